@@ -1,0 +1,23 @@
+package app.data.remote;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.QManageTicket;
+
+/**
+ * Passes the ticket through unchanged.
+ */
+final class TicketPassThrough<T, R> implements d.a.y.e_2 {
+    public static final TicketPassThrough INSTANCE = new TicketPassThrough();
+
+    public final QManageTicket returnTicket(QManageTicket qManageTicket) {
+        // A null ticket fails here instead of being sent downstream.
+        f.u.d.k_2.g(qManageTicket, "qManageTicket");
+        return qManageTicket;
+    }
+
+    @Override
+    public Object d(Object object) {
+        QManageTicket qManageTicket = (QManageTicket)object;
+        this.returnTicket(qManageTicket);
+        return qManageTicket;
+    }
+}

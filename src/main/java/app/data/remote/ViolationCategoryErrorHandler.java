@@ -1,0 +1,21 @@
+package app.data.remote;
+
+import android.util.Log;
+
+/**
+ * Logs category errors and uses a fixed text when the error has no message.
+ */
+final class 
+ViolationCategoryErrorHandler<T> implements d.a.y.d_2<Throwable> {
+    public static final ViolationCategoryErrorHandler INSTANCE = 
+            new ViolationCategoryErrorHandler();
+
+    @Override
+    public final void e(Throwable it) {
+        f.u.d.k_2.f(it, "it");
+        String localizedMessage = it.getLocalizedMessage();
+        Log.e("ViolationCatRemoteSrc",
+                localizedMessage != null ? localizedMessage : 
+                "Error occurred while getting Violation Categories");
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.remote;
+
+import android.util.Log;
+
+/**
+ * Logs code-group errors; a null message is logged as an empty string.
+ */
+final class ViolationCodeGroupErrorHandler<T> implements d.a.y.d_2<Throwable> {
+    public static final ViolationCodeGroupErrorHandler INSTANCE =
+                                            	new ViolationCodeGroupErrorHandler();
+
+    @Override
+    public final void e(Throwable error) {
+        f.u.d.k_2.f(error, "error");
+        String localizedMessage = error.getLocalizedMessage();
+        Log.e("ViolationCodeGroupSrc", localizedMessage == null ? "" : localizedMessage);
+    }
+}

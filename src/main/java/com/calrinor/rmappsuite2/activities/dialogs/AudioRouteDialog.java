@@ -1,0 +1,440 @@
+package com.calrinor.rmappsuite2.activities.dialogs;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.ViewIds;
+import com.calrinor.rmappsuite2.services.AudioRoute;
+import com.calrinor.rmappsuite2.services.AudioRouteInfo;
+import com.calrinor.rmappsuite2.services.PhoneService;
+
+import b.e.a.d.RxView;
+import d.a.w.CompositeDisposable;
+import d.a.w.Disposable;
+import d.a.y.Consumer;
+import f.Lazy;
+import f.LazyKt;
+import f.u.c.Function0;
+import f.u.d.Intrinsics;
+
+/**
+ * Bottom sheet for choosing between the phone, speaker and Bluetooth audio routes. It binds to
+ * PhoneService, tints the selected route and switches the route on tap.
+ */
+public final class AudioRouteDialog extends BottomSheetDialogFragment {
+
+    private PhoneService phoneService;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    /**
+     * Listeners are wired up only after the service connects, because both the route updates and
+     * the taps need the bound service.
+     */
+    private final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            // A binder of any other type leaves the service null, and setupListeners then does
+            // nothing.
+            phoneService = service instanceof PhoneService.LocalBinder
+                    ? ((PhoneService.LocalBinder)service).getService()
+                    : null;
+
+            setupListeners();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            phoneService = null;
+        }
+    };
+    /**
+     * The colour is resolved lazily because the context is only needed on first use, which comes
+     * after the fragment is attached.
+     */
+    private final Lazy activeTintColor = LazyKt.lazy(new Function0<Integer>() {
+        @Override
+        public Integer invoke() {
+            return ContextCompat.d(s1(), R.color.colorPrimary);
+        }
+    });
+    private final Lazy inactiveTintColor = LazyKt.lazy(new Function0<Integer>() {
+        @Override
+        public Integer invoke() {
+            return ContextCompat.d(s1(), R.color.primaryText);
+        }
+    });
+
+    private final int getActiveTintColor() {
+        return ((Number) activeTintColor.getValue()).intValue();
+    }
+
+    private final int getInactiveTintColor() {
+        return ((Number) inactiveTintColor.getValue()).intValue();
+    }
+
+
+    public AudioRouteDialog() { }
+
+    private final void showToast(String message) {
+        Toast.makeText(z(), message, Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Reads the field into a local once, so a disconnect halfway through cannot swap it for null.
+     */
+    private final void setupListeners() {
+        PhoneService service = phoneService;
+        if(service != null) {
+            observeRouteOptions(service);
+
+            setupRouteClicks(service);
+        }
+    }
+
+    /**
+     * Every emission carries the full option list, and each route row is restyled from its own
+     * entry. Routes that are missing from the list keep their previous styling.
+     */
+    private final void observeRouteOptions(PhoneService service) {
+        Disposable disposable = service
+                .getAudioRouteOptions()
+                .U(options -> {
+                    Intrinsics.f(options, "options");
+
+                    for(AudioRouteInfo route : options) {
+                        switch(route.getRoute()) {
+                            case Bluetooth:
+                                updateBluetoothRow(route);
+                                break;
+                            case Phone:
+                                updatePhoneRow(route);
+                                break;
+                            case Speaker:
+                                updateSpeakerRow(route);
+                                break;
+                        }
+                    }
+
+                }, error -> {
+                    // An error ends the subscription, so the rows stop updating until the dialog
+                    // is opened again.
+                    Log.e("AudioRouteDialog", "Error!", error);
+                    Intrinsics.f(error, "it");
+                    showToast("There was an error observing audio route options: " + error.getLocalizedMessage());
+                });
+
+        Intrinsics.f(disposable, "service.observePhoneAudi\u2026izedMessage}\")\n        })");
+        // Adding the subscription to the composite lets switchRoute and x0 dispose of it together
+        // with the click subscriptions.
+        d.a.c0.a_2.a(disposable, disposables);
+    }
+
+    /**
+     * Text and icon are always tinted as a pair, so they cannot show different selection states.
+     */
+    private final void updatePhoneRow(AudioRouteInfo route) {
+        if(route.isSelected()) {
+
+            // The view is looked up again before each change because it can be null once the view
+            // has been destroyed.
+            View v = X();
+            if(v != null) {
+                TextView phoneAudioText = ((TextView)v.findViewById(ViewIds.phoneAudioText));
+                if(phoneAudioText != null)
+                    phoneAudioText.setTextColor(getActiveTintColor());
+            }
+
+            v = X();
+            if(v != null) {
+                ImageView phoneAudioIcon = ((ImageView)v.findViewById(ViewIds.phoneAudioIcon));
+                if(phoneAudioIcon != null)
+                    phoneAudioIcon.setImageTintList(ColorStateList.valueOf(getActiveTintColor()));
+            }
+
+
+
+        } else {
+
+            View v = X();
+            if(v != null) {
+                TextView phoneAudioText = ((TextView)v.findViewById(ViewIds.phoneAudioText));
+                if(phoneAudioText != null)
+                    phoneAudioText.setTextColor(getInactiveTintColor());
+            }
+
+            v = X();
+            if(v != null) {
+                ImageView phoneAudioIcon = ((ImageView)v.findViewById(ViewIds.phoneAudioIcon));
+                if(phoneAudioIcon != null)
+                    phoneAudioIcon.setImageTintList(ColorStateList.valueOf(getInactiveTintColor()));
+            }
+        }
+    }
+
+    private final void updateSpeakerRow(AudioRouteInfo route) {
+        if(route.isSelected()) {
+
+            View v = X();
+            if(v != null) {
+                TextView speakerAudioText = ((TextView)v.findViewById(ViewIds.speakerAudioText));
+                if(speakerAudioText != null)
+                    speakerAudioText.setTextColor(getActiveTintColor());
+            }
+
+            v = X();
+            if(v != null) {
+                ImageView speakerAudioIcon = ((ImageView)v.findViewById(ViewIds.speakerAudioIcon));
+                if(speakerAudioIcon != null)
+                    speakerAudioIcon.setImageTintList(ColorStateList.valueOf(getActiveTintColor()));
+            }
+
+
+
+        } else {
+
+            View v = X();
+            if(v != null) {
+                TextView speakerAudioText = ((TextView)v.findViewById(ViewIds.speakerAudioText));
+                if(speakerAudioText != null)
+                    speakerAudioText.setTextColor(getInactiveTintColor());
+            }
+
+            v = X();
+            if(v != null) {
+                ImageView speakerAudioIcon = ((ImageView)v.findViewById(ViewIds.speakerAudioIcon));
+                if(speakerAudioIcon != null)
+                    speakerAudioIcon.setImageTintList(ColorStateList.valueOf(getInactiveTintColor()));
+            }
+        }
+    }
+
+    /**
+     * Only Bluetooth can be disabled. When disabled, its text and icon are hidden instead of
+     * tinted, and when enabled the label shows the route's display name.
+     */
+    private final void updateBluetoothRow(AudioRouteInfo route) {
+        if(route.isEnabled()) {
+
+            View v = X();
+            if(v != null) {
+                TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
+                if(bluetoothAudioText != null)
+                    bluetoothAudioText.setText(route.getDisplayName());
+            }
+
+            v = X();
+            // Visibility is set only if the view is not already visible. Every missing-view case
+            // falls through to a re-check that is null-safe.
+            if(v == null || (((TextView)v.findViewById(ViewIds.bluetoothAudioText)) == null || ((TextView)v.findViewById(ViewIds.bluetoothAudioText)).getVisibility() != View.VISIBLE)) {
+                v = X();
+                if(v != null) {
+                    TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
+                    if(bluetoothAudioText != null)
+                        bluetoothAudioText.setVisibility(View.VISIBLE);
+                }
+            }
+
+            v = X();
+            if(v == null || (((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)) == null || ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)).getVisibility() != View.VISIBLE)) {
+                v = X();
+                if(v != null) {
+                    ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
+                    if(bluetoothAudioIcon != null)
+                        bluetoothAudioIcon.setVisibility(View.VISIBLE);
+                }
+            }
+
+            if(route.isSelected()) {
+
+                v = X();
+                if(v != null) {
+                    TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
+                    if(bluetoothAudioText != null)
+                        bluetoothAudioText.setTextColor(getActiveTintColor());
+                }
+
+                v = X();
+                if(v != null) {
+                    ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
+                    if(bluetoothAudioIcon != null)
+                        bluetoothAudioIcon.setImageTintList(ColorStateList.valueOf(getActiveTintColor()));
+                }
+
+
+
+            } else {
+
+                v = X();
+                if(v != null) {
+                    TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
+                    if(bluetoothAudioText != null)
+                        bluetoothAudioText.setTextColor(getInactiveTintColor());
+                }
+
+                v = X();
+                if(v != null) {
+                    ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
+                    if(bluetoothAudioIcon != null)
+                        bluetoothAudioIcon.setImageTintList(ColorStateList.valueOf(getInactiveTintColor()));
+                }
+            }
+
+
+
+        } else {
+
+            View v = X();
+            if(v != null) {
+                TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
+                if(bluetoothAudioText != null)
+                    bluetoothAudioText.setVisibility(View.GONE);
+            }
+
+            v = X();
+            if(v != null) {
+                ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
+                if(bluetoothAudioIcon != null)
+                    bluetoothAudioIcon.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * Both the icon and the label of each row accept taps. All six subscriptions share the
+     * composite, so a single tap disposes of every one of them.
+     */
+    private final void setupRouteClicks(PhoneService service) {
+        View v = X();
+        if(v != null) {
+            Disposable clickPhone = RxView
+                    .a(((ImageView)v.findViewById(ViewIds.phoneAudioIcon)))
+                    .T(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            switchRoute(service, AudioRoute.Phone);
+                        }
+                    });
+            Intrinsics.f(clickPhone, "RxView.clicks(v.phone_au\u2026oute.Phone)\n            }");
+            d.a.c0.a_2.a(clickPhone, disposables);
+
+            Disposable clickPusePhone = RxView
+                    .a(((TextView)v.findViewById(ViewIds.phoneAudioText)))
+                    .T(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            switchRoute(service, AudioRoute.Phone);
+                        }
+                    });
+            Intrinsics.f(clickPusePhone, "RxView.clicks(v.phone_au\u2026oute.Phone)\n            }");
+            d.a.c0.a_2.a(clickPusePhone, disposables);
+
+            Disposable clickSpeaker = RxView
+                    .a(((ImageView)v.findViewById(ViewIds.speakerAudioIcon)))
+                    .T(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            switchRoute(service, AudioRoute.Speaker);
+                        }
+                    });
+            Intrinsics.f(clickSpeaker, "RxView.clicks(v.speaker_\u2026te.Speaker)\n            }");
+            d.a.c0.a_2.a(clickSpeaker, disposables);
+
+            Disposable clickSpeakerText = RxView
+                    .a(((TextView)v.findViewById(ViewIds.speakerAudioText)))
+                    .T(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            switchRoute(service, AudioRoute.Speaker);
+                        }
+                    });
+            Intrinsics.f(clickSpeakerText, "RxView.clicks(v.speaker_\u2026te.Speaker)\n            }");
+            d.a.c0.a_2.a(clickSpeakerText, disposables);
+
+            Disposable clickBluetooth = RxView
+                    .a(((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)))
+                    .T(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            switchRoute(service, AudioRoute.Bluetooth);
+                        }
+                    });
+            Intrinsics.f(clickBluetooth, "RxView.clicks(v.bluetoot\u2026.Bluetooth)\n            }");
+            d.a.c0.a_2.a(clickBluetooth, disposables);
+
+            Disposable clickBluetoothText = RxView
+                    .a(((TextView)v.findViewById(ViewIds.bluetoothAudioText)))
+                    .T(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            switchRoute(service, AudioRoute.Bluetooth);
+                        }
+                    });
+
+            Intrinsics.f(clickBluetoothText, "RxView.clicks(v.bluetoot\u2026.Bluetooth)\n            }");
+            d.a.c0.a_2.a(clickBluetoothText, disposables);
+
+        } else {
+            // Can happen when the service connects after the view has been destroyed, in which
+            // case the dialog gets no tap handling.
+            showToast("Unable to setup taps since the view was null!");
+        }
+    }
+
+    /**
+     * The route is set before anything is torn down. Disposing first drops the subscriptions so
+     * the dismissal stops all updates. The service stays bound, because this method only disposes
+     * subscriptions.
+     */
+    private final void switchRoute(PhoneService service, AudioRoute route) {
+        service.setAudioRoute(route);
+        disposables.i();
+        K1();
+    }
+
+
+    /**
+     * Binding here, not in onCreateView, makes sure the view exists by the time onServiceConnected
+     * calls setupListeners. BIND_AUTO_CREATE starts the service if it is not already running.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.g(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Context context = z();
+        if(context != null) {
+            Intent bindIntent = new Intent(z(), PhoneService.class);
+            context.bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.g(inflater, "inflater");
+        // Passing the container with no third argument makes inflate attach the view to it
+        // whenever the container is not null.
+        return inflater.inflate(R.layout.audio_route_dialog, container);
+    }
+
+    @Override
+    public void x0() {
+        super.x0();
+        // Stops the route and click subscriptions when the view goes away, so nothing touches a
+        // view that has been destroyed.
+        disposables.i();
+    }
+}

@@ -1,0 +1,153 @@
+package com.calrinor.rmappsuite2.activities.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import com.calrinor.rmappsuite2.databinding.HistoryNoteTextDialogBinding;
+import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewModel;
+
+import b.e.a.d.RxView;
+import d.a.w.CompositeDisposable;
+import d.a.y.Consumer;
+import f.u.d.Intrinsics;
+
+/**
+ * Dialog for editing the note text of a history attachment. It must be created through
+ * FACTORY.newInstance, because onCreateView throws when no view model has been set.
+ */
+public final class HistoryNoteTextDialog extends DialogFragment {
+
+    public static final Companion FACTORY = new Companion();
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    public HistoryNoteTextDialogBinding binding;
+    public HistoryAttachmentItemViewModel viewModel;
+
+    /**
+     * Throws if it is called before onCreateView has inflated the binding.
+     */
+    public final HistoryNoteTextDialogBinding getBinding() {
+        HistoryNoteTextDialogBinding obj = binding;
+        if(obj != null)
+            return obj;
+
+        Intrinsics.r("binding");
+        throw null;
+    }
+
+    public final void setViewModel(HistoryAttachmentItemViewModel attachmentViewModel) {
+        Intrinsics.g(attachmentViewModel, "<set-?>");
+        this.viewModel = attachmentViewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.g(inflater, "inflater");
+        Dialog dialog = N1();
+        if(dialog != null) {
+            Window window = dialog.getWindow();
+            if(window != null) {
+                // Feature id 1 has to be requested before any content is set on the window, so
+                // this comes before inflating.
+                window.requestFeature(1);
+            }
+        }
+
+        HistoryNoteTextDialogBinding binding = HistoryNoteTextDialogBinding.inflate(inflater, container, false);
+        Intrinsics.f(binding, "HistoryNoteTextDialogBin\u2026flater, container, false)");
+        this.binding = binding;
+        HistoryAttachmentItemViewModel viewModel = this.viewModel;
+        if(viewModel == null) {
+            Intrinsics.r("viewModel");
+            throw null;
+        }
+        binding.setViewModel(viewModel);
+        ViewDataBinding dataBinding = this.binding;
+        if(dataBinding != null) {
+            // Runs the pending bindings now, so the view model's values are already in the views
+            // when the dialog first appears.
+            dataBinding.N();
+            bindClickListeners();
+            return dataBinding.S();
+        } else {
+            Intrinsics.r("binding");
+            throw null;
+        }
+    }
+
+    private final void bindClickListeners() {
+        HistoryNoteTextDialogBinding dataBinding = this.binding;
+        if(dataBinding != null) {
+            disposables.b(RxView.a(dataBinding.saveButton)
+                    .U(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            AppCompatEditText editText = getBinding().text;
+                            Intrinsics.f(editText, "binding.text");
+                            CharSequence text = editText.getText();
+                            // Tapping save with empty or null text does nothing, and the dialog
+                            // stays open.
+                            boolean hasContent = !(text == null || text.length() == 0);
+
+                            if(hasContent) {
+                                // 176 is the generated data binding property id
+                                BaseObservable observable = getBinding().getViewModel();
+                                if(observable != null) {
+                                    // The view model is notified only on save. Other observers see
+                                    // the edited note only after a save with content.
+                                    observable.notifyPropertyChanged(176);
+                                }
+                                K1();
+                            }
+                        }
+                    }, ClearWhenEmpty.INSTANCE
+            ));
+
+            disposables.b(RxView.a(dataBinding.cancelButton)
+                    .u(new Consumer<Object>() {
+                        @Override
+                        public final void e(Object t) {
+                            K1();
+                        }
+                    })
+                    .s(ClearOnError.INSTANCE)
+                    .S()
+            );
+            return;
+        }
+
+        Intrinsics.r("binding");
+        throw null;
+    }
+
+    @Override
+    public void x0() {
+        super.x0();
+        // Disposes of both button subscriptions once the view is destroyed.
+        disposables.i();
+    }
+
+    public static final class Companion {
+
+        private Companion() { }
+
+        /**
+         * The view model is set before the fragment is shown because onCreateView needs it.
+         */
+        public final HistoryNoteTextDialog newInstance(HistoryAttachmentItemViewModel viewModel) {
+            Intrinsics.g(viewModel, "viewModel");
+            HistoryNoteTextDialog dialog = new HistoryNoteTextDialog();
+            dialog.setViewModel(viewModel);
+            return dialog;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package com.calrinor.rmappsuite2.activities.dialogs;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.DatePicker;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBinding;
+import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
+import com.calrinor.rmappsuite2.domain.files.DateTimePickers;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue;
+import com.calrinor.rmappsuite2.viewModels.viewModels.BaseViewModel;
+import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldDateDialogViewModel;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Date picker dialog for a user-defined field; viewModel must be set, normally through
+ * Companion.newInstance, before the view is created.
+ */
+public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
+
+    public static final Companion Companion = new Companion();
+
+    public UserDefinedFieldDateDialogBinding binding;
+    private final d.a.w.a_2 disposables = new d.a.w.a_2();
+    private final d.a.e0.b_2<UserDefinedValue> updateSubject = d.a.e0.b_2.i0();
+
+    public UserDefinedFieldDateDialogViewModel viewModel;
+
+    public final d.a.k_2<UserDefinedValue> getUpdates() {
+        d.a.k_2<UserDefinedValue> updates = updateSubject.G();
+        return updates;
+    }
+
+    public final UserDefinedFieldDateDialogViewModel getViewModel() {
+        UserDefinedFieldDateDialogViewModel model = viewModel;
+
+        return model;
+    }
+
+    public final void setViewModel(UserDefinedFieldDateDialogViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public View w0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The title feature must be requested before the dialog's content is set, so this runs
+        // ahead of inflation.
+        Dialog dialog = N1();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // hide the dialog title bar
+                window.requestFeature(1);
+            }
+        }
+
+        UserDefinedFieldDateDialogBinding dialogBinding = UserDefinedFieldDateDialogBinding.inflate(inflater, container, false);
+        binding = dialogBinding;
+        BaseViewModel baseViewModel = viewModel;
+
+        // A null viewModel throws here, so the fragment cannot be created without newInstance or
+        // setViewModel.
+        baseViewModel.setView(this);
+        dialogBinding = binding;
+
+        baseViewModel = viewModel;
+
+        dialogBinding.setViewModel((UserDefinedFieldDateDialogViewModel) baseViewModel);
+        dialogBinding = binding;
+        dialogBinding.N();
+        bindClickListeners();
+        dialogBinding = binding;
+        return dialogBinding.S();
+    }
+
+    @Override
+    public void x0() {
+        super.x0();
+        disposables.i();
+    }
+
+    private void bindClickListeners() {
+        UserDefinedFieldDateDialogBinding dialogBinding = binding;
+        // Error handlers swallow stream errors so a failing click handler does not crash the
+        // dialog.
+        disposables.b(b.e.a.d.a_2.a(dialogBinding.titleText).U(new DateClickConsumer(), DateClickErrorIgnorer.INSTANCE));
+        dialogBinding = binding;
+        // The negative button is wired to save the date and the positive button to cancel.
+        disposables.b(b.e.a.d.a_2.a(dialogBinding.negativeButton).u(new DoneClickConsumer()).s(DoneClickErrorIgnorer.INSTANCE).S());
+        dialogBinding = binding;
+        disposables.b(b.e.a.d.a_2.a(dialogBinding.positiveButton).U(new CancelClickConsumer(), CancelClickErrorIgnorer.INSTANCE));
+    }
+
+    public static final class Companion {
+
+        private Companion() {}
+
+        public final UserDefinedFieldDateDialogFragment newInstance(UserDefinedFieldDateDialogViewModel viewModel) {
+            UserDefinedFieldDateDialogFragment fragment = new UserDefinedFieldDateDialogFragment();
+            fragment.setViewModel(viewModel);
+            return fragment;
+        }
+    }
+
+    final class DateClickConsumer implements d.a.y.d_2<Object> {
+
+        @Override
+        public final void e(Object o) {
+            DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
+                @Override
+                public final void onDateSet(DatePicker picker, int year, int month, int day) {
+                    Calendar calendar = Calendar.getInstance();
+                    // Hour, minute and second keep the current time of day; only the date part is
+                    // replaced.
+                    calendar.set(year, month, day);
+                    Date date = calendar.getTime();
+                    getViewModel().setSelectedDate(date);
+                }
+            };
+
+            Context context = z();
+            if (context != null) {
+                DateTimePickers dateTimePickers = new DateTimePickers();
+
+                Date date = getViewModel().getSelectedDate();
+
+                // With no saved date the picker opens on today.
+                if (date == null) {
+                    Calendar calendar = Calendar.getInstance();
+                    date = calendar.getTime();
+                }
+
+                dateTimePickers.showDatePicker(context, onDateSetListener, date);
+            }
+        }
+    }
+
+    final class DoneClickConsumer implements d.a.y.d_2<Object> {
+
+        @Override
+        public final void e(Object o) {
+            Date selectedDate = getViewModel().getSelectedDate();
+            String value;
+
+            if (selectedDate != null) {
+                // Stored as text in year/month/day order, for example 2021/03/07.
+                value = DateTextUtilsKt.formatDateWithPattern(selectedDate, "yyyy/MM/dd");
+            } else {
+                value = null;
+            }
+
+            if (value == null) {
+                // No selected date clears the field to an empty string rather than null.
+                value = "";
+            }
+
+            getViewModel().getUserDefinedValue().setValue(value);
+            updateSubject.e(getViewModel().getUserDefinedValue());
+            // Completing after the single value means one dialog reports at most one update.
+            updateSubject.b();
+            K1();
+        }
+    }
+
+    final class CancelClickConsumer implements d.a.y.d_2<Object> {
+
+        @Override
+        public final void e(Object o) {
+            K1();
+        }
+    }
+
+    static final class DateClickErrorIgnorer implements d.a.y.d_2<Throwable> {
+        public static final DateClickErrorIgnorer INSTANCE = new DateClickErrorIgnorer();
+
+        @Override
+        public final void e(Throwable it) {
+        }
+    }
+
+    static final class DoneClickErrorIgnorer implements d.a.y.d_2<Throwable> {
+        public static final DoneClickErrorIgnorer INSTANCE = new DoneClickErrorIgnorer();
+
+        @Override
+        public final void e(Throwable it) {
+        }
+    }
+
+    static final class CancelClickErrorIgnorer implements d.a.y.d_2<Throwable> {
+        public static final CancelClickErrorIgnorer INSTANCE = new CancelClickErrorIgnorer();
+
+        @Override
+        public final void e(Throwable it) {
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.calrinor.rmappsuite2.activities.fragments;

@@ -1,0 +1,149 @@
+package com.calrinor.rmappsuite2.activities.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import b.e.a.d.RxView
+import b.e.a.e.RxTextView
+import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
+import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllFragmentBinding
+import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
+import com.calrinor.rmappsuite2.utilities.adapters.CheckListItemViewAllAdapter
+import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
+import d.a.c0.addTo
+import d.a.v.c.AndroidSchedulers
+import d.a.w.CompositeDisposable
+import d.a.y.Function
+import java.util.concurrent.TimeUnit
+
+/**
+ * Lists checklist items for a service issue. Typing in the filter, tapping an item, or a change in
+ * the item count all rebuild the list adapter.
+ */
+class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.ItemsListener {
+
+    private val disposables = CompositeDisposable()
+
+    lateinit var viewModel: CheckListItemViewAllViewModel
+    lateinit var serviceIssueViewModel: ServiceIssueViewModel
+
+    private lateinit var binding: CheckListItemViewAllFragmentBinding
+
+    private fun selectCheckListItem(item: CheckListItemModel) {
+        viewModel.hideChecklistItem(item)
+        // The list is rebuilt so the hidden item drops out of the adapter.
+        populateList()
+    }
+
+    private fun setupActionButtons() {
+        // This subscription is never added to disposables, so it is not cleared in onDestroyView.
+        RxView.a(binding.addItemButton).u {
+            binding.actionMenu.g(true)
+            (activity as ServiceIssueActivity).showChecklistItemDetail(null)
+        }.S()
+
+        disposables.b(RxView.a(binding.doneButton).T {
+            binding.actionMenu.g(true)
+            serviceIssueViewModel.showChecklistTemplates(H())
+
+        })
+    }
+
+    private fun bindNavigationClick() {
+        disposables.b(RxView.a(binding.emptyIcon).T {
+            (activity as ServiceIssueActivity).checkChecklistItemsBeforeSubmit()
+        })
+    }
+
+    private fun setupSearchFilter() {
+        // The filter waits until typing has paused for 500 ms, on the main thread, before it
+        // rebuilds the list.
+        val debounced = RxTextView.c(binding.filterEdit)
+            .n(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+            .J(CharSequenceToStringMapper)
+
+        val lifecycleObservable = debounced.T {
+            populateList()
+        }
+
+        disposables.b(lifecycleObservable)
+    }
+
+    private fun populateList() {
+        // Each call makes a new adapter from the current filtered items. Its click subscription is
+        // added to disposables, so subscriptions build up until the view is destroyed.
+        binding.checkListItemList.adapter = CheckListItemViewAllAdapter(viewModel.filteredItems, viewModel.isShowItemsEnabled)
+        (binding.checkListItemList.adapter as CheckListItemViewAllAdapter).itemClicks().T {
+            selectCheckListItem(it)
+        }.addTo(disposables)
+    }
+
+    override fun onItemsUpdated() {
+        populateList()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = CheckListItemViewAllFragmentBinding.inflate(inflater, container, false)
+        viewModel.setView(this)
+        binding.checkListViewModel = viewModel
+
+        populateList()
+
+        // This item-click handler opens the item's detail, while the adapter's itemClicks hides
+        // the item.
+        binding.checkListItemList.setOnItemClickListener { adapterView, _, position, _ ->
+            val item = adapterView.getItemAtPosition(position) as CheckListItemModel
+            (activity as ServiceIssueActivity).showChecklistItemDetail(item.itemIdentifier)
+        }
+
+        bindNavigationClick()
+        setupActionButtons()
+        setupSearchFilter()
+
+        // A change in the item count rebuilds the list, so the rows stay in step with the view
+        // model.
+        disposables.b(viewModel.observeItemCount().u {
+            populateList()
+        }.S())
+
+        binding.executePendingBindings()
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.i()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A positive issue number shows as "#n". A null issue, or a number of zero or below, shows
+        // the placeholder text for a new issue instead.
+        val issueNumber = if (serviceIssueViewModel.issue?.issueNumber ?: 0 > 0) "#" + serviceIssueViewModel.issue?.issueNumber else "<" + resources.getString(R.string.new_issue) + ">"
+        (activity as ServiceIssueActivity).setActionBarTitle(resources.getString(R.string.check_list_items_with_SI_number, issueNumber))
+    }
+
+    private object CharSequenceToStringMapper : Function<CharSequence, String> {
+        override fun apply(charSequence: CharSequence): String {
+            return charSequence.toString()
+        }
+    }
+
+    companion object {
+        /**
+         * Both view models are lateinit and set only here, so the fragment has to be created
+         * through this method.
+         */
+        fun create(viewModel: CheckListItemViewAllViewModel, serviceIssueViewModel: ServiceIssueViewModel): ServiceIssueCheckListFragment {
+            val fragment = ServiceIssueCheckListFragment()
+            fragment.viewModel = viewModel
+            fragment.serviceIssueViewModel = serviceIssueViewModel
+            return fragment
+        }
+    }
+
+}

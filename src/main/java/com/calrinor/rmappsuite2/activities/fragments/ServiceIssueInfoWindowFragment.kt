@@ -1,0 +1,89 @@
+package com.calrinor.rmappsuite2.activities.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import b.e.a.d.a_2
+import com.google.android.gms.maps.model.Marker
+import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.activities.ListMapActivity
+import com.calrinor.rmappsuite2.databinding.ServiceIssueListMapBinding
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListMapViewModel.ServiceIssueListMapView
+
+class ServiceIssueInfoWindowFragment: Fragment() {
+
+    lateinit var binding:ServiceIssueListMapBinding
+
+    private var viewModel:ServiceIssueListMapView? = null
+
+    fun getViewModel() : ServiceIssueListMapView? {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val c = z() as ListMapActivity
+        // The previous button removes the selected marker; the cast throws if no marker is
+        // selected.
+        a_2.a(binding.prevButton).T { _ -> c.removeMarker(c.getViewModel().selectedMarker as Marker) }
+
+        a_2.a(binding.nextButton).T { _ ->
+            val viewModel = c.getViewModel() as ServiceIssueListMapViewModel?
+            if (getViewModel() != null && viewModel != null) {
+                // Both view models are checked because the fragment's own one is null when no
+                // "ViewModel" argument was passed.
+                viewModel.openMaps(getViewModel()!!.address4)
+            }
+        }
+
+        a_2.a(binding.S()).T { _ -> }
+
+        // A missing view model counts as position 0, so neither arrow is shown.
+        val currentPosition = this.viewModel?.getIssuePosition() ?: 0
+        // The left arrow appears only past the first issue, so positions here count from 1.
+        if (currentPosition > 1) {
+            binding.leftArrow.isClickable = true
+            binding.leftArrow.visibility = View.VISIBLE
+            a_2.a(binding.leftArrow).T {
+                c.selectPrevious()
+            }
+        }
+        val maxIssuesAtLocation = this.viewModel?.getIssuesAtLocation() ?: 0
+        // The right arrow needs more than one issue at the location and a position before the
+        // last; with 3 issues it shows at positions 1 and 2, not 3.
+        if (maxIssuesAtLocation > 1 && currentPosition < maxIssuesAtLocation) {
+            binding.rightArrow.isClickable = true
+            binding.rightArrow.visibility = View.VISIBLE
+            a_2.a(binding.rightArrow).T {
+                c.selectNext()
+            }
+        }
+
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        // The view model comes only from the "ViewModel" argument; without it the layout is
+        // inflated unbound and getViewModel returns null.
+        viewModel = x()?.getParcelable("ViewModel")
+
+        if(viewModel != null) {
+            val c = (z() as ListMapActivity)
+            val inflater = c.layoutInflater
+
+            // Inflated with the activity's inflater and no parent, so the view is not attached to
+            // a container here.
+            binding = DataBindingUtil.inflate(inflater, R.layout.service_issue_info_window_fragment, null, false)
+            binding.setViewModel(viewModel)
+            binding.N()
+            return binding.S()
+        }
+        else {
+            return inflater.inflate(R.layout.service_issue_info_window_fragment, container, false)
+        }
+    }
+}

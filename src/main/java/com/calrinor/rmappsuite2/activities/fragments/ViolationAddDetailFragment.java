@@ -1,0 +1,314 @@
+package com.calrinor.rmappsuite2.activities.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import b.e.a.d.RxView;
+import d.a.w.CompositeDisposable;
+import d.a.w.Disposable;
+import d.a.y.Consumer;
+
+import com.calrinor.rmappsuite2.activities.TenantDetailActivity;
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.databinding.ViolationAddDetailFragmentBinding;
+import com.calrinor.rmappsuite2.domain.enums.EntityTypes;
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.presentation.attachments.Resource;
+import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
+import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState;
+import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
+import com.calrinor.rmappsuite2.presentation.viewmodel.BreadcrumbViewModel2;
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel;
+import com.calrinor.rmappsuite2.workers.ViolationSubmissionWorker;
+
+/**
+ * Shows one violation's detail. Child fragments are added once the violation loads, and submit
+ * queues a ViolationSubmissionWorker and then closes the activity.
+ */
+public final class ViolationAddDetailFragment extends Fragment {
+
+    public ViewModelFactory factory;
+    public ViolationAddDetailFragmentBinding binding;
+    /**
+     * Every Rx subscription made here is added to this one container, so all of them can be
+     * released together.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    public ViolationHistoryViewModel violationViewModel;
+    public BreadcrumbViewModel2 addViewModel;
+
+
+    @Override
+    public void p0(Context context) {
+        super.p0(context);
+        // factory stays null until this injection runs, and both ViewModelProvider calls in w0
+        // depend on it.
+        rmAppSuite2.Companion.getAppComponent().inject(this);
+    }
+
+    @Override
+    public View w0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Both view models come from the same owner and factory, so other code asking that owner
+        // for these classes gets the same instances.
+        addViewModel = new ViewModelProvider(r1(), factory).a(BreadcrumbViewModel2.class);
+        violationViewModel = new ViewModelProvider(r1(), factory).a(ViolationHistoryViewModel.class);
+        binding = ViolationAddDetailFragmentBinding.inflate(layoutInflater, viewGroup, false);
+        binding.h0(this);
+        bindSubmitButton();
+
+
+        observeViewModels();
+        binding.N();
+        return binding.rootLayout;
+
+    }
+
+
+    @Override
+    public void x0() {
+        super.x0();
+        disposables.i();
+    }
+
+    @Override
+    public void N0() {
+        super.N0();
+    }
+
+    private void observeViewModels() {
+        addViewModel.getViolationLiveData().h(Y(), new Observer<TaskRow>() {
+            @Override
+            public void d(TaskRow taskRow) {
+                // A null row is ignored. Only a non-null row is wrapped as a Resource and passed
+                // on.
+                if (taskRow != null) {
+                    Resource<TaskRow> taskRowResource = Resource.Companion.of(taskRow);
+                    ViolationAddDetailFragment.this.getViolationViewModel().observeViolation(taskRowResource);
+                }
+            }
+        });
+
+        violationViewModel.getViolationStateLive().h(Y(),  new Observer<Resource<TaskRow>>() {
+            @Override
+            public void d(Resource<TaskRow> taskRowResource) {
+                // A null resource or null status is treated like any non-success state, and
+                // nothing changes.
+                LoadState status = taskRowResource != null ? taskRowResource.getStatus() : null;
+
+                if (status != null) {
+                    switch (status) {
+                        // Only SUCCESS binds the data, hides the progress bar and adds the
+                        // children. Each later SUCCESS emission creates new child fragments and
+                        // adds more subscriptions to disposables.
+                        case SUCCESS:
+                            ViolationAddDetailFragment.this.getBinding().setViewModel(taskRowResource.getData());
+                            ProgressBar progressBar = ViolationAddDetailFragment.this.getBinding().loadingDetailView;
+                            progressBar.setVisibility(View.GONE);
+                            addChildFragments();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+            }
+        });
+    }
+
+    private void addChildFragments() {
+
+        //add Stage fragment
+        ViolationDetailStageFragment fragmentStage = new ViolationDetailStageFragment();
+        replaceFragment(fragmentStage, "ViolationStageFragment", binding.violationStageFragment.getId(), false, false);
+
+        //add Additional Fragment
+        ViolationDetailAdditionalFragment fragmentAddInfo = new ViolationDetailAdditionalFragment();
+        // The image path reported by the child goes to addViewModel. The subscription is made
+        // before the child is attached.
+        Disposable disposable = fragmentAddInfo.getChangedVoilationSubject().T(new Consumer<String>() {
+            @Override
+            public void e(final String imagePath) {
+                ViolationAddDetailFragment.this.getAddViewModel().setImagePath(imagePath);
+            }
+        });
+        d.a.c0.a_2.a(disposable, disposables);
+
+        replaceFragment(fragmentAddInfo, "ViolationDetailAdditionalInfoFragment", binding.violationAddInfoFragment.getId(), false, false);
+
+        //add Header Fragment
+        ViolationHeaderFragment fragmentHeader = new ViolationHeaderFragment();
+        // The CaptureEvent value is ignored, so any emission opens tenant detail.
+        disposable = fragmentHeader.getLaunchTenantDetailObservable().T(new Consumer<EntityTypes.CaptureEvent>() {
+            @Override
+            public void e(final EntityTypes.CaptureEvent cameraType) {
+                ViolationAddDetailFragment.this.startTenantDetailActivity();
+            }
+        });
+        d.a.c0.a_2.a(disposable, disposables);
+
+        replaceFragment(fragmentHeader, "ViolationHeaderFragment", binding.violationHeaderFragment.getId(), false, false);
+
+    }
+
+    private void startTenantDetailActivity() {
+        Intent intent = new Intent(z(), TenantDetailActivity.class);
+        TaskRow row = binding.getViewModel();
+        // The row's level is sent as tenantID. If no row is bound, the extra is null.
+        intent.putExtra("tenantID", row != null ? Integer.valueOf(row.getLevel()) : null);
+        G1(intent);
+    }
+
+    private void bindSubmitButton() {
+        Disposable disposable = RxView.a(binding.button).T(new Consumer<Object>() {
+            @Override
+            public final void e(Object o) throws Exception {
+
+                // The row is marked New before the payload is built and before saveViolation is
+                // called.
+                Resource<TaskRow> resource = ViolationAddDetailFragment.this.getViolationViewModel().getViolationStateLive().d();
+
+                if (resource != null) {
+                    TaskRow row = resource.getData();
+                    if (row != null) {
+                        row.setPriority(EntityTypes.UploadStatus.New);
+                    }
+                }
+
+                // The payload is built before saving. Its title is the uploadID handed to the
+                // worker.
+                String uploadId = ViolationAddDetailFragment.this.buildUploadPayload();
+
+                ViolationAddDetailFragment.this.getViolationViewModel().saveViolation();
+
+                Constraints.Builder constraintsBuilder = new Constraints.Builder();
+                constraintsBuilder.b(NetworkType.CONNECTED);
+                Constraints constraints = constraintsBuilder.a();
+
+                Data.Builder dataBuilder = new Data.Builder();
+                Resource<TaskRow> resource1 = ViolationAddDetailFragment.this.getViolationViewModel().getViolationStateLive().d();
+
+                // Falls back to an empty string when there is no resource, row or identifier.
+                String id = "";
+                if (resource1 != null) {
+                    TaskRow row1 = resource1.getData();
+                    if (row1 != null) {
+                        String identifier = row1.getIdentifier();
+                        if (identifier != null) {
+                            id = identifier;
+                        }
+                    }
+                }
+
+                dataBuilder.g("id", id);
+                dataBuilder.g("uploadID", uploadId);
+                Data data = dataBuilder.a();
+
+                WorkRequest workRequest = new OneTimeWorkRequest.Builder(ViolationSubmissionWorker.class)
+                        .e(constraints)
+                        .f(data)
+                        .a("violationUpload")
+                        .b();
+
+                OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest;
+                WorkManager.i().d(request);
+
+                // The activity is finished only when one is returned. A null result skips the
+                // finish.
+                Activity result = ViolationAddDetailFragment.this.r();
+                if (result != null) {
+                    result.finish();
+                }
+
+            }
+        });
+
+        d.a.c0.a_2.a(disposable, disposables);
+    }
+
+    /**
+     * Builds the upload model from the current violation state and returns its title. A missing
+     * resource, row or identifier gives an empty subject. A missing item passes null to
+     * fromViolationItem.
+     */
+    private String buildUploadPayload() {
+        UploadModel violation = violationViewModel.createUploadModel();
+
+        violation.setType(EntityTypes.SourceType.Violation.getValue());
+        String subject;
+        TaskRow taskRow;
+        Resource<TaskRow> resource = violationViewModel.getViolationStateLive().d();
+        // Each lookup inside the condition runs only if the previous one gave a non-null value.
+        if (resource == null || (taskRow = resource.getData()) == null || (subject = taskRow.getIdentifier()) == null) {
+            subject = "";
+        }
+        violation.setSubject(subject);
+        violation.setStatusCode(EntityTypes.UploadStatus.New.getValue());
+        ViolationItem item = null;
+        Resource<TaskRow> resource1 = violationViewModel.getViolationStateLive().d();
+        if (resource1 != null) {
+            TaskRow taskRow1 = resource1.getData();
+            if (taskRow1 != null) {
+                item = taskRow1.getItem();
+            }
+        }
+        violation.fromViolationItem(item);
+
+        return violation.getTitle();
+
+    }
+
+    /**
+     * Every caller in this class passes false for addToBackstack and isPrimary, so those branches
+     * never run from here.
+     */
+    private void replaceFragment(Fragment fragment, String fragmentTag, int id, boolean addToBackstack, boolean isPrimary) {
+        FragmentTransaction transaction = y().j();
+
+        transaction.r(id, fragment, fragmentTag);
+
+        if (addToBackstack) {
+
+            transaction.h(fragmentTag);
+
+        }
+
+        if (isPrimary) {
+
+            transaction.v(fragment);
+
+        }
+
+        transaction.i();
+
+
+    }
+
+    public final BreadcrumbViewModel2 getAddViewModel() {
+        return addViewModel;
+    }
+
+    public final ViolationAddDetailFragmentBinding getBinding() {
+        return binding;
+    }
+
+    public final ViolationHistoryViewModel getViolationViewModel() {
+        return violationViewModel;
+    }
+}

@@ -1,0 +1,107 @@
+package com.calrinor.rmappsuite2.activities.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import b.e.a.e.d_2
+import com.calrinor.rmappsuite2.activities.interfaces.IAccountDetailActivity
+import com.calrinor.rmappsuite2.application.rmAppSuite2
+import com.calrinor.rmappsuite2.databinding.ViolationViewAllFragmentBinding
+import com.calrinor.rmappsuite2.domain.enums.EntityType
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation
+import com.calrinor.rmappsuite2.utilities.adapters.ViolationAdapter
+import com.calrinor.rmappsuite2.viewModels.viewModels.ViolationViewAllViewModel
+import d.a.w.a_2
+import java.util.concurrent.TimeUnit
+
+class ViolationViewAllFragment: Fragment() {
+
+    companion object {
+        fun newInstance(viewModel: ViolationViewAllViewModel,
+                        ViolationValues:List<Violation>,
+                        recordCount:Int,
+                        entityType:EntityType, accountName:String, parentActivityTitle:String ):ViolationViewAllFragment {
+            // The view model and title are set on the instance, not in arguments, so they are not
+            // restored if the fragment is recreated by the system.
+            val fragment = ViolationViewAllFragment()
+            fragment.viewModel = viewModel
+            fragment.viewModel.setViolations(ViolationValues)
+            // The filtered list starts as the full list, so nothing is filtered until the user
+            // types.
+            fragment.viewModel.setFilteredList(viewModel.allViolations)
+            fragment.viewModel.recordCount = recordCount
+            fragment.viewModel.setDisplayMode(entityType)
+            fragment.viewModel.searchText = accountName
+            fragment.activityTitle = parentActivityTitle
+            return fragment
+        }
+    }
+
+    private lateinit var viewModel:ViolationViewAllViewModel
+    private lateinit var binding: ViolationViewAllFragmentBinding
+    private var activityTitle:String? = null
+
+    /**
+     * Holds the search subscription so it can be disposed in x0.
+     */
+    private val disposables = a_2()
+
+    private fun setActionBarTitle(title:String) {
+        // An empty title is skipped, so a null parent title leaves the current title in place.
+        if(title.isNotEmpty()) {
+            (r() as IAccountDetailActivity).setTitle2(title)
+        }
+    }
+
+    private fun observeSearchText() {
+
+        // Search text is debounced by 500 ms, so filtering runs only after typing pauses.
+        val searchObservable = d_2.c(binding.searchField).n(500, TimeUnit.MILLISECONDS, d.a.v.c.a_2.a()).J {
+            it.toString()
+        }
+
+        disposables.b(searchObservable.T {
+            viewModel.filterViolations(it)
+        })
+    }
+    override fun N0() {
+        super.N0()
+        setActionBarTitle("Violations (${viewModel.searchText})")
+    }
+    override fun Q0() {
+        super.Q0()
+        setActionBarTitle(activityTitle?:"")
+    }
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        binding = ViolationViewAllFragmentBinding.inflate(inflater, container, false)
+
+        // Injection runs after inflation but before viewModel is first read, which is what makes
+        // the lateinit access below work.
+        rmAppSuite2.getAppComponent().inject(this)
+
+        viewModel.setLifecycleOwner(this)
+
+        binding.setViewModel(viewModel)
+
+        val violations = viewModel.filteredViolations
+        binding.violations.adapter = ViolationAdapter(violations)
+
+        observeSearchText()
+
+        binding.N()
+        return binding.S()
+    }
+
+
+    override fun x0() {
+        super.x0()
+
+        // Disposing here stops the search subscription from filtering after the view is gone.
+        disposables.i()
+    }
+}

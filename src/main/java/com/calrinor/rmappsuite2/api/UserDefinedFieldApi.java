@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.api;
+
+import d.a.q;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface UserDefinedFieldApi {
+
+    /**
+     * The attachment comes back as a raw ResponseBody for the caller to read, and all three IDs
+     * travel as query parameters.
+     */
+    @GET("UserDefinedField/DownloadUserDefinedFieldAttachment")
+    q<Response<ResponseBody>> downloadAttachment(@Query("userDefinedFieldID") int userDefinedFieldID,
+                                @Query("entityType") int entityType,
+                                @Query("accountID") int accountID);
+}

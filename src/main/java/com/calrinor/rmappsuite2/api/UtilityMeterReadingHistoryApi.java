@@ -1,0 +1,24 @@
+package com.calrinor.rmappsuite2.api;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReadingHistory;
+
+import java.util.List;
+
+import d.a.q;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface UtilityMeterReadingHistoryApi {
+
+    @GET("UtilityMeterReadingHistory")
+    q<Response<List<UtilityMeterReadingHistory>>> getReadingHistory(@Query("utilityID") int utilityID, @Query("unitID") int unitID);
+
+    /**
+     * Same two keys as getReadingHistory, but the body is parsed as one reading rather than a
+     * list.
+     */
+    @GET("UtilityMeterReadingHistory/GetLast")
+    q<Response<UtilityMeterReadingHistory>> getLastReading(@Query("utilityID") int utilityID, @Query("unitID") int unitID);
+
+}

@@ -1,0 +1,18 @@
+package com.calrinor.rmappsuite2.data.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2;
+
+import d.a.k_2;
+
+import io.realm.d4;
+
+/**
+ * Cache of MessageRecord2 rows per account; left and right bound the range queried or observed.
+ */
+public interface RealmCacheRepository {
+
+    k_2<d4<MessageRecord2>> observeItems(String accountId, int left, int right);
+    d4<MessageRecord2> queryItems(String accountId, int left, int right);
+    void clearItems();
+
+}

@@ -1,0 +1,13 @@
+package com.calrinor.rmappsuite2.data.remote;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory;
+
+import java.util.Collection;
+
+/**
+ * Fetches history records after an integer fetch time.
+ */
+public interface ListRemoteSource {
+
+    d.a.k_2<Collection<TenantViolationHistory>> fetchRecords(int lastFetchTime);
+}

@@ -1,0 +1,14 @@
+package com.calrinor.rmappsuite2.data.remote;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Fetches violation code groups since the given date.
+ */
+public interface MeterRemoteSource {
+
+    d.a.k_2<List<ViolationCodeGroup>> fetchMeters(Date since);
+}

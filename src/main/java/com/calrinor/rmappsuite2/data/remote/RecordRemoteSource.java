@@ -1,0 +1,14 @@
+package com.calrinor.rmappsuite2.data.remote;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCategory;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Fetches violation categories since the given date.
+ */
+public interface RecordRemoteSource {
+
+    d.a.k_2<List<ViolationCategory>> fetchRecordsByDate(Date since);
+}

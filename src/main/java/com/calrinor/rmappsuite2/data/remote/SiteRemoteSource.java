@@ -1,0 +1,14 @@
+package com.calrinor.rmappsuite2.data.remote;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Fetches letter templates changed since the given date.
+ */
+public interface SiteRemoteSource {
+
+    d.a.k_2<List<LetterTemplate>> fetchSites(Date since);
+}

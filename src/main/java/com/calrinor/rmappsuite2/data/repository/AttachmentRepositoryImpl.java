@@ -1,0 +1,96 @@
+package com.calrinor.rmappsuite2.data.repository;
+
+import android.content.Context;
+
+import com.calrinor.rmappsuite2.data.remote.PageRemoteSource;
+import com.calrinor.rmappsuite2.domain.files.ImageStorage;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
+import com.calrinor.rmappsuite2.domain.repositories.HistoryAttachmentStore;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.UUID;
+
+/**
+ * Attachment store that downloads history pages to files and builds attachments for local files.
+ */
+public final class AttachmentRepositoryImpl implements HistoryAttachmentStore {
+	private final PageRemoteSource remoteSource;
+	private final Scheduler backgroundScheduler;
+	private final Scheduler foregroundScheduler;
+	private final Context context;
+
+	public AttachmentRepositoryImpl(final PageRemoteSource remoteSource, final Scheduler background,
+									final Scheduler foreground, final Context context) {
+		this.remoteSource = remoteSource;
+		this.backgroundScheduler = background;
+		this.foregroundScheduler = foreground;
+		this.context = context;
+	}
+
+	@Override
+	public Observable<DownloadedFileInfo> observeHistory(int page, int quantity) {
+		// Fetch runs on the background scheduler, but the file write in map runs on the foreground
+		// scheduler after observeOn.
+		return remoteSource.fetchPage(page, quantity)
+				.subscribeOn(backgroundScheduler)
+				.observeOn(foregroundScheduler)
+				.map(file -> {
+					final String path = ensureImagePath(file.getFileType().toString());
+					// If the write throws, the stream is not closed and the error is replaced by
+					// the fallback item.
+					final FileOutputStream output = new FileOutputStream(path);
+					output.write(file.getFileBytes());
+					output.close();
+					return new DownloadedFileInfo(path, file.getFileType(), file.getFileBytes());
+				})
+				.onErrorReturn(DownloadErrorFallback.INSTANCE);
+	}
+
+	@Override
+	public HistoryAttachment findAttachmentByUrl(String localPath) {
+		// Each call gets a new random id, so repeated calls for one path produce distinct
+		// attachments.
+		final String id = UUID.randomUUID().toString();
+		// Kotlin default-arguments constructor: only the local path is given
+		final com.calrinor.rmappsuite2.domain.models.remoteModels.File file = new com.calrinor.rmappsuite2.domain.models.remoteModels.File(null, null, null, null, null,
+				null, null, null, null, null, null, null,
+				null, localPath, null, 24575, null);
+		file.prepareForUpload(false, id);
+
+		return new HistoryAttachment(null, null, file, 3, null);
+	}
+
+	@Override
+	public HistoryAttachment findAttachmentByName(String localPath) {
+		final String id = UUID.randomUUID().toString();
+		// Kotlin default-arguments constructor: only the local path is given
+		final com.calrinor.rmappsuite2.domain.models.remoteModels.File file = new com.calrinor.rmappsuite2.domain.models.remoteModels.File(null, null, null, null, null,
+				null, null, null, null, null, null, null,
+				null, localPath, null, 24575, null);
+		// Differs from findAttachmentByUrl only in passing true to prepareForUpload.
+		file.prepareForUpload(true, id);
+
+		return new HistoryAttachment(null, null, file, 3, null);
+	}
+
+	/**
+	 * The file extension comes straight from the file type name.
+	 */
+	private String ensureImagePath(String imageType) {
+		final String downloads = ImageStorage.INSTANCE.getDownloadsDirectory(this.context);
+		File directory = new File(downloads);
+
+		if (!directory.exists()) {
+			// mkdir creates only the last directory level; a missing parent makes the later file
+			// open fail.
+			directory.mkdir();
+		}
+
+		return downloads + "/image_" + UUID.randomUUID().toString() + "." + imageType;
+	}
+}

@@ -1,0 +1,86 @@
+package com.calrinor.rmappsuite2.data.repository;
+
+import com.calrinor.rmappsuite2.data.local.DocumentLocalSource;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
+import com.calrinor.rmappsuite2.domain.repository.FilterRepository;
+import d.a.Observable;
+import d.a.Scheduler;
+import d.a.e0.PublishSubject;
+import d.a.w.CompositeDisposable;
+import d.a.w.Disposable;
+import f.u.d.Intrinsics;
+
+import java.util.Collection;
+
+/**
+ * Local filter storage, with loaded filter lists pushed through one shared PublishSubject.
+ */
+public final class FilterRepositoryImpl implements FilterRepository {
+    private final DocumentLocalSource localDataSource;
+
+    private final Scheduler foregroundScheduler;
+
+    /**
+     * A PublishSubject does not replay, so only subscribers already present get each result.
+     */
+    private final PublishSubject<Collection<ServiceRecord>> filtersSubject;
+
+    private final CompositeDisposable disposables;
+
+    public FilterRepositoryImpl(DocumentLocalSource localDataSource, Scheduler foregroundScheduler) {
+        Intrinsics.g(localDataSource, "localDataSource");
+        Intrinsics.g(foregroundScheduler, "foregroundScheduler");
+        this.localDataSource = localDataSource;
+        this.foregroundScheduler = foregroundScheduler;
+        // Created once per instance, so every caller of observeFilters() gets the same subject.
+        PublishSubject<Collection<ServiceRecord>> subject = PublishSubject.create();
+        Intrinsics.f(subject, "PublishSubject.create()");
+        this.filtersSubject = subject;
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public PublishSubject<Collection<ServiceRecord>> observeFilters() {
+        return this.filtersSubject;
+    }
+
+    @Override
+    public void setActive(String filterID,boolean flag) {
+        Intrinsics.g(filterID, "filterID");
+        this.localDataSource.setFlag(filterID,flag);
+    }
+
+    @Override
+    public void saveFilter(ServiceRecord filter) {
+        Intrinsics.g(filter, "filter");
+        this.localDataSource.saveEntry(filter);
+    }
+
+    @Override
+    public ServiceRecord getFilter(int filterID) {
+        ServiceRecord document2 = this.localDataSource.getDocument(filterID);
+        return document2;
+    }
+
+    @Override
+    public void renameFilter(int id, String searchText) {
+        Intrinsics.g(searchText, "searchText");
+        // Results are delivered on the foreground scheduler and forwarded into the filter subject.
+        Observable observable = this.localDataSource.fetchDocuments(id,searchText).L(this.foregroundScheduler);
+        FilterOnNextReference filterOnNextReference = new FilterOnNextReference(observeFilters());
+        FunctionConsumer functionConsumer = new FunctionConsumer(filterOnNextReference);
+        // An error is passed on to the subject, which ends it for good; later onNext calls then
+        // reach no one.
+        FilterOnErrorReference filterOnErrorReference = new FilterOnErrorReference(observeFilters());
+        Disposable disposable2 = observable.subscribe(functionConsumer, new FunctionConsumer(filterOnErrorReference));
+        Intrinsics.f(disposable2, "localDataSource.getSaved\u2026dFiltersSubject::onError)");
+        // Kept in this class's own CompositeDisposable, which nothing here ever clears.
+        d.a.c0.a_2.a(disposable2, this.disposables);
+    }
+
+    @Override
+    public void deleteFilter(String filterToDeleteID) {
+        Intrinsics.g(filterToDeleteID, "filterToDeleteID");
+        this.localDataSource.deleteDocument(filterToDeleteID);
+    }
+}

@@ -1,0 +1,39 @@
+package com.calrinor.rmappsuite2.data.repository;
+
+import com.calrinor.rmappsuite2.data.local.SettingLocalSource;
+import com.calrinor.rmappsuite2.domain.api.HistoryNoteApi;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;
+
+/**
+ * Builds a HistoryRepository from four providers; each get() call asks every provider afresh, so
+ * instances are shared only if the providers share them.
+ */
+public final class HistoryConfigFactory implements e.a.a_2 {
+    private final e.a.a_2<SettingLocalSource> remoteDataSource;
+
+    private final e.a.a_2<Mapper<UserSetting, CachedUser>> converter;
+
+    private final e.a.a_2<HistoryNoteApi> historyService;
+
+    private final e.a.a_2<Integer> limit;
+
+    public HistoryConfigFactory(e.a.a_2<SettingLocalSource> remoteDataSource, e.a.a_2<Mapper<UserSetting, CachedUser>> converter, e.a.a_2<HistoryNoteApi> historyService, e.a.a_2<Integer> limit) {
+        this.remoteDataSource = remoteDataSource;
+        this.converter = converter;
+        this.historyService = historyService;
+        this.limit = limit;
+    }
+
+    public static HistoryConfigFactory create(e.a.a_2<SettingLocalSource> remoteDataSource, e.a.a_2<Mapper<UserSetting, CachedUser>> converter, e.a.a_2<HistoryNoteApi> historyService, e.a.a_2<Integer> limit) {
+      return new HistoryConfigFactory(remoteDataSource, converter, historyService, limit);
+    }
+
+    @Override
+    public HistoryRepository get() {
+      // limit.get() is unboxed here, so a provider that yields null throws a NullPointerException
+      // at this point.
+      return new HistoryRepository(remoteDataSource.get(), converter.get(), historyService.get(), limit.get().intValue());
+    }
+}

@@ -1,0 +1,37 @@
+package com.calrinor.rmappsuite2.data.repository;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
+
+import d.a.e0.PublishSubject;
+import f.Unit;
+import f.u.c.Function1;
+import f.u.d.FunctionReferenceImpl;
+import f.u.d.Intrinsics;
+
+import java.util.Collection;
+
+/**
+ * Forwards an exception from the local load to the onError method of the subject
+ */
+final class LocalOnErrorAdapter extends FunctionReferenceImpl implements Function1<Throwable, Unit> {
+    /**
+     * This is used on the local-only path; it terminates the same subject the remote path uses.
+     */
+    LocalOnErrorAdapter(PublishSubject<Collection<TaskItem>> obj) {
+        super(1, obj, PublishSubject.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(Throwable throwable) {
+        onError(throwable);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The subject ends after this call, so later fetches can no longer deliver results through it.
+     */
+    public final void onError(Throwable p1) {
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        ((PublishSubject<Collection<TaskItem>>)this.receiver).onError(p1);
+    }
+}

@@ -1,0 +1,455 @@
+package com.calrinor.rmappsuite2.data.repository;
+
+import com.calrinor.rmappsuite2.data.local.EntryLocalSource;
+import com.calrinor.rmappsuite2.data.local.GroupLocalSource;
+import com.calrinor.rmappsuite2.data.local.JobLocalSource;
+import com.calrinor.rmappsuite2.data.local.ScheduleLocalSource;
+import com.calrinor.rmappsuite2.data.remote.ViolationRemoteSource;
+import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
+import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
+import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceFlag;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationEscalateModel;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationSubmissionModel;
+import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Repository that keeps violations in the local store and syncs them with the remote source.
+ * Results reach callers through three subjects rather than return values, and every subscription
+ * is added to one shared container.
+ */
+public final class ViolationRepositoryImpl implements ViolationRepository {
+    private final d.a.w.a_2 disposables;
+
+    private final d.a.e0.b_2<Collection<ViolationItem>> violationsSubject;
+    private final d.a.e0.b_2<Collection<ViolationItem>> violationsListSubject;
+    private final d.a.e0.b_2<ViolationItem> violationSubject;
+
+    private final ScheduleLocalSource chargeSource;
+    private final GroupLocalSource chargeTypeSource;
+    private final Mapper<Violation, ViolationItem> remoteToLocalMapper;
+    private final Mapper<ViolationItem, ViolationSubmissionModel> localToPostMapper;
+    private final ViolationRemoteSource remoteSource;
+    private final EntryLocalSource historySource;
+    private final JobLocalSource localSource;
+    private final PreferenceFlag connectionHelper;
+    private final d.a.p backgroundScheduler;
+    private final d.a.p foregroundScheduler;
+
+    /**
+     * Only stores the collaborators and creates the subjects; nothing is loaded or subscribed
+     * here.
+     */
+    public ViolationRepositoryImpl(JobLocalSource localSource, Mapper<Violation, ViolationItem> remoteToLocalMapper, Mapper<ViolationItem, ViolationSubmissionModel> localToPostMapper, ViolationRemoteSource remoteSource, EntryLocalSource historySource, ScheduleLocalSource chargeSource, GroupLocalSource chargeTypeSource, PreferenceFlag connectionHelper, d.a.p backgroundScheduler, d.a.p foregroundScheduler) {
+        this.localSource = localSource;
+        this.remoteToLocalMapper = remoteToLocalMapper;
+        this.localToPostMapper = localToPostMapper;
+        this.remoteSource = remoteSource;
+        this.historySource = historySource;
+        this.chargeSource = chargeSource;
+        this.chargeTypeSource = chargeTypeSource;
+        this.connectionHelper = connectionHelper;
+        this.backgroundScheduler = backgroundScheduler;
+        this.foregroundScheduler = foregroundScheduler;
+        this.disposables = new d.a.w.a_2();
+        d.a.e0.b_2<Collection<ViolationItem>> subject = d.a.e0.b_2.i0();
+        this.violationsSubject = subject;
+        d.a.e0.b_2<Collection<ViolationItem>> listSubject = d.a.e0.b_2.i0();
+        this.violationsListSubject = listSubject;
+        d.a.e0.b_2<ViolationItem> singleSubject = d.a.e0.b_2.i0();
+        this.violationSubject = singleSubject;
+    }
+
+    @Override
+    public void deleteViolation(String id) {
+        // Whatever findByCode emits is pushed into the single-violation subject, errors included,
+        // so observers of observeViolations see the result.
+        d.a.w.b_2 disposable = localSource.findByCode(id)
+                .L(foregroundScheduler)
+                .U(new ConsumerAdapter(new NextEmitter(observeViolations())), new ConsumerAdapter(new ErrorEmitter(observeViolations())));
+        d.a.c0.a_2.a(disposable, disposables);
+    }
+
+    @Override
+    public void updateNote(WorkItem workItem, String violationKey) {
+        // The note is merged through the history source first, and the merged entry, not the
+        // argument, is what gets linked to the violation.
+        WorkItem merged = historySource.mergeEntry(workItem);
+        localSource.attachLink(violationKey, merged);
+    }
+
+    @Override
+    public d.a.e0.b_2<ViolationItem> observeViolations() {
+        return violationSubject;
+    }
+
+    @Override
+    public d.a.b_2 uploadViolation(ViolationEscalateModel escalation) {
+        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+            @Override
+            public final void a(d.a.c_2 emitter) {
+                if (!connectionHelper.isEnabled()) {
+                    return;
+                }
+                d.a.w.b_2 disposable = remoteSource.submitViolation(escalation)
+                        .Y(backgroundScheduler)
+                        .L(foregroundScheduler)
+                        .U(new d.a.y.d_2<Violation>() {
+                            @Override
+                            public final void e(Violation violation) {
+                                // LinkedHashMap keeps Delete ahead of Save when both are present,
+                                // but the steps below read each key explicitly anyway.
+                                Map<ViolationAction, ViolationItem> actionMap = new LinkedHashMap<>();
+                                Integer integer = escalation.getViolationId();
+                                // A null violation id becomes -1, which is looked up like any
+                                // other id; a miss just skips the Delete step.
+                                ViolationItem local = localSource.getJob(integer != null ? integer.intValue() : -1);
+                                if (local != null) {
+                                    actionMap.put(ViolationAction.Delete, local);
+                                }
+                                ViolationAction action = ViolationAction.Save;
+                                ViolationItem managedViolation = remoteToLocalMapper.map(violation);
+                                actionMap.put(action, managedViolation);
+
+                                ViolationItem item = actionMap.get(ViolationAction.Delete);
+                                if (item != null) {
+                                    // The stale local record is passed to updateJob before the
+                                    // mapped server copy is saved.
+                                    localSource.updateJob(item);
+                                }
+                                managedViolation = actionMap.get(action);
+                                if (managedViolation != null) {
+                                    // The group list is fetched once and iterated again for every
+                                    // task.
+                                    Iterable groups = chargeTypeSource.listGroups();
+                                    // attach the charge type whose id matches each task
+                                    for (TaskRecord task : managedViolation.getItems()) {
+                                        Iterator group = groups.iterator();
+                                        Object object;
+                                        int count;
+                                        Integer retryCount;
+                                        // Linear search for the first group whose count equals the
+                                        // task's retry count. A null retry count never matches, so
+                                        // the loop runs out and no category is assigned.
+                                        do {
+                                            if (!group.hasNext()) {
+                                                object = null;
+                                                break;
+                                            }
+                                            object = group.next();
+                                            count = ((LocalMeasurement) object).getCount();
+                                            retryCount = task.readRetryCount();
+                                        } while (retryCount == null || count != retryCount.intValue());
+                                        LocalMeasurement localMeasurement = (LocalMeasurement) object;
+                                        if (localMeasurement != null) {
+                                            task.assignCategory(localMeasurement);
+                                        }
+                                    }
+                                    localSource.saveJob(managedViolation);
+                                }
+                                // Completion is signalled only after the local save; a mapping or
+                                // save exception is not routed to the emitter here.
+                                emitter.b();
+                            }
+                        }, new ErrorForwarder<>(emitter));
+                d.a.c0.a_2.a(disposable, disposables);
+            }
+        });
+        return completable;
+    }
+
+    public enum ViolationAction {
+        Save,
+        Delete
+    }
+
+    @Override
+    public d.a.b_2 revertViolation(ViolationItem unsavedViolation) {
+        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+            @Override
+            public final void a(d.a.c_2 emitter) {
+                if (connectionHelper.isEnabled()) {
+                    // replace the local copy with the one stored on the server
+                    Integer integer = unsavedViolation.getRank();
+                    d.a.w.b_2 disposable = remoteSource.getViolation(integer != null ? integer.intValue() : -1)
+                            .Y(backgroundScheduler)
+                            .J(new d.a.y.e_2<Violation, ViolationItem>() {
+                                @Override
+                                public final ViolationItem d(Violation it) {
+                                    return remoteToLocalMapper.map(it);
+                                }
+                            })
+                            .L(foregroundScheduler)
+                            .U(new d.a.y.d_2<ViolationItem>() {
+                                @Override
+                                public final void e(ViolationItem webViolation) {
+                                    // The label is the local key, so copying it over makes the
+                                    // server copy replace the existing local record instead of
+                                    // adding a new one.
+                                    webViolation.setLabel(unsavedViolation.getLabel());
+                                    localSource.saveJob(webViolation);
+                                    emitter.b();
+                                }
+                            }, new CompletableErrorObserver<>(emitter));
+                    d.a.c0.a_2.a(disposable, disposables);
+                } else {
+                    localSource.updateJob(unsavedViolation);
+                    emitter.b();
+                }
+            }
+        });
+        return completable;
+    }
+
+    @Override
+    public void removeById(int id) {
+        ViolationItem local = localSource.getJob(id);
+        if (local == null && connectionHelper.isEnabled()) {
+            d.a.w.b_2 disposable = remoteSource.getViolation(id)
+                    .Y(backgroundScheduler)
+                    .J(new d.a.y.e_2<Violation, ViolationItem>() {
+                        @Override
+                        public final ViolationItem d(Violation it) {
+                            return remoteToLocalMapper.map(it);
+                        }
+                    })
+                    .L(foregroundScheduler)
+                    .U(new d.a.y.d_2<ViolationItem>() {
+                        @Override
+                        public final void e(ViolationItem item) {
+                            Iterable groups = chargeTypeSource.listGroups();
+                            // attach the charge type whose id matches each task
+                            for (TaskRecord task : item.getItems()) {
+                                Iterator group = groups.iterator();
+                                Object object;
+                                int count;
+                                Integer retryCount;
+                                do {
+                                    if (!group.hasNext()) {
+                                        object = null;
+                                        break;
+                                    }
+                                    object = group.next();
+                                    count = ((LocalMeasurement) object).getCount();
+                                    retryCount = task.readRetryCount();
+                                } while (retryCount == null || count != retryCount.intValue());
+                                LocalMeasurement localMeasurement = (LocalMeasurement) object;
+                                if (localMeasurement != null) {
+                                    task.assignCategory(localMeasurement);
+                                }
+                            }
+                            // The item is saved before fetchById so the emitted value comes from
+                            // the local store. That inner subscription is not added to
+                            // disposables.
+                            localSource.saveJob(item);
+                            localSource.fetchById(id)
+                                    .L(foregroundScheduler)
+                                    .U(new ConsumerAdapter(new NextForwarderLoad(observeViolations())), new ConsumerAdapter(new ErrorForwarderLoad(observeViolations())));
+                        }
+                    }, new d.a.y.d_2<Throwable>() {
+                        @Override
+                        public final void e(Throwable t) {
+                            observeViolations().a(t);
+                        }
+                    });
+            d.a.c0.a_2.a(disposable, disposables);
+        } else if (local != null) {
+            observeViolations()
+                    .e(local);
+        } else {
+            observeViolations()
+                    .a(new Throwable("Unable to find the violation that was specified"));
+        }
+    }
+
+    @Override
+    public d.a.q<Violation> observeChanges(ViolationItem violationModel) {
+        d.a.q single = d.a.q.d(new d.a.t<Violation>() {
+            @Override
+            public final void a(d.a.r<Violation> emitter) {
+                ViolationSubmissionModel submission = localToPostMapper.map(violationModel);
+                d.a.w.b_2 disposable = remoteSource.updateViolation(submission)
+                        .Y(backgroundScheduler)
+                        .L(foregroundScheduler)
+                        .U(new ViolationSuccessObserver<Violation>(emitter), new ViolationErrorObserver<Violation>(emitter));
+                d.a.c0.a_2.a(disposable, disposables);
+            }
+        });
+        return single;
+    }
+
+    @Override
+    public void updateViolation(String id, Violation violation) {
+        // Equality check that treats a null isClosed as not closed; only an explicit TRUE deletes
+        // the local record.
+        if (f.u.d.k_2.c(violation.getIsClosed(), Boolean.TRUE)) {
+            localSource.deleteJob(id);
+        } else {
+            ViolationItem item = remoteToLocalMapper.map(violation);
+            // The mapped item takes the given id as its label so it overwrites the existing local
+            // entry.
+            item.setLabel(id);
+            localSource.saveJob(item);
+        }
+    }
+
+    @Override
+    public void updateUploadStatus(String id, UploadStatus uploadStatus, String statusNote) {
+        localSource.setStatus(id, uploadStatus, statusNote);
+    }
+
+    @Override
+    public void attachCharge(Measurement charge, String violationKey) {
+        Measurement transformed = chargeSource.transform(charge);
+        localSource.updateSchedule(violationKey, transformed);
+    }
+
+    @Override
+    public d.a.e0.b_2<Collection<ViolationItem>> loadViolations() {
+        return violationsListSubject;
+    }
+
+    @Override
+    public void saveViolation(ViolationItem violationRealmModel) {
+        localSource.saveJob(violationRealmModel);
+    }
+
+    @Override
+    public d.a.e0.b_2<Collection<ViolationItem>> observeOpenViolations() {
+        return violationsSubject;
+    }
+
+    @Override
+    public void createViolation(int page, String keyword, String query, List<Integer> propertyIds, List<Integer> unitIds, DueDateFilter dueDateFilter, IssueFilterField issueFilter, Boolean isClosed, boolean localOnly) {
+        if (connectionHelper.isEnabled() == false || localOnly) {
+            d.a.w.b_2 disposable = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
+                    .L(foregroundScheduler)
+                    .U(new ConsumerAdapter(new NextForwarderSingle(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderSingle(observeOpenViolations())));
+            d.a.c0.a_2.a(disposable, disposables);
+        } else {
+            d.a.w.b_2 disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
+                    .Y(backgroundScheduler)
+                    .L(foregroundScheduler)
+                    .g0(localSource.fetchPage(page), ViolationZipper.INSTANCE)
+                    .U(new d.a.y.d_2() {
+                        public final void e(f.k_2<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
+                            // locals that are disabled or completed with a warning get replaced;
+                            // the ids of the other locals keep their remote copies from being stored
+                            Iterable locals = pair.d();
+                            ArrayList replacedLocals = new ArrayList<>();
+                            ArrayList keptLocals = new ArrayList<>();
+                            for (Object local : locals) {
+                                ViolationItem violation = (ViolationItem) local;
+                                // Sort order here stores an upload status value, compared with the
+                                // CompletedWithWarning code.
+                                if (!violation.isEnabled() || violation.getSortOrder() == UploadStatus.CompletedWithWarning.getValue()) {
+                                    replacedLocals.add(local);
+                                    continue;
+                                }
+                                keptLocals.add(local);
+                            }
+                            f.k_2 partition = new f.k_2<>(replacedLocals, keptLocals);
+                            List replacedList = (List) partition.a();
+                            Iterable keptList = (List) partition.b();
+                            Iterable remotes = pair.c();
+                            ArrayList newRemotes = new ArrayList<>();
+                            for (Object remote : remotes) {
+                                Violation violation = (Violation) remote;
+                                // The kept-id list is rebuilt for every remote item. That is
+                                // quadratic in page size, but the result is the same as building
+                                // it once.
+                                ArrayList keptIds = new ArrayList<>(f.q.k_2.l(keptList, 10));
+                                for (ViolationItem item : (Iterable<ViolationItem>) keptList) {
+                                    keptIds.add(item.getRank());
+                                }
+                                // A remote whose rank matches a kept local is dropped, so local
+                                // edits on those records are not overwritten. Example: kept ranks
+                                // [3,5] with remote ranks [3,4] means only rank 4 is stored.
+                                if (!keptIds.contains(violation.getRank())) {
+                                    newRemotes.add(remote);
+                                }
+                            }
+                            ArrayList mappedViolations = new ArrayList<>(f.q.k_2.l(newRemotes, 10));
+                            for (Violation violation : (ArrayList<Violation>) newRemotes) {
+                                mappedViolations.add(remoteToLocalMapper.map(violation));
+                            }
+
+                            // Skips store calls when a list is empty.
+                            if (f.q.k_2.A(replacedList)) {
+                                localSource.replaceAll(replacedList);
+                            }
+                            if (f.q.k_2.A(mappedViolations)) {
+                                Iterable items = chargeTypeSource.listGroups();
+                                Iterator it = mappedViolations.iterator();
+                                while (it.hasNext()) {
+                                    // attach the charge type whose id matches each task
+                                    for (TaskRecord task : ((ViolationItem) it.next()).getItems()) {
+                                        Iterator it3 = items.iterator();
+                                        Object object;
+                                        int count;
+                                        Integer retryCount;
+                                        do {
+                                            if (!it3.hasNext()) {
+                                                object = null;
+                                                break;
+                                            }
+                                            object = it3.next();
+                                            count = ((LocalMeasurement) object).getCount();
+                                            retryCount = task.readRetryCount();
+                                        } while (retryCount == null || count != retryCount.intValue());
+                                        LocalMeasurement localMeasurement = (LocalMeasurement) object;
+                                        if (localMeasurement != null) {
+                                            task.assignCategory(localMeasurement);
+                                        }
+                                    }
+                                }
+                                localSource.saveAll(mappedViolations);
+                            }
+                            // Re-queries with the caller's filters after the writes, so the
+                            // emitted list reflects the merged state. This inner subscription is
+                            // not added to disposables.
+                            d.a.k_2 laterVersion = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
+                                    .L(foregroundScheduler);
+                            laterVersion.U(new ConsumerAdapter(new NextForwarder(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderAlt(observeOpenViolations())));
+                        }
+
+                        @Override
+                        public void e(Object o) {
+                            e((f.k_2) o);
+                        }
+                    }, new d.a.y.d_2<Throwable>() {
+                        @Override
+                        public final void e(Throwable t) {
+                            observeOpenViolations()
+                                    .a(t);
+                        }
+                    });
+
+            d.a.c0.a_2.a(disposable, disposables);
+        }
+    }
+
+    @Override
+    public ViolationItem getViolation(String id) {
+        return localSource.findByName(id);
+    }
+
+    @Override
+    public d.a.k_2<Collection<ViolationItem>> loadAllViolations() {
+        return localSource.fetchAllJobs();
+    }
+}

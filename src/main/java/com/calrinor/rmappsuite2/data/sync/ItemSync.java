@@ -1,0 +1,64 @@
+package com.calrinor.rmappsuite2.data.sync;
+
+import com.calrinor.rmappsuite2.data.local.SectionLocalSource;
+import com.calrinor.rmappsuite2.data.local.SignatureLocalSource;
+import com.calrinor.rmappsuite2.data.remote.MeterRemoteSource;
+import com.calrinor.rmappsuite2.data.sync.base.BaseSyncRepository;
+import com.calrinor.rmappsuite2.domain.api.ResultProvider;
+import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCategory;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup;
+
+import java.util.List;
+
+/**
+ * Syncs violation code groups into range configs, but its local check also depends on the category
+ * data held by the signature source.
+ */
+public final class ItemSync extends BaseSyncRepository<RangeConfig, ViolationCodeGroup> implements ResultProvider {
+    private final SectionLocalSource localSource;
+    private final SignatureLocalSource categoryLocalSource;
+    private final MeterRemoteSource remoteSource;
+    /**
+     * Held but not read by any method in this class.
+     */
+    private final Mapper<ViolationCategory, NumberRecord> categoryMapper;
+
+    public ItemSync(SectionLocalSource localSource, SignatureLocalSource categoryLocalSource, MeterRemoteSource remoteSource, Mapper<ViolationCategory, NumberRecord> categoryMapper, Mapper<ViolationCodeGroup, RangeConfig> mapper) {
+        super(mapper);
+        this.localSource = localSource;
+        this.categoryLocalSource = categoryLocalSource;
+        this.remoteSource = remoteSource;
+        this.categoryMapper = categoryMapper;
+    }
+
+    @Override
+    public f.k_2<Boolean, String> getResult() {
+        // Result comes from the base class sync flow.
+        return this.sync();
+    }
+
+    @Override
+    protected f.k_2<Boolean, String> loadLocal() {
+        // Both checks run; a failed category check is reported first.
+        f.k_2<Boolean, String> categories = this.categoryLocalSource.validateAll();
+        f.k_2<Boolean, String> sections = this.localSource.checkSections();
+        // The first value of each pair is the success flag; only when categories pass does the
+        // section result decide.
+        return categories.c().booleanValue() ? sections : categories;
+    }
+
+    @Override
+    protected d.a.k_2<List<ViolationCodeGroup>> fetchRemote() {
+        // Passes null, so no argument is given to the remote fetch.
+        return this.remoteSource.fetchMeters(null);
+    }
+
+    @Override
+    protected f.k_2<Boolean, String> saveLocal(List<? extends RangeConfig> models) {
+        // Stores the mapped range configs; its pair is the sync result.
+        return this.localSource.validateSections(models);
+    }
+}

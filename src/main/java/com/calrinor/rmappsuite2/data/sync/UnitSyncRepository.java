@@ -1,0 +1,54 @@
+package com.calrinor.rmappsuite2.data.sync;
+
+import com.calrinor.rmappsuite2.data.local.StampLocalSource;
+import com.calrinor.rmappsuite2.data.remote.ViolationPropertySource;
+import com.calrinor.rmappsuite2.data.sync.base.BaseSyncRepository;
+import com.calrinor.rmappsuite2.domain.api.ResultProvider;
+import com.calrinor.rmappsuite2.domain.mapping.Mapper;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary;
+
+import f.k_2;
+
+import java.util.List;
+
+/**
+ * Syncs property summaries from the violation property source into the stamp store. The tenant
+ * sync reads this same store afterwards.
+ */
+public final class UnitSyncRepository extends BaseSyncRepository<LocalSortedLabel, PropertySummary> implements ResultProvider {
+    private final StampLocalSource localSource;
+    private final ViolationPropertySource originalRemoteSource;
+
+    public UnitSyncRepository(StampLocalSource localSource,
+                       ViolationPropertySource originalRemoteSource,
+                       Mapper<PropertySummary, LocalSortedLabel> mapper) {
+        super(mapper);
+        this.localSource = localSource;
+        this.originalRemoteSource = originalRemoteSource;
+    }
+
+    @Override
+    public k_2<Boolean, String> getResult() {
+        return sync();
+    }
+
+    @Override
+    protected k_2<Boolean, String> loadLocal() {
+        // Clears stored stamps before saving, so a successful fetch fully replaces them.
+        return localSource.clearStamps();
+    }
+
+    @Override
+    protected d.a.k_2<List<PropertySummary>> fetchRemote() {
+        // Kotlin default-argument helper: both optional arguments keep their defaults
+        return ViolationPropertySource.DefaultImpls.fetchProperties$default(originalRemoteSource, null, null, 3, null);
+    }
+
+    @Override
+    protected k_2<Boolean, String> saveLocal(List<? extends LocalSortedLabel> models) {
+        // The stamps saved here supply the property IDs for the tenant sync.
+        return localSource.saveStamps(models);
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the account settings screen; of the 36 views passed in, only the ones the
+ * screen works with are stored.
+ */
+public abstract class AccountSettingsBinding extends ViewDataBinding {
+    protected com.calrinor.rmappsuite2.viewModels.viewModels.AccountSettingsViewModel mViewModel;
+    public final TextView answerRadioText;
+    public final CheckBox callNumberCheckBox;
+    public final RadioButton callPhoneRadioButton;
+    public final View callerIdDevider;
+    public final RadioButton callerIdRadioButton;
+    public final View callerIdTypeDevider;
+    public final TextView contactPickerText;
+    public final CheckBox deleteTextCheckBox;
+    public final Spinner effectSpinner;
+    public final CheckBox enableFingerprintCheckBox;
+    public final Spinner eventSpinner;
+    public final Spinner fontSpinner;
+    public final RadioButton forwardRadioButton;
+    public final View forwardRadioDevider;
+    public final ProgressBar getMeshProgressBar;
+    public final RadioButton imapRadioButton;
+    public final RadioButton inactiveItemsRadioButton;
+    public final RadioButton inspectionsRadioButton;
+    public final RadioGroup measureRadioGroup;
+    public final TextView measureRadioText;
+    public final CheckBox otherDeviceCheckBox;
+    public final CheckBox outgoingCallCheckBox;
+    public final TextView preferenceText;
+    public final CheckBox vibrateCheckBox;
+    /**
+     * Parameters come in alphabetical order of view id and must match the subclass constructor's
+     * casts from the bindings array.
+     */
+    protected AccountSettingsBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.TextView ScreenTitle
+        , android.widget.TextView accountTitle
+        , android.widget.TextView answerRadioText
+        , android.widget.CheckBox callNumberCheckBox
+        , android.widget.RadioButton callPhoneRadioButton
+        , android.view.View callerIdDevider
+        , android.widget.RadioButton callerIdRadioButton
+        , android.view.View callerIdTypeDevider
+        , com.google.android.material.appbar.AppBarLayout contactPickerHeader
+        , android.widget.TextView contactPickerText
+        , android.widget.CheckBox deleteTextCheckBox
+        , android.widget.Spinner effectSpinner
+        , android.widget.TextView effectText
+        , android.widget.CheckBox enableFingerprintCheckBox
+        , android.widget.TextView enableFingerprintText
+        , android.widget.Spinner eventSpinner
+        , android.widget.TextView eventText
+        , android.widget.Spinner fontSpinner
+        , android.widget.TextView fontText
+        , android.widget.RadioButton forwardRadioButton
+        , android.view.View forwardRadioDevider
+        , android.widget.TextView fullEmailText
+        , android.widget.ProgressBar getMeshProgressBar
+        , android.widget.TextView getMeshText
+        , android.widget.RadioButton imapRadioButton
+        , android.widget.RadioButton inactiveItemsRadioButton
+        , android.widget.RadioButton inspectionsRadioButton
+        , android.widget.RadioGroup measureRadioGroup
+        , android.widget.TextView measureRadioText
+        , android.widget.CheckBox otherDeviceCheckBox
+        , android.widget.CheckBox outgoingCallCheckBox
+        , android.widget.TextView preferenceLabel
+        , android.widget.TextView preferenceText
+        , android.widget.TextView separateMeasureText
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.CheckBox vibrateCheckBox
+        ) {
+        // Titles, labels, the toolbar and the header are passed but not stored, so they cannot be
+        // reached through this binding.
+        super(bindingComponent, root, localFieldCount);
+        this.answerRadioText = answerRadioText;
+        this.callNumberCheckBox = callNumberCheckBox;
+        this.callPhoneRadioButton = callPhoneRadioButton;
+        this.callerIdDevider = callerIdDevider;
+        this.callerIdRadioButton = callerIdRadioButton;
+        this.callerIdTypeDevider = callerIdTypeDevider;
+        this.contactPickerText = contactPickerText;
+        this.deleteTextCheckBox = deleteTextCheckBox;
+        this.effectSpinner = effectSpinner;
+        this.enableFingerprintCheckBox = enableFingerprintCheckBox;
+        this.eventSpinner = eventSpinner;
+        this.fontSpinner = fontSpinner;
+        this.forwardRadioButton = forwardRadioButton;
+        this.forwardRadioDevider = forwardRadioDevider;
+        this.getMeshProgressBar = getMeshProgressBar;
+        this.imapRadioButton = imapRadioButton;
+        this.inactiveItemsRadioButton = inactiveItemsRadioButton;
+        this.inspectionsRadioButton = inspectionsRadioButton;
+        this.measureRadioGroup = measureRadioGroup;
+        this.measureRadioText = measureRadioText;
+        this.otherDeviceCheckBox = otherDeviceCheckBox;
+        this.outgoingCallCheckBox = outgoingCallCheckBox;
+        this.preferenceText = preferenceText;
+        this.vibrateCheckBox = vibrateCheckBox;
+    }
+    /**
+     * Each subclass stores the view model and schedules a rebind.
+     */
+    public abstract void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.AccountSettingsViewModel viewModel);
+}

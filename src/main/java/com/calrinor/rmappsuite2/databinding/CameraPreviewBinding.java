@@ -1,0 +1,59 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the camera preview layout; it only keeps references to its views.
+ */
+abstract public class CameraPreviewBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton captureButton;
+  @NonNull
+  public final ImageButton closeButton;
+  @NonNull
+  public final ImageButton focusButton;
+  @NonNull
+  public final ImageButton galleryButton;
+  @NonNull
+  public final SurfaceView previewSurface;
+  @NonNull
+  public final ImageView previewImage;
+  @NonNull
+  public final ImageButton switchButton;
+  @NonNull
+  public final TextView timerText;
+  @NonNull
+  public final ImageButton zoomInButton;
+  @NonNull
+  public final ImageButton zoomoutButton;
+
+  /**
+   * The parameters view and view2 are accepted but not kept as fields.
+   */
+  protected CameraPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton captureButton, ImageButton closeButton, ImageButton focusButton,
+      ImageView previewImage, ImageButton galleryButton, TextView timerText,
+      ImageButton switchButton, ImageButton zoomInButton, ImageButton zoomoutButton,
+      SurfaceView previewSurface, View view, View view2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.captureButton = captureButton;
+    this.closeButton = closeButton;
+    this.focusButton = focusButton;
+    this.galleryButton = galleryButton;
+    this.previewSurface = previewSurface;
+    // The parameters come in a different order from the fields; each is matched by name, not by
+    // position.
+    this.previewImage = previewImage;
+    this.switchButton = switchButton;
+    this.timerText = timerText;
+    this.zoomInButton = zoomInButton;
+    this.zoomoutButton = zoomoutButton;
+  }
+}

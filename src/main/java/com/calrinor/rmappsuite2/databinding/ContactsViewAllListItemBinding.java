@@ -1,0 +1,57 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact;
+
+/**
+ * Holds the views of one contact list row and the Contact they show; subclasses push the Contact
+ * into the views in setContact.
+ */
+public abstract class ContactsViewAllListItemBinding extends ViewDataBinding {
+    // views
+    public final ImageView avatarImage;
+    public final ImageView statusImage;
+    public final ImageView actionImage;
+    public final TextView nameText;
+    // variables
+    protected Contact mContact;
+
+    protected ContactsViewAllListItemBinding(Object bindingComponent, View root, int localFieldCount
+        , ImageView avatarImage
+        , ImageView statusImage
+        , ImageView actionImage
+        , TextView nameText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.avatarImage = avatarImage;
+        this.statusImage = statusImage;
+        this.actionImage = actionImage;
+        this.nameText = nameText;
+    }
+    public abstract void setContact(Contact Contact);
+    /**
+     * Returns the last Contact given to setContact, or null if none has been set.
+     */
+    public Contact getContact() {
+        return mContact;
+    }
+    public static ContactsViewAllListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component, if one has been set.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ContactsViewAllListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // Inflates R.layout.contacts_view_all_list_item; the cast holds only if that layout is
+        // bound to this class.
+        return (ContactsViewAllListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.contacts_view_all_list_item, root, attachToRoot, bindingComponent);
+    }
+}

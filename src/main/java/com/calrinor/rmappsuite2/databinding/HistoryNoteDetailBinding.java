@@ -1,0 +1,59 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrinor.rmappsuite2.R;
+
+/**
+ * Note list panel; the view and textView arguments are taken but not kept, so callers cannot reach
+ * them through this binding.
+ */
+public abstract class HistoryNoteDetailBinding extends ViewDataBinding {
+
+    public final TextView title;
+    public final View divider;
+    public final View separator;
+    public final ListView notesList;
+    public final ImageView addButton;
+    public final ImageView deleteButton;
+    public final ConstraintLayout container;
+
+    protected HistoryNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView title
+        , View divider
+        , View separator
+        , ListView notesList
+        , View view
+        , ImageView addButton
+        , ImageView deleteButton
+        , TextView textView
+        , ConstraintLayout container
+    ) {
+        // No bound variables are declared here, so there is no setter.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.divider = divider;
+        this.separator = separator;
+        this.notesList = notesList;
+        this.addButton = addButton;
+        this.deleteButton = deleteButton;
+        this.container = container;
+    }
+
+    public static HistoryNoteDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static HistoryNoteDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The layout name differs from the class name: history_note_fordetail_fragment.
+        return (HistoryNoteDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.history_note_fordetail_fragment, root, attachToRoot, bindingComponent);
+    }
+}

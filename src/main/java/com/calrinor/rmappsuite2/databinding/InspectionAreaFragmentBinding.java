@@ -1,0 +1,145 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
+
+/**
+ * Binding for the inspection area screen, bound to an InspectionDetailViewModel.
+ */
+public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final RelativeLayout drawerLayout;
+
+  @NonNull
+  public final FloatingActionButton addButton;
+
+  @NonNull
+  public final ListView areaList;
+
+  @NonNull
+  public final TextView areaName;
+
+  @NonNull
+  public final View areaDivider;
+
+  @NonNull
+  public final ImageView iconOne;
+
+  @NonNull
+  public final ImageView iconTwo;
+
+  @NonNull
+  public final ImageView iconThree;
+
+  @NonNull
+  public final ImageView iconFour;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final View statusDivider;
+
+  @NonNull
+  public final ImageView statusIcon;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView scoreText;
+
+  @NonNull
+  public final TextView ownerText;
+
+  @NonNull
+  public final TextView dueDateText;
+
+  @NonNull
+  public final TextView notesText;
+
+  protected InspectionDetailViewModel mViewModel;
+
+  protected InspectionAreaFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View areaDivider, TextView areaDropDownIcon, TextView titleText,
+      RelativeLayout drawerLayout, FloatingActionButton addButton, ListView areaList,
+      TextView areaName, View areaDivider2, ImageView iconOne, ImageView iconTwo,
+      ConstraintLayout iconLayout, ImageView iconThree, ImageView iconFour, TextView statusText,
+      View statusDivider, ImageView statusIcon, TextView statusDropDownIcon,
+      TextView statusLabel, ProgressBar progressBar, TextView dateText, TextView timeText,
+      TextView countText, TextView countDropDownIcon, TextView scoreText,
+      TextView scoreDropDownIcon, TextView ownerText, TextView dueDateText, TextView notesText,
+      Guideline guideline) {
+    // Several views are passed in but get no field: dropdown icons, statusLabel, iconLayout,
+    // guideline and the first areaDivider.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.drawerLayout = drawerLayout;
+    this.addButton = addButton;
+    this.areaList = areaList;
+    this.areaName = areaName;
+    // The areaDivider field holds the areaDivider2 argument, not the first areaDivider argument.
+    this.areaDivider = areaDivider2;
+    this.iconOne = iconOne;
+    this.iconTwo = iconTwo;
+    this.iconThree = iconThree;
+    this.iconFour = iconFour;
+    this.statusText = statusText;
+    this.statusDivider = statusDivider;
+    this.statusIcon = statusIcon;
+    this.progressBar = progressBar;
+    this.dateText = dateText;
+    this.timeText = timeText;
+    this.countText = countText;
+    this.scoreText = scoreText;
+    this.ownerText = ownerText;
+    this.dueDateText = dueDateText;
+    this.notesText = notesText;
+  }
+
+  public abstract void setViewModel(@Nullable InspectionDetailViewModel viewModel);
+
+  @NonNull
+  public static InspectionAreaFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component set on DataBindingUtil, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static InspectionAreaFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates inspection_area_fragment.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.inspection_area_fragment, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,361 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
+
+/**
+ * Concrete binding for the inspection review layout; views 8 to 26 have ids, views 1 to 7 are the
+ * bound ones.
+ */
+public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
+    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.scrollView, 8);
+        sViewsWithIds.put(R.id.inspectionReviewSummary, 9);
+        sViewsWithIds.put(R.id.totalUncompletedAreas, 10);
+        sViewsWithIds.put(R.id.totalImages, 11);
+        sViewsWithIds.put(R.id.inspectionReviewStatus, 12);
+        sViewsWithIds.put(R.id.spinnerBackgroundSupplier, 13);
+        sViewsWithIds.put(R.id.inspectionStatusDropDown, 14);
+        sViewsWithIds.put(R.id.groupServiceIssues, 15);
+        sViewsWithIds.put(R.id.groupIssuesSelector, 16);
+        sViewsWithIds.put(R.id.groupIssuesNone, 17);
+        sViewsWithIds.put(R.id.groupIssuesArea, 18);
+        sViewsWithIds.put(R.id.groupIssuesAll, 19);
+        sViewsWithIds.put(R.id.groupIssuesCategory, 20);
+        sViewsWithIds.put(R.id.inspectionReviewNotes, 21);
+        sViewsWithIds.put(R.id.noteViewMore, 22);
+        sViewsWithIds.put(R.id.signAsInspector, 23);
+        sViewsWithIds.put(R.id.signAsTenant, 24);
+        sViewsWithIds.put(R.id.footerSpacer, 25);
+        sViewsWithIds.put(R.id.inspectionReviewComplete, 26);
+    }
+    // views
+    private final ConstraintLayout rootLayout;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.g_2 notesTextListener = new androidx.databinding.g_2() {
+        @Override
+        public void a() {
+            // Inverse of viewModel.notes
+            //         is viewModel.setNotes(((String) callbackArg_0))
+            String callbackArg_0 = androidx.databinding.k.d_2.a(notesEditText);
+            // localize variables for thread safety
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel
+            InspectionDetailViewModel viewModel = mViewModel;
+            // viewModel != null
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            // The model is read once into a local; with no model the typed text is simply not
+            // stored.
+            if (viewModelJavaLangObjectNull) {
+                viewModel.setNotes(((String) callbackArg_0));
+            }
+        }
+    };
+    /**
+     * Same write-back as for notes, from editText into the summary property.
+     */
+    private androidx.databinding.g_2 summaryTextListener = new androidx.databinding.g_2() {
+        @Override
+        public void a() {
+            // Inverse of viewModel.summary
+            //         is viewModel.setSummary(((String) callbackArg_0))
+            String callbackArg_0 = androidx.databinding.k.d_2.a(editText);
+            // localize variables for thread safety
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel
+            InspectionDetailViewModel viewModel = mViewModel;
+            // viewModel != null
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModel.setSummary(((String) callbackArg_0));
+            }
+        }
+    };
+
+    public InspectionDetailBinding5(androidx.databinding.e_2 bindingComponent, View root) {
+        // Collects 27 views, one more than the highest id index, 26.
+        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    }
+    private InspectionDetailBinding5(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (CheckBox) bindings[5]
+            , (CheckBox) bindings[4]
+            , (View) bindings[25]
+            , (RadioButton) bindings[19]
+            , (RadioButton) bindings[18]
+            , (RadioButton) bindings[20]
+            , (RadioButton) bindings[17]
+            , (RadioGroup) bindings[16]
+            , (TextView) bindings[15]
+            , (Button) bindings[26]
+            , (TextView) bindings[21]
+            , (EditText) bindings[3]
+            , (TextView) bindings[12]
+            , (TextView) bindings[9]
+            , (Spinner) bindings[14]
+            , (ImageView) bindings[22]
+            , (TextView) bindings[6]
+            , (EditText) bindings[7]
+            , (ScrollView) bindings[8]
+            , (Button) bindings[23]
+            , (Button) bindings[24]
+            , (RelativeLayout) bindings[13]
+            , (TextView) bindings[11]
+            , (TextView) bindings[2]
+            , (TextView) bindings[10]
+            , (TextView) bindings[1]
+            );
+        // Only the bound views and root have their placeholder tags cleared; views reached only by
+        // id keep theirs.
+        this.firstCheckBox.setTag(null);
+        this.secondCheckBox.setTag(null);
+        this.notesEditText.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.editText.setTag(null);
+        this.statusText.setTag(null);
+        this.detailText.setTag(null);
+        i0(root);
+        W();
+    }
+
+    @Override
+    public void W() {
+        synchronized(this) {
+                // Bit 0x200 is invalidate-all; every mask in L() includes it.
+                mDirtyFlags = 0x200L;
+        }
+        e0();
+    }
+
+    @Override
+    public boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean a0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onModelFieldChange((InspectionDetailViewModel) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Bit 0x1 is the whole model; 0x2 to 0x100 each mark one property id, in the order listed. An
+     * unknown id marks nothing and returns false.
+     */
+    private boolean onModelFieldChange(InspectionDetailViewModel ModelObj, int fieldId) {
+        // property ids of the view model, each marked with its own dirty flag
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 454) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == 448) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == 310) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 151) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == 73) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        else if (fieldId == 72) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == 71) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        else if (fieldId == 323) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(InspectionDetailViewModel ViewModel) {
+        l0(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        C(493);
+        super.e0();
+    }
+
+    @Override
+    protected void L() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelNotes = null;
+        java.lang.String viewModelSummary = null;
+        // Integer fields are converted with f0 before toString, so a null model or null value
+        // shows as its unboxed default, e.g. "0".
+        java.lang.Integer viewModelTotalUncompletedWorkOrders = null;
+        java.lang.String viewModelTotalUncompletedWorkOrdersString = null;
+        boolean viewModelSecondCheckBoxSelected = false;
+        java.lang.String viewModelSecondaryText = null;
+        boolean viewModelIsInspector = false;
+        boolean viewModelIsTenant = false;
+        java.lang.Integer viewModelPrimaryText = null;
+        java.lang.String viewModelPrimaryTextString = null;
+        // viewModel
+        InspectionDetailViewModel viewModel = mViewModel;
+
+        // 0x3ff covers all ten flag bits; each inner mask pairs one property bit with the model
+        // bit 0x1 and the all bit 0x200, e.g. 0x209 = notes(0x8) + model + all.
+        if ((dirtyFlags & 0x3ffL) != 0) {
+            if ((dirtyFlags & 0x209L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getNotes()
+                        viewModelNotes = viewModel.getNotes();
+                    }
+            }
+            if ((dirtyFlags & 0x301L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getSummary()
+                        viewModelSummary = viewModel.getSummary();
+                    }
+            }
+            if ((dirtyFlags & 0x203L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getTotalUncompletedWorkOrders()
+                        viewModelTotalUncompletedWorkOrders = viewModel.getTotalUncompletedWorkOrders();
+                    }
+                    // read Integer.toString(viewModel.getTotalUncompletedWorkOrders())
+                    viewModelTotalUncompletedWorkOrdersString = Integer.toString(ViewDataBinding.f0(viewModelTotalUncompletedWorkOrders));
+            }
+            if ((dirtyFlags & 0x221L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getSecondCheckBoxSelected()
+                        viewModelSecondCheckBoxSelected = viewModel.getSecondCheckBoxSelected();
+                    }
+            }
+            if ((dirtyFlags & 0x211L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getSecondaryText()
+                        viewModelSecondaryText = viewModel.getSecondaryText();
+                    }
+            }
+            if ((dirtyFlags & 0x241L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.isInspector()
+                        viewModelIsInspector = viewModel.isInspector();
+                    }
+            }
+            if ((dirtyFlags & 0x281L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.isTenant()
+                        viewModelIsTenant = viewModel.isTenant();
+                    }
+            }
+            if ((dirtyFlags & 0x205L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.getPrimaryText()
+                        viewModelPrimaryText = viewModel.getPrimaryText();
+                    }
+                    // read Integer.toString(viewModel.getPrimaryText())
+                    viewModelPrimaryTextString = Integer.toString(ViewDataBinding.f0(viewModelPrimaryText));
+            }
+        }
+        if ((dirtyFlags & 0x241L) != 0) {
+            this.firstCheckBox.setEnabled(viewModelIsInspector);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.firstCheckBox, viewModelIsInspector);
+        }
+        if ((dirtyFlags & 0x211L) != 0) {
+            androidx.databinding.k.d_2.c(this.secondCheckBox, viewModelSecondaryText);
+        }
+        if ((dirtyFlags & 0x221L) != 0) {
+            this.secondCheckBox.setEnabled(viewModelSecondCheckBoxSelected);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.secondCheckBox, viewModelSecondCheckBoxSelected);
+        }
+        if ((dirtyFlags & 0x209L) != 0) {
+            androidx.databinding.k.d_2.c(this.notesEditText, viewModelNotes);
+        }
+        // Listeners are attached only on invalidate-all, i.e. once per full rebind, not on each
+        // property change.
+        if ((dirtyFlags & 0x200L) != 0) {
+            androidx.databinding.k.d_2.d(this.notesEditText, null, null, null, notesTextListener);
+            androidx.databinding.k.d_2.d(this.editText, null, null, null, summaryTextListener);
+        }
+        // Tenant state controls three things together: the title is gone rather than invisible,
+        // while the summary field keeps its space.
+        if ((dirtyFlags & 0x281L) != 0) {
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.titleText, viewModelIsTenant);
+            this.editText.setEnabled(viewModelIsTenant);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.editText, viewModelIsTenant);
+        }
+        if ((dirtyFlags & 0x301L) != 0) {
+            androidx.databinding.k.d_2.c(this.editText, viewModelSummary);
+        }
+        if ((dirtyFlags & 0x205L) != 0) {
+            androidx.databinding.k.d_2.c(this.statusText, viewModelPrimaryTextString);
+        }
+        if ((dirtyFlags & 0x203L) != 0) {
+            androidx.databinding.k.d_2.c(this.detailText, viewModelTotalUncompletedWorkOrdersString);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,91 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.google.android.material.appbar.AppBarLayout;
+import com.calrinor.rmappsuite2.helpers.ClearEditText;
+import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFilterViewModel;
+
+/**
+ * Base for the inspection filter screen; the concrete class supplies setViewModel.
+ */
+public abstract class InspectionFilterBinding extends ViewDataBinding {
+
+	protected InspectionFilterBinding(Object component, View view, int width
+		, AppBarLayout header
+		, Button btnClearFilter
+		, ConstraintLayout clContent
+		, RelativeLayout filterPanel
+		, ImageButton close
+		, ImageButton closeFilter
+		, FloatingActionButton fab
+		, ViewSwitcher footer
+		, TextView hidden
+		, ImageView hiddenIcon
+		, View horizontalDivider
+		, ClearEditText inspectionSearch
+		, TextView inspectionSearchLabel
+		, ConstraintLayout inspectionsContainer
+		, RecyclerView listView
+		, Button next
+		, ClearEditText search
+		, TextView searchLabel
+		, ViewSwitcher switcher
+		, Toolbar toolbar
+		, ConstraintLayout topLayout
+	) {
+		// Only a subset of the passed views is stored; header, toolbar, labels, dividers and
+		// topLayout are accepted but kept nowhere here.
+		super(component, view, width
+		);
+		this.btnClearFilter = btnClearFilter;
+		this.filterPanel = filterPanel;
+		this.close = close;
+		this.closeFilter = closeFilter;
+		this.fab = fab;
+		this.footer = footer;
+		this.hidden = hidden;
+		this.inspectionSearch = inspectionSearch;
+		this.inspectionsContainer = inspectionsContainer;
+		this.listView = listView;
+		this.next = next;
+		this.search = search;
+		this.switcher = switcher;
+		
+	}
+
+
+	public abstract void setViewModel(InspectionFilterViewModel value);
+	public InspectionFilterViewModel getViewModel() {
+		return this.mViewModel;
+	}
+	/**
+	 * Set by the concrete setViewModel; getViewModel returns null until then.
+	 */
+	protected InspectionFilterViewModel mViewModel;
+	public final Button btnClearFilter;
+	public final RelativeLayout filterPanel;
+	public final ImageButton close;
+	public final ImageButton closeFilter;
+	public final FloatingActionButton fab;
+	public final ViewSwitcher footer;
+	public final TextView hidden;
+	public final ClearEditText inspectionSearch;
+	public final ConstraintLayout inspectionsContainer;
+	public final RecyclerView listView;
+	public final Button next;
+	public final ClearEditText search;
+	public final ViewSwitcher switcher;
+}

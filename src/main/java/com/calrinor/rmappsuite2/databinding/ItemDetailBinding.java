@@ -1,0 +1,110 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
+
+    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    private long mDirtyFlags = -1L;
+
+
+
+    public ItemDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // Local field count 1: slot 0 observes the row item.
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.container.setTag(null);
+        this.title.setTag(null);
+        i0(root);
+        W();
+    }
+
+    @Override
+    public void W() {
+        synchronized(this) {
+                // 0x2 is the full-rebind bit; with the item bit it forms the 0x3 mask.
+                mDirtyFlags = 0x2L;
+        }
+        e0();
+    }
+
+    @Override
+    public boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean a0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.calrinor.rmappsuite2.presentation.attachments.CountRow) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(com.calrinor.rmappsuite2.presentation.attachments.CountRow Item) {
+        // Registering the item in slot 0 lets its field 0 changes mark the binding dirty.
+        l0(0, Item);
+        this.violationProperty = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        C(248);
+        super.e0();
+    }
+
+    private boolean onChangeItem(com.calrinor.rmappsuite2.presentation.attachments.CountRow Item, int fieldId) {
+        switch (fieldId) {
+            case 0 : {
+                synchronized(this) {
+                    // Field 0 is treated as a change to the whole item.
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void L() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemTitle = null;
+        com.calrinor.rmappsuite2.presentation.attachments.CountRow item = this.violationProperty;
+
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item leaves the title text null.
+                if (item != null) {
+                    itemTitle = item.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.k.d_2.c(this.title, itemTitle);
+        }
+    }
+}

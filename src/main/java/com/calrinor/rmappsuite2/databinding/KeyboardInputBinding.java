@@ -1,0 +1,97 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.viewModels.viewModels.KeyboardInputViewModel;
+
+/**
+ * Exposes the keypad views; the many guidelines only position keys and are not stored.
+ */
+public abstract class KeyboardInputBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView closeIcon;
+    @NonNull
+    public final TextView displayText;
+    @NonNull
+    public final TextView key1Text;
+    @NonNull
+    public final TextView key2Text;
+    @NonNull
+    public final TextView key3Text;
+    @NonNull
+    public final TextView key4Text;
+    @NonNull
+    public final TextView key5Text;
+    @NonNull
+    public final TextView key6Text;
+    @NonNull
+    public final TextView key7Text;
+    @NonNull
+    public final TextView key8Text;
+    @NonNull
+    public final TextView key9Text;
+    @NonNull
+    public final TextView keyDeleteText;
+    @NonNull
+    public final ImageView backspaceIcon;
+
+    /**
+     * Guidelines are received so the full view list matches the layout, but only the keys, text
+     * and icons are kept.
+     */
+    protected KeyboardInputBinding(Object bindingComponent, View root, int localFieldCount
+        , ImageView closeIcon, TextView displayText, TextView key1Text, TextView key2Text, TextView key3Text, TextView key4Text, TextView key5Text, TextView key6Text, TextView key7Text, TextView key8Text, TextView key9Text, TextView keyDeleteText, ImageView backspaceIcon
+                                   ,Guideline leftGuideline, Guideline leftKeypadGuide, Guideline rightGuideline,
+                                   Guideline rightKeypadGuide, Guideline topGuideline, Guideline topKeyGuide,
+                                   Guideline midGuideline, Guideline screenMiddleGuideline, Guideline endGuideline,
+                                   Guideline endKeyGuide, Guideline bottomGuideline, Guideline bottomKeyGuide,
+                                   Guideline bottomKeyRow, Guideline bottomKeypadGuide
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.closeIcon = closeIcon;
+        this.displayText = displayText;
+        this.key1Text = key1Text;
+        this.key2Text = key2Text;
+        this.key3Text = key3Text;
+        this.key4Text = key4Text;
+        this.key5Text = key5Text;
+        this.key6Text = key6Text;
+        this.key7Text = key7Text;
+        this.key8Text = key8Text;
+        this.key9Text = key9Text;
+        this.keyDeleteText = keyDeleteText;
+        this.backspaceIcon = backspaceIcon;
+    }
+
+    @NonNull
+    public static KeyboardInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static KeyboardInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // Inflates keyboard_input_fragment; the returned binding is the generated subclass for
+        // that layout.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_input_fragment, root, attachToRoot, bindingComponent);
+    }
+
+
+    /**
+     * A null view model leaves the bound views at their defaults.
+     */
+    public abstract void setViewModel(@Nullable KeyboardInputViewModel ViewModel);
+
+}

@@ -1,0 +1,56 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.calrinor.rmappsuite2.helpers.ClearEditText;
+import com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel;
+
+/**
+ * This is the base binding for the link search screen. appBar, shadowBelow and toolbar are
+ * accepted but not kept as fields.
+ */
+public abstract class LinkSearchBinding extends ViewDataBinding {
+
+    protected LinkSearchViewModel mViewModel;
+
+    public final CheckBox checkedTextView;
+    public final TextView emptyRequestsText;
+    public final RecyclerView requests;
+    public final ProgressBar progress;
+    public final ClearEditText searchEdittext;
+
+    protected LinkSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                AppBarLayout appBar,
+                                CheckBox checkedTextView,
+                                TextView emptyRequestsText,
+                                View shadowBelow,
+                                RecyclerView requests,
+                                ProgressBar progress, ClearEditText searchEdittext, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.checkedTextView = checkedTextView;
+        this.emptyRequestsText = emptyRequestsText;
+        this.requests = requests;
+        this.progress = progress;
+        this.searchEdittext = searchEdittext;
+    }
+
+
+    /**
+     * Returns null until setViewModel has been called.
+     */
+    public LinkSearchViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(LinkSearchViewModel viewModel);
+
+}

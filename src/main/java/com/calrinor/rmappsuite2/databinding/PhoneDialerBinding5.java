@@ -1,0 +1,29 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
+
+/**
+ * Holds the dialer list view and the PhoneDialerViewModel it shows.
+ */
+public abstract class PhoneDialerBinding5 extends ViewDataBinding {
+    // views
+    public final RecyclerView dialerList;
+    // variables
+    protected PhoneDialerViewModel mViewModel;
+
+    protected PhoneDialerBinding5(Object bindingComponent, View root, int localFieldCount
+        , RecyclerView dialerList
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.dialerList = dialerList;
+    }
+    /**
+     * Subclasses store the model and schedule a rebind.
+     */
+    public abstract void setViewModel(PhoneDialerViewModel viewModel);
+}

@@ -1,0 +1,142 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.calrinor.rmappsuite2.R;
+
+public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBinding  {
+
+    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.headerBackground, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.loadingDetailView, 4);
+    }
+    /**
+     * The root layout is held here because the parent takes no field for it.
+     */
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+
+
+    public SearchableListBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+        // Five slots: root, the search field, and the three ids above.
+        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private SearchableListBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // Local field count 1: slot 0 observes the message LiveData, not the view model.
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[2]
+            , (android.widget.ProgressBar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.calrinor.rmappsuite2.helpers.ClearEditText) bindings[1]
+            );
+        this.searchEditText.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        i0(root);
+        W();
+    }
+
+    @Override
+    public void W() {
+        synchronized(this) {
+                // Bit 0x4 is the full-rebind bit; it also installs the text watcher once in L().
+                mDirtyFlags = 0x4L;
+        }
+        e0();
+    }
+
+    @Override
+    public boolean U() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean a0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Slot 0 holds the message LiveData registered in L().
+                return onChangeSearchText((androidx.lifecycle.q<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeSearchText(androidx.lifecycle.q<java.lang.String> searchText, int fieldId) {
+        switch (fieldId) {
+            case 0 : {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void L() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String searchTextValue = null;
+        com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel viewModel1 = this.viewModel;
+        androidx.lifecycle.q<java.lang.String> searchText = null;
+
+        // 0x7 joins text change 0x1, view model bit 0x2 and full rebind 0x4.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel1 != null) {
+                    searchText = viewModel1.getMessage();
+                }
+
+                // Re-registers slot 0 on each pass so observation follows the current message, or
+                // stops when it is null.
+                k0(0, searchText);
+
+
+                if (searchText != null) {
+                    searchTextValue = searchText.d();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.k.d_2.c(this.searchEditText, searchTextValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Attached only on a full rebind so the watcher is not added again on each text
+            // change.
+            androidx.databinding.k.d_2.d(this.searchEditText, null, null, null, searchTextWatcher);
+        }
+    }
+    // Writes the edited search text back into the view model's message.
+    private androidx.databinding.g_2 searchTextWatcher = new androidx.databinding.g_2() {
+        @Override
+        public void a() {
+            String value = androidx.databinding.k.d_2.a(searchEditText);
+            com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel currentViewModel = SearchableListBinding2.this.viewModel;
+            // A null view model or message makes the edit a no-op.
+            boolean callbackNotNull = (currentViewModel != null);
+            if (callbackNotNull) {
+                androidx.lifecycle.q<java.lang.String> viewModelMessage = currentViewModel.getMessage();
+                boolean viewModelNotNull = (viewModelMessage != null);
+                if (viewModelNotNull) {
+                    viewModelMessage.o(value);
+                }
+            }
+        }
+    };
+}

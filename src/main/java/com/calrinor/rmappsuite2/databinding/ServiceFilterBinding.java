@@ -1,0 +1,73 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.google.android.material.appbar.AppBarLayout;
+import com.calrinor.rmappsuite2.helpers.ClearEditText;
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceFilterViewModel;
+
+/**
+ * Abstract binding for the service filter screen; the constructor keeps only some of the views it
+ * receives.
+ */
+public abstract class ServiceFilterBinding extends ViewDataBinding {
+    public final Button applyButton;
+    public final RelativeLayout container;
+    public final ImageButton priorityButton;
+    public final ImageButton vendorButton;
+    public final FloatingActionButton fab;
+    public final ViewSwitcher prioritySwitcher;
+    public final TextView dueDateText;
+    public final ClearEditText priorityField;
+    public final ConstraintLayout contentLayout;
+    public final RecyclerView recyclerView;
+    public final Button clearButton;
+    public final ClearEditText vendorField;
+    public final ViewSwitcher vendorSwitcher;
+    protected ServiceFilterViewModel serviceFilterViewModel;
+
+    /**
+     * Views such as the toolbar, app bar, toggles and separators are accepted but not stored, so
+     * they are not reachable from this binding.
+     */
+    protected ServiceFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarServiceFilter, Button applyButton, ConstraintLayout clCategory, RelativeLayout container, ImageButton priorityButton, ImageButton vendorButton, FloatingActionButton fab, ViewSwitcher prioritySwitcher, TextView dueDateText, ImageView dueDateToggle, View dueDateSeparator, ClearEditText priorityField, TextView priorityToggle, ConstraintLayout contentLayout, RecyclerView recyclerView, Button clearButton, ClearEditText vendorField, TextView vendorToggle, ViewSwitcher vendorSwitcher, Toolbar toolbar, ConstraintLayout vendorPriorityLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.applyButton = applyButton;
+        this.container = container;
+        this.priorityButton = priorityButton;
+        this.vendorButton = vendorButton;
+        this.fab = fab;
+        this.prioritySwitcher = prioritySwitcher;
+        this.dueDateText = dueDateText;
+        this.priorityField = priorityField;
+        this.contentLayout = contentLayout;
+        this.recyclerView = recyclerView;
+        this.clearButton = clearButton;
+        this.vendorField = vendorField;
+        this.vendorSwitcher = vendorSwitcher;
+    }
+
+    /**
+     * Returns null until setViewModel has stored a view model.
+     */
+    public ServiceFilterViewModel getViewModel() { 
+        return this.serviceFilterViewModel;
+    }
+
+    /**
+     * Each subclass stores the view model in serviceFilterViewModel, which getViewModel returns.
+     */
+    public abstract void setViewModel(ServiceFilterViewModel vm);
+}

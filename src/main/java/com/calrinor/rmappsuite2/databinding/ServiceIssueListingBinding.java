@@ -1,0 +1,75 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.navigation.NavigationView;
+import com.calrinor.rmappsuite2.helpers.ClearEditText;
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
+
+/**
+ * Base binding for the service issue list screen. The appBarLayout, parent and separator views
+ * passed to the constructor are not kept.
+ */
+public abstract class ServiceIssueListingBinding extends ViewDataBinding {
+    public final ImageView backImage;
+    public final DrawerLayout drawerLayout;
+    public final FloatingActionButton addButton;
+    public final ImageButton searchButton;
+    public final ConstraintLayout emptyStateLayout;
+    public final TextView titleText;
+    public final NavigationView navigationView;
+    public final ClearEditText searchEditText;
+    public final RecyclerView issueList;
+    public final ImageButton filterButton;
+    public final TextView countText;
+    public final NavigationView filterNavigationView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final Toolbar toolbar;
+    protected ServiceIssueListingViewModel mViewModel;
+
+    /**
+     * Argument order must stay in step with the generated subclass; the three dropped views still
+     * occupy positions in it.
+     */
+    protected ServiceIssueListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppBarLayout appBarLayout, ImageView backImage, DrawerLayout drawerLayout,
+        FloatingActionButton addButton, ImageButton searchButton, ConstraintLayout emptyStateLayout,
+        RelativeLayout parent, View separator, TextView titleText, NavigationView navigationView,
+        ClearEditText searchEditText, RecyclerView issueList, ImageButton filterButton,
+        TextView countText, NavigationView filterNavigationView, SwipeRefreshLayout refreshLayout,
+        Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backImage = backImage;
+        this.drawerLayout = drawerLayout;
+        this.addButton = addButton;
+        this.searchButton = searchButton;
+        this.emptyStateLayout = emptyStateLayout;
+        this.titleText = titleText;
+        this.navigationView = navigationView;
+        this.searchEditText = searchEditText;
+        this.issueList = issueList;
+        this.filterButton = filterButton;
+        this.countText = countText;
+        this.filterNavigationView = filterNavigationView;
+        this.refreshLayout = refreshLayout;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Implemented by the concrete binding to store the view model and schedule a rebind.
+     */
+    public abstract void setViewModel(ServiceIssueListingViewModel ViewModel);
+}

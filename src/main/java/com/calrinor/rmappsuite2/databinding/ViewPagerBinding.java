@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Abstract binding exposing only the view pager.
+ */
+public abstract class ViewPagerBinding extends ViewDataBinding {
+  public final ViewPager viewPager;
+
+  protected ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager = viewPager;
+  }
+}

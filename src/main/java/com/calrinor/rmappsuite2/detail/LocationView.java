@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.detail;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Contract for a view that shows a map location with an address, a zoom level, padding and a
+ * marker.
+ */
+public interface LocationView {
+    String getAddress();
+
+    LatLng getLocation();
+
+    void setZoomLevel(int zoomLevel);
+
+    void setMarker(b.a.a.a_2 marker);
+
+    b.a.a.a_2 getMarker();
+
+    void setPadding(int padding);
+}

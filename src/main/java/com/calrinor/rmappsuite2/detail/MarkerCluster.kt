@@ -1,0 +1,101 @@
+package com.calrinor.rmappsuite2.detail
+
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.application.rmAppSuite2
+import java.io.IOException
+
+interface MarkerCluster {
+    object MarkerClusterHelper {
+        fun indexMarker(cluster: MarkerCluster, marker: Marker) {
+            (marker.tag as? IMapView)?.getLatLng()?.let {
+                if(cluster.markersByPosition.containsKey(it)) {
+                    cluster.markersByPosition[it]?.add(marker)
+                } else {
+                    cluster.markersByPosition[it] = mutableListOf(marker)
+                }
+            }
+        }
+
+        /**
+         * Falls back to a new empty list when the marker, its tag or its position is missing or
+         * nothing is indexed there.
+         */
+        fun getMarkersFor(cluster: MarkerCluster, marker: Marker?) = (marker?.tag as? IMapView)?.getLatLng()?.let {
+            cluster.markersByPosition[it]
+        } ?: ArrayList<Marker>()
+
+        fun geocodeAddress(cluster: MarkerCluster, str: String?, context: Context) =
+            if(!Geocoder.isPresent()
+            ) {
+                // Throws before any lookup when the platform has no geocoder backend.
+                throw Throwable(rmAppSuite2.getAppContext()
+                    .getString(R.string.geocoder_not_present))
+            } else {
+                var address: Address? = null
+
+                // Placeholder texts and blank input skip the lookup and give null.
+                if(str != null && str != "No Address"
+                    && str != "< Multiple Addresses >"
+                    && !str.isBlank()
+                ) {
+                    // up to two attempts, retrying only on I/O failure
+                    for(i in 0..1)
+                        try {
+                            val geocoder = Geocoder(context)
+                            // Line breaks become ", " so a multi-line address is sent as one
+                            // query; only the first match is used.
+                            val address2 = geocoder.getFromLocationName(str.replace("\r\n", ", "), 1)
+                            address = (address2.firstOrNull())
+                            break
+                        } catch(interruptedIoException: IOException) {
+                            interruptedIoException.printStackTrace()
+                        }
+                }
+                // Null when the lookup found nothing or both attempts failed.
+                address?.let { LatLng(it.latitude, it.longitude) }
+            }
+
+        fun getItemsWithLocation(cluster: MarkerCluster) = cluster.allItems
+            .filter { it.getLatLng() != null }
+
+        /**
+         * Every marker in a group gets the group size, and a 1-based index in place of a zoom
+         * level; for three markers at one point they get 1, 2 and 3.
+         */
+        fun updateItemCounts(cluster: MarkerCluster) {
+            for(set in cluster.markersByPosition.entries) {
+                val markerList = set.value
+                for((index, marker) in markerList.withIndex()) {
+                    // Unchecked cast; it throws if an indexed marker's tag is no longer an
+                    // IMapView.
+                    val locationView : IMapView = marker.tag as IMapView
+                    locationView.setMarkerCount(markerList.size)
+                    locationView.setZoomLevel(index + 1)
+                }
+            }
+        }
+    }
+
+    val allItems: List<IMapView>
+    val count: Int
+    val items: List<IMapView>
+    val markers: List<Marker>
+    val markersByPosition: MutableMap<LatLng, MutableList<Marker>>
+    val selectedMarker: Marker?
+    val title: String
+    val visibleItems: List<IMapView>
+
+    fun addMarker(marker: Marker)
+    fun addMarkers(markers: List<Marker>)
+    fun clear()
+    fun getMarkersAtSamePosition(marker: Marker): List<Marker>
+    fun putMarker(marker: Marker)
+    fun removeMarker(marker: Marker)
+    fun setZoom(zoom: Int)
+    fun updateClusters(items: List<IMapView>)
+}

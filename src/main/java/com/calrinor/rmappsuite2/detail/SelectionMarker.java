@@ -1,0 +1,6 @@
+package com.calrinor.rmappsuite2.detail;
+
+/**
+ * Marker interface with no members; implementing it declares no behaviour.
+ */
+public interface SelectionMarker {}

@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.CallerInformationService;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Builds a CallerInformationService from the j.n adapter each time get() is called.
+ */
+public final class CallerInformationServiceProviderFactory implements Provider {
+  private final AppModule appModule;
+
+  private final Provider<j.n> restAdapterProvider;
+
+  public CallerInformationServiceProviderFactory(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    this.appModule = appModule;
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static CallerInformationServiceProviderFactory create(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    return new CallerInformationServiceProviderFactory(appModule, restAdapterProvider);
+  }
+
+  @Override
+  public CallerInformationService get() {
+    // The adapter provider is resolved per call; a null service from the module throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(appModule.provideCallerInformationService(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provides b.f.a.a.a.c_2 from provideCaptureCategoryService, given a j.n from the injected
+ * provider.
+ */
+public final class CaptureCategoryServiceFactory implements Provider<b.f.a.a.a.c_2> {
+  private final AppModule module;
+
+  private final Provider<j.n> provider;
+
+  public CaptureCategoryServiceFactory(AppModule module, Provider<j.n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public b.f.a.a.a.c_2 get() {
+    // The module is called anew on every get() with no caching here. A null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(module.provideCaptureCategoryService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static factory equivalent to the constructor.
+   */
+  public static CaptureCategoryServiceFactory create(AppModule module, Provider<j.n> provider) {
+    return new CaptureCategoryServiceFactory(module, provider);
+  }
+}

@@ -1,0 +1,30 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Per-call factory for the charge type API built from the j.n adapter.
+ */
+public final class ChargeTypeApiProviderFactory implements Provider {
+  private final AppModule appModule;
+
+  private final Provider<j.n> restAdapterProvider;
+
+  public ChargeTypeApiProviderFactory(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    this.appModule = appModule;
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static ChargeTypeApiProviderFactory create(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    return new ChargeTypeApiProviderFactory(appModule, restAdapterProvider);
+  }
+
+  @Override
+  public b.f.a.a.a.g_2 get() {
+    // The adapter is resolved on each get(); a null API from the module throws.
+    return Preconditions.checkNotNull(appModule.provideChargeTypeApi(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,18 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import android.content.Context;
+
+import com.calrinor.rmappsuite2.viewModels.viewModels.ChooseEmailViewModel;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Static entry point that delegates to ViewModelModule and rejects a null result.
+ */
+public abstract class ChooseEmailViewModelFactory implements Provider {
+  public static ChooseEmailViewModel provideChooseEmailViewModel(ViewModelModule instance,
+      Context context) {
+    return Preconditions.checkNotNull(instance.createChooseEmailViewModel(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

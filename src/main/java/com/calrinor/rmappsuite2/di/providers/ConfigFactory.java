@@ -1,0 +1,32 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ServiceIssueProjectService;
+
+import dagger.internal.Preconditions;
+import j.n;
+import javax.inject.Provider;
+
+/**
+ * Supplies ServiceIssueProjectService built by the module from an n obtained from networkProvider.
+ */
+public final class ConfigFactory implements Provider<ServiceIssueProjectService> {
+  private final ServiceModule module;
+
+  private final Provider<n> networkProvider;
+
+  public ConfigFactory(ServiceModule module, Provider<n> networkProvider) {
+    this.module = module;
+    this.networkProvider = networkProvider;
+  }
+
+  public static ConfigFactory create(ServiceModule module, Provider<n> networkProvider) {
+    return new ConfigFactory(module, networkProvider);
+  }
+
+  @Override
+  public ServiceIssueProjectService get() {
+    // The n is fetched on each call, and the module builds again each time. A null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(module.provideServiceProjectService(networkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

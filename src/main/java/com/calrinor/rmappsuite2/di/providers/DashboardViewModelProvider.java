@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import android.content.Context;
+
+import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor;
+import com.calrinor.rmappsuite2.viewModels.viewModels.DashboardViewModel;
+import dagger.internal.Preconditions;
+
+public final class DashboardViewModelProvider {
+  /**
+   * Both schedulers are d.a.p, so passing them swapped still compiles; order must match the
+   * creator call. Null result throws NullPointerException.
+   */
+  public static DashboardViewModel provideDashboardViewModel(ViewModelCreator creator,
+      Context context, UserPreferencesInteractor interactor, d.a.p backgroundScheduler,
+      d.a.p mainScheduler) {
+    return Preconditions.checkNotNull(creator.createDashboardViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import app.remote.api.ViolationApi;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider for ViolationApi built from a j.n client resolved through the provider on every call.
+ */
+public final class ExternalGatewayFactory implements Provider<ViolationApi> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> provider;
+
+  public ExternalGatewayFactory(ServiceModule module, Provider<j.n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ExternalGatewayFactory create(ServiceModule module,
+      Provider<j.n> provider) {
+    return new ExternalGatewayFactory(module, provider);
+  }
+
+  @Override
+  public ViolationApi get() {
+    // Each call asks the provider again, so reuse depends on its scoping; null throws.
+    return Preconditions.checkNotNull(module.provideViolationApi(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import app.remote.api.ViolationCodeGroupApi;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider for ViolationCodeGroupApi built from a j.n client taken from the wrapped provider on
+ * every call.
+ */
+public final class ExternalHandlerFactory implements Provider<ViolationCodeGroupApi> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> provider;
+
+  public ExternalHandlerFactory(ServiceModule module, Provider<j.n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ExternalHandlerFactory create(ServiceModule module,
+      Provider<j.n> provider) {
+    return new ExternalHandlerFactory(module, provider);
+  }
+
+  @Override
+  public ViolationCodeGroupApi get() {
+    // Each call asks the provider again, so reuse depends on how that provider is scoped; null
+    // throws.
+    return Preconditions.checkNotNull(module.provideViolationCodeGroupApi(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import app.remote.api.PropertyApi;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider for PropertyApi backed by a j.n client resolved from the provider on each get().
+ */
+public final class ExternalMapperFactory implements Provider<PropertyApi> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> provider;
+
+  public ExternalMapperFactory(ServiceModule module, Provider<j.n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ExternalMapperFactory create(ServiceModule module,
+      Provider<j.n> provider) {
+    return new ExternalMapperFactory(module, provider);
+  }
+
+  @Override
+  public PropertyApi get() {
+    // A null PropertyApi is rejected here.
+    return Preconditions.checkNotNull(module.providePropertyApi(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

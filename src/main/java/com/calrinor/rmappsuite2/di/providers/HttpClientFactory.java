@@ -1,0 +1,68 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import java.util.concurrent.TimeUnit;
+
+import com.calrinor.rmappsuite2.domain.enums.TimeoutType;
+import com.calrinor.rmappsuite2.interceptors.AuthorizationInterceptor;
+import com.calrinor.rmappsuite2.interceptors.HeadersInterceptor;
+
+import g.x;
+
+/**
+ * Builds x clients with timeout values chosen by TimeoutType. Every branch adds the same two
+ * interceptors.
+ */
+public class HttpClientFactory {
+    /**
+     * A null timeoutType makes the switch throw NullPointerException. That is caught below and
+     * rethrown wrapped in RuntimeException.
+     */
+    public static x createHttpClient(TimeoutType timeoutType) {
+        try {
+        x.b_2 builder = new x.b_2();
+        x client;
+            switch (timeoutType){
+                // Normal: all three duration calls receive 30 seconds.
+                case NormalTimeout:
+                    builder.c(30, TimeUnit.SECONDS);
+                    builder.e(30, TimeUnit.SECONDS);
+                    builder.g(30, TimeUnit.SECONDS);
+                    // Add our authorization interceptor
+                    builder.a(new AuthorizationInterceptor());
+                    // Add our default headers interceptor
+                    builder.a(new HeadersInterceptor());
+                    client = builder.b();
+                    break;
+                // Short: all three duration calls receive 5 seconds.
+                case ShortTimeout:
+                    builder.c(5, TimeUnit.SECONDS);
+                    builder.e(5, TimeUnit.SECONDS);
+                    builder.g(5, TimeUnit.SECONDS);
+                    // Add our authorization interceptor
+                    builder.a(new AuthorizationInterceptor());
+                    // Add our default headers interceptor
+                    builder.a(new HeadersInterceptor());
+                    client = builder.b();
+                    break;
+                // Only the first duration stays at 30 seconds; the other two get 300 seconds, ten
+                // times the normal value.
+                default:
+                    // Any other timeout type gets the long timeouts
+                    builder.c(30, TimeUnit.SECONDS);
+                    builder.e(300, TimeUnit.SECONDS);
+                    builder.g(300, TimeUnit.SECONDS);
+                    // Add our authorization interceptor
+                    builder.a(new AuthorizationInterceptor());
+                    // Add our default headers interceptor
+                    builder.a(new HeadersInterceptor());
+                    client = builder.b();
+                    break;
+            }
+            return client;
+        } catch (Exception e) {
+            // Wrapping in an unchecked exception keeps the signature free of throws clauses, so
+            // callers see RuntimeException with the cause attached.
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ImageUploadService;
+import j.n;
+
+import dagger.internal.Preconditions;
+
+/**
+ * The caller resolves n beforehand; provideImageService builds the upload service.
+ */
+public final class ImageUploadServiceFactory {
+  public static ImageUploadService provideImageUploadService(ServiceModule module,
+      n params) {
+    // Throws on a null result.
+    ImageUploadService result=Preconditions.checkNotNull(module.provideImageService(params), "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+}

@@ -1,0 +1,16 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import android.content.Context;
+import dagger.internal.Preconditions;
+import com.calrinor.rmappsuite2.interactors.AreaItemInteractor;
+import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel;
+
+public final class InspectionAddItemViewModelFactory {
+    /**
+     * Arguments go to the module in the order they arrive, schedulers before the interactor.
+     */
+    public static InspectionAddItemViewModel provideInspectionAddItemViewModel(ViewModelModule module, Context context, d.a.p scheduler, d.a.p scheduler2, AreaItemInteractor areaItemInteractor) {
+        // A null view model throws NullPointerException here.
+        return Preconditions.checkNotNull(module.provideInspectionAddItemViewModel(context, scheduler, scheduler2, areaItemInteractor), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

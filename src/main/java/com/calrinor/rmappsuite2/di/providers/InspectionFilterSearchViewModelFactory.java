@@ -1,0 +1,15 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import android.content.Context;
+import dagger.internal.Preconditions;
+import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFilterSearchViewModel;
+
+public final class InspectionFilterSearchViewModelFactory {
+    /**
+     * Only the Context and the two schedulers are needed; their order is passed through unchanged.
+     */
+    public static InspectionFilterSearchViewModel provideInspectionFilterSearchViewModel(ViewModelModule module, Context context, d.a.p scheduler, d.a.p scheduler2) {
+        // A null result throws NullPointerException.
+        return Preconditions.checkNotNull(module.provideInspectionFilterSearchViewModel(context, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

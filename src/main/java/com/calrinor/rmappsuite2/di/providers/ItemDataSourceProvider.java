@@ -1,0 +1,15 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ServiceIssueProspectLinkService;
+import dagger.internal.Preconditions;
+
+public final class ItemDataSourceProvider {
+  /**
+   * Builds a ServiceIssueProspectLinkService from the j.n input; a null result throws
+   * NullPointerException.
+   */
+  public static ServiceIssueProspectLinkService provideItemDataSource(ServiceModule module,
+      j.n input) {
+    return Preconditions.checkNotNull(module.provideServiceIssueProspectLinkService(input), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Per-call factory for the letter template API built from the j.n adapter.
+ */
+public final class LetterTemplateApiProviderFactory implements Provider {
+  private final AppModule appModule;
+
+  private final Provider<j.n> restAdapterProvider;
+
+  public LetterTemplateApiProviderFactory(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    this.appModule = appModule;
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static LetterTemplateApiProviderFactory create(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    return new LetterTemplateApiProviderFactory(appModule, restAdapterProvider);
+  }
+
+  @Override
+  public b.f.a.a.a.d_2 get() {
+    // The adapter provider is queried on every get(), so each call may see a freshly built adapter
+    // unless that provider is scoped.
+    return Preconditions.checkNotNull(appModule.provideLetterTemplateApi(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

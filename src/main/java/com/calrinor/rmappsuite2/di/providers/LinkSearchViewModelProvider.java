@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import android.content.Context;
+
+import com.calrinor.rmappsuite2.interactors.PropertyInteractor2;
+import com.calrinor.rmappsuite2.interactors.ProspectLinkInteractor;
+import com.calrinor.rmappsuite2.interactors.ProspectSearchInteractor;
+import com.calrinor.rmappsuite2.interactors.ServiceIssueUnitLinkInteractor;
+import com.calrinor.rmappsuite2.interactors.ServicePropertyLinkInteractor;
+import com.calrinor.rmappsuite2.interactors.ServiceTenantLinkInteractor;
+import com.calrinor.rmappsuite2.interactors.TenantSearchInteractor;
+import com.calrinor.rmappsuite2.interactors.UnitSearchInteractor;
+import com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel;
+import dagger.internal.Preconditions;
+
+public final class LinkSearchViewModelProvider {
+  /**
+   * Eight interactors and two schedulers are passed through positionally. The two d.a.p schedulers
+   * share a type, so swapping them compiles silently; the interactor order must match
+   * createLinkSearchViewModel exactly. A null view model throws NullPointerException.
+   */
+  public static LinkSearchViewModel provideLinkSearchViewModel(ViewModelCreator creator,
+      Context context, TenantSearchInteractor tenantSearchInteractor,
+      UnitSearchInteractor unitSearchInteractor, PropertyInteractor2 propertyInteractor,
+      ProspectSearchInteractor prospectSearchInteractor,
+      ServiceTenantLinkInteractor tenantLinkInteractor,
+      ServiceIssueUnitLinkInteractor unitLinkInteractor,
+      ServicePropertyLinkInteractor propertyLinkInteractor,
+      ProspectLinkInteractor prospectLinkInteractor, d.a.p backgroundScheduler,
+      d.a.p mainScheduler) {
+    return Preconditions.checkNotNull(creator.createLinkSearchViewModel(context, tenantSearchInteractor, unitSearchInteractor, propertyInteractor, prospectSearchInteractor, tenantLinkInteractor, unitLinkInteractor, propertyLinkInteractor, prospectLinkInteractor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

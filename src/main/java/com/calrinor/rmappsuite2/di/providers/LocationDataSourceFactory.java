@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ServiceIssueService;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider of ServiceIssueService built by ServiceModule from a j.n instance obtained through its
+ * provider.
+ */
+public final class LocationDataSourceFactory implements Provider<ServiceIssueService> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> inputProvider;
+
+  public LocationDataSourceFactory(ServiceModule module,
+      Provider<j.n> inputProvider) {
+    this.module = module;
+    this.inputProvider = inputProvider;
+  }
+
+  @Override
+  public ServiceIssueService get() {
+    // Nothing is cached, so each get() asks the module again; a null service throws
+    // NullPointerException rather than returning.
+    return Preconditions.checkNotNull(module.provideServiceIssueService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static LocationDataSourceFactory create(ServiceModule module,
+      Provider<j.n> inputProvider) {
+    return new LocationDataSourceFactory(module, inputProvider);
+  }
+}

@@ -1,0 +1,31 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.PaymentService;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider for PaymentService; each get() resolves the j.n client again through the provider and
+ * passes it to the module.
+ */
+public final class MapperFactory implements Provider<PaymentService> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> provider;
+
+  public MapperFactory(ServiceModule module, Provider<j.n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static MapperFactory create(ServiceModule module, Provider<j.n> provider) {
+    return new MapperFactory(module, provider);
+  }
+
+  @Override
+  public PaymentService get() {
+    // Null from the module throws with the given message.
+    return Preconditions.checkNotNull(module.providePaymentService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,30 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Per-call factory for the API object built by AppModule from the j.n adapter.
+ */
+public final class QManageApiProviderFactory implements Provider {
+  private final AppModule appModule;
+
+  private final Provider<j.n> restAdapterProvider;
+
+  public QManageApiProviderFactory(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    this.appModule = appModule;
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static QManageApiProviderFactory create(AppModule appModule,
+      Provider<j.n> restAdapterProvider) {
+    return new QManageApiProviderFactory(appModule, restAdapterProvider);
+  }
+
+  @Override
+  public b.f.a.a.a.f_2 get() {
+    // The adapter provider is resolved on each get(); a null API from the module throws.
+    return Preconditions.checkNotNull(appModule.provideQManageApi(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,32 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ApplicationUpdateService;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider of ApplicationUpdateService built by ServiceModule from a j.n instance; despite the
+ * name it does not provide a report service.
+ */
+public final class ReportServiceFactory implements Provider<ApplicationUpdateService> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> inputProvider;
+
+  public ReportServiceFactory(ServiceModule module, Provider<j.n> inputProvider) {
+    this.module = module;
+    this.inputProvider = inputProvider;
+  }
+
+  @Override
+  public ApplicationUpdateService get() {
+    // Takes j.n from its provider on each call; a null service from the module throws
+    // NullPointerException rather than being returned.
+    return Preconditions.checkNotNull(module.provideApplicationUpdateService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ReportServiceFactory create(ServiceModule module,
+      Provider<j.n> inputProvider) {
+    return new ReportServiceFactory(module, inputProvider);
+  }
+}

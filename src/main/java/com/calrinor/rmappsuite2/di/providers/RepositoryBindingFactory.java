@@ -1,0 +1,35 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ProspectService;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provides ProspectService by calling provideProspectDetailService on the AppModule.
+ */
+public final class RepositoryBindingFactory implements Provider<ProspectService> {
+  private final AppModule module;
+
+  private final Provider<j.n> provider;
+
+  public RepositoryBindingFactory(AppModule module, Provider<j.n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public ProspectService get() {
+    // The module is called anew on each get() with a freshly fetched j.n. A null result throws
+    // NullPointerException with this message.
+    return Preconditions.checkNotNull(module.provideProspectDetailService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static factory equivalent to the constructor.
+   */
+  public static RepositoryBindingFactory create(AppModule module,
+      Provider<j.n> provider) {
+    return new RepositoryBindingFactory(module, provider);
+  }
+}

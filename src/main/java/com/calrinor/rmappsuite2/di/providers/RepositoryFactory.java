@@ -1,0 +1,34 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import dagger.internal.Preconditions;
+import com.calrinor.rmappsuite2.api.CommunicatorLookupService;
+import javax.inject.Provider;
+
+/**
+ * Builds a CommunicatorLookupService from the value of the held provider.
+ */
+public final class RepositoryFactory implements Provider<CommunicatorLookupService> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> providerProvider;
+
+  public RepositoryFactory(ServiceModule module, Provider<j.n> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public CommunicatorLookupService get() {
+    // The provider is asked on every call; a null service throws NullPointerException.
+    return Preconditions.checkNotNull(
+        module.provideContactLookupService(providerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static creation point; it only wraps the constructor.
+   */
+  public static RepositoryFactory create(ServiceModule module,
+      Provider<j.n> providerProvider) {
+    return new RepositoryFactory(module, providerProvider);
+  }
+}

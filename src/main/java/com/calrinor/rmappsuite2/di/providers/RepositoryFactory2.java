@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.EmailService;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the EmailService built by the module from a j.n instance obtained per get().
+ */
+public final class RepositoryFactory2 implements Provider<EmailService> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> dataProvider;
+
+  public RepositoryFactory2(ServiceModule module, Provider<j.n> dataProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public EmailService get() {
+    // Null from provideEmailService is rejected with NullPointerException.
+    return Preconditions.checkNotNull(module.provideEmailService(dataProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static RepositoryFactory2 create(ServiceModule module,
+      Provider<j.n> dataProvider) {
+    return new RepositoryFactory2(module, dataProvider);
+  }
+}

@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.UtilityApi;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the UtilityApi built by the module from a j.n instance per get().
+ */
+public final class RepositoryImplFactory implements Provider<UtilityApi> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> dataProvider;
+
+  public RepositoryImplFactory(ServiceModule module, Provider<j.n> dataProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public UtilityApi get() {
+    // Null from provideUtilitiesService is rejected with NullPointerException.
+    return Preconditions.checkNotNull(module.provideUtilitiesService(dataProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static RepositoryImplFactory create(ServiceModule module,
+      Provider<j.n> dataProvider) {
+    return new RepositoryImplFactory(module, dataProvider);
+  }
+}

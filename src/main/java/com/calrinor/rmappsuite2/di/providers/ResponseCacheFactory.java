@@ -1,0 +1,32 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import app.remote.api.HistoryApi;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider of HistoryApi built by ServiceModule from a j.n instance; class name does not match the
+ * provided type.
+ */
+public final class ResponseCacheFactory implements Provider<HistoryApi> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> inputProvider;
+
+  public ResponseCacheFactory(ServiceModule module, Provider<j.n> inputProvider) {
+    this.module = module;
+    this.inputProvider = inputProvider;
+  }
+
+  @Override
+  public HistoryApi get() {
+    // Takes j.n from its provider on each call; a null HistoryApi from the module throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(module.provideHistoryApi(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ResponseCacheFactory create(ServiceModule module,
+      Provider<j.n> inputProvider) {
+    return new ResponseCacheFactory(module, inputProvider);
+  }
+}

@@ -1,0 +1,48 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Assembles the j.n adapter from the client, the base URL from StringProviderFactory, and a
+ * converter factory; the service factories here take their adapter from this.
+ */
+public final class RestAdapterProviderFactory implements Provider {
+  private final AppModule appModule;
+
+  private final Provider<g.x> clientFactoryProvider;
+
+  private final Provider<String> baseUrlProvider;
+
+  private final Provider<j.e_2.a_2> converterFactoryProvider;
+
+  public RestAdapterProviderFactory(AppModule appModule,
+      Provider<g.x> clientFactoryProvider, Provider<String> baseUrlProvider,
+      Provider<j.e_2.a_2> converterFactoryProvider) {
+    this.appModule = appModule;
+    this.clientFactoryProvider = clientFactoryProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.converterFactoryProvider = converterFactoryProvider;
+  }
+
+  public static RestAdapterProviderFactory create(AppModule appModule,
+      Provider<g.x> clientFactoryProvider, Provider<String> baseUrlProvider,
+      Provider<j.e_2.a_2> converterFactoryProvider) {
+    return new RestAdapterProviderFactory(appModule, clientFactoryProvider, baseUrlProvider, converterFactoryProvider);
+  }
+
+  @Override
+  public j.n get() {
+    // All three providers are resolved on every call, so a changed base URL is picked up by the
+    // next adapter. A null adapter throws NullPointerException.
+    return Preconditions.checkNotNull(appModule.provideRestAdapter(clientFactoryProvider.get(), baseUrlProvider.get(), converterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Same as get() with arguments passed directly; order is client, base URL, converter.
+   */
+  public static j.n proxyProvideRestAdapter(AppModule instance, g.x clientFactory,
+      String baseUrl, j.e_2.a_2 converterFactory) {
+    return Preconditions.checkNotNull(instance.provideRestAdapter(clientFactory, baseUrl, converterFactory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,14 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.TenantListService;
+
+import dagger.internal.Preconditions;
+
+public final class ResultFactory {
+  /**
+   * Builds TenantListService from the caller's j.n client; null throws.
+   */
+  public static TenantListService provideInstance(ServiceModule module, j.n client) {
+    return Preconditions.checkNotNull(module.provideTenantListService(client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import app.remote.api.a_2;
+
+import dagger.internal.Preconditions;
+import j.n;
+import javax.inject.Provider;
+
+/**
+ * Supplies a_2 from ServiceModule.provideDefaultAccountStatusService, given an n from
+ * networkProvider.
+ */
+public final class RetrofitServiceFactory implements Provider<a_2> {
+  private final ServiceModule module;
+
+  private final Provider<n> networkProvider;
+
+  public RetrofitServiceFactory(ServiceModule module, Provider<n> networkProvider) {
+    this.module = module;
+    this.networkProvider = networkProvider;
+  }
+
+  public static RetrofitServiceFactory create(ServiceModule module,
+      Provider<n> networkProvider) {
+    return new RetrofitServiceFactory(module, networkProvider);
+  }
+
+  @Override
+  public a_2 get() {
+    // The n is fetched on each call, and the module is asked again each time. A null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(module.provideDefaultAccountStatusService(networkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

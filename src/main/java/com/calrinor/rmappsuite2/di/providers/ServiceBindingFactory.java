@@ -1,0 +1,35 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.AreaService;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provides AreaService by calling provideAreaService with the j.n from the injected provider.
+ */
+public final class ServiceBindingFactory implements Provider<AreaService> {
+  private final AppModule module;
+
+  private final Provider<j.n> provider;
+
+  public ServiceBindingFactory(AppModule module, Provider<j.n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public AreaService get() {
+    // Each call fetches a fresh j.n and calls the module again; nothing is cached in this class. A
+    // null result throws NullPointerException.
+    return Preconditions.checkNotNull(module.provideAreaService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static factory equivalent to the constructor.
+   */
+  public static ServiceBindingFactory create(AppModule module,
+      Provider<j.n> provider) {
+    return new ServiceBindingFactory(module, provider);
+  }
+}

@@ -1,0 +1,35 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ServiceIssueStatusService;
+import j.n;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Each get() call asks the provider for a fresh n and calls the module again, so any caching of
+ * the service must come from the module or from a scoped wrapper.
+ */
+public final class ServiceIssueStatusServiceFactory implements Provider<ServiceIssueStatusService> {
+  private final ServiceModule module;
+
+  private final Provider<n> provider;
+
+  public ServiceIssueStatusServiceFactory(ServiceModule module, Provider<n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ServiceIssueStatusServiceFactory create(ServiceModule module,
+                                         Provider<n> provider) {
+    return new ServiceIssueStatusServiceFactory(module, provider);
+  }
+
+  @Override
+  public ServiceIssueStatusService get() {
+    // Fails fast with a NullPointerException if the module returns null, instead of handing null
+    // to injection sites.
+    ServiceIssueStatusService result = Preconditions.checkNotNull(module.provideServiceIssueStatusService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+}

@@ -1,0 +1,18 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.ServiceIssueTenantLinkService;
+import j.n;
+
+import dagger.internal.Preconditions;
+
+/**
+ * The module method is provideServiceItemLinkService; a null return throws.
+ */
+public final class ServiceIssueTenantLinkServiceFactory {
+  public static ServiceIssueTenantLinkService provideServiceIssueTenantLinkService(ServiceModule module,
+                                                        n params) {
+    // Fails fast on null with the @Provides message.
+    ServiceIssueTenantLinkService result=Preconditions.checkNotNull(module.provideServiceItemLinkService(params), "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+}

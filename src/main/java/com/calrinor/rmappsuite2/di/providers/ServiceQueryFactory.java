@@ -1,0 +1,14 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.InspectionTemplateSearchService;
+
+import dagger.internal.Preconditions;
+
+public final class ServiceQueryFactory {
+  /**
+   * Forwards the j.n client to the module; a null service throws rather than returns.
+   */
+  public static InspectionTemplateSearchService provideInstance(ServiceModule module, j.n client) {
+    return Preconditions.checkNotNull(module.provideInspectionTemplateSearchService(client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

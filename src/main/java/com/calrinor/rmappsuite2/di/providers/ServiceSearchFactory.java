@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies the result of provideNdtContactService.
+ */
+public final class ServiceSearchFactory implements Provider<b.f.a.a.a.e_2> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> providerProvider;
+
+  public ServiceSearchFactory(ServiceModule module, Provider<j.n> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public b.f.a.a.a.e_2 get() {
+    // The provider is asked on every call; a null service throws NullPointerException.
+    return Preconditions.checkNotNull(
+        module.provideNdtContactService(providerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static creation point; it only wraps the constructor.
+   */
+  public static ServiceSearchFactory create(ServiceModule module,
+      Provider<j.n> providerProvider) {
+    return new ServiceSearchFactory(module, providerProvider);
+  }
+}

@@ -1,0 +1,16 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import android.content.Context;
+import dagger.internal.Preconditions;
+import com.calrinor.rmappsuite2.interactors.ServiceIssueStatusInteractor;
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceStatusSearchViewModel;
+
+public final class ServiceStatusSearchViewModelFactory {
+    /**
+     * The schedulers follow the interactor in this signature.
+     */
+    public static ServiceStatusSearchViewModel provideServiceStatusSearchViewModel(ViewModelModule module, Context context, ServiceIssueStatusInteractor serviceIssueStatusInteractor, d.a.p scheduler, d.a.p scheduler2) {
+        // A null view model throws NullPointerException.
+        return Preconditions.checkNotNull(module.provideServiceStatusSearchViewModel(context, serviceIssueStatusInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.UserPreferenceApi;
+
+import dagger.internal.Preconditions;
+import j.n;
+import javax.inject.Provider;
+
+/**
+ * Supplies UserPreferenceApi built by the module from an n obtained from networkProvider.
+ */
+public final class SettingsFactory implements Provider<UserPreferenceApi> {
+  private final ServiceModule module;
+
+  private final Provider<n> networkProvider;
+
+  public SettingsFactory(ServiceModule module, Provider<n> networkProvider) {
+    this.module = module;
+    this.networkProvider = networkProvider;
+  }
+
+  public static SettingsFactory create(ServiceModule module,
+      Provider<n> networkProvider) {
+    return new SettingsFactory(module, networkProvider);
+  }
+
+  @Override
+  public UserPreferenceApi get() {
+    // The n is resolved per call, and a null service throws NullPointerException with the given
+    // message.
+    return Preconditions.checkNotNull(module.provideUserPreferenceService(networkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

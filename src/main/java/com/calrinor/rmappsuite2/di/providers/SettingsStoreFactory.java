@@ -1,0 +1,32 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.UtilityMeterReadingHistoryApi;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Provider of UtilityMeterReadingHistoryApi from ServiceModule; despite the name it does not
+ * provide a settings store.
+ */
+public final class SettingsStoreFactory implements Provider<UtilityMeterReadingHistoryApi> {
+  private final ServiceModule module;
+
+  private final Provider<j.n> inputProvider;
+
+  public SettingsStoreFactory(ServiceModule module, Provider<j.n> inputProvider) {
+    this.module = module;
+    this.inputProvider = inputProvider;
+  }
+
+  @Override
+  public UtilityMeterReadingHistoryApi get() {
+    // Takes j.n from its provider on each call; a null api from the module throws
+    // NullPointerException here.
+    return Preconditions.checkNotNull(module.provideUtilityMeterReadingHistoryApi(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static SettingsStoreFactory create(ServiceModule module,
+      Provider<j.n> inputProvider) {
+    return new SettingsStoreFactory(module, inputProvider);
+  }
+}

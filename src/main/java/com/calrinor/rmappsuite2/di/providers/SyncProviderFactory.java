@@ -1,0 +1,16 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.VendorLookupService;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Despite its name, this returns a VendorLookupService built by provideVendorSearchService.
+ */
+public final class SyncProviderFactory implements Provider<VendorLookupService> {
+  public static VendorLookupService provideSync(AppModule instance, j.n params) {
+    // A null result throws NullPointerException.
+    return Preconditions.checkNotNull(instance.provideVendorSearchService(params), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

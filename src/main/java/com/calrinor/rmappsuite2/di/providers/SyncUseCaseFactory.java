@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.NdtIntegrationApi;
+
+import dagger.internal.Preconditions;
+import j.n;
+import javax.inject.Provider;
+
+/**
+ * Supplies NdtIntegrationApi built by the module from an n taken from networkProvider.
+ */
+public final class SyncUseCaseFactory implements Provider<NdtIntegrationApi> {
+  private final ServiceModule module;
+
+  private final Provider<n> networkProvider;
+
+  public SyncUseCaseFactory(ServiceModule module, Provider<n> networkProvider) {
+    this.module = module;
+    this.networkProvider = networkProvider;
+  }
+
+  public static SyncUseCaseFactory create(ServiceModule module,
+      Provider<n> networkProvider) {
+    return new SyncUseCaseFactory(module, networkProvider);
+  }
+
+  @Override
+  public NdtIntegrationApi get() {
+    // The n is fetched on every get(), and the module is called each time. A null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(module.provideNdtIntegrationService(networkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,16 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import android.content.Context;
+import dagger.internal.Preconditions;
+import com.calrinor.rmappsuite2.interactors.TenantSearchInteractor;
+import com.calrinor.rmappsuite2.viewModels.viewModels.TenantPCFSearchViewModel;
+
+public final class TenantPCFSearchViewModelFactory {
+    /**
+     * The schedulers follow the interactor in this signature.
+     */
+    public static TenantPCFSearchViewModel provideTenantPCFSearchViewModel(ViewModelModule module, Context context, TenantSearchInteractor tenantSearchInteractor, d.a.p scheduler, d.a.p scheduler2) {
+        // A null result throws NullPointerException.
+        return Preconditions.checkNotNull(module.provideTenantPCFSearchViewModel(context, tenantSearchInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

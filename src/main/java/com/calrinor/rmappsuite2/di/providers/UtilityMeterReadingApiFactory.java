@@ -1,0 +1,34 @@
+package com.calrinor.rmappsuite2.di.providers;
+
+import com.calrinor.rmappsuite2.api.UtilityMeterReadingApi;
+import j.n;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Builds UtilityMeterReadingApi through provideUtilityMappingsService, so renaming either side
+ * must keep the module method and this call in step.
+ */
+public final class UtilityMeterReadingApiFactory implements Provider<UtilityMeterReadingApi> {
+  private final ServiceModule module;
+
+  private final Provider<n> provider;
+
+  public UtilityMeterReadingApiFactory(ServiceModule module, Provider<n> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static UtilityMeterReadingApiFactory create(ServiceModule module,
+                                         Provider<n> provider) {
+    return new UtilityMeterReadingApiFactory(module, provider);
+  }
+
+  @Override
+  public UtilityMeterReadingApi get() {
+    // The n instance is requested on every get(), and a null result from the module throws here.
+    UtilityMeterReadingApi result = Preconditions.checkNotNull(module.provideUtilityMappingsService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+}

@@ -1,0 +1,90 @@
+package com.calrinor.rmappsuite2.domain.enums;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public enum AttachmentType2 {
+    /**
+     * NotSet uses -1 so that 0 can stand for Rtf; codes skip 2.
+     */
+    NotSet(-1),
+    Rtf(0),
+    Txt(1),
+    Csv(3),
+    Doc(4),
+    Xls(5),
+    Docx(6),
+    Xlsx(7),
+    Pptx(8),
+    Pdf(9),
+    Bmp(10),
+    Gif(11),
+    Jpg(12),
+    Jpeg(13),
+    Png(14),
+    Ppt(15);
+
+    private final int value;
+
+    AttachmentType2(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    private static final Map<Integer, AttachmentType2> map;
+    static {
+        map = new LinkedHashMap<>();
+        for (AttachmentType2 it : AttachmentType2.values()) {
+            map.put(it.value, it);
+        }
+    }
+    
+    /**
+     * Returns null for an unknown code, including the unused code 2 and anything above 15.
+     */
+    public static AttachmentType2 fromValue(int value) {
+        return map.get(value);
+    }
+
+    /**
+     * The text is a lower-case file extension without a dot, for example "pdf".
+     */
+    @Override
+    public String toString() {
+        switch (this) {
+            case Rtf:
+                return "rtf";
+            case Txt:
+                return "txt";
+            case Csv:
+                return "csv";
+            case Doc:
+                return "doc";
+            case Xls:
+                return "xls";
+            case Docx:
+                return "docx";
+            case Xlsx:
+                return "xlsx";
+            case Pptx:
+                return "pptx";
+            case Pdf:
+                return "pdf";
+            case Bmp:
+                return "bmp";
+            case Gif:
+                return "gif";
+            case Jpg:
+                return "jpg";
+            case Jpeg:
+                return "jpeg";
+            case Png:
+                return "png";
+        }
+        
+        return "";
+    }          
+}

@@ -1,0 +1,25 @@
+package com.calrinor.rmappsuite2.domain.files;
+
+import java.util.Locale;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that builds a new LocaleManager from the injected Locale on every get call.
+ */
+public final class LocaleFactory implements Provider {
+    private final Provider<Locale> localeProvider;
+
+    public LocaleFactory(Provider<Locale> localeProvider) {
+        this.localeProvider = localeProvider;
+    }
+
+    public static LocaleFactory create(Provider<Locale> localeProvider) {
+        return new LocaleFactory(localeProvider);
+    }
+
+    @Override
+    public LocaleManager get() {
+        return new LocaleManager(localeProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package com.calrinor.rmappsuite2.domain.mapping;
+
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
+import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.DefaultAreaItemStatus;
+
+import java.util.UUID;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Copies a remote default area item status into local item metadata; returns null for null input.
+ */
+public final class AreaItemStatusMapper implements Mapper<DefaultAreaItemStatus, ItemMeta> {
+
+    @Nullable
+    @Override
+    public ItemMeta map(@Nullable DefaultAreaItemStatus model) {
+        if( model == null ) {
+            return null;
+        }
+
+        ItemMeta localModel = new ItemMeta();
+        // Each call generates a new local id, so mapping the same status twice yields two distinct
+        // local rows.
+        localModel.setLocalId(UUID.randomUUID().toString());
+        localModel.setStatusId(model.getStatusId());
+        localModel.setName(model.getName());
+        localModel.setCode(model.getCode());
+        localModel.setAreaId(model.getAreaId());
+        localModel.setColor(model.getColor());
+        localModel.setSortOrder(model.getSortOrder());
+        localModel.setItemId(model.getItemId());
+        return localModel;
+    }
+}

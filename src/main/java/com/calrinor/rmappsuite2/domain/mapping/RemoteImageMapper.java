@@ -1,0 +1,35 @@
+package com.calrinor.rmappsuite2.domain.mapping;
+
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
+import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.Image;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Copies a local message record into a remote image for posting; only the eight copied fields
+ * carry data.
+ */
+public final class RemoteImageMapper implements Mapper<MessageRecord, Image> {
+
+    @NotNull
+    @Override
+    public Image map(@NotNull MessageRecord model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+
+        // The constructor is called with all fields null; each used value is then set explicitly
+        // below.
+        Image remoteModel = new Image(null, null, null, null, null, null, null, null, null, 511, null);
+        remoteModel.setData(model.getData());
+        remoteModel.setTitle(model.getTitle());
+        remoteModel.setDescription(model.getDescription());
+        remoteModel.setUrl(model.getUrl());
+        remoteModel.setFileName(model.getFileName());
+        remoteModel.setPath(model.getPath());
+        remoteModel.setMimeType(model.getMimeType());
+        remoteModel.setThumbnailUrl(model.getThumbnailUrl());
+        return remoteModel;
+    }
+}

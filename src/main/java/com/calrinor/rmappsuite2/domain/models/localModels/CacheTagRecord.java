@@ -1,0 +1,55 @@
+package com.calrinor.rmappsuite2.domain.models.localModels;
+
+import io.realm.RealmObject;
+import io.realm.o0;
+
+/**
+ * Realm-persisted key/tag/value triple. The public setters always assign directly, without any
+ * Ph()/Nh() check.
+ */
+public class CacheTagRecord extends RealmObject implements o0 {
+    private String key;
+    private String tag;
+    private String value;
+
+    public final void setValue(String str) {
+        W3(str);
+    }
+
+    @Override // io.realm.o0
+    public void b(String str) {
+        this.key = str;
+    }
+
+    @Override // io.realm.o0
+    public String w() {
+        return this.value;
+    }
+
+    public final void setTag(String str) {
+        c0(str);
+    }
+
+    /**
+     * key has no public getter or setter here. It is reachable only through a() and b().
+     */
+    @Override // io.realm.o0
+    public String a() {
+        return this.key;
+    }
+
+    @Override // io.realm.o0
+    public void W3(String str) {
+        this.value = str;
+    }
+
+    @Override // io.realm.o0
+    public String e0() {
+        return this.tag;
+    }
+
+    @Override // io.realm.o0
+    public void c0(String str) {
+        this.tag = str;
+    }
+}

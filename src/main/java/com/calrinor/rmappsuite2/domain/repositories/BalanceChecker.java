@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.domain.repositories;
+
+import com.calrinor.rmappsuite2.domain.sync.CacheVolatility;
+import com.calrinor.rmappsuite2.domain.sync.SyncType;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
+
+import f.k_2;
+
+import java.util.List;
+
+/**
+ * Reports whether it is enabled and returns sync errors for a given sync type and volatility.
+ */
+public interface BalanceChecker {
+    boolean isEnabled();
+    /**
+     * Each element is a k_2 that pairs two sync errors.
+     */
+    List<k_2<LocalSyncError, LocalSyncError>> getPairs(SyncType syncType, CacheVolatility volatility);
+    List<LocalSyncError> getItems(SyncType syncType, CacheVolatility volatility);
+}

@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Passes request failures through to the observable unchanged.
+ */
+final class CheckOutErrorConsumer<T> implements Consumer<Throwable> {
+    final ObservableEmitter subscriber;
+
+    CheckOutErrorConsumer(ObservableEmitter subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        this.subscriber.a(error);
+    }
+}

@@ -1,0 +1,61 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import g.c0;
+import g.d0;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ErrorResponseChecker {
+    /**
+     * 401 always counts as an auth failure; any other non-2xx status counts only when the body
+     * carries ErrorCode 4.
+     */
+    public final boolean isAuthFailure(int httpCode, String responseBody) {
+        return httpCode == 401 || ((httpCode < 200 || httpCode > 299) && hasErrorCodeFour(responseBody));
+    }
+
+    /**
+     * 2xx responses are never failures; otherwise a null error body counts as not failed.
+     */
+    public final <T> boolean isFailedRetrofitResponse(j.m<T> response) throws IOException {
+        if (response.b() >= 200 && response.b() <= 299) {
+            return false;
+        }
+        d0 errorBody = response.d();
+        return hasErrorCodeFour(errorBody != null ? errorBody.J() : null);
+    }
+
+    public final boolean isFailedResponse(c0 response) throws IOException {
+        if (response.f() >= 200 && response.f() <= 299) {
+            return false;
+        }
+        // Reads the whole body, so the response body is consumed by this call.
+        return hasErrorCodeFour(response.R(Long.MAX_VALUE).J());
+    }
+
+    /**
+     * True only for a non-blank JSON body whose ErrorCode is 4; a missing ErrorCode reads as -1.
+     */
+    private final boolean hasErrorCodeFour(String responseBody) {
+        boolean hasCode = false;
+        try {
+            if (!(responseBody == null || f.z.i_2.k(responseBody))) {
+                if (new JSONObject(responseBody).optInt("ErrorCode", -1) == 4) {
+                    hasCode = true;
+                }
+            }
+            return hasCode;
+        } catch (JSONException e) {
+            // malformed JSON is passed on unchecked to the caller
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

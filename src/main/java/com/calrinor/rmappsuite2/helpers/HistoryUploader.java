@@ -1,0 +1,182 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
+import com.calrinor.rmappsuite2.interactors.FileInteractor;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.AttachmentPart;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUpdateResult;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUploadPartsRequest;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUploadRequest;
+
+import g.b0;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Uploads a history with its image attachments in batches of five parts per request.
+ */
+public final class HistoryUploader {
+    public static final HistoryUploader INSTANCE = new HistoryUploader();
+
+    public static final class AttachmentBatch {
+        private final int batchSize;
+        private final List<AttachmentPart> attachments;
+        private final History historyToReturn;
+        private int index;
+        private History resultHistory;
+
+        public AttachmentBatch(List<AttachmentPart> allAttachments, History historyToReturn) {
+            this.attachments = allAttachments;
+            this.historyToReturn = historyToReturn;
+            this.batchSize = 5;
+        }
+
+        /**
+         * Skips the attachments already sent and takes at most batchSize; with 12 attachments and
+         * index 10, it returns 2.
+         */
+        public final List<AttachmentPart> getNextBatch() {
+            return f.q.k_2.V(f.q.k_2.C(attachments, this.index), this.batchSize);
+        }
+
+        public final History getHistoryToReturn() {
+            return this.historyToReturn;
+        }
+
+        public final History getResultHistory() {
+            return this.resultHistory;
+        }
+
+        public final boolean hasMore() {
+            // With 12 attachments the loop runs at index 0, 5 and 10, which is three requests.
+            return this.index < this.attachments.size();
+        }
+
+        public final void advance() {
+            this.index += this.batchSize;
+        }
+
+        public final void setResultHistory(History history) {
+            this.resultHistory = history;
+        }
+    }
+
+    private HistoryUploader() {
+    }
+
+    /**
+     * Despite the name, true only when the attachment list is non-null and every category id is
+     * positive; a null id counts as 0. An empty list gives true.
+     */
+    private final boolean allAttachmentsEmpty(History history) {
+        if (history != null) {
+            ArrayList<HistoryAttachment> list = history.getAttachments();
+            boolean allPositive = true;
+            if (list != null) {
+                if (!(list instanceof Collection) || !list.isEmpty()) {
+                    for (HistoryAttachment historyAttachment : list) {
+                        int intValue = historyAttachment.getCategoryId() != null ? historyAttachment.getCategoryId().intValue() : 0;
+                        if (intValue <= 0) {
+                            allPositive = false;
+                            break;
+                        }
+                    }
+                }
+                return allPositive;
+            }
+        }
+        return false;
+    }
+
+    private final g.w.b_2 buildAttachmentPart(AttachmentPart attachment) {
+        String contentDisposition = buildContentDisposition(attachment);
+        g.v mediaType = getMediaType(attachment);
+        File attachmentFile = getAttachmentFile(attachment);
+        g.w.b_2 part = g.w.b_2.a(g.s.e("Content-Disposition", contentDisposition), b0.c(mediaType, attachmentFile));
+        return part;
+    }
+
+    private final HistoryUpdateResult buildResult(AttachmentBatch batch) {
+        // Succeeds only if the last response has a positive type and every returned attachment has
+        // a category.
+        boolean succeeded = hasPendingChanges(batch.getResultHistory()) && allAttachmentsEmpty(batch.getResultHistory());
+        // The returned history is the one from the request, not the server's response.
+        return new HistoryUpdateResult(succeeded, batch.getHistoryToReturn());
+    }
+
+    private final AttachmentBatch createBatchState(HistoryUploadRequest request) {
+        // A request with no attachments throws IllegalStateException.
+        if (f.q.k_2.A(request.getAttachments())) {
+            return new AttachmentBatch(request.getAttachments(), request.getHistory());
+        }
+        throw new IllegalStateException();
+    }
+
+    private final String buildContentDisposition(AttachmentPart attachment) {
+        String str = "form-data; name=\"fileData\"; fileName=\"" + attachment.getFileName() + "\"";
+        if (!f.z.i_2.k(attachment.getMetaTag())) {
+            str = str + "; metaTag=\"" + attachment.getMetaTag() + "\"";
+        }
+        return str;
+    }
+
+    private final File getAttachmentFile(AttachmentPart attachment) {
+        return new File(attachment.getImagePath());
+    }
+
+    private final g.v getMediaType(AttachmentPart attachment) {
+        // Every attachment is sent as JPEG, whatever its file type.
+        return g.v.c("image/jpeg");
+    }
+
+    private final boolean hasPendingChanges(History history) {
+        return (history != null ? history.getType() : 0) > 0;
+    }
+
+    public final History getCurrentHistory(AttachmentBatch infoHelper) {
+        History resultHistory = infoHelper.getResultHistory();
+        // The first batch sends the request's history; later batches send the previous response.
+        return resultHistory != null ? resultHistory : infoHelper.getHistoryToReturn();
+    }
+
+    public final b0 buildRequestBody(History history) {
+        String jSon = new b.d.c.e_2().r(history);
+        b0 create = b0.d(g.v.c("multipart/form-data"), jSon);
+        return create;
+    }
+
+    public final HistoryUpdateResult uploadAttachments(HistoryUploadRequest request) throws IOException {
+        AttachmentBatch batch = createBatchState(request);
+        FileInteractor fileInteractor = (FileInteractor) rmAppSuite2.Companion.getAppComponent().getInteractorHolder().getFileInteractor().get();
+        // upload in batches; each response is sent back as the next batch's history
+        do {
+            b0 requestBody = buildRequestBody(getCurrentHistory(batch));
+            List<g.w.b_2> attachmentParts = buildAttachmentParts(batch.getNextBatch());
+            // Each response becomes the history for the next request, so the batches must run in
+            // order.
+            batch.setResultHistory((History) fileInteractor.uploadHistoryParts(new HistoryUploadPartsRequest(requestBody, attachmentParts)).a().a());
+            batch.advance();
+        } while (batch.hasMore());
+        return buildResult(batch);
+    }
+
+    private final List<g.w.b_2> buildAttachmentParts(List<AttachmentPart> attachments) {
+        g.w.a_2 builder = new g.w.a_2();
+        g.v mediaType = g.v.c("multipart/form-data");
+        Objects.requireNonNull(mediaType);
+        builder.d(mediaType);
+        Iterator<AttachmentPart> it = attachments.iterator();
+        while (it.hasNext()) {
+            builder.b(INSTANCE.buildAttachmentPart(it.next()));
+        }
+        List<g.w.b_2> parts = builder.c().j();
+        return parts;
+    }
+}

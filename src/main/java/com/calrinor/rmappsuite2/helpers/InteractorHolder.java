@@ -1,0 +1,28 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.interactors.FileInteractor;
+import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor;
+
+/**
+ * Holds lazily provided interactors; the fields are filled by the app component's inject call in
+ * the constructor.
+ */
+public final class InteractorHolder {
+    public c.a_2<NDTIntegrateInteractor> ndtInteractor;
+    public c.a_2<FileInteractor> fileInteractor;
+
+    public InteractorHolder() {
+        // Requires the application component to exist before any holder is built.
+        rmAppSuite2.Companion.getAppComponent().inject(this);
+    }
+
+    public final c.a_2<FileInteractor> getFileInteractor() {
+        return this.fileInteractor;
+    }
+
+    public final c.a_2<NDTIntegrateInteractor> getNdtInteractor() {
+        return this.ndtInteractor;
+    }
+
+}

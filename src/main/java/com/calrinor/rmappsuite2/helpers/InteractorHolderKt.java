@@ -1,0 +1,17 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import com.calrinor.rmappsuite2.interactors.FileInteractor;
+import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor;
+
+public final class InteractorHolderKt {
+    /**
+     * Static setters used to fill the public provider fields from outside the class.
+     */
+    public static void setFileInteractor(InteractorHolder receiver, c.a_2<FileInteractor> fileInteractor) {
+        receiver.fileInteractor = fileInteractor;
+    }
+
+    public static void setNdtInteractor(InteractorHolder receiver, c.a_2<NDTIntegrateInteractor> ndtInteractor) {
+        receiver.ndtInteractor = ndtInteractor;
+    }
+}

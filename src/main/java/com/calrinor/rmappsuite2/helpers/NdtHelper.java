@@ -1,0 +1,566 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.calrinor.rmappsuite2.application.UserPreferences;
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.api.NdtIntegrationApi;
+import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor;
+import com.calrinor.rmappsuite2.interactors.NotificationRegInteractor.RegistrationResult;
+import com.calrinor.rmappsuite2.domain.enums.AppSuiteType;
+import com.calrinor.rmappsuite2.domain.enums.NdtMode;
+import com.calrinor.rmappsuite2.domain.enums.SettingCode;
+import com.calrinor.rmappsuite2.domain.models.localModels.Setting;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTUser;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.NDTChannelModel;
+import com.calrinor.rmappsuite2.exceptions.BlankMessageException;
+import com.calrinor.rmappsuite2.exceptions.DefaultMessageException;
+import com.calrinor.rmappsuite2.exceptions.EmptyMessageException;
+import com.calrinor.rmappsuite2.exceptions.FallbackMessageException;
+import com.calrinor.rmappsuite2.notifications.PushNotificationHelpers;
+
+import g.d0;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+/**
+ * Helper class for the NDT integration: its settings, the stored NDT user and the device registration
+ */
+public final class NdtHelper {
+
+    /**
+     * Instance created once at class load; its methods read the static ARM support flag and the
+     * lazily built permission list.
+     */
+    public static final NdtCompanion companion = new NdtCompanion(null);
+    private static final String[] armAbis = {"arm64-v8a", "armeabi-v7a"};
+    private static final boolean armSupported;
+
+    /**
+     * Decided once at class load: true when any ABI the device reports is one of the two ARM
+     * entries above, false on an empty ABI list.
+     */
+    static
+    {
+        boolean supported = false;
+        String[] abis = Build.SUPPORTED_ABIS;
+        f.u.d.Intrinsics.f(abis, "Build.SUPPORTED_ABIS");
+
+        for (int index = 0; index < abis.length; ++index) {
+            String it = abis[index];
+            if (f.q.e_2.e(armAbis, it)) {
+                supported = true;
+                break;
+            }
+        }
+
+        armSupported = supported;
+
+
+    }
+
+    /**
+     * Every permission here must be granted before NDT registration goes ahead;
+     * requireNdtPermissions rejects the request if any one is missing.
+     */
+    private static final List<String> requiredPermissions = f.q.k_2.g(new String[]{"android.permission.RECORD_AUDIO", "android.permission.USE_SIP", "android.permission.MODIFY_AUDIO_SETTINGS"});
+
+    public static final List<String> getRequiredPermissions()
+    {
+        return requiredPermissions;
+    }
+
+    public static final boolean isArmSupported()
+    {
+        return armSupported;
+    }
+
+    /**
+     * Only hands back the eager list above, so the lazy wrapper holds no separate copy of the
+     * permissions.
+     */
+    private static final f.Lazy requiredPermissionsLazy = f.f_2.a((f.u.c.Function0<List<String>>) () -> getRequiredPermissions());
+
+    public static final d.a.Observable enableNdtRegistration(NdtHelper helper, boolean useNdt, Context context)
+            throws BlankMessageException, FallbackMessageException {
+        return helper.requestNdtRegistration(useNdt, context);
+    }
+
+    public static final void refreshAppState(NdtHelper helper, Context context)
+    {
+        helper.initializeApp(context);
+    }
+
+    /**
+     * A false flag always fails with BlankMessageException; a true flag checks permissions first,
+     * so registration never starts without them.
+     */
+    private final d.a.Observable<RegistrationResult> requestNdtRegistration(boolean reregister, Context context) throws BlankMessageException, FallbackMessageException {
+        if(!reregister)
+        {
+            throw new BlankMessageException(null, 1, null);
+        } else {
+            requireNdtPermissions(context);
+            return this.toggleDeviceRegistration(context, true);
+        }
+    }
+
+    /**
+     * Records the NDT username and extension as Crashlytics keys, writing empty strings when the
+     * user or a field is null so old values are overwritten.
+     */
+    private final void reportNdtToCrashlytics(NDTUser response)
+    {
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+        String username;
+        if (response == null || (username = response.getUsername()) == null) {
+            username = "";
+        }
+
+        crashlytics.e("ndt_username", username);
+        crashlytics = FirebaseCrashlytics.a();
+        String extension = "";
+        if (response != null) {
+            String extensionNumber = response.getExtensionNumber();
+            if (extensionNumber != null) {
+                extension = extensionNumber;
+            }
+        }
+
+        crashlytics.e("ndt_extension", extension);
+    }
+
+    /**
+     * Emits true once and completes only when NDT mode is not NDTOff and the device is ARM;
+     * otherwise the stream errors with the matching exception instead.
+     */
+    private final d.a.Observable<Boolean> shouldProceed(Context context)
+    {
+        d.a.Observable observable = d.a.Observable.l(new d.a.ObservableOnSubscribe<Boolean>() {
+            @Override
+            public final void a(d.a.ObservableEmitter<Boolean> emitter) throws DefaultMessageException, EmptyMessageException {
+                f.u.d.Intrinsics.g(emitter, "emitter");
+                if(NdtHelper.this.getNdtMode() == NdtMode.NDTOff) {
+                    throw new EmptyMessageException(null, 1, null);
+                } else if(!companion.isArmSupported()) {
+                    throw new DefaultMessageException(null, 1, null);
+                } else {
+                    emitter.e(true);
+                    emitter.b();
+                }
+            }
+        });
+        f.u.d.Intrinsics.f(observable, "Observable.create { emit\u2026er.onComplete()\n        }");
+        return observable;
+    }
+
+    /**
+     * The database refresh runs only on ARM devices while a sync is running; otherwise nothing
+     * happens.
+     */
+    private final void initializeApp(Context context)
+    {
+        UserPreferences preferences = new UserPreferences(context);
+        if(armSupported && rmAppSuite2.companion.isSyncRunning()) {
+            rmAppSuite2.companion.getDatabase().refresh();
+        }
+
+    }
+
+    /**
+     * Builds a new interactor from the shared Retrofit instance on every call and posts the
+     * channel change to the NDT integration API.
+     */
+    public final d.a.Observable<j.m<d0>> sendCallRequest(NDTChannelModel channelModel) {
+        f.u.d.Intrinsics.g(channelModel, "channelModel");
+        Log.d("VaxSIPIncomingCall", "Asking NDT to send the call.");
+        NDTIntegrateInteractor.ChangeRequest request = new NDTIntegrateInteractor.ChangeRequest(channelModel);
+        Context appContext = rmAppSuite2.companion.getAppContext();
+        Object service = rmAppSuite2.companion.getRetrofit().d(NdtIntegrationApi.class);
+        f.u.d.Intrinsics.f(service, "rmAppSuite2.retrofit.cre\u2026ationService::class.java)");
+        NDTIntegrateInteractor interactor = new NDTIntegrateInteractor(appContext, (NdtIntegrationApi) service);
+        return interactor.postNDTIntegration(request);
+    }
+
+    public final d.a.Observable<Boolean> registerNotificationToken(Context context, final boolean enable)
+    {
+        f.u.d.Intrinsics.g(context, "context");
+        // Registers the token alone, not the full device registration, before deciding the result.
+        d.a.Observable<RegistrationResult> registration = toggleDeviceRegistration(context, false);
+        d.a.Observable result = registration.z(new d.a.y.Function<RegistrationResult, d.a.ObservableSource<? extends Boolean>>() {
+            @Override
+            public final d.a.ObservableSource<? extends Boolean> d(RegistrationResult it) {
+                f.u.d.Intrinsics.g(it, "it");
+                d.a.Observable source;
+                // Errors only when registration failed and enable is false; any other combination
+                // refreshes the app state and emits true.
+                if(!it.isSuccessful() && !enable) {
+                    source = ((d.a.Observable)null).x(new Throwable("Attempt to register notification token failed."));
+                } else {
+                    NdtHelper.refreshAppState(NdtHelper.this, context);
+                    source = ((d.a.Observable)null).I(true);
+                }
+
+                return source;
+            }
+        });
+        f.u.d.Intrinsics.f(result, "toggleDeviceRegistration\u2026      }\n                }");
+        return result;
+    }
+
+    /**
+     * Fetches and stores the NDT user, emitting whether the user record counts as empty; bypass
+     * skips all checks and emits true right away.
+     */
+    public final d.a.Observable<Boolean> cacheNDTCredentials(Context context, final NDTIntegrateInteractor ndtInteractor,
+                                                             final d.a.Scheduler ioScheduler, boolean bypass)
+    {
+        f.u.d.Intrinsics.g(context, "context");
+        f.u.d.Intrinsics.g(ndtInteractor, "ndtInteractor");
+        f.u.d.Intrinsics.g(ioScheduler, "ioScheduler");
+        d.a.Observable result;
+        if(bypass) {
+            result = ((d.a.Observable)null).I(true);
+            f.u.d.Intrinsics.f(result, "Observable.just(true)");
+        } else {
+            result = this.shouldProceed(context).z(new d.a.y.Function<Boolean, d.a.ObservableSource<? extends Boolean>>() {
+                @Override
+                public final d.a.ObservableSource<? extends Boolean> d(Boolean it) {
+                    f.u.d.Intrinsics.g(it, "it");
+                    return ((d.a.Observable)null).l(new d.a.ObservableOnSubscribe<Boolean>() {
+                        @Override
+                        public final void a(d.a.ObservableEmitter<Boolean> subscriber) {
+                            f.u.d.Intrinsics.g(subscriber, "subscriber");
+                            // The fetch runs on the given I/O scheduler, and the user is saved
+                            // before the result is emitted, so listeners can read the stored
+                            // values at once.
+                            ndtInteractor.fetchNDTUser().J(response -> {
+                                f.u.d.Intrinsics.g(response, "response");
+                                return response.getUser();
+                            }).Y(ioScheduler).U(new d.a.y.Consumer<NDTUser>() {
+                                @Override
+                                public final void e(NDTUser userData) {
+                                    NdtHelper.this.saveNdtUser(userData);
+                                    // Emits true only for a non-null user whose isEmpty reports
+                                    // true; a null user emits false.
+                                    subscriber.e(userData != null && userData.isEmpty());
+                                    subscriber.b();
+                                }
+                            }, new d.a.y.Consumer<Throwable>() {
+                                @Override
+                                public final void e(Throwable throwable) {
+                                    // A failed fetch is turned into false instead of an error, so
+                                    // later steps still run and the stored user is left untouched.
+                                    subscriber.e(false);
+                                    subscriber.b();
+                                }
+                            });
+                        }
+                    });
+                }
+            });
+            f.u.d.Intrinsics.f(result, "shouldProceed(context).f\u2026          }\n            }");
+        }
+
+        return result;
+    }
+
+    public final void requireNdtPermissions(Context context) throws FallbackMessageException {
+        f.u.d.Intrinsics.g(context, "context");
+
+        boolean missingPermission;
+        // Stops at the first permission not granted; a result other than zero from the check means
+        // the permission was not granted.
+        search: {
+            List<String> permissions = companion.getRequiredPermissions();
+
+            for (String required : permissions) {
+                if (androidx.core.content.a_2.a(context, required) != 0) {
+                    missingPermission = true;
+                    break search;
+                }
+            }
+
+            missingPermission = false;
+        }
+
+        if (missingPermission) {
+            throw new FallbackMessageException(null, 1, null);
+        }
+    }
+
+    /**
+     * Reads the stored NDT mode; a missing setting, a null value or a value that is not a number
+     * all fall back to a lookup of 0 or to NotSet.
+     */
+    public final NdtMode getNdtMode() {
+        RealmQuery query = Realm.U0().d1(Setting.class);
+        query.m("settingID", SettingCode.NDTSetting.getValue());
+        Setting setting = (Setting) query.w();
+        NdtMode mode = null;
+        if (setting != null) {
+            int value = 0;
+            try {
+                String storedValue = setting.getValue2();
+                if(storedValue != null) {
+                    value = Integer.parseInt(storedValue);
+                }
+            } catch (NumberFormatException ignored) {
+            }
+
+            // An unparsable stored value leaves value at 0, so the mode becomes whatever fromValue
+            // maps 0 to, or NotSet when that is null.
+            mode = NdtMode.Companion.fromValue(value);
+        }
+
+        if (mode == null) {
+            mode = NdtMode.NotSet;
+        }
+
+        return mode;
+    }
+
+    /**
+     * Builds the user from four separate settings; any setting that is missing leaves its field
+     * null.
+     */
+    public final NDTUser loadNdtUser() {
+        NDTUser user = new NDTUser(null, null, null, null, null, 31, null);
+        Realm realm = Realm.U0();
+
+        try {
+            RealmQuery query = realm.d1(Setting.class);
+            query.m("settingID", SettingCode.NDTAccountContext.getValue());
+            Setting setting = (Setting) query.w();
+            String accountContext = setting != null ? setting.getValue2() : null;
+            query = realm.d1(Setting.class);
+            query.m("settingID", SettingCode.NDTExtensionNumber.getValue());
+            setting = (Setting) query.w();
+            String extensionNumber = setting != null ? setting.getValue2() : null;
+            query = realm.d1(Setting.class);
+            query.m("settingID", SettingCode.NDTUsername.getValue());
+            setting = (Setting) query.w();
+            String username = setting != null ? setting.getValue2() : null;
+            query = realm.d1(Setting.class);
+            query.m("settingID", SettingCode.NDTPassword.getValue());
+            setting = (Setting) query.w();
+            String password = setting != null ? setting.getValue2() : null;
+            user.setAccountContext(accountContext);
+            user.setExtensionNumber(extensionNumber);
+            user.setUsername(username);
+            user.setPassword(password);
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                f.t.c_2.a(realm, error);
+            }
+        }
+
+        // Closes the realm on the success path; the error path closes it in the finally block
+        // above.
+        f.t.c_2.a(realm, null);
+        return user;
+    }
+
+    /**
+     * First caches the credentials, then requests registration with the success flag; a false flag
+     * makes registration fail with BlankMessageException.
+     */
+    public final d.a.Observable<RegistrationResult> setUpNdt(Context context, NDTIntegrateInteractor ndtInteractor, boolean ignoreAccountCheck) {
+        f.u.d.Intrinsics.g(context, "context");
+        f.u.d.Intrinsics.g(ndtInteractor, "ndtInteractor");
+        d.a.Scheduler ioScheduler = d.a.d0.Schedulers.b();
+        f.u.d.Intrinsics.f(ioScheduler, "Schedulers.io()");
+        d.a.Observable result = cacheNDTCredentials(context, ndtInteractor, ioScheduler, ignoreAccountCheck)
+                .z(new d.a.y.Function<Boolean, d.a.ObservableSource<? extends RegistrationResult>>() {
+                    @Override
+                    public final d.a.ObservableSource<? extends RegistrationResult> d(Boolean success)
+                            throws BlankMessageException, FallbackMessageException {
+                        f.u.d.Intrinsics.g(success, "success");
+                        return NdtHelper.enableNdtRegistration(NdtHelper.this, success, context);
+                    }
+                });
+        f.u.d.Intrinsics.f(result, "cacheNDTCredentials(cont\u2026thNDT(success, context) }");
+
+        return result;
+    }
+
+    /**
+     * Enabled here means that loadNdtUser's isEmpty reports true.
+     */
+    public final boolean isNdtUserEnabled() {
+        return this.loadNdtUser().isEmpty();
+    }
+
+    /**
+     * Resets all five NDT settings together, the mode included, through updateAll.
+     */
+    public final void clearNdtSettings() {
+        List codes = f.q.k_2.g(new SettingCode[]{SettingCode.NDTAccountContext, SettingCode.NDTExtensionNumber, SettingCode.NDTPassword, SettingCode.NDTSetting, SettingCode.NDTUsername});
+        Setting.companion.updateAll(codes);
+    }
+
+    /**
+     * Saves the NDT user information to the Realm DB, storing empty values for missing fields.
+     *
+     * @param user An [NDTUser] object.
+     */
+    public final void saveNdtUser(final NDTUser user) {
+        // Reporting happens before the write, so Crashlytics sees the user even if the transaction
+        // fails.
+        this.reportNdtToCrashlytics(user);
+        Realm realm = Realm.U0();
+
+        try {
+            realm.S0(new Realm.Transaction() {
+                @Override
+                public final void a(Realm transactionRealm) {
+                    Setting.Companion settings = Setting.companion;
+                    String accountContext;
+                    if (user == null || (accountContext = user.getAccountContext()) == null) {
+                        accountContext = "";
+                    }
+                    transactionRealm.a1(settings.upsert(SettingCode.NDTAccountContext.getValue(), "accountContext", accountContext));
+                    String extensionNumber;
+                    if (user == null || (extensionNumber = user.getExtensionNumber()) == null) {
+                        extensionNumber = "";
+                    }
+                    transactionRealm.a1(settings.upsert(SettingCode.NDTExtensionNumber.getValue(), "extensionNumber", extensionNumber));
+                    String username;
+                    if (user == null || (username = user.getUsername()) == null) {
+                        username = "";
+                    }
+                    transactionRealm.a1(settings.upsert(SettingCode.NDTUsername.getValue(), "username", username));
+                    String password = "";
+                    if (user != null) {
+                        String storedPassword = user.getPassword();
+                        if (storedPassword != null) {
+                            password = storedPassword;
+                        }
+                    }
+                    transactionRealm.a1(settings.upsert(SettingCode.NDTPassword.getValue(), "password", password));
+                }
+            });
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                f.t.c_2.a(realm, error);
+            }
+        }
+
+        f.t.c_2.a(realm, null);
+    }
+
+    /**
+     * Persists the ndt mode to the local DB
+     *
+     * @param setting the [NdtMode] to store
+     */
+    public final void saveNdtSetting(final NdtMode setting) {
+        f.u.d.Intrinsics.g(setting, "setting");
+        Realm realm = Realm.U0();
+
+        try {
+            realm.S0(new Realm.Transaction() {
+                @Override
+                public final void a(Realm item) {
+                    Setting newSetting = new Setting();
+                    SettingCode code = SettingCode.NDTSetting;
+                    // The stored value is the numeric mode written as a string, which getNdtMode
+                    // parses back with Integer.parseInt.
+                    item.a1(newSetting.create(code.getValue(), code.name(), String.valueOf(setting.getValue())));
+                }
+            });
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                f.t.c_2.a(realm, error);
+            }
+        }
+
+        f.t.c_2.a(realm, null);
+    }
+
+    /**
+     * Passes every response through unchanged; a successful one that carries a token also updates
+     * the stored active-NDT flag, with null treated as false.
+     */
+    public final d.a.Observable<RegistrationResult> toggleDeviceRegistration(Context context, boolean onlyToken) {
+        f.u.d.Intrinsics.g(context, "context");
+        d.a.Observable result = (new PushNotificationHelpers())
+                .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), onlyToken)
+                .z(new d.a.y.Function<RegistrationResult, d.a.ObservableSource<? extends RegistrationResult>>() {
+                    @Override
+                    public final d.a.ObservableSource<? extends RegistrationResult> d(RegistrationResult response) {
+                        f.u.d.Intrinsics.g(response, "response");
+                        // store the NDT state reported by a successful registration
+                        if (response.isSuccessful() && response.getToken() != null) {
+                            UserPreferences preferences = new UserPreferences(context);
+                            Boolean activeNdt = response.getToken().getActiveNdt();
+                            preferences.setActiveNdt(activeNdt != null ? activeNdt : false);
+                        }
+
+                        return d.a.Observable.I(response);
+                    }
+                });
+        f.u.d.Intrinsics.f(result, "PushNotificationHelpers(\u2026sponse)\n                }");
+        return result;
+    }
+
+    /**
+     * Fire-and-forget version of the registration that also updates the active-NDT flag; errors
+     * have no handler, and the caller must dispose the result.
+     */
+    public final d.a.w.Disposable fetchPushRegistration(Context context) {
+        f.u.d.Intrinsics.g(context, "context");
+        d.a.w.Disposable disposable = (new PushNotificationHelpers())
+                .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), false)
+                .Y(d.a.d0.Schedulers.b())
+                .T(new d.a.y.Consumer<RegistrationResult>() {
+                    @Override
+                    public final void e(RegistrationResult registrationResult) {
+                        if (registrationResult.isSuccessful() && registrationResult.getToken() != null) {
+                            UserPreferences preferences = new UserPreferences(context);
+                            Boolean activeNdt = registrationResult.getToken().getActiveNdt();
+                            preferences.setActiveNdt(activeNdt != null ? activeNdt : false);
+                        }
+
+                    }
+                });
+        f.u.d.Intrinsics.f(disposable, "PushNotificationHelpers(\u2026      }\n                }");
+        return disposable;
+    }
+
+    public static final class NdtCompanion
+    {
+        private NdtCompanion()
+        {
+        }
+
+        public final boolean isArmSupported()
+        {
+            return NdtHelper.isArmSupported();
+        }
+
+        public NdtCompanion(f.u.d.DefaultConstructorMarker marker)
+        {
+            this();
+        }
+
+        public final List<String> getRequiredPermissions()
+        {
+            return (List<String>) requiredPermissionsLazy.getValue();
+        }
+
+
+    }
+}

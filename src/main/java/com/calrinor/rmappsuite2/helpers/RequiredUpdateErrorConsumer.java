@@ -1,0 +1,25 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import android.util.Log;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Error handler that logs the failure and reports "no update required" so subscribers still get a
+ * value.
+ */
+final class RequiredUpdateErrorConsumer<T> implements Consumer<Throwable> {
+    final d.a.e0.b_2 requiredUpdateSubject;
+
+    RequiredUpdateErrorConsumer(d.a.e0.b_2 requiredUpdateSubject) {
+        this.requiredUpdateSubject = requiredUpdateSubject;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        String localizedMessage = error.getLocalizedMessage();
+        // A null localized message is logged as an empty string.
+        Log.e("RequiredUpdateHelper", localizedMessage == null ? "" : localizedMessage);
+        this.requiredUpdateSubject.e(Boolean.FALSE);
+    }
+}

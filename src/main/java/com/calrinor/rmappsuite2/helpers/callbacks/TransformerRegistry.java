@@ -1,0 +1,12 @@
+package com.calrinor.rmappsuite2.helpers.callbacks;
+
+import com.calrinor.rmappsuite2.domain.enums.BridgeType;
+
+/**
+ * Keeps one transformer per BridgeType; bind attaches a given transformer to a type.
+ */
+public interface TransformerRegistry {
+    void register(BridgeType params);
+    ModelTransformer getTransformer(BridgeType params);
+    void bind(ModelTransformer transformer, BridgeType params);
+}

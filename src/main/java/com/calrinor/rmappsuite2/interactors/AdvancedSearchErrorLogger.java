@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+import d.a.y.d_2;
+
+/**
+ * Side-effect step that only logs. It does not swallow or replace the error.
+ */
+final class AdvancedSearchErrorLogger<T> implements d_2<Throwable> {
+    public static final AdvancedSearchErrorLogger INSTANCE = new AdvancedSearchErrorLogger();
+    public final void e(Throwable error) {
+        // String.valueOf turns a null message into the text "null", so the log call always gets a
+        // non-null string.
+        Log.e("ContactLookupInteractor", String.valueOf(error.getLocalizedMessage()));
+    }
+
+    private AdvancedSearchErrorLogger() {
+    }
+}

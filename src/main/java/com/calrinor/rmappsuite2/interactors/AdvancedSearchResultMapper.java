@@ -1,0 +1,23 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactLookupModel;
+
+import d.a.y.e_2;
+
+import java.util.List;
+
+/**
+ * Wraps the extracted contacts in an AdvancedSearchResponse. It holds the request of one call, so
+ * make a new one for each search.
+ */
+final class AdvancedSearchResultMapper implements e_2<List<ContactLookupModel>, ContactLookupInteractor.AdvancedSearchResponse> {
+    final ContactLookupInteractor.AdvancedSearchRequest request;
+
+    public ContactLookupInteractor.AdvancedSearchResponse d(List<ContactLookupModel> contacts) {
+        return new ContactLookupInteractor.AdvancedSearchResponse(this.request, contacts);
+    }
+
+    AdvancedSearchResultMapper(ContactLookupInteractor.AdvancedSearchRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,15 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+/**
+ * Logs failures of the all-users call; the error still reaches the subscriber.
+ */
+final class AllUsersErrorLogger implements d.a.y.d_2<Throwable> {
+   public static final AllUsersErrorLogger INSTANCE = new AllUsersErrorLogger();
+
+   @Override
+   public final void e(Throwable error) {
+      Log.e("UserLocationsInteractor", error.getLocalizedMessage());
+   }
+}

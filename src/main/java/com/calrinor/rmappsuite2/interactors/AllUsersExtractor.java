@@ -1,0 +1,31 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
+
+import java.util.List;
+
+/**
+ * Turns a checked response into its list of users, substituting an empty list when the body is
+ * absent.
+ */
+final class AllUsersExtractor implements d.a.y.e_2 {
+   public static final AllUsersExtractor INSTANCE = new AllUsersExtractor();
+
+   @Override
+   public Object d(Object value) {
+      return this.d((j.m) value);
+   }
+
+   public final List<User> d(j.m<List<User>> response) {
+      List<User> users = response.a();
+      List<User> result;
+      if (users != null) {
+         result = users;
+      } else {
+         // A missing body yields an empty list so later steps need no null check.
+         result = f.q.k_2.e();
+      }
+
+      return result;
+   }
+}

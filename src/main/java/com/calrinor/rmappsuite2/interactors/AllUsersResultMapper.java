@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
+
+import java.util.List;
+
+/**
+ * Wraps the extracted users list into a UsersResult without changing it.
+ */
+final class AllUsersResultMapper implements d.a.y.e_2 {
+   public static final AllUsersResultMapper INSTANCE = new AllUsersResultMapper();
+
+   public final UserLocationsInteractor.UsersResult d(List<User> users) {
+      return new UserLocationsInteractor.UsersResult(users);
+   }
+
+   @Override
+   public Object d(Object value) {
+      return this.d((List) value);
+   }
+}

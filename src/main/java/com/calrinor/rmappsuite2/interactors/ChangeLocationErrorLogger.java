@@ -1,0 +1,15 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+/**
+ * Logs location change failures under the interactor tag without handling them.
+ */
+final class ChangeLocationErrorLogger implements d.a.y.d_2<Throwable> {
+   public static final ChangeLocationErrorLogger INSTANCE = new ChangeLocationErrorLogger();
+
+   @Override
+   public final void e(Throwable error) {
+      Log.e("UserLocationsInteractor", error.getLocalizedMessage());
+   }
+}

@@ -1,0 +1,200 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.content.Context;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.api.CommunicatorLookupService;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactLookupModel;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactsPhonesLookupModel;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.AdvancedSearchPostModel;
+
+import d.a.k_2;
+import d.a.y.e_2;
+import j.m;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONException;
+
+/** The business object that handles retrieving of contact lookups. */
+public final class ContactLookupInteractor extends BaseInteractor {
+
+  private final Context context;
+  private final CommunicatorLookupService api;
+
+  public ContactLookupInteractor(final Context context, final CommunicatorLookupService api) {
+    super(context);
+    this.context = context;
+    this.api = api;
+  }
+
+  /**
+   * Runs the advanced search and checks the HTTP response before the body is read. A null body
+   * becomes an empty list. Errors are logged here and then still passed on to the subscriber.
+   */
+  public k_2<AdvancedSearchResponse> advancedSearch(final AdvancedSearchRequest request) {
+    return api.advancedSearch(request.getSearchModel())
+      .n()
+      .J(
+        new e_2<m<List<ContactLookupModel>>, m<List<ContactLookupModel>>>() {
+          @Override
+          public m<List<ContactLookupModel>> d(m<List<ContactLookupModel>> response)
+              throws IOException, JSONException {
+            // The check must run before the extractor step, so a failed response never reaches the
+            // mapper.
+            validateResponse(response, context.getString(R.string.error_get_contact_lookup_error));
+            return response;
+          }
+        })
+      .J(ContactsListExtractor.INSTANCE)
+      .J(new AdvancedSearchResultMapper(request))
+      .s(AdvancedSearchErrorLogger.INSTANCE);
+  }
+
+  /**
+   * Looks up contact models by lookup text and type, using the same validate, extract, map and log
+   * chain as advancedSearch.
+   */
+  public k_2<ContactLookupResponse> getLookupModels(final ContactLookupRequest request) {
+    return api.getLookupModels(request.getLookup(), request.getLookupType())
+      .n()
+      .J(
+        new e_2<m<List<ContactLookupModel>>, m<List<ContactLookupModel>>>() {
+          @Override
+          public m<List<ContactLookupModel>> d(m<List<ContactLookupModel>> response)
+              throws IOException, JSONException {
+            // Uses the same error string as the other two lookups, so callers cannot tell from the
+            // message which call failed.
+            validateResponse(response, context.getString(R.string.error_get_contact_lookup_error));
+            return response;
+          }
+        })
+      .J(LookupModelsListExtractor.INSTANCE)
+      .J(new LookupModelsResultMapper(request))
+      .s(LookupModelsErrorLogger.INSTANCE);
+  }
+
+  /**
+   * Fetches phone-bearing contact models for the lookup text. It uses the same chain, but with
+   * ContactsPhonesLookupModel items.
+   */
+  public k_2<ContactModelsResponse> getContactsModels(final ContactModelsRequest request) {
+    return api.getContactsModels(request.getLookup())
+      .n()
+      .J(
+        new e_2<m<List<ContactsPhonesLookupModel>>, m<List<ContactsPhonesLookupModel>>>() {
+          @Override
+          public m<List<ContactsPhonesLookupModel>> d(m<List<ContactsPhonesLookupModel>> response)
+              throws IOException, JSONException {
+            validateResponse(response, context.getString(R.string.error_get_contact_lookup_error));
+            return response;
+          }
+        })
+      .J(ContactModelsListExtractor.INSTANCE)
+      .J(new ContactModelsResultMapper(request))
+      .s(ContactModelsErrorLogger.INSTANCE);
+  }
+
+  /** The request parameters for contact lookup search */
+  public static final class AdvancedSearchRequest {
+
+    private final AdvancedSearchPostModel searchModel;
+
+    public AdvancedSearchRequest(AdvancedSearchPostModel searchModel) {
+      this.searchModel = searchModel;
+    }
+
+    public AdvancedSearchPostModel getSearchModel() {
+      return searchModel;
+    }
+  }
+
+  /** Contains the contact lookup objects. */
+  public static final class AdvancedSearchResponse {
+
+    private final List<ContactLookupModel> contactLookups;
+
+    /**
+     * The request is accepted but not kept; only the list is stored.
+     */
+    public AdvancedSearchResponse(
+      final AdvancedSearchRequest request, List<ContactLookupModel> contactLookups) {
+      this.contactLookups = contactLookups;
+    }
+
+    public List<ContactLookupModel> getContactLookups() {
+      return contactLookups;
+    }
+  }
+
+  /** The request parameters for contact lookup search */
+  public static final class ContactModelsRequest {
+
+    private final String lookup;
+
+    public ContactModelsRequest(String lookup) {
+      this.lookup = lookup;
+    }
+
+    public String getLookup() {
+      return lookup;
+    }
+  }
+
+  /** Contains the contact lookup objects. */
+  public static final class ContactModelsResponse {
+
+    private final List<ContactsPhonesLookupModel> contactLookups;
+
+    /**
+     * The request argument is not stored, matching the other response types.
+     */
+    public ContactModelsResponse(
+      final ContactModelsRequest request, List<ContactsPhonesLookupModel> contactLookups) {
+      this.contactLookups = contactLookups;
+    }
+
+    public List<ContactsPhonesLookupModel> getContactLookups() {
+      return contactLookups;
+    }
+  }
+
+  /** The request parameters for contact lookup search */
+  public static final class ContactLookupRequest {
+
+    private final String lookup;
+    private final int lookupType;
+
+    public ContactLookupRequest(String lookup, int lookupType) {
+      this.lookup = lookup;
+      this.lookupType = lookupType;
+    }
+
+    public String getLookup() {
+      return lookup;
+    }
+
+    public int getLookupType() {
+      return lookupType;
+    }
+  }
+
+  /** Contains the contact lookup objects. */
+  public static final class ContactLookupResponse {
+
+    private final List<ContactLookupModel> contactLookups;
+
+    /**
+     * The request argument is ignored; the list is held as given, with no copy.
+     */
+    public ContactLookupResponse(
+      final ContactLookupRequest request, List<ContactLookupModel> contactLookups) {
+      this.contactLookups = contactLookups;
+    }
+
+    public List<ContactLookupModel> getContactLookups() {
+      return contactLookups;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.EmailResponseModel;
+
+import d.a.y.e_2;
+
+/**
+ * Holds the request of one send, so make a new one for each sendEmail call.
+ */
+final class EmailResultMapper<T,R> implements e_2<EmailResponseModel, EmailInteractor.EmailResult> {
+    final EmailInteractor.EmailRequest request;
+
+    public EmailInteractor.EmailResult d(EmailResponseModel emailResponse) {
+        return new EmailInteractor.EmailResult(this.request, emailResponse);
+    }
+
+    EmailResultMapper(EmailInteractor.EmailRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+import d.a.y.Consumer;
+import f.u.d.Intrinsics;
+
+/**
+ * Logs pipeline errors under the tag "InspectionTempInteract".
+ */
+final class InspectionTemplateErrorHandler<T> implements Consumer<Throwable> {
+   public static final InspectionTemplateErrorHandler INSTANCE = new InspectionTemplateErrorHandler();
+
+   @Override
+   public final void e(Throwable error) {
+      Intrinsics.f(error, "error");
+      Log.e("InspectionTempInteract", error.getLocalizedMessage());
+   }
+}

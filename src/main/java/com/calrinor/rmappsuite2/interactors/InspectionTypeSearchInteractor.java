@@ -1,0 +1,98 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.content.Context;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.api.InspectionTypeService;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionType;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONException;
+
+import d.a.k_2;
+import d.a.y.Function;
+import f.u.d.Intrinsics;
+import j.m;
+
+/**
+ * Runs searches for inspection types through the service and turns each reply into a result.
+ */
+public final class InspectionTypeSearchInteractor extends BaseInteractor {
+   private final Context context;
+   private final InspectionTypeService api;
+
+   public InspectionTypeSearchInteractor(Context context, InspectionTypeService api) {
+      super(context);
+      Intrinsics.g(context, "context");
+      Intrinsics.g(api, "api");
+      this.context = context;
+      this.api = api;
+   }
+
+   /**
+    * Same chain as the template search: validate, unwrap, wrap, log. The request must not be null.
+    */
+   public final k_2<InspectionTypeSearchInteractor.InspectionTypeSearchResult> search(final InspectionTypeSearchInteractor.InspectionTypeSearchRequest request) {
+      Intrinsics.g(request, "request");
+      boolean isEmpty = request.getSearchText().length() == 0;
+      String queryText;
+      // An empty search text is sent as two quote characters. Any other text is sent unchanged.
+      if (isEmpty) {
+         queryText = "\"\"";
+      } else {
+         queryText = request.getSearchText();
+      }
+
+      k_2 result = this.api.getTypes(queryText).n().J(new Function() {
+         // Throws if validateResponse rejects the reply, so the mapper only gets replies that
+         // passed.
+         public final m<List<InspectionType>> checkResponse(m<List<InspectionType>> response) throws IOException, JSONException {
+            Intrinsics.g(response, "response");
+            InspectionTypeSearchInteractor interactor = InspectionTypeSearchInteractor.this;
+            // The error message names "Inspection Statuses" as the item that failed to load.
+            String message = InspectionTypeSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{"Inspection Statuses"});
+            Intrinsics.f(message, "context.getString(R.stri…r, \"Inspection Statuses\")");
+            interactor.validateResponse(response, message);
+            return response;
+         }
+
+         @Override
+         public Object d(Object o) throws IOException, JSONException {
+            m response = (m) o;
+            checkResponse(response);
+            return response;
+         }
+      }).J(InspectionTypeMapper.INSTANCE).J(new InspectionTypeResultFactory<>(request)).s(InspectionTypeErrorHandler.INSTANCE);
+      Intrinsics.f(result, "api.getTypes(searchText)\u2026error.localizedMessage) }");
+      return result;
+   }
+
+   public static final class InspectionTypeSearchRequest {
+      private final String searchText;
+
+      public InspectionTypeSearchRequest(String searchText) {
+         Intrinsics.g(searchText, "searchText");
+         this.searchText = searchText;
+      }
+
+      public final String getSearchText() {
+         return this.searchText;
+      }
+   }
+
+   public static final class InspectionTypeSearchResult {
+      private final List<InspectionType> types;
+
+      public InspectionTypeSearchResult(InspectionTypeSearchInteractor.InspectionTypeSearchRequest request, List<InspectionType> types) {
+         Intrinsics.g(request, "request");
+         Intrinsics.g(types, "types");
+         this.types = types;
+      }
+
+      public final List<InspectionType> getTypes() {
+         return this.types;
+      }
+   }
+}

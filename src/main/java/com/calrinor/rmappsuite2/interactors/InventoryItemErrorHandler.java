@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+import d.a.y.Consumer;
+import f.u.d.Intrinsics;
+
+/**
+ * Logs inventory search errors under the tag "InventryItmSrchIntractr".
+ */
+final class InventoryItemErrorHandler<T> implements Consumer<Throwable> {
+   public static final InventoryItemErrorHandler INSTANCE = new InventoryItemErrorHandler();
+
+   @Override
+   public final void e(Throwable error) {
+      Intrinsics.f(error, "error");
+      Log.e("InventryItmSrchIntractr", error.getLocalizedMessage());
+   }
+}

@@ -1,0 +1,101 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.content.Context;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.api.InventoryItemService;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONException;
+
+import d.a.k_2;
+import d.a.y.Function;
+import f.u.d.Intrinsics;
+import j.m;
+
+/**
+ * Runs inventory item searches through the service and turns each reply into a result.
+ */
+public final class InventoryItemSearchInteractor extends BaseInteractor {
+   private final Context context;
+   private final InventoryItemService api;
+
+   public InventoryItemSearchInteractor(Context context, InventoryItemService api) {
+      super(context);
+      Intrinsics.g(context, "context");
+      Intrinsics.g(api, "api");
+      this.context = context;
+      this.api = api;
+   }
+
+   /**
+    * Validate, unwrap, wrap, then log any error. The request must not be null.
+    */
+   public final k_2<InventoryItemSearchInteractor.InventoryItemSearchResult> search(final InventoryItemSearchInteractor.InventoryItemSearchRequest request) {
+      Intrinsics.g(request, "request");
+      boolean isEmpty = request.getSearchText().length() == 0;
+      String queryText;
+      // An empty search text is sent as two quote characters. Any other text is sent unchanged.
+      if (isEmpty) {
+         queryText = "\"\"";
+      } else {
+         queryText = request.getSearchText();
+      }
+
+      k_2 result = this.api.getInventoryItems(queryText).n().J(new Function() {
+         // Throws if validateResponse rejects the reply, so the mapper only gets replies that
+         // passed.
+         public final m<List<InventoryItem>> checkResponse(m<List<InventoryItem>> response) throws IOException, JSONException {
+            Intrinsics.g(response, "response");
+            InventoryItemSearchInteractor interactor = InventoryItemSearchInteractor.this;
+            // The error message names "Inventory Items" as the item that failed to load.
+            String message = InventoryItemSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{"Inventory Items"});
+            Intrinsics.f(message, "context.getString(R.stri…error, \"Inventory Items\")");
+            interactor.validateResponse(response, message);
+            return response;
+         }
+
+         @Override
+         public Object d(Object o) throws IOException, JSONException {
+            m response = (m) o;
+            checkResponse(response);
+            return response;
+         }
+      }).J(InventoryItemMapper.INSTANCE).J(new InventoryItemResultFactory<>(request)).s(InventoryItemErrorHandler.INSTANCE);
+      Intrinsics.f(result, "api.getInventoryItems(se\u2026error.localizedMessage) }");
+      return result;
+   }
+
+   public static final class InventoryItemSearchRequest {
+      private final String searchText;
+
+      public InventoryItemSearchRequest(String searchText) {
+         Intrinsics.g(searchText, "searchText");
+         this.searchText = searchText;
+      }
+
+      public final String getSearchText() {
+         return this.searchText;
+      }
+   }
+
+   /**
+    * Keeps only the items. The request is checked for null but not stored.
+    */
+   public static final class InventoryItemSearchResult {
+      private final List<InventoryItem> inventoryItems;
+
+      public InventoryItemSearchResult(InventoryItemSearchInteractor.InventoryItemSearchRequest request, List<InventoryItem> inventoryItems) {
+         Intrinsics.g(request, "request");
+         Intrinsics.g(inventoryItems, "inventoryItems");
+         this.inventoryItems = inventoryItems;
+      }
+
+      public final List<InventoryItem> getInventoryItems() {
+         return this.inventoryItems;
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.api.LicenseService;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.LicenseInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONException;
+import retrofit2.Response;
+
+/**
+ * SUMMARY:
+ * Interactor layer for license metadata workflows.
+ *
+ * DETAILS:
+ * Retrieves license information from the license API.
+ *
+ * IMPLEMENTATION:
+ * Uses the license API and exposes a wrapped result model with validation/error-logging policies.
+ * If building the request fails, an empty observable is returned.
+ *
+ * USAGE:
+ * Create the interactor with a context and license service API.
+ *
+ * EXAMPLE:
+ * val observable = interactor.getLicenseInfo()
+ */
+public final class LicenseInteractor extends BaseInteractor {
+  private final Context context;
+  private final LicenseService api;
+
+  public LicenseInteractor(final Context context, final LicenseService api) {
+    super(context);
+    Intrinsics.g(context, "context");
+    Intrinsics.g(api, "api");
+    this.context = context;
+    this.api = api;
+  }
+
+  /**
+   * Fetches license info and takes no parameters. The stages run in order: validate against
+   * error_getting_licensing, unwrap through LicenseUnwrapper, wrap in LicenseResult, then log
+   * failures.
+   */
+  public final Observable<LicenseResult> getLicenseInfo() {
+    try {
+      Observable<LicenseResult> message = this.api.getLicense().n().J(
+          new Function() {
+            @Override
+            public Object apply(Object o) throws IOException, JSONException {
+              Response it = (Response) o;
+              return (checkResponse(it));
+            }
+
+            public final Response<LicenseInfo> checkResponse(Response<LicenseInfo> response)
+                throws IOException, JSONException {
+              Intrinsics.g(response, "response");
+              String str = LicenseInteractor.this.context.
+                  getString(R.string.error_getting_licensing);
+              Intrinsics.f(str, "context.getString(R.stri….error_getting_licensing)");
+              LicenseInteractor.this.validateResponse(response, str);
+              return response;
+            }
+          }).J(LicenseUnwrapper.INSTANCE).J(LicenseWrapper.INSTANCE).s(
+          LicenseErrorLogger.INSTANCE);
+      Intrinsics.f(message, "api.getLicenseInfo()\n   …error.localizedMessage) }");
+      return message;
+    } catch (Exception e) {
+      // The message is the exception's toString followed by ": "; no stack trace is passed to
+      // Log.e.
+      Log.e("LicenseInteractor", e + ": ");
+      Observable<LicenseResult> empty = Observable.w();
+      Intrinsics.f(empty, "Observable.empty<LicenseResponse>()");
+      return empty;
+    }
+  }
+
+  /**
+   * Wraps exactly one LicenseInfo.
+   */
+  public static final class LicenseResult {
+    private final LicenseInfo license;
+
+    public LicenseResult(LicenseInfo license2) {
+      Intrinsics.g(license2, "license");
+      this.license = license2;
+    }
+
+    public final LicenseInfo getLicense() {
+      return this.license;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.LicenseInfo;
+
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
+
+/**
+ * Returns the payload as is; unlike the text and unit unwrappers, it substitutes nothing for null.
+ */
+final class LicenseUnwrapper<T, R> implements Function<Response<LicenseInfo>, LicenseInfo> {
+  public static final LicenseUnwrapper INSTANCE = new LicenseUnwrapper<>();
+
+  @Override
+  public final LicenseInfo apply(Response<LicenseInfo> response) {
+    Intrinsics.g(response, "response");
+    return response.a();
+  }
+}

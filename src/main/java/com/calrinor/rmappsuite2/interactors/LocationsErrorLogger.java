@@ -1,0 +1,15 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+/**
+ * Logs failures of the location search under the interactor tag; it does not swallow the error.
+ */
+final class LocationsErrorLogger implements d.a.y.d_2<Throwable> {
+   public static final LocationsErrorLogger INSTANCE = new LocationsErrorLogger();
+
+   @Override
+   public final void e(Throwable error) {
+      Log.e("UserLocationsInteractor", error.getLocalizedMessage());
+   }
+}

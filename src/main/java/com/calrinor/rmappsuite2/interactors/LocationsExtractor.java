@@ -1,0 +1,31 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Location;
+
+import java.util.List;
+
+/**
+ * Extracts the location list from a checked response, using an empty list when the body is absent.
+ */
+final class LocationsExtractor implements d.a.y.e_2 {
+   public static final LocationsExtractor INSTANCE = new LocationsExtractor();
+
+   @Override
+   public Object d(Object value) {
+      return this.d((j.m) value);
+   }
+
+   public final List<Location> d(j.m<List<Location>> response) {
+      List<Location> locations = response.a();
+      List<Location> result;
+      if (locations != null) {
+         result = locations;
+      } else {
+         // An empty list stands in for a missing body, so callers can iterate without checking for
+         // null.
+         result = f.q.k_2.e();
+      }
+
+      return result;
+   }
+}

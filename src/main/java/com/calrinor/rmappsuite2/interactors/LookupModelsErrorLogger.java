@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+import d.a.y.d_2;
+
+/**
+ * Logging step for getLookupModels. The error still reaches the subscriber.
+ */
+final class LookupModelsErrorLogger<T> implements d_2<Throwable> {
+    public static final LookupModelsErrorLogger INSTANCE = new LookupModelsErrorLogger();
+    public final void e(Throwable error) {
+        // String.valueOf writes "null" when there is no localized message.
+        Log.e("ContactLookupInteractor", String.valueOf(error.getLocalizedMessage()));
+    }
+
+    private LookupModelsErrorLogger() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+/**
+ * Logs lookup failures under its own tag; the error still reaches the subscriber.
+ */
+final class OwnerProspectErrorLogger implements d.a.y.d_2<Throwable> {
+   public static final OwnerProspectErrorLogger INSTANCE = new OwnerProspectErrorLogger();
+
+   @Override
+   public final void e(Throwable error) {
+      String message = error.getLocalizedMessage();
+      Log.e("OwnerProspectDetailInt", message);
+   }
+}

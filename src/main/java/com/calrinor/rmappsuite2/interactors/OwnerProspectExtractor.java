@@ -1,0 +1,22 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspect;
+
+/**
+ * Returns the response body, or an all-null OwnerProspect when there is none.
+ */
+final class OwnerProspectExtractor implements d.a.y.e_2<j.m<OwnerProspect>, OwnerProspect> {
+   public static final OwnerProspectExtractor INSTANCE = new OwnerProspectExtractor();
+
+   @Override
+   public final OwnerProspect d(j.m<OwnerProspect> response) {
+      OwnerProspect prospect = response.a();
+      OwnerProspect result = prospect;
+      if (prospect == null) {
+         // The 262143 argument comes with every other field left null.
+         result = new OwnerProspect(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143, null);
+      }
+
+      return result;
+   }
+}

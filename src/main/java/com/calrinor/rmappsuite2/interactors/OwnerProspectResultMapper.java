@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspect;
+
+/**
+ * Wraps the prospect in a result object, one new mapper per lookup request.
+ */
+final class OwnerProspectResultMapper implements d.a.y.e_2<OwnerProspect, OwnerProspectInteractor.OwnerProspectResult> {
+   final OwnerProspectInteractor.OwnerProspectRequest request;
+
+   @Override
+   public final OwnerProspectInteractor.OwnerProspectResult d(OwnerProspect ownerProspect) {
+      return new OwnerProspectInteractor.OwnerProspectResult(this.request, ownerProspect);
+   }
+
+   OwnerProspectResultMapper(OwnerProspectInteractor.OwnerProspectRequest request) {
+      this.request = request;
+   }
+}

@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+import d.a.y.Consumer;
+import f.u.d.Intrinsics;
+
+/**
+ * Logs current-tenant search errors under the tag "TenantSearchInteractor".
+ */
+final class TenantErrorHandler<T> implements Consumer<Throwable> {
+   public static final TenantErrorHandler INSTANCE = new TenantErrorHandler();
+
+   @Override
+   public final void e(Throwable error) {
+      Intrinsics.f(error, "error");
+      Log.e("TenantSearchInteractor", error.getLocalizedMessage());
+   }
+}

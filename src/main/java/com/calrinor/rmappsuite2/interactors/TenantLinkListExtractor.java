@@ -1,0 +1,37 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantLink;
+
+import d.a.y.Function;
+import f.q.CollectionsKt;
+import f.u.d.Intrinsics;
+import j.Response;
+
+import java.util.List;
+
+/**
+ * Raw Function, so apply casts its input; a non-Response input throws ClassCastException.
+ */
+final class TenantLinkListExtractor<T, R> implements Function {
+
+    public static final TenantLinkListExtractor INSTANCE = new TenantLinkListExtractor();
+
+    public final List<TenantLink> extractLinks(Response<List<TenantLink>> response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+
+        List<TenantLink> tenantLinks = response.body();
+
+        // A missing body becomes an immutable empty list; callers must not add to it.
+        if (tenantLinks == null) {
+            tenantLinks = CollectionsKt.emptyList();
+        }
+
+        return tenantLinks;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return extractLinks((Response) o);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+import d.a.y.Consumer;
+import f.u.d.Intrinsics;
+
+/**
+ * Logs tenant-list errors under the same tag as the current-tenant search, so the two can't be
+ * told apart in the log.
+ */
+final class TenantListErrorHandler<T> implements Consumer<Throwable> {
+   public static final TenantListErrorHandler INSTANCE = new TenantListErrorHandler();
+
+   @Override
+   public final void e(Throwable error) {
+      Intrinsics.f(error, "error");
+      Log.e("TenantSearchInteractor", error.getLocalizedMessage());
+   }
+}

@@ -1,0 +1,32 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant;
+
+import java.util.List;
+
+import d.a.y.Function;
+import f.u.d.Intrinsics;
+
+/**
+ * Pairs the current-tenant list with the request that produced it.
+ */
+final class TenantResultFactory<T, R> implements Function {
+   final TenantSearchInteractor.TenantSearchRequest request;
+
+   /**
+    * The list must not be null. The mapper upstream turns a missing body into an empty list.
+    */
+   public final TenantSearchInteractor.TenantSearchResult wrap(List<Tenant> tenants) {
+      Intrinsics.g(tenants, "tenants");
+      return new TenantSearchInteractor.TenantSearchResult(this.request, tenants);
+   }
+
+   @Override
+   public Object d(Object o) {
+      return wrap((List) o);
+   }
+
+   TenantResultFactory(TenantSearchInteractor.TenantSearchRequest request) {
+      this.request = request;
+   }
+}

@@ -1,0 +1,22 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
+
+/**
+ * Returns the response body, or a User with every field null when the body is absent.
+ */
+final class UserExtractor implements d.a.y.e_2<j.m<User>, User> {
+   public static final UserExtractor INSTANCE = new UserExtractor();
+
+   @Override
+   public final User d(j.m<User> response) {
+      User user = response.a();
+      User result = user;
+      if (user == null) {
+         // The 1023 argument comes with every other field left null.
+         result = new User(null, null, null, null, null, null, null, null, null, null, 1023, null);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,16 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+/**
+ * Logs preference update failures under the same tag as fetch failures.
+ */
+final class UserPreferenceErrorLogger implements d.a.y.d_2<Throwable> {
+   public static final UserPreferenceErrorLogger INSTANCE = new UserPreferenceErrorLogger();
+
+   @Override
+   public final void e(Throwable error) {
+      String message = error.getLocalizedMessage();
+      Log.e("UserPrefsInteractor", message);
+   }
+}

@@ -1,0 +1,22 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
+
+/**
+ * Builds an update result from the server's copy of the preference, not from the one sent.
+ */
+final class UserPreferenceUpdateMapper implements d.a.y.e_2<UserPreference, UserPreferencesInteractor.UserPreferenceUpdateResult> {
+   final UserPreferencesInteractor.UserPreferenceRequest request;
+
+   @Override
+   public final UserPreferencesInteractor.UserPreferenceUpdateResult d(UserPreference userPref) {
+      return new UserPreferencesInteractor.UserPreferenceUpdateResult(this.request, userPref);
+   }
+
+   /**
+    * Created per update so each result refers to its own request.
+    */
+   UserPreferenceUpdateMapper(UserPreferencesInteractor.UserPreferenceRequest request) {
+      this.request = request;
+   }
+}

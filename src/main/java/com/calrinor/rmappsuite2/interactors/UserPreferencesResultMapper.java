@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
+
+import java.util.List;
+
+/**
+ * Wraps the extracted preference list into a UserPreferencesResult unchanged.
+ */
+final class UserPreferencesResultMapper implements d.a.y.e_2 {
+   public static final UserPreferencesResultMapper INSTANCE = new UserPreferencesResultMapper();
+
+   public final UserPreferencesInteractor.UserPreferencesResult d(List<UserPreference> prefs) {
+      return new UserPreferencesInteractor.UserPreferencesResult(prefs);
+   }
+
+   @Override
+   public Object d(Object value) {
+      return this.d((List) value);
+   }
+}

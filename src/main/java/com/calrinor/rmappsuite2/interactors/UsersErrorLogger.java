@@ -1,0 +1,15 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import android.util.Log;
+
+/**
+ * Logs getUsers failures; the error is still passed downstream after logging.
+ */
+final class UsersErrorLogger implements d.a.y.d_2<Throwable> {
+   public static final UsersErrorLogger INSTANCE = new UsersErrorLogger();
+
+   @Override
+   public final void e(Throwable error) {
+      Log.e("UserLocationsInteractor", error.getLocalizedMessage());
+   }
+}

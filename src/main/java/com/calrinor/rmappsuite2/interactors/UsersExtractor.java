@@ -1,0 +1,30 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
+
+import java.util.List;
+
+/**
+ * Pulls the user list out of a checked response and returns an empty list when there is no body.
+ */
+final class UsersExtractor implements d.a.y.e_2 {
+   public static final UsersExtractor INSTANCE = new UsersExtractor();
+
+   @Override
+   public Object d(Object value) {
+      return this.d((j.m) value);
+   }
+
+   public final List<User> d(j.m<List<User>> response) {
+      List<User> users = response.a();
+      List<User> result;
+      if (users != null) {
+         result = users;
+      } else {
+         // Substituting an empty list keeps a body-less success from emitting null.
+         result = f.q.k_2.e();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.interactors;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
+
+import java.util.List;
+
+/**
+ * Maps the users list directly into a UsersResult, one result per emitted list.
+ */
+final class UsersResultMapper implements d.a.y.e_2 {
+   public static final UsersResultMapper INSTANCE = new UsersResultMapper();
+
+   public final UserLocationsInteractor.UsersResult d(List<User> users) {
+      return new UserLocationsInteractor.UsersResult(users);
+   }
+
+   @Override
+   public Object d(Object value) {
+      return this.d((List) value);
+   }
+}

@@ -1,0 +1,46 @@
+package com.calrinor.rmappsuite2.interceptors;
+
+import android.os.Build;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.application.UserPreferences;
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.domain.enums.DevicePlatform;
+import com.calrinor.rmappsuite2.utilities.DeviceIdentifier;
+
+import f.u.d.k_2;
+
+import g.a0;
+import g.c0;
+import g.u;
+
+import java.io.IOException;
+
+/**
+ * Adds the app-wide identification and auth headers to every outgoing request.
+ */
+public final class HeadersInterceptor implements u {
+   @Override
+   public c0 a(u.a_2 chain) throws IOException {
+      k_2.g(chain, "chain");
+      UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
+      a0.a_2 newRequest = chain.e().g();
+      // `a` appends, so a header already on the request gains a second value instead of being
+      // replaced.
+      newRequest.a("xLCSAppSuite-AccessToken", com.calrinor.rmappsuite2.application.Companion.getAppContext().getString(R.string.appsuite_access_token));
+      newRequest.a("Content-Type", "application/json");
+      newRequest.a("xLCSAppSuite-Entity", userPreferences.getLabel());
+      // The token is read per request, so a token saved by AuthorizationInterceptor applies to the
+      // next call.
+      newRequest.a("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
+      // The version sent is a fixed literal and is not read from the build.
+      newRequest.a("xLCSAppSuite-AppVersion", "1.25");
+      newRequest.a("xLCSAppSuite-DeviceOS", DevicePlatform.Android.toString());
+      newRequest.a("xLCSAppSuite-DeviceOSVersion", String.valueOf(Build.VERSION.SDK_INT));
+      newRequest.a("xLCSAppSuite-DeviceIdentifier", String.valueOf((new DeviceIdentifier(com.calrinor.rmappsuite2.application.Companion.getAppContext())).getDeviceUuid()));
+      newRequest.a("xLCSAppSuite-DeviceModel", Build.MODEL);
+      c0 response = chain.c(newRequest.b());
+      k_2.f(response, "chain.proceed(request)");
+      return response;
+   }
+}

@@ -1,0 +1,17 @@
+package com.calrinor.rmappsuite2.local.extensions;
+
+import f.q.k_2;
+
+import io.realm.RealmList;
+
+public final class RealmConverters {
+   /**
+    * Copies every element of the iterable, in order, into a new unmanaged RealmList; an empty
+    * iterable gives an empty list.
+    */
+   public static final <T> RealmList<T> toRealmList(Iterable<? extends T> $this$toRealmList) {
+      RealmList<T> list = new RealmList<>();
+      k_2.q(list, $this$toRealmList);
+      return list;
+   }
+}

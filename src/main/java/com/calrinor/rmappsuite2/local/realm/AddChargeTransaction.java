@@ -1,0 +1,24 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+
+import io.realm.r3;
+
+/**
+ * Adds one charge to the violation's attachments; this must run as a realm transaction body.
+ */
+final class AddChargeTransaction implements r3.a_2 {
+
+    final Measurement charge;
+    final WorkOrderRecord violation;
+
+    AddChargeTransaction(WorkOrderRecord violationRealmModel, Measurement charge) {
+        this.violation = violationRealmModel;
+        this.charge = charge;
+    }
+    @Override
+    public final void a(r3 realm) {
+        this.violation.getAttachments().add(this.charge);
+    }
+}

@@ -1,0 +1,24 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+
+import io.realm.r3;
+
+/**
+ * Adds one history entry to the violation's tasks; this must run as a realm transaction body.
+ */
+final class AddHistoryTransaction implements r3.a_2 {
+
+    final WorkItem history;
+    final WorkOrderRecord violation;
+
+    AddHistoryTransaction(WorkOrderRecord violationRealmModel, WorkItem history) {
+        this.violation = violationRealmModel;
+        this.history = history;
+    }
+    @Override
+    public final void a(r3 realm) {
+        this.violation.getTasks().add(this.history);
+    }
+}

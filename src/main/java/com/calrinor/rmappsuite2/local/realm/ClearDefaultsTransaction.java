@@ -1,0 +1,22 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import io.realm.d4;
+import io.realm.r3;
+
+/**
+ * Transaction body that acts on the query result it was built with.
+ */
+final class ClearDefaultsTransaction implements r3.a_2 {
+
+    final d4 cachedStatuses;
+
+    ClearDefaultsTransaction(d4 cachedStatuses) {
+        this.cachedStatuses = cachedStatuses;
+    }
+
+    @Override
+    public final void a(r3 realm) {
+        // Runs inside the transaction started by S0, so the result is changed in a write context.
+        this.cachedStatuses.c();
+    }
+}

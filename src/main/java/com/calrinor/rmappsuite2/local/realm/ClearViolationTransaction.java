@@ -1,0 +1,36 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+
+import io.realm.r3;
+import io.realm.z3;
+
+/**
+ * Children are cleared and the linked contact and location are removed before the violation
+ * itself.
+ */
+final class ClearViolationTransaction implements r3.a_2 {
+
+    final WorkOrderRecord violation;
+
+    ClearViolationTransaction(WorkOrderRecord violationRealmModel) {
+        this.violation = violationRealmModel;
+    }
+
+    @Override
+    public final void a(r3 realm) {
+        this.violation.getItems().o();
+        this.violation.getTasks().o();
+        this.violation.getAttachments().o();
+        z3 contact = this.violation.getContact();
+        if(contact != null) {
+            contact.Lh();
+        }
+        z3 location = this.violation.getLocation();
+        if(location != null) {
+            location.Lh();
+        }
+        // The violation is removed last, after its children have been read and cleared.
+        this.violation.Lh();
+    }
+}

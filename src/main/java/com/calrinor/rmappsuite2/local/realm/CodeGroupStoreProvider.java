@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import e.a.a_2;
+
+/**
+ * Provider returning a new CodeGroupStore on every get(); create() shares one provider.
+ */
+public final class CodeGroupStoreProvider implements a_2<CodeGroupStore> {
+	private static final CodeGroupStoreProvider INSTANCE = new CodeGroupStoreProvider();
+
+	@Override
+	public CodeGroupStore get() {
+		return new CodeGroupStore();
+	}
+
+	public static CodeGroupStoreProvider create() {
+		return INSTANCE;
+	}
+}

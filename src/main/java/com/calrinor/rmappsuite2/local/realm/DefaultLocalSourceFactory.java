@@ -1,0 +1,18 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+/**
+ * Singleton provider that creates a fresh ViolationDescriptionStore on each get call.
+ */
+public final class DefaultLocalSourceFactory implements e.a.a_2 {
+
+    private static final DefaultLocalSourceFactory instance = new DefaultLocalSourceFactory();
+
+    public static DefaultLocalSourceFactory getInstance() {
+        return instance;
+    }
+    @Override
+    public ViolationDescriptionStore get() {
+        ViolationDescriptionStore store = new ViolationDescriptionStore();
+        return store;
+    }
+}

@@ -1,0 +1,129 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.data.local.DocumentLocalSource;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
+import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
+
+import io.realm.c4;
+import io.realm.r3;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Realm source for ServiceRecord filters, plus an unsaved default filter that is not stored in the
+ * realm.
+ */
+public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> implements DocumentLocalSource {
+
+    public FilterLocalSource(r3 realm) {
+        super(realm);
+    }
+    /**
+     * Static bridges let the anonymous stream callbacks reach the realm and the private factory
+     * method.
+     */
+    public static final r3 accessRealm(FilterLocalSource filterLocalSource) {
+        return filterLocalSource.getRealm();
+    }
+    public static final ServiceRecord createDefaultFilterFor(FilterLocalSource filterLocalSource, int userID, boolean isEnabled) {
+        return filterLocalSource.createDefaultFilter(userID, isEnabled);
+    }
+
+    /**
+     * Builds an unmanaged filter with a random code, so each call yields a distinct filter; the
+     * userID is stored as its rank.
+     */
+    private final ServiceRecord createDefaultFilter(int userID, boolean isEnabled) {
+        ServiceRecord filter = new ServiceRecord();
+        filter.updateCode(UUID.randomUUID().toString());
+        filter.updateTitle("Default Filter");
+        filter.updateRank(userID);
+        filter.updateVisible(Boolean.TRUE);
+        filter.updateEnabled(isEnabled);
+        return filter;
+    }
+    @Override
+    public void setFlag(String filterID, boolean enabled) {
+        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        query.n("id", filterID);
+        // An unknown id is a no-op.
+        ServiceRecord first = this.getFirst(query);
+        if (first != null) {
+            first.updateEnabled(enabled);
+            deleteModel(first);
+        }
+    }
+    @Override
+    public void saveEntry(ServiceRecord filter) {
+        deleteModel(filter);
+    }
+    /**
+     * Returns the active filter for the user, or a newly built enabled default when none is
+     * active.
+     */
+    @Override
+    public ServiceRecord getDocument(int userID) {
+        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        query.m("userID", userID);
+        query.l("isActive", Boolean.TRUE);
+        ServiceRecord first = this.getFirst(query);
+        ServiceRecord activeFilter = first;
+        // D0 is applied to the found record before it is returned; the default branch is never
+        // stored.
+        ServiceRecord filter = activeFilter == null ? this.createDefaultFilter(userID, true) : getRealm().D0(activeFilter);
+        return filter;
+    }
+    @Override
+    public d.a.k_2<Collection<ServiceRecord>> fetchDocuments(int userID, String searchText) {
+        c4<ServiceRecord> query = this.getRealm().d1(ServiceRecord.class);
+        query.m("userID", userID);
+        query.c("name", searchText);
+        // Each emission of managed results is mapped through F0 into a list before the default
+        // filter is appended.
+        d.a.k_2 filters = this.observeAll(query).J(new d.a.y.e_2<Collection<? extends ServiceRecord>, List<ServiceRecord>>() {
+            @Override
+            public final List<ServiceRecord> d(Collection<? extends ServiceRecord> managedModels) {
+                List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).F0(managedModels);
+                return copies;
+            }
+        }).z(new d.a.y.e_2<List<ServiceRecord>, d.a.n<? extends Collection<? extends ServiceRecord>>>() {
+            @Override
+            public final d.a.n<? extends Collection<ServiceRecord>> d(List<ServiceRecord> unmanagedModels) {
+                // The default filter starts enabled only when no stored filter is enabled.
+                boolean hasEnabledFilter = false;
+                Iterator<ServiceRecord> iterator = unmanagedModels.iterator();
+                while (iterator.hasNext()) {
+                    if (Intrinsics.areEqual(iterator.next().readEnabled(), Boolean.TRUE)) {
+                        hasEnabledFilter = true;
+                        break;
+                    }
+                }
+                ServiceRecord filter = createDefaultFilterFor(FilterLocalSource.this, userID, !hasEnabledFilter);
+                String title = filter.readTitle();
+                // The default is appended only when its title matches the search text; the call
+                // passes false as the third argument, e.g. the text "Def" keeps it.
+                if (title != null && f.z.i_2.t(title, searchText, false, 2, null)) {
+                    unmanagedModels.add(filter);
+                }
+                // Wraps the list as a new stream for the outer flat map.
+                return d.a.k_2.I(unmanagedModels);
+            }
+        });
+        return filters;
+    }
+    @Override
+    public void deleteDocument(String filterToDeleteID) {
+        c4<ServiceRecord> query = getRealm().d1(ServiceRecord.class);
+        query.n("id", filterToDeleteID);
+        // An unknown id is a no-op.
+        ServiceRecord first = this.getFirst(query);
+        if (first != null) {
+            this.updateModel(first);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import io.realm.r3;
+
+/**
+ * Provider that hands each new FilterLocalSource the realm obtained from realmProvider at the
+ * moment get is called.
+ */
+public final class FilterLocalSourceFactory implements e.a.a_2 {
+
+    private final e.a.a_2<r3> realmProvider;
+
+    public FilterLocalSourceFactory(e.a.a_2<r3> realmProvider) {
+        this.realmProvider = realmProvider;
+    }
+    public static FilterLocalSourceFactory of(e.a.a_2<r3> realmProvider) {
+        FilterLocalSourceFactory factory = new FilterLocalSourceFactory(realmProvider);
+        return factory;
+    }
+    @Override
+    public FilterLocalSource get() {
+        // Each call fetches a realm from the provider, so sources do not share one unless the
+        // provider does.
+        FilterLocalSource source = new FilterLocalSource(this.realmProvider.get());
+        return source;
+    }
+}

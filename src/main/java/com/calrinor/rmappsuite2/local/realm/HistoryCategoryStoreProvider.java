@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import e.a.a_2;
+
+/**
+ * Provider returning a new HistoryCategoryStore on every get(); create() shares one provider.
+ */
+public final class HistoryCategoryStoreProvider implements a_2<HistoryCategoryStore> {
+	private static final HistoryCategoryStoreProvider INSTANCE = new HistoryCategoryStoreProvider();
+
+	@Override
+	public HistoryCategoryStore get() {
+		return new HistoryCategoryStore();
+	}
+
+	public static HistoryCategoryStoreProvider create() {
+		return INSTANCE;
+	}
+}

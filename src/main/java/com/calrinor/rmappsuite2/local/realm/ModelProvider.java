@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import e.a.a_2;
+
+/**
+ * Singleton provider, but each get() call returns a fresh ChargeTypeLocalSource.
+ */
+public final class ModelProvider implements a_2 {
+   private static final ModelProvider INSTANCE = new ModelProvider();
+
+   @Override
+   public ChargeTypeLocalSource get() {
+      return new ChargeTypeLocalSource();
+   }
+
+   public static ModelProvider getInstance() {
+      return INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+/**
+ * Stateless singleton factory; each get() still returns a new repository.
+ */
+public final class PropertyRepositoryFactory implements e.a.a_2<PropertyRepository> {
+    private static final PropertyRepositoryFactory INSTANCE = new PropertyRepositoryFactory();
+
+    public static PropertyRepositoryFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public PropertyRepository get() {
+        return new PropertyRepository();
+    }
+}

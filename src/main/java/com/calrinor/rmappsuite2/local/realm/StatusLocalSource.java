@@ -1,0 +1,67 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.data.local.TagLocalSource;
+import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
+import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
+
+import io.realm.c4;
+import io.realm.d4;
+import io.realm.r3;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
+
+/**
+ * Local source for ItemMeta entries; check clears the isDefault flag state, and checkList stores a
+ * list through the base class.
+ */
+public final class StatusLocalSource extends ChargeTypeSourceBase implements TagLocalSource {
+
+    @Override
+    public Pair<Boolean, String> check() {
+        Pair<Boolean, String> result;
+        // Opens its own realm instance, which closeFinally releases on every path, passing along
+        // any failure so it is not masked.
+        r3 realm = r3.U0();
+        Throwable failure = null;
+        try {
+            boolean succeeded = true;
+            String message = "";
+            // A failed removal is reported in the result instead of being thrown.
+            try {
+                c4<ItemMeta> query = realm.d1(ItemMeta.class);
+                query.l("isDefault", Boolean.TRUE);
+                d4 cachedStatuses = query.s();
+                // The transaction only runs when the query found something; an empty result skips
+                // the write.
+                if (f.q.k_2.A(cachedStatuses)) {
+                    realm.S0(new ClearDefaultsTransaction(cachedStatuses));
+                }
+            } catch (Throwable e) {
+                succeeded = false;
+                String localizedMessage = e.getLocalizedMessage();
+                if (localizedMessage == null) {
+                    localizedMessage = "unknown error";
+                }
+                message = localizedMessage;
+            }
+            // On success the pair is (true, ""); on failure it is (false, message).
+            Pair<Boolean, String> pair = new Pair<>(Boolean.valueOf(succeeded), message);
+            result = pair;
+        } catch (Throwable e) {
+            failure = e;
+            throw e;
+        } finally {
+            CloseableKt.closeFinally(realm, failure);
+        }
+        return result;
+    }
+
+    @Override
+    public Pair<Boolean, String> checkList(List<? extends ItemMeta> statuses) {
+        Pair<Boolean, String> result = saveList(statuses);
+        return result;
+    }
+}

@@ -1,0 +1,124 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.data.local.ItemLocalSource;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
+import com.calrinor.rmappsuite2.domain.sync.CacheVolatility;
+import com.calrinor.rmappsuite2.domain.sync.SyncType;
+import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
+
+import f.e_2;
+import f.f_2;
+import f.q.k_2;
+import f.t.c_2;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+import java.util.List;
+
+/**
+ * Realm-backed store of LocalSyncError records used as sync definitions.
+ */
+public final class SyncRealmRepository extends ChargeTypeSourceBase implements ItemLocalSource {
+   /**
+    * Built lazily once on first use and then reused, so loadAll returns the same list each time.
+    */
+   private final e_2 defaultSyncs$delegate = f_2.a(DefaultSyncsFactory.INSTANCE);
+
+   @Override
+   public List<LocalSyncError> loadAll() {
+      return this.getDefaultSyncList();
+   }
+
+   @Override
+   public boolean deleteItems(List<? extends LocalSyncError> syncs) {
+      // Blocks on the deletion result and unboxes it as the success flag.
+      return (Boolean) this.deleteAll(syncs).c();
+   }
+
+   @Override
+   public List<LocalSyncError> findItems(SyncType syncType, CacheVolatility volatilityType) {
+      // Each query opens its own Realm instance and closes it in finally, with the thrown cause
+      // passed along.
+      Realm realm = Realm.U0();
+      Throwable cause = null;
+
+      RealmResults<LocalSyncError> results;
+      try {
+         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
+         query.m("syncType", syncType.getValue());
+         query.m("cacheVolatilityType", volatilityType.getValue());
+         query.l("isParent", Boolean.FALSE);
+         // Only child records whose dependantUpon field is set, filtered by sync type and
+         // volatility.
+         query.H("dependantUpon");
+         results = query.s();
+      } catch (Throwable e) {
+         cause = e;
+         throw e;
+      } finally {
+         c_2.a(realm, cause);
+      }
+
+      // The results are returned after the Realm that produced them was closed, so callers depend
+      // on how Realm treats them.
+      return results;
+   }
+
+   @Override
+   public List<LocalSyncError> searchItems(SyncType syncType, CacheVolatility volatilityType) {
+      Realm realm = Realm.U0();
+      Throwable cause = null;
+
+      RealmResults<LocalSyncError> results;
+      try {
+         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
+         query.m("syncType", syncType.getValue());
+         query.m("cacheVolatilityType", volatilityType.getValue());
+         // Parent records only; dependantUpon is not checked here.
+         query.l("isParent", Boolean.TRUE);
+         results = query.s();
+      } catch (Throwable e) {
+         cause = e;
+         throw e;
+      } finally {
+         c_2.a(realm, cause);
+      }
+
+      return results;
+   }
+
+   @Override
+   public List<LocalSyncError> fetchAll() {
+      // Copies all stored records into a plain list.
+      return k_2.Z(this.getAll(LocalSyncError.class));
+   }
+
+   @Override
+   public List<LocalSyncError> queryItems(SyncType syncType, CacheVolatility volatilityType) {
+      Realm realm = Realm.U0();
+      Throwable cause = null;
+
+      RealmResults<LocalSyncError> results;
+      try {
+         RealmQuery<LocalSyncError> query = realm.d1(LocalSyncError.class);
+         query.m("syncType", syncType.getValue());
+         query.m("cacheVolatilityType", volatilityType.getValue());
+         // Records with no dependantUpon value, parents and children alike.
+         query.G("dependantUpon");
+         results = query.s();
+      } catch (Throwable e) {
+         cause = e;
+         throw e;
+      } finally {
+         c_2.a(realm, cause);
+      }
+
+      return results;
+   }
+
+   private final List<LocalSyncError> getDefaultSyncList() {
+      return (List)this.defaultSyncs$delegate.getValue();
+   }
+}

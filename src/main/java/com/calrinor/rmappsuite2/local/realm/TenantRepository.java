@@ -1,0 +1,53 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.data.local.CostLocalSource;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
+import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
+
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmQuery;
+import io.realm.Sort;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class TenantRepository extends ChargeTypeSourceBase implements CostLocalSource {
+    @Override
+    public f.k_2<Boolean, String> validateTenants(List<? extends LocalReportField> tenants) {
+        return saveAll(tenants);
+    }
+
+    @Override
+    public Collection<LocalReportField> findTenants(int i, String searchText) {
+        // Unmanaged list, so the copied results survive the Realm closing at the end of the try
+        // block.
+        RealmList<LocalReportField> realmList = new RealmList<>();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmQuery query = realm.where(LocalReportField.class);
+            // Tenants are always filtered by property id; text search is optional.
+            query.m("propertyId", i);
+            // A null or blank searchText skips the text filter and returns all tenants of the
+            // property.
+            if (searchText != null && !f.z.i_2.k(searchText)) {
+                // Grouped match on name, unit name or address
+                query.a();
+                query.d("name", searchText, Case.INSENSITIVE);
+                query.K();
+                query.d("unitName", searchText, Case.INSENSITIVE);
+                query.K();
+                query.d("address", searchText, Case.INSENSITIVE);
+                query.j();
+            }
+            // Sorted by name ascending regardless of whether a text filter was applied.
+            realmList.addAll(query.u("name", Sort.ASCENDING));
+        }
+        return realmList;
+    }
+
+    @Override
+    public f.k_2<Boolean, String> validateAll() {
+        return deleteAll(LocalReportField.class);
+    }
+}

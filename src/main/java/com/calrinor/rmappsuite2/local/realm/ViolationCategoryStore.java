@@ -1,0 +1,29 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.data.local.MeasureLocalSource;
+import com.calrinor.rmappsuite2.domain.models.localModels.CallStats;
+import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+import java.util.Collection;
+
+/**
+ * Read-only Realm store for CallStats measures.
+ */
+public final class ViolationCategoryStore extends ChargeTypeSourceBase implements MeasureLocalSource {
+
+	@Override
+	public Collection<CallStats> getMeasures(int codeGroup) {
+		RealmResults<CallStats> results;
+		try (Realm realm = Realm.getDefaultInstance()) {
+			RealmQuery<CallStats> query = realm.where(CallStats.class);
+			query.m("codeGroupID", codeGroup);
+			results = query.s();
+		}
+
+		return results;
+	}
+}

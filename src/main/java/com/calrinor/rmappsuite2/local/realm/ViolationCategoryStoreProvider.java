@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import e.a.a_2;
+
+/**
+ * Provider returning a new ViolationCategoryStore on every get(); create() shares one provider.
+ */
+public final class ViolationCategoryStoreProvider implements a_2<ViolationCategoryStore> {
+	private static final ViolationCategoryStoreProvider INSTANCE = new ViolationCategoryStoreProvider();
+
+	@Override
+	public ViolationCategoryStore get() {
+		return new ViolationCategoryStore();
+	}
+
+	public static ViolationCategoryStoreProvider create() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,80 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import com.calrinor.rmappsuite2.data.local.CheckLocalSource;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
+import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
+
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+/**
+ * Realm store for TaskList violation codes, queried by code ID or code group.
+ */
+public final class ViolationCodeStore extends ChargeTypeSourceBase implements CheckLocalSource {
+
+	@Override
+	public Collection<TaskList> getAll() {
+		RealmResults<TaskList> results;
+		try (Realm realm = Realm.getDefaultInstance()) {
+			results = realm.where(TaskList.class).u("codeName", Sort.ASCENDING);
+		}
+
+		return results;
+	}
+
+	@Override
+	public TaskList getCheck(int code) {
+		TaskList check;
+		try (Realm realm = Realm.getDefaultInstance()) {
+			RealmQuery<TaskList> query = realm.where(TaskList.class);
+			query.m("codeID", code);
+			check = (TaskList) query.w();
+		}
+
+		return check;
+	}
+
+	@Override
+	public Collection<TaskList> getByKey(int codeGroup, String filter) {
+		AbstractList<TaskList> codes = new RealmList<>();
+		try (Realm realm = Realm.getDefaultInstance()) {
+			RealmQuery<TaskList> query = realm.where(TaskList.class);
+			query.m("codeGroupID", codeGroup);
+			boolean isEmpty;
+			// A null or empty filter skips text filtering, so the whole group is returned.
+			if (filter != null) {
+				isEmpty = filter.length() == 0;
+			} else {
+				isEmpty = true;
+			}
+
+			if (!isEmpty) {
+				// Case-insensitive filter on code name, category name and description
+				query.a();
+				query.d("codeName", filter, Case.INSENSITIVE);
+				query.K();
+				query.d("violationCategoryName", filter, Case.INSENSITIVE);
+				query.K();
+				query.d("description", filter, Case.INSENSITIVE);
+				query.j();
+			}
+
+			// Copied into a RealmList so the caller receives a plain list filled before the
+			// instance closes.
+			codes.addAll(query.u("codeName", Sort.ASCENDING));
+		}
+
+		return codes;
+	}
+
+	public ViolationCodeStore() {
+		super();
+	}
+}

@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import e.a.a_2;
+
+/**
+ * Provider returning a new ViolationCodeStore on every get(); create() shares one provider.
+ */
+public final class ViolationCodeStoreProvider implements a_2<ViolationCodeStore> {
+	private static final ViolationCodeStoreProvider INSTANCE = new ViolationCodeStoreProvider();
+
+	@Override
+	public ViolationCodeStore get() {
+		return new ViolationCodeStore();
+	}
+
+	public static ViolationCodeStoreProvider create() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,293 @@
+package com.calrinor.rmappsuite2.local.realm;
+
+import android.util.Log;
+
+import com.calrinor.rmappsuite2.data.local.JobLocalSource;
+import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
+import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
+
+import io.realm.Case;
+import io.realm.Sort;
+import io.realm.c4;
+import io.realm.r3;
+
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.UUID;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Realm source for WorkOrderRecord violations; the injected Calendar supplies the end date stamped
+ * on new items.
+ */
+public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord> implements JobLocalSource {
+
+    private final Calendar calendar;
+
+    public ViolationLocalSource(r3 realm, Calendar calendar) {
+        super(realm);
+        this.calendar = calendar;
+    }
+
+    /**
+     * A null violation is ignored, so callers may pass lookup results without checking them.
+     */
+    private final void deleteCascade(r3 realm, WorkOrderRecord violation) {
+        if (violation == null) {
+            return;
+        }
+        // Child lists and linked objects are removed in one transaction together with the record.
+        realm.S0(new ClearViolationTransaction(violation));
+    }
+
+    @Override
+    public d.a.k_2<WorkOrderRecord> fetchById(int violationId) {
+        c4<WorkOrderRecord> query = getRealm().d1(WorkOrderRecord.class);
+        query.m("violationId", violationId);
+        String className = WorkOrderRecord.class.getName();
+        return this.observeFirstOrError(query, className);
+    }
+    @Override
+    public void replaceAll(Collection<? extends WorkOrderRecord> violations) {
+        // Empty input returns at once; the first failure is logged and rethrown, leaving records
+        // already processed removed.
+        try {
+            Iterator iterator = violations.iterator();
+            do {
+                if(!iterator.hasNext()) {
+                    return;
+                }
+                this.deleteCascade(this.getRealm(), ((WorkOrderRecord)iterator.next()));
+            } while(true);
+        }
+        catch(Throwable e) {
+            Log.e("ViolationLocalSrc", "Error deleting violations: " + e.getLocalizedMessage());
+            throw e;
+        }
+    }
+    @Override
+    public void updateJob(WorkOrderRecord violation) {
+        this.deleteCascade(this.getRealm(), violation);
+    }
+
+    @Override
+    protected WorkOrderRecord createItem() {
+        WorkOrderRecord violation = new WorkOrderRecord();
+        violation.setLabel(UUID.randomUUID().toString());
+        // A value of -1 and an empty string serve as the unset markers on a fresh item.
+        violation.setRank(-1);
+        violation.setCount(-1);
+        violation.setCode("");
+        violation.setDuration(-1);
+        violation.setDescription("");
+        violation.setQuantity(-1);
+        violation.setCategory("");
+        // Stamps the calendar's current time as the end date.
+        violation.setEndDate(this.calendar.getTime());
+        violation.setNote("");
+        violation.setEnabled(true);
+        return violation;
+    }
+    /**
+     * Returns null when no record has this id; the realm opened here is closed before the caller
+     * sees the result.
+     */
+    @Override
+    public WorkOrderRecord findByName(String primaryKey) {
+        r3 realm = r3.U0();
+        Throwable failure = null;
+        try {
+            c4<WorkOrderRecord> query = realm.d1(WorkOrderRecord.class);
+            query.n("id", primaryKey);
+            WorkOrderRecord violation = query.w();
+            return violation;
+        }
+        catch(Throwable e) {
+            failure = e;
+            throw e;
+        }
+        finally {
+            CloseableKt.closeFinally(realm, failure);
+        }
+    }
+
+    @Override
+    public void setStatus(String id, UploadStatus uploadStatus, String statusText) {
+        r3 realm = r3.U0();
+        Throwable failure = null;
+        try {
+            c4<WorkOrderRecord> query = realm.d1(WorkOrderRecord.class);
+            query.n("id", id);
+            WorkOrderRecord violation = query.w();
+            // An unknown id leaves everything untouched; the status is stored as its numeric
+            // value.
+            if(violation != null) {
+                violation.setSortOrder(uploadStatus.getValue());
+            }
+            if(violation != null) {
+                violation.setNotes(statusText);
+            }
+        }
+        catch(Throwable e) {
+            failure = e;
+            throw e;
+        }
+        finally {
+            CloseableKt.closeFinally(realm, failure);
+        }
+    }
+    @Override
+    public void saveAll(Collection<? extends WorkOrderRecord> violations) {
+        this.saveModels(violations);
+    }
+    @Override
+    public void saveJob(WorkOrderRecord violation) {
+        // Uses a realm opened just for this call, and closes it even if the transaction throws.
+        r3 realm = r3.U0();
+        Throwable failure = null;
+        try {
+            realm.S0(new DeleteViolationTransaction(realm, violation));
+        }
+        catch(Throwable e) {
+            failure = e;
+            throw e;
+        }
+        finally {
+            CloseableKt.closeFinally(realm, failure);
+        }
+    }
+    @Override
+    public d.a.k_2<Collection<WorkOrderRecord>> fetchFiltered(int propertyId, String searchText, IssueFilterField sortBy, Boolean isSortAscending) {
+        c4<WorkOrderRecord> query = this.getRealm().d1(WorkOrderRecord.class);
+        query.m("propertyId", propertyId);
+        // A null or blank search adds no text filter; otherwise any one field matching
+        // case-insensitively is enough.
+        if(searchText != null && !f.z.i_2.k(searchText)) {
+            // The a() and j() calls bracket the OR chain so that the propertyId condition applies
+            // to every alternative.
+            query.a();
+            query.d("unitName", searchText, Case.INSENSITIVE);
+            query.K();
+            query.d("address", searchText, Case.INSENSITIVE);
+            query.K();
+            query.d("codeName", searchText, Case.INSENSITIVE);
+            query.K();
+            query.d("categoryName", searchText, Case.INSENSITIVE);
+            query.K();
+            query.d("description", searchText, Case.INSENSITIVE);
+            query.K();
+            query.d("currentStage.action", searchText, Case.INSENSITIVE);
+            query.K();
+            query.d("actionToResolve", searchText, Case.INSENSITIVE);
+            query.j();
+        }
+        // Modified records always sort first, because hasBeenModified is descending in both
+        // orders; only the remaining keys follow isSortAscending, and a null flag sorts
+        // descending.
+        if(sortBy != null) {
+            switch(sortBy) {
+                case DueDate: {
+                    return this.observeSorted(query, f.q.k_2.g(new String[]{"hasBeenModified", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
+                }
+                case Street: {
+                    return this.observeSorted(query, f.q.k_2.g(new String[]{"hasBeenModified", "addressStreet", "addressNumber", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING}));
+                }
+                case ViolationDate: {
+                    return this.observeSorted(query, f.q.k_2.g(new String[]{"hasBeenModified", "violationDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
+                }
+                default:
+                    break;
+            }
+        }
+        // With no sort, or a sort key not handled above, results come in the query's own order.
+        return this.observeAll(query);
+    }
+    @Override
+    public d.a.k_2<Collection<WorkOrderRecord>> fetchAllJobs() {
+        c4<WorkOrderRecord> query = this.getRealm().d1(WorkOrderRecord.class);
+        query.l("hasBeenModified", Boolean.TRUE);
+        return this.observeAll(query);
+    }
+    @Override
+    public d.a.k_2<WorkOrderRecord> findByCode(String primaryKey) {
+        c4<WorkOrderRecord> query = this.getRealm().d1(WorkOrderRecord.class);
+        query.n("id", primaryKey);
+        String className = WorkOrderRecord.class.getName();
+        return this.observeFirstOrError(query, className);
+    }
+    @Override
+    public void attachLink(String violationKey, WorkItem newHistory) {
+        // Finds the parent by id; a missing parent raises an error and the transaction never runs.
+        WorkOrderRecord violationFind = this.findByName(violationKey);
+        if(violationFind == null) {
+            throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
+        }
+        this.getRealm().S0(new AddHistoryTransaction(violationFind, newHistory));
+    }
+    @Override
+    public WorkOrderRecord getJob(int violationId) {
+        r3 realm = r3.U0();
+        Throwable failure = null;
+        try {
+            c4<WorkOrderRecord> query = realm.d1(WorkOrderRecord.class);
+            query.m("violationId", violationId);
+            WorkOrderRecord violation = query.w();
+            return violation;
+        }
+        catch(Throwable e) {
+            failure = e;
+            throw e;
+        }
+        finally {
+            CloseableKt.closeFinally(realm, failure);
+        }
+    }
+    @Override
+    public void updateSchedule(String violationKey, Measurement newCharge) {
+        WorkOrderRecord violationFind = this.findByName(violationKey);
+        if(violationFind == null) {
+            throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
+        }
+        // Uses the same missing-parent check as attachLink before running the transaction.
+        this.getRealm().S0(new AddChargeTransaction(violationFind, newCharge));
+    }
+    @Override
+    public d.a.k_2<Collection<WorkOrderRecord>> fetchPage(int propertyId) {
+        // Unfiltered and unsorted listing for the property.
+        d.a.k_2<Collection<WorkOrderRecord>> page = this.fetchFiltered(propertyId, null, null, null);
+        return page;
+    }
+    @Override
+    public void deleteJob(String id) {
+        // The lookup runs before this method opens its own realm; a missing record makes the
+        // cascade a no-op.
+        WorkOrderRecord violationFind = this.findByName(id);
+        r3 realm = r3.U0();
+        Throwable failure = null;
+        try {
+            this.deleteCascade(realm, violationFind);
+        }
+        catch(Throwable e) {
+            failure = e;
+            throw e;
+        }
+        finally {
+            CloseableKt.closeFinally(realm, failure);
+        }
+    }
+
+    // Throws a checked Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the Throwable propagates with its type unchanged; the declared
+        // return value is never reached.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.presentation.attachments;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * Wraps a LocalMeasurement for binding and exposes its unit as the label.
+ */
+public final class LabelRow extends BaseObservable {
+    private LocalMeasurement backer;
+
+    /**
+     * The backer is never assigned in the shown code, so this call needs it to be set first.
+     */
+    public final String getLabel() {
+        String label = this.backer.getUnit();
+        return label;
+    }
+}

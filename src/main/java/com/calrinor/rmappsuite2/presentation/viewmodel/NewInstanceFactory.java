@@ -1,0 +1,24 @@
+package com.calrinor.rmappsuite2.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a new itemListViewModel on every get call; that view model takes no dependencies.
+ */
+public final class NewInstanceFactory implements Provider<itemListViewModel> {
+
+	@Override
+	public itemListViewModel get() {
+		return new itemListViewModel();
+	}
+
+	public static NewInstanceFactory getInstance() {
+		return NewInstanceFactory.instance;
+	}
+
+	private static final NewInstanceFactory instance;
+
+	static {
+		instance = new NewInstanceFactory();
+	}
+}

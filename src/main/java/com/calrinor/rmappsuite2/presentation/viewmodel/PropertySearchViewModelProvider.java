@@ -1,0 +1,33 @@
+package com.calrinor.rmappsuite2.presentation.viewmodel;
+
+import androidx.annotation.NonNull;
+
+import com.calrinor.rmappsuite2.domain.usecase.PropertyNameSearchUseCase;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the search use case to PropertySearchViewModel2. Each get() call builds a new view
+ * model with a use case taken fresh from the provider.
+ */
+public final class PropertySearchViewModelProvider implements Provider {
+
+    @NonNull
+    private final Provider<PropertyNameSearchUseCase> preference;
+
+    public PropertySearchViewModelProvider(Provider<PropertyNameSearchUseCase> preference) {
+        this.preference = preference;
+    }
+
+    public static PropertySearchViewModelProvider create(Provider<PropertyNameSearchUseCase> preference) {
+        return new PropertySearchViewModelProvider(preference);
+    }
+
+    @NonNull
+    @Override
+    public PropertySearchViewModel2 get() {
+        PropertySearchViewModel2 vm = new PropertySearchViewModel2(this.preference.get());
+        return vm;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
+import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
+
+import d.a.Observable;
+import d.a.ObservableSource;
+import d.a.y.Function;
+
+import f.u.d.Intrinsics;
+
+/**
+ * Flattens one entity-name response into one emission per name.
+ */
+final class EntityNameResponseMapper<T, R> implements Function<SystemPreferenceInteractor.EntityNamesResult, ObservableSource<? extends EntityName>> {
+
+    @Override
+    public final ObservableSource<? extends EntityName> apply(SystemPreferenceInteractor.EntityNamesResult response) {
+        Intrinsics.g(response, "response");
+        // An empty list gives no items, so the collected result is empty.
+        return Observable.F(response.getEntityNames());
+    }
+
+    public static final EntityNameResponseMapper instance = new EntityNameResponseMapper<>();
+}

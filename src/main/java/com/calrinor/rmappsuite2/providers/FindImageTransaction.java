@@ -1,0 +1,34 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+/**
+ * Looks up a CacheNameRecord by fileID inside a realm transaction and writes the result into the
+ * shared holder.
+ */
+final class FindImageTransaction implements Realm.Transaction {
+   final f.u.d.z<CacheNameRecord> result;
+   final String mark;
+
+   @Override
+   public final void execute(Realm realmTransaction) {
+      f.u.d.z<CacheNameRecord> holder = this.result;
+      RealmQuery query = realmTransaction.d1(CacheNameRecord.class);
+      query.n("fileID", this.mark);
+      RealmResults results = query.i("fileID");
+      // Takes the first match when ordered by fileID, or null when there are none.
+      holder.b = (CacheNameRecord) f.q.k_2.F(results);
+      // Hand back a detached copy so it stays usable after the realm is closed
+      CacheNameRecord found = this.result.b;
+      this.result.b = found == null ? null : (CacheNameRecord) realmTransaction.D0(found);
+   }
+
+   FindImageTransaction(f.u.d.z<CacheNameRecord> result, String mark) {
+      this.result = result;
+      this.mark = mark;
+   }
+}

@@ -1,0 +1,23 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
+
+/**
+ * Function object that converts a remote HistoryCategory to a local model through the provider.
+ */
+final class HistoryCategoryModelFunction extends f.u.d.j_2
+        implements f.u.c.l<HistoryCategory, HistoryCategoryLocal> {
+   @Override
+   public final HistoryCategoryLocal c(HistoryCategory p1) {
+      return HistoryCategoryProvider.toHistoryCategoryModel((HistoryCategoryProvider) c, p1);
+   }
+
+   HistoryCategoryModelFunction(HistoryCategoryProvider provider) {
+      // The descriptor string is only metadata; conversion always goes through
+      // toHistoryCategoryModel.
+      super(1, provider, HistoryCategoryProvider.class, "toHistoryCategoryModel",
+              "toHistoryCategoryModel(Lcom/calrinor/rmappsuite2/domain/models/remoteModels/HistoryCategory;)Lcom/calrinor/rmappsuite2/domain/models/localModels/HistoryCategoryModel;",
+              0);
+   }
+}

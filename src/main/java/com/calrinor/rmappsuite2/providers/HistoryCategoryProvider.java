@@ -1,0 +1,120 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.interactors.HistoryInteractor;
+import com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
+import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Syncs history categories from the server into the local realm, replacing the stored set.
+ */
+public final class HistoryCategoryProvider {
+   private final HistoryInteractor historyInteractor;
+   private final d.a.p scheduler;
+
+   public HistoryCategoryProvider(HistoryInteractor historyInteractor, d.a.p scheduler) {
+      this.historyInteractor = historyInteractor;
+      this.scheduler = scheduler;
+   }
+
+   /**
+    * Deletes local categories whose id is not in the new list. The check is a nested scan, so it
+    * costs old count times new count comparisons.
+    */
+   private final void deleteStaleCategories(Realm realm, List<HistoryCategoryLocal> newCategoryList) {
+      Iterable oldCategories = realm.d1(HistoryCategoryLocal.class).s();
+      ArrayList staleCategories = new ArrayList<>();
+
+      for (Object item : oldCategories) {
+         HistoryCategoryLocal oldCategory = (HistoryCategoryLocal) item;
+         boolean stillPresent = false;
+         for (HistoryCategoryLocal newCategory : newCategoryList) {
+            if (f.u.d.k_2.c(oldCategory.getCategoryId(), newCategory.getCategoryId())) {
+               stillPresent = true;
+               break;
+            }
+         }
+
+         if (!stillPresent) {
+            staleCategories.add(oldCategory);
+         }
+      }
+
+      // Each deletion runs in its own transaction, so an error partway leaves the earlier
+      // deletions committed.
+      int size = staleCategories.size();
+      for (int index = 0; index < size; index++) {
+         realm.S0(new DeleteStaleCategoryTransaction(staleCategories, index));
+      }
+   }
+
+   private final HistoryCategoryLocal createCategoryModel(HistoryCategory category) {
+      HistoryCategoryLocal model = new HistoryCategoryLocal();
+      model.setCategoryId(category.getHistoryCategoryId());
+      model.setCategoryName(category.getName3());
+      return model;
+   }
+
+   /**
+    * Completes at once when offline. When online, the categories are fetched, converted, collected
+    * into a list, observed on the scheduler and stored; errors are passed to the subscriber.
+    */
+   public final d.a.b_2 fetchCategories(final d.a.w.a_2 disposables) {
+      d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+         @Override
+         public final void a(final d.a.c_2 subscriber) {
+            if (new ConnectivityChecker().isConnected()) {
+               d.a.w.a_2 compositeDisposable = disposables;
+               d.a.k_2 categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
+                       .getCategories().z(CategoriesFromResponse.INSTANCE);
+               HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
+               compositeDisposable.b(categories.J(new LambdaMapper2(toModel)).b0()
+                       .l(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
+                       .j(new d.a.y.d_2<List<HistoryCategoryLocal>>() {
+                  @Override
+                  public final void e(final List<HistoryCategoryLocal> historyCategories) {
+                     try (Realm realm = Realm.U0()) {
+                        // Stale rows are removed before the insert, so categories in the new list
+                        // are never deleted.
+                        HistoryCategoryProvider.deleteStaleCategoriesFrom(HistoryCategoryProvider.this, realm, historyCategories);
+                        realm.S0(new Realm.Transaction() {
+                           @Override
+                           public final void execute(Realm transactionRealm) {
+                              // Writes the whole new list in one transaction.
+                              transactionRealm.b1(historyCategories);
+                           }
+                        });
+                     }
+
+                     subscriber.b();
+                  }
+               }, new HistoryCategoryErrorConsumer<>(subscriber)));
+            } else {
+               subscriber.b();
+            }
+         }
+      });
+      return completable;
+   }
+
+   public static final d.a.p getScheduler(HistoryCategoryProvider $this) {
+      return $this.scheduler;
+   }
+
+   public static final HistoryCategoryLocal toHistoryCategoryModel(HistoryCategoryProvider $this, HistoryCategory p1) {
+      return $this.createCategoryModel(p1);
+   }
+
+   public static final void deleteStaleCategoriesFrom(HistoryCategoryProvider $this, Realm realm, List newCategoryList) {
+      $this.deleteStaleCategories(realm, newCategoryList);
+   }
+
+   public static final HistoryInteractor getHistoryInteractor$p(HistoryCategoryProvider $this) {
+      return $this.historyInteractor;
+   }
+}

@@ -1,0 +1,25 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
+import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
+
+import d.a.Observable;
+import d.a.ObservableSource;
+import d.a.y.Function;
+
+import f.u.d.Intrinsics;
+
+/**
+ * Flattens one server response into one emission per preference.
+ */
+final class PreferenceResponseMapper<T, R> implements Function<SystemPreferenceInteractor.SystemPreferencesResult, ObservableSource<? extends SystemPreference>> {
+
+    @Override
+    public final ObservableSource<? extends SystemPreference> apply(SystemPreferenceInteractor.SystemPreferencesResult response) {
+        Intrinsics.g(response, "response");
+        // An empty preference list gives no items, so the collected list is empty.
+        return Observable.F(response.getPreferences());
+    }
+
+    public static final PreferenceResponseMapper instance = new PreferenceResponseMapper<>();
+}

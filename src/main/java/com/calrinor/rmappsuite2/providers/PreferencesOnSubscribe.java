@@ -1,0 +1,58 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
+
+import d.a.ObservableEmitter;
+import d.a.ObservableOnSubscribe;
+
+import f.Unit;
+import f.q.CollectionsKt;
+import f.t.CloseableKt;
+import f.u.d.Intrinsics;
+
+import io.realm.RealmResults;
+import io.realm.Realm;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
+
+/**
+ * Subscribe logic for observePreferences, chosen by connectivity at subscription time.
+ */
+final class PreferencesOnSubscribe<T> implements ObservableOnSubscribe {
+
+    @Override
+    public final void subscribe(ObservableEmitter subscriber) {
+        Intrinsics.g(subscriber, "subscriber");
+
+        if (new ConnectivityChecker().isConnected()) {
+            // Connected: the server list is fetched off the main thread, and
+            // PreferencesSavedConsumer replaces the stored table and then emits it.
+            Intrinsics.f(provider.getSystemPreferenceInteractor().getSystemPreferences().z(PreferenceResponseMapper.instance).J(ToLocalPreference.instance).b0().l(SystemPreferenceProvider.getIoScheduler(provider)).i(SystemPreferenceProvider.getMainScheduler(provider)).j(new PreferencesSavedConsumer<>(this, subscriber), new PreferencesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
+            return;
+        }
+
+        // Offline: emits the stored preferences; an empty table gives an empty list.
+        Realm realm = Realm.getDefaultInstance();
+        try {
+
+            RealmResults results = realm.where(LocalSystemPreference.class).findAll();
+            Intrinsics.f(results, "realm.where(SystemPrefer…el::class.java).findAll()");
+            // Copied to a plain list so the values stay readable after the Realm closes.
+            subscriber.onNext(CollectionsKt.Z(results));
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                CloseableKt.closeFinally(realm, error);
+            }
+        }
+
+        CloseableKt.closeFinally(realm, null);
+    }
+
+    PreferencesOnSubscribe(SystemPreferenceProvider provider) {
+        this.provider = provider;
+    }
+
+    final SystemPreferenceProvider provider;
+}

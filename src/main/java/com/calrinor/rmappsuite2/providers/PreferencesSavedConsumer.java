@@ -1,0 +1,56 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
+
+import d.a.Emitter;
+import d.a.ObservableEmitter;
+import d.a.y.Consumer;
+
+import f.Unit;
+import f.q.CollectionsKt;
+import f.t.CloseableKt;
+import f.u.d.Intrinsics;
+
+import io.realm.RealmResults;
+import io.realm.Realm;
+
+import java.util.List;
+
+/**
+ * Saves a fetched preference list, then emits the whole stored table rather than the fetched list.
+ */
+final class PreferencesSavedConsumer<T> implements Consumer<List<LocalSystemPreference>> {
+
+    @Override
+    public final void accept(List<LocalSystemPreference> preferences) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            // Runs synchronously, so the query below already sees the replaced rows.
+            realm.S0(new SavePreferencesTransaction(realm, this, preferences));
+            Emitter emitter = subscriber;
+
+            RealmResults results = realm.where(LocalSystemPreference.class).findAll();
+            Intrinsics.f(results, "realm.where(SystemPrefer…el::class.java).findAll()");
+            // Copied to a plain list before the Realm is closed.
+            emitter.onNext(CollectionsKt.Z(results));
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                CloseableKt.closeFinally(realm, error);
+            }
+        }
+
+        CloseableKt.closeFinally(realm, null);
+    }
+
+    PreferencesSavedConsumer(PreferencesOnSubscribe onSubscribe, ObservableEmitter subscriber) {
+        this.onSubscribe = onSubscribe;
+        this.subscriber = subscriber;
+    }
+
+    final ObservableEmitter subscriber;
+
+    final PreferencesOnSubscribe onSubscribe;
+}

@@ -1,0 +1,173 @@
+package com.calrinor.rmappsuite2.providers;
+
+import android.util.Log;
+
+import com.calrinor.rmappsuite2.interactors.ServiceIssueCategoryInteractor;
+import com.calrinor.rmappsuite2.interactors.ServiceIssueCategoryInteractor.ServiceIssueCategoryResult;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueCategoryModel;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
+import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
+
+import io.realm.c4;
+import io.realm.d4;
+import io.realm.r3;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ServiceCategoryProvider {
+
+    private final ServiceIssueCategoryInteractor categoryInteractor;
+    private final d.a.p scheduler;
+
+    public ServiceCategoryProvider(ServiceIssueCategoryInteractor serviceIssueCategoryInteractor, d.a.p ioScheduler) {
+        f.u.d.k_2.g(serviceIssueCategoryInteractor, "serviceIssueCategoryInteractor");
+        f.u.d.k_2.g(ioScheduler, "ioScheduler");
+
+        categoryInteractor = serviceIssueCategoryInteractor;
+        scheduler = ioScheduler;
+    }
+
+    // Deletes every cached category whose id is not in the freshly fetched list.
+    private final void removeStaleCategories(r3 realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
+        Iterable<ServiceIssueCategoryModel> cacheModels;
+        cacheModels = realm.d1(ServiceIssueCategoryModel.class).s();
+        f.u.d.k_2.f(cacheModels, "cacheModels");
+        for (ServiceIssueCategoryModel cachedModel : cacheModels) {
+            boolean isStale = true;
+            // Skipping the scan for an empty collection leaves isStale true; null entries in the
+            // list never match.
+            if (!(categoryCacheModels instanceof Collection) || !categoryCacheModels.isEmpty()) {
+                Iterator iterator = categoryCacheModels.iterator();
+
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    ServiceIssueCategoryModel it = (ServiceIssueCategoryModel) element;
+                    if (f.u.d.k_2.c(it != null ? it.getId() : null, cachedModel.getId())) {
+                        isStale = false;
+                        break;
+                    }
+                }
+            }
+
+            // Each stale row gets its own staleRealm, separate from the realm passed in. That
+            // instance is released on both the success and the failure path.
+            if (isStale) {
+                r3 staleRealm = r3.U0();
+                try {
+                    c4 query = staleRealm.d1(ServiceIssueCategoryModel.class);
+                    query.m("categoryID", cachedModel.getId());
+                    final d4 results = query.s();
+                    staleRealm.S0(new r3.a_2() {
+                        @Override
+                        public final void a(r3 it) {
+                            results.c();
+                        }
+                    });
+                    f.p unit = f.p.a;
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        f.t.c_2.a(staleRealm, e);
+                    }
+                }
+
+                // This runs only when no throwable escaped the try block, so staleRealm is
+                // released exactly once per stale row.
+                f.t.c_2.a(staleRealm, (Throwable) null);
+            }
+        }
+    }
+
+    public final d.a.b_2 fetchCategories(final d.a.w.a_2 disposables) {
+        f.u.d.k_2.g(disposables, "disposables");
+        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+            @Override
+            public final void a(final d.a.c_2 subscriber) {
+                f.u.d.k_2.g(subscriber, "subscriber");
+                // Without a network, the Completable completes at once and the existing cache is
+                // left untouched, stale rows included.
+                if ((new ConnectivityChecker()).isNetworkAvailable()) {
+                    // The fetched result is split into single categories, each mapped to a cache
+                    // model and gathered into one list. Nothing is written until the whole
+                    // response has been mapped, so a failing item leaves the cache as it was.
+                    disposables.b(categoryInteractor.fetchCategories().z(CategoryResponseExtractor.INSTANCE).J(CategoryCacheMapper.INSTANCE).b0().l(scheduler).j(new d.a.y.d_2<List<ServiceIssueCategoryModel>>() {
+                                         @Override
+                                         public final void e(final List<ServiceIssueCategoryModel> categoryCacheModels) {
+                                             final r3 realm = r3.U0();
+
+                                             try {
+                                                 // Stale rows are removed before the fetched list is
+                                                 // written, so ids that disappeared from the response
+                                                 // do not survive this pass.
+                                                 removeStaleCategories(realm, categoryCacheModels);
+                                                 realm.S0(new r3.a_2() {
+                                                     @Override
+                                                     public final void a(r3 it) {
+                                                         realm.b1(categoryCacheModels);
+                                                     }
+                                                 });
+                                                 f.p unit = f.p.a;
+                                             } catch (Throwable e) {
+                                                 try {
+                                                     throw e;
+                                                 } finally {
+                                                     f.t.c_2.a(realm, e);
+                                                 }
+                                             }
+
+                                             f.t.c_2.a(realm, (Throwable) null);
+                                             // Completion is signalled only after realm has been
+                                             // released.
+                                             subscriber.b();
+                                         }
+                                     }, new d.a.y.d_2<Throwable>() {
+                                         @Override
+                                         public final void e(Throwable it) {
+                                             f.u.d.k_2.f(it, "it");
+                                             Log.e("ServiceCategoryProvider", it.getLocalizedMessage());
+                                             // Unlike the checklist provider, a fetch failure is
+                                             // passed on and fails the Completable.
+                                             subscriber.a(it);
+                                         }
+                                     }
+                    )
+                    );
+                } else {
+                    subscriber.b();
+                }
+            }
+        });
+        f.u.d.k_2.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        return completable;
+    }
+
+    /**
+     * This turns a single response into a stream of its categories, so each one can be mapped on
+     * its own.
+     */
+    static final class CategoryResponseExtractor<T, R> implements d.a.y.e_2<ServiceIssueCategoryResult, d.a.n<? extends ServiceIssueCategory>> {
+        public static final CategoryResponseExtractor INSTANCE = new CategoryResponseExtractor();
+
+        @Override
+        public final d.a.n<? extends ServiceIssueCategory> d(ServiceIssueCategoryResult response) {
+            f.u.d.k_2.g(response, "response");
+            return d.a.k_2.F(response.getCategories());
+        }
+    }
+
+    /**
+     * This builds a new cache model for every fetched category.
+     */
+    static final class CategoryCacheMapper<T, R> implements d.a.y.e_2<ServiceIssueCategory, ServiceIssueCategoryModel> {
+        public static final CategoryCacheMapper INSTANCE = new CategoryCacheMapper();
+
+        @Override
+        public final ServiceIssueCategoryModel d(ServiceIssueCategory it) {
+            f.u.d.k_2.g(it, "it");
+            return (new ServiceIssueCategoryModel()).fromCategory(it);
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.calrinor.rmappsuite2.providers;
+
+import android.util.Log;
+
+import com.calrinor.rmappsuite2.interactors.ServiceIssuePriorityInteractor;
+import com.calrinor.rmappsuite2.interactors.ServiceIssuePriorityInteractor.ServiceIssuePriorityResult;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssuePriority;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
+import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
+
+import io.realm.c4;
+import io.realm.d4;
+import io.realm.r3;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ServicePriorityProvider {
+
+    private final ServiceIssuePriorityInteractor priorityInteractor;
+    private final d.a.p scheduler;
+
+    public ServicePriorityProvider(ServiceIssuePriorityInteractor serviceIssuePriorityInteractor, d.a.p ioScheduler) {
+        f.u.d.k_2.g(serviceIssuePriorityInteractor, "serviceIssuePriorityInteractor");
+        f.u.d.k_2.g(ioScheduler, "ioScheduler");
+
+        priorityInteractor = serviceIssuePriorityInteractor;
+        scheduler = ioScheduler;
+    }
+
+    // Deletes every cached priority whose id is not in the freshly fetched list.
+    private final void removeStalePriorities(r3 realm, List<IssuePriority> priorityCacheModels) {
+        Iterable<IssuePriority> cachedPriorities = realm.d1(IssuePriority.class).s();
+        f.u.d.k_2.f(cachedPriorities, "cachedPriorities");
+
+        for (IssuePriority cachedPriority : cachedPriorities) {
+            boolean isStale = true;
+            // An empty collection skips the scan and keeps isStale true; null entries never match.
+            if (!(priorityCacheModels instanceof Collection) || !priorityCacheModels.isEmpty()) {
+                Iterator iterator = priorityCacheModels.iterator();
+
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    IssuePriority it = (IssuePriority) element;
+                    if (f.u.d.k_2.c(it != null ? it.getSortOrder() : null, cachedPriority.getSortOrder())) {
+                        isStale = false;
+                        break;
+                    }
+                }
+            }
+
+            // Each stale priority opens its own staleRealm and releases it on both the success and
+            // the failure path.
+            if (isStale) {
+                r3 staleRealm = r3.U0();
+                try {
+                    c4 query = staleRealm.d1(IssuePriority.class);
+                    // The filter value here is getSortOrder(), compared against the "priorityID"
+                    // field.
+                    query.m("priorityID", cachedPriority.getSortOrder());
+                    final d4 results = query.s();
+                    staleRealm.S0(new r3.a_2() {
+                        @Override
+                        public final void a(r3 it) {
+                            results.c();
+                        }
+                    });
+                    f.p unit = f.p.a;
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        f.t.c_2.a(staleRealm, e);
+                    }
+                }
+
+                // This runs only when no throwable escaped the try block, so staleRealm is
+                // released exactly once.
+                f.t.c_2.a(staleRealm, (Throwable) null);
+            }
+        }
+    }
+
+    public final d.a.b_2 fetchPriorities(final d.a.w.a_2 disposables) {
+        f.u.d.k_2.g(disposables, "disposables");
+        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+            @Override
+            public final void a(final d.a.c_2 subscriber) {
+                f.u.d.k_2.g(subscriber, "subscriber");
+
+                // Without a network, the Completable completes at once and the cached priorities
+                // stay as they are.
+                if ((new ConnectivityChecker()).isNetworkAvailable()) {
+                    // All priorities are mapped and collected into one list before any change is
+                    // made to the cache.
+                    disposables.b(priorityInteractor.fetchPriorities()
+                            .z(PriorityResponseExtractor.INSTANCE)
+                            .J(PriorityCacheMapper.INSTANCE)
+                            .b0().l(scheduler)
+                            .j(new d.a.y.d_2<List<IssuePriority>>() {
+                                @Override
+                                public final void e(final List<IssuePriority> priorityCacheModels) {
+
+                                    final r3 realm = r3.U0();
+
+                                    try {
+                                        // Stale priorities are removed first, then the fetched
+                                        // list is written.
+                                        removeStalePriorities(realm, priorityCacheModels);
+                                        realm.S0(new r3.a_2() {
+                                            @Override
+                                            public final void a(r3 it) {
+                                                realm.b1(priorityCacheModels);
+                                            }
+                                        });
+                                        f.p unit = f.p.a;
+                                    } catch (Throwable e) {
+                                        try {
+                                            throw e;
+                                        } finally {
+                                            f.t.c_2.a(realm, e);
+                                        }
+                                    }
+
+                                    f.t.c_2.a(realm, (Throwable) null);
+                                    // Completion is signalled only after realm has been released.
+                                    subscriber.b();
+                                }
+                            }, new d.a.y.d_2<Throwable>() {
+                                @Override
+                                public final void e(Throwable error) {
+                                    f.u.d.k_2.f(error, "it");
+                                    Log.e("ServicePriorityProvider", error.getLocalizedMessage());
+                                    // A fetch failure is logged and then passed on, so the
+                                    // Completable fails.
+                                    subscriber.a(error);
+                                }
+                            })
+                    );
+                } else {
+                    subscriber.b();
+                }
+
+            }
+        });
+        f.u.d.k_2.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        return completable;
+    }
+
+    /**
+     * This turns a single response into a stream of its priorities.
+     */
+    static final class PriorityResponseExtractor<T, R> implements d.a.y.e_2<ServiceIssuePriorityResult, d.a.n<? extends ServiceIssuePriority>> {
+        public static final PriorityResponseExtractor INSTANCE = new PriorityResponseExtractor();
+
+        @Override
+        public final d.a.n<? extends ServiceIssuePriority> d(ServiceIssuePriorityResult response) {
+            f.u.d.k_2.g(response, "response");
+            return d.a.k_2.F(response.getPriorities());
+        }
+    }
+
+    /**
+     * This builds a new IssuePriority for every fetched priority.
+     */
+    static final class PriorityCacheMapper<T, R> implements d.a.y.e_2<ServiceIssuePriority, IssuePriority> {
+        public static final PriorityCacheMapper INSTANCE = new PriorityCacheMapper();
+
+        @Override
+        public final IssuePriority d(ServiceIssuePriority it) {
+            f.u.d.k_2.g(it, "it");
+            return (new IssuePriority()).fromPriority(it);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.DataRecord;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
+
+import d.a.y.Function;
+
+import f.u.d.Intrinsics;
+
+/**
+ * Converts a server entity name into a local record.
+ */
+final class ToLocalEntityName<T, R> implements Function<EntityName, DataRecord> {
+
+    @Override
+    public final DataRecord apply(EntityName it) {
+        Intrinsics.g(it, "it");
+        return new DataRecord().fromRemoteRecord(it);
+    }
+
+    public static final ToLocalEntityName instance = new ToLocalEntityName<>();
+}

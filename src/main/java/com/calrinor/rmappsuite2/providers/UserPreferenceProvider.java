@@ -1,0 +1,157 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.application.UserPreferences;
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
+import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor;
+
+import d.a.Completable;
+import d.a.CompletableEmitter;
+import d.a.CompletableOnSubscribe;
+import d.a.Observable;
+import d.a.ObservableEmitter;
+import d.a.ObservableOnSubscribe;
+import d.a.Scheduler;
+import d.a.w.CompositeDisposable;
+import d.a.w.Disposable;
+import d.a.y.Function;
+
+import f.t.CloseableKt;
+import f.u.d.Intrinsics;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+/**
+ * Fetches, stores and updates user preferences scoped to the current position and default
+ * location.
+ */
+public final class UserPreferenceProvider {
+
+    private final UserPreferencesInteractor userPreferenceInteractor;
+
+    private final Scheduler ioScheduler;
+
+    private final Scheduler mainScheduler;
+
+    public UserPreferenceProvider(UserPreferencesInteractor userPreferenceInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
+        Intrinsics.g(userPreferenceInteractor, "userPreferenceInteractor");
+        Intrinsics.g(ioScheduler, "ioScheduler");
+        Intrinsics.g(mainScheduler, "mainScheduler");
+
+        this.userPreferenceInteractor = userPreferenceInteractor;
+        this.ioScheduler = ioScheduler;
+        this.mainScheduler = mainScheduler;
+    }
+
+    /**
+     * Fetches all user preferences, tags them with the default location, stores them, then
+     * completes.
+     */
+    public final Completable saveUserPreferences(CompositeDisposable disposables) {
+        Intrinsics.g(disposables, "disposables");
+
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+
+        Completable completable = Completable.create(new CompletableOnSubscribe() {
+            @Override
+            public final void subscribe(CompletableEmitter subscriber) {
+                Intrinsics.g(subscriber, "subscriber");
+                // Adding the subscription to the caller's container lets the caller cancel the
+                // fetch by disposing it.
+                disposables.b(userPreferenceInteractor.getUserPreferences().z(UserPreferenceResponseMapper.instance).J(new Function<UserPreference, PreferenceEntry>() {
+                    @Override
+                    public final PreferenceEntry apply(UserPreference it) {
+                        Intrinsics.g(it, "it");
+                        // Every entry is tagged with the default location read when this method
+                        // was called, not when the subscription runs.
+                        return new PreferenceEntry().fromPreference(it, userPreferences.getDefaultLocationId());
+                    }
+                }).b0().l(ioScheduler).i(mainScheduler).j(new UserPreferencesSavedConsumer<>(subscriber), new UserPreferencesErrorLogger<>(subscriber)));
+            }
+        });
+
+        Intrinsics.f(completable, "Completable.create((Comp…            )\n        }))");
+        return completable;
+    }
+
+    /**
+     * Returns the entry matching this ID for the current position and default location, or null
+     * when none matches.
+     */
+    public final PreferenceEntry findUserPreference(String preferenceID) {
+        Intrinsics.g(preferenceID, "preferenceID");
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+
+        Realm realm = Realm.getDefaultInstance();
+        PreferenceEntry entry;
+        try {
+            RealmQuery query = realm.where(PreferenceEntry.class);
+            query.n("preferenceID", preferenceID);
+            // Position and location filters keep entries stored for other users or locations from
+            // matching.
+            query.m("userID", userPreferences.getPosition());
+            query.m("locationID", userPreferences.getDefaultLocationId());
+
+            entry = (PreferenceEntry) query.w();
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                CloseableKt.closeFinally(realm, error);
+            }
+        }
+        CloseableKt.closeFinally(realm, null);
+
+        return entry;
+    }
+
+    /**
+     * Sends one preference to the server, stores the updated entry, and emits it.
+     */
+    public final Observable<PreferenceEntry> updateUserPreference(UserPreference userPreference, CompositeDisposable disposables) {
+        Intrinsics.g(userPreference, "userPreference");
+        Intrinsics.g(disposables, "disposables");
+
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+
+        // static call written through a null reference
+        Observable observable = ((Observable) null).create(new ObservableOnSubscribe<PreferenceEntry>() {
+            @Override
+            public final void subscribe(ObservableEmitter<PreferenceEntry> subscriber) {
+                Intrinsics.g(subscriber, "subscriber");
+
+                Disposable disposable = userPreferenceInteractor.updateUserPreference(new UserPreferencesInteractor.UserPreferenceRequest(userPreference)).J(new Function<UserPreferencesInteractor.UserPreferenceUpdateResult, PreferenceEntry>() {
+                    @Override
+                    public final PreferenceEntry apply(UserPreferencesInteractor.UserPreferenceUpdateResult it) {
+                        Intrinsics.g(it, "it");
+                        // The returned preference is tagged with the default location captured
+                        // when the update was requested.
+                        return new PreferenceEntry().fromPreference(it.getUpdatedPreference(), userPreferences.getDefaultLocationId());
+                    }
+                }).Y(ioScheduler).L(mainScheduler).U(new UserPreferenceUpdatedConsumer<>(subscriber), new UserPreferenceUpdateErrorLogger<>(subscriber));
+
+                Intrinsics.f(disposable, "userPreferenceInteractor…t)\n                    })");
+                // static call written through a null reference
+                ((d.a.c0.a_2) null).a(disposable, disposables);
+            }
+        });
+
+        Intrinsics.f(observable, "Observable.create((Obser…(disposables)\n        }))");
+        return observable;
+    }
+
+    public static final Scheduler getIoScheduler(UserPreferenceProvider provider) {
+        return provider.ioScheduler;
+    }
+
+    public static final Scheduler getMainScheduler(UserPreferenceProvider provider) {
+        return provider.mainScheduler;
+    }
+
+    public static final UserPreferencesInteractor getUserPreferenceInteractor(UserPreferenceProvider provider) {
+        return provider.userPreferenceInteractor;
+    }
+
+}

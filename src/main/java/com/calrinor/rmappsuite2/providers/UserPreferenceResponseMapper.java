@@ -1,0 +1,25 @@
+package com.calrinor.rmappsuite2.providers;
+
+import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
+import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor;
+
+import d.a.Observable;
+import d.a.ObservableSource;
+import d.a.y.Function;
+
+import f.u.d.Intrinsics;
+
+/**
+ * Flattens one user-preference response into one emission per preference.
+ */
+final class UserPreferenceResponseMapper<T, R> implements Function<UserPreferencesInteractor.UserPreferencesResult, ObservableSource<? extends UserPreference>> {
+
+    @Override
+    public final ObservableSource<? extends UserPreference> apply(UserPreferencesInteractor.UserPreferencesResult response) {
+        Intrinsics.g(response, "response");
+        // An empty list completes without items, so the save step receives an empty list.
+        return Observable.F(response.getUserPreferences());
+    }
+
+    public static final UserPreferenceResponseMapper instance = new UserPreferenceResponseMapper<>();
+}

@@ -1,0 +1,28 @@
+package com.calrinor.rmappsuite2.providers;
+
+import android.util.Log;
+
+import d.a.ObservableEmitter;
+import d.a.y.Consumer;
+
+import f.u.d.Intrinsics;
+
+/**
+ * Logs a failed update and fails the subscriber with it.
+ */
+final class UserPreferenceUpdateErrorLogger<T> implements Consumer<Throwable> {
+
+    @Override
+    public final void accept(Throwable error) {
+        String str = "UserPrefsProvider";
+        Intrinsics.f(error, "it");
+        Log.e(str, String.valueOf(error.getLocalizedMessage()));
+        subscriber.a(error);
+    }
+
+    UserPreferenceUpdateErrorLogger(ObservableEmitter subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    final ObservableEmitter subscriber;
+}

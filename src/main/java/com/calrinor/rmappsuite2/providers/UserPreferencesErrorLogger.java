@@ -1,0 +1,29 @@
+package com.calrinor.rmappsuite2.providers;
+
+import android.util.Log;
+
+import d.a.CompletableEmitter;
+import d.a.y.Consumer;
+
+import f.u.d.Intrinsics;
+
+/**
+ * Logs a failed fetch and fails the Completable with it.
+ */
+final class UserPreferencesErrorLogger<T> implements Consumer<Throwable> {
+
+    @Override
+    public final void accept(Throwable error) {
+        String str = "UserPrefsProvider";
+        Intrinsics.f(error, "it");
+        // String.valueOf turns a null message into the text "null" rather than throwing.
+        Log.e(str, String.valueOf(error.getLocalizedMessage()));
+        subscriber.a(error);
+    }
+
+    UserPreferencesErrorLogger(CompletableEmitter subscriber) {
+        this.subscriber = subscriber;
+    }
+    
+    final CompletableEmitter subscriber;
+}

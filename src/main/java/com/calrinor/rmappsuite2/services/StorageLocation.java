@@ -1,0 +1,8 @@
+package com.calrinor.rmappsuite2.services;
+
+public enum StorageLocation {
+    /**
+     * Its only constant.
+     */
+    InternalDirectoryPath
+}

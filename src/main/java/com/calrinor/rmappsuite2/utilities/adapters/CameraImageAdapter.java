@@ -1,0 +1,101 @@
+package com.calrinor.rmappsuite2.utilities.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.calrinor.rmappsuite2.databinding.CameraReviewItemBinding;
+import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
+import com.calrinor.rmappsuite2.utilities.listView.BaseListAdapter;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CameraImageAdapter extends BaseListAdapter<CameraImage> {
+
+    private final PublishSubject<CaptureEvent> checkboxSubject = PublishSubject.create();
+    private final CompositeDisposable disposables;
+    private final PublishSubject<Integer> previewImageSubject = PublishSubject.create();
+
+    /**
+     * Every click subscription made in getView is added here, so the owner must dispose this to
+     * release them.
+     */
+    public CameraImageAdapter(CompositeDisposable compositeDisposable) {
+        Intrinsics.g(compositeDisposable, "disposables");
+        this.disposables = compositeDisposable;
+    }
+
+    public final Observable<CaptureEvent> observeCheckbox() {
+        Observable<CaptureEvent> hidden = this.checkboxSubject.hide();
+        Intrinsics.f(hidden, "_checkboxSubject.hide()");
+        return hidden;
+    }
+
+    public final Observable<Integer> observePreviewImage() {
+        Observable<Integer> hidden = this.previewImageSubject.hide();
+        Intrinsics.f(hidden, "_previewImageSubject.hide()");
+        return hidden;
+    }
+
+    @Override 
+    public View getView(int position, View view, ViewGroup parent) {
+        CameraReviewItemBinding cameraReviewItemBinding;
+        boolean hasImage = true;
+        Intrinsics.g(parent, "parent");
+        if (view != null) {
+            // Reuses the binding of a recycled view; a view without one is replaced by a fresh
+            // inflate.
+            cameraReviewItemBinding = (CameraReviewItemBinding) DataBindingUtil.d(view);
+            if (cameraReviewItemBinding == null) {
+                cameraReviewItemBinding = CameraReviewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                Intrinsics.f(cameraReviewItemBinding, "CameraReviewItemBinding.\u2026.context), parent, false)");
+            }
+        } else {
+            cameraReviewItemBinding = CameraReviewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Intrinsics.f(cameraReviewItemBinding, "CameraReviewItemBinding.\u2026.context), parent, false)");
+        }
+        CameraImage item = getItem(position);
+        cameraReviewItemBinding.setCameraImage(item);
+        // An empty path skips image loading, leaving the thumbnail with whatever it showed before.
+        if (item.getImagePath().length() <= 0) {
+            hasImage = false;
+        }
+        if (hasImage) {
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(parent.getContext()).load(item.getImagePath()).c0(android.R.drawable.progress_indeterminate_horizontal)).override(250, 250)).e()).into(cameraReviewItemBinding.thumbnail);
+        }
+        // A new subscription is added on every getView call and none is removed, so the container
+        // grows as rows scroll.
+        this.disposables.add(b.e.a.d.a_2.a(cameraReviewItemBinding.thumbnail).subscribe(new Consumer<Object>() {
+
+            @Override
+            public final void accept(Object obj) {
+                CameraImageAdapter.this.previewImageSubject.onNext(Integer.valueOf(position));
+                // Completing the subject after the first tap means later taps on any thumbnail are
+                // no longer delivered.
+                CameraImageAdapter.this.previewImageSubject.onComplete();
+            }
+        }, PreviewErrorConsumer.instance));
+        this.disposables.add(b.e.a.d.a_2.a(cameraReviewItemBinding.selectedCheckBox).subscribe(new Consumer<Object>() {
+
+            @Override
+            public final void accept(Object obj) {
+                // Emits one shared event; subscribers learn a checkbox was tapped but not which
+                // row.
+                CameraImageAdapter.this.checkboxSubject.onNext(CaptureEvent.INSTANCE);
+            }
+        }, CheckboxErrorConsumer.instance));
+        cameraReviewItemBinding.N();
+        View root = cameraReviewItemBinding.getRoot();
+        Intrinsics.f(root, "binding.root");
+        return root;
+    }
+}

@@ -1,0 +1,80 @@
+package com.calrinor.rmappsuite2.utilities.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
+import com.calrinor.rmappsuite2.databinding.CaptureReviewImageItemBinding;
+import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.CaptureImage;
+import com.calrinor.rmappsuite2.utilities.listView.ListViewAdapter;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+
+/**
+ * ListView adapter for captured images. Checkbox taps emit CaptureEvent, and thumbnail taps emit
+ * the row position for preview.
+ */
+public final class CaptureImageAdapter extends ListViewAdapter<CaptureImage> {
+    private final CompositeDisposable disposables;
+    private final PublishSubject<CaptureEvent> checkboxSubject;
+    private final PublishSubject<Integer> previewImageSubject;
+
+    public final Observable<CaptureEvent> getCheckboxChanges() {
+        Observable<CaptureEvent> items = this.checkboxSubject.hide();
+        return items;
+    }
+
+    public final Observable<Integer> getPreviewImageChanges() {
+        Observable<Integer> items = this.previewImageSubject.hide();
+        return items;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A recycled convertView reuses its existing binding. A new one is only inflated when
+        // there is nothing to reuse.
+        final CaptureReviewImageItemBinding binding = convertView != null ? (CaptureReviewImageItemBinding)DataBindingUtil.d(convertView) : null;
+        final CaptureReviewImageItemBinding safeBinding = binding != null ? binding : CaptureReviewImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        final CaptureImage item = this.getItem(position);
+        safeBinding.setCaptureImage(item);
+        // Thumbnails load only for a non-empty path, so a recycled view with an empty path keeps
+        // the previous image.
+        if (item.getImagePath().length() > 0) {
+            Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(250, 250).e().into(safeBinding.thumbnail);
+        }
+
+        // A new subscription is added on every getView call, including for recycled views, and
+        // none are removed until the shared CompositeDisposable is cleared. One tap can therefore
+        // emit several times, and the extra subscriptions keep piling up.
+        disposables.add(b.e.a.d.a_2.a(safeBinding.checkBox).subscribe(new Consumer<Object>() {
+            @Override
+            public final void accept(Object it) {
+                checkboxSubject.onNext(CaptureEvent.INSTANCE);
+            }
+        }, CheckboxErrorConsumer.INSTANCE));
+        disposables.add(b.e.a.d.a_2.a(safeBinding.thumbnail).subscribe(new Consumer<Object>() {
+            @Override
+            public final void accept(Object it) {
+                // The position is captured when the view is bound; a recycled view may still hold
+                // an older position.
+                previewImageSubject.onNext(position);
+            }
+        }, PreviewErrorConsumer.INSTANCE));
+        View root = safeBinding.getRoot();
+        return root;
+    }
+
+    public CaptureImageAdapter(CompositeDisposable disposables) {
+        this.disposables = disposables;
+        PublishSubject<CaptureEvent> checkboxEvents = PublishSubject.create();
+        this.checkboxSubject = checkboxEvents;
+        PublishSubject<Integer> previewEvents = PublishSubject.create();
+        this.previewImageSubject = previewEvents;
+    }
+}

@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Property reference to updateIsRequired on one CallActions State.
+ */
+final class CallActionsUpdateIsRequired extends f.u.d.n {
+    CallActionsUpdateIsRequired(CallActionsViewModel.State state) {
+        super(state, CallActionsViewModel.State.class, "updateIsRequired", "getUpdateIsRequired()Z", 0);
+    }
+
+    @Override
+    public Object get() {
+        // Boxes the flag for the Object return.
+        return Boolean.valueOf(((CallActionsViewModel.State) this.c).getUpdateIsRequired());
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((CallActionsViewModel.State) this.c).setUpdateIsRequired(((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,19 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels
+
+import com.calrinor.rmappsuite2.domain.models.enums.ECustomURLSettings
+import com.calrinor.rmappsuite2.domain.enums.SettingCode
+import com.calrinor.rmappsuite2.domain.models.localModels.Setting
+import io.realm.Realm
+
+/**
+ * A transaction that saves the user's selected URL settings
+ */
+internal class EndpointSettingsTransaction(private val setting: ECustomURLSettings, private val customValue: String) : Realm.Transaction {
+
+    override fun execute(realm: Realm) {
+        // Saves both settings in one transaction, so a stored selection always comes with its
+        // custom value. The selection is stored as the enum's numeric value, as text.
+        realm.a1(Setting().create(SettingCode.CustomURLSelection.value, SettingCode.CustomURLSelection.name, setting.value.toString()))
+        realm.a1(Setting().create(SettingCode.CustomURLValue.value, SettingCode.CustomURLValue.name, customValue))
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+/**
+ * Exposes the valueText field of a FullScreenEditState through get and set.
+ */
+final class FullScreenEditValueTextProperty extends n {
+    @Override
+    public Object get() {
+        return ((FullScreenEditTextViewModel.FullScreenEditState)this.c).getValueText();
+    }
+
+    /**
+     * Throws ClassCastException for a value that is not a String. A null value passes the cast
+     * unchanged.
+     */
+    @Override
+    public void set(Object value) {
+        ((FullScreenEditTextViewModel.FullScreenEditState)this.c).setValueText((String)value);
+    }
+
+    FullScreenEditValueTextProperty(FullScreenEditTextViewModel.FullScreenEditState state) {
+        super(state, FullScreenEditTextViewModel.FullScreenEditState.class, "valueText", "getValueText()Ljava/lang/String;", 0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+import java.util.List;
+
+final class HistoryNoteViewAllHistoryNotesProperty extends n {
+    HistoryNoteViewAllHistoryNotesProperty(HistoryNoteViewAllViewModel.HistoryNoteViewAllState historyNoteViewAllState) {
+        // Binds the HistoryNoteViewAllViewModel state, which is a different class from the local
+        // variant that has a loading flag.
+        super(historyNoteViewAllState, HistoryNoteViewAllViewModel.HistoryNoteViewAllState.class, "historyNotes", "getHistoryNotes()Ljava/util/List;", 0);
+    }
+
+    @Override
+    public Object get() {
+        return ((HistoryNoteViewAllViewModel.HistoryNoteViewAllState) this.c).getHistoryNotes();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((HistoryNoteViewAllViewModel.HistoryNoteViewAllState) this.c).setHistoryNotes((List) obj);
+    }
+}

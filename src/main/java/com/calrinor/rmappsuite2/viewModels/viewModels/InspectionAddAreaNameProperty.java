@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the name string of an InspectionAddAreaState for reading and writing through this object.
+ */
+final/* synthetic */class InspectionAddAreaNameProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return ((InspectionAddAreaViewModel.InspectionAddAreaState) this.c).getName();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((InspectionAddAreaViewModel.InspectionAddAreaState) this.c).setName((String) obj);
+    }
+
+    InspectionAddAreaNameProperty(InspectionAddAreaViewModel.InspectionAddAreaState inspectionAddAreaState) {
+        super(inspectionAddAreaState, InspectionAddAreaViewModel.InspectionAddAreaState.class, "name", "getName()Ljava/lang/String;", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+/**
+ * Exposes the status field of an InspectionAddItemState through get and set.
+ */
+final class InspectionAddItemStatusProperty extends n {
+    @Override
+    public Object get() {
+        return ((InspectionAddItemViewModel.InspectionAddItemState)this.c).getStatus();
+    }
+
+    /**
+     * Throws ClassCastException for a value that is not a String. A null value reaches setStatus
+     * as is.
+     */
+    @Override
+    public void set(Object value) {
+        ((InspectionAddItemViewModel.InspectionAddItemState)this.c).setStatus((String)value);
+    }
+
+    InspectionAddItemStatusProperty(InspectionAddItemViewModel.InspectionAddItemState state) {
+        super(state, InspectionAddItemViewModel.InspectionAddItemState.class, "status", "getStatus()Ljava/lang/String;", 0);
+    }
+}

@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Property reference to corpID on one InspectionDetailState; get and set act on that instance.
+ */
+final class InspectionDetailCorpId extends f.u.d.n {
+    InspectionDetailCorpId(InspectionDetailViewModel.InspectionDetailState inspectionDetailState) {
+        super(inspectionDetailState, InspectionDetailViewModel.InspectionDetailState.class, "corpID", "getCorpID()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public Object get() {
+        // Null passes through.
+        return ((InspectionDetailViewModel.InspectionDetailState) this.c).getCorpID();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((InspectionDetailViewModel.InspectionDetailState) this.c).setCorpID((String) obj);
+    }
+}

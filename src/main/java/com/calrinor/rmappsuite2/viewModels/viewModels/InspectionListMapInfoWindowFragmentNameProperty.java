@@ -1,0 +1,23 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the infoWindowFragmentName string of an InspectionListMapState for reading and writing
+ * through this object.
+ */
+final/* synthetic */class InspectionListMapInfoWindowFragmentNameProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return ((InspectionListMapViewModel.InspectionListMapState) this.c).getInfoWindowFragmentName();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((InspectionListMapViewModel.InspectionListMapState) this.c).setInfoWindowFragmentName((String) obj);
+    }
+
+    InspectionListMapInfoWindowFragmentNameProperty(InspectionListMapViewModel.InspectionListMapState inspectionListMapState) {
+        // The field name and the getter descriptor must stay in step with the state's accessor
+        // names.
+        super(inspectionListMapState, InspectionListMapViewModel.InspectionListMapState.class, "infoWindowFragmentName", "getInfoWindowFragmentName()Ljava/lang/String;", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+import java.util.List;
+
+/**
+ * Exposes the inspections list of an InspectionListingState through get and set.
+ */
+final class InspectionListingInspectionsProperty extends n {
+    @Override
+    public Object get() {
+        return ((InspectionListingViewModel.InspectionListingState)this.c).getInspections();
+    }
+
+    /**
+     * Throws ClassCastException if value is not a List. Element types are not checked here.
+     */
+    @Override
+    public void set(Object value) {
+        ((InspectionListingViewModel.InspectionListingState)this.c).setInspections((List)value);
+    }
+
+    InspectionListingInspectionsProperty(InspectionListingViewModel.InspectionListingState state) {
+        super(state, InspectionListingViewModel.InspectionListingState.class, "inspections", "getInspections()Ljava/util/List;", 0);
+    }
+}

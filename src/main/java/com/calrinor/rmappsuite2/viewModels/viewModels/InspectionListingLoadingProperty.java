@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+/**
+ * Exposes loadingInspections of an InspectionListingState through get and set.
+ */
+final class InspectionListingLoadingProperty extends n {
+    @Override
+    public Object get() {
+        return ((InspectionListingViewModel.InspectionListingState)this.c).isLoadingInspections();
+    }
+
+    /**
+     * Throws ClassCastException for a value that is not a Boolean. The signature string declares a
+     * primitive boolean getter.
+     */
+    @Override
+    public void set(Object value) {
+        ((InspectionListingViewModel.InspectionListingState)this.c).setLoadingInspections((Boolean)value);
+    }
+
+    InspectionListingLoadingProperty(InspectionListingViewModel.InspectionListingState state) {
+        super(state, InspectionListingViewModel.InspectionListingState.class, "loadingInspections", "getLoadingInspections()Z", 0);
+    }
+}

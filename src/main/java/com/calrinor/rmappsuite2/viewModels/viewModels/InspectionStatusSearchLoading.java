@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Property reference to loading on one InspectionSearchState.
+ */
+final class InspectionStatusSearchLoading extends f.u.d.n {
+    InspectionStatusSearchLoading(InspectionStatusSearchViewModel.InspectionSearchState inspectionSearchState) {
+        super(inspectionSearchState, InspectionStatusSearchViewModel.InspectionSearchState.class, "loading", "getLoading()Z", 0);
+    }
+
+    @Override
+    public Object get() {
+        // Returns the getter's result with no explicit boxing, unlike the other boolean accessors.
+        return ((InspectionStatusSearchViewModel.InspectionSearchState) this.c).getLoading();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((InspectionStatusSearchViewModel.InspectionSearchState) this.c).setLoading(((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the loading flag of a LinkSearchState for reading and writing through this object.
+ */
+final/* synthetic */class LinkSearchLoadingProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return ((LinkSearchViewModel.LinkSearchState) this.c).isLoading();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((LinkSearchViewModel.LinkSearchState) this.c).setLoading(((Boolean) obj).booleanValue());
+    }
+
+    LinkSearchLoadingProperty(LinkSearchViewModel.LinkSearchState linkSearchState) {
+        super(linkSearchState, LinkSearchViewModel.LinkSearchState.class, "loading", "getLoading()Z", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+/**
+ * Exposes the property id of a MeterLookupState through get and set.
+ */
+final class MeterLookupPropertyIdProperty extends n {
+    @Override
+    public Object get() {
+        return ((MeterLookupViewModel.MeterLookupState)this.c).getPropertyId();
+    }
+
+    /**
+     * Any Number is narrowed with intValue, so 7.5 stores 7. A null value throws
+     * NullPointerException.
+     */
+    @Override
+    public void set(Object value) {
+        ((MeterLookupViewModel.MeterLookupState)this.c).setPropertyId(((Number)value).intValue());
+    }
+
+    MeterLookupPropertyIdProperty(MeterLookupViewModel.MeterLookupState state) {
+        super(state, MeterLookupViewModel.MeterLookupState.class, "propertyID", "getPropertyID()I", 0);
+    }
+}

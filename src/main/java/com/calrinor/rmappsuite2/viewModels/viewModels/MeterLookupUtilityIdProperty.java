@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+/**
+ * Exposes the utility id of a MeterLookupState through get and set.
+ */
+final class MeterLookupUtilityIdProperty extends n {
+    @Override
+    public Object get() {
+        return ((MeterLookupViewModel.MeterLookupState)this.c).getUtilityId();
+    }
+
+    /**
+     * Any Number is narrowed with intValue, so 9.9 stores 9. A null value throws
+     * NullPointerException.
+     */
+    @Override
+    public void set(Object value) {
+        ((MeterLookupViewModel.MeterLookupState)this.c).setUtilityId(((Number)value).intValue());
+    }
+
+    MeterLookupUtilityIdProperty(MeterLookupViewModel.MeterLookupState state) {
+        super(state, MeterLookupViewModel.MeterLookupState.class, "utilityID", "getUtilityID()I", 0);
+    }
+}

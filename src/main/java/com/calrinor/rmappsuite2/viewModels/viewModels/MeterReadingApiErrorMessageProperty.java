@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+final class MeterReadingApiErrorMessageProperty extends n {
+    MeterReadingApiErrorMessageProperty(MeterUtilitySubmissionViewModel.MeterReadingSubmissionState meterReadingSubmissionState) {
+        // The name and descriptor strings must match getApiErrorMessage exactly, or reflection
+        // over this reference will not find the member.
+        super(meterReadingSubmissionState, MeterUtilitySubmissionViewModel.MeterReadingSubmissionState.class, "apiErrorMessage", "getApiErrorMessage()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public Object get() {
+        return ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).getApiErrorMessage();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).setApiErrorMessage((String) obj);
+    }
+}

@@ -1,0 +1,23 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+import java.util.List;
+
+final class MeterReadingFailedReadingsProperty extends n {
+    MeterReadingFailedReadingsProperty(MeterUtilitySubmissionViewModel.MeterReadingSubmissionState meterReadingSubmissionState) {
+        // Property reference to failedReadings on one MeterReadingSubmissionState; the list is
+        // typed only as a raw List.
+        super(meterReadingSubmissionState, MeterUtilitySubmissionViewModel.MeterReadingSubmissionState.class, "failedReadings", "getFailedReadings()Ljava/util/List;", 0);
+    }
+
+    @Override
+    public Object get() {
+        return ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).getFailedReadings();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).setFailedReadings((List) obj);
+    }
+}

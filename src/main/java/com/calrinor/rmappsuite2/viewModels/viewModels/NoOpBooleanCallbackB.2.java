@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that ignores every value. Used for the unmodified baseline copy of a newly created
+ * history.
+ */
+final class NoOpBooleanCallbackB extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    public static final NoOpBooleanCallbackB instance = new NoOpBooleanCallbackB();
+
+    @Override
+    public Unit invoke(Boolean o) {
+        this.invokeBoolean(o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeBoolean(boolean it) {
+    }
+
+    NoOpBooleanCallbackB() {
+        super(1);
+    }
+}

@@ -1,0 +1,46 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import androidx.databinding.BaseObservable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
+
+// Reads and writes a backing property and notifies data binding of the change.
+public final class NotifyingPropertyDelegate {
+
+    private final int brId;
+    private final Function0 backingResolver;
+
+    /**
+     * brId is the data binding field id passed to notifyPropertyChanged; a wrong id refreshes the
+     * wrong binding or none.
+     */
+    public NotifyingPropertyDelegate(int brId, Function0 backingPropertyResolver) {
+        Intrinsics.checkNotNullParameter(backingPropertyResolver, "backingPropertyResolver");
+        this.brId = brId;
+        this.backingResolver = backingPropertyResolver;
+    }
+
+    /**
+     * Reads never notify; only setValue raises a change event.
+     */
+    public Object getValue(BaseObservable thisRef, KProperty property) {
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
+        KMutableProperty0 kMutableProperty = (KMutableProperty0) backingResolver.invoke();
+        return kMutableProperty.get();
+    }
+
+    /**
+     * The value is written before the notification so observers that read back see the new value;
+     * the event fires even when the value is unchanged.
+     */
+    public void setValue(BaseObservable thisRef, KProperty property, Object value) {
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
+        KMutableProperty0 kMutableProperty = (KMutableProperty0) backingResolver.invoke();
+        kMutableProperty.set(value);
+        thisRef.notifyPropertyChanged(brId);
+    }
+}

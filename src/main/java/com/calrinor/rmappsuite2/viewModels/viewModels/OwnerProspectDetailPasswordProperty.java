@@ -1,0 +1,22 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the password string of an OwnerProspectDetailState; reads and writes go straight to the
+ * state.
+ */
+final/* synthetic */class OwnerProspectDetailPasswordProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.c).getPassword();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.c).setPassword((String) obj);
+    }
+
+    OwnerProspectDetailPasswordProperty(OwnerProspectDetailViewModel.OwnerProspectDetailState ownerProspectDetailState) {
+        // The name and getter descriptor must match the state's password accessor.
+        super(ownerProspectDetailState, OwnerProspectDetailViewModel.OwnerProspectDetailState.class, "password", "getPassword()Ljava/lang/String;", 0);
+    }
+}

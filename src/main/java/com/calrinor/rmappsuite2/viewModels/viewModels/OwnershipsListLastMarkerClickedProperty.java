@@ -1,0 +1,27 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import com.google.android.gms.maps.model.Marker;
+import f.u.d.n;
+
+/**
+ * Exposes the lastMarkerClicked field of an OwnershipsListMapState through get and set.
+ */
+final class OwnershipsListLastMarkerClickedProperty extends n {
+    @Override
+    public Object get() {
+        return ((OwnershipsListMapViewModel.OwnershipsListMapState)this.c).getLastMarkerClicked();
+    }
+
+    /**
+     * The value must be a maps Marker, or ClassCastException is thrown. A null value passes the
+     * cast, which can clear the field.
+     */
+    @Override
+    public void set(Object value) {
+        ((OwnershipsListMapViewModel.OwnershipsListMapState)this.c).setLastMarkerClicked((Marker)value);
+    }
+
+    OwnershipsListLastMarkerClickedProperty(OwnershipsListMapViewModel.OwnershipsListMapState state) {
+        super(state, OwnershipsListMapViewModel.OwnershipsListMapState.class, "lastMarkerClicked", "getLastMarkerClicked()Lcom/google/android/gms/maps/model/Marker;", 0);
+    }
+}

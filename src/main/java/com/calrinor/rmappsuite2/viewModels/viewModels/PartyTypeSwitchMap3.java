@@ -1,0 +1,41 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import com.calrinor.rmappsuite2.domain.models.enums.PartyType;
+
+// Ordinal lookup tables used by switch statements over PartyType.
+public final class PartyTypeSwitchMap3 {
+    /**
+     * Indexed by PartyType ordinal; an unmapped constant stays 0, which matches no case label and
+     * so takes the default branch.
+     */
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType = new int[PartyType.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$;
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$$;
+
+    static {
+        PartyType tenant = PartyType.Tenant;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType[tenant.ordinal()] = 1;
+        PartyType prospect = PartyType.Prospect;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType[prospect.ordinal()] = 2;
+        // Second table, for a switch that also covers Owner, OwnerProspect, Vendor and NotSet,
+        // numbered 1 to 6.
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$ = new int[PartyType.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$[tenant.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$[prospect.ordinal()] = 2;
+        PartyType owner = PartyType.Owner;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$[owner.ordinal()] = 3;
+        PartyType ownerProspect = PartyType.OwnerProspect;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$[ownerProspect.ordinal()] = 4;
+        PartyType vendor = PartyType.Vendor;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$[vendor.ordinal()] = 5;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$[PartyType.NotSet.ordinal()] = 6;
+        // Third table uses a different numbering (Vendor is 2 here) and leaves NotSet at 0, so
+        // each table must only serve its own switch.
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$$ = new int[PartyType.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$$[tenant.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$$[vendor.ordinal()] = 2;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$$[owner.ordinal()] = 3;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$$[prospect.ordinal()] = 4;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$PartyType$$[ownerProspect.ordinal()] = 5;
+    }
+}

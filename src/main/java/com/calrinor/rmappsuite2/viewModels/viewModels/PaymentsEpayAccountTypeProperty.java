@@ -1,0 +1,27 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import com.calrinor.rmappsuite2.domain.models.enums.EEpayAccountType;
+import f.u.d.n;
+
+/**
+ * Exposes the epayAccountType field of a PaymentsState through get and set.
+ */
+final class PaymentsEpayAccountTypeProperty extends n {
+    @Override
+    public Object get() {
+        return ((PaymentsViewModel.PaymentsState)this.c).getEpayAccountType();
+    }
+
+    /**
+     * Throws ClassCastException unless value is an EEpayAccountType constant. A null value passes
+     * the cast unchanged.
+     */
+    @Override
+    public void set(Object value) {
+        ((PaymentsViewModel.PaymentsState)this.c).setEpayAccountType((EEpayAccountType)value);
+    }
+
+    PaymentsEpayAccountTypeProperty(PaymentsViewModel.PaymentsState state) {
+        super(state, PaymentsViewModel.PaymentsState.class, "epayAccountType", "getEpayAccountType()Lcom/calrinor/rmappsuite2/domain/models/enums/EEpayAccountType;", 0);
+    }
+}

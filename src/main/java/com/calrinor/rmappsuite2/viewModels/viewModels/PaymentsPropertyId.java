@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Property reference to the int propertyId on one PaymentsState.
+ */
+final class PaymentsPropertyId extends f.u.d.n {
+    PaymentsPropertyId(PaymentsViewModel.PaymentsState paymentsState) {
+        super(paymentsState, PaymentsViewModel.PaymentsState.class, "propertyId", "getPropertyId()I", 0);
+    }
+
+    @Override
+    public Object get() {
+        return Integer.valueOf(((PaymentsViewModel.PaymentsState) this.c).getPropertyId());
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((PaymentsViewModel.PaymentsState) this.c).setPropertyId(((Number) obj).intValue());
+    }
+}

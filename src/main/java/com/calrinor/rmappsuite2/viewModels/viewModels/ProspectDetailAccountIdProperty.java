@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the accountId int of a ProspectDetailState; the name is registered as accountID with
+ * getter getAccountID.
+ */
+final/* synthetic */class ProspectDetailAccountIdProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return Integer.valueOf(((ProspectDetailViewModel.ProspectDetailState) this.c).getAccountId());
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((ProspectDetailViewModel.ProspectDetailState) this.c).setAccountId(((Number) obj).intValue());
+    }
+
+    ProspectDetailAccountIdProperty(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {
+        super(prospectDetailState, ProspectDetailViewModel.ProspectDetailState.class, "accountID", "getAccountID()I", 0);
+    }
+}

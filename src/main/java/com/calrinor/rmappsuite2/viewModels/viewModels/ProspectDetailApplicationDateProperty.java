@@ -1,0 +1,25 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+// Mutable property reference to ProspectDetailState.applicationDate, bound to one state instance.
+final class ProspectDetailApplicationDateProperty extends n {
+
+    @Override
+    public Object get() {
+        // The application date is held and returned as a String, with no parsing done in this
+        // reference.
+        return ((ProspectDetailViewModel.ProspectDetailState) this.c).getApplicationDate();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((ProspectDetailViewModel.ProspectDetailState) this.c).setApplicationDate((String) obj);
+    }
+
+    ProspectDetailApplicationDateProperty(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {
+        // The descriptor gives a String return, so set takes only String values, with no date
+        // conversion.
+        super(prospectDetailState, ProspectDetailViewModel.ProspectDetailState.class, "applicationDate", "getApplicationDate()Ljava/lang/String;", 0);
+    }
+}

@@ -1,0 +1,87 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import androidx.databinding.BaseObservable;
+import com.calrinor.rmappsuite2.domain.enums.ItemDataSource;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
+import java.util.List;
+
+/**
+ * Searchable item list for data binding; subclasses supply loading, selection and the search text
+ * stream.
+ */
+public abstract class SearchItemsViewModel extends BaseObservable {
+
+    private final ItemDataSource labelStyle;
+    private boolean searchActive;
+
+    private String searchHint;
+
+    /**
+     * Starts empty rather than null, so the non-null check in setSearchText holds from
+     * construction.
+     */
+    private String searchText = "";
+
+    private List<SearchableItem> items = f.q.k_2.e();
+
+    private List<SearchableItem> displayItems = f.q.k_2.e();
+
+    public SearchItemsViewModel() {
+        this.searchHint = "Search Items";
+        this.labelStyle = ItemDataSource.OneLabel;
+    }
+
+    public List<SearchableItem> getDisplayItems() {
+        return this.displayItems;
+    }
+
+    public final List<SearchableItem> getItems() {
+        return this.items;
+    }
+
+    public ItemDataSource getLabelStyle() {
+        return this.labelStyle;
+    }
+
+    public final boolean isSearchActive() {
+        return this.searchActive;
+    }
+
+    public String getSearchHint() {
+        return this.searchHint;
+    }
+
+    public final String getSearchText() {
+        return this.searchText;
+    }
+
+    public abstract void loadItems();
+
+    public final void setItems(List<SearchableItem> value) {
+        f.u.d.k_2.g(value, "value");
+        this.items = value;
+        // Bindings observe items by this generated id; changing the id or dropping the call leaves
+        // bound views stale.
+        notifyPropertyChanged(252);
+    }
+
+    public final void setSearchActive(boolean searchActive) {
+        this.searchActive = searchActive;
+        // Notifies bindings of the active state by its generated id.
+        notifyPropertyChanged(270);
+    }
+
+    /**
+     * Unlike the other setters this sends no change notification, so bound views are not refreshed
+     * by it.
+     */
+    public final void setSearchText(String searchText) {
+        // Rejects null; the message names the Kotlin synthetic setter parameter.
+        f.u.d.k_2.g(searchText, "<set-?>");
+        this.searchText = searchText;
+    }
+
+    public abstract void selectItem(SearchableItem searchableItem);
+
+    public abstract d.a.k_2<String> searchTextFlow();
+}

@@ -1,0 +1,23 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+// Mutable property reference to ServiceIssueListingState.loadingServiceIssues, bound to one state instance.
+final class ServiceIssueLoadingProperty2 extends n {
+
+    @Override
+    public Object get() {
+        // Reads loadingServiceIssues from the bound ServiceIssueListingState held in c.
+        return ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).getLoadingServiceIssues();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).setLoadingServiceIssues((Boolean) obj);
+    }
+
+    ServiceIssueLoadingProperty2(ServiceIssueListingViewModel.ServiceIssueListingState serviceIssueListingState) {
+        // Z descriptor means primitive boolean, so set fails with an exception if passed null.
+        super(serviceIssueListingState, ServiceIssueListingViewModel.ServiceIssueListingState.class, "loadingServiceIssues", "getLoadingServiceIssues()Z", 0);
+    }
+}

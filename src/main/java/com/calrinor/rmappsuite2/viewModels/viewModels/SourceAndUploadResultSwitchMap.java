@@ -1,0 +1,30 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import com.calrinor.rmappsuite2.domain.types.enums.UploadResult;
+import com.calrinor.rmappsuite2.domain.types.enums.UploadSourceType;
+
+// Ordinal lookup tables used by switches over UploadSourceType and UploadResult.
+public final class SourceAndUploadResultSwitchMap {
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType = new int[UploadSourceType.values().length];
+    /**
+     * Assigned in the static block after the UploadSourceType table is filled.
+     */
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult;
+    /**
+     * A second UploadResult table for another switch, sized like the first.
+     */
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$;
+
+    static {
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.ServiceIssue.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.Inspection.ordinal()] = 2;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.Violation.ordinal()] = 3;
+        // Only the two error results get cases here; every other result stays 0.
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult = new int[UploadResult.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult[UploadResult.CompletedWithError.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult[UploadResult.ImageUploadCompletedWithError.ordinal()] = 2;
+        // Holds only CompletedWithWarning, so the two switches cover different results.
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$ = new int[UploadResult.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$[UploadResult.CompletedWithWarning.ordinal()] = 1;
+    }
+}

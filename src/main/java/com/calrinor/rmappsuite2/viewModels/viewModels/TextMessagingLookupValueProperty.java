@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+/**
+ * Exposes the lookupValue field of a TextMessagingContactsState through get and set.
+ */
+final class TextMessagingLookupValueProperty extends n {
+    @Override
+    public Object get() {
+        return ((TextMessagingContactsViewModel.TextMessagingContactsState)this.c).getLookupValue();
+    }
+
+    /**
+     * Throws ClassCastException for a value that is not a String. A null value passes the cast
+     * unchanged.
+     */
+    @Override
+    public void set(Object value) {
+        ((TextMessagingContactsViewModel.TextMessagingContactsState)this.c).setLookupValue((String)value);
+    }
+
+    TextMessagingLookupValueProperty(TextMessagingContactsViewModel.TextMessagingContactsState state) {
+        super(state, TextMessagingContactsViewModel.TextMessagingContactsState.class, "lookupValue", "getLookupValue()Ljava/lang/String;", 0);
+    }
+}

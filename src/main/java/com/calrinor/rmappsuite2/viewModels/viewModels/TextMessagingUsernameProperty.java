@@ -1,0 +1,21 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the username string of a TextMessagingDetailState for reading and writing through this
+ * object.
+ */
+final/* synthetic */class TextMessagingUsernameProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).getUsername();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).setUsername((String) obj);
+    }
+
+    TextMessagingUsernameProperty(TextMessagingDetailViewModel.TextMessagingDetailState textMessagingDetailState) {
+        super(textMessagingDetailState, TextMessagingDetailViewModel.TextMessagingDetailState.class, "username", "getUsername()Ljava/lang/String;", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import f.u.d.n;
+
+/**
+ * Exposes the balance field of a TransactionsListState through get and set.
+ */
+final class TransactionsListBalanceProperty extends n {
+    @Override
+    public Object get() {
+        return ((TransactionsListViewModel.TransactionsListState)this.c).getBalance();
+    }
+
+    /**
+     * Any Number is widened with doubleValue, so the Integer 12 stores 12.0. A null value throws
+     * NullPointerException.
+     */
+    @Override
+    public void set(Object value) {
+        ((TransactionsListViewModel.TransactionsListState)this.c).setBalance(((Number)value).doubleValue());
+    }
+
+    TransactionsListBalanceProperty(TransactionsListViewModel.TransactionsListState state) {
+        super(state, TransactionsListViewModel.TransactionsListState.class, "balance", "getBalance()D", 0);
+    }
+}

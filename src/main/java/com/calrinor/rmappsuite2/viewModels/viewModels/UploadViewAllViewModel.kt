@@ -1,0 +1,108 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Parcelable
+import androidx.core.content.ContextCompat
+import androidx.work.WorkManager
+import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.activities.UploadDetailActivity
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
+import io.realm.Realm
+import io.realm.RealmChangeListener
+import io.realm.RealmResults
+import kotlinx.android.parcel.Parcelize
+import java.util.UUID
+
+class UploadViewAllViewModel():
+    BaseViewModel<Any, UploadViewAllViewModel.UploadViewAllState>("UploadViewAllViewModelState",
+        UploadViewAllState()) {
+
+    @Parcelize
+    data class UploadViewAllState
+    constructor(
+        var uploadStatus: List<UploadModel> = listOf(),
+        var loading: Boolean = false
+    ) : Parcelable
+
+    var uploadStatus: List<UploadModel> by StateDelegate(475) { state::uploadStatus }
+    private var loading: Boolean by StateDelegate(270){ state::loading }
+
+
+    //region Public Interface
+    fun openUploadDetail(upload: UploadModel)
+    {
+        val intent = Intent(view as Context, UploadDetailActivity::class.java)
+        // The upload's title is passed as the id that the detail screen loads.
+        intent.putExtra("uploadID", upload.title)
+
+        ContextCompat.startActivity(view as Context, intent, null)
+
+        (view as Activity).overridePendingTransition(R.anim.slide_up, R.anim.stay)
+    }
+
+    /**
+     * Only uploads whose status is Completed are removed; other statuses are kept.
+     */
+    fun deleteCompletedUploads(){
+        Realm.getDefaultInstance().use { uploadRealm ->
+            val query = uploadRealm.where(UploadModel::class.java).apply {
+                m("uploadStatus",UploadStatus.Completed.value)
+            }
+            val deletionUploads: RealmResults<UploadModel> = query.s()
+
+            uploadRealm.S0(UploadViewAllDeleteAllTransaction(deletionUploads))
+        }
+    }
+
+    fun cancelWorker(uploadID: String) {
+        Realm.getDefaultInstance().use { uploadRealm ->
+            val query = uploadRealm.where(UploadModel::class.java)
+            query.n("id", uploadID)
+            // When no record matches, or the record has no comment, no work is cancelled.
+            val upload = query.w()
+
+            upload?.let { uploadModel ->
+                uploadModel.comment?.let {
+                    // Throws if the comment is not a valid UUID string.
+                    WorkManager.getInstance().cancelWorkById(UUID.fromString(it))
+                }
+            }
+        }
+    }
+
+    fun deleteUpload(id: String) {
+        Realm.getDefaultInstance().use { uploadRealm ->
+            val query = uploadRealm.where(UploadModel::class.java).apply {
+                n("id",id)
+            }
+            query.w().let {
+                // The result may be null, and the transaction then deletes nothing.
+                uploadRealm.S0(UploadViewAllDeleteTransaction(it))
+            }
+        }
+    }
+
+    fun observeUploads()
+    {
+        // The Realm instance stays open so the change listener keeps firing.
+        val uploadList = Realm.getDefaultInstance().where(UploadModel::class.java).s()
+        // Each change notifies both the list (475) and the binding id 198, so anything bound to
+        // either is refreshed.
+        uploadList.i(object: RealmChangeListener<RealmResults<UploadModel>> {
+            override fun onChange(result: RealmResults<UploadModel>) {
+                notifyPropertyChanged(475)
+                notifyPropertyChanged(198)
+            }
+        })
+        // The live results are stored directly, so hasUploads reflects later changes.
+        uploadStatus = uploadList
+    }
+
+    fun hasUploads(): Boolean{
+        return uploadStatus.isNotEmpty()
+    }
+    //endregion Public Interface
+}

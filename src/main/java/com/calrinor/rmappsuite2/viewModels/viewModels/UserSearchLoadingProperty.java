@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the loading flag of a UserSearchState for reading and writing through this object.
+ */
+final/* synthetic */class UserSearchLoadingProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return ((UserSearchViewModel.UserSearchState) this.c).isLoading();
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((UserSearchViewModel.UserSearchState) this.c).setLoading(((Boolean) obj).booleanValue());
+    }
+
+    UserSearchLoadingProperty(UserSearchViewModel.UserSearchState userSearchState) {
+        super(userSearchState, UserSearchViewModel.UserSearchState.class, "loading", "getLoading()Z", 0);
+    }
+}

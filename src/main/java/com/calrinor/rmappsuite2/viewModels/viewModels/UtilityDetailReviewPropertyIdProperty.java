@@ -1,0 +1,20 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+/**
+ * Binds the propertyID int of a UtilityDetailReviewState; the value is boxed on read.
+ */
+final/* synthetic */class UtilityDetailReviewPropertyIdProperty extends f.u.d.n {
+    @Override
+    public Object get() {
+        return Integer.valueOf(((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).getPropertyID());
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).setPropertyID(((Number) obj).intValue());
+    }
+
+    UtilityDetailReviewPropertyIdProperty(UtilityDetailReviewViewModel.UtilityDetailReviewState utilityDetailReviewState) {
+        super(utilityDetailReviewState, UtilityDetailReviewViewModel.UtilityDetailReviewState.class, "propertyID", "getPropertyID()I", 0);
+    }
+}

@@ -1,0 +1,31 @@
+package com.calrinor.rmappsuite2.workers;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
+import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
+
+import f.u.d.z;
+
+import io.realm.Realm;
+
+/**
+ * Writes the detached, merged inspection back into Realm. The managed result replaces the held
+ * reference, so later reads see the stored object. The remaining constructor arguments are not
+ * kept.
+ */
+final class CopyInspectionTransaction implements Realm.Transaction {
+    final z copyRef;
+    final Realm realm;
+
+    @Override
+    public final void execute(Realm transactionRealm) {
+        z copy = this.copyRef;
+        copy.b = (LocalInspection) this.realm.J0((LocalInspection) copy.b);
+    }
+
+    CopyInspectionTransaction(z copyRef, Realm realm, LocalInspection localSavedInspection, InspectionWorker inspectionWorker, String inspectionId, UploadModel taskItem, int inspectionUploadId, InspectionUploadNotifier notifier) {
+        super();
+        this.copyRef = copyRef;
+        this.realm = realm;
+    }
+}

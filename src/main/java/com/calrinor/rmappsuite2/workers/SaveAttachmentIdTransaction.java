@@ -1,0 +1,63 @@
+package com.calrinor.rmappsuite2.workers;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionAreaItemAttachment;
+import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import j.m;
+
+import java.util.List;
+
+/**
+ * Runs after a successful attachment upload. It replaces the option's label, which held the local
+ * image path, with the server file id, and raises the task's priority by one as its count of
+ * finished images. The progress notification then shows priority out of count.
+ */
+final class SaveAttachmentIdTransaction implements Realm.Transaction {
+    final Realm realm;
+    final m response;
+    final InspectionWorker worker;
+    final UploadModel taskItem;
+    final String photoId;
+    final List serviceIssueIds;
+    final InspectionUploadNotifier notifier;
+
+    @Override
+    public final void execute(Realm transactionRealm) {
+        InspectionAreaItemAttachment attachment = (InspectionAreaItemAttachment) this.response.a();
+        // The option is looked up again through the held Realm by its photo id, so it has to be
+        // the same instance that runs this transaction.
+        RealmQuery<ServiceOption> query = this.realm.where(ServiceOption.class);
+        query.equalTo("id", this.photoId);
+        ServiceOption photoModel = query.findFirst();
+        if (photoModel != null) {
+            // A null response body stores a null label. Once the label no longer holds a path,
+            // this image cannot be uploaded again.
+            photoModel.updateLabel(attachment != null ? attachment.getFileID() : null);
+        }
+        int priority = this.taskItem.getPriority() + 1;
+        this.taskItem.setPriority(priority);
+        NotificationManagerCompat manager = NotificationManagerCompat.from(this.worker.getApplicationContext());
+        int notificationId = this.notifier.getNotificationId();
+        InspectionUploadNotifier uploadNotifier = this.notifier;
+        uploadNotifier.updateProgress(true, this.taskItem.getCount(), this.taskItem.getPriority());
+        manager.notify(notificationId, uploadNotifier.getNotification());
+    }
+
+    SaveAttachmentIdTransaction(Realm realm, m response, InspectionWorker inspectionWorker, UploadModel uploadModel, String photoId, List serviceIssueIds, InspectionUploadNotifier notifier) {
+        super();
+        this.realm = realm;
+        this.response = response;
+        this.worker = inspectionWorker;
+        this.taskItem = uploadModel;
+        this.photoId = photoId;
+        this.serviceIssueIds = serviceIssueIds;
+        this.notifier = notifier;
+    }
+}

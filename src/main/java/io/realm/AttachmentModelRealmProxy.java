@@ -1,0 +1,1380 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for the model class, backed by a row of the "AttachmentModel" table. The Java
+ * property names do not match the column names. serverId is stored in binaryFileID, createdAt in
+ * createDate, historyId in createUserID, displayName in description, localPath in downloadURL,
+ * cacheKey in extension, fileSize in fileID, synced in isDepotUsed, mimeType in name,
+ * fileExtension in path, position in historyAttachmentID, updatedAt in updateDate, fileCount in
+ * updateUserID, remotePath in downloadedImageFilePath, parentUuid in metaTag, and uuid in the
+ * primary key id. Every accessor, insert path and toString must keep this same mapping.
+ */
+public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment
+    implements RealmObjectProxy, AttachmentModelRealmInterface {
+
+    /**
+     * Caches the column index of each property, looked up by name in the schema. The indices are
+     * read once, and every accessor uses them instead of looking up columns by name.
+     */
+    static final class AttachmentModelColumnInfo extends ColumnInfo {
+        long idIndex;
+        long binaryFileIDIndex;
+        long createDateIndex;
+        long createUserIDIndex;
+        long descriptionIndex;
+        long downloadURLIndex;
+        long extensionIndex;
+        long fileIDIndex;
+        long isDepotUsedIndex;
+        long nameIndex;
+        long pathIndex;
+        long historyAttachmentIDIndex;
+        long updateDateIndex;
+        long updateUserIDIndex;
+        long downloadedImageFilePathIndex;
+        long metaTagIndex;
+
+        AttachmentModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 16 must equal the number of addColumnDetails calls below, one per persisted
+            // property.
+            super(16);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AttachmentModel");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.binaryFileIDIndex = addColumnDetails("binaryFileID", objectSchemaInfo);
+            this.createDateIndex = addColumnDetails("createDate", objectSchemaInfo);
+            this.createUserIDIndex = addColumnDetails("createUserID", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.downloadURLIndex = addColumnDetails("downloadURL", objectSchemaInfo);
+            this.extensionIndex = addColumnDetails("extension", objectSchemaInfo);
+            this.fileIDIndex = addColumnDetails("fileID", objectSchemaInfo);
+            this.isDepotUsedIndex = addColumnDetails("isDepotUsed", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.pathIndex = addColumnDetails("path", objectSchemaInfo);
+            this.historyAttachmentIDIndex = addColumnDetails("historyAttachmentID", objectSchemaInfo);
+            this.updateDateIndex = addColumnDetails("updateDate", objectSchemaInfo);
+            this.updateUserIDIndex = addColumnDetails("updateUserID", objectSchemaInfo);
+            this.downloadedImageFilePathIndex = addColumnDetails("downloadedImageFilePath", objectSchemaInfo);
+            this.metaTagIndex = addColumnDetails("metaTag", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            AttachmentModelColumnInfo source = (AttachmentModelColumnInfo) src;
+            AttachmentModelColumnInfo destination = (AttachmentModelColumnInfo) dst;
+            destination.idIndex = source.idIndex;
+            destination.binaryFileIDIndex = source.binaryFileIDIndex;
+            destination.createDateIndex = source.createDateIndex;
+            destination.createUserIDIndex = source.createUserIDIndex;
+            destination.descriptionIndex = source.descriptionIndex;
+            destination.downloadURLIndex = source.downloadURLIndex;
+            destination.extensionIndex = source.extensionIndex;
+            destination.fileIDIndex = source.fileIDIndex;
+            destination.isDepotUsedIndex = source.isDepotUsedIndex;
+            destination.nameIndex = source.nameIndex;
+            destination.pathIndex = source.pathIndex;
+            destination.historyAttachmentIDIndex = source.historyAttachmentIDIndex;
+            destination.updateDateIndex = source.updateDateIndex;
+            destination.updateUserIDIndex = source.updateUserIDIndex;
+            destination.downloadedImageFilePathIndex = source.downloadedImageFilePathIndex;
+            destination.metaTagIndex = source.metaTagIndex;
+        }
+    }
+
+    /**
+     * Built at class load. It has to match what the constructor and FIELD_NAMES describe: the same
+     * 16 properties with the same names.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static final List<String> FIELD_NAMES;
+    static {
+        // The names are in schema declaration order and the list cannot be modified afterwards.
+        List<String> fieldNames = new ArrayList<>(16);
+        fieldNames.add("id");
+        fieldNames.add("binaryFileID");
+        fieldNames.add("createDate");
+        fieldNames.add("createUserID");
+        fieldNames.add("description");
+        fieldNames.add("downloadURL");
+        fieldNames.add("extension");
+        fieldNames.add("fileID");
+        fieldNames.add("isDepotUsed");
+        fieldNames.add("name");
+        fieldNames.add("path");
+        fieldNames.add("historyAttachmentID");
+        fieldNames.add("updateDate");
+        fieldNames.add("updateUserID");
+        fieldNames.add("downloadedImageFilePath");
+        fieldNames.add("metaTag");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private AttachmentModelColumnInfo columnInfo;
+    private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> proxyState;
+
+    /**
+     * The proxy state is attached before construction ends. Until setConstructionFinished runs,
+     * the setters take their under-construction path.
+     */
+    AttachmentModelRealmProxy() {
+        ProxyState proxyState = this.proxyState;
+        proxyState.setConstructionFinished();
+    }
+
+    /**
+     * Creates a new managed row keyed by the source's uuid and copies every other property onto
+     * it. The source is recorded in map before the setters run, so a repeated reference to the
+     * same source resolves to this one managed object. If the source was already copied in this
+     * pass, the cached result is returned and no second row is created.
+     */
+    public static com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment copy(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment cachedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) map.get(localHistoryAttachment);
+        if (cachedObject != null) {
+            return cachedObject;
+        }
+        // The primary key is supplied when the row is created, because setUuid refuses changes
+        // once construction has finished.
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment realmObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, localHistoryAttachment.getUuid(), false, Collections.emptyList());
+        map.put(localHistoryAttachment, (RealmObjectProxy) realmObject);
+        realmObject.setServerId(localHistoryAttachment.getServerId());
+        realmObject.setCreatedAt(localHistoryAttachment.getCreatedAt());
+        realmObject.setHistoryId(localHistoryAttachment.getHistoryId());
+        realmObject.setDisplayName(localHistoryAttachment.getDisplayName());
+        realmObject.setLocalPath(localHistoryAttachment.getLocalPath());
+        realmObject.setCacheKey(localHistoryAttachment.getCacheKey());
+        realmObject.setFileSize(localHistoryAttachment.readFileSize());
+        realmObject.setSynced(localHistoryAttachment.getSynced());
+        realmObject.setMimeType(localHistoryAttachment.getMimeType());
+        realmObject.setFileExtension(localHistoryAttachment.getFileExtension());
+        realmObject.setPosition(localHistoryAttachment.getPosition());
+        realmObject.setUpdatedAt(localHistoryAttachment.getUpdatedAt());
+        realmObject.setFileCount(localHistoryAttachment.getFileCount());
+        realmObject.setRemotePath(localHistoryAttachment.getRemotePath());
+        realmObject.setParentUuid(localHistoryAttachment.getParentUuid());
+        return realmObject;
+    }
+
+    /**
+     * Returns a managed object for the given one. An object already managed by this same realm
+     * file is returned unchanged. With update set, a row whose key matches the source's uuid is
+     * overwritten in place. Otherwise a new row is created through copy.
+     */
+    public static com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment copyOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+        if (localHistoryAttachment instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                // Managed objects are confined to their thread, so an object from another thread's
+                // realm is rejected rather than read here.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same file and same thread means the object is already managed here, so nothing
+                // is copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return localHistoryAttachment;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedProxy = map.get(localHistoryAttachment);
+        if (cachedProxy != null) {
+            return (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) cachedProxy;
+        }
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment realmObject = null;
+        boolean canUpdate;
+        if (update) {
+            Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+            long pkColumnIndex = ((AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class)).idIndex;
+            String primaryKeyValue = localHistoryAttachment.getUuid();
+            long rowIndex;
+            // A null uuid is a legal key value, so it is looked up as a null in the key column
+            // instead of as a string.
+            if (primaryKeyValue == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
+            }
+            // -1 means no row has this key, so there is nothing to update and a fresh copy is
+            // made.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The thread-local object context must hold the realm, row and column info while
+                // the proxy is constructed, because realm$injectObjectContext reads it. It is
+                // cleared in finally so a failed construction does not leave a stale row for the
+                // next proxy built on this thread.
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class), false, Collections.emptyList());
+                    realmObject = new AttachmentModelRealmProxy();
+                    map.put(localHistoryAttachment, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+                canUpdate = update;
+            }
+        } else {
+            canUpdate = update;
+        }
+        if (canUpdate) {
+            update(realm, realmObject, localHistoryAttachment, map);
+        } else {
+            realmObject = copy(realm, localHistoryAttachment, update, map);
+        }
+        return realmObject;
+    }
+
+    public static AttachmentModelColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new AttachmentModelColumnInfo(osSchemaInfo);
+    }
+
+    /**
+     * Builds an unmanaged copy with all 16 properties. It returns null past maxDepth or for a null
+     * source. map keys the source to a copy and the shallowest depth at which that copy was made.
+     */
+    public static com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment createDetachedCopy(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment unmanagedObject;
+        if (currentDepth > maxDepth || localHistoryAttachment == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = map.get(localHistoryAttachment);
+        if (cachedObject == null) {
+            unmanagedObject = new com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment();
+            map.put(localHistoryAttachment, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) cachedObject.object;
+        } else {
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.setUuid(localHistoryAttachment.getUuid());
+        unmanagedObject.setServerId(localHistoryAttachment.getServerId());
+        unmanagedObject.setCreatedAt(localHistoryAttachment.getCreatedAt());
+        unmanagedObject.setHistoryId(localHistoryAttachment.getHistoryId());
+        unmanagedObject.setDisplayName(localHistoryAttachment.getDisplayName());
+        unmanagedObject.setLocalPath(localHistoryAttachment.getLocalPath());
+        unmanagedObject.setCacheKey(localHistoryAttachment.getCacheKey());
+        unmanagedObject.setFileSize(localHistoryAttachment.readFileSize());
+        unmanagedObject.setSynced(localHistoryAttachment.getSynced());
+        unmanagedObject.setMimeType(localHistoryAttachment.getMimeType());
+        unmanagedObject.setFileExtension(localHistoryAttachment.getFileExtension());
+        unmanagedObject.setPosition(localHistoryAttachment.getPosition());
+        unmanagedObject.setUpdatedAt(localHistoryAttachment.getUpdatedAt());
+        unmanagedObject.setFileCount(localHistoryAttachment.getFileCount());
+        unmanagedObject.setRemotePath(localHistoryAttachment.getRemotePath());
+        unmanagedObject.setParentUuid(localHistoryAttachment.getParentUuid());
+        return unmanagedObject;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The arguments are 16 persisted properties and 0 computed ones.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AttachmentModel", 16, 0);
+        RealmFieldType stringType = RealmFieldType.STRING;
+        // id is the primary key and is indexed. Its last argument is false like every other
+        // property's, and a null key is looked up and stored elsewhere in this class.
+        builder.addPersistedProperty("id", stringType, true, true, false);
+        RealmFieldType integerType = RealmFieldType.INTEGER;
+        builder.addPersistedProperty("binaryFileID", integerType, false, false, false);
+        RealmFieldType dateType = RealmFieldType.DATE;
+        builder.addPersistedProperty("createDate", dateType, false, false, false);
+        builder.addPersistedProperty("createUserID", integerType, false, false, false);
+        builder.addPersistedProperty("description", stringType, false, false, false);
+        builder.addPersistedProperty("downloadURL", stringType, false, false, false);
+        builder.addPersistedProperty("extension", stringType, false, false, false);
+        builder.addPersistedProperty("fileID", integerType, false, false, false);
+        builder.addPersistedProperty("isDepotUsed", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("name", stringType, false, false, false);
+        builder.addPersistedProperty("path", stringType, false, false, false);
+        builder.addPersistedProperty("historyAttachmentID", integerType, false, false, false);
+        builder.addPersistedProperty("updateDate", dateType, false, false, false);
+        builder.addPersistedProperty("updateUserID", integerType, false, false, false);
+        builder.addPersistedProperty("downloadedImageFilePath", stringType, false, false, false);
+        builder.addPersistedProperty("metaTag", stringType, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Writes one object straight into the table without creating proxies and returns its row
+     * index. An object already managed in this realm file returns its existing row. Only non-null
+     * fields are written, so a null property leaves the new row's default in place.
+     */
+    public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, Map<RealmModel, Long> map) {
+        if (localHistoryAttachment instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long nativePtr = table.getNativePtr();
+        AttachmentModelColumnInfo attachmentModelColumnInfo = (AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long pkColumnIndex = attachmentModelColumnInfo.idIndex;
+        String primaryKeyValue = localHistoryAttachment.getUuid();
+        // An existing row with the same key, null included, makes the insert fail with a duplicate
+        // primary key exception.
+        if ((primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, pkColumnIndex) : Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            // Only reached if the call above returns normally. It keeps the compiler treating this
+            // branch as ending here.
+            throw null;
+        }
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        // The mapping is recorded before the fields are written, so the caller can see which row
+        // each source object went to.
+        map.put(localHistoryAttachment, Long.valueOf(rowIndex));
+        Integer serverId = localHistoryAttachment.getServerId();
+        if (serverId != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
+        }
+        Date createdAt = localHistoryAttachment.getCreatedAt();
+        if (createdAt != null) {
+            Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
+        }
+        Integer historyId = localHistoryAttachment.getHistoryId();
+        if (historyId != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
+        }
+        String displayName = localHistoryAttachment.getDisplayName();
+        if (displayName != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
+        }
+        String localPath = localHistoryAttachment.getLocalPath();
+        if (localPath != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
+        }
+        String cacheKey = localHistoryAttachment.getCacheKey();
+        if (cacheKey != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
+        }
+        Integer fileSize = localHistoryAttachment.readFileSize();
+        if (fileSize != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
+        }
+        Boolean synced = localHistoryAttachment.getSynced();
+        if (synced != null) {
+            Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
+        }
+        String mimeType = localHistoryAttachment.getMimeType();
+        if (mimeType != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
+        }
+        String fileExtension = localHistoryAttachment.getFileExtension();
+        if (fileExtension != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
+        }
+        Integer position = localHistoryAttachment.getPosition();
+        if (position != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
+        }
+        Date updatedAt = localHistoryAttachment.getUpdatedAt();
+        if (updatedAt != null) {
+            Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
+        }
+        Integer fileCount = localHistoryAttachment.getFileCount();
+        if (fileCount != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
+        }
+        String remotePath = localHistoryAttachment.getRemotePath();
+        if (remotePath != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
+        }
+        String parentUuid = localHistoryAttachment.getParentUuid();
+        if (parentUuid != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insert. The table, native pointer and column info are looked up once for the
+     * whole batch. Objects already in map are skipped, so an object listed twice is written only
+     * once. A duplicate key from an earlier batch or earlier in this batch throws and stops the
+     * loop, and rows written before that point stay in place.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long nativePtr = table.getNativePtr();
+        AttachmentModelColumnInfo attachmentModelColumnInfo = (AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long pkColumnIndex = attachmentModelColumnInfo.idIndex;
+        while (it.hasNext()) {
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) it.next();
+            if (map.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    // A managed object from this file is only recorded with its existing row and
+                    // is not written again.
+                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.getUuid();
+            if ((primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, pkColumnIndex) : Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                throw null;
+            }
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            map.put(object, Long.valueOf(rowIndex));
+            Integer serverId = object.getServerId();
+            if (serverId != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
+            }
+            Date createdAt = object.getCreatedAt();
+            if (createdAt != null) {
+                Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
+            }
+            Integer historyId = object.getHistoryId();
+            if (historyId != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
+            }
+            String displayName = object.getDisplayName();
+            if (displayName != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
+            }
+            String localPath = object.getLocalPath();
+            if (localPath != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
+            }
+            String cacheKey = object.getCacheKey();
+            if (cacheKey != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
+            }
+            Integer fileSize = object.readFileSize();
+            if (fileSize != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
+            }
+            Boolean synced = object.getSynced();
+            if (synced != null) {
+                Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
+            }
+            String mimeType = object.getMimeType();
+            if (mimeType != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
+            }
+            String fileExtension = object.getFileExtension();
+            if (fileExtension != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
+            }
+            Integer position = object.getPosition();
+            if (position != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
+            }
+            Date updatedAt = object.getUpdatedAt();
+            if (updatedAt != null) {
+                Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
+            }
+            Integer fileCount = object.getFileCount();
+            if (fileCount != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
+            }
+            String remotePath = object.getRemotePath();
+            if (remotePath != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
+            }
+            String parentUuid = object.getParentUuid();
+            if (parentUuid != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
+            }
+        }
+    }
+
+    /**
+     * Upsert by primary key. The existing row with the same uuid, or a new one, is overwritten.
+     * Unlike insert, a null property explicitly nulls its column, so the stored row ends up
+     * matching the source exactly.
+     */
+    public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, Map<RealmModel, Long> map) {
+        if (localHistoryAttachment instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) localHistoryAttachment;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long nativePtr = table.getNativePtr();
+        AttachmentModelColumnInfo attachmentModelColumnInfo = (AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long pkColumnIndex = attachmentModelColumnInfo.idIndex;
+        String primaryKeyValue = localHistoryAttachment.getUuid();
+        long foundRowIndex;
+        if (primaryKeyValue == null) {
+            foundRowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+        } else {
+            foundRowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // -1 from the lookup means no row has this key yet, so one is created with the key.
+        long rowIndex = foundRowIndex == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue) : foundRowIndex;
+        map.put(localHistoryAttachment, Long.valueOf(rowIndex));
+        Integer serverId = localHistoryAttachment.getServerId();
+        if (serverId != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, false);
+        }
+        Date createdAt = localHistoryAttachment.getCreatedAt();
+        if (createdAt != null) {
+            Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, false);
+        }
+        Integer historyId = localHistoryAttachment.getHistoryId();
+        if (historyId != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, false);
+        }
+        String displayName = localHistoryAttachment.getDisplayName();
+        if (displayName != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, false);
+        }
+        String localPath = localHistoryAttachment.getLocalPath();
+        if (localPath != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, false);
+        }
+        String cacheKey = localHistoryAttachment.getCacheKey();
+        if (cacheKey != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, false);
+        }
+        Integer fileSize = localHistoryAttachment.readFileSize();
+        if (fileSize != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, false);
+        }
+        Boolean synced = localHistoryAttachment.getSynced();
+        if (synced != null) {
+            Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, false);
+        }
+        String mimeType = localHistoryAttachment.getMimeType();
+        if (mimeType != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, false);
+        }
+        String fileExtension = localHistoryAttachment.getFileExtension();
+        if (fileExtension != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, false);
+        }
+        Integer position = localHistoryAttachment.getPosition();
+        if (position != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, false);
+        }
+        Date updatedAt = localHistoryAttachment.getUpdatedAt();
+        if (updatedAt != null) {
+            Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, false);
+        }
+        Integer fileCount = localHistoryAttachment.getFileCount();
+        if (fileCount != null) {
+            Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, false);
+        }
+        String remotePath = localHistoryAttachment.getRemotePath();
+        if (remotePath != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, false);
+        }
+        String parentUuid = localHistoryAttachment.getParentUuid();
+        if (parentUuid != null) {
+            Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
+        } else {
+            Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk upsert with the same skip rules as the bulk insert. A key repeated across different
+     * objects in the batch resolves to the same row, and the later object's values win.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long nativePtr = table.getNativePtr();
+        AttachmentModelColumnInfo attachmentModelColumnInfo = (AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
+        long pkColumnIndex = attachmentModelColumnInfo.idIndex;
+        while (it.hasNext()) {
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) it.next();
+            if (map.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    map.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.getUuid();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            map.put(object, Long.valueOf(rowIndex));
+            Integer serverId = object.getServerId();
+            if (serverId != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, false);
+            }
+            Date createdAt = object.getCreatedAt();
+            if (createdAt != null) {
+                Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, false);
+            }
+            Integer historyId = object.getHistoryId();
+            if (historyId != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, false);
+            }
+            String displayName = object.getDisplayName();
+            if (displayName != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, false);
+            }
+            String localPath = object.getLocalPath();
+            if (localPath != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, false);
+            }
+            String cacheKey = object.getCacheKey();
+            if (cacheKey != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, false);
+            }
+            Integer fileSize = object.readFileSize();
+            if (fileSize != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, false);
+            }
+            Boolean synced = object.getSynced();
+            if (synced != null) {
+                Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, false);
+            }
+            String mimeType = object.getMimeType();
+            if (mimeType != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, false);
+            }
+            String fileExtension = object.getFileExtension();
+            if (fileExtension != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, false);
+            }
+            Integer position = object.getPosition();
+            if (position != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, false);
+            }
+            Date updatedAt = object.getUpdatedAt();
+            if (updatedAt != null) {
+                Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, false);
+            }
+            Integer fileCount = object.getFileCount();
+            if (fileCount != null) {
+                Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, false);
+            }
+            String remotePath = object.getRemotePath();
+            if (remotePath != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, false);
+            }
+            String parentUuid = object.getParentUuid();
+            if (parentUuid != null) {
+                Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
+            } else {
+                Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Overwrites every non-key property of the managed object with the values from newObject.
+     * Nulls are copied as nulls. The uuid is not touched because it cannot change after creation.
+     */
+    static com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment newObject, Map<RealmModel, RealmObjectProxy> map) {
+        localHistoryAttachment.setServerId(newObject.getServerId());
+        localHistoryAttachment.setCreatedAt(newObject.getCreatedAt());
+        localHistoryAttachment.setHistoryId(newObject.getHistoryId());
+        localHistoryAttachment.setDisplayName(newObject.getDisplayName());
+        localHistoryAttachment.setLocalPath(newObject.getLocalPath());
+        localHistoryAttachment.setCacheKey(newObject.getCacheKey());
+        localHistoryAttachment.setFileSize(newObject.readFileSize());
+        localHistoryAttachment.setSynced(newObject.getSynced());
+        localHistoryAttachment.setMimeType(newObject.getMimeType());
+        localHistoryAttachment.setFileExtension(newObject.getFileExtension());
+        localHistoryAttachment.setPosition(newObject.getPosition());
+        localHistoryAttachment.setUpdatedAt(newObject.getUpdatedAt());
+        localHistoryAttachment.setFileCount(newObject.getFileCount());
+        localHistoryAttachment.setRemotePath(newObject.getRemotePath());
+        localHistoryAttachment.setParentUuid(newObject.getParentUuid());
+        return localHistoryAttachment;
+    }
+
+    @Override
+    public Integer getFileCount() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex)) {
+            return null;
+        }
+        // The column holds a 64-bit long. Casting to int keeps the low 32 bits, so a stored value
+        // outside the int range comes back changed.
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.updateUserIDIndex));
+    }
+
+    @Override
+    public void setLocalPath(String str) {
+        // While the object is being created, a setter only writes when default values are
+        // accepted. Otherwise the write is dropped, so values copied in later by copy are the ones
+        // kept.
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (str == null) {
+                    // The trailing true marks the write as a default value during construction,
+                    // unlike the plain row setters used once the object is live.
+                    row.getTable().setNull(this.columnInfo.downloadURLIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setString(this.columnInfo.downloadURLIndex, row.getIndex(), str, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (str == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.downloadURLIndex);
+        } else {
+            this.proxyState.getRow$realm().setString(this.columnInfo.downloadURLIndex, str);
+        }
+    }
+
+    @Override
+    public Integer getHistoryId() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex)) {
+            return null;
+        }
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.createUserIDIndex));
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return this.proxyState;
+    }
+
+    @Override
+    public void setHistoryId(Integer num) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (num == null) {
+                    row.getTable().setNull(this.columnInfo.createUserIDIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setLong(this.columnInfo.createUserIDIndex, row.getIndex(), (long) num.intValue(), true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (num == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIDIndex);
+        } else {
+            this.proxyState.getRow$realm().setLong(this.columnInfo.createUserIDIndex, (long) num.intValue());
+        }
+    }
+
+    @Override
+    public void setPosition(Integer num) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (num == null) {
+                    row.getTable().setNull(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setLong(this.columnInfo.historyAttachmentIDIndex, row.getIndex(), (long) num.intValue(), true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (num == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.historyAttachmentIDIndex);
+        } else {
+            this.proxyState.getRow$realm().setLong(this.columnInfo.historyAttachmentIDIndex, (long) num.intValue());
+        }
+    }
+
+    @Override
+    public Integer getServerId() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.binaryFileIDIndex)) {
+            return null;
+        }
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.binaryFileIDIndex));
+    }
+
+    @Override
+    public void setFileSize(Integer num) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (num == null) {
+                    row.getTable().setNull(this.columnInfo.fileIDIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setLong(this.columnInfo.fileIDIndex, row.getIndex(), (long) num.intValue(), true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (num == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.fileIDIndex);
+        } else {
+            this.proxyState.getRow$realm().setLong(this.columnInfo.fileIDIndex, (long) num.intValue());
+        }
+    }
+
+    @Override
+    public String getParentUuid() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.metaTagIndex);
+    }
+
+    @Override
+    public void setSynced(Boolean bool) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (bool == null) {
+                    row.getTable().setNull(this.columnInfo.isDepotUsedIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setBoolean(this.columnInfo.isDepotUsedIndex, row.getIndex(), bool.booleanValue(), true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (bool == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isDepotUsedIndex);
+        } else {
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isDepotUsedIndex, bool.booleanValue());
+        }
+    }
+
+    @Override
+    public void setFileCount(Integer num) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (num == null) {
+                    row.getTable().setNull(this.columnInfo.updateUserIDIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setLong(this.columnInfo.updateUserIDIndex, row.getIndex(), (long) num.intValue(), true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (num == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.updateUserIDIndex);
+        } else {
+            this.proxyState.getRow$realm().setLong(this.columnInfo.updateUserIDIndex, (long) num.intValue());
+        }
+    }
+
+    @Override
+    public String getRemotePath() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.downloadedImageFilePathIndex);
+    }
+
+    @Override
+    public void setServerId(Integer num) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (num == null) {
+                    row.getTable().setNull(this.columnInfo.binaryFileIDIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setLong(this.columnInfo.binaryFileIDIndex, row.getIndex(), (long) num.intValue(), true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (num == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.binaryFileIDIndex);
+        } else {
+            this.proxyState.getRow$realm().setLong(this.columnInfo.binaryFileIDIndex, (long) num.intValue());
+        }
+    }
+
+    @Override
+    public void setCreatedAt(Date date) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (date == null) {
+                    row.getTable().setNull(this.columnInfo.createDateIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setDate(this.columnInfo.createDateIndex, row.getIndex(), date, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (date == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
+        } else {
+            this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, date);
+        }
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Runs once per proxy. Fields already set are kept, so the context captured at
+        // construction stays in effect even if the thread-local context changes later.
+        if (this.proxyState == null) {
+            BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+            this.columnInfo = (AttachmentModelColumnInfo) realmContext.getColumnInfo();
+            this.proxyState = new ProxyState<>(this);
+            this.proxyState.setRealm$realm(realmContext.getRealm());
+            this.proxyState.setRow$realm(realmContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
+        }
+    }
+
+    @Override
+    public String getUuid() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
+    }
+
+    @Override
+    public void setUuid(String str) {
+        // Changing the primary key after creation always throws, even when the new value equals
+        // the stored one. During construction the call does nothing, because the key was already
+        // given when the row was created.
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public void setCacheKey(String str) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (str == null) {
+                    row.getTable().setNull(this.columnInfo.extensionIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setString(this.columnInfo.extensionIndex, row.getIndex(), str, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (str == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.extensionIndex);
+        } else {
+            this.proxyState.getRow$realm().setString(this.columnInfo.extensionIndex, str);
+        }
+    }
+
+    @Override
+    public void setMimeType(String str) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (str == null) {
+                    row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setString(this.columnInfo.nameIndex, row.getIndex(), str, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (str == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
+        } else {
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, str);
+        }
+    }
+
+    @Override
+    public void setFileExtension(String str) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (str == null) {
+                    row.getTable().setNull(this.columnInfo.pathIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setString(this.columnInfo.pathIndex, row.getIndex(), str, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (str == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.pathIndex);
+        } else {
+            this.proxyState.getRow$realm().setString(this.columnInfo.pathIndex, str);
+        }
+    }
+
+    @Override
+    public String getMimeType() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
+    }
+
+    @Override
+    public void setDisplayName(String str) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (str == null) {
+                    row.getTable().setNull(this.columnInfo.descriptionIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setString(this.columnInfo.descriptionIndex, row.getIndex(), str, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (str == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionIndex);
+        } else {
+            this.proxyState.getRow$realm().setString(this.columnInfo.descriptionIndex, str);
+        }
+    }
+
+    @Override
+    public String getFileExtension() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.pathIndex);
+    }
+
+    @Override
+    public String getCacheKey() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.extensionIndex);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The exact class is compared, so a subclass or the plain model object is never equal to a
+        // proxy, even if it holds the same data.
+        if (obj == null || AttachmentModelRealmProxy.class != obj.getClass()) {
+            return false;
+        }
+        AttachmentModelRealmProxy attachmentModelRealmProxy = (AttachmentModelRealmProxy) obj;
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = attachmentModelRealmProxy.proxyState.getRealm$realm().getPath();
+        if (path == null ? otherPath != null : !path.equals(otherPath)) {
+            return false;
+        }
+        String name = this.proxyState.getRow$realm().getTable().getName();
+        String otherName = attachmentModelRealmProxy.proxyState.getRow$realm().getTable().getName();
+        if (name == null ? otherName != null : !name.equals(otherName)) {
+            return false;
+        }
+        // Two proxies are equal only when they point at the same row of the same table in the same
+        // realm file, whatever their field values are. Unmanaged copies of the same data are never
+        // equal to a proxy.
+        if (this.proxyState.getRow$realm().getIndex() == attachmentModelRealmProxy.proxyState.getRow$realm().getIndex()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String getDisplayName() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.descriptionIndex);
+    }
+
+    @Override
+    public void setParentUuid(String str) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (str == null) {
+                    row.getTable().setNull(this.columnInfo.metaTagIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setString(this.columnInfo.metaTagIndex, row.getIndex(), str, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (str == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.metaTagIndex);
+        } else {
+            this.proxyState.getRow$realm().setString(this.columnInfo.metaTagIndex, str);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String path = this.proxyState.getRealm$realm().getPath();
+        String name = this.proxyState.getRow$realm().getTable().getName();
+        long index = this.proxyState.getRow$realm().getIndex();
+        int indexHash = 0;
+        // The hash mixes the realm file path, the table name and the row index, the same three
+        // values that equals compares, so equal proxies always hash equally. With a null path and
+        // a null name the prefix is 527 * 31 = 16337, and times 31 it is 506447. A row index of 5
+        // then adds 5, for 506452.
+        int hashCode = ((527 + (path != null ? path.hashCode() : 0)) * 31) + (name != null ? name.hashCode() : 0);
+        int result = hashCode * 31;
+        // The index is folded the same way as Long.hashCode: its high 32 bits are XORed into its
+        // low 32 bits. An index of 0 folds to 0, so this branch only skips work and does not
+        // change the result.
+        if (index != 0) {
+            indexHash = (int) (index ^ (index >>> 32));
+        }
+        return result + indexHash;
+    }
+
+    @Override
+    public String getLocalPath() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.downloadURLIndex);
+    }
+
+    @Override
+    public Date getUpdatedAt() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateDateIndex)) {
+            return null;
+        }
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.updateDateIndex);
+    }
+
+    @Override
+    public Integer getPosition() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.historyAttachmentIDIndex)) {
+            return null;
+        }
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.historyAttachmentIDIndex));
+    }
+
+    @Override
+    public void setUpdatedAt(Date date) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (date == null) {
+                    row.getTable().setNull(this.columnInfo.updateDateIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setDate(this.columnInfo.updateDateIndex, row.getIndex(), date, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (date == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.updateDateIndex);
+        } else {
+            this.proxyState.getRow$realm().setDate(this.columnInfo.updateDateIndex, date);
+        }
+    }
+
+    @Override
+    public Boolean getSynced() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isDepotUsedIndex)) {
+            return null;
+        }
+        return Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isDepotUsedIndex));
+    }
+
+    @Override
+    public String toString() {
+        // A deleted or closed-over object prints a fixed marker. Reading its fields would throw.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder sb = new StringBuilder();
+        // The output uses the stored column names, not the Java property names. For example,
+        // serverId is shown as binaryFileID.
+        sb.append("AttachmentModel = proxy[");
+        sb.append("{id:");
+        // Each getter is called twice, once for the null test and once to append. A null field
+        // prints as the literal text null.
+        sb.append(getUuid() != null ? getUuid() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{binaryFileID:");
+        sb.append(getServerId() != null ? getServerId() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{createDate:");
+        sb.append(getCreatedAt() != null ? getCreatedAt() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{createUserID:");
+        sb.append(getHistoryId() != null ? getHistoryId() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{description:");
+        sb.append(getDisplayName() != null ? getDisplayName() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{downloadURL:");
+        sb.append(getLocalPath() != null ? getLocalPath() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{extension:");
+        sb.append(getCacheKey() != null ? getCacheKey() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{fileID:");
+        sb.append(readFileSize() != null ? readFileSize() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{isDepotUsed:");
+        sb.append(getSynced() != null ? getSynced() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{name:");
+        sb.append(getMimeType() != null ? getMimeType() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{path:");
+        sb.append(getFileExtension() != null ? getFileExtension() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{historyAttachmentID:");
+        sb.append(getPosition() != null ? getPosition() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{updateDate:");
+        sb.append(getUpdatedAt() != null ? getUpdatedAt() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{updateUserID:");
+        sb.append(getFileCount() != null ? getFileCount() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{downloadedImageFilePath:");
+        sb.append(getRemotePath() != null ? getRemotePath() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{metaTag:");
+        sb.append(getParentUuid() != null ? getParentUuid() : "null");
+        sb.append("}");
+        sb.append("]");
+        return sb.toString();
+    }
+
+    @Override
+    public Date getCreatedAt() {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex)) {
+            return null;
+        }
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.createDateIndex);
+    }
+
+    @Override
+    public Integer readFileSize() {
+        // Same int narrowing as the other Integer getters. A stored long beyond the int range is
+        // truncated.
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.fileIDIndex)) {
+            return null;
+        }
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.fileIDIndex));
+    }
+
+    @Override
+    public void setRemotePath(String str) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = this.proxyState.getRow$realm();
+                if (str == null) {
+                    row.getTable().setNull(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), true);
+                } else {
+                    row.getTable().setString(this.columnInfo.downloadedImageFilePathIndex, row.getIndex(), str, true);
+                }
+            }
+            return;
+        }
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (str == null) {
+            this.proxyState.getRow$realm().setNull(this.columnInfo.downloadedImageFilePathIndex);
+        } else {
+            this.proxyState.getRow$realm().setString(this.columnInfo.downloadedImageFilePathIndex, str);
+        }
+    }
+
+    /**
+     * The internal table name is the model name "AttachmentModel" with the "class_" prefix, and it
+     * must stay in step with the name used in the schema info.
+     */
+    public static String getTableName() {
+        return "class_AttachmentModel";
+    }
+}

@@ -1,0 +1,724 @@
+package io.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.DataRecord;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy that binds DataRecord to the EntityNameModel table. It has five columns, with entityTypeID
+ * as the integer key and four nullable strings, and every accessor goes through proxyState and
+ * columnInfo.
+ */
+public class EntityNameModelRealmProxy extends DataRecord implements RealmObjectProxy,
+        EntityNameModelRealmProxyInterface {
+
+    /**
+     * Static fields are set up in textual order, so createExpectedObjectSchemaInfo runs while
+     * fieldNames is still null and must not read it.
+     */
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+    private static final List<String> fieldNames;
+    static {
+        // Field order and count (5) match the schema builder and the column info below.
+        List<String> names = new ArrayList<String>(5);
+        names.add("entityTypeID");
+        names.add("name");
+        names.add("shortName");
+        names.add("reportColumnName");
+        names.add("pluralName");
+        fieldNames = Collections.unmodifiableList(names);
+    }
+
+    private EntityNameModelColumnInfo columnInfo;
+    private ProxyState<DataRecord> proxyState;
+
+    EntityNameModelRealmProxy() {
+        proxyState.m();
+    }
+
+    /**
+     * Copies a source object whose key has no row yet. The key goes to realm.P0 and only the four
+     * string fields are set afterwards.
+     */
+    public static DataRecord copy(Realm realm, DataRecord entityNameModel, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy targetRealmObject = cache.get(entityNameModel);
+        if (targetRealmObject != null) {
+            return (DataRecord) targetRealmObject;
+        }
+
+        DataRecord entityNameModel2 = realm.P0(DataRecord.class,
+                entityNameModel.realmGet$entityTypeID(),
+                false,
+                Collections.<String>emptyList());
+        // The source is cached before any field is set, so a repeated lookup of the same source at
+        // the top of this method returns this object instead of making a second one with the same
+        // key.
+        cache.put(entityNameModel, (RealmObjectProxy) entityNameModel2);
+
+        DataRecord entityNameModel3 = entityNameModel2;
+
+        DataRecord entityNameModel4 = entityNameModel;
+
+        // entityTypeID is not copied here: it was passed to realm.P0 above, and
+        // realmSet$entityTypeID throws unless proxyState.h() is true.
+        entityNameModel3.realmSet$name(entityNameModel4.realmGet$name());
+        entityNameModel3.realmSet$shortName(entityNameModel4.realmGet$shortName());
+        entityNameModel3.realmSet$reportColumnName(entityNameModel4.realmGet$reportColumnName());
+        entityNameModel3.realmSet$pluralName(entityNameModel4.realmGet$pluralName());
+        return entityNameModel2;
+    }
+
+    /**
+     * With update true, an existing row with the same entityTypeID gets its string fields
+     * overwritten. Otherwise, or when no such row exists, a new object is created through copy.
+     */
+    public static DataRecord copyOrUpdate(Realm realm, DataRecord entityNameModel, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        if (entityNameModel instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) entityNameModel;
+            if (proxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+                // This check runs before the path check, so an object whose Realm has a different
+                // b is rejected even when the paths match.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already stored in a Realm at this path is returned as it is, with
+                // nothing copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return entityNameModel;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        RealmObjectProxy cachedRealmObject = cache.get(entityNameModel);
+        if (cachedRealmObject != null) {
+            return (DataRecord) cachedRealmObject;
+        }
+
+        DataRecord entityNameModel2 = null;
+        boolean canUpdate = update;
+        if (update) {
+            Table table = realm.W0(DataRecord.class);
+            long pkColumnIndex = ((EntityNameModelColumnInfo) realm.Y().e(DataRecord.class)).entityTypeIDIndex;
+            long primaryKey = entityNameModel.realmGet$entityTypeID();
+            long rowIndex = table.h(pkColumnIndex, primaryKey);
+            // -1 from table.h is treated as no row with this key, so the call falls back to copy.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // a() sits in finally, so it runs even when constructing the proxy throws; the
+                    // context filled by g(...) is then never left set for the next caller.
+                    realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(DataRecord.class), false, Collections.<String> emptyList());
+                    entityNameModel2 = new io.realm.EntityNameModelRealmProxy();
+                    cache.put(entityNameModel, (RealmObjectProxy) entityNameModel2);
+                } finally {
+                    realmObjectContext.a();
+                }
+            }
+        }
+        if (canUpdate) {
+            return updateFields(realm, entityNameModel2, entityNameModel, cache);
+        }
+        else {
+            return copy(realm, entityNameModel, update, cache);
+        }
+    }
+
+    public static EntityNameModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new EntityNameModelColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Builds an unmanaged DataRecord holding all five values, the key included. Returns null when
+     * the input is null or currentDepth exceeds maxDepth.
+     */
+    public static DataRecord createDetachedCopy(DataRecord entityNameModel, int currentDepth,
+            int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || entityNameModel == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(entityNameModel);
+        DataRecord entityNameModel2;
+        if (cachedObject == null) {
+            entityNameModel2 = new DataRecord();
+            cache.put(entityNameModel, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, entityNameModel2));
+        } else {
+            // A source reached again at a depth not below cachedObject.a gets its stored copy back
+            // unchanged; reached at a shallower depth, a is lowered and the fields are copied
+            // again. Example: first seen at depth 3, seen again at depth 1, so a becomes 1 and the
+            // copy is refilled.
+            if (currentDepth >= cachedObject.a) {
+                return (DataRecord) cachedObject.b;
+            }
+            entityNameModel2 = (DataRecord) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+
+        DataRecord entityNameModel3 = entityNameModel2;
+
+        DataRecord entityNameModel4 = entityNameModel;
+
+        // The key is set here, unlike in copy, because this target is a plain DataRecord rather
+        // than a proxy.
+        entityNameModel3.realmSet$entityTypeID(entityNameModel4.realmGet$entityTypeID());
+        entityNameModel3.realmSet$name(entityNameModel4.realmGet$name());
+        entityNameModel3.realmSet$shortName(entityNameModel4.realmGet$shortName());
+        entityNameModel3.realmSet$reportColumnName(entityNameModel4.realmGet$reportColumnName());
+        entityNameModel3.realmSet$pluralName(entityNameModel4.realmGet$pluralName());
+        return entityNameModel2;
+    }
+
+    /**
+     * Five properties in the same order as fieldNames. entityTypeID is the only one built with
+     * true flags; the four strings are all built with false.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EntityNameModel", 5, 0);
+        builder.b("entityTypeID", RealmFieldType.INTEGER, true, true, true);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.b("shortName", RealmFieldType.STRING, false, false, false);
+        builder.b("reportColumnName", RealmFieldType.STRING, false, false, false);
+        builder.b("pluralName", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    /**
+     * Returns the object's own row index when it is already stored at this path. Otherwise a row
+     * is created under its key, and the source is mapped to that row index in the cache.
+     */
+    public static long insert(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
+        if (entityNameModel instanceof RealmObjectProxy
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
+        }
+        Table table = realm.W0(DataRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        long pkColumnIndex = columnInfo.entityTypeIDIndex;
+        Integer primaryKeyValue = entityNameModel.realmGet$entityTypeID();
+        // The boxed value comes from an int getter, so the key search is what decides whether a
+        // row is created.
+        long rowIndex = primaryKeyValue != null
+                ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, entityNameModel.realmGet$entityTypeID())
+                : -1L;
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, entityNameModel.realmGet$entityTypeID());
+        } else {
+            Table.Q(primaryKeyValue);
+            throw null;
+        }
+        cache.put(entityNameModel, rowIndex);
+
+        DataRecord entityNameModel2 = entityNameModel;
+
+        String name = entityNameModel2.realmGet$name();
+        // Null strings are skipped on this freshly created row. insertOrUpdate writes them as null
+        // because it may be overwriting an older value.
+        if (name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+        }
+        String shortName = entityNameModel2.realmGet$shortName();
+        if (shortName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
+        }
+        String reportColumnName = entityNameModel2.realmGet$reportColumnName();
+        if (reportColumnName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
+        }
+        String pluralName = entityNameModel2.realmGet$pluralName();
+        if (pluralName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Table and column info are fetched once for the whole batch. Objects already in the cache are
+     * skipped, so one that appears twice in the iterator is written only once.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.W0(DataRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        long pkColumnIndex = columnInfo.entityTypeIDIndex;
+        while (objects.hasNext()) {
+            DataRecord object = (DataRecord) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                continue;
+            }
+            Integer primaryKeyValue = object.realmGet$entityTypeID();
+            long rowIndex = primaryKeyValue != null
+                    ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$entityTypeID())
+                    : -1L;
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$entityTypeID());
+            } else {
+                Table.Q(primaryKeyValue);
+                throw null;
+            }
+            cache.put(object, rowIndex);
+
+            EntityNameModelRealmProxyInterface entityNameModelRealmInterface = object;
+
+            String name = entityNameModelRealmInterface.realmGet$name();
+            if (name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+            }
+            String shortName = entityNameModelRealmInterface.realmGet$shortName();
+            if (shortName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
+            }
+            String reportColumnName = entityNameModelRealmInterface.realmGet$reportColumnName();
+            if (reportColumnName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
+            }
+            String pluralName = entityNameModelRealmInterface.realmGet$pluralName();
+            if (pluralName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
+            }
+        }
+    }
+
+    /**
+     * Reuses the row with the same key when there is one. Every string column is written, null
+     * included, so the row ends up matching the object even where it had older values.
+     */
+    public static long insertOrUpdate(Realm realm, DataRecord entityNameModel, Map<RealmModel, Long> cache) {
+        if (entityNameModel instanceof RealmObjectProxy
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f() != null
+                && ((RealmObjectProxy) entityNameModel).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) entityNameModel).realmGet$proxyState().g().x();
+        }
+        Table table = realm.W0(DataRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        long pkColumnIndex = columnInfo.entityTypeIDIndex;
+        Object primaryKeyValue = entityNameModel.realmGet$entityTypeID();
+        long rowIndex = primaryKeyValue != null
+                ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, entityNameModel.realmGet$entityTypeID())
+                : -1L;
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, entityNameModel.realmGet$entityTypeID());
+        }
+        cache.put(entityNameModel, rowIndex);
+
+        DataRecord entityNameModel2 = entityNameModel;
+
+        String name = entityNameModel2.realmGet$name();
+        if (name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+        } else {
+            // An explicit null clears whatever a reused row held before.
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
+        String shortName = entityNameModel2.realmGet$shortName();
+        if (shortName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
+        }
+        String reportColumnName = entityNameModel2.realmGet$reportColumnName();
+        if (reportColumnName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, false);
+        }
+        String pluralName = entityNameModel2.realmGet$pluralName();
+        if (pluralName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate. It has the same cache rule as insertList and the same null
+     * handling as insertOrUpdate.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.W0(DataRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
+        long pkColumnIndex = columnInfo.entityTypeIDIndex;
+        while (objects.hasNext()) {
+            DataRecord object = (DataRecord) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
+                continue;
+            }
+            Object primaryKeyValue = object.realmGet$entityTypeID();
+            long rowIndex = primaryKeyValue != null
+                    ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$entityTypeID())
+                    : -1L;
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$entityTypeID());
+            }
+            cache.put(object, rowIndex);
+
+            EntityNameModelRealmProxyInterface entityNameModelRealmInterface = object;
+
+            String name = entityNameModelRealmInterface.realmGet$name();
+            if (name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+            }
+            String shortName = entityNameModelRealmInterface.realmGet$shortName();
+            if (shortName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
+            }
+            String reportColumnName = entityNameModelRealmInterface.realmGet$reportColumnName();
+            if (reportColumnName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, false);
+            }
+            String pluralName = entityNameModelRealmInterface.realmGet$pluralName();
+            if (pluralName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Only the four string fields are overwritten; the key already matches the row and its setter
+     * would throw.
+     */
+    static DataRecord updateFields(Realm realm,
+                                                 DataRecord realmObject,
+                                                 DataRecord newObject,
+                                                 Map<RealmModel, RealmObjectProxy> cache) {
+        realmObject.realmSet$name(newObject.realmGet$name());
+        realmObject.realmSet$shortName(newObject.realmGet$shortName());
+        realmObject.realmSet$reportColumnName(newObject.realmGet$reportColumnName());
+        realmObject.realmSet$pluralName(newObject.realmGet$pluralName());
+        return realmObject;
+    }
+
+    @Override
+    public String realmGet$reportColumnName() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.reportColumnNameIndex);
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public void realmSet$reportColumnName(String value) {
+        // When proxyState.h() is true, the value is written through the row's table, and only if
+        // proxyState.d() is also true. Otherwise the row itself is written. On both paths null is
+        // stored as a null column, not an empty string.
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.reportColumnNameIndex, row.x(), true);
+            } else {
+                row.f().O(columnInfo.reportColumnNameIndex, row.x(), value, true);
+            }
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.reportColumnNameIndex);
+        } else {
+            proxyState.g().d(columnInfo.reportColumnNameIndex, value);
+        }
+    }
+
+    @Override
+    public void realmSet$entityTypeID(int value) {
+        // The key can only be given when the row is created. This returns quietly when
+        // proxyState.h() is true and throws RealmException otherwise.
+        if (!proxyState.h()) {
+            proxyState.f().b();
+            throw new RealmException("Primary key field 'entityTypeID' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Runs only once per proxy; later calls return early and keep the existing proxyState and
+        // columnInfo.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        // Reads the same context object that copyOrUpdate fills through g(...) before it
+        // constructs a proxy, so columnInfo and proxyState come from that context rather than from
+        // this class.
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (EntityNameModelColumnInfo) context.c();
+        this.proxyState = new ProxyState<DataRecord>(this);
+        proxyState.o(context.e());
+        proxyState.p(context.f());
+        proxyState.l(context.b());
+        proxyState.n(context.d());
+    }
+
+    @Override
+    public void realmSet$shortName(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.shortNameIndex, row.x(), true);
+            } else {
+                row.f().O(columnInfo.shortNameIndex, row.x(), value, true);
+            }
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.shortNameIndex);
+        } else {
+            proxyState.g().d(columnInfo.shortNameIndex, value);
+        }
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.nameIndex, row.x(), true);
+            } else {
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            }
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.nameIndex);
+        } else {
+            proxyState.g().d(columnInfo.nameIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.nameIndex);
+    }
+
+    /**
+     * Two proxies are equal only if they share the Realm path, the table name and the row index.
+     * Null paths or table names are equal to each other. A plain DataRecord never equals a proxy.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+
+        Class<?> clazz = o.getClass();
+        Class<?> otherClazz = EntityNameModelRealmProxy.class;
+        if (otherClazz != clazz) return false;
+
+        EntityNameModelRealmProxy other = (EntityNameModelRealmProxy) o;
+
+        String path = proxyState.f().getPath();
+        String otherPath = other.proxyState.f().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().f().s();
+        String otherTableName = other.proxyState.g().f().s();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.g().x() == other.proxyState.g().x();
+    }
+
+    @Override
+    public String realmGet$shortName() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.shortNameIndex);
+    }
+
+    /**
+     * Built from the same three values as equals, so equal proxies hash alike. The row index folds
+     * its high half into its low half: 4294967301 (2^32 + 5) gives 1 ^ 5 = 4.
+     */
+    @Override
+    public int hashCode() {
+        String path = proxyState.f().getPath();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
+
+        int result = 17;
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String realmGet$pluralName() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.pluralNameIndex);
+    }
+
+    @Override
+    public String toString() {
+        // No column is read when RealmObject.Sh(this) is false.
+        if (!RealmObject.Sh(this)) {
+            return "Invalid object";
+        }
+        // Output looks like EntityNameModel = proxy[{entityTypeID:7},{name:null},...]. A null
+        // field prints as the text null.
+        StringBuilder stringBuilder = new StringBuilder("EntityNameModel = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("entityTypeID:");
+        stringBuilder.append(realmGet$entityTypeID());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("shortName:");
+        stringBuilder.append(realmGet$shortName() != null ? realmGet$shortName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("reportColumnName:");
+        stringBuilder.append(realmGet$reportColumnName() != null ? realmGet$reportColumnName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("pluralName:");
+        stringBuilder.append(realmGet$pluralName() != null ? realmGet$pluralName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int realmGet$entityTypeID() {
+        proxyState.f().b();
+        // The stored value is read as a long and narrowed; anything outside int range would wrap.
+        return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
+    }
+
+    @Override
+    public void realmSet$pluralName(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+
+            Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.pluralNameIndex, row.x(), true);
+            } else {
+                row.f().O(columnInfo.pluralNameIndex, row.x(), value, true);
+            }
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.pluralNameIndex);
+        } else {
+            proxyState.g().d(columnInfo.pluralNameIndex, value);
+        }
+    }
+
+    /**
+     * Must stay the schema name "EntityNameModel" with the class_ prefix.
+     */
+    public static String getTableName() {
+        return "class_EntityNameModel";
+    }
+
+    /**
+     * Column indices are resolved by name from the schema at runtime. A new field needs an entry
+     * here, in the constructor, and in b.
+     */
+    static final class EntityNameModelColumnInfo extends io.realm.internal.ColumnInfo {
+        long entityTypeIDIndex;
+        long nameIndex;
+        long shortNameIndex;
+        long reportColumnNameIndex;
+        long pluralNameIndex;
+
+        EntityNameModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 5 must stay equal to the number of index fields.
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EntityNameModel");
+            this.entityTypeIDIndex = a("entityTypeID",
+                    objectSchemaInfo);
+            this.nameIndex = a("name", objectSchemaInfo);
+            this.shortNameIndex = a("shortName", objectSchemaInfo);
+            this.reportColumnNameIndex = a("reportColumnName", objectSchemaInfo);
+            this.pluralNameIndex = a("pluralName", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index. A field left out here would keep its old index in dst.
+         */
+        @Override
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal
+                .ColumnInfo dst) {
+            final EntityNameModelColumnInfo srcInfo = (EntityNameModelColumnInfo) src;
+            final EntityNameModelColumnInfo dstInfo = (EntityNameModelColumnInfo) dst;
+            dstInfo.entityTypeIDIndex = srcInfo.entityTypeIDIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.shortNameIndex = srcInfo.shortNameIndex;
+            dstInfo.reportColumnNameIndex = srcInfo.reportColumnNameIndex;
+            dstInfo.pluralNameIndex = srcInfo.pluralNameIndex;
+        }
+    }
+}

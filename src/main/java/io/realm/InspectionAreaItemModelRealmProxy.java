@@ -1,0 +1,1850 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy that backs InspectionAreaLocal with a row of the "InspectionAreaItemModel" table. Field
+ * reads and writes go to that row through proxyState instead of to the superclass fields.
+ */
+public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
+        implements RealmObjectProxy, InspectionAreaItemRealmInterface {
+
+    /**
+     * Holds the column index of each of the 15 model fields. Each index is looked up by its field
+     * name, so the names here must match those in createExpectedObjectSchemaInfo and FIELD_NAMES
+     * exactly.
+     */
+    static final class InspectionAreaItemModelColumnInfo extends ColumnInfo {
+        long idIndex;
+        long rmInspectionAreaItemIdIndex;
+        long rmInspectionAreaIdIndex;
+        long inspectionAreaIdIndex;
+        long nameIndex;
+        long sortOrderIndex;
+        long noteIndex;
+        long statusIndex;
+        long statusIdIndex;
+        long actionItemIndex;
+        long severeIndex;
+        long reviewNeededIndex;
+        long statusesIndex;
+        long photosIndex;
+        long issuesIndex;
+
+        InspectionAreaItemModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 15 here is the number of columns looked up below. Change it together with
+            // FIELD_NAMES and the schema builder count.
+            super(15);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionAreaItemModel");
+            this.idIndex = a("id", objectSchemaInfo);
+            this.rmInspectionAreaItemIdIndex = a("rmInspectionAreaItemID", objectSchemaInfo);
+            this.rmInspectionAreaIdIndex = a("rmInspectionAreaID", objectSchemaInfo);
+            this.inspectionAreaIdIndex = a("inspectionAreaID", objectSchemaInfo);
+            this.nameIndex = a("name", objectSchemaInfo);
+            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
+            this.noteIndex = a("note", objectSchemaInfo);
+            this.statusIndex = a("status", objectSchemaInfo);
+            this.statusIdIndex = a("statusID", objectSchemaInfo);
+            this.actionItemIndex = a("actionItem", objectSchemaInfo);
+            this.severeIndex = a("severe", objectSchemaInfo);
+            this.reviewNeededIndex = a("reviewNeeded", objectSchemaInfo);
+            // The three list columns keep their schema names, such as
+            // "inspectionAreaItemStatuses", not the shorter field names.
+            this.statusesIndex = a("inspectionAreaItemStatuses", objectSchemaInfo);
+            this.photosIndex = a("inspectionAreaItemPhotos", objectSchemaInfo);
+            this.issuesIndex = a("inspectionServiceIssues", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo e, ColumnInfo e2) {
+            io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo columnInfo = (io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo) e;
+            io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo columnInfo2 = (io.realm.InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo) e2;
+            columnInfo2.idIndex = columnInfo.idIndex;
+            columnInfo2.rmInspectionAreaItemIdIndex = columnInfo.rmInspectionAreaItemIdIndex;
+            columnInfo2.rmInspectionAreaIdIndex = columnInfo.rmInspectionAreaIdIndex;
+            columnInfo2.inspectionAreaIdIndex = columnInfo.inspectionAreaIdIndex;
+            columnInfo2.nameIndex = columnInfo.nameIndex;
+            columnInfo2.sortOrderIndex = columnInfo.sortOrderIndex;
+            columnInfo2.noteIndex = columnInfo.noteIndex;
+            columnInfo2.statusIndex = columnInfo.statusIndex;
+            columnInfo2.statusIdIndex = columnInfo.statusIdIndex;
+            columnInfo2.actionItemIndex = columnInfo.actionItemIndex;
+            columnInfo2.severeIndex = columnInfo.severeIndex;
+            columnInfo2.reviewNeededIndex = columnInfo.reviewNeededIndex;
+            columnInfo2.statusesIndex = columnInfo.statusesIndex;
+            columnInfo2.photosIndex = columnInfo.photosIndex;
+            columnInfo2.issuesIndex = columnInfo.issuesIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static final List<String> FIELD_NAMES;
+
+    static {
+        // The order and spelling here match the schema builder. The unmodifiable wrapper stops
+        // callers from changing the shared list.
+        List<String> fieldNames = new ArrayList<>(15);
+        fieldNames.add("id");
+        fieldNames.add("rmInspectionAreaItemID");
+        fieldNames.add("rmInspectionAreaID");
+        fieldNames.add("inspectionAreaID");
+        fieldNames.add("name");
+        fieldNames.add("sortOrder");
+        fieldNames.add("note");
+        fieldNames.add("status");
+        fieldNames.add("statusID");
+        fieldNames.add("actionItem");
+        fieldNames.add("severe");
+        fieldNames.add("reviewNeeded");
+        fieldNames.add("inspectionAreaItemStatuses");
+        fieldNames.add("inspectionAreaItemPhotos");
+        fieldNames.add("inspectionServiceIssues");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo columnInfo;
+    private ProxyState<InspectionAreaLocal> proxyState;
+    private RealmList<LocalInspectionStatus2> statusesRealmList;
+    private RealmList<ServiceOption> photosRealmList;
+    private RealmList<IssueRecord> issuesRealmList;
+
+    InspectionAreaItemModelRealmProxy() {
+        this.proxyState.m();
+    }
+
+    /**
+     * Creates a new managed row keyed by newObject's id and copies every other field into it. The
+     * id is passed when the row is created and is not set afterwards, because setId rejects
+     * changes to the primary key.
+     */
+    public static InspectionAreaLocal copy(Realm realm, InspectionAreaLocal newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            InspectionAreaLocal table = (InspectionAreaLocal) realmObjectProxy;
+            return table;
+        }
+        Class<InspectionAreaLocal> clazz = InspectionAreaLocal.class;
+        String value = newObject.getId();
+        List<String> excludeFields = Collections.<String>emptyList();
+        InspectionAreaLocal realmObject = (InspectionAreaLocal) realm.P0(clazz,
+                value, false, excludeFields);
+        // The cache entry is added before the lists are copied. A child that refers back to
+        // newObject then resolves to this same managed object instead of starting a second copy.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        realmObject.setRmInspectionAreaItemId(newObject.getRmInspectionAreaItemId());
+        realmObject.setRmInspectionAreaId(newObject.getRmInspectionAreaId());
+        realmObject.setInspectionAreaId(newObject.getInspectionAreaId());
+        realmObject.setName(newObject.getName());
+        realmObject.setSortOrder(newObject.getSortOrder());
+        realmObject.setNote(newObject.getNote());
+        realmObject.setStatus(newObject.getStatus());
+        realmObject.setStatusId(newObject.getStatusId());
+        realmObject.setActionItem(newObject.getActionItem());
+        realmObject.setSevere(newObject.getSevere());
+        realmObject.setReviewNeeded(newObject.getReviewNeeded());
+
+        // A null source list leaves the managed list as it is. A non-null list replaces the whole
+        // content, and an empty list clears it.
+        RealmList<LocalInspectionStatus2> statusesRealmList = newObject.getStatuses();
+        if (statusesRealmList != null) {
+            RealmList<LocalInspectionStatus2> statusesRealmList1 = realmObject.getStatuses();
+            statusesRealmList1.clear();
+            for (int i = 0; i < statusesRealmList.size(); ++i) {
+                LocalInspectionStatus2 statusesItem = statusesRealmList.get(i);
+                // Items already copied in this pass are reused from the cache, so an item that
+                // appears twice, or in two lists, maps to one managed object.
+                LocalInspectionStatus2 cache1 = (LocalInspectionStatus2) cache.get(statusesItem);
+                if (cache1 != null) {
+                    statusesRealmList1.add(cache1);
+                } else {
+                    statusesRealmList1.add(InspectionStatus2RealmProxy.copyOrUpdate(realm, statusesItem, update, cache));
+                }
+            }
+        }
+
+        RealmList<ServiceOption> photosRealmList = newObject.getPhotos();
+        if (photosRealmList != null) {
+            RealmList<ServiceOption> photosRealmList1 = realmObject.getPhotos();
+            photosRealmList1.clear();
+            for (int i = 0; i < photosRealmList.size(); ++i) {
+                ServiceOption photosItem = photosRealmList.get(i);
+                ServiceOption cache1 = (ServiceOption) cache.get(photosItem);
+                if (cache1 != null) {
+                    photosRealmList1.add(cache1);
+                } else {
+                    photosRealmList1.add(InspectionPhotoModelProxy.copyOrUpdate(realm, photosItem, update, cache));
+                }
+            }
+        }
+
+        RealmList<IssueRecord> issuesRealmList = newObject.getIssues();
+        if (issuesRealmList != null) {
+            RealmList<IssueRecord> issuesRealmList1 = realmObject.getIssues();
+            issuesRealmList1.clear();
+            for (int i = 0; i < issuesRealmList.size(); ++i) {
+                IssueRecord issuesItem = issuesRealmList.get(i);
+                IssueRecord cache1 = (IssueRecord) cache.get(issuesItem);
+                if (cache1 != null) {
+                    issuesRealmList1.add(cache1);
+                } else {
+                    issuesRealmList1.add(IssueRecordRealmProxy.copyOrUpdate(realm, issuesItem, update, cache));
+                }
+            }
+        }
+
+        return realmObject;
+    }
+
+    /**
+     * Turns object into a managed object of this realm. If update is true and a row with the same
+     * id exists, that row is overwritten. Otherwise a new row is made by copy.
+     */
+    public static InspectionAreaLocal copyOrUpdate(Realm realm, InspectionAreaLocal object,
+                                                   boolean update,
+                                                   Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.Jf().f() != null) {
+                BaseRealm otherRealm = proxy.Jf().f();
+                // A proxy from another thread's realm instance is rejected rather than read across
+                // threads.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a realm at the same path is returned unchanged,
+                // without being copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+
+        InspectionAreaLocal realmObject = null;
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        RealmObjectProxy cachedProxy = cache.get(object);
+        boolean objectApplyTable = update;
+        // A cache hit means this object was already handled earlier in the same copy pass, so that
+        // result is returned.
+        if (cachedProxy != null) {
+            return (InspectionAreaLocal) cachedProxy;
+        } else {
+            if (objectApplyTable) {
+                Table table = realm.W0(InspectionAreaLocal.class);
+                long pkColumnIndex = ((InspectionAreaItemModelColumnInfo)
+                        realm.Y().e(InspectionAreaLocal.class)).idIndex;
+                String objectApplyRow = object.getId();
+                // A null id is looked up as a null primary key value. This keeps one row per id,
+                // including one row for null.
+                long row = objectApplyRow == null ? table.i(pkColumnIndex) :
+                        table.j(pkColumnIndex, objectApplyRow);
+                // -1 means no row has this id. The update then falls back to a plain copy that
+                // creates the row.
+                if (row == -1) {
+                    objectApplyTable = false;
+                } else {
+                    // objectContext is filled only while the proxy is built. The finally block
+                    // resets it even if construction throws.
+                    try {
+                        objectContext.g(realm,
+                                table.v(row),
+                                realm.Y().e(InspectionAreaLocal.class),
+                                false, Collections.<String>emptyList());
+                        realmObject = new InspectionAreaItemModelRealmProxy();
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.a();
+                    }
+                }
+            }
+
+            return objectApplyTable
+                    ? updateUnmanagedObject(realm, realmObject, object, cache)
+                    : copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of realmObject down to maxDepth levels of links. minDepth is the
+     * depth of this object, and the root is normally 0. A null object, or a depth past maxDepth,
+     * returns null.
+     */
+    public static InspectionAreaLocal createDetachedCopy(InspectionAreaLocal realmObject,
+                                                         int maxDepth, int minDepth,
+                                                         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        InspectionAreaLocal clonedObject= null;
+
+        if (minDepth <= maxDepth && realmObject != null) {
+            RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(realmObject);
+            if (cacheEntry == null) {
+                clonedObject= new InspectionAreaLocal();
+                cache.put(realmObject, new RealmObjectProxy.CacheData<>(minDepth, clonedObject));
+            } else {
+                // An object already copied at this depth or shallower is reused as is. One first
+                // reached deeper is filled in again here, because it now has more levels left to
+                // follow.
+                if (minDepth >= cacheEntry.a) {
+                    return (InspectionAreaLocal)cacheEntry.b;
+                }
+                clonedObject = (InspectionAreaLocal)cacheEntry.b;
+                cacheEntry.a = minDepth;
+            }
+
+            clonedObject.setId(realmObject.getId());
+            clonedObject.setRmInspectionAreaItemId(realmObject.getRmInspectionAreaItemId());
+            clonedObject.setRmInspectionAreaId(realmObject.getRmInspectionAreaId());
+            clonedObject.setInspectionAreaId(realmObject.getInspectionAreaId());
+            clonedObject.setName(realmObject.getName());
+            clonedObject.setSortOrder(realmObject.getSortOrder());
+            clonedObject.setNote(realmObject.getNote());
+            clonedObject.setStatus(realmObject.getStatus());
+            clonedObject.setStatusId(realmObject.getStatusId());
+            clonedObject.setActionItem(realmObject.getActionItem());
+            clonedObject.setSevere(realmObject.getSevere());
+            clonedObject.setReviewNeeded(realmObject.getReviewNeeded());
+
+            //inspectionAreaItemStatuses
+            int nextDepth = minDepth + 1;
+            // At the last allowed depth the lists are set to null rather than empty. For example,
+            // with maxDepth 1 the root at depth 0 gets its lists, while each linked item copied at
+            // depth 1 has null lists.
+            if (minDepth == maxDepth) {
+                clonedObject.setStatuses(null);
+            } else {
+                RealmList<LocalInspectionStatus2> managedStatusesList = realmObject.getStatuses();
+                RealmList<LocalInspectionStatus2> unmanagedStatusesList = new RealmList<LocalInspectionStatus2>();
+                clonedObject.setStatuses(unmanagedStatusesList);
+                int nextDepthS = nextDepth;
+                int uSizeS = managedStatusesList.size();
+                for (int iS = 0; iS < uSizeS; iS++) {
+                    // Children share the same cache, so an item linked from several places becomes
+                    // one unmanaged instance.
+                    LocalInspectionStatus2 item = InspectionStatus2RealmProxy.createDetachedCopy(managedStatusesList.get(iS), nextDepthS, maxDepth, cache);
+                    unmanagedStatusesList.add(item);
+                }
+            }
+
+            //inspectionAreaItemPhotos
+            if (minDepth == maxDepth) {
+                clonedObject.setPhotos(null);
+            } else {
+                RealmList<ServiceOption> managedPhotosList = realmObject.getPhotos();
+                RealmList<ServiceOption> unmanagedPhotosList = new RealmList<ServiceOption>();
+                clonedObject.setPhotos(unmanagedPhotosList);
+                int nextDepthS = nextDepth;
+                int uSizeS = managedPhotosList.size();
+                for (int iS = 0; iS < uSizeS; iS++) {
+                    ServiceOption item = InspectionPhotoModelProxy.createDetachedCopy(managedPhotosList.get(iS), nextDepthS, maxDepth, cache);
+                    unmanagedPhotosList.add(item);
+                }
+            }
+
+            //inspectionServiceIssues
+            if (minDepth == maxDepth) {
+                clonedObject.setIssues(null);
+            } else {
+                RealmList<IssueRecord> managedIssuesList = realmObject.getIssues();
+                RealmList<IssueRecord> unmanagedIssuesList = new RealmList<IssueRecord>();
+                clonedObject.setIssues(unmanagedIssuesList);
+                int nextDepthS = nextDepth;
+                int uSizeS = managedIssuesList.size();
+                for (int iS = 0; iS < uSizeS; iS++) {
+                    IssueRecord item = IssueRecordRealmProxy.createDetachedCopy(managedIssuesList.get(iS), nextDepthS, maxDepth, cache);
+                    unmanagedIssuesList.add(item);
+                }
+            }
+        }
+        return clonedObject;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Schema for 15 properties. The 0 is a second count passed to the builder.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InspectionAreaItemModel", 15, 0);
+        // id is the only STRING column built with its first two flags set to true, and it serves
+        // as the primary key in every lookup in this class.
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("rmInspectionAreaItemID", RealmFieldType.INTEGER, false, false, false);
+        builder.b("rmInspectionAreaID", RealmFieldType.INTEGER, false, false, false);
+        builder.b("inspectionAreaID", RealmFieldType.STRING, false, false, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.b("sortOrder", RealmFieldType.INTEGER, false, false, false);
+        builder.b("note", RealmFieldType.STRING, false, false, false);
+        builder.b("status", RealmFieldType.STRING, false, false, false);
+        builder.b("statusID", RealmFieldType.INTEGER, false, false, false);
+        builder.b("actionItem", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("severe", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("reviewNeeded", RealmFieldType.BOOLEAN, false, false, false);
+        // List columns point at target tables by their model names. Those names must match the
+        // linked classes' own schema names.
+        builder.a("inspectionAreaItemStatuses", RealmFieldType.LIST, "InspectionAreaItemStatusModel");
+        builder.a("inspectionAreaItemPhotos", RealmFieldType.LIST, "InspectionPhotoModel");
+        builder.a("inspectionServiceIssues", RealmFieldType.LIST, "InspectionIssueModel");
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Writes object to the table without building proxies and returns its row index. Nested lists
+     * are inserted recursively through the same cache.
+     */
+    public static long insert(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
+        // An object already managed by a realm at this path is not written again. Its existing row
+        // index is returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).Jf().g().x();
+        } else {
+            Table table = realm.W0(InspectionAreaLocal.class);
+            long tableNativePtr = table.getNativePtr();
+            InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            String primaryKeyValue = object.getId();
+            long rowIndex = -1L;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+
+            // A new row is created only when no row has this id. When a row exists, Table.Q is
+            // called with the key instead.
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                Table.Q(primaryKeyValue);
+            }
+            // The row is cached before the lists are written, so a child that links back to this
+            // object finds its row instead of inserting it again.
+            cache.put(object, rowIndex);
+
+            // In insert, a null field is skipped, not written as null. Whatever the row already
+            // holds in that column stays. insertOrUpdate differs here and writes nulls.
+            Number rmInspectionAreaItemId = object.getRmInspectionAreaItemId();
+            if (rmInspectionAreaItemId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
+            }
+            Number rmInspectionAreaId = object.getRmInspectionAreaId();
+            if (rmInspectionAreaId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
+            }
+            String inspectionAreaId = object.getInspectionAreaId();
+            if (inspectionAreaId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
+            }
+            String name = object.getName();
+            if (name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+            }
+            Number sortOrder = object.getSortOrder();
+            if (sortOrder != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
+            }
+            String note = object.getNote();
+            if (note != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
+            }
+            String status = object.getStatus();
+            if (status != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
+            }
+            Number statusId = object.getStatusId();
+            if (statusId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
+            }
+            Boolean actionItem = object.getActionItem();
+            if (actionItem != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
+            }
+            Boolean severe = object.getSevere();
+            if (severe != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
+            }
+            Boolean reviewNeeded = object.getReviewNeeded();
+            if (reviewNeeded != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
+            }
+
+            RealmList<LocalInspectionStatus2> statuses = object.getStatuses();
+            if (statuses != null) {
+                // Items are appended to the row's list. Any links already in that list are not
+                // cleared first.
+                OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
+                Iterator<LocalInspectionStatus2> statusIterator = statuses.iterator();
+                while (statusIterator.hasNext()) {
+                    LocalInspectionStatus2 item = statusIterator.next();
+                    // Children seen earlier in this pass reuse their row index instead of being
+                    // inserted again.
+                    Long cacheItemIndex = cache.get(item);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = InspectionStatus2RealmProxy.insert(realm, item, cache);
+                    }
+                    statusesOsList.i(cacheItemIndex);
+                }
+            }
+
+            RealmList<ServiceOption> photos = object.getPhotos();
+            if (photos != null) {
+                OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
+                Iterator<ServiceOption> photoIterator = photos.iterator();
+                while (photoIterator.hasNext()) {
+                    ServiceOption item = photoIterator.next();
+                    Long cacheItemIndex = cache.get(item);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = InspectionPhotoModelProxy.insert(realm, item, cache);
+                    }
+                    photosOsList.i(cacheItemIndex);
+                }
+            }
+
+            RealmList<IssueRecord> issues = object.getIssues();
+            if (issues != null) {
+                OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
+                Iterator<IssueRecord> issuesIterator = issues.iterator();
+                while (issuesIterator.hasNext()) {
+                    IssueRecord item = issuesIterator.next();
+                    Long cacheItemIndex = cache.get(item);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = IssueRecordRealmProxy.insert(realm, item, cache);
+                    }
+                    issuesOsList.i(cacheItemIndex);
+                }
+            }
+
+            return rowIndex;
+        }
+    }
+
+    /**
+     * Bulk form of insert. The table, pointer and column indexes are fetched once for the whole
+     * iterator.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.W0(InspectionAreaLocal.class);
+        long tableNativePtr = table.getNativePtr();
+        InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        while (objects.hasNext()) {
+            InspectionAreaLocal object = (InspectionAreaLocal) objects.next();
+            // Objects already in the cache were written earlier in this pass, possibly as children
+            // of another object, and are skipped.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
+                continue;
+            } else {
+                long rowIndex = -1L;
+
+                String primaryKeyValue = ((InspectionAreaItemRealmInterface) object).getId();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.Q(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Number rmInspectionAreaItemId = ((InspectionAreaItemRealmInterface) object).getRmInspectionAreaItemId();
+                if (rmInspectionAreaItemId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
+                }
+                Number rmInspectionAreaId = ((InspectionAreaItemRealmInterface) object).getRmInspectionAreaId();
+                if (rmInspectionAreaId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
+                }
+                String inspectionAreaId = ((InspectionAreaItemRealmInterface) object).getInspectionAreaId();
+                if (inspectionAreaId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
+                }
+                String name = ((InspectionAreaItemRealmInterface) object).getName();
+                if (name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+                }
+                Number sortOrder = ((InspectionAreaItemRealmInterface) object).getSortOrder();
+                if (sortOrder != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
+                }
+                String note = ((InspectionAreaItemRealmInterface) object).getNote();
+                if (note != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
+                }
+                String status = ((InspectionAreaItemRealmInterface) object).getStatus();
+                if (status != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
+                }
+                Number statusId = ((InspectionAreaItemRealmInterface) object).getStatusId();
+                if (statusId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
+                }
+                Boolean actionItem = ((InspectionAreaItemRealmInterface) object).getActionItem();
+                if (actionItem != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
+                }
+
+                Boolean severe = ((InspectionAreaItemRealmInterface) object).getSevere();
+                if (severe != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
+                }
+
+                Boolean reviewNeeded = ((InspectionAreaItemRealmInterface) object).getReviewNeeded();
+                if (reviewNeeded != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
+                }
+
+                RealmList<LocalInspectionStatus2> statuses = ((InspectionAreaItemRealmInterface) object).getStatuses();
+                if (statuses != null) {
+                    OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
+                    Iterator<LocalInspectionStatus2> statusIterator = statuses.iterator();
+                    while (statusIterator.hasNext()) {
+                        LocalInspectionStatus2 item = statusIterator.next();
+                        Long cacheItemIndex = cache.get(item);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = InspectionStatus2RealmProxy.insert(realm, item, cache);
+                        }
+                        statusesOsList.i(cacheItemIndex);
+                    }
+                }
+
+                RealmList<ServiceOption> photos = ((InspectionAreaItemRealmInterface) object).getPhotos();
+                if (photos != null) {
+                    OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
+                    Iterator<ServiceOption> photoIterator = photos.iterator();
+                    while (photoIterator.hasNext()) {
+                        ServiceOption item = photoIterator.next();
+                        Long cacheItemIndex = cache.get(item);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = InspectionPhotoModelProxy.insert(realm, item, cache);
+                        }
+                        photosOsList.i(cacheItemIndex);
+                    }
+                }
+
+                RealmList<IssueRecord> issues = ((InspectionAreaItemRealmInterface) object).getIssues();
+                if (issues != null) {
+                    OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
+                    Iterator<IssueRecord> issuesIterator = issues.iterator();
+                    while (issuesIterator.hasNext()) {
+                        IssueRecord item = issuesIterator.next();
+                        Long cacheItemIndex = cache.get(item);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = IssueRecordRealmProxy.insert(realm, item, cache);
+                        }
+                        issuesOsList.i(cacheItemIndex);
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Like insert, but every column is written. Null values clear the column, and each list is
+     * made to match the object's list exactly.
+     */
+    public static long insertOrUpdate(Realm realm, InspectionAreaLocal object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).Jf().g().x();
+        } else {
+            Table table = realm.W0(InspectionAreaLocal.class);
+            long tableNativePtr = table.getNativePtr();
+            InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            String primaryKeyValue = object.getId();
+            long rowIndex = -1L;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            Number rmInspectionAreaItemId = object.getRmInspectionAreaItemId();
+            if (rmInspectionAreaItemId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
+            } else {
+                // Writing null here makes a null on the object clear any older stored value.
+                Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, false);
+            }
+            Number rmInspectionAreaId = object.getRmInspectionAreaId();
+            if (rmInspectionAreaId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, false);
+            }
+            String inspectionAreaId = object.getInspectionAreaId();
+            if (inspectionAreaId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, false);
+            }
+            String name = object.getName();
+            if (name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+            }
+            Number sortOrder = object.getSortOrder();
+            if (sortOrder != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
+            }
+            String note = object.getNote();
+            if (note != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
+            }
+            String status = object.getStatus();
+            if (status != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
+            }
+            Number statusId = object.getStatusId();
+            if (statusId != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, rowIndex, false);
+            }
+            Boolean actionItem = object.getActionItem();
+            if (actionItem != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.actionItemIndex, rowIndex, false);
+            }
+            Boolean severe = object.getSevere();
+            if (severe != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.severeIndex, rowIndex, false);
+            }
+            Boolean reviewNeeded = object.getReviewNeeded();
+            if (reviewNeeded != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, false);
+            }
+
+            OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
+            RealmList<LocalInspectionStatus2> statuses = object.getStatuses();
+            // When the sizes match, each position is overwritten in place. Otherwise the list is
+            // cleared and rebuilt. A null list also takes the clear path, which leaves the stored
+            // list empty.
+            if (statuses != null && statuses.size() == statusesOsList.M()) {
+                int statusesCount = statuses.size();
+                for (int i = 0; i < statusesCount; i++) {
+                    LocalInspectionStatus2 statusesItem = statuses.get(i);
+                    Long cacheItemIndex = cache.get(statusesItem);
+                    if (cacheItemIndex == null) {
+                        // Children go through insertOrUpdate, so existing child rows with the same
+                        // key are updated rather than duplicated.
+                        cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                    }
+                    statusesOsList.K(i, cacheItemIndex);
+                }
+            } else {
+                statusesOsList.B();
+                if (statuses != null) {
+                    Iterator<LocalInspectionStatus2> statusesIterator = statuses.iterator();
+                    while (statusesIterator.hasNext()) {
+                        LocalInspectionStatus2 statusesItem = statusesIterator.next();
+                        Long cacheItemIndex = cache.get(statusesItem);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                        }
+                        statusesOsList.i(cacheItemIndex);
+                    }
+                }
+            }
+
+            OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
+            RealmList<ServiceOption> photos = object.getPhotos();
+            if (photos != null && photos.size() == photosOsList.M()) {
+                int photosCount = photos.size();
+                for (int i = 0; i < photosCount; i++) {
+                    ServiceOption photosItem = photos.get(i);
+                    Long cacheItemIndex = cache.get(photosItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                    }
+                    photosOsList.K(i, cacheItemIndex);
+                }
+            } else {
+                photosOsList.B();
+                if (photos != null) {
+                    Iterator<ServiceOption> photosIterator = photos.iterator();
+                    while (photosIterator.hasNext()) {
+                        ServiceOption photosItem = photosIterator.next();
+                        Long cacheItemIndex = cache.get(photosItem);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                        }
+                        photosOsList.i(cacheItemIndex);
+                    }
+                }
+            }
+
+            OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
+            RealmList<IssueRecord> issues = object.getIssues();
+            if (issues != null && issues.size() == issuesOsList.M()) {
+                int issuesCount = issues.size();
+                for (int i = 0; i < issuesCount; i++) {
+                    IssueRecord issuesItem = issues.get(i);
+                    Long cacheItemIndex = cache.get(issuesItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = IssueRecordRealmProxy.insertOrUpdate(realm, issuesItem, cache);
+                    }
+                    issuesOsList.K(i, cacheItemIndex);
+                }
+            } else {
+                issuesOsList.B();
+                if (issues != null) {
+                    Iterator<IssueRecord> issuesIterator = issues.iterator();
+                    while (issuesIterator.hasNext()) {
+                        IssueRecord issuesItem = issuesIterator.next();
+                        Long cacheItemIndex = cache.get(issuesItem);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = IssueRecordRealmProxy.insertOrUpdate(realm, issuesItem, cache);
+                        }
+                        issuesOsList.i(cacheItemIndex);
+                    }
+                }
+            }
+
+            return rowIndex;
+        }
+    }
+
+    /**
+     * Bulk form of insertOrUpdate. It has the same rules for the cache, for nulls and for list
+     * rebuilding, applied to each object in turn.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
+        Table table = realm.W0(InspectionAreaLocal.class);
+        long tableNativePtr = table.getNativePtr();
+        InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        while (object.hasNext()) {
+            InspectionAreaLocal object1 = (InspectionAreaLocal) object.next();
+            if (cache.containsKey(object1)) {
+                continue;
+            }
+            if (object1 instanceof RealmObjectProxy && ((RealmObjectProxy) object1).Jf().f() != null && ((RealmObjectProxy) object1).Jf().f().getPath().equals(realm.getPath())) {
+                cache.put(object1, ((RealmObjectProxy) object1).Jf().g().x());
+                continue;
+            } else {
+                long rowIndex = -1L;
+                String primaryKeyValue = ((InspectionAreaItemRealmInterface) object1).getId();
+
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object1, rowIndex);
+
+                Number rmInspectionAreaItemId = ((InspectionAreaItemRealmInterface) object1).getRmInspectionAreaItemId();
+                if (rmInspectionAreaItemId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, false);
+                }
+
+                Number rmInspectionAreaId = ((InspectionAreaItemRealmInterface) object1).getRmInspectionAreaId();
+                if (rmInspectionAreaId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, false);
+                }
+
+                String inspectionAreaId = ((InspectionAreaItemRealmInterface) object1).getInspectionAreaId();
+                if (inspectionAreaId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, false);
+                }
+
+                String name = ((InspectionAreaItemRealmInterface) object1).getName();
+                if (name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+                }
+
+                Number sortOrder = ((InspectionAreaItemRealmInterface) object1).getSortOrder();
+                if (sortOrder != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
+                }
+
+                String note = ((InspectionAreaItemRealmInterface) object1).getNote();
+                if (note != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
+                }
+
+                String status = ((InspectionAreaItemRealmInterface) object1).getStatus();
+                if (status != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
+                }
+
+                Number statusId = ((InspectionAreaItemRealmInterface) object1).getStatusId();
+                if (statusId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, rowIndex, false);
+                }
+
+                Boolean actionItem = ((InspectionAreaItemRealmInterface) object1).getActionItem();
+                if (actionItem != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.actionItemIndex, rowIndex, false);
+                }
+
+                Boolean severe = ((InspectionAreaItemRealmInterface) object1).getSevere();
+                if (severe != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.severeIndex, rowIndex, false);
+                }
+
+                Boolean reviewNeeded = ((InspectionAreaItemRealmInterface) object1).getReviewNeeded();
+                if (reviewNeeded != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, false);
+                }
+
+                OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
+                RealmList<LocalInspectionStatus2> statuses = ((InspectionAreaItemRealmInterface) object1).getStatuses();
+                if (statuses != null && statuses.size() == statusesOsList.M()) {
+                    int statusesCount = statuses.size();
+                    for (int i = 0; i < statusesCount; i++) {
+                        LocalInspectionStatus2 statusesItem = statuses.get(i);
+                        Long cacheItemIndex = cache.get(statusesItem);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                        }
+                        statusesOsList.K(i, cacheItemIndex);
+                    }
+                } else {
+                    statusesOsList.B();
+                    if (statuses != null) {
+                        Iterator<LocalInspectionStatus2> statusesIterator = statuses.iterator();
+                        while (statusesIterator.hasNext()) {
+                            LocalInspectionStatus2 statusesItem = statusesIterator.next();
+                            Long cacheItemIndex = cache.get(statusesItem);
+                            if (cacheItemIndex == null) {
+                                cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                            }
+                            statusesOsList.i(cacheItemIndex);
+                        }
+                    }
+                }
+
+                OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
+                RealmList<ServiceOption> photos = ((InspectionAreaItemRealmInterface) object1).getPhotos();
+                if (photos != null && photos.size() == photosOsList.M()) {
+                    int photosCount = photos.size();
+                    for (int i = 0; i < photosCount; i++) {
+                        ServiceOption photosItem = photos.get(i);
+                        Long cacheItemIndex = cache.get(photosItem);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                        }
+                        photosOsList.K(i, cacheItemIndex);
+                    }
+                } else {
+                    photosOsList.B();
+                    if (photos != null) {
+                        Iterator<ServiceOption> photosIterator = photos.iterator();
+                        while (photosIterator.hasNext()) {
+                            ServiceOption photosItem = photosIterator.next();
+                            Long cacheItemIndex = cache.get(photosItem);
+                            if (cacheItemIndex == null) {
+                                cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                            }
+                            photosOsList.i(cacheItemIndex);
+                        }
+                    }
+                }
+
+                OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
+                RealmList<IssueRecord> issues = ((InspectionAreaItemRealmInterface) object1).getIssues();
+                if (issues != null && issues.size() == issuesOsList.M()) {
+                    int issuesCount = issues.size();
+                    for (int i = 0; i < issuesCount; i++) {
+                        IssueRecord issuesItem = issues.get(i);
+                        Long cacheItemIndex = cache.get(issuesItem);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = IssueRecordRealmProxy.insertOrUpdate(realm, issuesItem, cache);
+                        }
+                        issuesOsList.K(i, cacheItemIndex);
+                    }
+                } else {
+                    issuesOsList.B();
+                    if (issues != null) {
+                        Iterator<IssueRecord> issuesIterator = issues.iterator();
+                        while (issuesIterator.hasNext()) {
+                            IssueRecord issuesItem = issuesIterator.next();
+                            Long cacheItemIndex = cache.get(issuesItem);
+                            if (cacheItemIndex == null) {
+                                cacheItemIndex = IssueRecordRealmProxy.insertOrUpdate(realm, issuesItem, cache);
+                            }
+                            issuesOsList.i(cacheItemIndex);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies every non-key field from newObject onto the managed realmObject. The id is left alone
+     * because the row was found by that id.
+     */
+    static InspectionAreaLocal updateUnmanagedObject(Realm realm, InspectionAreaLocal realmObject, InspectionAreaLocal newObject,
+                                                     Map<RealmModel, RealmObjectProxy> cache) {
+
+        realmObject.setRmInspectionAreaItemId(newObject.getRmInspectionAreaItemId());
+        realmObject.setRmInspectionAreaId(newObject.getRmInspectionAreaId());
+        realmObject.setInspectionAreaId(newObject.getInspectionAreaId());
+        realmObject.setName(newObject.getName());
+        realmObject.setSortOrder(newObject.getSortOrder());
+        realmObject.setNote(newObject.getNote());
+        realmObject.setStatus(newObject.getStatus());
+        realmObject.setStatusId(newObject.getStatusId());
+        realmObject.setActionItem(newObject.getActionItem());
+        realmObject.setSevere(newObject.getSevere());
+        realmObject.setReviewNeeded(newObject.getReviewNeeded());
+
+        RealmList<LocalInspectionStatus2> statusesRealmList = newObject.getStatuses();
+        RealmList<LocalInspectionStatus2> statusesRealmList1 = realmObject.getStatuses();
+        // When both lists have the same size, positions are replaced one by one. Otherwise the
+        // list is cleared and refilled. A null source list ends with an empty managed list, unlike
+        // copy, which leaves the list untouched.
+        if (statusesRealmList != null && statusesRealmList.size() == statusesRealmList1.size()) {
+            int statusesCount = statusesRealmList.size();
+            for (int i = 0; i < statusesCount; i++) {
+                LocalInspectionStatus2 statusesItem = statusesRealmList.get(i);
+                LocalInspectionStatus2 statusesRealmObject =
+                        (LocalInspectionStatus2) cache.get(statusesItem);
+                if (statusesRealmObject != null) {
+                    statusesRealmList1.set(i, statusesRealmObject);
+                } else {
+                    // Children are copied with update forced to true, so existing child rows are
+                    // updated as well.
+                    statusesRealmList1.set(i, InspectionStatus2RealmProxy.copyOrUpdate(realm, statusesItem, true, cache));
+                }
+            }
+        } else {
+            statusesRealmList1.clear();
+            if (statusesRealmList != null) {
+                for (int i = 0; i < statusesRealmList.size(); i++) {
+                    LocalInspectionStatus2 statusesItem = statusesRealmList.get(i);
+                    LocalInspectionStatus2 statusesRealmObject =
+                            (LocalInspectionStatus2) cache.get(statusesItem);
+                    if (statusesRealmObject != null) {
+                        statusesRealmList1.add(statusesRealmObject);
+                    } else {
+                        statusesRealmList1.add(InspectionStatus2RealmProxy.copyOrUpdate(realm, statusesItem, true, cache));
+                    }
+                }
+            }
+        }
+
+        RealmList<ServiceOption> photosRealmList = newObject.getPhotos();
+        RealmList<ServiceOption> photosRealmList1 = realmObject.getPhotos();
+        if (photosRealmList != null && photosRealmList.size() == photosRealmList1.size()) {
+            int photosCount = photosRealmList.size();
+            for (int i = 0; i < photosCount; i++) {
+                ServiceOption photosItem = photosRealmList.get(i);
+                ServiceOption photosRealmObject = (ServiceOption) cache.get(photosItem);
+                if (photosRealmObject != null) {
+                    photosRealmList1.set(i, photosRealmObject);
+                } else {
+                    photosRealmList1.set(i, InspectionPhotoModelProxy.copyOrUpdate(realm, photosItem, true, cache));
+                }
+            }
+        } else {
+            photosRealmList1.clear();
+            if (photosRealmList != null) {
+                for (int i = 0; i < photosRealmList.size(); i++) {
+                    ServiceOption photosItem = photosRealmList.get(i);
+                    ServiceOption photosRealmObject = (ServiceOption) cache.get(photosItem);
+                    if (photosRealmObject != null) {
+                        photosRealmList1.add(photosRealmObject);
+                    } else {
+                        photosRealmList1.add(InspectionPhotoModelProxy.copyOrUpdate(realm, photosItem, true, cache));
+                    }
+                }
+            }
+        }
+
+        RealmList<IssueRecord> issuesRealmList = newObject.getIssues();
+        RealmList<IssueRecord> issuesRealmList1 = realmObject.getIssues();
+        if (issuesRealmList != null && issuesRealmList.size() == issuesRealmList1.size()) {
+            int issuesCount = issuesRealmList.size();
+            for (int i = 0; i < issuesCount; i++) {
+                IssueRecord issuesItem = issuesRealmList.get(i);
+                IssueRecord issuesRealmObject = (IssueRecord) cache.get(issuesItem);
+                if (issuesRealmObject != null) {
+                    issuesRealmList1.set(i, issuesRealmObject);
+                } else {
+                    issuesRealmList1.set(i, IssueRecordRealmProxy.copyOrUpdate(realm, issuesItem, true, cache));
+                }
+            }
+        } else {
+            issuesRealmList1.clear();
+            if (issuesRealmList != null) {
+                for (int i = 0; i < issuesRealmList.size(); i++) {
+                    IssueRecord issuesItem = issuesRealmList.get(i);
+                    IssueRecord issuesRealmObject = (IssueRecord) cache.get(issuesItem);
+                    if (issuesRealmObject != null) {
+                        issuesRealmList1.add(issuesRealmObject);
+                    } else {
+                        issuesRealmList1.add(IssueRecordRealmProxy.copyOrUpdate(realm, issuesItem, true, cache));
+                    }
+                }
+            }
+        }
+
+        return realmObject;
+    }
+
+    public static InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InspectionAreaItemModelRealmProxy.InspectionAreaItemModelColumnInfo(schemaInfo);
+    }
+
+    /**
+     * The stored table name is "class_" followed by the model name used in the schema.
+     */
+    public static String getTableName() {
+        return "class_InspectionAreaItemModel";
+    }
+
+    @Override
+    public ProxyState<?> Jf() {
+        return this.proxyState;
+    }
+
+    @Override
+    public String getId() {
+        this.proxyState.f().b();
+        // The stored id string is returned as is.
+        return this.proxyState.g().A(this.columnInfo.idIndex);
+    }
+
+    @Override
+    public void setId(String value) {
+        if (!this.proxyState.h()) {
+            this.proxyState.f().b();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public Integer getRmInspectionAreaItemId() {
+        this.proxyState.f().b();
+        // The column holds a long, and it is narrowed to int on read. A stored value of 4294967301
+        // (2^32 + 5) reads back as 5.
+        return this.proxyState.g().p(this.columnInfo.rmInspectionAreaItemIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaItemIdIndex);
+    }
+
+    @Override
+    public void setRmInspectionAreaItemId(Integer value) {
+        // Writes in the h() branch return early unless d() holds. Otherwise they go straight to
+        // the row's table, with the trailing true passed along. The other branch calls f().b()
+        // first and then writes through the row.
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), true);
+            } else {
+                row.f().M(this.columnInfo.rmInspectionAreaItemIdIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.rmInspectionAreaItemIdIndex);
+            } else {
+                this.proxyState.g().m(this.columnInfo.rmInspectionAreaItemIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer getRmInspectionAreaId() {
+        this.proxyState.f().b();
+        return this.proxyState.g().p(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaIdIndex);
+    }
+
+    @Override
+    public void setRmInspectionAreaId(Integer value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.rmInspectionAreaIdIndex, row.x(), true);
+            } else {
+                row.f().M(this.columnInfo.rmInspectionAreaIdIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.rmInspectionAreaIdIndex);
+            } else {
+                this.proxyState.g().m(this.columnInfo.rmInspectionAreaIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String getInspectionAreaId() {
+        this.proxyState.f().b();
+        return this.proxyState.g().A(this.columnInfo.inspectionAreaIdIndex);
+    }
+
+    @Override
+    public void setInspectionAreaId(String value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.inspectionAreaIdIndex, row.x(), true);
+            } else {
+                row.f().O(this.columnInfo.inspectionAreaIdIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.inspectionAreaIdIndex);
+            } else {
+                this.proxyState.g().d(this.columnInfo.inspectionAreaIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String getName() {
+        this.proxyState.f().b();
+        return this.proxyState.g().A(this.columnInfo.nameIndex);
+    }
+
+    @Override
+    public void setName(String value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.nameIndex, row.x(), true);
+            } else {
+                row.f().O(this.columnInfo.nameIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.nameIndex);
+            } else {
+                this.proxyState.g().d(this.columnInfo.nameIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer getSortOrder() {
+        this.proxyState.f().b();
+        return this.proxyState.g().p(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.sortOrderIndex);
+    }
+
+    @Override
+    public void setSortOrder(Integer value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.sortOrderIndex, row.x(), true);
+            } else {
+                row.f().M(this.columnInfo.sortOrderIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.sortOrderIndex);
+            } else {
+                this.proxyState.g().m(this.columnInfo.sortOrderIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String getNote() {
+        this.proxyState.f().b();
+        return this.proxyState.g().A(this.columnInfo.noteIndex);
+    }
+
+    @Override
+    public void setNote(String value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.noteIndex, row.x(), true);
+            } else {
+                row.f().O(this.columnInfo.noteIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.noteIndex);
+            } else {
+                this.proxyState.g().d(this.columnInfo.noteIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String getStatus() {
+        this.proxyState.f().b();
+        return this.proxyState.g().A(this.columnInfo.statusIndex);
+    }
+
+    @Override
+    public void setStatus(String value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.statusIndex, row.x(), true);
+            } else {
+                row.f().O(this.columnInfo.statusIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.statusIndex);
+            } else {
+                this.proxyState.g().d(this.columnInfo.statusIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer getStatusId() {
+        this.proxyState.f().b();
+        return this.proxyState.g().p(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.statusIdIndex);
+    }
+
+    @Override
+    public void setStatusId(Integer value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.statusIdIndex, row.x(), true);
+            } else {
+                row.f().M(this.columnInfo.statusIdIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.statusIdIndex);
+            } else {
+                this.proxyState.g().m(this.columnInfo.statusIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean getActionItem() {
+        this.proxyState.f().b();
+        return this.proxyState.g().p(this.columnInfo.actionItemIndex) ? null : this.proxyState.g().h(this.columnInfo.actionItemIndex);
+    }
+
+    @Override
+    public void setActionItem(Boolean value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.actionItemIndex, row.x(), true);
+            } else {
+                row.f().I(this.columnInfo.actionItemIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.actionItemIndex);
+            } else {
+                this.proxyState.g().g(this.columnInfo.actionItemIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean getSevere() {
+        this.proxyState.f().b();
+        return this.proxyState.g().p(this.columnInfo.severeIndex) ? null : this.proxyState.g().h(this.columnInfo.severeIndex);
+    }
+
+    @Override
+    public void setSevere(Boolean value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (value == null) {
+                row.f().N(this.columnInfo.severeIndex, row.x(), true);
+            } else {
+                row.f().I(this.columnInfo.severeIndex, row.x(), value, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (value == null) {
+                this.proxyState.g().u(this.columnInfo.severeIndex);
+            } else {
+                this.proxyState.g().g(this.columnInfo.severeIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean getReviewNeeded() {
+        this.proxyState.f().b();
+        return this.proxyState.g().p(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.g().h(this.columnInfo.reviewNeededIndex);
+    }
+
+    @Override
+    public void setReviewNeeded(Boolean vReviewNeeded) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            Row row = this.proxyState.g();
+            if (vReviewNeeded == null) {
+                row.f().N(this.columnInfo.reviewNeededIndex, row.x(), true);
+            } else {
+                row.f().I(this.columnInfo.reviewNeededIndex, row.x(), vReviewNeeded, true);
+            }
+        } else {
+            this.proxyState.f().b();
+            if (vReviewNeeded == null) {
+                this.proxyState.g().u(this.columnInfo.reviewNeededIndex);
+            } else {
+                this.proxyState.g().g(this.columnInfo.reviewNeededIndex, vReviewNeeded);
+            }
+        }
+    }
+
+    @Override
+    public RealmList<LocalInspectionStatus2> getStatuses() {
+        // The RealmList wrapper is created once and then reused, so repeated calls return the same
+        // live list.
+        this.proxyState.f().b();
+        if (this.statusesRealmList != null) {
+            return this.statusesRealmList;
+        } else {
+            OsList osList = this.proxyState.g().l(this.columnInfo.statusesIndex);
+            this.statusesRealmList = new RealmList<>(LocalInspectionStatus2.class, osList, this.proxyState.f());
+            return this.statusesRealmList;
+        }
+    }
+
+    @Override
+    public void setStatuses(RealmList<LocalInspectionStatus2> value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            // The proxyState.e() list names fields to leave out. If this field is listed, the call
+            // does nothing.
+            if (this.proxyState.e().contains("inspectionAreaItemStatuses")) {
+                return;
+            }
+
+            // copy unmanaged items into the Realm before linking them
+            if (value != null && !value.x()) {
+                Realm realm = (Realm) this.proxyState.f();
+                RealmList<LocalInspectionStatus2> unmanagedList = new RealmList<>();
+                for (LocalInspectionStatus2 item : value) {
+                    // Null entries and entries for which Qh is true are kept as they are. The
+                    // others are passed through realm.I0 before linking.
+                    if (item != null && !RealmObject.Qh(item)) {
+                        unmanagedList.add(realm.I0(item));
+                        continue;
+                    }
+                    unmanagedList.add(item);
+                }
+
+                value = unmanagedList;
+            }
+        }
+
+        this.proxyState.f().b();
+        OsList osList = this.proxyState.g().l(this.columnInfo.statusesIndex);
+        int objects;
+        int i;
+        if (value != null && value.size() == osList.M()) {
+            objects = value.size();
+
+            for (i = 0; i < objects; ++i) {
+                LocalInspectionStatus2 linkedObject = value.get(i);
+                // Each item is checked by proxyState.c before its row index is taken. The cast
+                // that follows requires a proxy-backed object.
+                this.proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+            }
+        } else {
+            osList.B();
+            if (value != null) {
+                objects = value.size();
+
+                for (i = 0; i < objects; ++i) {
+                    LocalInspectionStatus2 linkedObject = value.get(i);
+                    this.proxyState.c(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public RealmList<ServiceOption> getPhotos() {
+        this.proxyState.f().b();
+        if (this.photosRealmList != null) {
+            return this.photosRealmList;
+        } else {
+            OsList osList = this.proxyState.g().l(this.columnInfo.photosIndex);
+            this.photosRealmList = new RealmList<>(ServiceOption.class, osList, this.proxyState.f());
+            return this.photosRealmList;
+        }
+    }
+
+    @Override
+    public void setPhotos(RealmList<ServiceOption> value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            if (this.proxyState.e().contains("inspectionAreaItemPhotos")) {
+                return;
+            }
+
+            // copy unmanaged items into the Realm before linking them
+            if (value != null && !value.x()) {
+                Realm realm = (Realm) this.proxyState.f();
+                RealmList<ServiceOption> unmanagedList = new RealmList<>();
+                for (ServiceOption item : value) {
+                    if (item != null && !RealmObject.Qh(item)) {
+                        unmanagedList.add(realm.I0(item));
+                        continue;
+                    }
+                    unmanagedList.add(item);
+                }
+
+                value = unmanagedList;
+            }
+        }
+
+        this.proxyState.f().b();
+        OsList osList = this.proxyState.g().l(this.columnInfo.photosIndex);
+        int objects;
+        int i;
+        if (value != null && value.size() == osList.M()) {
+            objects = value.size();
+
+            for (i = 0; i < objects; ++i) {
+                ServiceOption linkedObject = value.get(i);
+                this.proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+            }
+        } else {
+            osList.B();
+            if (value != null) {
+                objects = value.size();
+
+                for (i = 0; i < objects; ++i) {
+                    ServiceOption linkedObject = value.get(i);
+                    this.proxyState.c(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public RealmList<IssueRecord> getIssues() {
+        this.proxyState.f().b();
+        if (this.issuesRealmList != null) {
+            return this.issuesRealmList;
+        } else {
+            OsList osList = this.proxyState.g().l(this.columnInfo.issuesIndex);
+            this.issuesRealmList = new RealmList<>(IssueRecord.class, osList, this.proxyState.f());
+            return this.issuesRealmList;
+        }
+    }
+
+    @Override
+    public void setIssues(RealmList<IssueRecord> value) {
+        if (this.proxyState.h()) {
+            if (!this.proxyState.d()) {
+                return;
+            }
+
+            if (this.proxyState.e().contains("inspectionServiceIssues")) {
+                return;
+            }
+
+            // copy unmanaged items into the Realm before linking them
+            if (value != null && !value.x()) {
+                Realm realm = (Realm) this.proxyState.f();
+                RealmList<IssueRecord> unmanagedList = new RealmList<>();
+                for (IssueRecord item : value) {
+                    if (item != null && !RealmObject.Qh(item)) {
+                        unmanagedList.add(realm.I0(item));
+                        continue;
+                    }
+                    unmanagedList.add(item);
+                }
+
+                value = unmanagedList;
+            }
+        }
+
+        this.proxyState.f().b();
+        OsList osList = this.proxyState.g().l(this.columnInfo.issuesIndex);
+        int objects;
+        int i;
+        if (value != null && value.size() == osList.M()) {
+            objects = value.size();
+
+            for (i = 0; i < objects; ++i) {
+                IssueRecord linkedObject = value.get(i);
+                this.proxyState.c(linkedObject);
+                osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
+            }
+        } else {
+            osList.B();
+            if (value != null) {
+                objects = value.size();
+
+                for (i = 0; i < objects; ++i) {
+                    IssueRecord linkedObject = value.get(i);
+                    this.proxyState.c(linkedObject);
+                    osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void Ub() {
+        if (this.proxyState == null) {
+            BaseRealm.RealmObjectContext realmContext = BaseRealm.i.get();
+            this.columnInfo = (InspectionAreaItemModelColumnInfo) realmContext.c();
+            this.proxyState = new ProxyState<>(this);
+            this.proxyState.o(realmContext.e());
+            this.proxyState.p(realmContext.f());
+            this.proxyState.l(realmContext.b());
+            this.proxyState.n(realmContext.d());
+        }
+
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o == null) {
+            return false;
+        } else if (InspectionAreaItemModelRealmProxy.class != o.getClass()) {
+            return false;
+        } else {
+            InspectionAreaItemModelRealmProxy other = (InspectionAreaItemModelRealmProxy) o;
+            String path = this.proxyState.f().getPath();
+            String otherPath = other.proxyState.f().getPath();
+            if (path != null) {
+                if (!path.equals(otherPath)) {
+                    return false;
+                }
+            } else if (otherPath != null) {
+                return false;
+            }
+
+            path = this.proxyState.g().f().s();
+            otherPath = other.proxyState.g().f().s();
+            if (path != null) {
+                if (!path.equals(otherPath)) {
+                    return false;
+                }
+            } else if (otherPath != null) {
+                return false;
+            }
+
+            if (this.proxyState.g().x() != other.proxyState.g().x()) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String realmPath = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().f().s();
+        long rowIndex = this.proxyState.g().x();
+        int result = 17;
+        result = 31 * result + (realmPath != null ? realmPath.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int by XORing its high half into its low half. Row 5
+        // adds 5, and row 2^32 adds 1.
+        result = 31 * result + (int) (rowIndex >>> 32 ^ rowIndex);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // An object that fails Sh prints as "Invalid object" instead of reading its row.
+        if (!RealmObject.Sh(this)) {
+            return "Invalid object";
+        } else {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("InspectionAreaItemModel = proxy[");
+            stringBuilder.append("{id:");
+            stringBuilder.append(this.getId() != null ? this.getId() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{rmInspectionAreaItemID:");
+            stringBuilder.append(this.getRmInspectionAreaItemId() != null ? this.getRmInspectionAreaItemId() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{rmInspectionAreaID:");
+            stringBuilder.append(this.getRmInspectionAreaId() != null ? this.getRmInspectionAreaId() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{inspectionAreaID:");
+            stringBuilder.append(this.getInspectionAreaId() != null ? this.getInspectionAreaId() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{name:");
+            stringBuilder.append(this.getName() != null ? this.getName() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{sortOrder:");
+            stringBuilder.append(this.getSortOrder() != null ? this.getSortOrder() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{note:");
+            stringBuilder.append(this.getNote() != null ? this.getNote() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{status:");
+            stringBuilder.append(this.getStatus() != null ? this.getStatus() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{statusID:");
+            stringBuilder.append(this.getStatusId() != null ? this.getStatusId() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{actionItem:");
+            stringBuilder.append(this.getActionItem() != null ? this.getActionItem() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{severe:");
+            stringBuilder.append(this.getSevere() != null ? this.getSevere() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{reviewNeeded:");
+            stringBuilder.append(this.getReviewNeeded() != null ? this.getReviewNeeded() : "null");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{inspectionAreaItemStatuses:");
+            // Lists are shown only by size, with their schema class names, and their contents are
+            // not printed.
+            stringBuilder.append("RealmList<InspectionAreaItemStatusModel>[").append(this.getStatuses().size()).append("]");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{inspectionAreaItemPhotos:");
+            stringBuilder.append("RealmList<InspectionPhotoModel>[").append(this.getPhotos().size()).append("]");
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{inspectionServiceIssues:");
+            stringBuilder.append("RealmList<InspectionIssueModel>[").append(this.getIssues().size()).append("]");
+            stringBuilder.append("}");
+            stringBuilder.append("]");
+            return stringBuilder.toString();
+        }
+    }
+}

@@ -1,0 +1,616 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("all")
+public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel
+    implements RealmObjectProxy, InspectionStatusAccessors {
+
+    /**
+     * Caches the column index of each field of InspectionStatusModel, looked up by name, so
+     * accessors need no name lookup on each read or write.
+     */
+    static final class InspectionStatusModelColumnInfo extends ColumnInfo {
+        long inspectionStatusIDIndex;
+        long nameIndex;
+        long isFinalStatusIndex;
+        long sortOrderIndex;
+
+        InspectionStatusModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 4 matches the four indices set below; adding a field means raising it and adding
+            // an index.
+            super(4);
+            // The schema name must match the one given to the builder in
+            // createExpectedObjectSchemaInfo.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionStatusModel");
+            this.inspectionStatusIDIndex = a("inspectionStatusID", objectSchemaInfo);
+            this.nameIndex = a("name", objectSchemaInfo);
+            this.isFinalStatusIndex = a("isFinalStatus", objectSchemaInfo);
+            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index from one column info to another; a new field must be copied here too
+         * or it keeps a stale index.
+         */
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final InspectionStatusModelColumnInfo src = (InspectionStatusModelColumnInfo) rawSrc;
+            final InspectionStatusModelColumnInfo dst = (InspectionStatusModelColumnInfo) rawDst;
+            dst.inspectionStatusIDIndex = src.inspectionStatusIDIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.isFinalStatusIndex = src.isFinalStatusIndex;
+            dst.sortOrderIndex = src.sortOrderIndex;
+        }
+    }
+
+    /**
+     * Built once, when the class loads, and shared by every instance.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private InspectionStatusModelColumnInfo columnInfo;
+    private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel> proxyState;
+    private static final List<String> FIELD_NAMES;
+    static {
+        // Order matches the order the columns are declared in createExpectedObjectSchemaInfo.
+        List<String> fieldNames = new ArrayList<String>(4);
+        fieldNames.add("inspectionStatusID");
+        fieldNames.add("name");
+        fieldNames.add("isFinalStatus");
+        fieldNames.add("sortOrder");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * proxyState is still null when this runs, so the call only works if the constructor of the
+     * superclass has already bound it through Ub.
+     */
+    InspectionStatusModelRealmProxy() {
+        proxyState.m();
+    }
+
+    /**
+     * Runs at most once per proxy: a proxy that already has a state keeps it.
+     */
+    @Override
+    public void Ub() {
+        if (this.proxyState != null) {
+            return;
+        }
+        // Binds this proxy to the realm, row and column info of the object currently being created
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        // The context must be set before the proxy is built; copyOrUpdate sets it and clears it in
+        // a finally block.
+        this.columnInfo = (InspectionStatusModelColumnInfo) context.c();
+        this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel>(this);
+        proxyState.o(context.e());
+        proxyState.p(context.f());
+        proxyState.l(context.b());
+        proxyState.n(context.d());
+    }
+
+    @SuppressWarnings("cast")
+    public Integer getInspectionStatusID() {
+        // Checks the realm state before every read; each getter and setter below starts the same
+        // way.
+        proxyState.f().b();
+        // A null cell maps to null rather than to 0.
+        if (proxyState.g().p(columnInfo.inspectionStatusIDIndex)) {
+            return null;
+        }
+        // The column is stored as a long and narrowed to int, so values outside the int range
+        // would wrap.
+        return (int) proxyState.g().i(columnInfo.inspectionStatusIDIndex);
+    }
+
+    public void setInspectionStatusID(Integer value) {
+        // While the object is being created this returns without writing, because the key was
+        // already given when the row was made.
+        if (proxyState.h()) {
+            // The primary key may only be set while the object is being created
+            return;
+        }
+        proxyState.f().b();
+        // Outside creation any call fails, even with the current value.
+        throw new RealmException("Primary key field 'inspectionStatusID' cannot be changed after object was created.");
+    }
+
+    public String getName() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.nameIndex);
+    }
+
+    public void setName(String value) {
+        if (proxyState.h()) {
+            // During creation a field is written only if d() allows it; otherwise the call is
+            // silently ignored.
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                // The final true marks this as a default value write, unlike the false passed by
+                // the insert methods.
+                row.f().N(columnInfo.nameIndex, row.x(), true);
+            } else {
+                row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            }
+            return;
+        }
+        proxyState.f().b();
+        if (value == null) {
+            // A null value clears the cell instead of storing an empty string.
+            proxyState.g().u(columnInfo.nameIndex);
+            return;
+        }
+        proxyState.g().d(columnInfo.nameIndex, value);
+    }
+
+    public Boolean getIsFinalStatus() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.isFinalStatusIndex)) {
+            return null;
+        }
+        return (boolean) proxyState.g().h(columnInfo.isFinalStatusIndex);
+    }
+
+    public void setIsFinalStatus(Boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.isFinalStatusIndex, row.x(), true);
+            } else {
+                row.f().I(columnInfo.isFinalStatusIndex, row.x(), (boolean) value, true);
+            }
+            return;
+        }
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.isFinalStatusIndex);
+            return;
+        }
+        proxyState.g().g(columnInfo.isFinalStatusIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public Integer getSortOrder() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+            return null;
+        }
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+    }
+
+    public void setSortOrder(Integer value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+            } else {
+                row.f().M(columnInfo.sortOrderIndex, row.x(), value, true);
+            }
+            return;
+        }
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.sortOrderIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.sortOrderIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Reading fields of a deleted or closed object would fail, so this is checked first.
+        if (!RealmObject.Sh(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("InspectionStatusModel = proxy[");
+        stringBuilder.append("{inspectionStatusID:");
+        stringBuilder.append(getInspectionStatusID() != null ? getInspectionStatusID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isFinalStatus:");
+        stringBuilder.append(getIsFinalStatus() != null ? getIsFinalStatus() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sortOrder:");
+        stringBuilder.append(getSortOrder() != null ? getSortOrder() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> Jf() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // Identity is the realm path, table name and row index, never the field values, so equal
+        // objects must share one row of one file.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int; with index 5 this adds 5, as the upper half is
+        // zero.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Exact class comparison, so a plain model never equals its proxy.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        InspectionStatusModelRealmProxy aInspectionStatusModel = (InspectionStatusModelRealmProxy) o;
+
+        String path = proxyState.f().getPath();
+        String otherPath = aInspectionStatusModel.proxyState.f().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aInspectionStatusModel.proxyState.g().f().s();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+
+        // Row indices compare equal only within the same path and table, both checked above.
+        return proxyState.g().x() == aInspectionStatusModel.proxyState.g().x();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Four fields and no computed properties; the count must match the number of fields added
+        // below.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InspectionStatusModel", 4, 0);
+        // The primary key column: flags mark it as key and indexed, unlike the three plain fields.
+        builder.b("inspectionStatusID", RealmFieldType.INTEGER, true, true, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.b("isFinalStatus", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("sortOrder", RealmFieldType.INTEGER, false, false, false);
+        return builder.d();
+    }
+
+    public static InspectionStatusModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InspectionStatusModelColumnInfo(schemaInfo);
+    }
+
+    public static String getTableName() {
+        return "class_InspectionStatusModel";
+    }
+
+    public static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel copyOrUpdate(Realm realm,
+            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        // An object already managed by a realm is never copied again.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).Jf().f();
+            // Realms on different threads cannot share objects, so this fails instead of copying.
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+            // Same file means the object is already stored; it is returned unchanged.
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        // The cache stops an object reached twice in one call from being copied twice.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedRealmObject;
+        } else {
+            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+                long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class)).inspectionStatusIDIndex;
+                // -1 means no row with that key; the lookups return the same value for a miss.
+                long rowIndex = -1L;
+                Number value = ((InspectionStatusAccessors) object).getInspectionStatusID();
+                // A null key is itself a valid key and is searched as null.
+                if (value == null) {
+                    rowIndex = table.i(pkColumnIndex);
+                } else {
+                    rowIndex = table.h(pkColumnIndex, value.longValue());
+                }
+                if (rowIndex != -1L) {
+                    try {
+                        // Binds the context so the proxy created next picks up this row; it is
+                        // cleared in finally even if creation throws.
+                        realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class), false, Collections.<String> emptyList());
+                        realmObject = new InspectionStatusModelRealmProxy();
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        realmObjectContext.a();
+                    }
+                } else {
+                    // No row holds this key, so a new object is made rather than updated.
+                    canUpdate = false;
+                }
+            }
+
+            if (canUpdate) {
+                return update(realm, realmObject, object, cache);
+            } else {
+                return copy(realm, object, update, cache);
+            }
+        }
+    }
+
+    public static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel copy(Realm realm,
+            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel newObject, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedRealmObject;
+        } else {
+            // The row is created with its primary key at once, since the key cannot be set later.
+            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class, ((InspectionStatusAccessors) newObject).getInspectionStatusID(), false, Collections.<String>emptyList());
+            // Cached before the fields are set, so a cycle back to this object returns the new
+            // proxy.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            ((InspectionStatusAccessors) realmObject).setName(((InspectionStatusAccessors) newObject).getName());
+            ((InspectionStatusAccessors) realmObject).setIsFinalStatus(((InspectionStatusAccessors) newObject).getIsFinalStatus());
+            ((InspectionStatusAccessors) realmObject).setSortOrder(((InspectionStatusAccessors) newObject).getSortOrder());
+            return realmObject;
+        }
+    }
+
+    public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel object, Map<RealmModel, Long> cache) {
+        // A managed object from the same realm file only reports its row index.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).Jf().g().x();
+        }
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long tableNativePtr = table.getNativePtr();
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
+        Object primaryKeyValue = ((InspectionStatusAccessors) object).getInspectionStatusID();
+        long rowIndex = -1L;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+        } else {
+            // An existing row with this key makes this call throw, so insert never overwrites.
+            Table.Q(primaryKeyValue);
+        }
+        // The row is recorded before the fields are written, so repeated objects map to it.
+        cache.put(object, rowIndex);
+        String realmGet$name = ((InspectionStatusAccessors) object).getName();
+        // Null fields are skipped, leaving the cell at its default; insertOrUpdate clears it
+        // instead.
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        }
+        Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+        if (realmGet$isFinalStatus != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
+        }
+        Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+        if (realmGet$sortOrder != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long tableNativePtr = table.getNativePtr();
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
+        InspectionStatusAccessors object = null;
+        while (objects.hasNext()) {
+            object = (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) objects.next();
+            // Objects already handled in this batch are skipped.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    continue;
+                }
+                Object primaryKeyValue = object.getInspectionStatusID();
+                long rowIndex = -1L;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    // The key is unboxed to int here; it was checked as non-null just above.
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (int) object.getInspectionStatusID());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getInspectionStatusID());
+                } else {
+                    Table.Q(primaryKeyValue);
+                }
+                ((Map) cache).put(object, rowIndex);
+
+                String realmGet$name = ((InspectionStatusAccessors) object).getName();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+                }
+                Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+                if (realmGet$isFinalStatus != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
+                }
+                Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+                if (realmGet$sortOrder != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).Jf().g().x();
+        }
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long tableNativePtr = table.getNativePtr();
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
+        Object primaryKeyValue = ((InspectionStatusAccessors) object).getInspectionStatusID();
+        long rowIndex = -1L;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+        }
+        // Unlike insert, a found row is reused and overwritten.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+        }
+        cache.put(object, rowIndex);
+
+        String realmGet$name = ((InspectionStatusAccessors) object).getName();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        } else {
+            // A null field clears the stored value so an update drops old data.
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
+        Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+        if (realmGet$isFinalStatus != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, false);
+        }
+        Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+        if (realmGet$sortOrder != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long tableNativePtr = table.getNativePtr();
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
+        InspectionStatusAccessors object = null;
+        while (objects.hasNext()) {
+            object = (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
+                    continue;
+                }
+                Object primaryKeyValue = object.getInspectionStatusID();
+                long rowIndex = -1L;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (int) object.getInspectionStatusID());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getInspectionStatusID());
+                }
+                ((Map) cache).put(object, rowIndex);
+
+                String realmGet$name = ((InspectionStatusAccessors) object).getName();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+                }
+                Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+                if (realmGet$isFinalStatus != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, false);
+                }
+                Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+                if (realmGet$sortOrder != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    public static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel createDetachedCopy(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject,
+            int currentDepth,
+            int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Stops past the depth limit; a null input gives null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // An earlier copy at the same or a shallower depth is reused as is.
+            if (currentDepth >= cachedObject.a) {
+                return (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedObject.b;
+            }
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedObject.b;
+            // A shallower visit is recorded and the copy refilled, so deeper paths do not cut it
+            // short.
+            cachedObject.a = currentDepth;
+        }
+        ((InspectionStatusAccessors) unmanagedObject).setInspectionStatusID(((InspectionStatusAccessors) realmObject).getInspectionStatusID());
+        ((InspectionStatusAccessors) unmanagedObject).setName(((InspectionStatusAccessors) realmObject).getName());
+        ((InspectionStatusAccessors) unmanagedObject).setIsFinalStatus(((InspectionStatusAccessors) realmObject).getIsFinalStatus());
+        ((InspectionStatusAccessors) unmanagedObject).setSortOrder(((InspectionStatusAccessors) realmObject).getSortOrder());
+        return unmanagedObject;
+    }
+
+    /**
+     * Writes every field except the primary key, which cannot change.
+     */
+    static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((InspectionStatusAccessors) realmObject).setName(((InspectionStatusAccessors) newObject).getName());
+        ((InspectionStatusAccessors) realmObject).setIsFinalStatus(((InspectionStatusAccessors) newObject).getIsFinalStatus());
+        ((InspectionStatusAccessors) realmObject).setSortOrder(((InspectionStatusAccessors) newObject).getSortOrder());
+        return realmObject;
+    }
+
+}

@@ -1,0 +1,939 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedProperty;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Realm proxy backing LocalServiceIssueLinkedProperty objects stored in the ServiceIssueLinkedPropertyModel table.
+ */
+public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssueLinkedProperty
+    implements RealmObjectProxy, LinkedIntegerRealmInterface {
+
+    /**
+     * Column indexes for the seven persisted fields, looked up by schema name, so field order in
+     * the table does not matter.
+     */
+    static final class ServiceIssueLinkedPropertyModelColumnInfo extends io.realm.internal.ColumnInfo {
+        long idIndex;
+        long serviceManagerIssueLinkedPropertyIDIndex;
+        long propertyIDIndex;
+        long propertyIndex;
+        long serviceIssueLinkDescriptionIndex;
+        long parentTypeIndex;
+        long parentLinkIDIndex;
+
+        ServiceIssueLinkedPropertyModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // Seven matches the seven fields resolved below and the count given to the schema
+            // builder.
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ServiceIssueLinkedPropertyModel");
+            // Each index is found by the stored field name, not the Java property name; renaming a
+            // getter here leaves the schema untouched.
+            this.idIndex = a("id", objectSchemaInfo);
+            this.serviceManagerIssueLinkedPropertyIDIndex = a("serviceManagerIssueLinkedPropertyID", objectSchemaInfo);
+            this.propertyIDIndex = a("propertyID", objectSchemaInfo);
+            this.propertyIndex = a("property", objectSchemaInfo);
+            this.serviceIssueLinkDescriptionIndex = a("serviceIssueLinkDescription", objectSchemaInfo);
+            this.parentTypeIndex = a("parentType", objectSchemaInfo);
+            this.parentLinkIDIndex = a("parentLinkID", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index from one column info to another; a new field needs a line here or the
+         * copy keeps a stale index.
+         */
+        @Override
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+            ServiceIssueLinkedPropertyModelColumnInfo src = (ServiceIssueLinkedPropertyModelColumnInfo) rawSrc;
+            ServiceIssueLinkedPropertyModelColumnInfo dst = (ServiceIssueLinkedPropertyModelColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.serviceManagerIssueLinkedPropertyIDIndex = src.serviceManagerIssueLinkedPropertyIDIndex;
+            dst.propertyIDIndex = src.propertyIDIndex;
+            dst.propertyIndex = src.propertyIndex;
+            dst.serviceIssueLinkDescriptionIndex = src.serviceIssueLinkDescriptionIndex;
+            dst.parentTypeIndex = src.parentTypeIndex;
+            dst.parentLinkIDIndex = src.parentLinkIDIndex;
+        }
+    }
+
+    /**
+     * Built once when the class loads, so the schema description is shared by all uses.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ServiceIssueLinkedPropertyModelColumnInfo columnInfo;
+    private ProxyState<LocalServiceIssueLinkedProperty> proxyState;
+
+    /**
+     * Same names and order as the schema builder and the column info; keep the three in step.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<>(7);
+        fieldNames.add("id");
+        fieldNames.add("serviceManagerIssueLinkedPropertyID");
+        fieldNames.add("propertyID");
+        fieldNames.add("property");
+        fieldNames.add("serviceIssueLinkDescription");
+        fieldNames.add("parentType");
+        fieldNames.add("parentLinkID");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    ServiceIssueLinkedPropertyModelRealmProxy() {
+        proxyState.m();
+    }
+
+    /**
+     * Runs only on the first call, because the proxy state is set at the end; later calls return
+     * early.
+     */
+    @Override
+    public void Ub() {
+        if (this.proxyState != null) {
+            return;
+        }
+        // The column info and proxy state come from the thread-local context filled in just before
+        // this proxy was created, as copyOrUpdate does with a try/finally.
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) context.c();
+        this.proxyState = new ProxyState<LocalServiceIssueLinkedProperty>(this);
+        proxyState.o(context.e());
+        proxyState.p(context.f());
+        proxyState.l(context.b());
+        proxyState.n(context.d());
+    }
+
+    /**
+     * Reads the string primary key in column "id"; a null key is returned as null.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public String getKey() {
+        proxyState.f().b();
+        return (String) proxyState.g().A(columnInfo.idIndex);
+    }
+
+    @Override
+    public void setKey(String value) {
+        // In this branch the call returns without writing anything.
+        if (proxyState.h()) {
+            // Nothing is written while the object is still under construction.
+            return;
+        }
+        // This is a primary key field and can only be set once.
+        proxyState.f().b();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    /**
+     * getRank reads "serviceManagerIssueLinkedPropertyID", but setRank writes "parentLinkID". The
+     * copy methods pass getRank into setScore and getScore into setRank so each value goes back to
+     * the column it came from.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Integer getRank() {
+        proxyState.f().b();
+        // A null cell is returned as null, not 0.
+        if (proxyState.g().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.g().i(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+    }
+
+    /**
+     * Writes "parentLinkID", the column getScore reads.
+     */
+    @Override
+    public void setRank(Integer value) {
+        if (proxyState.h()) {
+            // The row-level writes here apply only when this check passes; otherwise the value is
+            // dropped.
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
+                if (value == null) {
+                    row.f().N(columnInfo.parentLinkIDIndex, row.x(), true);
+                } else {
+                    row.f().M(columnInfo.parentLinkIDIndex, row.x(), value, true);
+                }
+            }
+        } else {
+            proxyState.f().b();
+            if (value == null) {
+                proxyState.g().u(columnInfo.parentLinkIDIndex);
+            } else {
+                proxyState.g().m(columnInfo.parentLinkIDIndex, value);
+            }
+        }
+    }
+
+    /**
+     * Reads "parentLinkID", the column setRank writes.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Integer getScore() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.parentLinkIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.g().i(columnInfo.parentLinkIDIndex);
+    }
+
+    /**
+     * Writes "serviceManagerIssueLinkedPropertyID", the column getRank reads.
+     */
+    @Override
+    public void setScore(Integer value) {
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
+                if (value == null) {
+                    row.f().N(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), true);
+                } else {
+                    row.f().M(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, row.x(), value, true);
+                }
+            }
+        } else {
+            proxyState.f().b();
+            if (value == null) {
+                proxyState.g().u(columnInfo.serviceManagerIssueLinkedPropertyIDIndex);
+            } else {
+                proxyState.g().m(columnInfo.serviceManagerIssueLinkedPropertyIDIndex, value);
+            }
+        }
+    }
+
+    /**
+     * getCount and setCount both use "propertyID", unlike the rank and score pair.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Integer getCount() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.propertyIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.g().i(columnInfo.propertyIDIndex);
+    }
+
+    @Override
+    public void setCount(Integer value) {
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
+                if (value == null) {
+                    row.f().N(columnInfo.propertyIDIndex, row.x(), true);
+                } else {
+                    row.f().M(columnInfo.propertyIDIndex, row.x(), value, true);
+                }
+            }
+        } else {
+            proxyState.f().b();
+            if (value == null) {
+                proxyState.g().u(columnInfo.propertyIDIndex);
+            } else {
+                proxyState.g().m(columnInfo.propertyIDIndex, value);
+            }
+        }
+    }
+
+    /**
+     * Returns null when the link to "property" is empty; otherwise it returns the linked
+     * PropertyLocal row.
+     */
+    @Override
+    public PropertyLocal getOwner() {
+        proxyState.f().b();
+        if (proxyState.g().t(columnInfo.propertyIndex)) {
+            return null;
+        }
+        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+    }
+
+    /**
+     * Set the linked PropertyLocal object
+     *
+     * @param value the linked property
+     */
+    @Override
+    public void setOwner(PropertyLocal value) {
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                // When "property" is in this list, the owner is left unchanged and the call
+                // returns.
+                if(proxyState.e().contains("property")) {
+                    return;
+                }
+
+                // Unmanaged objects are copied into the Realm before linking
+                if (value != null && !RealmObject.Qh(value)) {
+                    // An owner that is not yet stored is copied in first, and the stored copy is
+                    // linked, because a link must point at a row in this Realm.
+                    value = ((Realm) proxyState.f()).I0(value);
+                }
+                Row row = proxyState.g();
+                if (value == null) {
+                    row.r(columnInfo.propertyIndex);
+                } else {
+                    proxyState.c(value);
+                    row.f().L(columnInfo.propertyIndex, row.x(), ((RealmObjectProxy)value).Jf().g().x(), true);
+                }
+            }
+        } else {
+            proxyState.f().b();
+            if (value == null) {
+                proxyState.g().r(columnInfo.propertyIndex);
+            } else {
+                // The value is checked before its row index is read and linked.
+                proxyState.c(value);
+                proxyState.g().j(columnInfo.propertyIndex, ((RealmObjectProxy) value).Jf().g().x());
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getLabel() {
+        proxyState.f().b();
+        return (String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
+    }
+
+    @Override
+    public void setLabel(String value) {
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
+                if (value == null) {
+                    row.f().N(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), true);
+                } else {
+                    row.f().O(columnInfo.serviceIssueLinkDescriptionIndex, row.x(), value, true);
+                }
+            }
+        } else {
+            proxyState.f().b();
+            if (value == null) {
+                proxyState.g().u(columnInfo.serviceIssueLinkDescriptionIndex);
+            } else {
+                proxyState.g().d(columnInfo.serviceIssueLinkDescriptionIndex, value);
+            }
+        }
+    }
+
+    /**
+     * getWeight and setWeight both use "parentType".
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Integer getWeight() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.parentTypeIndex)) {
+            return null;
+        }
+        return (int) proxyState.g().i(columnInfo.parentTypeIndex);
+    }
+
+    @Override
+    public void setWeight(Integer value) {
+        if (proxyState.h()) {
+            if ((proxyState.d())) {
+                Row row = proxyState.g();
+                if (value == null) {
+                    row.f().N(columnInfo.parentTypeIndex, row.x(), true);
+                } else {
+                    row.f().M(columnInfo.parentTypeIndex, row.x(), value, true);
+                }
+            }
+        } else {
+            proxyState.f().b();
+            if (value == null) {
+                proxyState.g().u(columnInfo.parentTypeIndex);
+            } else {
+                proxyState.g().m(columnInfo.parentTypeIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public ProxyState<?> Jf() {
+        return proxyState;
+    }
+
+    /**
+     * Builder arguments are name, type, then flags: only "id" passes true for the first two, so it
+     * is the primary key. The count of seven matches FIELD_NAMES.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ServiceIssueLinkedPropertyModel", 7, 0);
+        builder.b("id", RealmFieldType.STRING, true, true, false);
+        builder.b("serviceManagerIssueLinkedPropertyID", RealmFieldType.INTEGER, false, false, false);
+        builder.b("propertyID", RealmFieldType.INTEGER, false, false, false);
+        // "property" links to the PropertyModel table; PropertyModelRealmProxy handles those rows.
+        builder.a("property", RealmFieldType.OBJECT, "PropertyModel");
+        builder.b("serviceIssueLinkDescription", RealmFieldType.STRING, false, false, false);
+        builder.b("parentType", RealmFieldType.INTEGER, false, false, false);
+        builder.b("parentLinkID", RealmFieldType.INTEGER, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ServiceIssueLinkedPropertyModelRealmProxy.ServiceIssueLinkedPropertyModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ServiceIssueLinkedPropertyModelRealmProxy.ServiceIssueLinkedPropertyModelColumnInfo(schemaInfo);
+    }
+
+    /**
+     * The table name is the class name with the "class_" prefix.
+     */
+    public static String getTableName() {
+        return "class_ServiceIssueLinkedPropertyModel";
+    }
+
+    /**
+     * Returns the argument unchanged if it is already stored in a Realm with the same path. An
+     * object that is stored on another thread throws IllegalArgumentException instead. Otherwise
+     * it updates the row that has the same key, or makes a new one.
+     */
+    public static LocalServiceIssueLinkedProperty copyOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy)object;
+            if (objectProxy.Jf().f() != null) {
+                BaseRealm otherRealm = objectProxy.Jf().f();
+                // Objects from a Realm on another thread are refused before any path check.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
+        // The cache maps source objects to their stored copies, so an object graph with cycles or
+        // shared children is copied only once.
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        if (cachedRealmObject != null) {
+            return (LocalServiceIssueLinkedProperty) cachedRealmObject;
+        } else {
+            LocalServiceIssueLinkedProperty realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+                long pkColumnIndex = ((ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class)).idIndex;
+                long rowIndex = -1L;
+                String value = ((LinkedIntegerRealmInterface) object).getKey();
+                // A null key is looked up as a null primary key, so at most one row can hold it.
+                if (value == null) {
+                    rowIndex = table.i(pkColumnIndex);
+                } else {
+                    rowIndex = table.j(pkColumnIndex, value);
+                }
+                // With no matching row, the update falls back to a plain copy.
+                if (rowIndex == -1L) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        // The context is filled only while the proxy is built, and the finally
+                        // block clears it again even if the constructor throws.
+                        realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(LocalServiceIssueLinkedProperty.class), false, Collections.<String> emptyList());
+                        realmObject = new ServiceIssueLinkedPropertyModelRealmProxy();
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        realmObjectContext.a();
+                    }
+                }
+            }
+
+            return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+
+        }
+    }
+
+    /**
+     * The row is created with the source key. It goes into the cache before the owner is copied,
+     * so a cycle back to this object finds the cache entry instead of recursing without end.
+     */
+    public static LocalServiceIssueLinkedProperty copy(Realm realm, LocalServiceIssueLinkedProperty newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (LocalServiceIssueLinkedProperty) cachedRealmObject;
+        } else {
+            LocalServiceIssueLinkedProperty realmObject = realm.P0(LocalServiceIssueLinkedProperty.class, ((LinkedIntegerRealmInterface) newObject).getKey(), false, Collections.<String>emptyList());
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            ((LinkedIntegerRealmInterface) realmObject).setScore(((LinkedIntegerRealmInterface) newObject).getRank());
+            ((LinkedIntegerRealmInterface) realmObject).setCount(((LinkedIntegerRealmInterface) newObject).getCount());
+
+            // The owner is taken from the cache when possible; otherwise it is copied or updated
+            // with the same update flag.
+            PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) newObject).getOwner();
+            if (propertyObj == null) {
+                ((LinkedIntegerRealmInterface) realmObject).setOwner(null);
+            } else {
+                PropertyLocal cachepropertyObj = (PropertyLocal) cache.get(propertyObj);
+                if (cachepropertyObj != null) {
+                    ((LinkedIntegerRealmInterface) realmObject).setOwner(cachepropertyObj);
+                } else {
+                    ((LinkedIntegerRealmInterface) realmObject).setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, update, cache));
+                }
+            }
+            ((LinkedIntegerRealmInterface) realmObject).setLabel(((LinkedIntegerRealmInterface) newObject).getLabel());
+            ((LinkedIntegerRealmInterface) realmObject).setWeight(((LinkedIntegerRealmInterface) newObject).getWeight());
+            ((LinkedIntegerRealmInterface) realmObject).setRank(((LinkedIntegerRealmInterface) newObject).getScore());
+            return (LocalServiceIssueLinkedProperty) realmObject;
+        }
+    }
+
+    /**
+     * Writes one object and returns its row index. An object already stored in this Realm is not
+     * written again. Null fields are skipped, so a row that already exists keeps its old values
+     * for them.
+     */
+    public static long insert(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).Jf().g().x();
+        }
+        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+        long rowIndex = -1L;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // A row with this key is created only when none is found.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.Q(primaryKeyValue);
+        }
+        // The row is cached before the owner is inserted, so a cycle through the owner resolves to
+        // this row.
+        cache.put(object, rowIndex);
+        Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+        if (rankValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
+        }
+
+        Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+        if (countValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
+        }
+
+        PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+        if (propertyObj != null) {
+            // A cached owner reuses its row index; otherwise the owner is inserted first and its
+            // new row index is used for the link.
+            Long cacheowner = (Long) cache.get(propertyObj);
+            if (cacheowner == null) {
+                cacheowner = new Long(PropertyModelRealmProxy.insert(realm, propertyObj, cache));
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
+        }
+
+        String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+        if (labelValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
+        }
+
+        Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+        if (weightValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
+        }
+
+        Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+        if (scoreValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
+        }
+
+        return rowIndex;
+    }
+
+    /**
+     * Same steps as insert for each object in the iterator. Objects already in the cache are
+     * skipped, so duplicates in the input are written once.
+     */
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        LocalServiceIssueLinkedProperty object = null;
+        while (objects.hasNext()) {
+            object = (LocalServiceIssueLinkedProperty) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                } else {
+                    String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+                    long rowIndex = -1L;
+                    if (primaryKeyValue == null) {
+                        rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                    } else {
+                        rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                    }
+                    if (rowIndex == -1L) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                    } else {
+                        Table.Q(primaryKeyValue);
+                    }
+                    cache.put(object, rowIndex);
+                    Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+                    if (rankValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
+                    }
+
+                    Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+                    if (countValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
+                    }
+
+                    PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+                    if (propertyObj != null) {
+                        Long cacheowner = (Long) cache.get(propertyObj);
+                        if (cacheowner == null) {
+                            cacheowner = new Long(PropertyModelRealmProxy.insert(realm, propertyObj, cache));
+                        }
+                        table.L(columnInfo.propertyIndex, rowIndex, cacheowner, false);
+                    }
+
+                    String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+                    if (labelValue != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
+                    }
+
+                    Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+                    if (weightValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
+                    }
+
+                    Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+                    if (scoreValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Like insert, but every field is written: a null source value clears the cell or link, so the
+     * row ends up matching the object exactly.
+     */
+    public static long insertOrUpdate(Realm realm, LocalServiceIssueLinkedProperty object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).Jf().g().x();
+        }
+        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+        long rowIndex = -1L;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // An existing row with the same key is reused and its fields are overwritten.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+        if (rankValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, false);
+        }
+
+        Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+        if (countValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
+        }
+
+        PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+        if (propertyObj != null) {
+            Long cacheowner = (Long) cache.get(propertyObj);
+            if (cacheowner == null) {
+                cacheowner = new Long(PropertyModelRealmProxy.insertOrUpdate(realm, propertyObj, cache));
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
+        } else {
+            // A null owner removes any existing link.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
+        }
+
+        String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+        if (labelValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
+        }
+
+        Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+        if (weightValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, false);
+        }
+
+        Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+        if (scoreValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, false);
+        }
+
+        return rowIndex;
+    }
+
+    /**
+     * Same steps as insertOrUpdate for each object; objects already in the cache are skipped.
+     */
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        LocalServiceIssueLinkedProperty object = null;
+        while (objects.hasNext()) {
+            object = (LocalServiceIssueLinkedProperty) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
+                } else {
+                    String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+                    long rowIndex = -1L;
+                    if (primaryKeyValue == null) {
+                        rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                    } else {
+                        rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                    }
+                    if (rowIndex == -1L) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                    }
+                    cache.put(object, rowIndex);
+                    Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+                    if (rankValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, false);
+                    }
+
+                    Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+                    if (countValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
+                    }
+
+                    PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+                    if (propertyObj != null) {
+                        Long cacheowner = (Long) cache.get(propertyObj);
+                        if (cacheowner == null) {
+                            cacheowner = new Long(PropertyModelRealmProxy.insertOrUpdate(realm, propertyObj, cache));
+                        }
+                        Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
+                    } else {
+                        Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
+                    }
+
+                    String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+                    if (labelValue != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
+                    }
+
+                    Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+                    if (weightValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, false);
+                    }
+
+                    Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+                    if (scoreValue != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an object that is not tied to the Realm, going at most maxDepth links deep; links
+     * past that depth come back as null. Example: with maxDepth 0, the owner is copied at depth 1,
+     * so it is null.
+     */
+    public static LocalServiceIssueLinkedProperty createDetachedCopy(LocalServiceIssueLinkedProperty realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;  // Reached maximum depth for all composite and list fields.
+        }
+        RealmObjectProxy.a_2<RealmModel> cachedEntry = cache.get(realmObject);
+        LocalServiceIssueLinkedProperty standaloneObject;
+        if (cachedEntry == null) {
+            // Can set NEW entries to current depth because we never return them to other levels.
+            standaloneObject = new LocalServiceIssueLinkedProperty();
+            cache.put(realmObject, new RealmObjectProxy.a_2<>(currentDepth, (RealmModel) standaloneObject));
+        } else if (currentDepth < cachedEntry.a) {
+            // Update the UNMANAGED entry to new depth
+            standaloneObject = (LocalServiceIssueLinkedProperty) cachedEntry.b;
+            cachedEntry.a = currentDepth;
+        } else {
+            // Upto date UNMANAGED object, or newer, so just return copy.
+            return (LocalServiceIssueLinkedProperty) cachedEntry.b;
+        }
+        // Rank and score are crossed here as in copy, so the stored columns are kept.
+        standaloneObject.setKey(((LinkedIntegerRealmInterface) realmObject).getKey());
+        standaloneObject.setScore(((LinkedIntegerRealmInterface) realmObject).getRank());
+        standaloneObject.setCount(((LinkedIntegerRealmInterface) realmObject).getCount());
+        standaloneObject.setOwner(PropertyModelRealmProxy.createDetachedCopy(((LinkedIntegerRealmInterface) realmObject).getOwner(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.setLabel(((LinkedIntegerRealmInterface) realmObject).getLabel());
+        standaloneObject.setWeight(((LinkedIntegerRealmInterface) realmObject).getWeight());
+        standaloneObject.setRank(((LinkedIntegerRealmInterface) realmObject).getScore());
+        return standaloneObject;
+    }
+
+    /**
+     * Overwrites every field of the stored row from newObject, including nulls, with crossed rank
+     * and score. An owner that is not cached is copied with update set to true.
+     */
+    static LocalServiceIssueLinkedProperty update(Realm realm, LocalServiceIssueLinkedProperty realmObject, LocalServiceIssueLinkedProperty newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((LinkedIntegerRealmInterface) realmObject).setScore(((LinkedIntegerRealmInterface) newObject).getRank());
+        ((LinkedIntegerRealmInterface) realmObject).setCount(((LinkedIntegerRealmInterface) newObject).getCount());
+        PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) newObject).getOwner();
+        if (propertyObj == null) {
+            ((LinkedIntegerRealmInterface) realmObject).setOwner(null);
+        } else {
+            PropertyLocal cachepropertyObj = (PropertyLocal) cache.get(propertyObj);
+            if (cachepropertyObj != null) {
+                ((LinkedIntegerRealmInterface) realmObject).setOwner(cachepropertyObj);
+            } else {
+                ((LinkedIntegerRealmInterface) realmObject).setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, true, cache));
+            }
+        }
+        ((LinkedIntegerRealmInterface) realmObject).setLabel(((LinkedIntegerRealmInterface) newObject).getLabel());
+        ((LinkedIntegerRealmInterface) realmObject).setWeight(((LinkedIntegerRealmInterface) newObject).getWeight());
+        ((LinkedIntegerRealmInterface) realmObject).setRank(((LinkedIntegerRealmInterface) newObject).getScore());
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Stops early for an object that fails this check, before any field is read.
+        if (!RealmObject.Sh(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedPropertyModel = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("id");
+        stringBuilder.append(":");
+        stringBuilder.append(getKey() != null ? getKey() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("serviceManagerIssueLinkedPropertyID");
+        stringBuilder.append(":");
+        stringBuilder.append(getRank() != null ? getRank() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("propertyID");
+        stringBuilder.append(":");
+        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("property");
+        stringBuilder.append(":");
+        // Only the presence of the owner is shown, never its fields, so a linked cycle cannot
+        // recurse here.
+        stringBuilder.append(getOwner() != null ? "PropertyModel" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("serviceIssueLinkDescription");
+        stringBuilder.append(":");
+        stringBuilder.append(getLabel() != null ? getLabel() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("parentType");
+        stringBuilder.append(":");
+        stringBuilder.append(getWeight() != null ? getWeight() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("parentLinkID");
+        stringBuilder.append(":");
+        stringBuilder.append(getScore() != null ? getScore() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * The hash uses the Realm path, the table name and the row index, the same three things equals
+     * compares. The 64-bit row index is folded into an int: for row index 5 the term is 5, and for
+     * 2^32 it is 1.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal when they point at the same row of the same table in the same Realm
+     * file, whatever their field values.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || ServiceIssueLinkedPropertyModelRealmProxy.class != o.getClass()) return false;
+
+        ServiceIssueLinkedPropertyModelRealmProxy aServiceIssueLinkedPropertyModel = (ServiceIssueLinkedPropertyModelRealmProxy)o;
+
+        String path = proxyState.f().getPath();
+        String otherPath = aServiceIssueLinkedPropertyModel.proxyState.f().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aServiceIssueLinkedPropertyModel.proxyState.g().f().s();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.g().x() == aServiceIssueLinkedPropertyModel.proxyState.g().x();
+    }
+}

@@ -1,0 +1,880 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
+        implements RealmObjectProxy, ServiceIssueUserDefinedFieldModelRealmInterface {
+
+    /**
+     * This holds one column key per persisted property. The property names passed in must match
+     * those in createExpectedObjectSchemaInfo exactly.
+     */
+    static final class ServiceIssueUserDefinedFieldModelColumnInfo extends ColumnInfo {
+        long userDefinedFieldIDColKey;
+        long sortOrderColKey;
+        long nameColKey;
+        long isRequiredColKey;
+        long fieldTypeColKey;
+        long comboListColKey;
+        long precisionValueColKey;
+        long defaultValueColKey;
+
+        ServiceIssueUserDefinedFieldModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The count passed here equals the eight columns registered below.
+            super(8);
+            OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("ServiceIssueUserDefinedFieldModel");
+            this.userDefinedFieldIDColKey = this.addColumnDetails("userDefinedFieldID", info);
+            this.sortOrderColKey = this.addColumnDetails("sortOrder", info);
+            this.nameColKey = this.addColumnDetails("name", info);
+            this.isRequiredColKey = this.addColumnDetails("isRequired", info);
+            this.fieldTypeColKey = this.addColumnDetails("fieldType", info);
+            this.comboListColKey = this.addColumnDetails("comboList", info);
+            this.precisionValueColKey = this.addColumnDetails("precisionValue", info);
+            this.defaultValueColKey = this.addColumnDetails("defaultValue", info);
+        }
+
+        /**
+         * This replaces every column key with those from another info of this same type. An info
+         * of any other type fails the cast.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ServiceIssueUserDefinedFieldModelColumnInfo src = (ServiceIssueUserDefinedFieldModelColumnInfo) rawSrc;
+            final ServiceIssueUserDefinedFieldModelColumnInfo dst = (ServiceIssueUserDefinedFieldModelColumnInfo) rawDst;
+            dst.userDefinedFieldIDColKey = src.userDefinedFieldIDColKey;
+            dst.sortOrderColKey = src.sortOrderColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.isRequiredColKey = src.isRequiredColKey;
+            dst.fieldTypeColKey = src.fieldTypeColKey;
+            dst.comboListColKey = src.comboListColKey;
+            dst.precisionValueColKey = src.precisionValueColKey;
+            dst.defaultValueColKey = src.defaultValueColKey;
+        }
+    }
+
+    /**
+     * This is built during class initialisation, before the static block below runs, because it is
+     * declared earlier.
+     */
+    private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedObjectSchemaInfo();
+    private static final List<String> fieldNames;
+
+    static {
+        // The names are listed in schema order, and the list is made read-only before it is
+        // published.
+        List<String> fieldNameList = new ArrayList<String>(8);
+        fieldNameList.add("userDefinedFieldID");
+        fieldNameList.add("sortOrder");
+        fieldNameList.add("name");
+        fieldNameList.add("isRequired");
+        fieldNameList.add("fieldType");
+        fieldNameList.add("comboList");
+        fieldNameList.add("precisionValue");
+        fieldNameList.add("defaultValue");
+        fieldNames = Collections.unmodifiableList(fieldNameList);
+    }
+
+    private ServiceIssueUserDefinedFieldModelColumnInfo columnInfo;
+    private ProxyState<UserFieldRecord> proxyState;
+
+    // proxyState is set up by realm$injectObjectContext(), called from the model's constructor
+    ServiceIssueUserDefinedFieldModelRealmProxy() {
+        // Ends the construction phase. From here on, setters write through the row and check the
+        // Realm first.
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (proxyState != null) {
+            return;
+        }
+        // This reads the thread-local context that copyOrUpdate fills before constructing the
+        // proxy. It must already be set when this runs.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<UserFieldRecord>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public Integer getUserDefinedFieldID() {
+        // The Realm is validated before any row access.
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.userDefinedFieldIDColKey)) {
+            return null;
+        }
+        // The column stores a 64-bit value and the cast keeps only its low 32 bits. A stored
+        // 4294967301 therefore reads back as 5.
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userDefinedFieldIDColKey);
+    }
+
+    @Override
+    public void setUserDefinedFieldID(Integer value) {
+        // During construction a key value is silently ignored, because the key comes with the row
+        // when it is created. After construction any change throws, even a change to the same
+        // value.
+        if (proxyState.isUnderConstruction()) {
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            throw new io.realm.exceptions.RealmException("Primary key field 'userDefinedFieldID' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public Integer getSortOrder() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderColKey)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderColKey);
+    }
+
+    @Override
+    public void setSortOrder(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            // When the context does not accept default values, writes made during construction are
+            // dropped. This keeps the model constructor's field assignments from overwriting a row
+            // that already exists.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.sortOrderColKey, row.getIndex(), true);
+            } else {
+                row.getTable().setLong(columnInfo.sortOrderColKey, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.sortOrderColKey);
+            } else {
+                proxyState.getRow$realm().setLong(columnInfo.sortOrderColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String getName() {
+        // String columns need no isNull check; the stored null is returned as is.
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void setName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.nameColKey, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            } else {
+                proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean getIsRequired() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isRequiredColKey)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.isRequiredColKey);
+    }
+
+    @Override
+    public void setIsRequired(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.isRequiredColKey, row.getIndex(), true);
+            } else {
+                row.getTable().setBoolean(columnInfo.isRequiredColKey, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.isRequiredColKey);
+            } else {
+                proxyState.getRow$realm().setBoolean(columnInfo.isRequiredColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer getFieldType() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.fieldTypeColKey)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.fieldTypeColKey);
+    }
+
+    @Override
+    public void setFieldType(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.fieldTypeColKey, row.getIndex(), true);
+            } else {
+                row.getTable().setLong(columnInfo.fieldTypeColKey, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.fieldTypeColKey);
+            } else {
+                proxyState.getRow$realm().setLong(columnInfo.fieldTypeColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String getComboList() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.comboListColKey);
+    }
+
+    @Override
+    public void setComboList(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.comboListColKey, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.comboListColKey, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.comboListColKey);
+            } else {
+                proxyState.getRow$realm().setString(columnInfo.comboListColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer getPrecisionValue() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.precisionValueColKey)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.precisionValueColKey);
+    }
+
+    @Override
+    public void setPrecisionValue(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.precisionValueColKey, row.getIndex(), true);
+            } else {
+                row.getTable().setLong(columnInfo.precisionValueColKey, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.precisionValueColKey);
+            } else {
+                proxyState.getRow$realm().setLong(columnInfo.precisionValueColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String getDefaultValue() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.defaultValueColKey);
+    }
+
+    @Override
+    public void setDefaultValue(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.defaultValueColKey, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.defaultValueColKey, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.defaultValueColKey);
+            } else {
+                proxyState.getRow$realm().setString(columnInfo.defaultValueColKey, value);
+            }
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return SCHEMA_INFO;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The builder is told to expect eight persisted properties and no computed ones, matching
+        // the eight calls below.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ServiceIssueUserDefinedFieldModel", 8, 0);
+        // Only the primary key is indexed. Every property, the key included, is nullable.
+        builder.addPersistedProperty("userDefinedFieldID", RealmFieldType.INTEGER, Property.PRIMARY_KEY, Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("sortOrder", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("isRequired", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("fieldType", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("comboList", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("precisionValue", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("defaultValue", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static ServiceIssueUserDefinedFieldModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ServiceIssueUserDefinedFieldModelColumnInfo(schemaInfo);
+    }
+
+    /**
+     * The table name is the schema name with a class_ prefix; it has to match the name used in the
+     * schema info.
+     */
+    public static String getTableName() {
+        return "class_ServiceIssueUserDefinedFieldModel";
+    }
+
+    /**
+     * Without update, or when no row has the key, a new row is created through copy(). With
+     * update, an existing row with the same key is overwritten field by field.
+     */
+    public static UserFieldRecord copyOrUpdate(Realm realm, UserFieldRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                // The thread check comes before the path check, so an object from another thread
+                // is rejected even when it belongs to this same file.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a Realm at this path is returned as is, with
+                // nothing copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps each source object to the copy already made for it, so an object reached
+        // twice in one operation is copied only once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (UserFieldRecord) cachedRealmObject;
+        }
+        UserFieldRecord realmObject = null;
+        boolean canUpdate;
+        if (update) {
+            Table table = realm.getTable(UserFieldRecord.class);
+            long pkColumnKey = ((ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class)).userDefinedFieldIDColKey;
+            Number value = object.getUserDefinedFieldID();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnKey);
+            } else {
+                rowIndex = table.findFirstLong(pkColumnKey, value.longValue());
+            }
+            // When no row has this key, the method falls back to copy(), which creates a new row.
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The proxy constructor reads this thread-local context, so it has to be
+                    // filled before the proxy is constructed. Passing false makes setters called
+                    // during construction skip their writes, which keeps the values already stored
+                    // in the found row.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UserFieldRecord.class), false, Collections.<String> emptyList());
+                    realmObject = new ServiceIssueUserDefinedFieldModelRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+                canUpdate = update;
+            }
+        } else {
+            canUpdate = update;
+        }
+        if (canUpdate) {
+            update(realm, realmObject, object, cache);
+        } else {
+            realmObject = copy(realm, object, update, cache);
+        }
+        return realmObject;
+    }
+
+    /**
+     * The cache is consulted first so that a source already copied in this call returns its
+     * existing copy.
+     */
+    public static UserFieldRecord copy(Realm realm, UserFieldRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (UserFieldRecord) cachedRealmObject;
+        }
+        // The primary key is passed in at row creation; setUserDefinedFieldID cannot set it
+        // afterwards.
+        UserFieldRecord realmObject = realm.createObjectInternal(UserFieldRecord.class, newObject.getUserDefinedFieldID(), false, Collections.<String> emptyList());
+        // The new object is cached before its fields are filled, so any re-entry for the same
+        // source during filling gets this same object back.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        realmObject.setSortOrder(newObject.getSortOrder());
+        realmObject.setName(newObject.getName());
+        realmObject.setIsRequired(newObject.getIsRequired());
+        realmObject.setFieldType(newObject.getFieldType());
+        realmObject.setComboList(newObject.getComboList());
+        realmObject.setPrecisionValue(newObject.getPrecisionValue());
+        realmObject.setDefaultValue(newObject.getDefaultValue());
+        return realmObject;
+    }
+
+    /**
+     * Every non-key field is overwritten, nulls included; the primary key is left as it is.
+     */
+    static UserFieldRecord update(Realm realm, UserFieldRecord realmObject, UserFieldRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        realmObject.setSortOrder(newObject.getSortOrder());
+        realmObject.setName(newObject.getName());
+        realmObject.setIsRequired(newObject.getIsRequired());
+        realmObject.setFieldType(newObject.getFieldType());
+        realmObject.setComboList(newObject.getComboList());
+        realmObject.setPrecisionValue(newObject.getPrecisionValue());
+        realmObject.setDefaultValue(newObject.getDefaultValue());
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, UserFieldRecord object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            // An object already managed at this path is not written again; its current row index
+            // is returned.
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(UserFieldRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueUserDefinedFieldModelColumnInfo columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class);
+        long pkColumnKey = columnInfo.userDefinedFieldIDColKey;
+        Integer primaryKeyValue = object.getUserDefinedFieldID();
+        // A null key is looked up as a null cell; any other key is looked up by its int value.
+        long existingRowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
+                : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+        if (existingRowIndex != Table.NO_MATCH) {
+            // A null key also counts as a duplicate once any row already has a null key, so at
+            // most one row can ever hold a null userDefinedFieldID.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            // The throw here is reached only if the call above returns; either way this method
+            // ends without creating a row when the key is already present.
+            throw null;
+        }
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID());
+        cache.put(object, rowIndex);
+        Number sortOrder = object.getSortOrder();
+        // A new row's columns are left unset when a value is null. Unlike insertOrUpdate, no
+        // explicit null is written here, because the row was just created.
+        if (sortOrder != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, sortOrder.longValue(), false);
+        }
+        String name = object.getName();
+        if (name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
+        }
+        Boolean isRequired = object.getIsRequired();
+        if (isRequired != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
+        }
+        Number fieldType = object.getFieldType();
+        if (fieldType != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
+        }
+        String comboList = object.getComboList();
+        if (comboList != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
+        }
+        Number precisionValue = object.getPrecisionValue();
+        if (precisionValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
+        }
+        String defaultValue = object.getDefaultValue();
+        if (defaultValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * The table and column keys are resolved once for the whole batch, not once per object.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserFieldRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueUserDefinedFieldModelColumnInfo columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class);
+        long pkColumnKey = columnInfo.userDefinedFieldIDColKey;
+        while (objects.hasNext()) {
+            UserFieldRecord object = (UserFieldRecord) objects.next();
+            // An object already handled earlier in this batch, or already cached by the caller, is
+            // skipped.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                // A managed object at this path is only recorded in the cache with its row index,
+                // and none of its fields are rewritten.
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+            }
+            Integer primaryKeyValue = object.getUserDefinedFieldID();
+            long existingRowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
+                    : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+            if (existingRowIndex != Table.NO_MATCH) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                throw null;
+            }
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID());
+            cache.put(object, rowIndex);
+            Number sortOrder = object.getSortOrder();
+            if (sortOrder != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, sortOrder.longValue(), false);
+            }
+            String name = object.getName();
+            if (name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
+            }
+            Boolean isRequired = object.getIsRequired();
+            if (isRequired != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
+            }
+            Number fieldType = object.getFieldType();
+            if (fieldType != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
+            }
+            String comboList = object.getComboList();
+            if (comboList != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
+            }
+            Number precisionValue = object.getPrecisionValue();
+            if (precisionValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
+            }
+            String defaultValue = object.getDefaultValue();
+            if (defaultValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, UserFieldRecord object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(UserFieldRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueUserDefinedFieldModelColumnInfo columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class);
+        long pkColumnKey = columnInfo.userDefinedFieldIDColKey;
+        long foundRowIndex;
+        if (object.getUserDefinedFieldID() == null) {
+            foundRowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            foundRowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+        }
+        // An existing row with the same key is reused; a new row is created only when no row
+        // matches.
+        long rowIndex = foundRowIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID()) : foundRowIndex;
+        cache.put(object, rowIndex);
+        Number sortOrder = object.getSortOrder();
+        // The row may be an existing one with earlier values, so a null value writes an explicit
+        // null instead of leaving the old value in place.
+        if (sortOrder != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, sortOrder.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, false);
+        }
+        String name = object.getName();
+        if (name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
+        }
+        Boolean isRequired = object.getIsRequired();
+        if (isRequired != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, false);
+        }
+        Number fieldType = object.getFieldType();
+        if (fieldType != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, false);
+        }
+        String comboList = object.getComboList();
+        if (comboList != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.comboListColKey, rowIndex, false);
+        }
+        Number precisionValue = object.getPrecisionValue();
+        if (precisionValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, false);
+        }
+        String defaultValue = object.getDefaultValue();
+        if (defaultValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserFieldRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceIssueUserDefinedFieldModelColumnInfo columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class);
+        long pkColumnKey = columnInfo.userDefinedFieldIDColKey;
+        while (objects.hasNext()) {
+            UserFieldRecord object = (UserFieldRecord) objects.next();
+            // Objects already in the cache are skipped, so each object appears at most once in the
+            // output.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+            }
+            long rowIndex;
+            if (object.getUserDefinedFieldID() == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+            }
+            // Here a matching key updates that row in place, where insert would throw.
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID());
+            }
+            cache.put(object, rowIndex);
+            Number sortOrder = object.getSortOrder();
+            if (sortOrder != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, sortOrder.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, false);
+            }
+            String name = object.getName();
+            if (name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
+            }
+            Boolean isRequired = object.getIsRequired();
+            if (isRequired != null) {
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, false);
+            }
+            Number fieldType = object.getFieldType();
+            if (fieldType != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, false);
+            }
+            String comboList = object.getComboList();
+            if (comboList != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.comboListColKey, rowIndex, false);
+            }
+            Number precisionValue = object.getPrecisionValue();
+            if (precisionValue != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, false);
+            }
+            String defaultValue = object.getDefaultValue();
+            if (defaultValue != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * The result is an unmanaged object that is filled from the managed row, key included.
+     */
+    public static UserFieldRecord createDetachedCopy(UserFieldRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null source, the result is null rather than a partial copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        final UserFieldRecord unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new UserFieldRecord();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A source met again at the same or a greater depth reuses the copy already made. If
+            // it is met at a shallower depth, the same copy is refilled and minDepth lowered. For
+            // example, first met at depth 3 and later at depth 1, the copy is refilled and
+            // minDepth becomes 1.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserFieldRecord) cachedObject.object;
+            }
+            unmanagedObject = (UserFieldRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        final ServiceIssueUserDefinedFieldModelRealmInterface unmanagedCopy = (ServiceIssueUserDefinedFieldModelRealmInterface) unmanagedObject;
+        final ServiceIssueUserDefinedFieldModelRealmInterface realmSource = (ServiceIssueUserDefinedFieldModelRealmInterface) realmObject;
+        unmanagedCopy.setUserDefinedFieldID(realmSource.getUserDefinedFieldID());
+        unmanagedCopy.setSortOrder(realmSource.getSortOrder());
+        unmanagedCopy.setName(realmSource.getName());
+        unmanagedCopy.setIsRequired(realmSource.getIsRequired());
+        unmanagedCopy.setFieldType(realmSource.getFieldType());
+        unmanagedCopy.setComboList(realmSource.getComboList());
+        unmanagedCopy.setPrecisionValue(realmSource.getPrecisionValue());
+        unmanagedCopy.setDefaultValue(realmSource.getDefaultValue());
+        return unmanagedObject;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || ServiceIssueUserDefinedFieldModelRealmProxy.class != o.getClass()) return false;
+        ServiceIssueUserDefinedFieldModelRealmProxy aServiceIssueUserDefinedFieldModel = (ServiceIssueUserDefinedFieldModelRealmProxy)o;
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aServiceIssueUserDefinedFieldModel.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        // When both paths are null the objects still count as equal at this step, and the
+        // comparison goes on.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aServiceIssueUserDefinedFieldModel.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getIndex() != aServiceIssueUserDefinedFieldModel.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        BaseRealm realm = proxyState.getRealm$realm();
+        String realmName = realm.getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Validity is checked first because every getter below calls checkIfValid on the Realm.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ServiceIssueUserDefinedFieldModel = proxy[");
+        stringBuilder.append("{userDefinedFieldID:");
+        stringBuilder.append(getUserDefinedFieldID() != null ? getUserDefinedFieldID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sortOrder:");
+        stringBuilder.append(getSortOrder() != null ? getSortOrder() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isRequired:");
+        stringBuilder.append(getIsRequired() != null ? getIsRequired() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fieldType:");
+        stringBuilder.append(getFieldType() != null ? getFieldType() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{comboList:");
+        stringBuilder.append(getComboList() != null ? getComboList() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{precisionValue:");
+        stringBuilder.append(getPrecisionValue() != null ? getPrecisionValue() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{defaultValue:");
+        stringBuilder.append(getDefaultValue() != null ? getDefaultValue() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+}

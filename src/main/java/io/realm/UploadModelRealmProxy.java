@@ -1,0 +1,1212 @@
+package io.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This is the managed view of an UploadModel. Every getter and setter goes through a row in a
+ * Realm table instead of the model's own fields.
+ */
+public class UploadModelRealmProxy extends UploadModel
+        implements RealmObjectProxy, UploadModelRealmProxyInterface {
+
+    /**
+     * This class holds the column index of every UploadModel property, looked up by name in the
+     * schema. This way a change in the file's column order does not move any reads or writes.
+     */
+    static final class UploadModelColumnInfo extends ColumnInfo {
+        long idColumnIndex;
+        long uploadTypeColumnIndex;
+        long uploadKeyIDColumnIndex;
+        long uploadStatusColumnIndex;
+        long uploadMessageColumnIndex;
+        long warningMessageColumnIndex;
+        long uploadExceptionsColumnIndex;
+        long totalNumberOfImagesColumnIndex;
+        long currentImageIndexColumnIndex;
+        long uploadTitleColumnIndex;
+        long rentManagerIdColumnIndex;
+        long jumpableColumnIndex;
+        long submissionDateColumnIndex;
+        long inspectionUploadStepColumnIndex;
+        long workerIDColumnIndex;
+
+        UploadModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 15 here must equal the number of addColumnDetails calls below.
+            super(15);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UploadModel");
+            idColumnIndex = addColumnDetails("id", objectSchemaInfo);
+            uploadTypeColumnIndex = addColumnDetails("uploadType", objectSchemaInfo);
+            uploadKeyIDColumnIndex = addColumnDetails("uploadKeyID", objectSchemaInfo);
+            uploadStatusColumnIndex = addColumnDetails("uploadStatus", objectSchemaInfo);
+            uploadMessageColumnIndex = addColumnDetails("uploadMessage", objectSchemaInfo);
+            warningMessageColumnIndex = addColumnDetails("warningMessage", objectSchemaInfo);
+            uploadExceptionsColumnIndex = addColumnDetails("uploadExceptions", objectSchemaInfo);
+            totalNumberOfImagesColumnIndex = addColumnDetails("totalNumberOfImages", objectSchemaInfo);
+            currentImageIndexColumnIndex = addColumnDetails("currentImageIndex", objectSchemaInfo);
+            uploadTitleColumnIndex = addColumnDetails("uploadTitle", objectSchemaInfo);
+            rentManagerIdColumnIndex = addColumnDetails("rentManagerId", objectSchemaInfo);
+            jumpableColumnIndex = addColumnDetails("jumpable", objectSchemaInfo);
+            submissionDateColumnIndex = addColumnDetails("submissionDate", objectSchemaInfo);
+            inspectionUploadStepColumnIndex = addColumnDetails("inspectionUploadStep", objectSchemaInfo);
+            workerIDColumnIndex = addColumnDetails("workerID", objectSchemaInfo);
+        }
+
+        /**
+         * This copies every index from one column info to another, for example when the schema is
+         * refreshed. Every index field must appear here, or it will keep a stale value.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final UploadModelColumnInfo src = (UploadModelColumnInfo) rawSrc;
+            final UploadModelColumnInfo dst = (UploadModelColumnInfo) rawDst;
+            dst.idColumnIndex = src.idColumnIndex;
+            dst.uploadTypeColumnIndex = src.uploadTypeColumnIndex;
+            dst.uploadKeyIDColumnIndex = src.uploadKeyIDColumnIndex;
+            dst.uploadStatusColumnIndex = src.uploadStatusColumnIndex;
+            dst.uploadMessageColumnIndex = src.uploadMessageColumnIndex;
+            dst.warningMessageColumnIndex = src.warningMessageColumnIndex;
+            dst.uploadExceptionsColumnIndex = src.uploadExceptionsColumnIndex;
+            dst.totalNumberOfImagesColumnIndex = src.totalNumberOfImagesColumnIndex;
+            dst.currentImageIndexColumnIndex = src.currentImageIndexColumnIndex;
+            dst.uploadTitleColumnIndex = src.uploadTitleColumnIndex;
+            dst.rentManagerIdColumnIndex = src.rentManagerIdColumnIndex;
+            dst.jumpableColumnIndex = src.jumpableColumnIndex;
+            dst.submissionDateColumnIndex = src.submissionDateColumnIndex;
+            dst.inspectionUploadStepColumnIndex = src.inspectionUploadStepColumnIndex;
+            dst.workerIDColumnIndex = src.workerIDColumnIndex;
+        }
+    }
+
+    /**
+     * The expected schema is built once, when the class is loaded, and shared from then on.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private UploadModelColumnInfo columnInfo;
+    private ProxyState<UploadModel> proxyState;
+    private RealmList<Integer> uploadExceptionsList;
+
+    /**
+     * The field names are listed in the same order as the schema properties. The list is
+     * unmodifiable, so callers cannot change it.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>(15);
+        fieldNames.add("id");
+        fieldNames.add("uploadType");
+        fieldNames.add("uploadKeyID");
+        fieldNames.add("uploadStatus");
+        fieldNames.add("uploadMessage");
+        fieldNames.add("warningMessage");
+        fieldNames.add("uploadExceptions");
+        fieldNames.add("totalNumberOfImages");
+        fieldNames.add("currentImageIndex");
+        fieldNames.add("uploadTitle");
+        fieldNames.add("rentManagerId");
+        fieldNames.add("jumpable");
+        fieldNames.add("submissionDate");
+        fieldNames.add("inspectionUploadStep");
+        fieldNames.add("workerID");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * After this point, setters no longer take the under-construction branch. The id setter then
+     * throws, and the other setters write straight through to the row.
+     */
+    UploadModelRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    /**
+     * The proxy pulls its realm, row, column info and construction flags from the thread-local
+     * context that the caller filled just before construction. A second call returns early, so the
+     * row a proxy is bound to never changes after the first injection.
+     */
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UploadModelColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<UploadModel>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+            // Every read first checks that the realm is still usable on this thread, and only then
+            // touches the row.
+            proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        // The id may be passed in only while the object is being constructed, and the value is
+        // ignored even then. The key itself comes from the row the object was created with.
+        if (proxyState.isUnderConstruction()) {
+            // the primary key is only written while the object is being created
+            return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        // Outside construction, any attempt to set the id fails, even with the same value. The
+        // realm validity check runs first.
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$uploadType() {
+            proxyState.getRealm$realm().checkIfValid();
+        // Integer columns are stored as long values and narrowed to int here. A stored value
+        // outside the int range would be truncated.
+        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadTypeColumnIndex);
+    }
+
+    @Override
+    public void realmSet$uploadType(int value) {
+        // While the object is being constructed, a value is written only if default values are
+        // accepted. It is then written with the default flag set to true; otherwise the call does
+        // nothing.
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadTypeColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.uploadTypeColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$uploadKeyID() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadKeyIDColumnIndex);
+    }
+
+    @Override
+    public void realmSet$uploadKeyID(String value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        // Non-nullable string columns reject null both during construction and afterwards, before
+        // anything is written.
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
+        }
+        proxyState.getRow$realm().getTable().setString(columnInfo.uploadKeyIDColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'uploadKeyID' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.uploadKeyIDColumnIndex, (String) value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$uploadStatus() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.uploadStatusColumnIndex);
+    }
+
+    @Override
+    public void realmSet$uploadStatus(int value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setLong(columnInfo.uploadStatusColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.uploadStatusColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$uploadMessage() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadMessageColumnIndex);
+    }
+
+    @Override
+    public void realmSet$uploadMessage(String value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
+        }
+        proxyState.getRow$realm().getTable().setString(columnInfo.uploadMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'uploadMessage' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.uploadMessageColumnIndex, (String) value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$warningMessage() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.warningMessageColumnIndex);
+    }
+
+    @Override
+    public void realmSet$warningMessage(String value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
+        }
+        proxyState.getRow$realm().getTable().setString(columnInfo.warningMessageColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'warningMessage' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.warningMessageColumnIndex, (String) value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public RealmList<Integer> realmGet$uploadExceptions() {
+            proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (uploadExceptionsList != null) {
+            return uploadExceptionsList;
+        } else {
+            // The list is fetched from the row as a list of integers, which must match the list
+            // type declared in the schema.
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
+            uploadExceptionsList = new RealmList<Integer>(Integer.class, osList, proxyState.getRealm$realm());
+            return uploadExceptionsList;
+        }
+    }
+
+    @Override
+    public void realmSet$uploadExceptions(RealmList<Integer> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // During construction, a field listed in the exclude set keeps whatever the row
+            // already holds.
+            if (proxyState.getExcludeFields$realm().contains("uploadExceptions")) {
+                return;
+            }
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.uploadExceptionsColumnIndex, RealmFieldType.INTEGER_LIST);
+        // The stored list is cleared first, so a null value leaves it empty and a non-null value
+        // replaces it entirely rather than appending to it.
+        osList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (Integer linkedObject : value) {
+            if (linkedObject == null) {
+                // Null elements are stored as nulls, which the schema allows because the list
+                // elements are declared as not required.
+                osList.addNull();
+            } else {
+                osList.addLong(linkedObject.longValue());
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$totalNumberOfImages() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalNumberOfImagesColumnIndex);
+    }
+
+    @Override
+    public void realmSet$totalNumberOfImages(int value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setLong(columnInfo.totalNumberOfImagesColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.totalNumberOfImagesColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$currentImageIndex() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.currentImageIndexColumnIndex);
+    }
+
+    @Override
+    public void realmSet$currentImageIndex(int value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setLong(columnInfo.currentImageIndexColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.currentImageIndexColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$uploadTitle() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadTitleColumnIndex);
+    }
+
+    @Override
+    public void realmSet$uploadTitle(String value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'uploadTitle' to null.");
+        }
+        proxyState.getRow$realm().getTable().setString(columnInfo.uploadTitleColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'uploadTitle' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.uploadTitleColumnIndex, (String) value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$rentManagerId() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rentManagerIdColumnIndex);
+    }
+
+    @Override
+    public void realmSet$rentManagerId(int value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setLong(columnInfo.rentManagerIdColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.rentManagerIdColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$jumpable() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.jumpableColumnIndex);
+    }
+
+    @Override
+    public void realmSet$jumpable(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setBoolean(columnInfo.jumpableColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.jumpableColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$submissionDate() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.submissionDateColumnIndex);
+    }
+
+    @Override
+    public void realmSet$submissionDate(String value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
+        }
+        proxyState.getRow$realm().getTable().setString(columnInfo.submissionDateColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'submissionDate' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.submissionDateColumnIndex, (String) value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$inspectionUploadStep() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionUploadStepColumnIndex);
+    }
+
+    @Override
+    public void realmSet$inspectionUploadStep(int value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        proxyState.getRow$realm().getTable().setLong(columnInfo.inspectionUploadStepColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.inspectionUploadStepColumnIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$workerID() {
+            proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.workerIDColumnIndex);
+    }
+
+    @Override
+    public void realmSet$workerID(String value) {
+        if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        // workerID is the only nullable string column here, so null is stored as null instead of
+        // being rejected.
+        if (value == null) {
+            
+            proxyState.getRow$realm().getTable().setNull(columnInfo.workerIDColumnIndex, proxyState.getRow$realm().getIndex(), true);
+            
+            return;
+        
+        }
+        proxyState.getRow$realm().getTable().setString(columnInfo.workerIDColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
+        return;
+        }
+
+            proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.workerIDColumnIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.workerIDColumnIndex, (String) value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // There are 15 persisted properties and 0 computed ones. This count must match the
+        // property lines below and the count passed to ColumnInfo.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UploadModel", 15, 0);
+        // The id is a string and serves as the primary key; it is indexed and required.
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("uploadType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("uploadKeyID", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("uploadStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("uploadMessage", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("warningMessage", RealmFieldType.STRING, false, false, true);
+        // This is an integer list whose elements are not required, which matches the addNull calls
+        // used when writing it.
+        builder.addPersistedValueListProperty("uploadExceptions", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty("totalNumberOfImages", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("currentImageIndex", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("uploadTitle", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("rentManagerId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("jumpable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("submissionDate", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("inspectionUploadStep", RealmFieldType.INTEGER, false, false, true);
+        // workerID is declared as not required, so it is the one string column here that may hold
+        // null.
+        builder.addPersistedProperty("workerID", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static UploadModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new UploadModelColumnInfo(schemaInfo);
+    }
+
+    public static String getTableName() {
+        // The stored table name is the class name with a "class_" prefix.
+        return "class_UploadModel";
+    }
+
+    public static UploadModel copyOrUpdate(Realm realm, UploadModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                // The thread check comes before the path check. A managed object from another
+                // thread is rejected even when it lives in the same file.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by this same file is returned unchanged, without
+                // copying or updating.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        // The thread-local context is fetched before the cache lookup because the update path
+        // below fills it in.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps each source object to its managed counterpart for the duration of one
+        // copy. An object reached twice is therefore copied only once, and the same result is
+        // returned both times.
+        RealmObjectProxy realmObjectProxy = cache.get(object);
+        if (realmObjectProxy != null) {
+            return (UploadModel) realmObjectProxy;
+        }
+
+        UploadModel realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(UploadModel.class);
+            // The primary-key column index comes from this realm's own schema, not from a cached
+            // column info.
+            long pkColumnIndex = ((UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class)).idColumnIndex;
+            String value = ((UploadModelRealmProxyInterface) object).realmGet$id();
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
+            // When no row holds this id, the code falls back to creating a new object even though
+            // an update was requested.
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The thread-local context must hold the found row before the proxy is
+                    // constructed, because realm$injectObjectContext reads it from there. The
+                    // finally block clears it so a later construction on this thread cannot pick
+                    // up this row, even if construction throws.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UploadModel.class), false, Collections.<String> emptyList());
+                    realmObject = new io.realm.UploadModelRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            // The existing row is overwritten field by field from the source, except the id, which
+            // is what located the row.
+            return update(realm, realmObject, object, cache);
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * This always creates a new row, and it only checks the cache, not the table. If the id
+     * already exists, the failure comes from createObjectInternal.
+     */
+    public static UploadModel copy(Realm realm, UploadModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            return (UploadModel) realmObjectProxy;
+        }
+        // The object is created together with its primary key, so the id setter is never called
+        // afterwards. The object goes into the cache before its fields are filled, so any path
+        // that comes back to this source gets this object.
+        UploadModel realmObject = realm.createObjectInternal(UploadModel.class, ((UploadModelRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        UploadModelRealmProxyInterface realmObjectSource = (UploadModelRealmProxyInterface) newObject;
+        UploadModelRealmProxyInterface realmObjectCopy = (UploadModelRealmProxyInterface) realmObject;
+        realmObjectCopy.realmSet$uploadType(realmObjectSource.realmGet$uploadType());
+        realmObjectCopy.realmSet$uploadKeyID(realmObjectSource.realmGet$uploadKeyID());
+        realmObjectCopy.realmSet$uploadStatus(realmObjectSource.realmGet$uploadStatus());
+        realmObjectCopy.realmSet$uploadMessage(realmObjectSource.realmGet$uploadMessage());
+        realmObjectCopy.realmSet$warningMessage(realmObjectSource.realmGet$warningMessage());
+        realmObjectCopy.realmSet$uploadExceptions(realmObjectSource.realmGet$uploadExceptions());
+        realmObjectCopy.realmSet$totalNumberOfImages(realmObjectSource.realmGet$totalNumberOfImages());
+        realmObjectCopy.realmSet$currentImageIndex(realmObjectSource.realmGet$currentImageIndex());
+        realmObjectCopy.realmSet$uploadTitle(realmObjectSource.realmGet$uploadTitle());
+        realmObjectCopy.realmSet$rentManagerId(realmObjectSource.realmGet$rentManagerId());
+        realmObjectCopy.realmSet$jumpable(realmObjectSource.realmGet$jumpable());
+        realmObjectCopy.realmSet$submissionDate(realmObjectSource.realmGet$submissionDate());
+        realmObjectCopy.realmSet$inspectionUploadStep(realmObjectSource.realmGet$inspectionUploadStep());
+        realmObjectCopy.realmSet$workerID(realmObjectSource.realmGet$workerID());
+        return realmObject;
+    }
+
+    /**
+     * This writes the object straight into the native table without building a proxy, and returns
+     * the row index it used.
+     */
+    public static long insert(Realm realm, UploadModel object, Map<RealmModel, Long> cache) {
+        // An object already managed in this file is not written again; only its row index is
+        // returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(UploadModel.class);
+        long tableNativePtr = table.getNativePtr();
+        UploadModelColumnInfo columnInfo = (UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class);
+        long pkColumnIndex = columnInfo.idColumnIndex;
+        String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        // A null primary key skips the lookup and creates a row whose key is null. A second null
+        // key would then be handled by createRowWithPrimaryKey itself.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Plain insert refuses an id that already has a row. insertOrUpdate instead reuses the
+            // found row and overwrites it.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The row is recorded in the cache before the fields are written, so the mapping exists
+        // even though the fields are filled afterwards.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
+        String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+        // Null strings are skipped here, which leaves the column of the newly created row at its
+        // initial value. insertOrUpdate writes an explicit null instead, because its row may
+        // already hold an older value.
+        if (realmGet$uploadKeyID != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
+        String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+        if (realmGet$uploadMessage != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
+        }
+        String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+        if (realmGet$warningMessage != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+        }
+        RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+        // A null list leaves the new row's list empty. No clearing is needed, because the row was
+        // just created.
+        if (uploadExceptionsList != null) {
+            OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
+            for (Integer uploadExceptionsItem : uploadExceptionsList) {
+                if (uploadExceptionsItem == null) {
+                    uploadExceptionsOsList.addNull();
+                } else {
+                    uploadExceptionsOsList.addLong((uploadExceptionsItem).longValue());
+                }
+            }
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
+        String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+        if (realmGet$uploadTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
+        String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+        if (realmGet$submissionDate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
+        String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+        if (realmGet$workerID != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UploadModel.class);
+        long tableNativePtr = table.getNativePtr();
+        UploadModelColumnInfo columnInfo = (UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class);
+        long pkColumnIndex = columnInfo.idColumnIndex;
+        UploadModel object = null;
+        while (objects.hasNext()) {
+            object = (UploadModel) objects.next();
+            // Objects already handled earlier in this batch, including duplicates in the iterator,
+            // are skipped. For these the cache entry is the only effect.
+            if(!cache.containsKey(object)) {
+                // A managed object from this same file records its existing row and writes
+                // nothing.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    // A duplicate id stops the batch at this object. Rows written before it stay
+                    // written.
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
+                String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+                if (realmGet$uploadKeyID != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
+                String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+                if (realmGet$uploadMessage != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
+                }
+                String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+                if (realmGet$warningMessage != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+                }
+                RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+                if (uploadExceptionsList != null) {
+                    OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
+                    for (Integer uploadExceptionsItem : uploadExceptionsList) {
+                        if (uploadExceptionsItem == null) {
+                            uploadExceptionsOsList.addNull();
+                        } else {
+                            uploadExceptionsOsList.addLong((uploadExceptionsItem).longValue());
+                        }
+                    }
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
+                String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+                if (realmGet$uploadTitle != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
+                String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+                if (realmGet$submissionDate != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
+                String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+                if (realmGet$workerID != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * This works like insert, but an existing id updates that row instead of failing, and nulls
+     * are written explicitly.
+     */
+    public static long insertOrUpdate(Realm realm, UploadModel object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(UploadModel.class);
+        long tableNativePtr = table.getNativePtr();
+        UploadModelColumnInfo columnInfo = (UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class);
+        long pkColumnIndex = columnInfo.idColumnIndex;
+        String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // Whether the row was found or newly created, it is recorded and then every column is
+        // overwritten.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
+        String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+        if (realmGet$uploadKeyID != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+        } else {
+            // An explicit null is written so that an existing row does not keep its previous
+            // string. Whether a non-nullable column accepts it is decided by the native table.
+            Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
+        String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+        if (realmGet$uploadMessage != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
+        }
+        String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+        if (realmGet$warningMessage != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, false);
+        }
+        // The list is emptied before being refilled, even when the source list is null. Otherwise
+        // values from the row's previous version would remain ahead of the new ones.
+        OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
+        uploadExceptionsOsList.removeAll();
+        RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+        if (uploadExceptionsList != null) {
+            for (Integer uploadExceptionsItem : uploadExceptionsList) {
+                if (uploadExceptionsItem == null) {
+                    uploadExceptionsOsList.addNull();
+                } else {
+                    uploadExceptionsOsList.addLong((uploadExceptionsItem).longValue());
+                }
+            }
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
+        String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+        if (realmGet$uploadTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
+        String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+        if (realmGet$submissionDate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
+        String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+        if (realmGet$workerID != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UploadModel.class);
+        long tableNativePtr = table.getNativePtr();
+        UploadModelColumnInfo columnInfo = (UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class);
+        long pkColumnIndex = columnInfo.idColumnIndex;
+        UploadModel object = null;
+        while (objects.hasNext()) {
+            object = (UploadModel) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
+                String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+                if (realmGet$uploadKeyID != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
+                String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+                if (realmGet$uploadMessage != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
+                }
+                String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+                if (realmGet$warningMessage != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, false);
+                }
+                // Clearing the list happens for every object written in the batch, so a reused row
+                // keeps none of its old list elements.
+                OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
+                uploadExceptionsOsList.removeAll();
+                RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+                if (uploadExceptionsList != null) {
+                    for (Integer uploadExceptionsItem : uploadExceptionsList) {
+                        if (uploadExceptionsItem == null) {
+                            uploadExceptionsOsList.addNull();
+                        } else {
+                            uploadExceptionsOsList.addLong((uploadExceptionsItem).longValue());
+                        }
+                    }
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
+                String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+                if (realmGet$uploadTitle != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
+                String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+                if (realmGet$submissionDate != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
+                String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+                if (realmGet$workerID != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * This makes an unmanaged copy that does not depend on the realm, with the same fields as the
+     * managed object.
+     */
+    public static UploadModel createDetachedCopy(UploadModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null source, the copy holds null rather than an object. Depth 0
+        // is the root, so with maxDepth 0 only the root is copied.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        UploadModel unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new UploadModel();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A cached object reached again at the same or a deeper depth was already filled at
+            // least that deeply, so it is returned as is. Reached at a shallower depth, it is
+            // filled again and minDepth is lowered. For example, an object first cached at depth 3
+            // and now reached at depth 1 is refilled, and its minDepth becomes 1.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UploadModel) cachedObject.object;
+            }
+            unmanagedObject = (UploadModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        UploadModelRealmProxyInterface unmanagedCopy = (UploadModelRealmProxyInterface) unmanagedObject;
+        UploadModelRealmProxyInterface realmSource = (UploadModelRealmProxyInterface) realmObject;
+        // Unmanaged copies take their id through the setter. On a plain model object this assigns
+        // the field directly, unlike on a proxy.
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$uploadType(realmSource.realmGet$uploadType());
+        unmanagedCopy.realmSet$uploadKeyID(realmSource.realmGet$uploadKeyID());
+        unmanagedCopy.realmSet$uploadStatus(realmSource.realmGet$uploadStatus());
+        unmanagedCopy.realmSet$uploadMessage(realmSource.realmGet$uploadMessage());
+        unmanagedCopy.realmSet$warningMessage(realmSource.realmGet$warningMessage());
+
+        // Deep copy of uploadExceptions
+        unmanagedCopy.realmSet$uploadExceptions(new RealmList<Integer>());
+        // The unmanaged copy gets its own new list, so later changes to it never reach the managed
+        // list.
+        unmanagedCopy.realmGet$uploadExceptions().addAll(realmSource.realmGet$uploadExceptions());
+
+        unmanagedCopy.realmSet$totalNumberOfImages(realmSource.realmGet$totalNumberOfImages());
+        unmanagedCopy.realmSet$currentImageIndex(realmSource.realmGet$currentImageIndex());
+        unmanagedCopy.realmSet$uploadTitle(realmSource.realmGet$uploadTitle());
+        unmanagedCopy.realmSet$rentManagerId(realmSource.realmGet$rentManagerId());
+        unmanagedCopy.realmSet$jumpable(realmSource.realmGet$jumpable());
+        unmanagedCopy.realmSet$submissionDate(realmSource.realmGet$submissionDate());
+        unmanagedCopy.realmSet$inspectionUploadStep(realmSource.realmGet$inspectionUploadStep());
+        unmanagedCopy.realmSet$workerID(realmSource.realmGet$workerID());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Every field except the id is copied onto an existing managed object. The list setter
+     * replaces the target list's contents entirely.
+     */
+    static UploadModel update(Realm realm, UploadModel realmObject, UploadModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        UploadModelRealmProxyInterface realmObjectTarget = (UploadModelRealmProxyInterface) realmObject;
+        UploadModelRealmProxyInterface realmObjectSource = (UploadModelRealmProxyInterface) newObject;
+        realmObjectTarget.realmSet$uploadType(realmObjectSource.realmGet$uploadType());
+        realmObjectTarget.realmSet$uploadKeyID(realmObjectSource.realmGet$uploadKeyID());
+        realmObjectTarget.realmSet$uploadStatus(realmObjectSource.realmGet$uploadStatus());
+        realmObjectTarget.realmSet$uploadMessage(realmObjectSource.realmGet$uploadMessage());
+        realmObjectTarget.realmSet$warningMessage(realmObjectSource.realmGet$warningMessage());
+        realmObjectTarget.realmSet$uploadExceptions(realmObjectSource.realmGet$uploadExceptions());
+        realmObjectTarget.realmSet$totalNumberOfImages(realmObjectSource.realmGet$totalNumberOfImages());
+        realmObjectTarget.realmSet$currentImageIndex(realmObjectSource.realmGet$currentImageIndex());
+        realmObjectTarget.realmSet$uploadTitle(realmObjectSource.realmGet$uploadTitle());
+        realmObjectTarget.realmSet$rentManagerId(realmObjectSource.realmGet$rentManagerId());
+        realmObjectTarget.realmSet$jumpable(realmObjectSource.realmGet$jumpable());
+        realmObjectTarget.realmSet$submissionDate(realmObjectSource.realmGet$submissionDate());
+        realmObjectTarget.realmSet$inspectionUploadStep(realmObjectSource.realmGet$inspectionUploadStep());
+        realmObjectTarget.realmSet$workerID(realmObjectSource.realmGet$workerID());
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // A deleted object, or one whose realm is closed, prints a fixed marker instead of reading
+        // its fields, because those reads would fail the validity check.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("UploadModel = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadType:");
+        stringBuilder.append(realmGet$uploadType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadKeyID:");
+        stringBuilder.append(realmGet$uploadKeyID());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadStatus:");
+        stringBuilder.append(realmGet$uploadStatus());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadMessage:");
+        stringBuilder.append(realmGet$uploadMessage());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{warningMessage:");
+        stringBuilder.append(realmGet$warningMessage());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadExceptions:");
+        // Only the size of the list is printed, not its elements.
+        stringBuilder.append("RealmList<Integer>[").append(realmGet$uploadExceptions().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{totalNumberOfImages:");
+        stringBuilder.append(realmGet$totalNumberOfImages());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{currentImageIndex:");
+        stringBuilder.append(realmGet$currentImageIndex());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadTitle:");
+        stringBuilder.append(realmGet$uploadTitle());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{rentManagerId:");
+        stringBuilder.append(realmGet$rentManagerId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{jumpable:");
+        stringBuilder.append(realmGet$jumpable());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{submissionDate:");
+        stringBuilder.append(realmGet$submissionDate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{inspectionUploadStep:");
+        stringBuilder.append(realmGet$inspectionUploadStep());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{workerID:");
+        // workerID may be null, so it is printed as the text "null".
+        stringBuilder.append(realmGet$workerID() != null ? realmGet$workerID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash comes from the file path, the table name and the row index, so it stays stable
+        // only as long as the object stays at that row.
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded into 32 bits. For example, row 5 gives 5 ^ 0 = 5, and row
+        // 2^32 + 1 gives (2^32 + 1) ^ 1, which becomes 2^32 and casts to 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only proxies of exactly this class can be equal. An unmanaged UploadModel never equals a
+        // proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        UploadModelRealmProxy aUploadModel = (UploadModelRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUploadModel.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUploadModel.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies are equal when they point to the same row of the same table in the same
+        // file, whatever their field values.
+        if (proxyState.getRow$realm().getIndex() != aUploadModel.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+}

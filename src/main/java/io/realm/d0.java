@@ -1,0 +1,56 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.Locale;
+
+/**
+ * List operator for managed lists of Double; any Number passed in is stored as its double value.
+ */
+final class d0 extends ManagedListOperator<Double> {
+    d0(BaseRealm realm, OsList osList, Class<Double> clazz) {
+        super(realm, osList, clazz);
+    }
+
+    @Override
+    public void c(Object value) {
+        b.d(((Number) value).doubleValue());
+    }
+
+    // Accepts null and any Number, rejects everything else
+    @Override
+    protected void d(Object value) {
+        if (value == null) {
+            return;
+        }
+        if (!(value instanceof Number)) {
+            throw new IllegalArgumentException(
+                    String.format(Locale.ENGLISH,
+                            "Unacceptable value type. Acceptable: %1$s, actual: %2$s .", "java.lang.Number", value.getClass().getName()));
+        }
+    }
+
+    @Override
+    public void k(int positionIndex, Object value) {
+        b.s(positionIndex, ((Number) value).doubleValue());
+    }
+
+    @Override
+    protected void r(int positionIndex, Object value) {
+        // Replaces the element at positionIndex, unlike k, which inserts there.
+        b.G(positionIndex, ((Number) value).doubleValue());
+    }
+
+    @Override
+    public Double g(int positionIndex) {
+        return (Double) b.o(positionIndex);
+    }
+
+    /**
+     * Reports false for this operator.
+     */
+    @Override
+    public boolean f() {
+        return false;
+    }
+}

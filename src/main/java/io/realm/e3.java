@@ -1,0 +1,1009 @@
+package io.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.PhoneCallRecordModel;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for PhoneCallRecordModel: every getter and setter reads or writes the bound row
+ * through proxyState rather than Java fields, so the superclass fields are not used while the
+ * object is managed.
+ */
+public class e3 extends PhoneCallRecordModel implements
+        RealmObjectProxy, f3 {
+
+    /**
+     * Holds the native column index of each of the ten persisted fields, resolved by name against
+     * the live schema, so the indices follow the schema and are not fixed by declaration order.
+     */
+    static final class PhoneCallRecordModelColumnInfo extends ColumnInfo {
+        long idIndex;
+        long phoneNumberIndex;
+        long entityTypeIDIndex;
+        long accountIDIndex;
+        long displayNameIndex;
+        long accountNameIndex;
+        long startTimeIndex;
+        long endTimeIndex;
+        long receivedTimeIndex;
+        long callTypeIDIndex;
+
+        PhoneCallRecordModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The capacity must equal the number of addColumnDetails calls below; adding a field
+            // means raising this count too.
+            super(10);
+            // The lookup name must match the name given to the schema builder in
+            // createExpectedObjectSchemaInfo, or the columns are not found.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PhoneCallRecordModel");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.phoneNumberIndex = addColumnDetails("phoneNumber", objectSchemaInfo);
+            this.entityTypeIDIndex = addColumnDetails("entityTypeID", objectSchemaInfo);
+            this.accountIDIndex = addColumnDetails("accountID", objectSchemaInfo);
+            this.displayNameIndex = addColumnDetails("displayName", objectSchemaInfo);
+            this.accountNameIndex = addColumnDetails("accountName", objectSchemaInfo);
+            this.startTimeIndex = addColumnDetails("startTime", objectSchemaInfo);
+            this.endTimeIndex = addColumnDetails("endTime", objectSchemaInfo);
+            this.receivedTimeIndex = addColumnDetails("receivedTime", objectSchemaInfo);
+            this.callTypeIDIndex = addColumnDetails("callTypeID", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            // Both arguments are cast unchecked, so this must only be called with instances of
+            // this same column info class.
+            final PhoneCallRecordModelColumnInfo src1 = (PhoneCallRecordModelColumnInfo) src;
+            final PhoneCallRecordModelColumnInfo dst1 = (PhoneCallRecordModelColumnInfo) dst;
+            dst1.idIndex = src1.idIndex;
+            dst1.phoneNumberIndex = src1.phoneNumberIndex;
+            dst1.entityTypeIDIndex = src1.entityTypeIDIndex;
+            dst1.accountIDIndex = src1.accountIDIndex;
+            dst1.displayNameIndex = src1.displayNameIndex;
+            dst1.accountNameIndex = src1.accountNameIndex;
+            dst1.startTimeIndex = src1.startTimeIndex;
+            dst1.endTimeIndex = src1.endTimeIndex;
+            dst1.receivedTimeIndex = src1.receivedTimeIndex;
+            dst1.callTypeIDIndex = src1.callTypeIDIndex;
+        }
+    }
+
+    private PhoneCallRecordModelColumnInfo columnInfo;
+    private ProxyState<PhoneCallRecordModel> proxyState;
+    /**
+     * Built once when the class loads, before the static block below, so FIELD_NAMES is not yet
+     * set while the schema is built; createExpectedObjectSchemaInfo does not read it.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static final List<String> FIELD_NAMES;
+    static {
+        // Same ten names and order as the column info and the schema builder; the list is wrapped
+        // as unmodifiable so callers cannot change it.
+        List<String> fieldNames = new ArrayList<>(10);
+        fieldNames.add("id");
+        fieldNames.add("phoneNumber");
+        fieldNames.add("entityTypeID");
+        fieldNames.add("accountID");
+        fieldNames.add("displayName");
+        fieldNames.add("accountName");
+        fieldNames.add("startTime");
+        fieldNames.add("endTime");
+        fieldNames.add("receivedTime");
+        fieldNames.add("callTypeID");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * proxyState is not assigned by any constructor; this line relies on realm$injectObjectContext
+     * having already run during construction, and a plain new e3() with no object context set
+     * would fail here with a NullPointerException.
+     */
+    e3() {
+        proxyState.setConstructionFinished();
+    }
+
+    @SuppressWarnings("cast")
+    public static PhoneCallRecordModel copyOrUpdate(Realm realm, PhoneCallRecordModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            // A managed object from another thread is rejected before the path check, even when
+            // both Realms have the same path.
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same file and same thread means the object already lives here, so there is
+                // nothing to copy.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to their managed copies, so an object reached twice while
+        // copying a graph gives one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PhoneCallRecordModel) cachedRealmObject;
+        }
+        PhoneCallRecordModel realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(PhoneCallRecordModel.class);
+            PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            String value = object.realmGet$id();
+            long rowIndex = Table.NO_MATCH;
+            // A null id is a valid primary key value here (nullable string column), so a row whose
+            // key is null is looked up.
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, value);
+            }
+            // No row has this key, so the call falls back to copy, which creates a new row.
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The proxy constructor reads its row and column info from this thread-local
+                    // context, so the context must be set before new e3() and cleared afterwards;
+                    // the finally block clears it even if construction throws.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PhoneCallRecordModel.class), false, Collections.<String> emptyList());
+                    realmObject = new e3();
+                    // The cache entry is made before update runs, so a cycle back to this object
+                    // reuses the proxy.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+    }
+
+    public static PhoneCallRecordModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PhoneCallRecordModelColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Builds an unmanaged PhoneCallRecordModel holding the current field values. Returns null when
+     * realmObject is null or currentDepth exceeds maxDepth; a depth of 0 still copies this
+     * object's own fields, since it has no links.
+     */
+    public static PhoneCallRecordModel createDetachedCopy(PhoneCallRecordModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        PhoneCallRecordModel unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new PhoneCallRecordModel();
+            // The cache entry is stored before the fields are filled so that a later visit of the
+            // same object returns this instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PhoneCallRecordModel)cachedObject.object;
+            }
+            unmanagedObject = (PhoneCallRecordModel)cachedObject.object;
+            // Seen earlier at a deeper level: the same instance is refilled and its recorded depth
+            // lowered, so later visits at this depth or deeper reuse it.
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$phoneNumber(realmObject.realmGet$phoneNumber());
+        unmanagedObject.realmSet$entityTypeID(realmObject.realmGet$entityTypeID());
+        unmanagedObject.realmSet$accountID(realmObject.realmGet$accountID());
+        unmanagedObject.realmSet$displayName(realmObject.realmGet$displayName());
+        unmanagedObject.realmSet$accountName(realmObject.realmGet$accountName());
+        unmanagedObject.realmSet$startTime(realmObject.realmGet$startTime());
+        unmanagedObject.realmSet$endTime(realmObject.realmGet$endTime());
+        unmanagedObject.realmSet$receivedTime(realmObject.realmGet$receivedTime());
+        unmanagedObject.realmSet$callTypeID(realmObject.realmGet$callTypeID());
+        return unmanagedObject;
+    }
+
+    /**
+     * Copies every field except id onto an existing managed object; the primary key cannot change
+     * after creation.
+     */
+    static PhoneCallRecordModel update(Realm realm, PhoneCallRecordModel realmObject, PhoneCallRecordModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        // Each setter writes through to the row, so this must run inside a write transaction.
+        realmObject.realmSet$phoneNumber(newObject.realmGet$phoneNumber());
+        realmObject.realmSet$entityTypeID(newObject.realmGet$entityTypeID());
+        realmObject.realmSet$accountID(newObject.realmGet$accountID());
+        realmObject.realmSet$displayName(newObject.realmGet$displayName());
+        realmObject.realmSet$accountName(newObject.realmGet$accountName());
+        realmObject.realmSet$startTime(newObject.realmGet$startTime());
+        realmObject.realmSet$endTime(newObject.realmGet$endTime());
+        realmObject.realmSet$receivedTime(newObject.realmGet$receivedTime());
+        realmObject.realmSet$callTypeID(newObject.realmGet$callTypeID());
+        return realmObject;
+    }
+
+    /**
+     * Creates a new row keyed by the source id and then copies the other fields onto it. An id
+     * already present in the table causes createObjectInternal to fail rather than overwrite.
+     */
+    public static PhoneCallRecordModel copy(Realm realm, PhoneCallRecordModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (PhoneCallRecordModel) cachedRealmObject;
+        }
+        // The primary key is passed at creation because realmSet$id on a proxy rejects any change
+        // after construction.
+        PhoneCallRecordModel realmObject = realm.createObjectInternal(PhoneCallRecordModel.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+        // Cached before the fields are set so that any reference back to this object resolves to
+        // the new row.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        realmObject.realmSet$phoneNumber(newObject.realmGet$phoneNumber());
+        realmObject.realmSet$entityTypeID(newObject.realmGet$entityTypeID());
+        realmObject.realmSet$accountID(newObject.realmGet$accountID());
+        realmObject.realmSet$displayName(newObject.realmGet$displayName());
+        realmObject.realmSet$accountName(newObject.realmGet$accountName());
+        realmObject.realmSet$startTime(newObject.realmGet$startTime());
+        realmObject.realmSet$endTime(newObject.realmGet$endTime());
+        realmObject.realmSet$receivedTime(newObject.realmGet$receivedTime());
+        realmObject.realmSet$callTypeID(newObject.realmGet$callTypeID());
+        return realmObject;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The first number is the property count (ten), the second the count of computed
+        // properties (none). The name must match the column info lookup and getTableName without
+        // its prefix.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PhoneCallRecordModel", 10, 0);
+        // The flags after the type are read here as primary key, indexed and required: id is the
+        // indexed primary key and may be null; every other column is nullable and not indexed.
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("phoneNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("entityTypeID", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("accountID", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("displayName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("accountName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("startTime", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("endTime", RealmFieldType.INTEGER, false, false, false);
+        // receivedTime is stored as a DATE (timestamp); startTime and endTime are plain integers,
+        // so their unit is not fixed by the schema.
+        builder.addPersistedProperty("receivedTime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("callTypeID", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static String getTableName() {
+        // The storage table name is the model name with the class_ prefix.
+        return "class_PhoneCallRecordModel";
+    }
+
+    /**
+     * Low-level insert that writes straight to the native table without building proxies. Returns
+     * the row index and records it in the cache under the source object.
+     */
+    public static long insert(Realm realm, PhoneCallRecordModel object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            // An object already managed by a Realm at the same path is not copied again; its
+            // existing row index is returned.
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(PhoneCallRecordModel.class);
+        long tableNativePtr = table.getNativePtr();
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex = Table.NO_MATCH;
+        String primaryKeyValue = ((f3) object).realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // A row is only created when the key is absent; an existing key throws a duplicate primary
+        // key exception, so insert never overwrites.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+        // Null fields are skipped, leaving the column at the new row's default; that is only
+        // correct because the row was just created.
+        if (realmGet$phoneNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
+        }
+        Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+        if (realmGet$entityTypeID != null) {
+            // longValue widens Integer and Long fields alike into the 64-bit column.
+            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
+        }
+        Number realmGet$accountID = ((f3) object).realmGet$accountID();
+        if (realmGet$accountID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
+        }
+        String realmGet$displayName = ((f3) object).realmGet$displayName();
+        if (realmGet$displayName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
+        }
+        String realmGet$accountName = ((f3) object).realmGet$accountName();
+        if (realmGet$accountName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
+        }
+        Number realmGet$startTime = ((f3) object).realmGet$startTime();
+        if (realmGet$startTime != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
+        }
+        Number realmGet$endTime = ((f3) object).realmGet$endTime();
+        if (realmGet$endTime != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
+        }
+        Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+        if (realmGet$receivedTime != null) {
+            // getTime gives milliseconds since the epoch, which is what the timestamp column
+            // stores.
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
+        }
+        Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+        if (realmGet$callTypeID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insert. Objects already in the cache are skipped, so an object given twice is
+     * written once; a key already in the table throws just as the single insert does.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PhoneCallRecordModel.class);
+        long tableNativePtr = table.getNativePtr();
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        PhoneCallRecordModel object = null;
+        while (objects.hasNext()) {
+            object = (PhoneCallRecordModel) objects.next();
+            // The cache doubles as the record of what was written in this batch, and it is shared
+            // across calls.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        // An already managed object from the same Realm is recorded with its
+                        // existing index and not written again.
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = ((f3) object).realmGet$id();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                // Same rule as the single insert: a key already in the table throws rather than
+                // overwriting.
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+                if (realmGet$phoneNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
+                }
+                Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+                if (realmGet$entityTypeID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
+                }
+                Number realmGet$accountID = ((f3) object).realmGet$accountID();
+                if (realmGet$accountID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
+                }
+                String realmGet$displayName = ((f3) object).realmGet$displayName();
+                if (realmGet$displayName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
+                }
+                String realmGet$accountName = ((f3) object).realmGet$accountName();
+                if (realmGet$accountName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
+                }
+                Number realmGet$startTime = ((f3) object).realmGet$startTime();
+                if (realmGet$startTime != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
+                }
+                Number realmGet$endTime = ((f3) object).realmGet$endTime();
+                if (realmGet$endTime != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
+                }
+                Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+                if (realmGet$receivedTime != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
+                }
+                Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+                if (realmGet$callTypeID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Like insert, but an existing row with the same id is reused and overwritten instead of
+     * throwing.
+     */
+    public static long insertOrUpdate(Realm realm, PhoneCallRecordModel object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(PhoneCallRecordModel.class);
+        long tableNativePtr = table.getNativePtr();
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex = Table.NO_MATCH;
+        String primaryKeyValue = ((f3) object).realmGet$id();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // Only a missing key creates a row; an existing row keeps its index and has all non-key
+        // fields rewritten.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+        if (realmGet$phoneNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
+        } else {
+            // A null value clears the column explicitly, because the row may be an existing one
+            // holding an older value; skipping it as insert does would keep stale data.
+            Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
+        }
+        Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+        if (realmGet$entityTypeID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
+        }
+        Number realmGet$accountID = ((f3) object).realmGet$accountID();
+        if (realmGet$accountID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.accountIDIndex, rowIndex, false);
+        }
+        String realmGet$displayName = ((f3) object).realmGet$displayName();
+        if (realmGet$displayName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
+        }
+        String realmGet$accountName = ((f3) object).realmGet$accountName();
+        if (realmGet$accountName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.accountNameIndex, rowIndex, false);
+        }
+        Number realmGet$startTime = ((f3) object).realmGet$startTime();
+        if (realmGet$startTime != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
+        }
+        Number realmGet$endTime = ((f3) object).realmGet$endTime();
+        if (realmGet$endTime != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
+        }
+        Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+        if (realmGet$receivedTime != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, false);
+        }
+        Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+        if (realmGet$callTypeID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate: cached objects are skipped, existing keys are overwritten, and
+     * every non-key column is written, with null clearing the old value.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PhoneCallRecordModel.class);
+        long tableNativePtr = table.getNativePtr();
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        PhoneCallRecordModel object = null;
+        while (objects.hasNext()) {
+            object = (PhoneCallRecordModel) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = ((f3) object).realmGet$id();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                // An existing row is reused, so a key repeated within the batch but held by
+                // different objects leaves the last object's values.
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+                if (realmGet$phoneNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
+                }
+                Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+                if (realmGet$entityTypeID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
+                }
+                Number realmGet$accountID = ((f3) object).realmGet$accountID();
+                if (realmGet$accountID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.accountIDIndex, rowIndex, false);
+                }
+                String realmGet$displayName = ((f3) object).realmGet$displayName();
+                if (realmGet$displayName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
+                }
+                String realmGet$accountName = ((f3) object).realmGet$accountName();
+                if (realmGet$accountName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.accountNameIndex, rowIndex, false);
+                }
+                Number realmGet$startTime = ((f3) object).realmGet$startTime();
+                if (realmGet$startTime != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
+                }
+                Number realmGet$endTime = ((f3) object).realmGet$endTime();
+                if (realmGet$endTime != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
+                }
+                Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+                if (realmGet$receivedTime != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, false);
+                }
+                Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+                if (realmGet$callTypeID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$id() {
+        // Every accessor first checks that the owning Realm is open and on the right thread before
+        // touching the row.
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        // During construction the key is already stored in the row by createObjectInternal, so the
+        // call is ignored rather than rejected.
+        if (proxyState.isUnderConstruction()) {
+            return;  // The primary key is already set when the row is created
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        // After construction any attempt to set id throws, even with the same value; use update
+        // paths that skip id instead.
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
+    }
+
+    @Override
+    public void realmSet$accountName(String value) {
+        // While constructing, a value is written only if the context accepts default values;
+        // otherwise it is dropped so the model's field initialisers do not overwrite the row.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // The trailing true marks the write as a default value, unlike the plain row
+                // setters used after construction.
+                row.getTable().setNull(columnInfo.accountNameIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.accountNameIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.accountNameIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.accountNameIndex, value);
+    }
+
+    @Override
+    public Integer realmGet$entityTypeID() {
+        proxyState.getRealm$realm().checkIfValid();
+        // The column is stored as a 64-bit integer but read back as Integer; a stored value
+        // outside the int range is truncated by the cast.
+        return !proxyState.getRow$realm().isNull(columnInfo.entityTypeIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.entityTypeIDIndex) : null;
+    }
+
+    @Override
+    public void realmSet$accountID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.accountIDIndex, row.getIndex(), true);
+                return;
+            }
+            // The Integer is unboxed and widened to long for storage; the null case is handled
+            // above, so unboxing cannot fail here.
+            row.getTable().setLong(columnInfo.accountIDIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.accountIDIndex);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.accountIDIndex, value);
+    }
+
+    @Override
+    public Integer realmGet$accountID() {
+        proxyState.getRealm$realm().checkIfValid();
+        return !proxyState.getRow$realm().isNull(columnInfo.accountIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.accountIDIndex) : null;
+    }
+
+    @Override
+    public void realmSet$callTypeID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.callTypeIDIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.callTypeIDIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.callTypeIDIndex);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.callTypeIDIndex, value);
+    }
+
+    @Override
+    public String realmGet$displayName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.displayNameIndex);
+    }
+
+    @Override
+    public void realmSet$displayName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.displayNameIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.displayNameIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.displayNameIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.displayNameIndex, value);
+    }
+
+    @Override
+    public String realmGet$accountName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.accountNameIndex);
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.phoneNumberIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.phoneNumberIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.phoneNumberIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.phoneNumberIndex, value);
+    }
+
+    @Override
+    public Long realmGet$startTime() {
+        proxyState.getRealm$realm().checkIfValid();
+        // A null column gives null rather than 0, because the field is nullable and the getter
+        // returns a boxed Long.
+        return !proxyState.getRow$realm().isNull(columnInfo.startTimeIndex) ? proxyState.getRow$realm().getLong(columnInfo.startTimeIndex) : null;
+    }
+
+    @Override
+    public void realmSet$startTime(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.startTimeIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.startTimeIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.startTimeIndex);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.startTimeIndex, value);
+    }
+
+    @Override
+    public Long realmGet$endTime() {
+        proxyState.getRealm$realm().checkIfValid();
+        return !proxyState.getRow$realm().isNull(columnInfo.endTimeIndex) ? proxyState.getRow$realm().getLong(columnInfo.endTimeIndex) : null;
+    }
+
+    @Override
+    public void realmSet$endTime(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.endTimeIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.endTimeIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.endTimeIndex);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.endTimeIndex, value);
+    }
+
+    @Override
+    public Date realmGet$receivedTime() {
+        proxyState.getRealm$realm().checkIfValid();
+        // The null check comes first so that a null timestamp gives null instead of a Date.
+        return !proxyState.getRow$realm().isNull(columnInfo.receivedTimeIndex) ? proxyState.getRow$realm().getDate(columnInfo.receivedTimeIndex) : null;
+    }
+
+    @Override
+    public void realmSet$receivedTime(Date value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.receivedTimeIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setDate(columnInfo.receivedTimeIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.receivedTimeIndex);
+            return;
+        }
+        proxyState.getRow$realm().setDate(columnInfo.receivedTimeIndex, value);
+    }
+
+    @Override
+    public Integer realmGet$callTypeID() {
+        proxyState.getRealm$realm().checkIfValid();
+        return !proxyState.getRow$realm().isNull(columnInfo.callTypeIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.callTypeIDIndex) : null;
+    }
+
+    @Override
+    public void realmSet$entityTypeID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.entityTypeIDIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.entityTypeIDIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.entityTypeIDIndex);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.entityTypeIDIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("hiding")
+    public void realm$injectObjectContext() {
+        // Runs once per proxy: a second call keeps the existing state instead of rebinding to
+        // whatever context is current.
+        if (proxyState != null) {
+            return;
+        }
+        // The context is thread-local and must have been set by the caller, as copyOrUpdate does,
+        // before this proxy is built; otherwise the fields read here are not this object's.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PhoneCallRecordModelColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<PhoneCallRecordModel>(this);
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String toString() {
+        // A deleted object or one whose Realm is closed is reported as invalid instead of having
+        // its row read, which would throw.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        return new StringBuilder("PhoneCallRecordModel = proxy[")
+                .append("{id:").append(realmGet$id() != null ? realmGet$id() : "null").append("}").append(",")
+                .append("{phoneNumber:").append(realmGet$phoneNumber() != null ? realmGet$phoneNumber() : "null").append("}").append(",")
+                .append("{entityTypeID:").append(realmGet$entityTypeID() != null ? (Object) realmGet$entityTypeID() : "null").append("}").append(",")
+                .append("{accountID:").append(realmGet$accountID() != null ? (Object) realmGet$accountID() : "null").append("}").append(",")
+                .append("{displayName:").append(realmGet$displayName() != null ? realmGet$displayName() : "null").append("}").append(",")
+                .append("{accountName:").append(realmGet$accountName() != null ? realmGet$accountName() : "null").append("}").append(",")
+                .append("{startTime:").append(realmGet$startTime() != null ? (Object) realmGet$startTime() : "null").append("}").append(",")
+                .append("{endTime:").append(realmGet$endTime() != null ? (Object) realmGet$endTime() : "null").append("}").append(",")
+                .append("{receivedTime:").append(realmGet$receivedTime() != null ? (Object) realmGet$receivedTime() : "null").append("}").append(",")
+                .append("{callTypeID:").append(realmGet$callTypeID() != null ? (Object) realmGet$callTypeID() : "null").append("}")
+                .append("]").toString();
+    }
+
+    /**
+     * Identity is the Realm path, table name and row index, not field values, consistent with
+     * equals below. The hash changes if the row index moves.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int by XOR of its high and low halves, the same way
+        // Long.hashCode does.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Only another proxy of exactly this class can be equal; an unmanaged PhoneCallRecordModel
+        // with the same values never is.
+        if (o == null || e3.class != o.getClass()) {
+            return false;
+        }
+        e3 other = (e3) o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
+        // Paths are compared with null on both sides counting as equal, so two proxies with no
+        // path are not told apart by this test.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+
+        // Same Realm, same table and same row index means the same stored object, whatever the
+        // field values.
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    }
+
+}

@@ -1,0 +1,1714 @@
+package io.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class h8 extends TaskRecord
+    implements RealmObjectProxy, i8 {
+
+    /**
+     * This holds the column index for each field. The proxy looks columns up by these indexes
+     * instead of by name on every access.
+     */
+    static final class ViolationStageRealmModelColumnInfo extends ColumnInfo{
+        long idIndex;
+        long violationStageIdIndex;
+        long violationIdIndex;
+        long stageDateIndex;
+        long dueDateIndex;
+        long letterTemplateIdIndex;
+        long violationStageActionIdIndex;
+        long actionIndex;
+        long nameIndex;
+        long stageNumberIndex;
+        long isCurrentStageIndex;
+        long complyDaysIndex;
+        long chargeTypeIdIndex;
+        long chargeTypeIndex;
+        long statusIndex;
+        long isActionsCompleteIndex;
+        long amountIndex;
+        long isRequiredActionValidationIndex;
+        long isStageCreatedIndex;
+        long updateDateIndex;
+
+        ViolationStageRealmModelColumnInfo(OsSchemaInfo osSchemaInfo){
+            // The 20 here must match the number of addColumnDetails calls below.
+            super(20);
+            // Columns are resolved by the schema name "ViolationStageRealmModel", so this string
+            // must match the name used in createExpectedObjectSchemaInfo.
+            OsObjectSchemaInfo objInfo = osSchemaInfo.getObjectSchemaInfo("ViolationStageRealmModel");
+            this.idIndex = addColumnDetails("id", objInfo);
+            this.violationStageIdIndex = addColumnDetails("violationStageId", objInfo);
+            this.violationIdIndex = addColumnDetails("violationId", objInfo);
+            this.stageDateIndex = addColumnDetails("stageDate", objInfo);
+            this.dueDateIndex = addColumnDetails("dueDate", objInfo);
+            this.letterTemplateIdIndex = addColumnDetails("letterTemplateId", objInfo);
+            this.violationStageActionIdIndex = addColumnDetails("violationStageActionId", objInfo);
+            this.actionIndex = addColumnDetails("action", objInfo);
+            this.nameIndex = addColumnDetails("name", objInfo);
+            this.stageNumberIndex = addColumnDetails("stageNumber", objInfo);
+            this.isCurrentStageIndex = addColumnDetails("isCurrentStage", objInfo);
+            this.complyDaysIndex = addColumnDetails("complyDays", objInfo);
+            this.chargeTypeIdIndex = addColumnDetails("chargeTypeId", objInfo);
+            this.chargeTypeIndex = addColumnDetails("chargeType", objInfo);
+            this.statusIndex = addColumnDetails("status", objInfo);
+            this.isActionsCompleteIndex = addColumnDetails("isActionsComplete", objInfo);
+            this.amountIndex = addColumnDetails("amount", objInfo);
+            this.isRequiredActionValidationIndex = addColumnDetails("isRequiredActionValidation", objInfo);
+            this.isStageCreatedIndex = addColumnDetails("isStageCreated", objInfo);
+            this.updateDateIndex = addColumnDetails("updateDate", objInfo);
+        }
+
+        /**
+         * This copies every index from src to dst. A new column that is left out here would keep a
+         * stale index after copying.
+         */
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst){
+            final ViolationStageRealmModelColumnInfo src1 = (ViolationStageRealmModelColumnInfo) src;
+            final ViolationStageRealmModelColumnInfo dst1 = (ViolationStageRealmModelColumnInfo) dst;
+            dst1.idIndex = src1.idIndex;
+            dst1.violationStageIdIndex = src1.violationStageIdIndex;
+            dst1.violationIdIndex = src1.violationIdIndex;
+            dst1.stageDateIndex = src1.stageDateIndex;
+            dst1.dueDateIndex = src1.dueDateIndex;
+            dst1.letterTemplateIdIndex = src1.letterTemplateIdIndex;
+            dst1.violationStageActionIdIndex = src1.violationStageActionIdIndex;
+            dst1.actionIndex = src1.actionIndex;
+            dst1.nameIndex = src1.nameIndex;
+            dst1.stageNumberIndex = src1.stageNumberIndex;
+            dst1.isCurrentStageIndex = src1.isCurrentStageIndex;
+            dst1.complyDaysIndex = src1.complyDaysIndex;
+            dst1.chargeTypeIdIndex = src1.chargeTypeIdIndex;
+            dst1.chargeTypeIndex = src1.chargeTypeIndex;
+            dst1.statusIndex = src1.statusIndex;
+            dst1.isActionsCompleteIndex = src1.isActionsCompleteIndex;
+            dst1.amountIndex = src1.amountIndex;
+            dst1.isRequiredActionValidationIndex = src1.isRequiredActionValidationIndex;
+            dst1.isStageCreatedIndex = src1.isStageCreatedIndex;
+            dst1.updateDateIndex = src1.updateDateIndex;
+        }
+    }
+
+    /**
+     * This static field is built when the class loads, before any schema check asks for it, so
+     * every caller shares one instance.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private ViolationStageRealmModelColumnInfo columnInfo;
+    private ProxyState<TaskRecord> proxyState;
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("id");
+        fieldNames.add("violationStageId");
+        fieldNames.add("violationId");
+        fieldNames.add("stageDate");
+        fieldNames.add("dueDate");
+        fieldNames.add("letterTemplateId");
+        fieldNames.add("violationStageActionId");
+        fieldNames.add("action");
+        fieldNames.add("name");
+        fieldNames.add("stageNumber");
+        fieldNames.add("isCurrentStage");
+        fieldNames.add("complyDays");
+        fieldNames.add("chargeTypeId");
+        fieldNames.add("chargeType");
+        fieldNames.add("status");
+        fieldNames.add("isActionsComplete");
+        fieldNames.add("amount");
+        fieldNames.add("isRequiredActionValidation");
+        fieldNames.add("isStageCreated");
+        fieldNames.add("updateDate");
+        // The list is wrapped as unmodifiable, so callers cannot change the shared field order.
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * proxyState must already be non-null when this body runs, or the call throws
+     * NullPointerException. The object context therefore has to be injected during superclass
+     * construction. Until this line, every setter sees isUnderConstruction() as true.
+     */
+    h8(){
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        // During construction the primary key is already in the row, because the row was created
+        // with it, so the call is ignored. Afterwards any attempt to change it throws, even when
+        // the new value is the same.
+        if (proxyState.isUnderConstruction()){
+            return;
+        }
+        // The validity check runs before the throw. A closed or wrong-thread realm therefore
+        // reports that error instead of the primary-key message.
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public Integer realmGet$violationStageId() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.violationStageIdIndex)){
+            return null;
+        }
+        // The column stores a long and the cast keeps only the low 32 bits. A stored 4294967297
+        // would read back as 1. Values written through the Integer setter always fit.
+        return (int) proxyState.getRow$realm().getLong(columnInfo.violationStageIdIndex);
+    }
+
+    @Override
+    public void realmSet$violationStageId(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            // This setter is reached during construction, which is when the model class assigns
+            // its defaults. Those defaults are written only when the context allows it; otherwise
+            // they are dropped and the row keeps its stored value.
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                // A null Integer is stored as a real null cell, not as 0. The getter tells the two
+                // apart through isNull.
+                row.getTable().setNull(columnInfo.violationStageIdIndex, row.getIndex(), true);
+            }else{
+                // The trailing true marks the write as a default value rather than an ordinary
+                // change.
+                row.getTable().setLong(columnInfo.violationStageIdIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.violationStageIdIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.violationStageIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$violationId() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.violationIdIndex)){
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.violationIdIndex);
+    }
+
+    @Override
+    public void realmSet$violationId(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.violationIdIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setLong(columnInfo.violationIdIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.violationIdIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.violationIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Date realmGet$stageDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.stageDateIndex)){
+            return null;
+        }
+        return proxyState.getRow$realm().getDate(columnInfo.stageDateIndex);
+    }
+
+    @Override
+    public void realmSet$stageDate(Date value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.stageDateIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setDate(columnInfo.stageDateIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.stageDateIndex);
+            }else{
+                proxyState.getRow$realm().setDate(columnInfo.stageDateIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Date realmGet$dueDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dueDateIndex)){
+            return null;
+        }
+        return proxyState.getRow$realm().getDate(columnInfo.dueDateIndex);
+    }
+
+    @Override
+    public void realmSet$dueDate(Date value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.dueDateIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setDate(columnInfo.dueDateIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.dueDateIndex);
+            }else{
+                proxyState.getRow$realm().setDate(columnInfo.dueDateIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$letterTemplateId() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIdIndex)){
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.letterTemplateIdIndex);
+    }
+
+    @Override
+    public void realmSet$letterTemplateId(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.letterTemplateIdIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setLong(columnInfo.letterTemplateIdIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.letterTemplateIdIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.letterTemplateIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$violationStageActionId() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.violationStageActionIdIndex)){
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.violationStageActionIdIndex);
+    }
+
+    @Override
+    public void realmSet$violationStageActionId(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.violationStageActionIdIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setLong(columnInfo.violationStageActionIdIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.violationStageActionIdIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.violationStageActionIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$action() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.actionIndex);
+    }
+
+    @Override
+    public void realmSet$action(String value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.actionIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setString(columnInfo.actionIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.actionIndex);
+            }else{
+                proxyState.getRow$realm().setString(columnInfo.actionIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+            }else{
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$stageNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.stageNumberIndex)){
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.stageNumberIndex);
+    }
+
+    @Override
+    public void realmSet$stageNumber(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.stageNumberIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setLong(columnInfo.stageNumberIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.stageNumberIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.stageNumberIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCurrentStage() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentStageIndex);
+    }
+
+    @Override
+    public void realmSet$isCurrentStage(boolean value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            // isCurrentStage is a primitive column, so there is no null branch here. The schema
+            // marks it required.
+            row.getTable().setBoolean(columnInfo.isCurrentStageIndex, row.getIndex(), value, true);
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCurrentStageIndex, value);
+        }
+    }
+
+    @Override
+    public Integer realmGet$complyDays() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.complyDaysIndex)){
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.complyDaysIndex);
+    }
+
+    @Override
+    public void realmSet$complyDays(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.complyDaysIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setLong(columnInfo.complyDaysIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.complyDaysIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.complyDaysIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$chargeTypeId() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIdIndex)){
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIdIndex);
+    }
+
+    @Override
+    public void realmSet$chargeTypeId(Integer value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.chargeTypeIdIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setLong(columnInfo.chargeTypeIdIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.chargeTypeIdIndex);
+            }else{
+                proxyState.getRow$realm().setLong(columnInfo.chargeTypeIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public LocalMeasurement realmGet$chargeType() {
+        proxyState.getRealm$realm().checkIfValid();
+        // Links use isNullLink rather than isNull. An empty link yields null instead of a proxy on
+        // a missing row.
+        if (proxyState.getRow$realm().isNullLink(columnInfo.chargeTypeIndex)){
+            return null;
+        }
+        // This resolves the linked row into a LocalMeasurement proxy in the same realm, with
+        // default values not accepted and no excluded fields.
+        return proxyState.getRealm$realm().get(
+            LocalMeasurement.class,
+            proxyState.getRow$realm().getLink(columnInfo.chargeTypeIndex),
+            false,
+            Collections.<String>emptyList()
+        );
+    }
+
+    @Override
+    public void realmSet$chargeType(LocalMeasurement value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            // A link listed in excludeFields is left untouched while the object is constructed.
+            if (proxyState.getExcludeFields$realm().contains("chargeType")){
+                return;
+            }
+            // An unmanaged target is copied into this realm first, so the link always points at a
+            // managed row. This only happens during construction. The post-construction branch
+            // below does not copy, and checkValidObject decides there.
+            if (value!=null && !RealmObject.isManaged(value)){
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                // A null target clears the link. The return then skips the row-index lookup, which
+                // would otherwise dereference null.
+                row.nullifyLink(columnInfo.chargeTypeIndex);
+                return;
+            }
+            // This checks that the linked object is a valid managed object before its row index is
+            // read. A wrong object fails here instead of linking an unrelated row.
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.chargeTypeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().nullifyLink(columnInfo.chargeTypeIndex);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.chargeTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        }
+    }
+
+    @Override
+    public String realmGet$status() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+            }else{
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean realmGet$isActionsComplete() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isActionsCompleteIndex)){
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.isActionsCompleteIndex);
+    }
+
+    @Override
+    public void realmSet$isActionsComplete(Boolean value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.isActionsCompleteIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setBoolean(columnInfo.isActionsCompleteIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.isActionsCompleteIndex);
+            }else{
+                proxyState.getRow$realm().setBoolean(columnInfo.isActionsCompleteIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Double realmGet$amount() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.amountIndex)){
+            return null;
+        }
+        return proxyState.getRow$realm().getDouble(columnInfo.amountIndex);
+    }
+
+    @Override
+    public void realmSet$amount(Double value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.amountIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setDouble(columnInfo.amountIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.amountIndex);
+            }else{
+                proxyState.getRow$realm().setDouble(columnInfo.amountIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean realmGet$isRequiredActionValidation() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isRequiredActionValidationIndex)){
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.isRequiredActionValidationIndex);
+    }
+
+    @Override
+    public void realmSet$isRequiredActionValidation(Boolean value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.isRequiredActionValidationIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setBoolean(columnInfo.isRequiredActionValidationIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.isRequiredActionValidationIndex);
+            }else{
+                proxyState.getRow$realm().setBoolean(columnInfo.isRequiredActionValidationIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean realmGet$isStageCreated() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isStageCreatedIndex)){
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.isStageCreatedIndex);
+    }
+
+    @Override
+    public void realmSet$isStageCreated(Boolean value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.isStageCreatedIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setBoolean(columnInfo.isStageCreatedIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.isStageCreatedIndex);
+            }else{
+                proxyState.getRow$realm().setBoolean(columnInfo.isStageCreatedIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Date realmGet$updateDate() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)){
+            return null;
+        }
+        return proxyState.getRow$realm().getDate(columnInfo.updateDateIndex);
+    }
+
+    @Override
+    public void realmSet$updateDate(Date value) {
+        if (proxyState.isUnderConstruction()){
+            if (!proxyState.getAcceptDefaultValue$realm()){
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null){
+                row.getTable().setNull(columnInfo.updateDateIndex, row.getIndex(), true);
+            }else{
+                row.getTable().setDate(columnInfo.updateDateIndex, row.getIndex(), value, true);
+            }
+        }else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null){
+                proxyState.getRow$realm().setNull(columnInfo.updateDateIndex);
+            }else{
+                proxyState.getRow$realm().setDate(columnInfo.updateDateIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState(){
+        return proxyState;
+    }
+
+    /**
+     * Injection runs at most once per object. It reads the thread-local context that was filled by
+     * context.set before "new h8()" and is cleared afterwards.
+     */
+    @Override
+    public void realm$injectObjectContext(){
+        if (proxyState != null){
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ViolationStageRealmModelColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        // This flag is copied from the context. When false, every setter called during
+        // construction returns early, so field initialisers in the model class cannot overwrite
+        // the row.
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        // The excluded field names are read only by the chargeType setter while the object is
+        // under construction.
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    public static TaskRecord copy(Realm realm, TaskRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> map){
+        // A hit means the object was already copied earlier in this call tree, for example through
+        // a link cycle, and that copy is reused.
+        RealmObjectProxy cacheRealmObject = (RealmObjectProxy) map.get(newObject);
+        if (cacheRealmObject != null){
+            return (TaskRecord) cacheRealmObject;
+        }
+        // The row is created with its primary key in one step, because id cannot be set afterwards
+        // (see realmSet$id). The same id already existing is reported by Realm at this point.
+        TaskRecord realmObject = realm.createObjectInternal(TaskRecord.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+        // The map is filled before the fields and links are copied, so a cycle reaching newObject
+        // again stops at this copy.
+        map.put(newObject, (RealmObjectProxy) realmObject);
+        realmObject.realmSet$violationStageId(newObject.realmGet$violationStageId());
+        realmObject.realmSet$violationId(newObject.realmGet$violationId());
+        realmObject.realmSet$stageDate(newObject.realmGet$stageDate());
+        realmObject.realmSet$dueDate(newObject.realmGet$dueDate());
+        realmObject.realmSet$letterTemplateId(newObject.realmGet$letterTemplateId());
+        realmObject.realmSet$violationStageActionId(newObject.realmGet$violationStageActionId());
+        realmObject.realmSet$action(newObject.realmGet$action());
+        realmObject.realmSet$name(newObject.realmGet$name());
+        realmObject.realmSet$stageNumber(newObject.realmGet$stageNumber());
+        realmObject.realmSet$isCurrentStage(newObject.realmGet$isCurrentStage());
+        realmObject.realmSet$complyDays(newObject.realmGet$complyDays());
+        realmObject.realmSet$chargeTypeId(newObject.realmGet$chargeTypeId());
+        LocalMeasurement relatedObject = newObject.realmGet$chargeType();
+        if (relatedObject == null){
+            realmObject.realmSet$chargeType(null);
+        }else{
+            LocalMeasurement cacheRelated = (LocalMeasurement) map.get(relatedObject);
+            if (cacheRelated != null){
+                realmObject.realmSet$chargeType(cacheRelated);
+            }else{
+                // An uncached related object is copied or updated recursively with the same update
+                // flag and map.
+                realmObject.realmSet$chargeType(k_2.copyOrUpdate(realm, relatedObject, update, map));
+            }
+        }
+        realmObject.realmSet$status(newObject.realmGet$status());
+        realmObject.realmSet$isActionsComplete(newObject.realmGet$isActionsComplete());
+        realmObject.realmSet$amount(newObject.realmGet$amount());
+        realmObject.realmSet$isRequiredActionValidation(newObject.realmGet$isRequiredActionValidation());
+        realmObject.realmSet$isStageCreated(newObject.realmGet$isStageCreated());
+        realmObject.realmSet$updateDate(newObject.realmGet$updateDate());
+        return realmObject;
+    }
+
+    public static TaskRecord copyOrUpdate(Realm realm, TaskRecord object, boolean update, Map<RealmModel, RealmObjectProxy> map){
+        // An object that is already managed is either rejected or returned as is, and no copy is
+        // made. Only unmanaged objects, or objects managed by another realm file on the same
+        // thread, go on to the copy path.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null){
+            final BaseRealm baseRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            // Managed objects are confined to their thread. Copying across threads throws before
+            // anything is written.
+            if (baseRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // When the realm path matches, the object already lives in this realm and is returned
+            // unchanged. In that case neither update nor copy runs.
+            if (baseRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // The map records objects already handled in this call tree. Shared or cyclic references
+        // therefore resolve to one managed object, and no duplicate is created.
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) map.get(object);
+        if (cachedRealmObject != null) {
+            return (TaskRecord) cachedRealmObject;
+        }
+        TaskRecord realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate){
+            Table table = realm.getTable(TaskRecord.class);
+            // The primary-key column index comes from the realm's schema, not from this proxy's
+            // columnInfo, because this method is static.
+            long pkColumnIndex = ((ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class)).idIndex;
+            String value = object.realmGet$id();
+            long rowIndex = Table.NO_MATCH;
+            // A null primary key is looked up with findFirstNull, because id is a nullable string
+            // column.
+            if (value == null){
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            }else{
+                rowIndex = table.findFirstString(pkColumnIndex, value);
+            }
+            // Without a matching row, update silently falls back to copy, which creates a new row
+            // with this id.
+            if (rowIndex == Table.NO_MATCH){
+                canUpdate = false;
+            }else{
+                try{
+                    // The thread-local context must be set before "new h8()", because construction
+                    // pulls its realm, row and column info from it. Default values are refused
+                    // here so the existing row is not overwritten by constructor defaults.
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TaskRecord.class), false, Collections.<String>emptyList());
+                    realmObject = new h8();
+                    // The object is registered before update runs, so a link cycle back to it
+                    // finds this proxy.
+                    map.put(object, (RealmObjectProxy) realmObject);
+                }finally {
+                    // The context is always cleared, even if construction throws, so a later proxy
+                    // on this thread cannot pick up this row.
+                    context.clear();
+                }
+            }
+        }
+        // update overwrites every non-key field of the found row. copy creates a fresh row.
+        return canUpdate ? update(realm, realmObject, object, map) : copy(realm, object, update, map);
+    }
+
+    public static ViolationStageRealmModelColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo){
+        return new ViolationStageRealmModelColumnInfo(osSchemaInfo);
+    }
+
+    public static TaskRecord createDetachedCopy(TaskRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache){
+        // Recursion stops past maxDepth or on null. At that depth a link is returned as null, not
+        // as a partial object.
+        if (currentDepth > maxDepth || realmObject == null){
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        TaskRecord unmanagedObject;
+        if (cachedObject == null){
+            unmanagedObject = new TaskRecord();
+            // The copy is cached before its fields are filled, so a cycle back to realmObject
+            // returns this same unmanaged instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }else{
+            // A copy made at the same or a shallower depth already reaches at least as far, so it
+            // is reused as it is.
+            if (currentDepth >= cachedObject.minDepth){
+                return (TaskRecord) cachedObject.object;
+            }
+            // The earlier copy was made deeper and may have been cut off. It is refilled from this
+            // shallower depth, so its links can go further, and its recorded depth is lowered.
+            unmanagedObject = (TaskRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        // The unmanaged object is a plain TaskRecord. It has no proxy state, so setting id here is
+        // allowed.
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$violationStageId(realmObject.realmGet$violationStageId());
+        unmanagedObject.realmSet$violationId(realmObject.realmGet$violationId());
+        unmanagedObject.realmSet$stageDate(realmObject.realmGet$stageDate());
+        unmanagedObject.realmSet$dueDate(realmObject.realmGet$dueDate());
+        unmanagedObject.realmSet$letterTemplateId(realmObject.realmGet$letterTemplateId());
+        unmanagedObject.realmSet$violationStageActionId(realmObject.realmGet$violationStageActionId());
+        unmanagedObject.realmSet$action(realmObject.realmGet$action());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$stageNumber(realmObject.realmGet$stageNumber());
+        unmanagedObject.realmSet$isCurrentStage(realmObject.realmGet$isCurrentStage());
+        unmanagedObject.realmSet$complyDays(realmObject.realmGet$complyDays());
+        unmanagedObject.realmSet$chargeTypeId(realmObject.realmGet$chargeTypeId());
+        // Each link level adds one to the depth. With maxDepth 0 the chargeType becomes null.
+        unmanagedObject.realmSet$chargeType(k_2.createDetachedCopy(realmObject.realmGet$chargeType(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.realmSet$status(realmObject.realmGet$status());
+        unmanagedObject.realmSet$isActionsComplete(realmObject.realmGet$isActionsComplete());
+        unmanagedObject.realmSet$amount(realmObject.realmGet$amount());
+        unmanagedObject.realmSet$isRequiredActionValidation(realmObject.realmGet$isRequiredActionValidation());
+        unmanagedObject.realmSet$isStageCreated(realmObject.realmGet$isStageCreated());
+        unmanagedObject.realmSet$updateDate(realmObject.realmGet$updateDate());
+        return unmanagedObject;
+    }
+
+    public static long insert(Realm realm, TaskRecord object, Map<RealmModel, Long> cache){
+        // An object already managed by this realm file is not inserted again. Its existing row
+        // index is returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(TaskRecord.class);
+        long nativePtr = table.getNativePtr();
+        ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        String value = object.realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (value == null){
+            rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+        }else{
+            rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, value);
+        }
+        if (rowIndex == Table.NO_MATCH){
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
+        }else{
+            // insert never overwrites. An existing row with the same id, including a null id,
+            // throws a duplicate-primary-key error.
+            Table.throwDuplicatePrimaryKeyException(value);
+        }
+        // The row is cached before the link is followed, so a cycle back to this object reuses
+        // rowIndex instead of inserting again.
+        cache.put(object, rowIndex);
+        Integer _count = object.realmGet$violationStageId();
+        // Null values are skipped because the row was just created and its cells are still at
+        // their default.
+        if (_count != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
+        }
+        Integer _index = object.realmGet$violationId();
+        if (_index != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
+        }
+        Date _deadline = object.realmGet$stageDate();
+        if (_deadline != null) {
+            // Dates are stored as epoch milliseconds from getTime.
+            Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
+        }
+        Date _createdAt = object.realmGet$dueDate();
+        if (_createdAt != null) {
+            Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
+        }
+        Integer _level = object.realmGet$letterTemplateId();
+        if (_level != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+        }
+        Integer _total = object.realmGet$violationStageActionId();
+        if (_total != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+        }
+        String _code = object.realmGet$action();
+        if (_code != null) {
+            Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
+        }
+        String _description = object.realmGet$name();
+        if (_description != null) {
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+        }
+        Integer _weight = object.realmGet$stageNumber();
+        if (_weight != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+        }
+        // A primitive boolean cannot be null, so it is always written.
+        Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.realmGet$isCurrentStage(), false);
+        Integer _level1 = object.realmGet$complyDays();
+        if (_level1 != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
+        }
+        Integer _position = object.realmGet$chargeTypeId();
+        if (_position != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+        }
+        LocalMeasurement relatedObject = object.realmGet$chargeType();
+        if (relatedObject != null) {
+            // A related object already inserted in this batch reuses its row index. Otherwise it
+            // is inserted recursively, and that can throw on a duplicate key in its own table.
+            Long cacheRelated = (Long) cache.get(relatedObject);
+            if (cacheRelated == null) {
+                cacheRelated = k_2.insert(realm, relatedObject, cache);
+            }
+            // The link is written only when the related object is non-null. A new row keeps an
+            // empty link otherwise.
+            Table.nativeSetLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
+        }
+        String _kind = object.realmGet$status();
+        if (_kind != null) {
+            Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+        }
+        Boolean _flagB = object.realmGet$isActionsComplete();
+        if (_flagB != null) {
+            Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
+        }
+        Double _ratio = object.realmGet$amount();
+        if (_ratio != null) {
+            Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
+        }
+        Boolean _flagA = object.realmGet$isRequiredActionValidation();
+        if (_flagA != null) {
+            Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
+        }
+        Boolean _enabled = object.realmGet$isStageCreated();
+        if (_enabled != null) {
+            Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
+        }
+        Date _createdDate = object.realmGet$updateDate();
+        if (_createdDate != null) {
+            Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * This is the batch form of insert. It shares one table, column info and cache across all
+     * objects, so objects repeated in the iterator, or linked from one another, are written once.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache){
+        Table table = realm.getTable(TaskRecord.class);
+        long nativePtr = table.getNativePtr();
+        ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        while (objects.hasNext()){
+            i8 proxyObject = (TaskRecord) objects.next();
+            // Objects already in the cache, whether from earlier in the iterator or through links,
+            // are skipped entirely.
+            if (!cache.containsKey(proxyObject)){
+                // An object managed by this realm file is recorded with its existing row index,
+                // and nothing is written for it.
+                if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
+                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex());
+                }else{
+                    String value = proxyObject.realmGet$id();
+                    long rowIndex = Table.NO_MATCH;
+                    if (value == null){
+                        rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+                    }else{
+                        rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, value);
+                    }
+                    if (rowIndex == Table.NO_MATCH){
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
+                    }else{
+                        // As in single insert, an existing id aborts with a duplicate-primary-key
+                        // error.
+                        Table.throwDuplicatePrimaryKeyException(value);
+                    }
+                    ((Map) cache).put(proxyObject, rowIndex);
+                    Integer _count = proxyObject.realmGet$violationStageId();
+                    if (_count != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
+                    }
+                    Integer _index = proxyObject.realmGet$violationId();
+                    if (_index != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
+                    }
+                    Date _deadline = proxyObject.realmGet$stageDate();
+                    if (_deadline != null) {
+                        Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
+                    }
+                    Date _createdAt = proxyObject.realmGet$dueDate();
+                    if (_createdAt != null) {
+                        Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
+                    }
+                    Integer _level = proxyObject.realmGet$letterTemplateId();
+                    if (_level != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+                    }
+                    Integer _total = proxyObject.realmGet$violationStageActionId();
+                    if (_total != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+                    }
+                    String _code = proxyObject.realmGet$action();
+                    if (_code != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
+                    }
+                    String _description = proxyObject.realmGet$name();
+                    if (_description != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+                    }
+                    Integer _weight = proxyObject.realmGet$stageNumber();
+                    if (_weight != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+                    }
+                    Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.realmGet$isCurrentStage(), false);
+                    Integer _level1 = proxyObject.realmGet$complyDays();
+                    if (_level1 != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
+                    }
+                    Integer _position = proxyObject.realmGet$chargeTypeId();
+                    if (_position != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+                    }
+                    LocalMeasurement relatedObject = proxyObject.realmGet$chargeType();
+                    if (relatedObject != null) {
+                        Long cacheRelated = (Long) cache.get(relatedObject);
+                        if (cacheRelated == null) {
+                            cacheRelated = k_2.insert(realm, relatedObject, cache);
+                        }
+                        // The link is set through the Table wrapper here. The value written is the
+                        // same row index as in the native calls.
+                        table.setLink(columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
+                    }
+                    String _kind = proxyObject.realmGet$status();
+                    if (_kind != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+                    }
+                    Boolean _flagB = proxyObject.realmGet$isActionsComplete();
+                    if (_flagB != null) {
+                        Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
+                    }
+                    Double _ratio = proxyObject.realmGet$amount();
+                    if (_ratio != null) {
+                        Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
+                    }
+                    Boolean _flagA = proxyObject.realmGet$isRequiredActionValidation();
+                    if (_flagA != null) {
+                        Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
+                    }
+                    Boolean _enabled = proxyObject.realmGet$isStageCreated();
+                    if (_enabled != null) {
+                        Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
+                    }
+                    Date _createdDate = proxyObject.realmGet$updateDate();
+                    if (_createdDate != null) {
+                        Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, an existing row with the same id is reused and fully overwritten.
+     */
+    public static long insertOrUpdate(Realm realm, TaskRecord object, Map<RealmModel, Long> cache){
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(TaskRecord.class);
+        long nativePtr = table.getNativePtr();
+        ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        String value = object.realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (value == null) {
+            rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, value);
+        }
+        // Only a missing id creates a row. No duplicate error is raised here.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
+        }
+        cache.put(object, rowIndex);
+        Integer _count = object.realmGet$violationStageId();
+        if (_count != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
+        }else{
+            // Nulls are written explicitly, because the reused row may hold an older value that
+            // must be cleared.
+            Table.nativeSetNull(nativePtr, columnInfo.violationStageIdIndex, rowIndex, false);
+        }
+        Integer _index = object.realmGet$violationId();
+        if (_index != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.violationIdIndex, rowIndex, false);
+        }
+        Date _deadline = object.realmGet$stageDate();
+        if (_deadline != null) {
+            Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.stageDateIndex, rowIndex, false);
+        }
+        Date _createdAt = object.realmGet$dueDate();
+        if (_createdAt != null) {
+            Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.dueDateIndex, rowIndex, false);
+        }
+        Integer _level = object.realmGet$letterTemplateId();
+        if (_level != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
+        }
+        Integer _total = object.realmGet$violationStageActionId();
+        if (_total != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
+        }
+        String _code = object.realmGet$action();
+        if (_code != null) {
+            Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
+        }
+        String _description = object.realmGet$name();
+        if (_description != null) {
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
+        Integer _weight = object.realmGet$stageNumber();
+        if (_weight != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.realmGet$isCurrentStage(), false);
+        Integer _level1 = object.realmGet$complyDays();
+        if (_level1 != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.complyDaysIndex, rowIndex, false);
+        }
+        Integer _position = object.realmGet$chargeTypeId();
+        if (_position != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
+        }
+        LocalMeasurement relatedObject = object.realmGet$chargeType();
+        if (relatedObject != null) {
+            Long cacheRelated = (Long) cache.get(relatedObject);
+            if (cacheRelated == null) {
+                // Related objects are also inserted or updated, not plain inserted.
+                cacheRelated = k_2.insertOrUpdate(realm, relatedObject, cache);
+            }
+            Table.nativeSetLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
+        }else{
+            // A null related object clears any link left from an earlier write.
+            Table.nativeNullifyLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex);
+        }
+        String _kind = object.realmGet$status();
+        if (_kind != null) {
+            Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
+        }
+        Boolean _flagB = object.realmGet$isActionsComplete();
+        if (_flagB != null) {
+            Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, false);
+        }
+        Double _ratio = object.realmGet$amount();
+        if (_ratio != null) {
+            Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.amountIndex, rowIndex, false);
+        }
+        Boolean _flagA = object.realmGet$isRequiredActionValidation();
+        if (_flagA != null) {
+            Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, false);
+        }
+        Boolean _enabled = object.realmGet$isStageCreated();
+        if (_enabled != null) {
+            Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, false);
+        }
+        Date _createdDate = object.realmGet$updateDate();
+        if (_createdDate != null) {
+            Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
+        }else{
+            Table.nativeSetNull(nativePtr, columnInfo.updateDateIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * This is the batch form of insertOrUpdate, with the same per-object rules and a shared cache.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache){
+        Table table = realm.getTable(TaskRecord.class);
+        long nativePtr = table.getNativePtr();
+        ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        while (objects.hasNext()){
+            i8 proxyObject = (TaskRecord) objects.next();
+            if (!cache.containsKey(proxyObject)){
+                if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
+                    ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex());
+                }else{
+                    String value = proxyObject.realmGet$id();
+                    long rowIndex = Table.NO_MATCH;
+                    if (value == null){
+                        rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+                    }else{
+                        rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, value);
+                    }
+                    // An existing row is overwritten in place. A missing one is created with its
+                    // primary key.
+                    if (rowIndex == Table.NO_MATCH){
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
+                    }
+                    ((Map) cache).put(proxyObject, rowIndex);
+                    Integer _count = proxyObject.realmGet$violationStageId();
+                    if (_count != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.violationStageIdIndex, rowIndex, false);
+                    }
+                    Integer _index = proxyObject.realmGet$violationId();
+                    if (_index != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.violationIdIndex, rowIndex, false);
+                    }
+                    Date _deadline = proxyObject.realmGet$stageDate();
+                    if (_deadline != null) {
+                        Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.stageDateIndex, rowIndex, false);
+                    }
+                    Date _createdAt = proxyObject.realmGet$dueDate();
+                    if (_createdAt != null) {
+                        Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.dueDateIndex, rowIndex, false);
+                    }
+                    Integer _level = proxyObject.realmGet$letterTemplateId();
+                    if (_level != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
+                    }
+                    Integer _total = proxyObject.realmGet$violationStageActionId();
+                    if (_total != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
+                    }
+                    String _code = proxyObject.realmGet$action();
+                    if (_code != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
+                    }
+                    String _description = proxyObject.realmGet$name();
+                    if (_description != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
+                    }
+                    Integer _weight = proxyObject.realmGet$stageNumber();
+                    if (_weight != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
+                    }
+                    Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.realmGet$isCurrentStage(), false);
+                    Integer _level1 = proxyObject.realmGet$complyDays();
+                    if (_level1 != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.complyDaysIndex, rowIndex, false);
+                    }
+                    Integer _position = proxyObject.realmGet$chargeTypeId();
+                    if (_position != null) {
+                        Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
+                    }
+                    LocalMeasurement relatedObject = proxyObject.realmGet$chargeType();
+                    if (relatedObject != null) {
+                        Long cacheRelated = (Long) cache.get(relatedObject);
+                        if (cacheRelated == null) {
+                            cacheRelated = k_2.insertOrUpdate(realm, relatedObject, cache);
+                        }
+                        Table.nativeSetLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
+                    }else{
+                        Table.nativeNullifyLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex);
+                    }
+                    String _kind = proxyObject.realmGet$status();
+                    if (_kind != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
+                    }
+                    Boolean _flagB = proxyObject.realmGet$isActionsComplete();
+                    if (_flagB != null) {
+                        Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, false);
+                    }
+                    Double _ratio = proxyObject.realmGet$amount();
+                    if (_ratio != null) {
+                        Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.amountIndex, rowIndex, false);
+                    }
+                    Boolean _flagA = proxyObject.realmGet$isRequiredActionValidation();
+                    if (_flagA != null) {
+                        Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, false);
+                    }
+                    Boolean _enabled = proxyObject.realmGet$isStageCreated();
+                    if (_enabled != null) {
+                        Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, false);
+                    }
+                    Date _createdDate = proxyObject.realmGet$updateDate();
+                    if (_createdDate != null) {
+                        Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
+                    }else{
+                        Table.nativeSetNull(nativePtr, columnInfo.updateDateIndex, rowIndex, false);
+                    }
+                }
+            }
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo(){
+        // The builder is given 20 persisted properties and 0 computed ones. The count must match
+        // the calls below and super(20) in the column info.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ViolationStageRealmModel", 20, 0);
+        // The flags after the type are primary key, indexed and required. id is the indexed
+        // primary key and may be null.
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("violationStageId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("violationId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("stageDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("dueDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("letterTemplateId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("violationStageActionId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("action", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stageNumber", RealmFieldType.INTEGER, false, false, false);
+        // isCurrentStage is the only required column, which matches its primitive boolean
+        // accessors.
+        builder.addPersistedProperty("isCurrentStage", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("complyDays", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("chargeTypeId", RealmFieldType.INTEGER, false, false, false);
+        // chargeType is declared as a link to the "ChargeTypeRealmModel" table, the same name
+        // toString prints for it.
+        builder.addPersistedLinkProperty("chargeType", RealmFieldType.OBJECT, "ChargeTypeRealmModel");
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isActionsComplete", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("amount", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("isRequiredActionValidation", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("isStageCreated", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("updateDate", RealmFieldType.DATE, false, false, false);
+        return builder.build();
+    }
+
+    /**
+     * The stored table name is the model name with the "class_" prefix.
+     */
+    public static String getTableName(){
+        return "class_ViolationStageRealmModel";
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo(){
+        return expectedObjectSchemaInfo;
+    }
+
+    static TaskRecord update(Realm realm, TaskRecord target, TaskRecord source, Map<RealmModel, RealmObjectProxy> cache){
+        // Every non-key field is written, including nulls. A null in source clears the target
+        // value rather than keeping it. The primary key is not touched.
+        target.realmSet$violationStageId(source.realmGet$violationStageId());
+        target.realmSet$violationId(source.realmGet$violationId());
+        target.realmSet$stageDate(source.realmGet$stageDate());
+        target.realmSet$dueDate(source.realmGet$dueDate());
+        target.realmSet$letterTemplateId(source.realmGet$letterTemplateId());
+        target.realmSet$violationStageActionId(source.realmGet$violationStageActionId());
+        target.realmSet$action(source.realmGet$action());
+        target.realmSet$name(source.realmGet$name());
+        target.realmSet$stageNumber(source.realmGet$stageNumber());
+        target.realmSet$isCurrentStage(source.realmGet$isCurrentStage());
+        target.realmSet$complyDays(source.realmGet$complyDays());
+        target.realmSet$chargeTypeId(source.realmGet$chargeTypeId());
+        LocalMeasurement relatedObject = source.realmGet$chargeType();
+        if (relatedObject == null){
+            target.realmSet$chargeType(null);
+        }else{
+            LocalMeasurement cacheRelated = (LocalMeasurement) cache.get(relatedObject);
+            if (cacheRelated != null){
+                target.realmSet$chargeType(cacheRelated);
+            }else{
+                // Inside update the related object is always copied with update set to true,
+                // whatever flag the outer call carried.
+                target.realmSet$chargeType(k_2.copyOrUpdate(realm, relatedObject, true, cache));
+            }
+        }
+        target.realmSet$status(source.realmGet$status());
+        target.realmSet$isActionsComplete(source.realmGet$isActionsComplete());
+        target.realmSet$amount(source.realmGet$amount());
+        target.realmSet$isRequiredActionValidation(source.realmGet$isRequiredActionValidation());
+        target.realmSet$isStageCreated(source.realmGet$isStageCreated());
+        target.realmSet$updateDate(source.realmGet$updateDate());
+        return target;
+    }
+
+    @Override
+    public String toString(){
+        // An invalid object, such as a deleted row or a closed realm, prints a fixed marker.
+        // Otherwise the getters below would throw.
+        if (!RealmObject.isValid(this)){
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ViolationStageRealmModel = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{violationStageId:");
+        stringBuilder.append(realmGet$violationStageId() != null ? realmGet$violationStageId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{violationId:");
+        stringBuilder.append(realmGet$violationId() != null ? realmGet$violationId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stageDate:");
+        stringBuilder.append(realmGet$stageDate() != null ? realmGet$stageDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dueDate:");
+        stringBuilder.append(realmGet$dueDate() != null ? realmGet$dueDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{letterTemplateId:");
+        stringBuilder.append(realmGet$letterTemplateId() != null ? realmGet$letterTemplateId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{violationStageActionId:");
+        stringBuilder.append(realmGet$violationStageActionId() != null ? realmGet$violationStageActionId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{action:");
+        stringBuilder.append(realmGet$action() != null ? realmGet$action() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stageNumber:");
+        stringBuilder.append(realmGet$stageNumber() != null ? realmGet$stageNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCurrentStage:");
+        // The primitive boolean needs no null check.
+        stringBuilder.append(realmGet$isCurrentStage());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{complyDays:");
+        stringBuilder.append(realmGet$complyDays() != null ? realmGet$complyDays() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{chargeTypeId:");
+        stringBuilder.append(realmGet$chargeTypeId() != null ? realmGet$chargeTypeId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{chargeType:");
+        // Only the link's type name is printed, never its contents. This avoids recursing into a
+        // linked object that might link back.
+        stringBuilder.append(realmGet$chargeType() != null ? "ChargeTypeRealmModel" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{status:");
+        stringBuilder.append(realmGet$status() != null ? realmGet$status() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isActionsComplete:");
+        stringBuilder.append(realmGet$isActionsComplete() != null ? realmGet$isActionsComplete() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amount:");
+        stringBuilder.append(realmGet$amount() != null ? realmGet$amount() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isRequiredActionValidation:");
+        stringBuilder.append(realmGet$isRequiredActionValidation() != null ? realmGet$isRequiredActionValidation() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isStageCreated:");
+        stringBuilder.append(realmGet$isStageCreated() != null ? realmGet$isStageCreated() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{updateDate:");
+        stringBuilder.append(realmGet$updateDate() != null ? realmGet$updateDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode(){
+        // The hash depends only on realm path, table name and row index, never on field values. It
+        // stays stable while fields change, and it matches the test in equals.
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+        // This uses the usual 17/31 accumulation. Each null name adds 0 instead of throwing.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // This folds the 64-bit row index into 32 bits by XOR-ing the high half into the low half.
+        // Row 5 gives 5. Row 4294967298 (high word 1, low word 2) gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o){
+        if (this == o){
+            return true;
+        }
+        // The exact class comparison means an object is equal only to another instance of this
+        // proxy class. A plain unmanaged TaskRecord, or any subclass, is never equal to it, even
+        // when every field matches.
+        if (o == null || h8.class != o.getClass()) {
+            return false;
+        }
+        h8 proxyObject = (h8) o;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = proxyObject.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null){
+            return false;
+        }
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = proxyObject.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        // Two proxies count as equal only when realm path, table name and row index all match.
+        // Field values are never compared, so two rows holding identical data stay unequal.
+        if (proxyState.getRow$realm().getIndex() != proxyObject.proxyState.getRow$realm().getIndex()){
+            return false;
+        }
+        return true;
+    }
+}

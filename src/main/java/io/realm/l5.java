@@ -1,0 +1,52 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.Locale;
+
+/**
+ * Operates on a managed Realm list of strings; every value is cast to String after the check in d.
+ */
+final class l5 extends ManagedListOperator<String> {
+
+    l5(BaseRealm baseRealm, OsList osList, Class<String> clazz) {
+        super(baseRealm, osList, clazz);
+    }
+
+    @Override
+    public void c(Object obj) {
+        this.b.j((String) obj);
+    }
+
+    // null is accepted, any other non-String value is rejected
+    @Override
+    protected void d(Object obj) {
+        if(obj == null) {
+            return;
+        }
+        if(!(obj instanceof String)) {
+            throw new IllegalArgumentException(String.format(Locale.ENGLISH, "Unacceptable value type. Acceptable: %1$s, actual: %2$s .", new Object[]{"java.lang.String", obj.getClass().getName()}));
+        }
+    }
+
+    @Override
+    public void k(int index, Object obj) {
+        this.b.x(index, (String) obj);
+    }
+
+    @Override
+    protected void r(int index, Object obj) {
+        this.b.L(index, (String) obj);
+    }
+
+    @Override
+    public String g(int index) {
+        return (String) this.b.o(index);
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+}

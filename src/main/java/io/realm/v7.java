@@ -1,0 +1,1164 @@
+package io.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
+import com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("all")
+public class v7 extends TaskList
+        implements RealmObjectProxy, w7 {
+
+    static final class a_2 extends ColumnInfo {
+        long codeIDIndex;
+        long codeGroupIDIndex;
+        long codeNameIndex;
+        long violationCategoryIDIndex;
+        long violationCategoryNameIndex;
+        long descriptionIndex;
+        long resolveActionIndex;
+        long ccrReferenceIndex;
+        long internalNotesIndex;
+        long letterTemplateIDIndex;
+        long chargeTypeIDIndex;
+        long violationCodeStagesIndex;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            super(12);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ViolationCodeRealmModel");
+            this.codeIDIndex = addColumnDetails("codeID", objectSchemaInfo);
+            this.codeGroupIDIndex = addColumnDetails("codeGroupID", objectSchemaInfo);
+            this.codeNameIndex = addColumnDetails("codeName", objectSchemaInfo);
+            this.violationCategoryIDIndex = addColumnDetails("violationCategoryID", objectSchemaInfo);
+            this.violationCategoryNameIndex = addColumnDetails("violationCategoryName", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.resolveActionIndex = addColumnDetails("resolveAction", objectSchemaInfo);
+            this.ccrReferenceIndex = addColumnDetails("ccrReference", objectSchemaInfo);
+            this.internalNotesIndex = addColumnDetails("internalNotes", objectSchemaInfo);
+            this.letterTemplateIDIndex = addColumnDetails("letterTemplateID", objectSchemaInfo);
+            this.chargeTypeIDIndex = addColumnDetails("chargeTypeID", objectSchemaInfo);
+            this.violationCodeStagesIndex = addColumnDetails("violationCodeStages", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final a_2 src = (a_2) rawSrc;
+            final a_2 dst = (a_2) rawDst;
+            dst.codeIDIndex = src.codeIDIndex;
+            dst.codeGroupIDIndex = src.codeGroupIDIndex;
+            dst.codeNameIndex = src.codeNameIndex;
+            dst.violationCategoryIDIndex = src.violationCategoryIDIndex;
+            dst.violationCategoryNameIndex = src.violationCategoryNameIndex;
+            dst.descriptionIndex = src.descriptionIndex;
+            dst.resolveActionIndex = src.resolveActionIndex;
+            dst.ccrReferenceIndex = src.ccrReferenceIndex;
+            dst.internalNotesIndex = src.internalNotesIndex;
+            dst.letterTemplateIDIndex = src.letterTemplateIDIndex;
+            dst.chargeTypeIDIndex = src.chargeTypeIDIndex;
+            dst.violationCodeStagesIndex = src.violationCodeStagesIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static final List<String> FIELD_NAMES;
+
+    private a_2 columnInfo;
+    private ProxyState<TaskList> proxyState;
+    private RealmList<RenderOptions> violationCodeStagesList;
+
+    static {
+        List<String> fieldNames = new ArrayList<>(12);
+        fieldNames.add("codeID");
+        fieldNames.add("codeGroupID");
+        fieldNames.add("codeName");
+        fieldNames.add("violationCategoryID");
+        fieldNames.add("violationCategoryName");
+        fieldNames.add("description");
+        fieldNames.add("resolveAction");
+        fieldNames.add("ccrReference");
+        fieldNames.add("internalNotes");
+        fieldNames.add("letterTemplateID");
+        fieldNames.add("chargeTypeID");
+        fieldNames.add("violationCodeStages");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    v7() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
+        proxyState = new ProxyState<TaskList>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Integer getCodeID() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.codeIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeIDIndex);
+    }
+
+    @Override
+    public void setCodeID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+
+        throw new RealmException("Primary key field 'codeID' cannot be changed after object was created.");
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Integer getCodeGroupID() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeGroupIDIndex);
+    }
+
+    @Override
+    public void setCodeGroupID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.codeGroupIDIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setLong(columnInfo.codeGroupIDIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.codeGroupIDIndex);
+        } else {
+            proxyState.getRow$realm().setLong(columnInfo.codeGroupIDIndex, value);
+        }
+    }
+
+    @Override
+    public String getCodeName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeNameIndex);
+    }
+
+    @Override
+    public void setCodeName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.codeNameIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.codeNameIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.codeNameIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.codeNameIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Integer getViolationCategoryID() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.violationCategoryIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.violationCategoryIDIndex);
+    }
+
+    @Override
+    public void setViolationCategoryID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.violationCategoryIDIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setLong(columnInfo.violationCategoryIDIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.violationCategoryIDIndex);
+        } else {
+            proxyState.getRow$realm().setLong(columnInfo.violationCategoryIDIndex, value);
+        }
+    }
+
+    @Override
+    public String getViolationCategoryName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.violationCategoryNameIndex);
+    }
+
+    @Override
+    public void setViolationCategoryName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.violationCategoryNameIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.violationCategoryNameIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.violationCategoryNameIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.violationCategoryNameIndex, value);
+        }
+    }
+
+    @Override
+    public String getDescription() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+    }
+
+    @Override
+    public void setDescription(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+        }
+    }
+
+    @Override
+    public String getResolveAction() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.resolveActionIndex);
+    }
+
+    @Override
+    public void setResolveAction(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.resolveActionIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.resolveActionIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.resolveActionIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.resolveActionIndex, value);
+        }
+    }
+
+    @Override
+    public String getCcrReference() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ccrReferenceIndex);
+    }
+
+    @Override
+    public void setCcrReference(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.ccrReferenceIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.ccrReferenceIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.ccrReferenceIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.ccrReferenceIndex, value);
+        }
+    }
+
+    @Override
+    public String getInternalNotes() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.internalNotesIndex);
+    }
+
+    @Override
+    public void setInternalNotes(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.internalNotesIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.internalNotesIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.internalNotesIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.internalNotesIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Integer getLetterTemplateID() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.letterTemplateIDIndex);
+    }
+
+    @Override
+    public void setLetterTemplateID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.letterTemplateIDIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setLong(columnInfo.letterTemplateIDIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.letterTemplateIDIndex);
+        } else {
+            proxyState.getRow$realm().setLong(columnInfo.letterTemplateIDIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Integer getChargeTypeID() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIDIndex)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.chargeTypeIDIndex);
+    }
+
+    @Override
+    public void setChargeTypeID(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.chargeTypeIDIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setLong(columnInfo.chargeTypeIDIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.chargeTypeIDIndex);
+        } else {
+            proxyState.getRow$realm().setLong(columnInfo.chargeTypeIDIndex, value);
+        }
+    }
+
+    @Override
+    public RealmList<RenderOptions> getViolationCodeStages() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (violationCodeStagesList != null) {
+            return violationCodeStagesList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodeStagesIndex);
+            violationCodeStagesList = new RealmList<RenderOptions>(RenderOptions.class, osList, proxyState.getRealm$realm());
+            return violationCodeStagesList;
+        }
+    }
+
+    @Override
+    public void setViolationCodeStages(RealmList<RenderOptions> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("violationCodeStages")) {
+                return;
+            }
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RenderOptions> original = value;
+                value = new RealmList<RenderOptions>();
+                for (RenderOptions item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.violationCodeStagesIndex);
+        // Same length: replace the elements in place.
+        if (value != null && value.size() == osList.size()) {
+            int objects2 = value.size();
+            for (int i = 0; i < objects2; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        } else {
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects2 = value.size();
+            for (int i = 0; i < objects2; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        }
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ViolationCodeRealmModel", 12, 0);
+        builder.addPersistedProperty("codeID", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("codeGroupID", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("codeName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("violationCategoryID", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("violationCategoryName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("resolveAction", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ccrReference", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("internalNotes", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("letterTemplateID", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("chargeTypeID", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("violationCodeStages", RealmFieldType.LIST, "ViolationCodeStageRealmModel");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static String getTableName() {
+        return "class_ViolationCodeRealmModel";
+    }
+
+    public static TaskList copyOrUpdate(Realm realm, TaskList object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            ProxyState otherProxyState = realmObjectProxy.realmGet$proxyState();
+            if (otherProxyState.getRealm$realm() != null) {
+                if (otherProxyState.getRealm$realm().threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+                }
+                if (otherProxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (TaskList) cachedRealmObject;
+        }
+        TaskList realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(TaskList.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
+            long pkColumnIndex = columnInfo.codeIDIndex;
+            long rowIndex = Table.NO_MATCH;
+            Integer codeID = object.getCodeID();
+            if (codeID == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstLong(pkColumnIndex, codeID.longValue());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TaskList.class), false, Collections.<String> emptyList());
+                    realmObject = new v7();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+    }
+
+    public static TaskList copy(Realm realm, TaskList newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (TaskList) cachedRealmObject;
+        }
+        TaskList realmObject = realm.createObjectInternal(TaskList.class, newObject.getCodeID(), false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        TaskList realmObjectSource = newObject;
+        TaskList realmObjectCopy = realmObject;
+        realmObjectCopy.setCodeGroupID(realmObjectSource.getCodeGroupID());
+        realmObjectCopy.setCodeName(realmObjectSource.getCodeName());
+        realmObjectCopy.setViolationCategoryID(realmObjectSource.getViolationCategoryID());
+        realmObjectCopy.setViolationCategoryName(realmObjectSource.getViolationCategoryName());
+        realmObjectCopy.setDescription(realmObjectSource.getDescription());
+        realmObjectCopy.setResolveAction(realmObjectSource.getResolveAction());
+        realmObjectCopy.setCcrReference(realmObjectSource.getCcrReference());
+        realmObjectCopy.setInternalNotes(realmObjectSource.getInternalNotes());
+        realmObjectCopy.setLetterTemplateID(realmObjectSource.getLetterTemplateID());
+        realmObjectCopy.setChargeTypeID(realmObjectSource.getChargeTypeID());
+        RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.getViolationCodeStages();
+        if (violationCodeStagesList != null) {
+            RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectCopy.getViolationCodeStages();
+            violationCodeStagesRealmList.clear();
+            for (int i = 0; i < violationCodeStagesList.size(); i++) {
+                RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
+                RenderOptions cache1 = (RenderOptions) cache.get(violationCodeStagesItem);
+                if (cache1 != null) {
+                    violationCodeStagesRealmList.add(cache1);
+                } else {
+                    violationCodeStagesRealmList.add(x7.copyOrUpdate(realm, violationCodeStagesItem, update, cache));
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, TaskList object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(TaskList.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
+        long pkColumnIndex = columnInfo.codeIDIndex;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = object.getCodeID();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        Integer codeGroupID = object.getCodeGroupID();
+        if (codeGroupID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
+        }
+        String codeName = object.getCodeName();
+        if (codeName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
+        }
+        Integer violationCategoryID = object.getViolationCategoryID();
+        if (violationCategoryID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
+        }
+        String violationCategoryName = object.getViolationCategoryName();
+        if (violationCategoryName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
+        }
+        String description = object.getDescription();
+        if (description != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
+        }
+        String resolveAction = object.getResolveAction();
+        if (resolveAction != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
+        }
+        String ccrReference = object.getCcrReference();
+        if (ccrReference != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
+        }
+        String internalNotes = object.getInternalNotes();
+        if (internalNotes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
+        }
+        Integer letterTemplateID = object.getLetterTemplateID();
+        if (letterTemplateID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
+        }
+        Integer chargeTypeID = object.getChargeTypeID();
+        if (chargeTypeID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
+        }
+        RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+        if (violationCodeStagesList != null) {
+            OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
+            for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
+                Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
+                if (cacheItemIndexViolationCodeStages == null) {
+                    cacheItemIndexViolationCodeStages = x7.insert(realm, violationCodeStagesItem, cache);
+                }
+                violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
+            }
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TaskList.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
+        long pkColumnIndex = columnInfo.codeIDIndex;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = null;
+        while (objects.hasNext()) {
+            TaskList object = (TaskList) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                primaryKeyValue = object.getCodeID();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Integer codeGroupID = object.getCodeGroupID();
+                if (codeGroupID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
+                }
+                String codeName = object.getCodeName();
+                if (codeName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
+                }
+                Integer violationCategoryID = object.getViolationCategoryID();
+                if (violationCategoryID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
+                }
+                String violationCategoryName = object.getViolationCategoryName();
+                if (violationCategoryName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
+                }
+                String description = object.getDescription();
+                if (description != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
+                }
+                String resolveAction = object.getResolveAction();
+                if (resolveAction != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
+                }
+                String ccrReference = object.getCcrReference();
+                if (ccrReference != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
+                }
+                String internalNotes = object.getInternalNotes();
+                if (internalNotes != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
+                }
+                Integer letterTemplateID = object.getLetterTemplateID();
+                if (letterTemplateID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
+                }
+                Integer chargeTypeID = object.getChargeTypeID();
+                if (chargeTypeID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
+                }
+                RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+                if (violationCodeStagesList != null) {
+                    OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
+                    for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
+                        Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
+                        if (cacheItemIndexViolationCodeStages == null) {
+                            cacheItemIndexViolationCodeStages = x7.insert(realm, violationCodeStagesItem, cache);
+                        }
+                        violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
+                    }
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, TaskList object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(TaskList.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
+        long pkColumnIndex = columnInfo.codeIDIndex;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = object.getCodeID();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+        }
+        cache.put(object, rowIndex);
+        Integer codeGroupID = object.getCodeGroupID();
+        if (codeGroupID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, false);
+        }
+        String codeName = object.getCodeName();
+        if (codeName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.codeNameIndex, rowIndex, false);
+        }
+        Integer violationCategoryID = object.getViolationCategoryID();
+        if (violationCategoryID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, false);
+        }
+        String violationCategoryName = object.getViolationCategoryName();
+        if (violationCategoryName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, false);
+        }
+        String description = object.getDescription();
+        if (description != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
+        }
+        String resolveAction = object.getResolveAction();
+        if (resolveAction != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, false);
+        }
+        String ccrReference = object.getCcrReference();
+        if (ccrReference != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, false);
+        }
+        String internalNotes = object.getInternalNotes();
+        if (internalNotes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, false);
+        }
+        Integer letterTemplateID = object.getLetterTemplateID();
+        if (letterTemplateID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
+        }
+        Integer chargeTypeID = object.getChargeTypeID();
+        if (chargeTypeID != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, false);
+        }
+        OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
+        RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+        if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesOsList.size()) {
+            int objects = violationCodeStagesList.size();
+            for (int i = 0; i < objects; i++) {
+                RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
+                Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
+                if (cacheItemIndexViolationCodeStages == null) {
+                    cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                }
+                violationCodeStagesOsList.setRow(i, cacheItemIndexViolationCodeStages);
+            }
+        } else {
+            violationCodeStagesOsList.removeAll();
+            if (violationCodeStagesList != null) {
+                for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
+                    Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
+                    if (cacheItemIndexViolationCodeStages == null) {
+                        cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                    }
+                    violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TaskList.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
+        long pkColumnIndex = columnInfo.codeIDIndex;
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = null;
+        while (objects.hasNext()) {
+            TaskList object = (TaskList) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                primaryKeyValue = object.getCodeID();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+                }
+                cache.put(object, rowIndex);
+                Integer codeGroupID = object.getCodeGroupID();
+                if (codeGroupID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, false);
+                }
+                String codeName = object.getCodeName();
+                if (codeName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.codeNameIndex, rowIndex, false);
+                }
+                Integer violationCategoryID = object.getViolationCategoryID();
+                if (violationCategoryID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, false);
+                }
+                String violationCategoryName = object.getViolationCategoryName();
+                if (violationCategoryName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, false);
+                }
+                String description = object.getDescription();
+                if (description != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
+                }
+                String resolveAction = object.getResolveAction();
+                if (resolveAction != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, false);
+                }
+                String ccrReference = object.getCcrReference();
+                if (ccrReference != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, false);
+                }
+                String internalNotes = object.getInternalNotes();
+                if (internalNotes != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, false);
+                }
+                Integer letterTemplateID = object.getLetterTemplateID();
+                if (letterTemplateID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
+                }
+                Integer chargeTypeID = object.getChargeTypeID();
+                if (chargeTypeID != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, false);
+                }
+                OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
+                RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+                if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesOsList.size()) {
+                    int objects1 = violationCodeStagesList.size();
+                    for (int i = 0; i < objects1; i++) {
+                        RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
+                        Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
+                        if (cacheItemIndexViolationCodeStages == null) {
+                            cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                        }
+                        violationCodeStagesOsList.setRow(i, cacheItemIndexViolationCodeStages);
+                    }
+                } else {
+                    violationCodeStagesOsList.removeAll();
+                    if (violationCodeStagesList != null) {
+                        for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
+                            Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
+                            if (cacheItemIndexViolationCodeStages == null) {
+                                cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                            }
+                            violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static TaskList createDetachedCopy(TaskList realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        TaskList unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse the cached copy, or refill it when it is reached at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TaskList) cachedObject.object;
+            } else {
+                unmanagedObject = (TaskList) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
+            }
+        } else {
+            unmanagedObject = new TaskList();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        TaskList unmanagedCopy = unmanagedObject;
+        TaskList realmSource = realmObject;
+        unmanagedCopy.setCodeID(realmSource.getCodeID());
+        unmanagedCopy.setCodeGroupID(realmSource.getCodeGroupID());
+        unmanagedCopy.setCodeName(realmSource.getCodeName());
+        unmanagedCopy.setViolationCategoryID(realmSource.getViolationCategoryID());
+        unmanagedCopy.setViolationCategoryName(realmSource.getViolationCategoryName());
+        unmanagedCopy.setDescription(realmSource.getDescription());
+        unmanagedCopy.setResolveAction(realmSource.getResolveAction());
+        unmanagedCopy.setCcrReference(realmSource.getCcrReference());
+        unmanagedCopy.setInternalNotes(realmSource.getInternalNotes());
+        unmanagedCopy.setLetterTemplateID(realmSource.getLetterTemplateID());
+        unmanagedCopy.setChargeTypeID(realmSource.getChargeTypeID());
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.setViolationCodeStages(null);
+        } else {
+            RealmList<RenderOptions> managedviolationCodeStagesList = realmSource.getViolationCodeStages();
+            RealmList<RenderOptions> unmanagedviolationCodeStagesList = new RealmList<RenderOptions>();
+            unmanagedCopy.setViolationCodeStages(unmanagedviolationCodeStagesList);
+            int nextDepth = currentDepth + 1;
+            int size = managedviolationCodeStagesList.size();
+            for (int i = 0; i < size; i++) {
+                RenderOptions item = x7.createDetachedCopy(managedviolationCodeStagesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedviolationCodeStagesList.add(item);
+            }
+        }
+        return unmanagedObject;
+    }
+
+    static TaskList update(Realm realm, TaskList realmObject, TaskList newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        TaskList realmObjectTarget = realmObject;
+        TaskList realmObjectSource = newObject;
+        realmObjectTarget.setCodeGroupID(realmObjectSource.getCodeGroupID());
+        realmObjectTarget.setCodeName(realmObjectSource.getCodeName());
+        realmObjectTarget.setViolationCategoryID(realmObjectSource.getViolationCategoryID());
+        realmObjectTarget.setViolationCategoryName(realmObjectSource.getViolationCategoryName());
+        realmObjectTarget.setDescription(realmObjectSource.getDescription());
+        realmObjectTarget.setResolveAction(realmObjectSource.getResolveAction());
+        realmObjectTarget.setCcrReference(realmObjectSource.getCcrReference());
+        realmObjectTarget.setInternalNotes(realmObjectSource.getInternalNotes());
+        realmObjectTarget.setLetterTemplateID(realmObjectSource.getLetterTemplateID());
+        realmObjectTarget.setChargeTypeID(realmObjectSource.getChargeTypeID());
+        RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.getViolationCodeStages();
+        RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectTarget.getViolationCodeStages();
+        if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesRealmList.size()) {
+            // Same length: replace the elements in place.
+            int objects = violationCodeStagesList.size();
+            for (int i = 0; i < objects; i++) {
+                RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
+                RenderOptions cache1 = (RenderOptions) cache.get(violationCodeStagesItem);
+                if (cache1 != null) {
+                    violationCodeStagesRealmList.set(i, cache1);
+                } else {
+                    violationCodeStagesRealmList.set(i, x7.copyOrUpdate(realm, violationCodeStagesItem, true, cache));
+                }
+            }
+        } else {
+            violationCodeStagesRealmList.clear();
+            if (violationCodeStagesList != null) {
+                for (int i = 0; i < violationCodeStagesList.size(); i++) {
+                    RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
+                    RenderOptions cache1 = (RenderOptions) cache.get(violationCodeStagesItem);
+                    if (cache1 != null) {
+                        violationCodeStagesRealmList.add(cache1);
+                    } else {
+                        violationCodeStagesRealmList.add(x7.copyOrUpdate(realm, violationCodeStagesItem, true, cache));
+                    }
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ViolationCodeRealmModel = proxy[");
+        stringBuilder.append("{codeID:");
+        stringBuilder.append(getCodeID() != null ? getCodeID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{codeGroupID:");
+        stringBuilder.append(getCodeGroupID() != null ? getCodeGroupID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{codeName:");
+        stringBuilder.append(getCodeName() != null ? getCodeName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{violationCategoryID:");
+        stringBuilder.append(getViolationCategoryID() != null ? getViolationCategoryID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{violationCategoryName:");
+        stringBuilder.append(getViolationCategoryName() != null ? getViolationCategoryName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{description:");
+        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{resolveAction:");
+        stringBuilder.append(getResolveAction() != null ? getResolveAction() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ccrReference:");
+        stringBuilder.append(getCcrReference() != null ? getCcrReference() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{internalNotes:");
+        stringBuilder.append(getInternalNotes() != null ? getInternalNotes() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{letterTemplateID:");
+        stringBuilder.append(getLetterTemplateID() != null ? getLetterTemplateID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{chargeTypeID:");
+        stringBuilder.append(getChargeTypeID() != null ? getChargeTypeID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{violationCodeStages:");
+        stringBuilder.append("RealmList<ViolationCodeStageRealmModel>[").append(getViolationCodeStages().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || v7.class != o.getClass()) return false;
+        v7 aTaskList = (v7)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTaskList.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTaskList.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.getRow$realm().getIndex() == aTaskList.proxyState.getRow$realm().getIndex();
+    }
+
+}

@@ -1,0 +1,1004 @@
+package io.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssuePriorityCacheModel;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("all")
+public class w4 extends ServiceIssuePriorityCacheModel
+    implements RealmObjectProxy, x4 {
+
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    private a_2 columnInfo;
+    private ProxyState<ServiceIssuePriorityCacheModel> proxyState;
+
+    w4() {
+        proxyState.m();
+    }
+
+    @Override
+    public void Ub() {
+        // Setup runs once. A proxy that already has a state is left unchanged.
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
+        this.columnInfo = (a_2) context.c();
+        this.proxyState = new ProxyState<ServiceIssuePriorityCacheModel>(this);
+        proxyState.o(context.e());
+        proxyState.p(context.f());
+        proxyState.l(context.b());
+        proxyState.n(context.d());
+    }
+
+    /**
+     * Accessor names differ from stored column names: Count maps to priorityID, Summary to name,
+     * Title to description, Position to sortOrder, Archived to bold, Code/Color to color, Favorite
+     * to italic, and Synced to underline.
+     */
+    @SuppressWarnings("cast")
+    @Override
+    public Integer getCount() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.priorityIDIndex)) {
+            return null;
+        }
+        // The column is read as a long and narrowed to int. A stored value outside the int range
+        // would come back wrapped, for example 2147483648 becomes -2147483648.
+        return (int) proxyState.g().i(columnInfo.priorityIDIndex);
+    }
+
+    /**
+     * The setter never writes the key. When h() is true it returns without doing anything, so the
+     * key can only come from the value passed at row creation (see copy and insert).
+     */
+    @Override
+    public void setCount(Integer value) {
+        // The primary key can only be set while the object is being created
+        if (!proxyState.h()) {
+            proxyState.f().b();
+            throw new RealmException("Primary key field 'priorityID' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String getSummary() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void setSummary(String value) {
+        // While h() is true, the write is ignored unless d() also holds. Otherwise the value is
+        // written through the row's table with a trailing true flag instead of directly on the
+        // row.
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.nameIndex, row.x(), true);
+                return;
+            }
+            row.f().O(columnInfo.nameIndex, row.x(), value, true);
+            return;
+        }
+
+        // A null value is written as an explicit null on the column rather than being skipped, so
+        // a field can be cleared.
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.nameIndex);
+            return;
+        }
+        proxyState.g().d(columnInfo.nameIndex, value);
+    }
+
+    @Override
+    public String getTitle() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.descriptionIndex);
+    }
+
+    @Override
+    public void setTitle(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.descriptionIndex, row.x(), true);
+                return;
+            }
+            row.f().O(columnInfo.descriptionIndex, row.x(), value, true);
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.descriptionIndex);
+            return;
+        }
+        proxyState.g().d(columnInfo.descriptionIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Integer getPosition() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.sortOrderIndex)) {
+            return null;
+        }
+        return (int) proxyState.g().i(columnInfo.sortOrderIndex);
+    }
+
+    @Override
+    public void setPosition(Integer value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.sortOrderIndex, row.x(), true);
+                return;
+            }
+            // The Integer is unboxed here, so the null case must be handled first, as it is above.
+            row.f().M(columnInfo.sortOrderIndex, row.x(), value.intValue(), true);
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.sortOrderIndex);
+            return;
+        }
+        proxyState.g().m(columnInfo.sortOrderIndex, value.intValue());
+    }
+
+    @Override
+    public Boolean getArchived() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.boldIndex)) {
+            return null;
+        }
+        return proxyState.g().h(columnInfo.boldIndex);
+    }
+
+    @Override
+    public void setArchived(Boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.boldIndex, row.x(), true);
+                return;
+            }
+            row.f().I(columnInfo.boldIndex, row.x(), value, true);
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.boldIndex);
+            return;
+        }
+        proxyState.g().g(columnInfo.boldIndex, value);
+    }
+
+    @Override
+    public String getCode() {
+        proxyState.f().b();
+        return proxyState.g().A(columnInfo.colorIndex);
+    }
+
+    @Override
+    public void setColor(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.colorIndex, row.x(), true);
+                return;
+            }
+            row.f().O(columnInfo.colorIndex, row.x(), value, true);
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.colorIndex);
+            return;
+        }
+        proxyState.g().d(columnInfo.colorIndex, value);
+    }
+
+    @Override
+    public Boolean getFavorite() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.italicIndex)) {
+            return null;
+        }
+        return proxyState.g().h(columnInfo.italicIndex);
+    }
+
+    @Override
+    public void setFavorite(Boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.italicIndex, row.x(), true);
+                return;
+            }
+            row.f().I(columnInfo.italicIndex, row.x(), value, true);
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.italicIndex);
+            return;
+        }
+        proxyState.g().g(columnInfo.italicIndex, value);
+    }
+
+    @Override
+    public Boolean getSynced() {
+        proxyState.f().b();
+        if (proxyState.g().p(columnInfo.underlineIndex)) {
+            return null;
+        }
+        return proxyState.g().h(columnInfo.underlineIndex);
+    }
+
+    @Override
+    public void setSynced(Boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.f().N(columnInfo.underlineIndex, row.x(), true);
+                return;
+            }
+            row.f().I(columnInfo.underlineIndex, row.x(), value, true);
+            return;
+        }
+
+        proxyState.f().b();
+        if (value == null) {
+            proxyState.g().u(columnInfo.underlineIndex);
+            return;
+        }
+        proxyState.g().g(columnInfo.underlineIndex, value);
+    }
+
+    @Override
+    public ProxyState<?> Jf() {
+        return proxyState;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The builder's declared field count of 8 must match the number of properties added below,
+        // and their order and names must match a_2 and FIELD_NAMES. Adding or renaming a column
+        // means changing all three places together.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ServiceIssuePriorityCacheModel", 8, 0);
+        builder.b("priorityID", RealmFieldType.INTEGER, true, true, false);
+        builder.b("name", RealmFieldType.STRING, false, false, false);
+        builder.b("description", RealmFieldType.STRING, false, false, false);
+        builder.b("sortOrder", RealmFieldType.INTEGER, false, false, false);
+        builder.b("bold", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("color", RealmFieldType.STRING, false, false, false);
+        builder.b("italic", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("underline", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    /**
+     * The stored table name is the model name with the "class_" prefix.
+     */
+    public static String getTableName() {
+        return "class_ServiceIssuePriorityCacheModel";
+    }
+
+    public static ServiceIssuePriorityCacheModel copyOrUpdate(Realm realm,
+            ServiceIssuePriorityCacheModel object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            // An object already attached to a realm needs checks before anything is copied. One
+            // from a different thread is refused, and one from a realm with the same path is
+            // returned as is, without a copy.
+            if (objProxy.Jf().f() != null) {
+                BaseRealm otherRealm = objProxy.Jf().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException(
+                            "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
+        // The cache maps each source object to its managed counterpart. It makes repeated
+        // references within one call resolve to a single row instead of creating a copy each time.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ServiceIssuePriorityCacheModel) cachedRealmObject;
+        }
+
+        ServiceIssuePriorityCacheModel realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+            long pkColumnIndex = ((a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class)).priorityIDIndex;
+            Number primaryKey = ((x4) object).getCount();
+            long rowIndex;
+            // A null key is looked up as a null in the key column, so at most one row can hold a
+            // null priorityID.
+            if (primaryKey == null) {
+                rowIndex = table.i(pkColumnIndex);
+            } else {
+                rowIndex = table.h(pkColumnIndex, primaryKey.longValue());
+            }
+            // A result of -1 means no row has this key. The object is then created through copy
+            // instead of updated.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The object context is set up only around the construction of the proxy, so
+                    // the new w4 binds to the row found above. The finally block runs a() even if
+                    // construction throws.
+                    objectContext.g(realm, table.v(rowIndex),
+                            realm.Y().e(ServiceIssuePriorityCacheModel.class), false,
+                            Collections.<String> emptyList());
+                    realmObject = new w4();
+                    // The proxy is cached before its fields are updated, so any reference back to
+                    // the same source object reuses it.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, realmObject, object, cache)
+                : copy(realm, object, update, cache);
+    }
+
+    public static ServiceIssuePriorityCacheModel copy(Realm realm,
+            ServiceIssuePriorityCacheModel newObject, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ServiceIssuePriorityCacheModel) cachedRealmObject;
+        } else {
+            // The key is passed at creation because setCount cannot set it later. Each remaining
+            // field is then copied through the managed setters.
+            ServiceIssuePriorityCacheModel realmObject = realm
+                    .P0(ServiceIssuePriorityCacheModel.class,
+                            ((x4) newObject).getCount(), false,
+                            Collections.<String> emptyList());
+            // Caching happens before the fields are filled, matching copyOrUpdate, so revisiting
+            // the same source during the copy returns this object.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            ((x4) realmObject)
+                    .setSummary(((x4) newObject).getSummary());
+            ((x4) realmObject)
+                    .setTitle(((x4) newObject).getTitle());
+            ((x4) realmObject)
+                    .setPosition(((x4) newObject).getPosition());
+            ((x4) realmObject)
+                    .setArchived(((x4) newObject).getArchived());
+            ((x4) realmObject)
+                    .setColor(((x4) newObject).getCode());
+            ((x4) realmObject)
+                    .setFavorite(((x4) newObject).getFavorite());
+            ((x4) realmObject)
+                    .setSynced(((x4) newObject).getSynced());
+            return realmObject;
+        }
+    }
+
+    public static long insert(Realm realm, ServiceIssuePriorityCacheModel object,
+            Map<RealmModel, Long> cache) {
+        // An object already managed by a realm at the same path is not written again. Its existing
+        // row index is returned instead.
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).Jf().f() != null
+                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).Jf().g().x();
+        }
+        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        long pkColumnIndex = columnInfo.priorityIDIndex;
+        Integer primaryKeyValue = ((x4) object).getCount();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
+                    ((x4) object).getCount().intValue());
+        }
+        // When no row has the key, a new one is created with it. An existing key goes to Table.Q
+        // instead of being reused, which is how insert differs from insertOrUpdate.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
+                    ((x4) object).getCount());
+        } else {
+            // rejects an already existing primary key
+            Table.Q(primaryKeyValue);
+        }
+        cache.put(object, Long.valueOf(rowIndex));
+        // In insert, null fields are skipped, leaving the new row's default in place.
+        // insertOrUpdate writes explicit nulls instead.
+        String realmGet$summary = ((x4) object).getSummary();
+        if (realmGet$summary != null) {
+            Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
+                    (String) realmGet$summary, (boolean) false);
+        }
+        String realmGet$title = ((x4) object).getTitle();
+        if (realmGet$title != null) {
+            Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex, (long) rowIndex,
+                    (String) realmGet$title, (boolean) false);
+        }
+        Integer realmGet$position = ((x4) object).getPosition();
+        if (realmGet$position != null) {
+            Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex, (long) rowIndex,
+                    (long) ((int) realmGet$position), (boolean) false);
+        }
+        Boolean realmGet$archived = ((x4) object)
+                .getArchived();
+        if (realmGet$archived != null) {
+            Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
+                    (boolean) realmGet$archived, (boolean) false);
+        }
+        String realmGet$code = ((x4) object).getCode();
+        if (realmGet$code != null) {
+            Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
+                    (String) realmGet$code, (boolean) false);
+        }
+        Boolean realmGet$favorite = ((x4) object)
+                .getFavorite();
+        if (realmGet$favorite != null) {
+            Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex, (long) rowIndex,
+                    (boolean) realmGet$favorite, (boolean) false);
+        }
+        Boolean realmGet$synced = ((x4) object).getSynced();
+        if (realmGet$synced != null) {
+            Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex, (long) rowIndex,
+                    (boolean) realmGet$synced, (boolean) false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        long pkColumnIndex = columnInfo.priorityIDIndex;
+        ServiceIssuePriorityCacheModel object = null;
+        while (objects.hasNext()) {
+            object = (ServiceIssuePriorityCacheModel) objects
+                    .next();
+            // Objects already in the cache were handled earlier in this batch and are not written
+            // twice.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            // A managed object from a realm at the same path only records its existing row index
+            // in the cache.
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy) object).Jf().f() != null
+                    && ((RealmObjectProxy) object).Jf().f().getPath()
+                            .equals(realm.getPath())) {
+                cache.put(object,
+                        Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
+                continue;
+            }
+            Integer primaryKeyValue = ((x4) object).getCount();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
+                        ((x4) object).getCount().intValue());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
+                        ((x4) object).getCount());
+            } else {
+                // rejects an already existing primary key
+                Table.Q(primaryKeyValue);
+            }
+            cache.put(object, Long.valueOf(rowIndex));
+            String realmGet$summary = ((x4) object)
+                    .getSummary();
+            if (realmGet$summary != null) {
+                Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
+                        (String) realmGet$summary, (boolean) false);
+            }
+            String realmGet$title = ((x4) object).getTitle();
+            if (realmGet$title != null) {
+                Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
+                        (long) rowIndex, (String) realmGet$title, (boolean) false);
+            }
+            Integer realmGet$position = ((x4) object)
+                    .getPosition();
+            if (realmGet$position != null) {
+                Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
+                        (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
+            }
+            Boolean realmGet$archived = ((x4) object)
+                    .getArchived();
+            if (realmGet$archived != null) {
+                Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex,
+                        (long) rowIndex, (boolean) realmGet$archived, (boolean) false);
+            }
+            String realmGet$code = ((x4) object).getCode();
+            if (realmGet$code != null) {
+                Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex,
+                        (long) rowIndex, (String) realmGet$code, (boolean) false);
+            }
+            Boolean realmGet$favorite = ((x4) object)
+                    .getFavorite();
+            if (realmGet$favorite != null) {
+                Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
+                        (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
+            }
+            Boolean realmGet$synced = ((x4) object)
+                    .getSynced();
+            if (realmGet$synced != null) {
+                Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
+                        (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, ServiceIssuePriorityCacheModel object,
+            Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).Jf().f() != null
+                && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).Jf().g().x();
+        }
+        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        long pkColumnIndex = columnInfo.priorityIDIndex;
+        long rowIndex;
+        if (((x4) object).getCount() == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
+                    ((x4) object).getCount().intValue());
+        }
+        // A missing key creates a row. An existing key has its row reused and overwritten, with no
+        // rejection.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
+                    ((x4) object).getCount());
+        }
+        cache.put(object, Long.valueOf(rowIndex));
+        // Unlike insert, every field is written, and null becomes an explicit null, so an updated
+        // row keeps none of its previous values.
+        String realmGet$summary = ((x4) object).getSummary();
+        if (realmGet$summary != null) {
+            Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
+                    (String) realmGet$summary, (boolean) false);
+        } else {
+            Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
+                    (boolean) false);
+        }
+        String realmGet$title = ((x4) object).getTitle();
+        if (realmGet$title != null) {
+            Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
+                    (long) rowIndex, (String) realmGet$title, (boolean) false);
+        } else {
+            Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.descriptionIndex,
+                    (long) rowIndex, (boolean) false);
+        }
+        Integer realmGet$position = ((x4) object)
+                .getPosition();
+        if (realmGet$position != null) {
+            Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
+                    (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
+        } else {
+            Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.sortOrderIndex, (long) rowIndex,
+                    (boolean) false);
+        }
+        Boolean realmGet$archived = ((x4) object)
+                .getArchived();
+        if (realmGet$archived != null) {
+            Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
+                    (boolean) realmGet$archived, (boolean) false);
+        } else {
+            Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
+                    (boolean) false);
+        }
+        String realmGet$code = ((x4) object).getCode();
+        if (realmGet$code != null) {
+            Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
+                    (String) realmGet$code, (boolean) false);
+        } else {
+            Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
+                    (boolean) false);
+        }
+        Boolean realmGet$favorite = ((x4) object)
+                .getFavorite();
+        if (realmGet$favorite != null) {
+            Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
+                    (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
+        } else {
+            Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.italicIndex, (long) rowIndex,
+                    (boolean) false);
+        }
+        Boolean realmGet$synced = ((x4) object)
+                .getSynced();
+        if (realmGet$synced != null) {
+            Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
+                    (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
+        } else {
+            Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.underlineIndex,
+                    (long) rowIndex, (boolean) false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        long pkColumnIndex = columnInfo.priorityIDIndex;
+        ServiceIssuePriorityCacheModel object = null;
+        while (objects.hasNext()) {
+            object = (ServiceIssuePriorityCacheModel) objects
+                    .next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy) object).Jf().f() != null
+                    && ((RealmObjectProxy) object).Jf().f().getPath()
+                            .equals(realm.getPath())) {
+                cache.put(object,
+                        Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
+                continue;
+            }
+            long rowIndex;
+            if (((x4) object).getCount() == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
+                        ((x4) object).getCount().intValue());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
+                        ((x4) object).getCount());
+            }
+            cache.put(object, Long.valueOf(rowIndex));
+            String realmGet$summary = ((x4) object)
+                    .getSummary();
+            if (realmGet$summary != null) {
+                Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
+                        (String) realmGet$summary, (boolean) false);
+            } else {
+                Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
+                        (boolean) false);
+            }
+            String realmGet$title = ((x4) object).getTitle();
+            if (realmGet$title != null) {
+                Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
+                        (long) rowIndex, (String) realmGet$title, (boolean) false);
+            } else {
+                Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.descriptionIndex,
+                        (long) rowIndex, (boolean) false);
+            }
+            Integer realmGet$position = ((x4) object)
+                    .getPosition();
+            if (realmGet$position != null) {
+                Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
+                        (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
+            } else {
+                Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
+                        (long) rowIndex, (boolean) false);
+            }
+            Boolean realmGet$archived = ((x4) object)
+                    .getArchived();
+            if (realmGet$archived != null) {
+                Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex,
+                        (long) rowIndex, (boolean) realmGet$archived, (boolean) false);
+            } else {
+                Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
+                        (boolean) false);
+            }
+            String realmGet$code = ((x4) object).getCode();
+            if (realmGet$code != null) {
+                Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex,
+                        (long) rowIndex, (String) realmGet$code, (boolean) false);
+            } else {
+                Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
+                        (boolean) false);
+            }
+            Boolean realmGet$favorite = ((x4) object)
+                    .getFavorite();
+            if (realmGet$favorite != null) {
+                Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
+                        (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
+            } else {
+                Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.italicIndex,
+                        (long) rowIndex, (boolean) false);
+            }
+            Boolean realmGet$synced = ((x4) object)
+                    .getSynced();
+            if (realmGet$synced != null) {
+                Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
+                        (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
+            } else {
+                Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.underlineIndex,
+                        (long) rowIndex, (boolean) false);
+            }
+        }
+    }
+
+    public static ServiceIssuePriorityCacheModel createDetachedCopy(ServiceIssuePriorityCacheModel realmObject,
+            int currentDepth,
+            int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // A null input, or a depth past maxDepth, gives null rather than a copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ServiceIssuePriorityCacheModel unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ServiceIssuePriorityCacheModel();
+            cache.put(realmObject,
+                    new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A cached copy made at the same or a shallower depth is reused. One made deeper is
+            // refilled and its depth lowered. For example, if it was cached at depth 2 and is now
+            // reached at depth 1, it is refilled and recorded as depth 1. If it is reached at
+            // depth 3, the cached copy is returned unchanged.
+            if (currentDepth >= cachedObject.a) {
+                return (ServiceIssuePriorityCacheModel) cachedObject.b;
+            } else {
+                unmanagedObject = (ServiceIssuePriorityCacheModel) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        ((x4) unmanagedObject)
+                .setCount(((x4) realmObject).getCount());
+        ((x4) unmanagedObject)
+                .setSummary(((x4) realmObject).getSummary());
+        ((x4) unmanagedObject)
+                .setTitle(((x4) realmObject).getTitle());
+        ((x4) unmanagedObject)
+                .setPosition(((x4) realmObject).getPosition());
+        ((x4) unmanagedObject)
+                .setArchived(((x4) realmObject).getArchived());
+        ((x4) unmanagedObject)
+                .setColor(((x4) realmObject).getCode());
+        ((x4) unmanagedObject)
+                .setFavorite(((x4) realmObject).getFavorite());
+        ((x4) unmanagedObject)
+                .setSynced(((x4) realmObject).getSynced());
+        return unmanagedObject;
+    }
+
+    /**
+     * Every field except the priorityID key is overwritten, including with nulls.
+     */
+    static ServiceIssuePriorityCacheModel update(Realm realm,
+            ServiceIssuePriorityCacheModel realmObject,
+            ServiceIssuePriorityCacheModel newObject,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        ((x4) realmObject)
+                .setSummary(((x4) newObject).getSummary());
+        ((x4) realmObject)
+                .setTitle(((x4) newObject).getTitle());
+        ((x4) realmObject)
+                .setPosition(((x4) newObject).getPosition());
+        ((x4) realmObject)
+                .setArchived(((x4) newObject).getArchived());
+        ((x4) realmObject)
+                .setColor(((x4) newObject).getCode());
+        ((x4) realmObject)
+                .setFavorite(((x4) newObject).getFavorite());
+        ((x4) realmObject)
+                .setSynced(((x4) newObject).getSynced());
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // If the RealmObject.Sh check fails, a fixed string is returned and no field is read.
+        if (!RealmObject.Sh(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ServiceIssuePriorityCacheModel = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("priorityID:");
+        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(getSummary() != null ? getSummary() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{description:");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sortOrder:");
+        stringBuilder.append(getPosition() != null ? getPosition() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{bold:");
+        stringBuilder.append(getArchived() != null ? getArchived() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{color:");
+        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{italic:");
+        stringBuilder.append(getFavorite() != null ? getFavorite() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{underline:");
+        stringBuilder.append(getSynced() != null ? getSynced() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses the realm path, table name and row index, not field values, so it agrees
+        // with equals. The 64-bit row index is folded into 32 bits. For example, row 5 contributes
+        // 5, and with a null path and table name the result is 31*31*17 + 5 = 16342.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().f().s();
+        long rowIndex = proxyState.g().x();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (o == null)
+            return false;
+        // Exact class comparison means a plain ServiceIssuePriorityCacheModel is never equal to a
+        // proxy.
+        if (getClass() != o.getClass())
+            return false;
+
+        w4 aServiceIssuePriorityCacheModel = (w4) o;
+
+        // Two proxies are equal only when they share a realm path, a table name and a row index.
+        // Matching field values alone are not enough.
+        String path = proxyState.f().getPath();
+        String otherPath = aServiceIssuePriorityCacheModel.proxyState.f().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null)
+            return false;
+
+        String tableName = proxyState.g().f().s();
+        String otherTableName = aServiceIssuePriorityCacheModel.proxyState.g().f().s();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
+            return false;
+
+        if (proxyState.g().x() != aServiceIssuePriorityCacheModel.proxyState.g()
+                .x())
+            return false;
+
+        return true;
+    }
+
+    static final class a_2
+            extends io.realm.internal.ColumnInfo {
+        long priorityIDIndex;
+        long nameIndex;
+        long descriptionIndex;
+        long sortOrderIndex;
+        long boldIndex;
+        long colorIndex;
+        long italicIndex;
+        long underlineIndex;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // The 8 passed to the superclass is the column count, matching the eight index fields
+            // below and the schema built in createExpectedObjectSchemaInfo.
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo
+                    .b("ServiceIssuePriorityCacheModel");
+            // Each index is looked up by its stored column name, not by the Java accessor name.
+            // For example, getSummary reads "name" and getArchived reads "bold". Every accessor
+            // must use the index field that belongs to its column.
+            this.priorityIDIndex = a("priorityID", objectSchemaInfo);
+            this.nameIndex = a("name", objectSchemaInfo);
+            this.descriptionIndex = a("description", objectSchemaInfo);
+            this.sortOrderIndex = a("sortOrder", objectSchemaInfo);
+            this.boldIndex = a("bold", objectSchemaInfo);
+            this.colorIndex = a("color", objectSchemaInfo);
+            this.italicIndex = a("italic", objectSchemaInfo);
+            this.underlineIndex = a("underline", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            // Copies every column index from src to dst. A new index field that is not copied here
+            // keeps its old value in dst.
+            final a_2 srcInfo = (a_2) src;
+            final a_2 dstInfo = (a_2) dst;
+            dstInfo.priorityIDIndex = srcInfo.priorityIDIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.descriptionIndex = srcInfo.descriptionIndex;
+            dstInfo.sortOrderIndex = srcInfo.sortOrderIndex;
+            dstInfo.boldIndex = srcInfo.boldIndex;
+            dstInfo.colorIndex = srcInfo.colorIndex;
+            dstInfo.italicIndex = srcInfo.italicIndex;
+            dstInfo.underlineIndex = srcInfo.underlineIndex;
+        }
+    }
+
+    /**
+     * The names and order follow the schema in createExpectedObjectSchemaInfo, and the list cannot
+     * be modified after the static initializer runs.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>(8);
+        fieldNames.add("priorityID");
+        fieldNames.add("name");
+        fieldNames.add("description");
+        fieldNames.add("sortOrder");
+        fieldNames.add("bold");
+        fieldNames.add("color");
+        fieldNames.add("italic");
+        fieldNames.add("underline");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+}
