@@ -46,7 +46,7 @@ public final class ParentRecordObservable extends BaseObservable {
 
       Iterable<FileModel> files = this.backer.getFiles();
       // Capacity hint, with 10 used when the size is unknown.
-      ArrayList<ItemObservable> notes = new ArrayList<>(f.q.k_2.l(files, 10));
+      ArrayList<ItemObservable> notes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
 
       for (FileModel file : files) {
          notes.add(new ItemObservable(file));
@@ -61,7 +61,7 @@ public final class ParentRecordObservable extends BaseObservable {
    }
 
    public final boolean hasNotes() {
-      return f.q.k_2.A(this.backer.getFiles());
+      return kotlin.collections.CollectionsKt.any(this.backer.getFiles());
    }
 
    public final HistoryType getType() {
@@ -177,7 +177,7 @@ public final class ParentRecordObservable extends BaseObservable {
    public final void setDescription(String value) {
       HistoryModel record = this.backer;
       // Blank input is stored as null.
-      value =   !f.z.i_2.k(value)?value: null;
+      value =   !kotlin.text.StringsKt.isBlank(value)?value: null;
 
       record.setTitle(value);
    }
@@ -201,7 +201,7 @@ public final class ParentRecordObservable extends BaseObservable {
       // the parent is notified, and all bindings refresh.
       if (!Intrinsics.areEqual(this.backer.getStatus(), value)) {
          HistoryModel record = this.backer;
-         value =   !f.z.i_2.k(value)?value: null;
+         value =   !kotlin.text.StringsKt.isBlank(value)?value: null;
 
          record.setStatus(value);
          this.notifyParentModified.invoke(this.backer.isClosed());

@@ -72,11 +72,11 @@ public final class Resource<T> {
     }
 
     public static final class Companion {
-        public final <T> Resource<T> success(T data) {
+        public static <T> Resource<T> success(T data) {
             return new Resource<>(LoadState.SUCCESS, data, (String) null);
         }
 
-        public final <T> Resource<T> error(String msg, T data) {
+        public static <T> Resource<T> error(String msg, T data) {
             return new Resource<>(LoadState.ERROR, data, msg);
         }
 
@@ -89,7 +89,7 @@ public final class Resource<T> {
             return owner.error(msg, data);
         }
 
-        public final <T> Resource<T> loading() {
+        public static <T> Resource<T> loading() {
             return new Resource<>(LoadState.LOADING, null, (String) null);
         }
 

@@ -8,10 +8,10 @@ import com.calrinor.rmappsuite2.domain.models.helperModels.GenericResult;
 import com.calrinor.rmappsuite2.presentation.attachments.ItemObservable;
 import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 
-import d.a.w.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import f.Unit;
-import f.u.c.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public interface CallScreenViewModel {
 
     void cancelScan();
 
-    void connect(int slot, ItemObservable observable, String prefKey, a_2 disposable);
+    void connect(int slot, ItemObservable observable, String prefKey, CompositeDisposable disposable);
 
-    void disconnect(ParentRecordObservable device, a_2 disposable);
+    void disconnect(ParentRecordObservable device, CompositeDisposable disposable);
 
     LiveData<List<ParentRecordObservable>> getDevices();
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.presentation.contracts;
 
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 
-import d.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  * Supplies a capture summary: counts, entries and a plain list of names.
  */
 public interface ResultsProvider {
-    public abstract k_2<Integer> getCounts();
+    public abstract Observable<Integer> getCounts();
 
-    public abstract k_2<CaptureEvent> getEntries();
+    public abstract Observable<CaptureEvent> getEntries();
 
     public abstract List<String> getNames();
 }

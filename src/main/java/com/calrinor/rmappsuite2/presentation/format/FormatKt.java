@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.presentation.format;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 
-import d.a.h_2;
+import io.reactivex.Flowable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +16,7 @@ public final class FormatKt {
       return formatted;
    }
 
-   public static final <T> LiveData<T> toLiveData(h_2<T> source) {
+   public static final <T> LiveData<T> toLiveData(Flowable<T> source) {
       // Wraps the publisher so that it is subscribed while the LiveData is active.
       LiveData liveData = LiveDataReactiveStreams.fromPublisher(source);
       return liveData;

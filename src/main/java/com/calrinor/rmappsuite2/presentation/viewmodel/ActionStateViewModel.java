@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.presentation.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrinor.rmappsuite2.domain.models.helperModels.ConsumableValue;
 import com.calrinor.rmappsuite2.presentation.BindingId;
@@ -12,13 +12,13 @@ import com.calrinor.rmappsuite2.presentation.databinding.BindableViewModel;
  * the same LiveData value twice.
  */
 public final class ActionStateViewModel extends BindableViewModel {
-    private final q<ConsumableValue<Boolean>> refreshEvents = new q<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> refreshEvents = new MutableLiveData<>();
     private int retryCount;
     private boolean flagActive;
-    private final q<ConsumableValue<Boolean>> dialingEvents = new q<>();
-    private final q<ConsumableValue<Boolean>> accountUpdatedEvents = new q<>();
-    private final q<ConsumableValue<Boolean>> syncEvents = new q<>();
-    private final q<ConsumableValue<Boolean>> logoutEvents = new q<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> dialingEvents = new MutableLiveData<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> accountUpdatedEvents = new MutableLiveData<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> syncEvents = new MutableLiveData<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> logoutEvents = new MutableLiveData<>();
     private boolean flagEnabled;
 
     public final LiveData<ConsumableValue<Boolean>> getRefreshEvents() {

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.presentation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrinor.rmappsuite2.domain.enums.BreadcrumbStep;
 import com.calrinor.rmappsuite2.domain.models.localModels.Breadcrumb;
@@ -33,7 +33,7 @@ import java.util.UUID;
 public final class BreadcrumbViewModel2 extends ViewModel {
     private final PublishSubject<BreadcrumbStep> stepSubject;
     private final List<Breadcrumb> breadcrumbs;
-    private final q<TaskRow> contentLiveData;
+    private final MutableLiveData<TaskRow> contentLiveData;
     private final ItemListViewModel parentViewModel;
     private List<ItemRow> stages;
     private DocumentRow code;
@@ -46,11 +46,11 @@ public final class BreadcrumbViewModel2 extends ViewModel {
         this.parentViewModel = breadcrumbViewModel;
         PublishSubject<BreadcrumbStep> subject = PublishSubject.create();
         this.stepSubject = subject;
-        this.breadcrumbs = f.q.k_2.h(new Breadcrumb(BreadcrumbStep.ViolationTenant), new Breadcrumb(BreadcrumbStep.Code), new Breadcrumb(BreadcrumbStep.Stage), new Breadcrumb(BreadcrumbStep.Image), new Breadcrumb(BreadcrumbStep.FinalViolation));
+        this.breadcrumbs = kotlin.collections.CollectionsKt.mutableListOf(new Breadcrumb(BreadcrumbStep.ViolationTenant), new Breadcrumb(BreadcrumbStep.Code), new Breadcrumb(BreadcrumbStep.Stage), new Breadcrumb(BreadcrumbStep.Image), new Breadcrumb(BreadcrumbStep.FinalViolation));
         // This runs while currentStep is still 0, so the parent first receives only the tenant
         // title.
         breadcrumbViewModel.setItems(buildBreadcrumbTitles());
-        this.contentLiveData = new q();
+        this.contentLiveData = new MutableLiveData();
     }
 
     /**
@@ -63,7 +63,7 @@ public final class BreadcrumbViewModel2 extends ViewModel {
 
     // One title per breadcrumb from the first step up to the current one
     private final List<String> buildBreadcrumbTitles() {
-        List titles = f.q.k_2.b0(f.q.k_2.e());
+        List titles = kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.emptyList());
         int lastStep = this.currentStep;
         // Builds titles for indexes 0 through currentStep inclusive. For example, currentStep 2
         // yields three titles: tenant, code and stage.
@@ -128,7 +128,7 @@ public final class BreadcrumbViewModel2 extends ViewModel {
                 index++;
             }
         }
-        return f.q.k_2.Z(titles);
+        return kotlin.collections.CollectionsKt.toList(titles);
     }
 
     public final Observable<BreadcrumbStep> getContentUpdates() {
@@ -246,12 +246,12 @@ public final class BreadcrumbViewModel2 extends ViewModel {
         if (stages != null) {
             // Each stage is copied before its backing record is taken, so the stored items are
             // separate from the rows held in stages.
-            collection = new ArrayList<>(f.q.k_2.l(stages, 10));
+            collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stages, 10));
             for (ItemRow item : stages) {
                 collection.add(item.copy().getBacker());
             }
         } else {
-            collection = f.q.k_2.e();
+            collection = kotlin.collections.CollectionsKt.emptyList();
         }
         items.addAll(collection);
         violation.setItems(items);
@@ -289,7 +289,7 @@ public final class BreadcrumbViewModel2 extends ViewModel {
         return this.parentViewModel;
     }
 
-    public final q<TaskRow> getViolationLiveData() {
+    public final MutableLiveData<TaskRow> getViolationLiveData() {
         return this.contentLiveData;
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import com.calrinor.rmappsuite2.domain.calls.CallInfo;
 import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceStore;
 import com.calrinor.rmappsuite2.presentation.BindingId;
-import com.calrinor.rmappsuite2.presentation.extensions.LiveDataExtensions;
+import com.calrinor.rmappsuite2.presentation.format.FormatKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -59,7 +59,7 @@ public final class CallInfoViewModel extends androidx.lifecycle.ViewModel implem
      * leaves the first one still attached.
      */
     public final void bindCallInfo(Flowable<CallInfo> flowable) {
-        phoneCallInfoLiveData = LiveDataExtensions.toLiveData(flowable);
+        phoneCallInfoLiveData = FormatKt.toLiveData(flowable);
         callInfoMutable.addSource(phoneCallInfoLiveData, new Observer<CallInfo>() {
             @Override
             public void onChanged(@Nullable CallInfo info) {

@@ -31,7 +31,7 @@ public final class CategoryViewModel extends ViewModel {
         Iterable iterable = categoriesTask.execute(true);
         // The 10 is only a capacity hint for when the source is not a collection; the loop then
         // adds one row per Status.
-        ArrayList<LocalNoteObservable> list = new ArrayList<>(f.q.k_2.l(iterable, 10));
+        ArrayList<LocalNoteObservable> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Status r1 : (Iterable<Status>) iterable) {
             list.add(new LocalNoteObservable(r1));
         }

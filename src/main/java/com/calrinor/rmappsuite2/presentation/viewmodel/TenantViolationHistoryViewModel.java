@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.calrinor.rmappsuite2.domain.usecase.FetchTenantViolationsUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.FetchTenantViolationsUseCase.Params;
-import com.calrinor.rmappsuite2.presentation.extensions.LiveDataExtensions;
+import com.calrinor.rmappsuite2.presentation.format.FormatKt;
 import com.calrinor.rmappsuite2.presentation.attachments.LocalViolationObservable;
 import com.calrinor.rmappsuite2.presentation.attachments.Resource;
 
@@ -35,7 +35,7 @@ public final class TenantViolationHistoryViewModel extends ViewModel {
         public LiveData<Resource<List<LocalViolationObservable>>> apply(Params params) {
             // Emits loading first, then success with the mapped items. Any error becomes an error
             // resource, and the stream completes.
-            return LiveDataExtensions.toLiveData(tenantViolationHistoryTask.fetchTenantViolations(params)
+            return FormatKt.toLiveData(tenantViolationHistoryTask.fetchTenantViolations(params)
                     .map(ViolationItemMapper.INSTANCE)
                     .map(SuccessResultMapper.INSTANCE)
                     .startWith(Resource.Companion.loading() )

@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.presentation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the screen title; it starts with no value until something is posted.
  */
 public final class TitleViewModel extends ViewModel {
-    private q<String> title = new q();
+    private MutableLiveData<String> title = new MutableLiveData();
 
-    public final q<String> getTitle() {
+    public final MutableLiveData<String> getTitle() {
         return this.title;
     }
 }

@@ -7,7 +7,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord
 import com.calrinor.rmappsuite2.domain.usecase.StatusListUseCase
 import com.calrinor.rmappsuite2.presentation.attachments.LocalCategoryHolder
 import com.calrinor.rmappsuite2.presentation.attachments.Resource
-import com.calrinor.rmappsuite2.presentation.format.toLiveData
+import com.calrinor.rmappsuite2.presentation.format.FormatKt
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.functions.Function
@@ -18,14 +18,13 @@ class ViolationCategoryViewModel(getAllViolationCategoriesTask: StatusListUseCas
      * Emits a loading state first, then one success per emission; any upstream error becomes a
      * single error value and ends the stream, so no later updates arrive.
      */
-    private val categoriesLiveData = getAllViolationCategoriesTask
+    private val categoriesLiveData = FormatKt.toLiveData(getAllViolationCategoriesTask
         .getStatuses()
         .map(ViolationCategoryMapper)
         .map(ViolationCategorySuccessMapper)
-        .startWith(Resource.loading())
+        .startWith(Resource.Companion.loading())
         .onErrorResumeNext(ViolationCategoryErrorMapper)
-        .toFlowable(BackpressureStrategy.LATEST)
-        .toLiveData()
+        .toFlowable(BackpressureStrategy.LATEST))
 
     val categories: LiveData<Resource<List<LocalCategoryHolder>>>
         get() = categoriesLiveData
@@ -71,13 +70,13 @@ class ViolationCategoryViewModel(getAllViolationCategoriesTask: StatusListUseCas
     }
 
     object ViolationCategorySuccessMapper : Function<List<LocalCategoryHolder>, Resource<List<LocalCategoryHolder>>> {
-        override fun apply(categories: List<LocalCategoryHolder>) = Resource.success(categories)
+        override fun apply(categories: List<LocalCategoryHolder>) = Resource.Companion.success(categories)
     }
 
     object ViolationCategoryErrorMapper : Function<Throwable, Observable<Resource<List<LocalCategoryHolder>>>> {
         /**
          * A throwable without a message yields an error with an empty string.
          */
-        override fun apply(t: Throwable) = Observable.just(Resource.error(t.localizedMessage ?: ""))
+        override fun apply(t: Throwable) = Observable.just(Resource.Companion.error(t.localizedMessage ?: "", null))
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.calrinor.rmappsuite2.domain.usecase.TypeListUseCase
 import com.calrinor.rmappsuite2.presentation.attachments.DocumentRow
 import com.calrinor.rmappsuite2.presentation.attachments.Resource
-import com.calrinor.rmappsuite2.presentation.format.toLiveData
+import com.calrinor.rmappsuite2.presentation.format.FormatKt
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.functions.Function
@@ -22,15 +22,14 @@ class ViolationCodeViewModel(getAllViolationCodesTask: TypeListUseCase): ViewMod
     /**
      * Codes are matched against the category id through priority, not id.
      */
-    private val codesLiveData = getAllViolationCodesTask
+    private val codesLiveData = FormatKt.toLiveData(getAllViolationCodesTask
         .getTypes()
         // keeps only the codes that belong to the current category filter
         .map { it.map(::DocumentRow).filter { x -> x.priority == filterCategoryId } }
         .map(ViolationCodeSuccessMapper)
-        .startWith(Resource.loading())
+        .startWith(Resource.Companion.loading())
         .onErrorResumeNext(ViolationCodeErrorMapper)
-        .toFlowable(BackpressureStrategy.LATEST)
-        .toLiveData()
+        .toFlowable(BackpressureStrategy.LATEST))
 
     val codes: LiveData<Resource<List<DocumentRow>>>
         get() = codesLiveData
@@ -66,10 +65,10 @@ class ViolationCodeViewModel(getAllViolationCodesTask: TypeListUseCase): ViewMod
     }
 
     object ViolationCodeSuccessMapper : Function<List<DocumentRow>, Resource<List<DocumentRow>>> {
-        override fun apply(t: List<DocumentRow>) = Resource.success(t)
+        override fun apply(t: List<DocumentRow>) = Resource.Companion.success(t)
     }
 
     object ViolationCodeErrorMapper : Function<Throwable, Observable<Resource<List<DocumentRow>>>> {
-        override fun apply(t: Throwable) = Observable.just(Resource.error(t.localizedMessage ?: ""))
+        override fun apply(t: Throwable) = Observable.just(Resource.Companion.error(t.localizedMessage ?: "", null))
     }
 }

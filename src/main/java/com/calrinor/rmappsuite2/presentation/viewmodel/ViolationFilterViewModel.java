@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.domain.usecase.SearchSavedFilters;
 import com.calrinor.rmappsuite2.domain.usecase.SetFilterActiveUseCase;
 import com.calrinor.rmappsuite2.presentation.attachments.Resource;
 import com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow;
-import com.calrinor.rmappsuite2.presentation.extensions.LiveDataExtensions;
+import com.calrinor.rmappsuite2.presentation.format.FormatKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ViolationFilterViewModel extends ViewModel {
         filterListState = new MediatorLiveData<>();
 
         // When the search query changes fetch a new list of filters.
-        filterList = Transformations.switchMap(searchQuery, searchRequest -> LiveDataExtensions.toLiveData(
+        filterList = Transformations.switchMap(searchQuery, searchRequest -> FormatKt.toLiveData(
                 getSavedFiltersTask.getSavedFilters()
                         .map(FilterModelsMapper.INSTANCE)
                         .map(SuccessMapper.INSTANCE)

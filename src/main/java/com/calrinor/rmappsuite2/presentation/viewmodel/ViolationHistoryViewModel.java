@@ -39,7 +39,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 import com.calrinor.rmappsuite2.presentation.attachments.Resource;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState;
-import com.calrinor.rmappsuite2.presentation.extensions.RxExtensionsKt;
+import com.calrinor.rmappsuite2.presentation.format.FormatKt;
 import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
         @Override
         public LiveData<Resource<TaskRow>> apply(ViolationDeleteUseCase.ViolationIdParams input) {
-            return RxExtensionsKt.toLiveData(violationTask.getViolationSubject()
+            return FormatKt.toLiveData(violationTask.getViolationSubject()
                     .map(ViolationMapper.INSTANCE)
                     .map(ResourceWrapper.INSTANCE)
                     .startWith(Resource.Companion.getLoading())

@@ -129,14 +129,14 @@ public final class ViolationsListViewModel extends ViewModel {
         )
             return;
 
-        // The day offsets and repeat counts are passed through CollectionsKt.Z when present. A
+        // The day offsets and repeat counts are passed through CollectionsKt.toList when present. A
         // null list stays null, which keeps the equality check above consistent.
         currentQuery = currentQuery.copy(
                 currentQuery.getPropertyId(),
                 currentQuery.getSearchText(),
                 newFilter.getTitle(),
-                newFilter.getDayOffsets() != null ? CollectionsKt.Z(newFilter.getDayOffsets()) : null,
-                newFilter.getRepeatCounts() != null ? CollectionsKt.Z(newFilter.getRepeatCounts()) : null,
+                newFilter.getDayOffsets() != null ? CollectionsKt.toList(newFilter.getDayOffsets()) : null,
+                newFilter.getRepeatCounts() != null ? CollectionsKt.toList(newFilter.getRepeatCounts()) : null,
                 newFilter.getDateFilter(),
                 currentQuery.getSortOption(),
                 currentQuery.getAscending()

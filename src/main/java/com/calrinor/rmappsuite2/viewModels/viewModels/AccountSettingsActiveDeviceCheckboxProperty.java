@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes activeDeviceCheckboxIsEnabled of AccountSettingsViewModel.State through get and set.
  */
-final class AccountSettingsActiveDeviceCheckboxProperty extends n {
+final class AccountSettingsActiveDeviceCheckboxProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((AccountSettingsViewModel.State)this.c).getActiveDeviceCheckboxIsEnabled();
+        return ((AccountSettingsViewModel.State)this.receiver).getActiveDeviceCheckboxIsEnabled();
     }
 
     /**
@@ -17,7 +17,7 @@ final class AccountSettingsActiveDeviceCheckboxProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((AccountSettingsViewModel.State)this.c).setActiveDeviceCheckboxIsEnabled((Boolean)value);
+        ((AccountSettingsViewModel.State)this.receiver).setActiveDeviceCheckboxIsEnabled((Boolean)value);
     }
 
     AccountSettingsActiveDeviceCheckboxProperty(AccountSettingsViewModel.State state) {

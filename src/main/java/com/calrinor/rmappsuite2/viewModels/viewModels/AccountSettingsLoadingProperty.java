@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the loading flag of AccountSettingsViewModel.State through get and set.
  */
-final class AccountSettingsLoadingProperty extends n {
+final class AccountSettingsLoadingProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((AccountSettingsViewModel.State)this.c).getLoading();
+        return ((AccountSettingsViewModel.State)this.receiver).getLoading();
     }
 
     /**
@@ -16,7 +16,7 @@ final class AccountSettingsLoadingProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((AccountSettingsViewModel.State)this.c).setLoading((Boolean)value);
+        ((AccountSettingsViewModel.State)this.receiver).setLoading((Boolean)value);
     }
 
     AccountSettingsLoadingProperty(AccountSettingsViewModel.State state) {

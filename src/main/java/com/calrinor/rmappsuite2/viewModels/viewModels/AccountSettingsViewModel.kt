@@ -138,10 +138,10 @@ class AccountSettingsViewModel(
         }
 
 
-    var ndtSetting: ENDTSettings by StateDelegate(302) { state::ndtSetting }
-    var loading: Boolean by StateDelegate(270) { state::loading }
+    var ndtSetting: ENDTSettings by NotifyingPropertyDelegate(302) { state::ndtSetting }
+    var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
-    var activeDeviceCheckboxIsEnabled: Boolean by StateDelegate(13) { state::activeDeviceCheckboxIsEnabled }
+    var activeDeviceCheckboxIsEnabled: Boolean by NotifyingPropertyDelegate(13) { state::activeDeviceCheckboxIsEnabled }
 
     /**
      * The values are day counts, where -1 means "All" with no limit.

@@ -15,7 +15,7 @@ import java.util.List;
  * returned record, then removes the attachment ids that were deleted locally. The chain ends only
  * when that removal completes.
  */
-final class AddHistoryToAccountMapper<T, R> implements Function<HistoryModel, d.a.n<? extends CaptureEvent>> {
+final class AddHistoryToAccountMapper<T, R> implements Function<HistoryModel, io.reactivex.ObservableSource<? extends CaptureEvent>> {
     final History history;
 
     final List ids;
@@ -25,7 +25,7 @@ final class AddHistoryToAccountMapper<T, R> implements Function<HistoryModel, d.
     final CompositeDisposable disposables;
 
     @Override
-    public final d.a.n<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
+    public final io.reactivex.ObservableSource<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
         TenantHistoryViewModel.updateHistoryInTenant(this.viewModel, historyObsBacker);
         return TenantHistoryViewModel.getRemoveAttachmentTask(this.viewModel).loadAttachments(this.history.getType(), this.ids, TenantHistoryViewModel.getBackgroundScheduler(this.viewModel), TenantHistoryViewModel.getForegroundScheduler(this.viewModel), this.disposables).n();
     }

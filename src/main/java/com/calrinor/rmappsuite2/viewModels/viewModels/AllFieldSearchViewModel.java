@@ -18,8 +18,8 @@ public final class AllFieldSearchViewModel extends BaseSearchViewModel {
 
     public AllFieldSearchViewModel(List<SearchableItem> originalData, String searchLabel, LabelFormat type) {
         super(originalData, searchLabel, type);
-        Intrinsics.g(originalData, "originalData");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(originalData, "originalData");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         // Set before filter runs, since filter reads allItems and would otherwise see null.
         allItems = originalData;
@@ -29,11 +29,11 @@ public final class AllFieldSearchViewModel extends BaseSearchViewModel {
 
     @Override
     public void filter(String searchText) {
-        Intrinsics.g(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         setLoading(true);
         // Keeps the original order; an item is kept when any of its three fields contains the
         // text.
-        List<SearchableItem> filtered = SequencesKt.f(SequencesKt.c(CollectionsKt.B(allItems), new SearchPredicate(searchText)));
+        List<SearchableItem> filtered = SequencesKt.toList(SequencesKt.filter(CollectionsKt.asSequence(allItems), new SearchPredicate(searchText)));
         setResults(filtered);
         setLoading(false);
     }

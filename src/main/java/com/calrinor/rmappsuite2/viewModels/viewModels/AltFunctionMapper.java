@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import d.a.y.e_2;
-import f.u.c.l;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 // Delegates each mapped value to the wrapped function.
-final class AltFunctionMapper implements e_2 {
-    private final l function;
+final class AltFunctionMapper implements Function {
+    private final Function1 function;
 
-    AltFunctionMapper(l function) {
+    AltFunctionMapper(Function1 function) {
         this.function = function;
     }
 

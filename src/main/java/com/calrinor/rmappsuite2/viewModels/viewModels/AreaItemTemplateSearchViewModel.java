@@ -41,7 +41,7 @@ public final class AreaItemTemplateSearchViewModel extends BaseSearchViewModel {
     private final void publishItems(List<AreaItem> items) {
         if (items != null) {
             // The capacity uses the list size, or 10 when the size is not known.
-            ArrayList<SearchableItem> mapped = new ArrayList<>(CollectionsKt.l(items, 10));
+            ArrayList<SearchableItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
             for (AreaItem item : items) {
                 Integer id = item.getAreaItemId();
@@ -58,7 +58,7 @@ public final class AreaItemTemplateSearchViewModel extends BaseSearchViewModel {
 
     @Override
     public void filter(String searchText) {
-        Intrinsics.g(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.setLoading(true);
         // The instance is created and then dropped.
         new UserPreferences(this.context);

@@ -42,7 +42,7 @@ public final class AreaTemplateSearchViewModel extends BaseSearchViewModel {
      */
     private final void publishItems(List<Area> items) {
         if (items != null) {
-            ArrayList<SearchableItem> mapped = new ArrayList<>(CollectionsKt.l(items, 10));
+            ArrayList<SearchableItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
             for (Area area : items) {
                 Integer id = area.getAreaId();
@@ -60,7 +60,7 @@ public final class AreaTemplateSearchViewModel extends BaseSearchViewModel {
 
     @Override
     public void filter(String searchText) {
-        Intrinsics.g(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.setLoading(true);
         AreaInteractor.AreaSearchRequest request = new AreaInteractor.AreaSearchRequest(searchText);
         // Responses are flattened into areas, collected into one list and observed on

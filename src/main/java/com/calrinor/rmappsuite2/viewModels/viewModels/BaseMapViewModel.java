@@ -19,19 +19,19 @@ public abstract class BaseMapViewModel <State extends Parcelable> extends BaseVi
         if (view2 != null) {
             return view2;
         } else {
-            Intrinsics.r("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
     }
 
     public void setView(SelectionMarker view) {
-        Intrinsics.g(view, "<set-?>");
+        Intrinsics.checkNotNullParameter(view, "<set-?>");
         view2 = view;
     }
 
     public BaseMapViewModel(String stateKey, State state) {
         super(stateKey, state);
-        Intrinsics.g(stateKey, "stateKey");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(stateKey, "stateKey");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 }

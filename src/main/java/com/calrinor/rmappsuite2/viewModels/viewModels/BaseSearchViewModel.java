@@ -30,7 +30,7 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
         String label = this.searchLabel;
         boolean blank;
         // A null or blank label falls back to the generic title.
-        if (label != null && !StringsKt.k(label)) {
+        if (label != null && !StringsKt.isBlank(label)) {
             blank = false;
         } else {
             blank = true;
@@ -56,14 +56,14 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(1);
         }
 
         public static final class BaseSearchStateCreator implements Parcelable.Creator<BaseSearchState> {
             @Override
             public BaseSearchState createFromParcel(Parcel in) {
-                Intrinsics.g(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // A zero flag gives back null instead of a state.
                 return in.readInt() != 0 ? new BaseSearchState() : null;
             }
@@ -86,7 +86,7 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
     }
 
     public void filter(String searchText) {
-        Intrinsics.g(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         // Loading is set before the results and cleared after them, so observers see a whole
         // cycle.
         this.setLoading(true);
@@ -95,7 +95,7 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
         for (SearchableItem item : this.originalItems) {
             // Case-insensitive contains test on the display value only; an empty query keeps every
             // item.
-            if (StringsKt.s(item.getDisplayValue(), searchText, true)) {
+            if (StringsKt.contains(item.getDisplayValue(), searchText, true)) {
                 filtered.add(item);
             }
         }
@@ -109,7 +109,7 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
     }
 
     public final void setResults(List<SearchableItem> value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.results = value;
         // The number is a generated binding id for the results property; it must match the one the
         // layouts bind.
@@ -142,13 +142,13 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
 
     public BaseSearchViewModel(List<SearchableItem> originalData, String searchLabel, LabelFormat type) {
         super("BaseSearchViewModel", new BaseSearchState());
-        Intrinsics.g(originalData, "originalData");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(originalData, "originalData");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.originalItems = originalData;
         this.searchLabel = searchLabel;
         this.searchType = type;
         // Results start as an empty list, never null, until filter runs.
-        this.results = CollectionsKt.e();
+        this.results = CollectionsKt.emptyList();
     }
 
     public boolean isRemoteSearch() {

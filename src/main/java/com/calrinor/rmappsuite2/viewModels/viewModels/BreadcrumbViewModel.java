@@ -33,7 +33,7 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
     }
 
     public void setCrumbs(List<String> value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.crumbs = value;
         this.notifyPropertyChanged(267);
         // The list update is sent before the scroll index, so the view has the new rows before it
@@ -47,14 +47,14 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
     public Observable<Integer> getCounts() {
         // hide exposes only the Observable side, so callers cannot push values.
         Observable<Integer> observable = this.scrollToEndSubject.G();
-        Intrinsics.f(observable, "scrollToEndSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(observable, "scrollToEndSubject.hide()");
         return observable;
     }
 
     @Override
     public Observable<CaptureEvent> getEntries() {
         Observable<CaptureEvent> observable = this.updateListSubject.G();
-        Intrinsics.f(observable, "updateListSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(observable, "updateListSubject.hide()");
         return observable;
     }
 
@@ -103,14 +103,14 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeInt(this.placeHolder ? 1 : 0);
         }
 
         public static final class BreadcrumbViewModelStateCreator implements Parcelable.Creator<BreadcrumbViewModelState> {
             @Override
             public BreadcrumbViewModelState createFromParcel(Parcel in) {
-                Intrinsics.g(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 return new BreadcrumbViewModelState(in.readInt() != 0);
             }
 
@@ -124,14 +124,14 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
     public BreadcrumbViewModel(Context context) {
         // The state key reads PartsAddWizardViewModel, not the name of this class.
         super("PartsAddWizardViewModel", new BreadcrumbViewModelState(false, 1, null));
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This seed is the list size, not a last index, so with an empty list the first value is
         // 0.
-        BehaviorSubject<Integer> scrollSubject = BehaviorSubject.j0(this.getNames().size());
-        Intrinsics.f(scrollSubject, "BehaviorSubject.createDefault(list.count())");
+        BehaviorSubject<Integer> scrollSubject = BehaviorSubject.createDefault(this.getNames().size());
+        Intrinsics.checkNotNullExpressionValue(scrollSubject, "BehaviorSubject.createDefault(list.count())");
         this.scrollToEndSubject = scrollSubject;
-        PublishSubject<CaptureEvent> updateSubject = PublishSubject.i0();
-        Intrinsics.f(updateSubject, "PublishSubject.create()");
+        PublishSubject<CaptureEvent> updateSubject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(updateSubject, "PublishSubject.create()");
         this.updateListSubject = updateSubject;
     }
 
@@ -139,5 +139,5 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
      * Field initializers run after the super call but before the body, so crumbs is already the
      * empty list when the constructor reads getNames.
      */
-    private List<String> crumbs = CollectionsKt.e();
+    private List<String> crumbs = CollectionsKt.emptyList();
 }

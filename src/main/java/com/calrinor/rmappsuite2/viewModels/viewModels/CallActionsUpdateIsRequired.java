@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Property reference to updateIsRequired on one CallActions State.
  */
-final class CallActionsUpdateIsRequired extends f.u.d.n {
+final class CallActionsUpdateIsRequired extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     CallActionsUpdateIsRequired(CallActionsViewModel.State state) {
         super(state, CallActionsViewModel.State.class, "updateIsRequired", "getUpdateIsRequired()Z", 0);
     }
@@ -11,11 +11,11 @@ final class CallActionsUpdateIsRequired extends f.u.d.n {
     @Override
     public Object get() {
         // Boxes the flag for the Object return.
-        return Boolean.valueOf(((CallActionsViewModel.State) this.c).getUpdateIsRequired());
+        return Boolean.valueOf(((CallActionsViewModel.State) this.receiver).getUpdateIsRequired());
     }
 
     @Override
     public void set(Object obj) {
-        ((CallActionsViewModel.State) this.c).setUpdateIsRequired(((Boolean) obj).booleanValue());
+        ((CallActionsViewModel.State) this.receiver).setUpdateIsRequired(((Boolean) obj).booleanValue());
     }
 }

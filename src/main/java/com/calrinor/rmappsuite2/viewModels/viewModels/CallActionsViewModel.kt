@@ -59,10 +59,10 @@ class CallActionsViewModel(
      * The id 275 is the one passed to notifyPropertyChanged for loadingLink everywhere in this
      * class.
      */
-    var loadingLink by BindableDelegate(275) { state::loadingLink }
+    var loadingLink by NotifyingPropertyDelegate(275) { state::loadingLink }
 
     @get: Bindable
-    var updateIsRequired by BindableDelegate(470) { state::updateIsRequired }
+    var updateIsRequired by NotifyingPropertyDelegate(470) { state::updateIsRequired }
 
     private val requiredUpdateSubject = PublishSubject.create<Boolean>()
 

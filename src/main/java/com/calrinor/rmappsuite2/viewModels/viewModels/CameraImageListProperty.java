@@ -1,10 +1,10 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import java.util.List;
 
-final class CameraImageListProperty extends n {
+final class CameraImageListProperty extends MutablePropertyReference0Impl {
     CameraImageListProperty(CameraViewModel.CameraState cameraState) {
         // Property reference to imageList on one CameraState.
         super(cameraState, CameraViewModel.CameraState.class, "imageList", "getImageList()Ljava/util/List;", 0);
@@ -12,11 +12,11 @@ final class CameraImageListProperty extends n {
 
     @Override
     public Object get() {
-        return ((CameraViewModel.CameraState) this.c).getImageList();
+        return ((CameraViewModel.CameraState) this.receiver).getImageList();
     }
 
     @Override
     public void set(Object obj) {
-        ((CameraViewModel.CameraState) this.c).setImageList((List) obj);
+        ((CameraViewModel.CameraState) this.receiver).setImageList((List) obj);
     }
 }

@@ -1,10 +1,10 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import java.util.List;
 
-final class CameraReviewImageListProperty extends n {
+final class CameraReviewImageListProperty extends MutablePropertyReference0Impl {
     CameraReviewImageListProperty(CameraReviewViewModel.CameraReviewState cameraReviewState) {
         // Binds imageList on the given CameraReviewState; the descriptor must match getImageList.
         super(cameraReviewState, CameraReviewViewModel.CameraReviewState.class, "imageList", "getImageList()Ljava/util/List;", 0);
@@ -12,11 +12,11 @@ final class CameraReviewImageListProperty extends n {
 
     @Override
     public Object get() {
-        return ((CameraReviewViewModel.CameraReviewState) this.c).getImageList();
+        return ((CameraReviewViewModel.CameraReviewState) this.receiver).getImageList();
     }
 
     @Override
     public void set(Object obj) {
-        ((CameraReviewViewModel.CameraReviewState) this.c).setImageList((List) obj);
+        ((CameraReviewViewModel.CameraReviewState) this.receiver).setImageList((List) obj);
     }
 }

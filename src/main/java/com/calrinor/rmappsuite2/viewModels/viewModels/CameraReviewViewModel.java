@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class CameraReviewViewModel extends BaseViewModel<Object, CameraReviewViewModel.CameraReviewState> {
     private String subtitle;
-    private final StateDelegate imagesDelegate;
+    private final NotifyingPropertyDelegate imagesDelegate;
     /**
      * Property metadata handed to the delegate; entry 0 is the images property.
      */
@@ -33,7 +33,7 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
     static {
         KProperty[] properties = new KProperty[1];
         MutablePropertyReference1Impl imagesProperty = new MutablePropertyReference1Impl(CameraReviewViewModel.class, "images", "getImages()Ljava/util/List;", 0);
-        Reflection.e(imagesProperty);
+        Reflection.mutableProperty1(imagesProperty);
         properties[0] = imagesProperty;
         $$delegatedProperties = properties;
     }
@@ -48,7 +48,7 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
     }
 
     public final void setImages(List<CameraImage> images) {
-        Intrinsics.g(images, "<set-?>");
+        Intrinsics.checkNotNullParameter(images, "<set-?>");
         this.imagesDelegate.setValue(this, $$delegatedProperties[0], images);
     }
 
@@ -74,23 +74,23 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
     }
 
     public final void setSubtitle(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.subtitle = value;
         this.notifyPropertyChanged(80);
     }
 
     public CameraReviewViewModel(Context context) {
         super("CameraReviewViewModel", new CameraReviewState(null, 1, null));
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Exposes the state's image list as the backing property of "images"
-        final class ImagesPropertySupplier extends Lambda implements Function0<f.x.e_2<List<CameraImage>>> {
+        final class ImagesPropertySupplier extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<List<CameraImage>>> {
             ImagesPropertySupplier() {
                 super(0);
             }
 
             @Override
-            public final f.x.e_2<List<CameraImage>> invoke() {
+            public final kotlin.reflect.KMutableProperty0<List<CameraImage>> invoke() {
                 // A new wrapper over the current state is made on each call, so it always reads
                 // the state's live list.
                 return new CameraReviewImageListProperty(CameraReviewViewModel.this.getState());
@@ -98,12 +98,12 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
         }
 
         // Binding id 221 is the one refresh signals for the images property.
-        this.imagesDelegate = new StateDelegate(221, new ImagesPropertySupplier());
+        this.imagesDelegate = new NotifyingPropertyDelegate(221, new ImagesPropertySupplier());
         this.subtitle = "";
         // The count is taken during construction, when the state was built with no images, so the
         // subtitle starts at 0.
         String captures = context.getString(R.string.captures, String.valueOf(this.getCapturedImages().size()));
-        Intrinsics.f(captures, "context.getString(R.stri…edImages.size.toString())");
+        Intrinsics.checkNotNullExpressionValue(captures, "context.getString(R.stri…edImages.size.toString())");
         this.setSubtitle(captures);
     }
 
@@ -116,12 +116,12 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
         }
 
         public final void setImageList(List<CameraImage> imageList) {
-            Intrinsics.g(imageList, "<set-?>");
+            Intrinsics.checkNotNullParameter(imageList, "<set-?>");
             this.imageList = imageList;
         }
 
         public CameraReviewState(List<CameraImage> imageList) {
-            Intrinsics.g(imageList, "imageList");
+            Intrinsics.checkNotNullParameter(imageList, "imageList");
             this.imageList = imageList;
         }
 
@@ -149,7 +149,7 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
             if (!(other instanceof CameraReviewState)) {
                 return false;
             }
-            return Intrinsics.c(this.imageList, ((CameraReviewState) other).imageList);
+            return Intrinsics.areEqual(this.imageList, ((CameraReviewState) other).imageList);
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             List<CameraImage> images = this.imageList;
             // The count is written first, then each image, and createFromParcel reads them back in
             // that same order.
@@ -179,7 +179,7 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
         public static final class CameraReviewStateCreator implements Parcelable.Creator<CameraReviewState> {
             @Override
             public CameraReviewState createFromParcel(Parcel in) {
-                Intrinsics.g(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 int count = in.readInt();
                 ArrayList<CameraImage> images = new ArrayList<>(count);
 

@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty;
  * its own.
  */
 public final class CameraViewModel extends BaseViewModel<Object, CameraViewModel.CameraState> {
-    private final StateDelegate imagesDelegate;
+    private final NotifyingPropertyDelegate imagesDelegate;
     /**
      * Entry 0 describes the images property, and the getter and setter pass it to the delegate.
      */
@@ -54,7 +54,7 @@ public final class CameraViewModel extends BaseViewModel<Object, CameraViewModel
                 return new CameraImageListReference(CameraViewModel.this.getState());
             }
         };
-        this.imagesDelegate = new StateDelegate(221, imagesProperty);
+        this.imagesDelegate = new NotifyingPropertyDelegate(221, imagesProperty);
     }
 
     public final static class CameraState implements Parcelable {

@@ -45,7 +45,7 @@ class CaptureItemSearchViewModel(
         // The fetch runs on ioScheduler and delivers on mainScheduler, so setResults and
         // setLoading are only called from the main scheduler. Adding the subscription to
         // compositeDisposable lets it be disposed together with the model.
-        compositeDisposable.add(
+        disposables.add(
             captureItemInteractor
                 .fetchCaptureItems(request)
                 .subscribeOn(ioScheduler)

@@ -33,7 +33,7 @@ public final class CaptureMultipleAttachmentTextListViewModel extends BaseViewMo
             new PropertyReference1Impl(CaptureMultipleAttachmentTextListViewModel.class, "captureImages", "getCaptureImages()Ljava/util/List;", 0)),
     };
     private final boolean multipleAttachments;
-    private final StateDelegate imagesDelegate;
+    private final NotifyingPropertyDelegate imagesDelegate;
 
     public final boolean isMultipleAttachments() {
         return multipleAttachments;
@@ -64,7 +64,7 @@ public final class CaptureMultipleAttachmentTextListViewModel extends BaseViewMo
             }
         };
         // Must be assigned before setCaptureImages below, which calls through this delegate.
-        imagesDelegate = new StateDelegate(81, imagesProperty);
+        imagesDelegate = new NotifyingPropertyDelegate(81, imagesProperty);
         // Replaces the default empty list in the state with the given one.
         setCaptureImages(captureImages);
     }

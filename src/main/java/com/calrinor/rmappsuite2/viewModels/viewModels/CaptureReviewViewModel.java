@@ -90,7 +90,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
     /**
      * The review list lives in the parcelable state, so it survives state save and restore.
      */
-    private final StateDelegate reviewListDelegate = new StateDelegate(375, new Function0<KMutableProperty0<List<CaptureReviewListModel>>>() {
+    private final NotifyingPropertyDelegate reviewListDelegate = new NotifyingPropertyDelegate(375, new Function0<KMutableProperty0<List<CaptureReviewListModel>>>() {
         public final KMutableProperty0<List<CaptureReviewListModel>> invoke() {
             return new ReviewListProperty(getState());
         }
@@ -161,7 +161,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
     /**
      * The images live in the state's image list, so the list survives state save and restore.
      */
-    private final StateDelegate imagesDelegate = new StateDelegate(221, new Function0<KMutableProperty0<List<CaptureImage>>>() {
+    private final NotifyingPropertyDelegate imagesDelegate = new NotifyingPropertyDelegate(221, new Function0<KMutableProperty0<List<CaptureImage>>>() {
         public final KMutableProperty0<List<CaptureImage>> invoke() {
             return new ImageListProperty(CaptureReviewViewModel.this.getState());
         }
@@ -215,7 +215,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
         if (this.getSelectedImages().size() > 0) {
             if (this.canUpload()) {
                 this.setUploadInProgress(true);
-                CompositeDisposable composite = this.getCompositeDisposable();
+                CompositeDisposable composite = this.getDisposables();
                 // The uploads make blocking network calls, so they run on ioScheduler; results
                 // come back on mainScheduler before the view is touched. The disposable is added
                 // to the composite so it can be cancelled with the view model.

@@ -405,7 +405,7 @@ public final class CaptureViewModel
         revertBreadcrumbs(times);
         breadcrumbIndex -= times;
 
-        Breadcrumb lastCrumb = f.q.k_2.N(getBreadcrumbs());
+        Breadcrumb lastCrumb = kotlin.collections.CollectionsKt.last(getBreadcrumbs());
         if (lastCrumb != null) {
             emitContentFragment(lastCrumb.getOption());
         }
@@ -523,7 +523,7 @@ public final class CaptureViewModel
         String text = searchableItem.getCode();
         // The History Note entry has id -1, so it is handled by its code and gets the HistoryNotes
         // record type.
-        if (f.z.i_2.s(text, "History", true)) {
+        if (kotlin.text.StringsKt.contains(text, "History", true)) {
             review.setUploadTypeId(-1);
             review.setUploadTypeName(searchableItem.getName());
             review.setRecordType(RecordType.HistoryNotes);
@@ -666,7 +666,7 @@ public final class CaptureViewModel
             if (item != null) {
                 String databaseValue = item.getValue();
                 if (databaseValue != null) {
-                    value = f.z.i_2.i(databaseValue, "true", true);
+                    value = kotlin.text.StringsKt.equals(databaseValue, "true", true);
                 }
             }
             return value;
@@ -697,7 +697,7 @@ public final class CaptureViewModel
      */
     private final void updateHeaderVisibility() {
         boolean notReview = false;
-        Breadcrumb lastCrumb = f.q.k_2.N(getBreadcrumbs());
+        Breadcrumb lastCrumb = kotlin.collections.CollectionsKt.last(getBreadcrumbs());
         if (lastCrumb != null) {
             int visibility;
             if (lastCrumb.getOption() != BreadcrumbStep.Review) {

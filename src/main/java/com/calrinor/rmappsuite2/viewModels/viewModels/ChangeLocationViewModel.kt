@@ -42,7 +42,7 @@ class ChangeLocationViewModel(
         }
 
     // Backed by the saved state's loading flag, bound to data-binding field id 270
-    var loading: Boolean by BindableStateProperty(270) { state::loading }
+    var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
     /**
      * Sets loading, then the change request runs on the IO scheduler; success saves the new user

@@ -24,7 +24,7 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
 
     private var items: List<CheckListItemModel> = ArrayList()
     private val itemCountSubject = PublishSubject.create<Int>()
-    var loading:Boolean by StateDelegate(270) { state::loading }
+    var loading:Boolean by NotifyingPropertyDelegate(270) { state::loading }
     var filterText: String = ""
 
     private fun reloadItems(){

@@ -43,7 +43,7 @@ public final class ChecklistItemDetailViewModel extends BaseViewModel<Object,
 
   private LocalChecklistItem2 checklistItem;
 
-  private final StateDelegate newItemDelegate;
+  private final NotifyingPropertyDelegate newItemDelegate;
 
   /**
    * Property references handed to StateDelegate; index 0 is the newItem property, so the array
@@ -68,7 +68,7 @@ public final class ChecklistItemDetailViewModel extends BaseViewModel<Object,
     this.context = context;
     // The delegate reads and writes newItem through the current state object, so the flag lives in
     // the saved state rather than in a field of this class.
-    newItemDelegate = new StateDelegate(304, new Function0<KMutableProperty0<Boolean>>() {
+    newItemDelegate = new NotifyingPropertyDelegate(304, new Function0<KMutableProperty0<Boolean>>() {
       @Override
       public final KMutableProperty0<Boolean> invoke() {
         return new ChecklistItemNewItemProperty(getState());

@@ -6,15 +6,15 @@ import java.util.List;
  * Binds the accounts list of a ChooseAccountState; the list is passed through as given, without
  * conversion.
  */
-final/* synthetic */class ChooseAccountAccountsProperty extends f.u.d.n {
+final/* synthetic */class ChooseAccountAccountsProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ChooseAccountViewModel.ChooseAccountState) this.c).getAccounts();
+        return ((ChooseAccountViewModel.ChooseAccountState) this.receiver).getAccounts();
     }
 
     @Override
     public void set(Object obj) {
-        ((ChooseAccountViewModel.ChooseAccountState) this.c).setAccounts((List) obj);
+        ((ChooseAccountViewModel.ChooseAccountState) this.receiver).setAccounts((List) obj);
     }
 
     ChooseAccountAccountsProperty(ChooseAccountViewModel.ChooseAccountState chooseAccountState) {

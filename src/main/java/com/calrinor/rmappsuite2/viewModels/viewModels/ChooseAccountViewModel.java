@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  */
 public final class ChooseAccountViewModel extends BaseViewModel<ChooseAccountViewModel.MessageCallback,
     ChooseAccountViewModel.ChooseAccountState> {
-  private final StateDelegate accountsDelegate;
+  private final NotifyingPropertyDelegate accountsDelegate;
 
   /**
    * Index 0 is the accounts property used by accountsDelegate.
@@ -42,7 +42,7 @@ public final class ChooseAccountViewModel extends BaseViewModel<ChooseAccountVie
   public ChooseAccountViewModel(final Context context) {
     // Mask 1 makes the state start with an empty account list instead of null.
     super("ChooseAccountViewModelState", new ChooseAccountState((List)null, 1, (DefaultConstructorMarker)null));
-    accountsDelegate = new StateDelegate(9, new Function0<KMutableProperty0<List<AccountDialogModel>>>() {
+    accountsDelegate = new NotifyingPropertyDelegate(9, new Function0<KMutableProperty0<List<AccountDialogModel>>>() {
       @Override
       public final KMutableProperty0<List<AccountDialogModel>> invoke() {
         return new ChooseAccountAccountsProperty(getState());

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Binds the contacts list of a ChooseEmailState for reading and writing through this object.
  */
-final/* synthetic */class ChooseEmailContactsProperty extends f.u.d.n {
+final/* synthetic */class ChooseEmailContactsProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ChooseEmailViewModel.ChooseEmailState) this.c).getContacts();
+        return ((ChooseEmailViewModel.ChooseEmailState) this.receiver).getContacts();
     }
 
     @Override
     public void set(Object obj) {
-        ((ChooseEmailViewModel.ChooseEmailState) this.c).setContacts((List) obj);
+        ((ChooseEmailViewModel.ChooseEmailState) this.receiver).setContacts((List) obj);
     }
 
     ChooseEmailContactsProperty(ChooseEmailViewModel.ChooseEmailState chooseEmailState) {

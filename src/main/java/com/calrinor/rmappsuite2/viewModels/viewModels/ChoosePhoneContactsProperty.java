@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Binds the contacts list of a ChoosePhoneState; the raw List cast does not check element types.
  */
-final/* synthetic */class ChoosePhoneContactsProperty extends f.u.d.n {
+final/* synthetic */class ChoosePhoneContactsProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ChoosePhoneViewModel.ChoosePhoneState) this.c).getContacts();
+        return ((ChoosePhoneViewModel.ChoosePhoneState) this.receiver).getContacts();
     }
 
     @Override
     public void set(Object obj) {
-        ((ChoosePhoneViewModel.ChoosePhoneState) this.c).setContacts((List) obj);
+        ((ChoosePhoneViewModel.ChoosePhoneState) this.receiver).setContacts((List) obj);
     }
 
     ChoosePhoneContactsProperty(ChoosePhoneViewModel.ChoosePhoneState choosePhoneState) {

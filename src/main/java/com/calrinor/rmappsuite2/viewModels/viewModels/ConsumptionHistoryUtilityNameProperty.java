@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the utilityName string of a ConsumptionHistoryState for reading and writing through this
  * object.
  */
-final/* synthetic */class ConsumptionHistoryUtilityNameProperty extends f.u.d.n {
+final/* synthetic */class ConsumptionHistoryUtilityNameProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((MeteredUtilitiesConsumptionHistoryViewModel.ConsumptionHistoryState) this.c).getUtilityName();
+        return ((MeteredUtilitiesConsumptionHistoryViewModel.ConsumptionHistoryState) this.receiver).getUtilityName();
     }
 
     @Override
     public void set(Object obj) {
-        ((MeteredUtilitiesConsumptionHistoryViewModel.ConsumptionHistoryState) this.c).setUtilityName((String) obj);
+        ((MeteredUtilitiesConsumptionHistoryViewModel.ConsumptionHistoryState) this.receiver).setUtilityName((String) obj);
     }
 
     ConsumptionHistoryUtilityNameProperty(MeteredUtilitiesConsumptionHistoryViewModel.ConsumptionHistoryState consumptionHistoryState) {

@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import java.util.List;
 
 // Mutable property reference to ContactLookupState.contacts, bound to one state instance.
-final class ContactLookupContactsProperty extends n {
+final class ContactLookupContactsProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Returns the bound state's own contacts list; this getter makes no copy.
-        return ((ContactLookupViewModel.ContactLookupState) this.c).getContacts();
+        return ((ContactLookupViewModel.ContactLookupState) this.receiver).getContacts();
     }
 
     @Override
     public void set(Object obj) {
-        ((ContactLookupViewModel.ContactLookupState) this.c).setContacts((List) obj);
+        ((ContactLookupViewModel.ContactLookupState) this.receiver).setContacts((List) obj);
     }
 
     ContactLookupContactsProperty(ContactLookupViewModel.ContactLookupState contactLookupState) {

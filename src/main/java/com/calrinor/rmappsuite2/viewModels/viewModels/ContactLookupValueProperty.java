@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the lookupValue field of a ContactLookupState through get and set.
  */
-final class ContactLookupValueProperty extends n {
+final class ContactLookupValueProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ContactLookupViewModel.ContactLookupState)this.c).getLookupValue();
+        return ((ContactLookupViewModel.ContactLookupState)this.receiver).getLookupValue();
     }
 
     /**
@@ -16,7 +16,7 @@ final class ContactLookupValueProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((ContactLookupViewModel.ContactLookupState)this.c).setLookupValue((String)value);
+        ((ContactLookupViewModel.ContactLookupState)this.receiver).setLookupValue((String)value);
     }
 
     ContactLookupValueProperty(ContactLookupViewModel.ContactLookupState state) {

@@ -35,10 +35,10 @@ class ContactLookupViewModel(private val context: Context,
      * The numbers are binding ids passed to BindableStateProperty, and each property reads and
      * writes the matching field in state.
      */
-    var lookupValue by BindableStateProperty(286) { state::lookupValue }
-    var contacts by BindableStateProperty(111) { state::contacts }
-    var loadingContacts by BindableStateProperty(272) { state::loadingContacts }
-    var launchingDetailView by BindableStateProperty(258) { state::launchingDetailView }
+    var lookupValue by NotifyingPropertyDelegate(286) { state::lookupValue }
+    var contacts by NotifyingPropertyDelegate(111) { state::contacts }
+    var loadingContacts by NotifyingPropertyDelegate(272) { state::loadingContacts }
+    var launchingDetailView by NotifyingPropertyDelegate(258) { state::launchingDetailView }
 
     private var selectedRecord : AdvancedSearchPostModel? = null
 

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the accountName field of a ContactsViewAllState through get and set.
  */
-final class ContactsViewAllAccountNameProperty extends n {
+final class ContactsViewAllAccountNameProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ContactsViewAllViewModel.ContactsViewAllState)this.c).getAccountName();
+        return ((ContactsViewAllViewModel.ContactsViewAllState)this.receiver).getAccountName();
     }
 
     /**
@@ -17,7 +17,7 @@ final class ContactsViewAllAccountNameProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((ContactsViewAllViewModel.ContactsViewAllState)this.c).setAccountName((String)value);
+        ((ContactsViewAllViewModel.ContactsViewAllState)this.receiver).setAccountName((String)value);
     }
 
     ContactsViewAllAccountNameProperty(ContactsViewAllViewModel.ContactsViewAllState state) {

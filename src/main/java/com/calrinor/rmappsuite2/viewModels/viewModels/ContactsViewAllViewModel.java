@@ -26,18 +26,18 @@ import kotlin.reflect.KProperty;
 public final class ContactsViewAllViewModel extends BaseViewModel<Object, ContactsViewAllViewModel.ContactsViewAllState> {
     // Property references handed to the state delegates
     static final KProperty[] propertyRefs;
-    private final StateDelegate accountNameDelegate;
-    private final StateDelegate contactsDelegate;
+    private final NotifyingPropertyDelegate accountNameDelegate;
+    private final NotifyingPropertyDelegate contactsDelegate;
 
     static {
         // Slot order is fixed: index 0 is accountName and index 1 is contacts, and every getter
         // and setter below reads the slot by that index.
         final KProperty[] refs = new KProperty[2];
         final MutablePropertyReference1Impl accountNameRef = new MutablePropertyReference1Impl(ContactsViewAllViewModel.class, "accountName", "getAccountName()Ljava/lang/String;", 0);
-        Reflection.e(accountNameRef);
+        Reflection.mutableProperty1(accountNameRef);
         refs[0] = accountNameRef;
         final MutablePropertyReference1Impl contactsRef = new MutablePropertyReference1Impl(ContactsViewAllViewModel.class, "contacts", "getContacts()Ljava/util/List;", 0);
-        Reflection.e(contactsRef);
+        Reflection.mutableProperty1(contactsRef);
         refs[1] = contactsRef;
         propertyRefs = refs;
     }
@@ -46,18 +46,18 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         // Mask 3 sets both low bits, so the state starts with an empty account name and an empty
         // contact list rather than nulls.
         super("ContactsViewlAllViewModelState", new ContactsViewAllState(null, null, 3, null));
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // The delegate reads through the state on each access, so replacing the state object
         // leaves the getters and setters pointing at whatever getState returns.
-        this.accountNameDelegate = new StateDelegate(6, new Function0<KMutableProperty0<String>>() {
+        this.accountNameDelegate = new NotifyingPropertyDelegate(6, new Function0<KMutableProperty0<String>>() {
 
             public final KMutableProperty0<String> invoke() {
                 return new ContactsViewAllAccountNameProperty(ContactsViewAllViewModel.this.getState());
             }
         });
 
-        this.contactsDelegate = new StateDelegate(111, new Function0<KMutableProperty0<List<Contact>>>() {
+        this.contactsDelegate = new NotifyingPropertyDelegate(111, new Function0<KMutableProperty0<List<Contact>>>() {
 
             public final KMutableProperty0<List<Contact>> invoke() {
                 return new ContactsListProperty(ContactsViewAllViewModel.this.getState());
@@ -76,12 +76,12 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
     public final void setAccountName(final String s) {
         // Null is rejected here, before the delegate is touched, so the state never holds a null
         // account name.
-        Intrinsics.g(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.accountNameDelegate.setValue(this, ContactsViewAllViewModel.propertyRefs[0], s);
     }
 
     public final void setContacts(final List<Contact> list) {
-        Intrinsics.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.contactsDelegate.setValue(this, ContactsViewAllViewModel.propertyRefs[1], list);
     }
 
@@ -92,8 +92,8 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         private String lastName;
 
         public ContactsView(final String s, final String s2) {
-            Intrinsics.g(s, "firstName");
-            Intrinsics.g(s2, "lastName");
+            Intrinsics.checkNotNullParameter(s, "firstName");
+            Intrinsics.checkNotNullParameter(s2, "lastName");
             this.firstName = s;
             this.lastName = s2;
         }
@@ -114,7 +114,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         }
 
         public boolean equals(final Object o) {
-            return this == o || (o instanceof ContactsView && Intrinsics.c(this.firstName, ((ContactsView)o).firstName) && Intrinsics.c(this.lastName, ((ContactsView)o).lastName));
+            return this == o || (o instanceof ContactsView && Intrinsics.areEqual(this.firstName, ((ContactsView)o).firstName) && Intrinsics.areEqual(this.lastName, ((ContactsView)o).lastName));
         }
 
         public int hashCode() {
@@ -143,7 +143,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         }
 
         public void writeToParcel(final Parcel parcel, final int n) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Field order here must match the two readString calls in createFromParcel, or the
             // first and last names are swapped on restore.
             parcel.writeString(this.firstName);
@@ -153,7 +153,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         public static final class ContactsViewCreator implements Parcelable.Creator<ContactsViewAllViewModel.ContactsView>
         {
             public final ContactsViewAllViewModel.ContactsView createFromParcel(final Parcel parcel) {
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return new ContactsViewAllViewModel.ContactsView(parcel.readString(), parcel.readString());
             }
 
@@ -170,8 +170,8 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         private List<Contact> contacts;
 
         public ContactsViewAllState(final String accountName, final List<Contact> contacts) {
-            Intrinsics.g(accountName, "accountName");
-            Intrinsics.g(contacts, "contacts");
+            Intrinsics.checkNotNullParameter(accountName, "accountName");
+            Intrinsics.checkNotNullParameter(contacts, "contacts");
             this.accountName = accountName;
             this.contacts = contacts;
         }
@@ -185,12 +185,12 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         }
 
         public final void setAccountName(final String accountName) {
-            Intrinsics.g(accountName, "<set-?>");
+            Intrinsics.checkNotNullParameter(accountName, "<set-?>");
             this.accountName = accountName;
         }
 
         public final void setContacts(final List<Contact> contacts) {
-            Intrinsics.g(contacts, "<set-?>");
+            Intrinsics.checkNotNullParameter(contacts, "<set-?>");
             this.contacts = contacts;
         }
 
@@ -198,7 +198,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         public ContactsViewAllState(final String s, final List list, final int mask, final DefaultConstructorMarker marker) {
             // Example: mask 1 gives an empty account name with the supplied list; mask 3 gives
             // both defaults.
-            this((mask & 1) != 0 ? "" : s, (mask & 2) != 0 ? CollectionsKt.e() : list);
+            this((mask & 1) != 0 ? "" : s, (mask & 2) != 0 ? CollectionsKt.emptyList() : list);
         }
 
         public ContactsViewAllState() {
@@ -210,7 +210,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         }
 
         public boolean equals(final Object o) {
-            return this == o || (o instanceof ContactsViewAllState && Intrinsics.c(this.accountName, ((ContactsViewAllState)o).accountName) && Intrinsics.c(this.contacts, ((ContactsViewAllState)o).contacts));
+            return this == o || (o instanceof ContactsViewAllState && Intrinsics.areEqual(this.accountName, ((ContactsViewAllState)o).accountName) && Intrinsics.areEqual(this.contacts, ((ContactsViewAllState)o).contacts));
         }
 
         public int hashCode() {
@@ -237,7 +237,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         }
 
         public void writeToParcel(final Parcel parcel, final int n) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.accountName);
             // Written as a count followed by that many parcelables; createFromParcel depends on
             // the count coming first.
@@ -251,7 +251,7 @@ public final class ContactsViewAllViewModel extends BaseViewModel<Object, Contac
         public static final class ContactsViewAllStateCreator implements Parcelable.Creator<ContactsViewAllState>
         {
             public final ContactsViewAllState createFromParcel(final Parcel parcel) {
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 final String string = parcel.readString();
                 int int1 = parcel.readInt();
                 // The count read back is the size written, so the list is presized for exactly

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class CreditCardExpirationMonthProperty extends n {
+final class CreditCardExpirationMonthProperty extends MutablePropertyReference0Impl {
     CreditCardExpirationMonthProperty(CreditCardInformationViewModel.CreditCardInformationState creditCardInformationState) {
         // The descriptor "getExpirationMonth()I" declares a primitive int getter.
         super(creditCardInformationState, CreditCardInformationViewModel.CreditCardInformationState.class, "expirationMonth", "getExpirationMonth()I", 0);
@@ -10,11 +10,11 @@ final class CreditCardExpirationMonthProperty extends n {
 
     @Override
     public Object get() {
-        return Integer.valueOf(((CreditCardInformationViewModel.CreditCardInformationState) this.c).getExpirationMonth());
+        return Integer.valueOf(((CreditCardInformationViewModel.CreditCardInformationState) this.receiver).getExpirationMonth());
     }
 
     @Override
     public void set(Object obj) {
-        ((CreditCardInformationViewModel.CreditCardInformationState) this.c).setExpirationMonth(((Number) obj).intValue());
+        ((CreditCardInformationViewModel.CreditCardInformationState) this.receiver).setExpirationMonth(((Number) obj).intValue());
     }
 }

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class CreditCardExpirationYearProperty extends n {
+final class CreditCardExpirationYearProperty extends MutablePropertyReference0Impl {
     CreditCardExpirationYearProperty(CreditCardInformationViewModel.CreditCardInformationState creditCardInformationState) {
         // The descriptor "getExpirationYear()I" declares a primitive int getter.
         super(creditCardInformationState, CreditCardInformationViewModel.CreditCardInformationState.class, "expirationYear", "getExpirationYear()I", 0);
@@ -10,11 +10,11 @@ final class CreditCardExpirationYearProperty extends n {
 
     @Override
     public Object get() {
-        return Integer.valueOf(((CreditCardInformationViewModel.CreditCardInformationState) this.c).getExpirationYear());
+        return Integer.valueOf(((CreditCardInformationViewModel.CreditCardInformationState) this.receiver).getExpirationYear());
     }
 
     @Override
     public void set(Object obj) {
-        ((CreditCardInformationViewModel.CreditCardInformationState) this.c).setExpirationYear(((Number) obj).intValue());
+        ((CreditCardInformationViewModel.CreditCardInformationState) this.receiver).setExpirationYear(((Number) obj).intValue());
     }
 }

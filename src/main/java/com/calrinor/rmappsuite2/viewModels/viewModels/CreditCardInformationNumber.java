@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Property reference to creditCardNumber, held as a String, on one CreditCardInformationState.
  */
-final class CreditCardInformationNumber extends f.u.d.n {
+final class CreditCardInformationNumber extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     CreditCardInformationNumber(CreditCardInformationViewModel.CreditCardInformationState creditCardInformationState) {
         super(creditCardInformationState, CreditCardInformationViewModel.CreditCardInformationState.class, "creditCardNumber", "getCreditCardNumber()Ljava/lang/String;", 0);
     }
@@ -11,11 +11,11 @@ final class CreditCardInformationNumber extends f.u.d.n {
     @Override
     public Object get() {
         // Returns the stored string as is.
-        return ((CreditCardInformationViewModel.CreditCardInformationState) this.c).getCreditCardNumber();
+        return ((CreditCardInformationViewModel.CreditCardInformationState) this.receiver).getCreditCardNumber();
     }
 
     @Override
     public void set(Object obj) {
-        ((CreditCardInformationViewModel.CreditCardInformationState) this.c).setCreditCardNumber((String) obj);
+        ((CreditCardInformationViewModel.CreditCardInformationState) this.receiver).setCreditCardNumber((String) obj);
     }
 }

@@ -10,6 +10,6 @@ public final class DescendingNoteComparator<T> implements Comparator<T> {
    public final int compare(T first, T second) {
       // The arguments are swapped to give descending order; both values must be Note objects or
       // the cast fails.
-      return f.r.a_2.a(((Note)second).getStartDate(), ((Note)first).getStartDate());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((Note)second).getStartDate(), ((Note)first).getStartDate());
    }
 }

@@ -6,37 +6,37 @@ import com.calrinor.rmappsuite2.domain.usecase.GetHistoryEntryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetHistoryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetPrivilege;
 import com.calrinor.rmappsuite2.domain.usecase.HistoryUseCase;
-import e.a.a_2;
+import javax.inject.Provider;
 
 // Provider that builds an OwnerProspectHistoryViewModel from its injected dependencies.
-public final class EightDependencyFactory implements a_2<OwnerProspectHistoryViewModel> {
-    private final a_2<AddHistoryAttachmentUseCase> firstProvider;
+public final class EightDependencyFactory implements Provider<OwnerProspectHistoryViewModel> {
+    private final Provider<AddHistoryAttachmentUseCase> firstProvider;
 
-    private final a_2<HistoryUseCase> secondProvider;
+    private final Provider<HistoryUseCase> secondProvider;
 
-    private final a_2<GetHistoryUseCase> thirdProvider;
+    private final Provider<GetHistoryUseCase> thirdProvider;
 
-    private final a_2<GetHistoryEntryUseCase> fourthProvider;
+    private final Provider<GetHistoryEntryUseCase> fourthProvider;
 
-    private final a_2<DownloadAttachment> fifthProvider;
+    private final Provider<DownloadAttachment> fifthProvider;
 
     /**
-     * Both this provider and the seventh are of type d.a.p, so only their position tells them
+     * Both this provider and the seventh are of type io.reactivex.Scheduler, so only their position tells them
      * apart.
      */
-    private final a_2<d.a.p> sixthProvider;
+    private final Provider<io.reactivex.Scheduler> sixthProvider;
 
-    private final a_2<d.a.p> seventhProvider;
+    private final Provider<io.reactivex.Scheduler> seventhProvider;
 
-    private final a_2<GetPrivilege> eighthProvider;
+    private final Provider<GetPrivilege> eighthProvider;
 
-    public EightDependencyFactory(a_2<AddHistoryAttachmentUseCase> firstProvider,
-            a_2<HistoryUseCase> secondProvider,
-            a_2<GetHistoryUseCase> thirdProvider,
-            a_2<GetHistoryEntryUseCase> fourthProvider,
-            a_2<DownloadAttachment> fifthProvider,
-            a_2<d.a.p> sixthProvider, a_2<d.a.p> seventhProvider,
-            a_2<GetPrivilege> eighthProvider) {
+    public EightDependencyFactory(Provider<AddHistoryAttachmentUseCase> firstProvider,
+            Provider<HistoryUseCase> secondProvider,
+            Provider<GetHistoryUseCase> thirdProvider,
+            Provider<GetHistoryEntryUseCase> fourthProvider,
+            Provider<DownloadAttachment> fifthProvider,
+            Provider<io.reactivex.Scheduler> sixthProvider, Provider<io.reactivex.Scheduler> seventhProvider,
+            Provider<GetPrivilege> eighthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -49,13 +49,13 @@ public final class EightDependencyFactory implements a_2<OwnerProspectHistoryVie
         this.eighthProvider = eighthProvider;
     }
 
-    public static EightDependencyFactory create(a_2<AddHistoryAttachmentUseCase> firstProvider,
-            a_2<HistoryUseCase> secondProvider,
-            a_2<GetHistoryUseCase> thirdProvider,
-            a_2<GetHistoryEntryUseCase> fourthProvider,
-            a_2<DownloadAttachment> fifthProvider,
-            a_2<d.a.p> sixthProvider, a_2<d.a.p> seventhProvider,
-            a_2<GetPrivilege> eighthProvider) {
+    public static EightDependencyFactory create(Provider<AddHistoryAttachmentUseCase> firstProvider,
+            Provider<HistoryUseCase> secondProvider,
+            Provider<GetHistoryUseCase> thirdProvider,
+            Provider<GetHistoryEntryUseCase> fourthProvider,
+            Provider<DownloadAttachment> fifthProvider,
+            Provider<io.reactivex.Scheduler> sixthProvider, Provider<io.reactivex.Scheduler> seventhProvider,
+            Provider<GetPrivilege> eighthProvider) {
         return new EightDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
     }
 

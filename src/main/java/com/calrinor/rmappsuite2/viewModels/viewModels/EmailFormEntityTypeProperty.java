@@ -5,15 +5,15 @@ import com.calrinor.rmappsuite2.domain.models.enums.EEntityType;
 /**
  * Binds the entityType enum of an EmailFormState for reading and writing through this object.
  */
-final/* synthetic */class EmailFormEntityTypeProperty extends f.u.d.n {
+final/* synthetic */class EmailFormEntityTypeProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((EmailFormViewModel.EmailFormState) this.c).getEntityType();
+        return ((EmailFormViewModel.EmailFormState) this.receiver).getEntityType();
     }
 
     @Override
     public void set(Object obj) {
-        ((EmailFormViewModel.EmailFormState) this.c).setEntityType((EEntityType) obj);
+        ((EmailFormViewModel.EmailFormState) this.receiver).setEntityType((EEntityType) obj);
     }
 
     EmailFormEntityTypeProperty(EmailFormViewModel.EmailFormState emailFormState) {

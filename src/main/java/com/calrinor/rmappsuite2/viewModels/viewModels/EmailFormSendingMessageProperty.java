@@ -1,21 +1,21 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to EmailFormState.sendingMessage, bound to one state instance.
-final class EmailFormSendingMessageProperty extends n {
+final class EmailFormSendingMessageProperty extends MutablePropertyReference0Impl {
 
     /**
      * Reads sendingMessage from the bound EmailFormState in c.
      */
     @Override
     public Object get() {
-        return ((EmailFormViewModel.EmailFormState) this.c).getSendingMessage();
+        return ((EmailFormViewModel.EmailFormState) this.receiver).getSendingMessage();
     }
 
     @Override
     public void set(Object obj) {
-        ((EmailFormViewModel.EmailFormState) this.c).setSendingMessage((Boolean) obj);
+        ((EmailFormViewModel.EmailFormState) this.receiver).setSendingMessage((Boolean) obj);
     }
 
     EmailFormSendingMessageProperty(EmailFormViewModel.EmailFormState emailFormState) {

@@ -22,8 +22,8 @@ import java.util.Date
 class EmailFormViewModel(private val context: Context,
                          private val emailInteractor: EmailInteractor,
                          private val emailHelper: ContactActions,
-                         private val ioScheduler: d.a.p,
-                         private val mainScheduler: d.a.p) : BaseViewModel<EmailFormViewModel.MessageView, EmailFormViewModel.EmailFormState>("EmailFormViewModel", EmailFormViewModel.EmailFormState()) {
+                         private val ioScheduler: io.reactivex.Scheduler,
+                         private val mainScheduler: io.reactivex.Scheduler) : BaseViewModel<EmailFormViewModel.MessageView, EmailFormViewModel.EmailFormState>("EmailFormViewModel", EmailFormViewModel.EmailFormState()) {
     private val session = UserPreferences(context)
 
     interface MessageView {
@@ -49,14 +49,14 @@ class EmailFormViewModel(private val context: Context,
                              val displayName: String = "") : Parcelable
 
     // Each property is bound to a data-binding field id and backed by the matching state field
-    var contactName by BindableDelegate(108) { state::contactName }
-    var displayName by BindableDelegate(144) { state::displayName }
-    var accountID by BindableDelegate(2) { state::accountID }
-    var contactID by BindableDelegate(107) { state::contactID }
-    var entityType by BindableDelegate(158) { state::entityType }
-    var sendingMessage by BindableDelegate(397) { state::sendingMessage }
-    var loadingAccountDetail by BindableDelegate(271) { state::loadingAccountDetail }
-    var email by BindableDelegate(150) { state::email }
+    var contactName by NotifyingPropertyDelegate(108) { state::contactName }
+    var displayName by NotifyingPropertyDelegate(144) { state::displayName }
+    var accountID by NotifyingPropertyDelegate(2) { state::accountID }
+    var contactID by NotifyingPropertyDelegate(107) { state::contactID }
+    var entityType by NotifyingPropertyDelegate(158) { state::entityType }
+    var sendingMessage by NotifyingPropertyDelegate(397) { state::sendingMessage }
+    var loadingAccountDetail by NotifyingPropertyDelegate(271) { state::loadingAccountDetail }
+    var email by NotifyingPropertyDelegate(150) { state::email }
 
     /**
      * Clears both busy flags so the form is not left stuck in a loading state. The error message
@@ -75,9 +75,9 @@ class EmailFormViewModel(private val context: Context,
      * handled on mainScheduler, so the view and bindable fields are only touched from the main
      * scheduler.
      */
-    private fun sendEmailRequest(request: EmailInteractor.EmailRequest): d.a.w.b_2 =
+    private fun sendEmailRequest(request: EmailInteractor.EmailRequest): io.reactivex.disposables.Disposable =
         emailInteractor.sendEmail(request)
-            .z { response -> d.a.k_2.I(response.emailResponse) }
+            .z { response -> io.reactivex.Observable.I(response.emailResponse) }
             .Y(ioScheduler)
             .L(mainScheduler)
             .U(
@@ -173,7 +173,7 @@ class EmailFormViewModel(private val context: Context,
 
         // The subscription is added to compositeDisposable, so it can be disposed together with
         // this view model's other work.
-        compositeDisposable.b(
+        disposables.b(
             sendEmailRequest(
                 EmailInteractor.EmailRequest(
                     sendEmailModel = SendEmailModel(

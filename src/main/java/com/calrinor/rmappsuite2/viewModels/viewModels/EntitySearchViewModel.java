@@ -18,8 +18,8 @@ public final class EntitySearchViewModel extends BaseSearchViewModel
 
     public EntitySearchViewModel(final String entityType, final List<SearchableItem> originalData) {
         super(originalData, null, null, 6, null);
-        Intrinsics.g(entityType, "entityType");
-        Intrinsics.g(originalData, "originalData");
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(originalData, "originalData");
         this.entityType = entityType;
         this.originalData = originalData;
         // Runs an empty-text filter once so results start populated with every item, sorted,
@@ -29,11 +29,11 @@ public final class EntitySearchViewModel extends BaseSearchViewModel
 
     @Override
     public void filter(final String s) {
-        Intrinsics.g(s, "searchText");
+        Intrinsics.checkNotNullParameter(s, "searchText");
         this.setLoading(true);
         // Keeps only items whose display value contains the text, ignoring case, then sorts by
         // display value; an empty search text matches every item.
-        this.setResults(SequencesKt.f(SequencesKt.d(SequencesKt.c(CollectionsKt.B(this.originalData), new SearchTextFilter(s)), new SearchNameComparator<SearchableItem>())));
+        this.setResults(SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.filter(CollectionsKt.asSequence(this.originalData), new SearchTextFilter(s)), new SearchNameComparator<SearchableItem>())));
         this.setLoading(false);
     }
 

@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import com.calrinor.rmappsuite2.domain.models.enums.EDateFilteringOption;
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to FilterDateOptionState.selectedDateFilterOption, bound to one state instance.
-final class FilterDateOptionSelectedProperty extends n {
+final class FilterDateOptionSelectedProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads the selected date filter option from the bound FilterDateOptionState held in c.
-        return ((FilterDateOptionViewModel.FilterDateOptionState) this.c).getSelectedDateFilterOption();
+        return ((FilterDateOptionViewModel.FilterDateOptionState) this.receiver).getSelectedDateFilterOption();
     }
 
     @Override
     public void set(Object obj) {
-        ((FilterDateOptionViewModel.FilterDateOptionState) this.c).setSelectedDateFilterOption((EDateFilteringOption) obj);
+        ((FilterDateOptionViewModel.FilterDateOptionState) this.receiver).setSelectedDateFilterOption((EDateFilteringOption) obj);
     }
 
     FilterDateOptionSelectedProperty(FilterDateOptionViewModel.FilterDateOptionState filterDateOptionState) {

@@ -24,13 +24,13 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
     // Property references handed to the state delegates
     static final KProperty[] propertyRefs;
     private List<DueDateFilter> dateOptions;
-    private final StateDelegate selectedDateFilterOptionDelegate;
+    private final NotifyingPropertyDelegate selectedDateFilterOptionDelegate;
 
     static {
         final KProperty[] refs = new KProperty[1];
         final MutablePropertyReference1Impl selectedRef = new MutablePropertyReference1Impl(FilterDateOptionViewModel.class, "selectedDateFilterOption",
                 "getSelectedDateFilterOption()Lcom/calrinor/rmappsuite2/domain/models/enums/EDateFilteringOption;", 0);
-        Reflection.e(selectedRef);
+        Reflection.mutableProperty1(selectedRef);
         refs[0] = selectedRef;
         propertyRefs = refs;
     }
@@ -40,8 +40,8 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
         // below.
         super("FilterDateOptionViewModel", new FilterDateOptionState(null, 1, null));
         // List order is the order the options are offered in.
-        this.dateOptions = CollectionsKt.g(DueDateFilter.DueAsOfToday, DueDateFilter.DueTodayOnly, DueDateFilter.DueLastSevenDays, DueDateFilter.DueLastThirtyDays, DueDateFilter.DueLastSixtyDays, DueDateFilter.DueLastNinetyDays, DueDateFilter.DueLastHundredTwentyDays);
-        this.selectedDateFilterOptionDelegate = new StateDelegate(391, new Function0<KMutableProperty0<DueDateFilter>>() {
+        this.dateOptions = CollectionsKt.listOf(DueDateFilter.DueAsOfToday, DueDateFilter.DueTodayOnly, DueDateFilter.DueLastSevenDays, DueDateFilter.DueLastThirtyDays, DueDateFilter.DueLastSixtyDays, DueDateFilter.DueLastNinetyDays, DueDateFilter.DueLastHundredTwentyDays);
+        this.selectedDateFilterOptionDelegate = new NotifyingPropertyDelegate(391, new Function0<KMutableProperty0<DueDateFilter>>() {
 
             public final KMutableProperty0<DueDateFilter> invoke() {
                 return new FilterDateOptionSelectedProperty(FilterDateOptionViewModel.this.getState());
@@ -54,7 +54,7 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
     }
 
     public final void setSelectedDateFilterOption(final DueDateFilter dueDateFilter) {
-        Intrinsics.g(dueDateFilter, "<set-?>");
+        Intrinsics.checkNotNullParameter(dueDateFilter, "<set-?>");
         this.selectedDateFilterOptionDelegate.setValue(this, FilterDateOptionViewModel.propertyRefs[0], dueDateFilter);
     }
 
@@ -64,7 +64,7 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
         private DueDateFilter selectedDateFilterOption;
 
         public FilterDateOptionState(final DueDateFilter selectedDateFilterOption) {
-            Intrinsics.g(selectedDateFilterOption, "selectedDateFilterOption");
+            Intrinsics.checkNotNullParameter(selectedDateFilterOption, "selectedDateFilterOption");
             this.selectedDateFilterOption = selectedDateFilterOption;
         }
 
@@ -73,7 +73,7 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
         }
 
         public final void setSelectedDateFilterOption(final DueDateFilter selectedDateFilterOption) {
-            Intrinsics.g(selectedDateFilterOption, "<set-?>");
+            Intrinsics.checkNotNullParameter(selectedDateFilterOption, "<set-?>");
             this.selectedDateFilterOption = selectedDateFilterOption;
         }
 
@@ -92,7 +92,7 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
         }
 
         public boolean equals(final Object o) {
-            return this == o || (o instanceof FilterDateOptionState && Intrinsics.c(this.selectedDateFilterOption, ((FilterDateOptionState)o).selectedDateFilterOption));
+            return this == o || (o instanceof FilterDateOptionState && Intrinsics.areEqual(this.selectedDateFilterOption, ((FilterDateOptionState)o).selectedDateFilterOption));
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
         }
 
         public void writeToParcel(final Parcel parcel, final int n) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Stored by enum constant name, so renaming a DueDateFilter constant breaks restoring
             // any state saved under the old name.
             parcel.writeString(this.selectedDateFilterOption.name());
@@ -123,7 +123,7 @@ public final class FilterDateOptionViewModel extends BaseViewModel<Object, Filte
         public static final class FilterDateOptionStateCreator implements Parcelable.Creator<FilterDateOptionState>
         {
             public final FilterDateOptionState createFromParcel(final Parcel parcel) {
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 // valueOf throws if the stored name no longer matches a constant.
                 return new FilterDateOptionState(Enum.valueOf(DueDateFilter.class, parcel.readString()));
             }

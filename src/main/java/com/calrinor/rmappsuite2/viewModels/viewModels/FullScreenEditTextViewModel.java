@@ -19,22 +19,22 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
 {
     // Property references handed to the state delegates
     static final KProperty[] propertyRefs;
-    private final StateDelegate canEditDelegate;
-    private final StateDelegate labelTextDelegate;
-    private final StateDelegate valueTextDelegate;
+    private final NotifyingPropertyDelegate canEditDelegate;
+    private final NotifyingPropertyDelegate labelTextDelegate;
+    private final NotifyingPropertyDelegate valueTextDelegate;
 
     static {
         // Slots: 0 is labelText, 1 is valueText and 2 is canEdit; the accessors below index by
         // these positions.
         final KProperty[] refs = new KProperty[3];
         final MutablePropertyReference1Impl labelTextRef = new MutablePropertyReference1Impl(FullScreenEditTextViewModel.class, "labelText", "getLabelText()Ljava/lang/String;", 0);
-        Reflection.e(labelTextRef);
+        Reflection.mutableProperty1(labelTextRef);
         refs[0] = labelTextRef;
         final MutablePropertyReference1Impl valueTextRef = new MutablePropertyReference1Impl(FullScreenEditTextViewModel.class, "valueText", "getValueText()Ljava/lang/String;", 0);
-        Reflection.e(valueTextRef);
+        Reflection.mutableProperty1(valueTextRef);
         refs[1] = valueTextRef;
         final MutablePropertyReference1Impl canEditRef = new MutablePropertyReference1Impl(FullScreenEditTextViewModel.class, "canEdit", "getCanEdit()Z", 0);
-        Reflection.e(canEditRef);
+        Reflection.mutableProperty1(canEditRef);
         refs[2] = canEditRef;
         propertyRefs = refs;
     }
@@ -42,19 +42,19 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
     public FullScreenEditTextViewModel() {
         // Mask 7 selects all three defaults: empty label, empty value and editing enabled.
         super("FullScreenEditTextViewModel", new FullScreenEditState(null, null, false, 7, null));
-        this.labelTextDelegate = new StateDelegate(254, new Function0<KMutableProperty0<String>>() {
+        this.labelTextDelegate = new NotifyingPropertyDelegate(254, new Function0<KMutableProperty0<String>>() {
 
             public final KMutableProperty0<String> invoke() {
                 return new LabelTextProperty(FullScreenEditTextViewModel.this.getState());
             }
         });
-        this.valueTextDelegate = new StateDelegate(487, new Function0<KMutableProperty0<String>>() {
+        this.valueTextDelegate = new NotifyingPropertyDelegate(487, new Function0<KMutableProperty0<String>>() {
 
             public final KMutableProperty0<String> invoke() {
                 return new FullScreenEditValueTextProperty(FullScreenEditTextViewModel.this.getState());
             }
         });
-        this.canEditDelegate = new StateDelegate(69, new Function0<KMutableProperty0<Boolean>>() {
+        this.canEditDelegate = new NotifyingPropertyDelegate(69, new Function0<KMutableProperty0<Boolean>>() {
 
             public final KMutableProperty0<Boolean> invoke() {
                 return new FullScreenEditCanEditProperty(FullScreenEditTextViewModel.this.getState());
@@ -80,12 +80,12 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
     }
 
     public final void setLabelText(final String s) {
-        Intrinsics.g(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.labelTextDelegate.setValue(this, FullScreenEditTextViewModel.propertyRefs[0], s);
     }
 
     public final void setValueText(final String s) {
-        Intrinsics.g(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.valueTextDelegate.setValue(this, FullScreenEditTextViewModel.propertyRefs[1], s);
     }
 
@@ -97,8 +97,8 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
         private String valueText;
 
         public FullScreenEditState(final String labelText, final String valueText, final boolean canEdit) {
-            Intrinsics.g(labelText, "labelText");
-            Intrinsics.g(valueText, "valueText");
+            Intrinsics.checkNotNullParameter(labelText, "labelText");
+            Intrinsics.checkNotNullParameter(valueText, "valueText");
             this.labelText = labelText;
             this.valueText = valueText;
             this.canEdit = canEdit;
@@ -121,12 +121,12 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
         }
 
         public final void setLabelText(final String labelText) {
-            Intrinsics.g(labelText, "<set-?>");
+            Intrinsics.checkNotNullParameter(labelText, "<set-?>");
             this.labelText = labelText;
         }
 
         public final void setValueText(final String valueText) {
-            Intrinsics.g(valueText, "<set-?>");
+            Intrinsics.checkNotNullParameter(valueText, "<set-?>");
             this.valueText = valueText;
         }
 
@@ -146,7 +146,7 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
         }
 
         public boolean equals(final Object o) {
-            return this == o || (o instanceof FullScreenEditState && Intrinsics.c(this.labelText, ((FullScreenEditState)o).labelText) && Intrinsics.c(this.valueText, ((FullScreenEditState)o).valueText) && this.canEdit == ((FullScreenEditState)o).canEdit);
+            return this == o || (o instanceof FullScreenEditState && Intrinsics.areEqual(this.labelText, ((FullScreenEditState)o).labelText) && Intrinsics.areEqual(this.valueText, ((FullScreenEditState)o).valueText) && this.canEdit == ((FullScreenEditState)o).canEdit);
         }
 
         public int hashCode() {
@@ -181,7 +181,7 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
         }
 
         public void writeToParcel(final Parcel parcel, final int n) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.labelText);
             parcel.writeString(this.valueText);
             // The boolean is written as an int, 1 or 0; on read, any nonzero value means true.
@@ -192,7 +192,7 @@ public final class FullScreenEditTextViewModel extends BaseViewModel<Object, Ful
         {
             public final FullScreenEditState createFromParcel(final Parcel parcel) {
                 boolean b = false;
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 final String string = parcel.readString();
                 final String string2 = parcel.readString();
                 if (parcel.readInt() != 0) {

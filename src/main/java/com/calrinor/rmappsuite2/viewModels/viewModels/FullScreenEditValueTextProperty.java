@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the valueText field of a FullScreenEditState through get and set.
  */
-final class FullScreenEditValueTextProperty extends n {
+final class FullScreenEditValueTextProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((FullScreenEditTextViewModel.FullScreenEditState)this.c).getValueText();
+        return ((FullScreenEditTextViewModel.FullScreenEditState)this.receiver).getValueText();
     }
 
     /**
@@ -17,7 +17,7 @@ final class FullScreenEditValueTextProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((FullScreenEditTextViewModel.FullScreenEditState)this.c).setValueText((String)value);
+        ((FullScreenEditTextViewModel.FullScreenEditState)this.receiver).setValueText((String)value);
     }
 
     FullScreenEditValueTextProperty(FullScreenEditTextViewModel.FullScreenEditState state) {

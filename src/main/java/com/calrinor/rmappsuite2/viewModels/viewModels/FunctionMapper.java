@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import d.a.y.e_2;
-import f.u.c.l;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 // Delegates each mapped value to the wrapped function.
-final class FunctionMapper implements e_2 {
-    private final l function;
+final class FunctionMapper implements Function {
+    private final Function1 function;
 
-    FunctionMapper(l function) {
+    FunctionMapper(Function1 function) {
         this.function = function;
     }
 

@@ -1,12 +1,12 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 /**
- * Adapts the wrapped function so it can be used wherever d.a.y.e_2 is expected.
+ * Adapts the wrapped function so it can be used wherever io.reactivex.functions.Function is expected.
  */
-final/* synthetic */class FunctionWrapper implements d.a.y.e_2 {
-    private final /* synthetic */ f.u.c.l function;
+final/* synthetic */class FunctionWrapper implements io.reactivex.functions.Function {
+    private final /* synthetic */ kotlin.jvm.functions.Function1 function;
 
-    FunctionWrapper(f.u.c.l function1) {
+    FunctionWrapper(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

@@ -67,7 +67,7 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
                     // image path.
                     final String string = query.getString(query.getColumnIndex("_data"));
                     final ArrayList<CameraImage> images = this.images;
-                    Intrinsics.f(string, "imagePath");
+                    Intrinsics.checkNotNullExpressionValue(string, "imagePath");
                     images.add(new CameraImage(string, null, false, 2, null));
                 }
             }
@@ -80,11 +80,11 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
                 throw e;
             }
             finally {
-                CloseableKt.a(query, e);
+                CloseableKt.closeFinally(query, e);
             }
         }
         // Closes the cursor on success; passing a null query is allowed.
-        CloseableKt.a(query, null);
+        CloseableKt.closeFinally(query, null);
         this.setLoading(false);
     }
 
@@ -101,14 +101,14 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
         private List<String> imageList;
 
         public GallerySelectionState(final List<String> imageList) {
-            Intrinsics.g(imageList, "imageList");
+            Intrinsics.checkNotNullParameter(imageList, "imageList");
             this.imageList = imageList;
         }
 
         // Bit 1 of the mask selects an empty image list
         public GallerySelectionState(final List list, final int mask, final DefaultConstructorMarker marker) {
             // Bit 1 of the mask replaces the list argument with an empty list.
-            this((mask & 1) != 0 ? CollectionsKt.e() : list);
+            this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
         }
 
         public GallerySelectionState() {
@@ -120,7 +120,7 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
         }
 
         public boolean equals(final Object o) {
-            return this == o || (o instanceof GallerySelectionState && Intrinsics.c(this.imageList, ((GallerySelectionState)o).imageList));
+            return this == o || (o instanceof GallerySelectionState && Intrinsics.areEqual(this.imageList, ((GallerySelectionState)o).imageList));
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
         }
 
         public void writeToParcel(final Parcel parcel, final int n) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Written as a string list; createFromParcel reads it back into a new ArrayList.
             parcel.writeStringList(this.imageList);
         }
@@ -147,7 +147,7 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
         public static final class GallerySelectionStateCreator implements Parcelable.Creator<GallerySelectionState>
         {
             public final GallerySelectionState createFromParcel(final Parcel parcel) {
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return new GallerySelectionState(parcel.createStringArrayList());
             }
 

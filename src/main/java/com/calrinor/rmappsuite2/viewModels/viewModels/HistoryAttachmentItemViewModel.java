@@ -19,7 +19,7 @@ public final class HistoryAttachmentItemViewModel extends BaseViewModel<Selectio
     public void showMessage(String message) {
         // Always throws, so any caller that reaches showMessage through SelectionCallback fails at
         // runtime.
-        throw new f.j_2("An operation is not implemented: " + "not implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     public final PartyInfo getAttachment() {
@@ -96,7 +96,7 @@ public final class HistoryAttachmentItemViewModel extends BaseViewModel<Selectio
         }
 
         // bits of mask select which arguments fall back to their defaults
-        public HistoryAttachmentItemState(String str, String str2, int mask, f.u.d.g_2 marker) {
+        public HistoryAttachmentItemState(String str, String str2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // Mask 3 sets both bits, so both fields start as null.
             this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
         }
@@ -125,7 +125,7 @@ public final class HistoryAttachmentItemViewModel extends BaseViewModel<Selectio
             if (this != other) {
                 if (other instanceof HistoryAttachmentItemState) {
                     HistoryAttachmentItemState state = (HistoryAttachmentItemState) other;
-                    if (f.u.d.k_2.c(this.fileSize, state.fileSize) && f.u.d.k_2.c(this.fileName, state.fileName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.fileSize, state.fileSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, state.fileName)) {
                         return true;
                     }
                 }

@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class HistoryDateDescComparator<T> implements Comparator<T> {
    @Override
    public final int compare(T a, T b) {
-      return ComparisonsKt.a(((History)b).getCreatedDate(), ((History)a).getCreatedDate());
+      return ComparisonsKt.compareValues(((History)b).getCreatedDate(), ((History)a).getCreatedDate());
    }
 }

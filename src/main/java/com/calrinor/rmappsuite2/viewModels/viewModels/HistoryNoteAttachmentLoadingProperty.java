@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the loading flag of a HistoryNoteAttachmentLocalState through get and set.
  */
-final class HistoryNoteAttachmentLoadingProperty extends n {
+final class HistoryNoteAttachmentLoadingProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((HistoryAttachmentLocalViewModel.HistoryNoteAttachmentLocalState)this.c).isLoading();
+        return ((HistoryAttachmentLocalViewModel.HistoryNoteAttachmentLocalState)this.receiver).isLoading();
     }
 
     /**
@@ -17,7 +17,7 @@ final class HistoryNoteAttachmentLoadingProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((HistoryAttachmentLocalViewModel.HistoryNoteAttachmentLocalState)this.c).setLoading((Boolean)value);
+        ((HistoryAttachmentLocalViewModel.HistoryNoteAttachmentLocalState)this.receiver).setLoading((Boolean)value);
     }
 
     HistoryNoteAttachmentLoadingProperty(HistoryAttachmentLocalViewModel.HistoryNoteAttachmentLocalState state) {

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Property reference to noteDate, held as a String and not a date type.
  */
-final class HistoryNoteItemNoteDate extends f.u.d.n {
+final class HistoryNoteItemNoteDate extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     HistoryNoteItemNoteDate(HistoryNoteLocalViewModel.HistoryNoteItemState historyNoteItemState) {
         super(historyNoteItemState, HistoryNoteLocalViewModel.HistoryNoteItemState.class, "noteDate", "getNoteDate()Ljava/lang/String;", 0);
     }
@@ -11,11 +11,11 @@ final class HistoryNoteItemNoteDate extends f.u.d.n {
     @Override
     public Object get() {
         // Passes through unchanged.
-        return ((HistoryNoteLocalViewModel.HistoryNoteItemState) this.c).getNoteDate();
+        return ((HistoryNoteLocalViewModel.HistoryNoteItemState) this.receiver).getNoteDate();
     }
 
     @Override
     public void set(Object obj) {
-        ((HistoryNoteLocalViewModel.HistoryNoteItemState) this.c).setNoteDate((String) obj);
+        ((HistoryNoteLocalViewModel.HistoryNoteItemState) this.receiver).setNoteDate((String) obj);
     }
 }

@@ -33,8 +33,8 @@ class HistoryNoteItemViewModel(
     private val context: Context,
     private val historyInteractor: HistoryInteractor,
     private val fileInteractor: FileInteractor,
-    private val ioScheduler: d.a.p,
-    private val mainScheduler: d.a.p
+    private val ioScheduler: io.reactivex.Scheduler,
+    private val mainScheduler: io.reactivex.Scheduler
 ): BaseViewModel<SelectionCallback, HistoryNoteItemViewModel.HistoryNoteItemState>(
     viewModelName = "HistoryNoteItemViewModel",
     startingState = HistoryNoteItemState()), DetailView {
@@ -74,7 +74,7 @@ class HistoryNoteItemViewModel(
     /**
      * Observable for save action callback
      */
-    private var saveSubject: d.a.e0.b_2<Boolean>? = d.a.e0.b_2.i0()
+    private var saveSubject: io.reactivex.subjects.PublishSubject<Boolean>? = io.reactivex.subjects.PublishSubject.create()
 
     private var historyId: Int = -1
 
@@ -160,7 +160,7 @@ class HistoryNoteItemViewModel(
                     getHistory()?.attachments?.remove(target)
                 }
                 ?.let {
-                    d.a.c0.a_2.a(it, disposables)
+                    io.reactivex.rxkotlin.DisposableKt.addTo(it, disposables)
                 }
 
         }
@@ -229,7 +229,7 @@ class HistoryNoteItemViewModel(
     /**
      * Posts a History note
      */
-    private fun postHistoryNote(request: HistoryInteractor.HistoryPostRequest): d.a.w.b_2 {
+    private fun postHistoryNote(request: HistoryInteractor.HistoryPostRequest): io.reactivex.disposables.Disposable {
         return historyInteractor.postHistory(request)
             .Y(ioScheduler)
             .L(mainScheduler)
@@ -271,7 +271,7 @@ class HistoryNoteItemViewModel(
     private fun saveNote(date: String) {
         // A new subject for each save, so completion from an earlier save cannot reach this one. A
         // BehaviorSubject-style replay lets a true emitted before subscription still be delivered.
-        saveSubject = d.a.e0.b_2.i0()
+        saveSubject = io.reactivex.subjects.PublishSubject.create()
 
         history?.entityType = entity.value
         history?.entityTypeID = getPriority()

@@ -1,10 +1,10 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import java.util.List;
 
-final class HistoryNoteViewAllHistoryNotesProperty extends n {
+final class HistoryNoteViewAllHistoryNotesProperty extends MutablePropertyReference0Impl {
     HistoryNoteViewAllHistoryNotesProperty(HistoryNoteViewAllViewModel.HistoryNoteViewAllState historyNoteViewAllState) {
         // Binds the HistoryNoteViewAllViewModel state, which is a different class from the local
         // variant that has a loading flag.
@@ -13,11 +13,11 @@ final class HistoryNoteViewAllHistoryNotesProperty extends n {
 
     @Override
     public Object get() {
-        return ((HistoryNoteViewAllViewModel.HistoryNoteViewAllState) this.c).getHistoryNotes();
+        return ((HistoryNoteViewAllViewModel.HistoryNoteViewAllState) this.receiver).getHistoryNotes();
     }
 
     @Override
     public void set(Object obj) {
-        ((HistoryNoteViewAllViewModel.HistoryNoteViewAllState) this.c).setHistoryNotes((List) obj);
+        ((HistoryNoteViewAllViewModel.HistoryNoteViewAllState) this.receiver).setHistoryNotes((List) obj);
     }
 }

@@ -28,15 +28,15 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
    /**
     * Holds the property reference for "loading" that isLoading passes to the loading delegate.
     */
-   static final f.x.i_2[] delegatedProperties;
+   static final kotlin.reflect.KProperty[] delegatedProperties;
    private List<? extends Note> notes;
-   private final StateDelegate loadingProperty;
+   private final NotifyingPropertyDelegate loadingProperty;
    private final io.realm.u2<io.realm.v3<Note>> notesListener;
 
    static {
-      f.x.i_2[] properties = new f.x.i_2[1];
-      f.u.d.p loadingReference = new f.u.d.p(HistoryNoteViewAllLocalViewModel.class, "loading", "getLoading()Z", 0);
-      f.u.d.a0.e(loadingReference);
+      kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+      kotlin.jvm.internal.MutablePropertyReference1Impl loadingReference = new kotlin.jvm.internal.MutablePropertyReference1Impl(HistoryNoteViewAllLocalViewModel.class, "loading", "getLoading()Z", 0);
+      kotlin.jvm.internal.Reflection.mutableProperty1(loadingReference);
       properties[0] = loadingReference;
       delegatedProperties = properties;
    }
@@ -81,10 +81,10 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
          try {
             throw error;
          } finally {
-            f.t.c_2.a(realm, error);
+            kotlin.io.CloseableKt.closeFinally(realm, error);
          }
       }
-      f.t.c_2.a(realm, null);
+      kotlin.io.CloseableKt.closeFinally(realm, null);
       return hasPermission;
    }
 
@@ -93,9 +93,9 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
       if (items != null) {
          // Copies the results into a list and sorts it newest first; returns null when the store
          // has no results.
-         List<Note> list = f.q.k_2.Z(items);
+         List<Note> list = kotlin.collections.CollectionsKt.toList(items);
          if (list != null) {
-            return f.q.k_2.U(list, new DescendingNoteComparator<>());
+            return kotlin.collections.CollectionsKt.sortedWith(list, new DescendingNoteComparator<>());
          }
       }
 
@@ -133,7 +133,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
       this.notifyPropertyChanged(212);
    }
 
-   public HistoryNoteViewAllLocalViewModel(Context context, ServiceIssueInteractor serviceIssueInteractor, ItemListStore parent, EntityType entityType, int limit, d.a.p ioScheduler, d.a.p mainScheduler, boolean canAddNote, boolean canDeleteNote) {
+   public HistoryNoteViewAllLocalViewModel(Context context, ServiceIssueInteractor serviceIssueInteractor, ItemListStore parent, EntityType entityType, int limit, io.reactivex.Scheduler ioScheduler, io.reactivex.Scheduler mainScheduler, boolean canAddNote, boolean canDeleteNote) {
       // Mask 31 sets every field to its default: NotSet, "", false, an empty list and false.
       super("HistoryNoteViewAllLocalViewModelState", new HistoryNoteViewAllState(null, null, false, null, false, 31, null));
       this.parent = parent;
@@ -141,12 +141,12 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
       this.limit = limit;
       this.canAddNote = canAddNote;
       this.canDeleteNote = canDeleteNote;
-      this.notes = f.q.k_2.e();
+      this.notes = kotlin.collections.CollectionsKt.emptyList();
       // Id 270 is the binding id sent when loading changes; the delegate reads and writes the
       // loading flag of the current state.
-      this.loadingProperty = new StateDelegate(270, new f.u.c.a_2<f.x.e_2<Boolean>>() {
+      this.loadingProperty = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
          @Override
-         public final f.x.e_2<Boolean> a() {
+         public final kotlin.reflect.KMutableProperty0<Boolean> a() {
             return new HistoryNoteViewAllLocalLoadingProperty(HistoryNoteViewAllLocalViewModel.this.getState());
          }
       });
@@ -159,9 +159,9 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
                io.realm.t2.a_2[] deletes = changeSet.c();
                io.realm.t2.a_2[] insert = changeSet.a();
                io.realm.t2.a_2[] modifications = changeSet.b();
-               if (!f.q.e_2.d(deletes)) {
-                  if (!f.q.e_2.d(insert)) {
-                     if (!f.q.e_2.d(modifications)) {
+               if (!kotlin.collections.ArraysKt.any(deletes)) {
+                  if (!kotlin.collections.ArraysKt.any(insert)) {
+                     if (!kotlin.collections.ArraysKt.any(modifications)) {
                         return;
                      }
                   }
@@ -228,13 +228,13 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
       }
 
       // bits of mask select which arguments fall back to their defaults
-      public HistoryNoteViewAllState(EntityType entityID, String lookupValue, boolean loadingInspections, List<History> historyNotes, boolean loading, int mask, f.u.d.g_2 marker) {
+      public HistoryNoteViewAllState(EntityType entityID, String lookupValue, boolean loadingInspections, List<History> historyNotes, boolean loading, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
          // Each mask bit replaces one argument with its default, from bit 1 for entityID to bit 16
          // for loading.
          this((mask & 1) != 0 ? EntityType.NotSet : entityID,
                  (mask & 2) != 0 ? "" : lookupValue,
                  (mask & 4) != 0 ? false : loadingInspections,
-                 (mask & 8) != 0 ? f.q.k_2.e() : historyNotes,
+                 (mask & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : historyNotes,
                  (mask & 16) == 0 ? loading : false);
       }
 
@@ -247,9 +247,9 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
          if (this != other) {
             if (other instanceof HistoryNoteViewAllState) {
                HistoryNoteViewAllState state = (HistoryNoteViewAllState) other;
-               if (f.u.d.k_2.c(this.entityID, state.entityID) && f.u.d.k_2.c(this.lookupValue, state.lookupValue)
+               if (kotlin.jvm.internal.Intrinsics.areEqual(this.entityID, state.entityID) && kotlin.jvm.internal.Intrinsics.areEqual(this.lookupValue, state.lookupValue)
                        && this.loadingInspections == state.loadingInspections
-                       && f.u.d.k_2.c(this.historyNotes, state.historyNotes) && this.loading == state.loading) {
+                       && kotlin.jvm.internal.Intrinsics.areEqual(this.historyNotes, state.historyNotes) && this.loading == state.loading) {
                   return true;
                }
             }

@@ -16,14 +16,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import d.a.Scheduler;
-import f.t.CloseableKt;
-import f.u.c.Function0;
-import f.u.d.Intrinsics;
-import f.u.d.MutablePropertyReference1Impl;
-import f.u.d.Reflection;
-import f.x.KMutableProperty0;
-import f.x.KProperty;
+import io.reactivex.Scheduler;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
 import io.realm.Realm;
 
 /**
@@ -186,7 +186,7 @@ public final class HistoryNoteViewAllViewModel extends BaseViewModel<Object,Hist
 
         public static final class HistoryNotesViewCreator implements Creator<HistoryNotesView> {
             public final HistoryNoteViewAllViewModel.HistoryNotesView createFromParcel(Parcel in) {
-                Intrinsics.g(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // Arguments are evaluated left to right, giving the same noteDate, noteType, note
                 // order used when writing.
                 return new HistoryNotesView(in.readString(), in.readString(), in.readString());
@@ -229,7 +229,7 @@ public final class HistoryNoteViewAllViewModel extends BaseViewModel<Object,Hist
 
         public final void setHistoryNotes(List<History> historyNotes) {
             // Rejects null; the parcel writer and hashCode rely on historyNotes never being null.
-            Intrinsics.g(historyNotes, "<set-?>");
+            Intrinsics.checkNotNullParameter(historyNotes, "<set-?>");
             this.historyNotes = historyNotes;
         }
 
@@ -238,12 +238,12 @@ public final class HistoryNoteViewAllViewModel extends BaseViewModel<Object,Hist
          * so a bad restore fails here instead of later in writeToParcel.
          */
         public HistoryNoteViewAllState(String username, String password, String corpID, int locationID, int accountID, EntityType entityID, String lookupValue, boolean loadingInspections, List<History> historyNotes) {
-            Intrinsics.g(username, "username");
-            Intrinsics.g(password, "password");
-            Intrinsics.g(corpID, "corpID");
-            Intrinsics.g(entityID, "entityID");
-            Intrinsics.g(lookupValue, "lookupValue");
-            Intrinsics.g(historyNotes, "historyNotes");
+            Intrinsics.checkNotNullParameter(username, "username");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(corpID, "corpID");
+            Intrinsics.checkNotNullParameter(entityID, "entityID");
+            Intrinsics.checkNotNullParameter(lookupValue, "lookupValue");
+            Intrinsics.checkNotNullParameter(historyNotes, "historyNotes");
 
             this.username = username;
             this.password = password;
@@ -261,7 +261,7 @@ public final class HistoryNoteViewAllViewModel extends BaseViewModel<Object,Hist
          * note list is written as a count followed by each element.
          */
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.username);
             parcel.writeString(this.password);
             parcel.writeString(this.corpID);
@@ -373,7 +373,7 @@ public final class HistoryNoteViewAllViewModel extends BaseViewModel<Object,Hist
         public static final class HistoryNoteViewAllStateCreator implements Creator<HistoryNoteViewAllState> {
 
             public final HistoryNoteViewAllViewModel.HistoryNoteViewAllState createFromParcel(Parcel in) {
-                Intrinsics.g(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 String username = in.readString();
                 String password = in.readString();
                 String corpID = in.readString();

@@ -10,13 +10,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import f.q.CollectionsKt;
-import f.u.c.Function0;
-import f.u.d.Intrinsics;
-import f.u.d.MutablePropertyReference1Impl;
-import f.u.d.Reflection;
-import f.x.KMutableProperty0;
-import f.x.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
 
 /**
  * View model for a pager-style image viewer: holds the images in parcelable state plus the index
@@ -51,10 +51,10 @@ public final class ImageViewerViewModel extends BaseViewModel<Object, ImageViewe
         });
 
 
-        // The images go through CollectionsKt.b0 before being stored in state rather than the
+        // The images go through CollectionsKt.toMutableList before being stored in state rather than the
         // caller's list being assigned directly. This runs after the delegate is created, since
         // setImages depends on it.
-        this.setImages(CollectionsKt.b0(images));
+        this.setImages(CollectionsKt.toMutableList(images));
         // startIndex is a plain field, not part of the parcelable state, so it is not included
         // when the state is saved.
         this.startIndex = startIndex;
@@ -78,12 +78,12 @@ public final class ImageViewerViewModel extends BaseViewModel<Object, ImageViewe
 
     public final void setImages(List<CameraImage> images) {
         // Null is rejected because writeToParcel reads the list's size without a null check.
-        Intrinsics.g(images, "<set-?>");
+        Intrinsics.checkNotNullParameter(images, "<set-?>");
         this.images = images;
     }
 
     public ImageViewerState(List<CameraImage> imageList){
-        Intrinsics.g(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
         this.images = imageList;
     }
 
@@ -129,7 +129,7 @@ public final class ImageViewerViewModel extends BaseViewModel<Object, ImageViewe
      * in the same order.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Collection model = (Collection)this.images;
         parcel.writeInt(model.size());
 
@@ -144,7 +144,7 @@ public final class ImageViewerViewModel extends BaseViewModel<Object, ImageViewe
 
     public static final class ImageViewerStateCreator implements Creator<ImageViewerState> {
         public ImageViewerViewModel.ImageViewerState createFromParcel(Parcel in) {
-            Intrinsics.g(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             int size = in.readInt();
             ArrayList data = new ArrayList(size);
 

@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the loading flag of an InspectionAddAreaState; the getter is named getLoading rather than
  * isLoading.
  */
-final/* synthetic */class InspectionAddAreaLoadingProperty extends f.u.d.n {
+final/* synthetic */class InspectionAddAreaLoadingProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionAddAreaViewModel.InspectionAddAreaState) this.c).getLoading();
+        return ((InspectionAddAreaViewModel.InspectionAddAreaState) this.receiver).getLoading();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionAddAreaViewModel.InspectionAddAreaState) this.c).setLoading(((Boolean) obj).booleanValue());
+        ((InspectionAddAreaViewModel.InspectionAddAreaState) this.receiver).setLoading(((Boolean) obj).booleanValue());
     }
 
     InspectionAddAreaLoadingProperty(InspectionAddAreaViewModel.InspectionAddAreaState inspectionAddAreaState) {

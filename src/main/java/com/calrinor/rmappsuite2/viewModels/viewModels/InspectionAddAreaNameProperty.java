@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Binds the name string of an InspectionAddAreaState for reading and writing through this object.
  */
-final/* synthetic */class InspectionAddAreaNameProperty extends f.u.d.n {
+final/* synthetic */class InspectionAddAreaNameProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionAddAreaViewModel.InspectionAddAreaState) this.c).getName();
+        return ((InspectionAddAreaViewModel.InspectionAddAreaState) this.receiver).getName();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionAddAreaViewModel.InspectionAddAreaState) this.c).setName((String) obj);
+        ((InspectionAddAreaViewModel.InspectionAddAreaState) this.receiver).setName((String) obj);
     }
 
     InspectionAddAreaNameProperty(InspectionAddAreaViewModel.InspectionAddAreaState inspectionAddAreaState) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the status field of an InspectionAddItemState through get and set.
  */
-final class InspectionAddItemStatusProperty extends n {
+final class InspectionAddItemStatusProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionAddItemViewModel.InspectionAddItemState)this.c).getStatus();
+        return ((InspectionAddItemViewModel.InspectionAddItemState)this.receiver).getStatus();
     }
 
     /**
@@ -17,7 +17,7 @@ final class InspectionAddItemStatusProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((InspectionAddItemViewModel.InspectionAddItemState)this.c).setStatus((String)value);
+        ((InspectionAddItemViewModel.InspectionAddItemState)this.receiver).setStatus((String)value);
     }
 
     InspectionAddItemStatusProperty(InspectionAddItemViewModel.InspectionAddItemState state) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes inspectionAreaID of an InspectionAreaItemViewState through get and set.
  */
-final class InspectionAreaItemIdProperty extends n {
+final class InspectionAreaItemIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.c).getInspectionAreaID();
+        return ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.receiver).getInspectionAreaID();
     }
 
     /**
@@ -17,7 +17,7 @@ final class InspectionAreaItemIdProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.c).setInspectionAreaID(((Number)value).intValue());
+        ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.receiver).setInspectionAreaID(((Number)value).intValue());
     }
 
     InspectionAreaItemIdProperty(InspectionAreaItemViewModel.InspectionAreaItemViewState state) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the same inspectionAreaID field as InspectionAreaItemIdProperty, through get and set.
  */
-final class InspectionAreaItemIdRefProperty extends n {
+final class InspectionAreaItemIdRefProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.c).getInspectionAreaID();
+        return ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.receiver).getInspectionAreaID();
     }
 
     /**
@@ -17,7 +17,7 @@ final class InspectionAreaItemIdRefProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.c).setInspectionAreaID(((Number)value).intValue());
+        ((InspectionAreaItemViewModel.InspectionAreaItemViewState)this.receiver).setInspectionAreaID(((Number)value).intValue());
     }
 
     InspectionAreaItemIdRefProperty(InspectionAreaItemViewModel.InspectionAreaItemViewState state) {

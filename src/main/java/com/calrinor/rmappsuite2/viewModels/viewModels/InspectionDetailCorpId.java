@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Property reference to corpID on one InspectionDetailState; get and set act on that instance.
  */
-final class InspectionDetailCorpId extends f.u.d.n {
+final class InspectionDetailCorpId extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     InspectionDetailCorpId(InspectionDetailViewModel.InspectionDetailState inspectionDetailState) {
         super(inspectionDetailState, InspectionDetailViewModel.InspectionDetailState.class, "corpID", "getCorpID()Ljava/lang/String;", 0);
     }
@@ -11,11 +11,11 @@ final class InspectionDetailCorpId extends f.u.d.n {
     @Override
     public Object get() {
         // Null passes through.
-        return ((InspectionDetailViewModel.InspectionDetailState) this.c).getCorpID();
+        return ((InspectionDetailViewModel.InspectionDetailState) this.receiver).getCorpID();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionDetailViewModel.InspectionDetailState) this.c).setCorpID((String) obj);
+        ((InspectionDetailViewModel.InspectionDetailState) this.receiver).setCorpID((String) obj);
     }
 }

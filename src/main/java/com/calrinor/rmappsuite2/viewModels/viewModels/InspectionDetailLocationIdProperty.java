@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class InspectionDetailLocationIdProperty extends n {
+final class InspectionDetailLocationIdProperty extends MutablePropertyReference0Impl {
     InspectionDetailLocationIdProperty(InspectionDetailViewModel.InspectionDetailState inspectionDetailState) {
         // Property reference to locationID on one InspectionDetailState; the descriptor marks an
         // int getter.
@@ -11,11 +11,11 @@ final class InspectionDetailLocationIdProperty extends n {
 
     @Override
     public Object get() {
-        return Integer.valueOf(((InspectionDetailViewModel.InspectionDetailState) this.c).getLocationID());
+        return Integer.valueOf(((InspectionDetailViewModel.InspectionDetailState) this.receiver).getLocationID());
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionDetailViewModel.InspectionDetailState) this.c).setLocationID(((Number) obj).intValue());
+        ((InspectionDetailViewModel.InspectionDetailState) this.receiver).setLocationID(((Number) obj).intValue());
     }
 }

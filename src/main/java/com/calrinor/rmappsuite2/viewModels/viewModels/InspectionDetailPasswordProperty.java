@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class InspectionDetailPasswordProperty extends n {
+final class InspectionDetailPasswordProperty extends MutablePropertyReference0Impl {
     InspectionDetailPasswordProperty(InspectionDetailViewModel.InspectionDetailState inspectionDetailState) {
         // Property reference to password on one InspectionDetailState; the value is passed through
         // as a plain String.
@@ -11,11 +11,11 @@ final class InspectionDetailPasswordProperty extends n {
 
     @Override
     public Object get() {
-        return ((InspectionDetailViewModel.InspectionDetailState) this.c).getPassword();
+        return ((InspectionDetailViewModel.InspectionDetailState) this.receiver).getPassword();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionDetailViewModel.InspectionDetailState) this.c).setPassword((String) obj);
+        ((InspectionDetailViewModel.InspectionDetailState) this.receiver).setPassword((String) obj);
     }
 }

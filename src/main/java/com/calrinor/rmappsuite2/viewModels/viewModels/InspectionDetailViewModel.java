@@ -62,8 +62,8 @@ public final class InspectionDetailViewModel
     private String propertyLabel;
     private String unitLabel;
     private String tenantLabel;
-    private final ViewStateProperty selectedStateProperty;
-    private final ViewStateProperty loadingProperty;
+    private final NotifyingPropertyDelegate selectedStateProperty;
+    private final NotifyingPropertyDelegate loadingProperty;
 
     static {
         // Index order is fixed: setSelectedState reads slot 4 and getLoading/setLoading read slot
@@ -114,14 +114,14 @@ public final class InspectionDetailViewModel
         unitLabel = labels.resolveEntityLabel(EntityType.Unit);
         tenantLabel = labels.resolveEntityLabel(EntityType.Tenant);
         // Delegates for the credential and location fields are created but not kept.
-        new ViewStateProperty(481, () -> new UsernameProperty(getState()));
-        new ViewStateProperty(330, () -> new PasswordProperty(getState()));
-        new ViewStateProperty(114, () -> new CorpIdProperty(getState()));
-        new ViewStateProperty(284, () -> new LocationIdProperty(getState()));
+        new NotifyingPropertyDelegate(481, () -> new UsernameProperty(getState()));
+        new NotifyingPropertyDelegate(330, () -> new PasswordProperty(getState()));
+        new NotifyingPropertyDelegate(114, () -> new CorpIdProperty(getState()));
+        new NotifyingPropertyDelegate(284, () -> new LocationIdProperty(getState()));
         // Only these two delegates are kept. Their suppliers read getState() lazily rather than
         // capturing a state object now.
-        selectedStateProperty = new ViewStateProperty(393, () -> new SelectedStateProperty(getState()));
-        loadingProperty = new ViewStateProperty(270, () -> new LoadingProperty(getState()));
+        selectedStateProperty = new NotifyingPropertyDelegate(393, () -> new SelectedStateProperty(getState()));
+        loadingProperty = new NotifyingPropertyDelegate(270, () -> new LoadingProperty(getState()));
     }
 
     /**
@@ -348,7 +348,7 @@ public final class InspectionDetailViewModel
     }
 
     public final void refreshStatuses() {
-        getCompositeDisposable().add(loadStatuses(new InspectionStatusSearchInteractor.InspectionStatusSearchRequest("")));
+        getDisposables().add(loadStatuses(new InspectionStatusSearchInteractor.InspectionStatusSearchRequest("")));
     }
 
     public final void setCompletedFlag(boolean value) {
@@ -597,7 +597,7 @@ public final class InspectionDetailViewModel
      */
     public final Observable<LoadComplete> loadInspection(int inspectionId) {
         setLoading(true);
-        return Observable.<LoadComplete>create(observer -> getCompositeDisposable()
+        return Observable.<LoadComplete>create(observer -> getDisposables()
                 .add(new InspectionRepository(inspectionInteractor, ioScheduler, mainScheduler)
                         .loadInspection(inspectionId)
                         .subscribe(loaded -> {

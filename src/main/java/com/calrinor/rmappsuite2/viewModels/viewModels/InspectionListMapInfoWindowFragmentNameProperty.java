@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the infoWindowFragmentName string of an InspectionListMapState for reading and writing
  * through this object.
  */
-final/* synthetic */class InspectionListMapInfoWindowFragmentNameProperty extends f.u.d.n {
+final/* synthetic */class InspectionListMapInfoWindowFragmentNameProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionListMapViewModel.InspectionListMapState) this.c).getInfoWindowFragmentName();
+        return ((InspectionListMapViewModel.InspectionListMapState) this.receiver).getInfoWindowFragmentName();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionListMapViewModel.InspectionListMapState) this.c).setInfoWindowFragmentName((String) obj);
+        ((InspectionListMapViewModel.InspectionListMapState) this.receiver).setInfoWindowFragmentName((String) obj);
     }
 
     InspectionListMapInfoWindowFragmentNameProperty(InspectionListMapViewModel.InspectionListMapState inspectionListMapState) {

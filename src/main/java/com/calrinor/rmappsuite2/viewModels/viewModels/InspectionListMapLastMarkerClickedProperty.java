@@ -6,15 +6,15 @@ import com.google.android.gms.maps.model.Marker;
  * Binds the lastMarkerClicked map Marker of an InspectionListMapState for reading and writing
  * through this object.
  */
-final/* synthetic */class InspectionListMapLastMarkerClickedProperty extends f.u.d.n {
+final/* synthetic */class InspectionListMapLastMarkerClickedProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionListMapViewModel.InspectionListMapState) this.c).getLastMarkerClicked();
+        return ((InspectionListMapViewModel.InspectionListMapState) this.receiver).getLastMarkerClicked();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionListMapViewModel.InspectionListMapState) this.c).setLastMarkerClicked((Marker) obj);
+        ((InspectionListMapViewModel.InspectionListMapState) this.receiver).setLastMarkerClicked((Marker) obj);
     }
 
     InspectionListMapLastMarkerClickedProperty(InspectionListMapViewModel.InspectionListMapState inspectionListMapState) {

@@ -1,21 +1,21 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import java.util.List;
 
 // Mutable property reference to InspectionListMapState.markersAtLocationList, bound to one state instance.
-final class InspectionListMapMarkersAtLocationProperty extends n {
+final class InspectionListMapMarkersAtLocationProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Returns the bound state's own list of markers at one location; this getter makes no
         // copy.
-        return ((InspectionListMapViewModel.InspectionListMapState) this.c).getMarkersAtLocationList();
+        return ((InspectionListMapViewModel.InspectionListMapState) this.receiver).getMarkersAtLocationList();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionListMapViewModel.InspectionListMapState) this.c).setMarkersAtLocationList((List) obj);
+        ((InspectionListMapViewModel.InspectionListMapState) this.receiver).setMarkersAtLocationList((List) obj);
     }
 
     InspectionListMapMarkersAtLocationProperty(InspectionListMapViewModel.InspectionListMapState inspectionListMapState) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
-import b.a.a.a_2
+import com.appolica.interactiveinfowindow.InfoWindow
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.calrinor.rmappsuite2.activities.InspectionDetailActivity

@@ -6,15 +6,15 @@ import java.util.List;
  * Binds the mapViewsList of an InspectionListMapState; the raw List cast does not check element
  * types.
  */
-final/* synthetic */class InspectionListMapViewsListProperty extends f.u.d.n {
+final/* synthetic */class InspectionListMapViewsListProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionListMapViewModel.InspectionListMapState) this.c).getMapViewsList();
+        return ((InspectionListMapViewModel.InspectionListMapState) this.receiver).getMapViewsList();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionListMapViewModel.InspectionListMapState) this.c).setMapViewsList((List) obj);
+        ((InspectionListMapViewModel.InspectionListMapState) this.receiver).setMapViewsList((List) obj);
     }
 
     InspectionListMapViewsListProperty(InspectionListMapViewModel.InspectionListMapState inspectionListMapState) {

@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import java.util.List;
 
 /**
  * Exposes the inspections list of an InspectionListingState through get and set.
  */
-final class InspectionListingInspectionsProperty extends n {
+final class InspectionListingInspectionsProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionListingViewModel.InspectionListingState)this.c).getInspections();
+        return ((InspectionListingViewModel.InspectionListingState)this.receiver).getInspections();
     }
 
     /**
@@ -17,7 +17,7 @@ final class InspectionListingInspectionsProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((InspectionListingViewModel.InspectionListingState)this.c).setInspections((List)value);
+        ((InspectionListingViewModel.InspectionListingState)this.receiver).setInspections((List)value);
     }
 
     InspectionListingInspectionsProperty(InspectionListingViewModel.InspectionListingState state) {

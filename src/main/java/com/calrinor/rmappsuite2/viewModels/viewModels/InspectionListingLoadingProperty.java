@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes loadingInspections of an InspectionListingState through get and set.
  */
-final class InspectionListingLoadingProperty extends n {
+final class InspectionListingLoadingProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionListingViewModel.InspectionListingState)this.c).isLoadingInspections();
+        return ((InspectionListingViewModel.InspectionListingState)this.receiver).isLoadingInspections();
     }
 
     /**
@@ -17,7 +17,7 @@ final class InspectionListingLoadingProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((InspectionListingViewModel.InspectionListingState)this.c).setLoadingInspections((Boolean)value);
+        ((InspectionListingViewModel.InspectionListingState)this.receiver).setLoadingInspections((Boolean)value);
     }
 
     InspectionListingLoadingProperty(InspectionListingViewModel.InspectionListingState state) {

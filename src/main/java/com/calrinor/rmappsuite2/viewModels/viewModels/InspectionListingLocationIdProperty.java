@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the locationID field of an InspectionListingState through get and set.
  */
-final class InspectionListingLocationIdProperty extends n {
+final class InspectionListingLocationIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionListingViewModel.InspectionListingState)this.c).getLocationID();
+        return ((InspectionListingViewModel.InspectionListingState)this.receiver).getLocationID();
     }
 
     /**
@@ -17,7 +17,7 @@ final class InspectionListingLocationIdProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((InspectionListingViewModel.InspectionListingState)this.c).setLocationID(((Number)value).intValue());
+        ((InspectionListingViewModel.InspectionListingState)this.receiver).setLocationID(((Number)value).intValue());
     }
 
     InspectionListingLocationIdProperty(InspectionListingViewModel.InspectionListingState state) {

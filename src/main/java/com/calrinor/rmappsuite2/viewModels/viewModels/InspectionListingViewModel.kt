@@ -60,13 +60,13 @@ class InspectionListingViewModel(
 
     //region ViewState Properties
     // the numbers are data-binding property ids
-    private var username: String by StateDelegate(481) { state::username }
-    private var password: String by StateDelegate(330) { state::password }
-    private var corpID: String by StateDelegate(114) { state::corpID }
-    private var locationID: Int by StateDelegate(284) { state::locationID }
-    private var lookupValue: String by StateDelegate(286) { state::lookupValue }
-    var inspections: MutableList<InspectionListingView> by StateDelegate(238) { state::inspections }
-    var loadingInspections: Boolean by StateDelegate(274) { state::loadingInspections }
+    private var username: String by NotifyingPropertyDelegate(481) { state::username }
+    private var password: String by NotifyingPropertyDelegate(330) { state::password }
+    private var corpID: String by NotifyingPropertyDelegate(114) { state::corpID }
+    private var locationID: Int by NotifyingPropertyDelegate(284) { state::locationID }
+    private var lookupValue: String by NotifyingPropertyDelegate(286) { state::lookupValue }
+    var inspections: MutableList<InspectionListingView> by NotifyingPropertyDelegate(238) { state::inspections }
+    var loadingInspections: Boolean by NotifyingPropertyDelegate(274) { state::loadingInspections }
     private var sortLabel: String = ""
     /**
      * filter is still null when this initialiser runs, so this always starts empty; init sets it

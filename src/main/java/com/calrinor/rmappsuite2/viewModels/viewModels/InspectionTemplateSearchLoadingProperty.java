@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class InspectionTemplateSearchLoadingProperty extends n {
+final class InspectionTemplateSearchLoadingProperty extends MutablePropertyReference0Impl {
     InspectionTemplateSearchLoadingProperty(InspectionTemplateSearchViewModel.InspectionTemplateViewState inspectionTemplateViewState) {
         // The descriptor "getLoading()Z" marks a primitive boolean getter; keep it in step with
         // the state class.
@@ -11,7 +11,7 @@ final class InspectionTemplateSearchLoadingProperty extends n {
 
     @Override
     public Object get() {
-        return ((InspectionTemplateSearchViewModel.InspectionTemplateViewState) this.c).getLoading();
+        return ((InspectionTemplateSearchViewModel.InspectionTemplateViewState) this.receiver).getLoading();
     }
 
     /**
@@ -19,6 +19,6 @@ final class InspectionTemplateSearchLoadingProperty extends n {
      */
     @Override
     public void set(Object obj) {
-        ((InspectionTemplateSearchViewModel.InspectionTemplateViewState) this.c).setLoading((Boolean) obj);
+        ((InspectionTemplateSearchViewModel.InspectionTemplateViewState) this.receiver).setLoading((Boolean) obj);
     }
 }

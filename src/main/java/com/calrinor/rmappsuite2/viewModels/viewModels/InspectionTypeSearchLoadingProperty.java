@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class InspectionTypeSearchLoadingProperty extends n {
+final class InspectionTypeSearchLoadingProperty extends MutablePropertyReference0Impl {
     InspectionTypeSearchLoadingProperty(InspectionTypeSearchViewModel.InspectionTypeSearchState inspectionTypeSearchState) {
         // Property reference to the loading flag of one InspectionTypeSearchState.
         super(inspectionTypeSearchState, InspectionTypeSearchViewModel.InspectionTypeSearchState.class, "loading", "getLoading()Z", 0);
@@ -10,11 +10,11 @@ final class InspectionTypeSearchLoadingProperty extends n {
 
     @Override
     public Object get() {
-        return ((InspectionTypeSearchViewModel.InspectionTypeSearchState) this.c).getLoading();
+        return ((InspectionTypeSearchViewModel.InspectionTypeSearchState) this.receiver).getLoading();
     }
 
     @Override
     public void set(Object obj) {
-        ((InspectionTypeSearchViewModel.InspectionTypeSearchState) this.c).setLoading((Boolean) obj);
+        ((InspectionTypeSearchViewModel.InspectionTypeSearchState) this.receiver).setLoading((Boolean) obj);
     }
 }

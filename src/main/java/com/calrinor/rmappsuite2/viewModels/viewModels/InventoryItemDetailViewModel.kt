@@ -173,17 +173,17 @@ class InventoryItemDetailViewModel(context: Context) : BaseViewModel<Any, Invent
             lineItem?.quantity = stripNonDigitCharacters(value).toDoubleOrNull()
             recalculateTotal()
         }
-    var itemName: String by BindableProperty(BR.itemName, { state::itemName })
-    var vendorName: String by BindableProperty(BR.vendorName, { state::vendorName })
-    var propertyName: String by BindableProperty(BR.propertyName, { state::propertyName })
+    var itemName: String by NotifyingPropertyDelegate(BR.itemName, { state::itemName })
+    var vendorName: String by NotifyingPropertyDelegate(BR.vendorName, { state::vendorName })
+    var propertyName: String by NotifyingPropertyDelegate(BR.propertyName, { state::propertyName })
 
     var propertyId: Int = -1
 
-    var unitName: String by BindableProperty(BR.unitName, { state::unitName })
-    var linkPurchaseOrder: Boolean by BindableProperty(BR.linkPurchaseOrder, { state::isLinkPurchaseOrder })
-    var linkTenantInvoice: Boolean by BindableProperty(BR.linkTenantInvoice, { state::isLinkTenantInvoice })
-    var linkOwnerBill:     Boolean by BindableProperty(BR.linkOwnerBill, { state::isLinkOwnerBill })
-    var linkVendorBill: Boolean by BindableProperty(BR.linkVendorBill, { state::isLinkVendorBill })
+    var unitName: String by NotifyingPropertyDelegate(BR.unitName, { state::unitName })
+    var linkPurchaseOrder: Boolean by NotifyingPropertyDelegate(BR.linkPurchaseOrder, { state::isLinkPurchaseOrder })
+    var linkTenantInvoice: Boolean by NotifyingPropertyDelegate(BR.linkTenantInvoice, { state::isLinkTenantInvoice })
+    var linkOwnerBill:     Boolean by NotifyingPropertyDelegate(BR.linkOwnerBill, { state::isLinkOwnerBill })
+    var linkVendorBill: Boolean by NotifyingPropertyDelegate(BR.linkVendorBill, { state::isLinkVendorBill })
     var cost: String = ""
         @Bindable get
         set(value) {
@@ -201,7 +201,7 @@ class InventoryItemDetailViewModel(context: Context) : BaseViewModel<Any, Invent
             recalculateTotal()
             lineItem?.rate = stripNonDigitCharacters(value).toDoubleOrNull()
         }
-    var total: String by BindableProperty(BR.total, { state::total })
+    var total: String by NotifyingPropertyDelegate(BR.total, { state::total })
 
     private val insertCompleteSubject = PublishSubject.create<Void>()
     val insertCompleteObservable: Observable<Void>

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Binds the loading flag of a LinkSearchState for reading and writing through this object.
  */
-final/* synthetic */class LinkSearchLoadingProperty extends f.u.d.n {
+final/* synthetic */class LinkSearchLoadingProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((LinkSearchViewModel.LinkSearchState) this.c).isLoading();
+        return ((LinkSearchViewModel.LinkSearchState) this.receiver).isLoading();
     }
 
     @Override
     public void set(Object obj) {
-        ((LinkSearchViewModel.LinkSearchState) this.c).setLoading(((Boolean) obj).booleanValue());
+        ((LinkSearchViewModel.LinkSearchState) this.receiver).setLoading(((Boolean) obj).booleanValue());
     }
 
     LinkSearchLoadingProperty(LinkSearchViewModel.LinkSearchState linkSearchState) {

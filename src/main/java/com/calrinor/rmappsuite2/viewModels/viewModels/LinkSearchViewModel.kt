@@ -102,22 +102,22 @@ class LinkSearchViewModel(
     private var localLink : ServiceIssueLocal? = null
     fun linkTenantById(tenantID : Int) {
         loading = true
-        compositeDisposable.add(linkTenant(TenantLinkIdRequest(tenantID)))
+        disposables.add(linkTenant(TenantLinkIdRequest(tenantID)))
     }
 
     fun linkUnitById(unitID: Int) {
         loading = true
-        compositeDisposable.add(linkUnit(UnitLinkIdRequest(unitID)))
+        disposables.add(linkUnit(UnitLinkIdRequest(unitID)))
     }
 
     fun linkPropertyById(propertyID : Int) {
         loading = true
-        compositeDisposable.add(linkProperty(ServicePropertyLinkRequest(propertyID)))
+        disposables.add(linkProperty(ServicePropertyLinkRequest(propertyID)))
     }
 
     fun linkProspectById(prospectID:Int) {
         loading = true
-        compositeDisposable.add(linkProspect(ProspectLinkRequest(prospectID)))
+        disposables.add(linkProspect(ProspectLinkRequest(prospectID)))
     }
 
     var searchText = ""
@@ -145,20 +145,20 @@ class LinkSearchViewModel(
             LinkType.TenantLink -> {
                 loading = true
                 // The two -1 arguments are passed unchanged to the tenant search request.
-                compositeDisposable.add(loadTenants(TenantSearchRequest(searchText, -1,-1)))
+                disposables.add(loadTenants(TenantSearchRequest(searchText, -1,-1)))
             }
             LinkType.ProspectLink -> {
                 loading = true
-                compositeDisposable.add(loadProspects(ProspectSearchRequest(searchText)))
+                disposables.add(loadProspects(ProspectSearchRequest(searchText)))
             }
             LinkType.UnitLink -> {
                 loading = true
                 // Only the unit search receives includeLinked; the other searches ignore it.
-                compositeDisposable.add(loadUnits(UnitSearchRequest(searchText, -1, includeLinked)))
+                disposables.add(loadUnits(UnitSearchRequest(searchText, -1, includeLinked)))
             }
             LinkType.PropertyLink -> {
                 loading = true
-                compositeDisposable.add(loadProperties(PropertySearchRequest(searchText)))
+                disposables.add(loadProperties(PropertySearchRequest(searchText)))
             }
             else -> {}
         }
@@ -215,7 +215,7 @@ class LinkSearchViewModel(
                     val autoLinkProperty = readAutoLinkPropertyForTenant()
                     if(autoLinkProperty && propID != null && propID != -1){
 
-                        compositeDisposable.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propID))
+                        disposables.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propID))
                             .subscribeOn(ioScheduler)
                             .observeOn(mainScheduler)
                             .subscribe({
@@ -264,7 +264,7 @@ class LinkSearchViewModel(
                     // auto-link. A failed unit fetch still emits the tenant link, so the tenant
                     // stays linked and the activity still finishes.
                     if(autoLinkUnit && unitID != null && unitID != -1) {
-                        compositeDisposable.add(serviceIssueUnitLinkInteractor.getServiceIssueUnitLink(UnitLinkIdRequest(unitID))
+                        disposables.add(serviceIssueUnitLinkInteractor.getServiceIssueUnitLink(UnitLinkIdRequest(unitID))
                             .subscribeOn(ioScheduler)
                             .observeOn(mainScheduler)
                             .subscribe({i ->
@@ -297,7 +297,7 @@ class LinkSearchViewModel(
                     val autoLinkProperty = readAutoLinkPropertyForTenant()
                     val propertyID = currentLease?.propertyID
                     if(autoLinkProperty && propertyID != null && propertyID != -1) {
-                        compositeDisposable.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propertyID))
+                        disposables.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propertyID))
                             .subscribeOn(ioScheduler)
                             .observeOn(mainScheduler)
                             .subscribe({
@@ -322,7 +322,7 @@ class LinkSearchViewModel(
                         // branch.
                         val propID = r.propertyID
                         if(readAutoLinkPropertyForTenant() && propID != null && propID != -1) {
-                            compositeDisposable.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propID))
+                            disposables.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propID))
                                 .subscribeOn(ioScheduler)
                                 .observeOn(mainScheduler)
                                 .subscribe({
@@ -374,7 +374,7 @@ class LinkSearchViewModel(
                     // links nothing but still completes the stream.
                     if(autoLinkTenant && unitID != null && unitID != -1){
 
-                        compositeDisposable.add(serviceIssueTenantLinkInteractor.getServiceIssueTenantLinks(TenantLinksIdRequest(unitID))
+                        disposables.add(serviceIssueTenantLinkInteractor.getServiceIssueTenantLinks(TenantLinksIdRequest(unitID))
                             .subscribeOn(ioScheduler)
                             .observeOn(mainScheduler)
                             .subscribe({
@@ -402,7 +402,7 @@ class LinkSearchViewModel(
                     // failed fetch is swallowed in the same way as the other steps.
                     val propID = u.propertyID
                     if(autoLinkProperty && propID != null && propID != -1){
-                        compositeDisposable.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propID))
+                        disposables.add(serviceIssuePropertyLinkInteractor.fetchPropertyLink(ServicePropertyLinkRequest(propID))
                             .subscribeOn(ioScheduler)
                             .observeOn(mainScheduler)
                             .subscribe({

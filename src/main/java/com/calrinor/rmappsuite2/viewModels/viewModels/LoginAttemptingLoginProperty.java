@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to LoginViewModel.State.attemptingLogin, bound to one state instance.
-final class LoginAttemptingLoginProperty extends n {
+final class LoginAttemptingLoginProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads attemptingLogin from the bound LoginViewModel.State in c.
-        return ((LoginViewModel.State) this.c).getAttemptingLogin();
+        return ((LoginViewModel.State) this.receiver).getAttemptingLogin();
     }
 
     @Override
     public void set(Object obj) {
-        ((LoginViewModel.State) this.c).setAttemptingLogin((Boolean) obj);
+        ((LoginViewModel.State) this.receiver).setAttemptingLogin((Boolean) obj);
     }
 
     LoginAttemptingLoginProperty(LoginViewModel.State state) {

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to LoginViewModel.State.corpID, bound to one state instance.
-final class LoginCorpIdProperty extends n {
+final class LoginCorpIdProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads corpID from the bound LoginViewModel.State held in c.
-        return ((LoginViewModel.State) this.c).getCorpID();
+        return ((LoginViewModel.State) this.receiver).getCorpID();
     }
 
     @Override
     public void set(Object obj) {
-        ((LoginViewModel.State) this.c).setCorpID((String) obj);
+        ((LoginViewModel.State) this.receiver).setCorpID((String) obj);
     }
 
     LoginCorpIdProperty(LoginViewModel.State state) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the username field of LoginViewModel.State through get and set.
  */
-final class LoginUsernameProperty extends n {
+final class LoginUsernameProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((LoginViewModel.State)this.c).getUsername();
+        return ((LoginViewModel.State)this.receiver).getUsername();
     }
 
     /**
@@ -16,7 +16,7 @@ final class LoginUsernameProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((LoginViewModel.State)this.c).setUsername((String)value);
+        ((LoginViewModel.State)this.receiver).setUsername((String)value);
     }
 
     LoginUsernameProperty(LoginViewModel.State state) {

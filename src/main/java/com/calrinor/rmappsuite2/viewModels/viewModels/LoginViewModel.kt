@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
-import b.d.c.Gson
+import com.google.gson.Gson
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.DashboardActivity
@@ -30,14 +30,14 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.UserAuthorizationModel
 import com.calrinor.rmappsuite2.helpers.ClearEditText
 import com.calrinor.rmappsuite2.helpers.LicenseChecker
-import d.a.Observable
-import d.a.Scheduler
-import d.a.w.Disposable
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import io.realm.Realm
 import io.realm.RealmList
 import j.n.Retrofit
-import j.q.a.RxJava2CallAdapterFactory
-import j.r.a.GsonConverterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 class LoginViewModel(
     private val context: Context,
@@ -158,7 +158,7 @@ class LoginViewModel(
                 .Builder()
                 .g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout))
                 .c(url)
-                .b(GsonConverterFactory.d(gson))
+                .b(GsonConverterFactory.create(gson))
                 .a(
                     RxJava2CallAdapterFactory
                         .d()

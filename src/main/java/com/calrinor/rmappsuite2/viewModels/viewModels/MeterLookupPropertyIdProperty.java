@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the property id of a MeterLookupState through get and set.
  */
-final class MeterLookupPropertyIdProperty extends n {
+final class MeterLookupPropertyIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((MeterLookupViewModel.MeterLookupState)this.c).getPropertyId();
+        return ((MeterLookupViewModel.MeterLookupState)this.receiver).getPropertyId();
     }
 
     /**
@@ -17,7 +17,7 @@ final class MeterLookupPropertyIdProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((MeterLookupViewModel.MeterLookupState)this.c).setPropertyId(((Number)value).intValue());
+        ((MeterLookupViewModel.MeterLookupState)this.receiver).setPropertyId(((Number)value).intValue());
     }
 
     MeterLookupPropertyIdProperty(MeterLookupViewModel.MeterLookupState state) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the utility id of a MeterLookupState through get and set.
  */
-final class MeterLookupUtilityIdProperty extends n {
+final class MeterLookupUtilityIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((MeterLookupViewModel.MeterLookupState)this.c).getUtilityId();
+        return ((MeterLookupViewModel.MeterLookupState)this.receiver).getUtilityId();
     }
 
     /**
@@ -17,7 +17,7 @@ final class MeterLookupUtilityIdProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((MeterLookupViewModel.MeterLookupState)this.c).setUtilityId(((Number)value).intValue());
+        ((MeterLookupViewModel.MeterLookupState)this.receiver).setUtilityId(((Number)value).intValue());
     }
 
     MeterLookupUtilityIdProperty(MeterLookupViewModel.MeterLookupState state) {

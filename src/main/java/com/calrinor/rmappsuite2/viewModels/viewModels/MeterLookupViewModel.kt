@@ -71,7 +71,7 @@ class MeterLookupViewModel(
     private fun cacheUtilityModels(propertyId: Int): Observable<Boolean> {
         val provider = UtilitiesProvider(utilitiesInteractor, ioScheduler, mainScheduler)
 
-        return provider.syncUtilities(compositeDisposable, UtilitiesInteractor.UtilitiesRequest(propertyId))
+        return provider.syncUtilities(disposables, UtilitiesInteractor.UtilitiesRequest(propertyId))
     }
 
     fun refreshMeters(propertyID: Int) {
@@ -87,7 +87,7 @@ class MeterLookupViewModel(
                 // current utilityID.
                 openMeterDetail(propertyID, selectedReadingId, utilityID, true)
             }
-            .addTo(compositeDisposable)
+            .addTo(disposables)
     }
 
     private fun cacheData(propertyID: Int): Observable<Boolean> {
@@ -108,14 +108,14 @@ class MeterLookupViewModel(
         // gone even if the sync later fails.
         provider.clearReadingsForProperty(propertyId)
 
-        return provider.syncReadings(compositeDisposable, MeterReadingsInteractor.MeterReadingsForPropertyRequest(propertyId))
+        return provider.syncReadings(disposables, MeterReadingsInteractor.MeterReadingsForPropertyRequest(propertyId))
     }
 
     fun lookupMeterNumber(meterNumber: String) {
         val provider = UtilitiesProvider(utilitiesInteractor, ioScheduler, mainScheduler)
 
-        compositeDisposable.add(
-            provider.syncMeterReading(compositeDisposable, UtilitiesInteractor.MeterReadingRequest(meterNumber))
+        disposables.add(
+            provider.syncMeterReading(disposables, UtilitiesInteractor.MeterReadingRequest(meterNumber))
                 .subscribe(
                     {
                         // The looked-up meter is opened directly only when its status matches the

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class MeterReadingApiErrorMessageProperty extends n {
+final class MeterReadingApiErrorMessageProperty extends MutablePropertyReference0Impl {
     MeterReadingApiErrorMessageProperty(MeterUtilitySubmissionViewModel.MeterReadingSubmissionState meterReadingSubmissionState) {
         // The name and descriptor strings must match getApiErrorMessage exactly, or reflection
         // over this reference will not find the member.
@@ -11,11 +11,11 @@ final class MeterReadingApiErrorMessageProperty extends n {
 
     @Override
     public Object get() {
-        return ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).getApiErrorMessage();
+        return ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.receiver).getApiErrorMessage();
     }
 
     @Override
     public void set(Object obj) {
-        ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).setApiErrorMessage((String) obj);
+        ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.receiver).setApiErrorMessage((String) obj);
     }
 }

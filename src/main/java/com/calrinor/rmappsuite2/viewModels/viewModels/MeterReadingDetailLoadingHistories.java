@@ -4,7 +4,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Property reference to loadingHistories; set unboxes a Boolean, so a null argument throws
  * NullPointerException.
  */
-final class MeterReadingDetailLoadingHistories extends f.u.d.n {
+final class MeterReadingDetailLoadingHistories extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     MeterReadingDetailLoadingHistories(MeterReadingDetailViewModel.MeterReadingDetailState meterReadingDetailState) {
         super(meterReadingDetailState, MeterReadingDetailViewModel.MeterReadingDetailState.class, "loadingHistories", "getLoadingHistories()Z", 0);
     }
@@ -12,11 +12,11 @@ final class MeterReadingDetailLoadingHistories extends f.u.d.n {
     @Override
     public Object get() {
         // Boxes the flag for the Object return.
-        return Boolean.valueOf(((MeterReadingDetailViewModel.MeterReadingDetailState) this.c).getLoadingHistories());
+        return Boolean.valueOf(((MeterReadingDetailViewModel.MeterReadingDetailState) this.receiver).getLoadingHistories());
     }
 
     @Override
     public void set(Object obj) {
-        ((MeterReadingDetailViewModel.MeterReadingDetailState) this.c).setLoadingHistories(((Boolean) obj).booleanValue());
+        ((MeterReadingDetailViewModel.MeterReadingDetailState) this.receiver).setLoadingHistories(((Boolean) obj).booleanValue());
     }
 }

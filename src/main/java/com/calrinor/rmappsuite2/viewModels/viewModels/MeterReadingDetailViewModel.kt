@@ -40,10 +40,10 @@ class MeterReadingDetailViewModel(
     BaseViewModel<SelectionCallback, MeterReadingDetailViewModel.MeterReadingDetailState>("MeterReadingDetailViewModel", MeterReadingDetailState()),
     SelectionCallback {
 
-    var showingKeyboard: Boolean by StateDelegate(418) { state::showingKeyboard }
-    var loadingHistories: Boolean by StateDelegate(273) { state::loadingHistories }
-    var histories: List<UtilityMeterReadingHistory> by StateDelegate(204) { state::histories }
-    var highPeriodTotal: Double by StateDelegate(203) { state::highPeriodTotal }
+    var showingKeyboard: Boolean by NotifyingPropertyDelegate(418) { state::showingKeyboard }
+    var loadingHistories: Boolean by NotifyingPropertyDelegate(273) { state::loadingHistories }
+    var histories: List<UtilityMeterReadingHistory> by NotifyingPropertyDelegate(204) { state::histories }
+    var highPeriodTotal: Double by NotifyingPropertyDelegate(203) { state::highPeriodTotal }
 
     private val newUnitSubject = PublishSubject.create<Int>()
     private val historyUpdatedSubject = PublishSubject.create<Unit>()
@@ -284,7 +284,7 @@ class MeterReadingDetailViewModel(
 
     fun bindDigitButtons(buttons: List<TextView?>) {
         buttons.forEach { i ->
-            compositeDisposable.add(RxView.clicks(i!!).subscribe {
+            disposables.add(RxView.clicks(i!!).subscribe {
                 // Once the reading is complete, a key press opens the clear dialog instead of
                 // changing the value.
                 if (hasSubmittableReading()) {
@@ -309,7 +309,7 @@ class MeterReadingDetailViewModel(
     }
 
     fun bindKeypadClicks(key: View?) {
-        compositeDisposable.add(RxView.clicks(key!!).subscribe {
+        disposables.add(RxView.clicks(key!!).subscribe {
             // Backspace on empty input does nothing. A long press always clears the whole value.
             if (inputValue.count() > 0) {
                 if (hasSubmittableReading()) {
@@ -321,7 +321,7 @@ class MeterReadingDetailViewModel(
             }
         })
 
-        compositeDisposable.add(RxView.longClicks(key).subscribe { setInputValue("") })
+        disposables.add(RxView.longClicks(key).subscribe { setInputValue("") })
     }
 
 
@@ -360,7 +360,7 @@ class MeterReadingDetailViewModel(
                 selectedHistory = null
                 refreshKeypadBindings()
             }
-        ).addTo(compositeDisposable)
+        ).addTo(disposables)
     }
 
     /**
@@ -424,7 +424,7 @@ class MeterReadingDetailViewModel(
                 notifyPropertyChanged(407)
                 notifyPropertyChanged(408)
             }
-        ).addTo(compositeDisposable)
+        ).addTo(disposables)
     }
 
     fun refreshUi() {

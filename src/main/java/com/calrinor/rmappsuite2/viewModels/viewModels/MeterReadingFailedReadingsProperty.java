@@ -1,10 +1,10 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import java.util.List;
 
-final class MeterReadingFailedReadingsProperty extends n {
+final class MeterReadingFailedReadingsProperty extends MutablePropertyReference0Impl {
     MeterReadingFailedReadingsProperty(MeterUtilitySubmissionViewModel.MeterReadingSubmissionState meterReadingSubmissionState) {
         // Property reference to failedReadings on one MeterReadingSubmissionState; the list is
         // typed only as a raw List.
@@ -13,11 +13,11 @@ final class MeterReadingFailedReadingsProperty extends n {
 
     @Override
     public Object get() {
-        return ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).getFailedReadings();
+        return ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.receiver).getFailedReadings();
     }
 
     @Override
     public void set(Object obj) {
-        ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.c).setFailedReadings((List) obj);
+        ((MeterUtilitySubmissionViewModel.MeterReadingSubmissionState) this.receiver).setFailedReadings((List) obj);
     }
 }

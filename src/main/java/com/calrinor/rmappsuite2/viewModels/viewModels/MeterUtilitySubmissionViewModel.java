@@ -689,7 +689,7 @@ public final class MeterUtilitySubmissionViewModel
                 }
             }
             MeterUtilitySubmissionViewModel.this.setFailedReadings(failures);
-            MeterUtilitySubmissionViewModel.this.setSuccessfulReadings(f.q.k_2.b0(MeterUtilitySubmissionViewModel.this.buildSuccessfulReadings(it.getSuccessfulReadings())));
+            MeterUtilitySubmissionViewModel.this.setSuccessfulReadings(kotlin.collections.CollectionsKt.toMutableList(MeterUtilitySubmissionViewModel.this.buildSuccessfulReadings(it.getSuccessfulReadings())));
             MeterUtilitySubmissionViewModel.this.setLoading(false);
             Iterable<UtilityMeterReading> successfulReadings = it.getSuccessfulReadings();
             if (successfulReadings != null) {

@@ -32,16 +32,16 @@ import kotlin.reflect.KProperty;
 public final class MeteredUtilitiesConsumptionHistoryViewModel extends BaseViewModel<SelectionCallback, MeteredUtilitiesConsumptionHistoryViewModel.ConsumptionHistoryState> {
     static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(MeteredUtilitiesConsumptionHistoryViewModel.class, "unitID", "getUnitID()I", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MeteredUtilitiesConsumptionHistoryViewModel.class, "utilityID", "getUtilityID()I", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MeteredUtilitiesConsumptionHistoryViewModel.class, "utilityName", "getUtilityName()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MeteredUtilitiesConsumptionHistoryViewModel.class, "histories", "getHistories()Ljava/util/List;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MeteredUtilitiesConsumptionHistoryViewModel.class, "highPeriodTotal", "getHighPeriodTotal()D", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MeteredUtilitiesConsumptionHistoryViewModel.class, "highDailyAverage", "getHighDailyAverage()D", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(MeteredUtilitiesConsumptionHistoryViewModel.class, "loadingHistories", "getLoadingHistories()Z", 0))};
     private final MeterReadingInteractor interactor;
-    private final StateDelegate histories$delegate;
-    private final StateDelegate highDailyAverage$delegate;
-    private final StateDelegate highPeriodTotal$delegate;
+    private final NotifyingPropertyDelegate histories$delegate;
+    private final NotifyingPropertyDelegate highDailyAverage$delegate;
+    private final NotifyingPropertyDelegate highPeriodTotal$delegate;
     private final PublishSubject<Unit> historyUpdatedSubject;
     private final Scheduler ioScheduler;
-    private final StateDelegate loadingHistories$delegate;
+    private final NotifyingPropertyDelegate loadingHistories$delegate;
     private final Scheduler mainThread;
-    private final StateDelegate unitID$delegate;
-    private final StateDelegate utilityID$delegate;
-    private final StateDelegate utilityName$delegate;
+    private final NotifyingPropertyDelegate unitID$delegate;
+    private final NotifyingPropertyDelegate utilityID$delegate;
+    private final NotifyingPropertyDelegate utilityName$delegate;
 
     public MeteredUtilitiesConsumptionHistoryViewModel(Context context, MeterReadingInteractor historyInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
         // The mask 127 sets all seven default bits, so the initial state starts with unitID and
@@ -55,13 +55,13 @@ public final class MeteredUtilitiesConsumptionHistoryViewModel extends BaseViewM
         this.ioScheduler = ioScheduler;
         this.mainThread = mainScheduler;
         // Each property is backed by the matching field of the state object
-        this.unitID$delegate = new StateDelegate(465, () -> new ConsumptionHistoryUnitIdProperty(getState()));
-        this.utilityID$delegate = new StateDelegate(484, () -> new ConsumptionHistoryUtilityIdProperty(getState()));
-        this.utilityName$delegate = new StateDelegate(466, () -> new ConsumptionHistoryUtilityNameProperty(getState()));
-        this.histories$delegate = new StateDelegate(204, () -> new ConsumptionHistoriesRef(getState()));
-        this.highPeriodTotal$delegate = new StateDelegate(203, () -> new ConsumptionHighPeriodTotalRef(getState()));
-        this.highDailyAverage$delegate = new StateDelegate(202, () -> new HighDailyAverageProperty(getState()));
-        this.loadingHistories$delegate = new StateDelegate(273, () -> new ConsumptionHistoryLoadingProperty(getState()));
+        this.unitID$delegate = new NotifyingPropertyDelegate(465, () -> new ConsumptionHistoryUnitIdProperty(getState()));
+        this.utilityID$delegate = new NotifyingPropertyDelegate(484, () -> new ConsumptionHistoryUtilityIdProperty(getState()));
+        this.utilityName$delegate = new NotifyingPropertyDelegate(466, () -> new ConsumptionHistoryUtilityNameProperty(getState()));
+        this.histories$delegate = new NotifyingPropertyDelegate(204, () -> new ConsumptionHistoriesRef(getState()));
+        this.highPeriodTotal$delegate = new NotifyingPropertyDelegate(203, () -> new ConsumptionHighPeriodTotalRef(getState()));
+        this.highDailyAverage$delegate = new NotifyingPropertyDelegate(202, () -> new HighDailyAverageProperty(getState()));
+        this.loadingHistories$delegate = new NotifyingPropertyDelegate(273, () -> new ConsumptionHistoryLoadingProperty(getState()));
         PublishSubject<Unit> subject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
         this.historyUpdatedSubject = subject;

@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class NoteItemDescComparator<T> implements Comparator<T> {
    @Override
    public final int compare(T a, T b) {
-      return ComparisonsKt.a(((ParentRecordObservable)b).getDate(), ((ParentRecordObservable)a).getDate());
+      return ComparisonsKt.compareValues(((ParentRecordObservable)b).getDate(), ((ParentRecordObservable)a).getDate());
    }
 }

@@ -7,16 +7,16 @@ import kotlin.reflect.KMutableProperty0;
 import kotlin.reflect.KProperty;
 
 // Reads and writes a backing property and notifies data binding of the change.
-public final class NotifyingPropertyDelegate {
+public final class NotifyingPropertyDelegate<T> {
 
     private final int brId;
-    private final Function0 backingResolver;
+    private final Function0<? extends KMutableProperty0<T>> backingResolver;
 
     /**
      * brId is the data binding field id passed to notifyPropertyChanged; a wrong id refreshes the
      * wrong binding or none.
      */
-    public NotifyingPropertyDelegate(int brId, Function0 backingPropertyResolver) {
+    public NotifyingPropertyDelegate(int brId, Function0<? extends KMutableProperty0<T>> backingPropertyResolver) {
         Intrinsics.checkNotNullParameter(backingPropertyResolver, "backingPropertyResolver");
         this.brId = brId;
         this.backingResolver = backingPropertyResolver;
@@ -25,10 +25,10 @@ public final class NotifyingPropertyDelegate {
     /**
      * Reads never notify; only setValue raises a change event.
      */
-    public Object getValue(BaseObservable thisRef, KProperty property) {
+    public T getValue(BaseObservable thisRef, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        KMutableProperty0 kMutableProperty = (KMutableProperty0) backingResolver.invoke();
+        KMutableProperty0<T> kMutableProperty = backingResolver.invoke();
         return kMutableProperty.get();
     }
 
@@ -36,10 +36,10 @@ public final class NotifyingPropertyDelegate {
      * The value is written before the notification so observers that read back see the new value;
      * the event fires even when the value is unchanged.
      */
-    public void setValue(BaseObservable thisRef, KProperty property, Object value) {
+    public void setValue(BaseObservable thisRef, KProperty<?> property, T value) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        KMutableProperty0 kMutableProperty = (KMutableProperty0) backingResolver.invoke();
+        KMutableProperty0<T> kMutableProperty = backingResolver.invoke();
         kMutableProperty.set(value);
         thisRef.notifyPropertyChanged(brId);
     }

@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to OpenChargesState.accountName, bound to one state instance.
-final class OpenChargesAccountNameProperty extends n {
+final class OpenChargesAccountNameProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads accountName from the bound OpenChargesState in c, not the ProspectDetail field of
         // the same name.
-        return ((OpenChargesViewModel.OpenChargesState) this.c).getAccountName();
+        return ((OpenChargesViewModel.OpenChargesState) this.receiver).getAccountName();
     }
 
     @Override
     public void set(Object obj) {
-        ((OpenChargesViewModel.OpenChargesState) this.c).setAccountName((String) obj);
+        ((OpenChargesViewModel.OpenChargesState) this.receiver).setAccountName((String) obj);
     }
 
     OpenChargesAccountNameProperty(OpenChargesViewModel.OpenChargesState openChargesState) {

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to OpenChargesState.balance, bound to one state instance.
-final class OpenChargesBalanceProperty extends n {
+final class OpenChargesBalanceProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads balance from the bound OpenChargesState held in c.
-        return ((OpenChargesViewModel.OpenChargesState) this.c).getBalance();
+        return ((OpenChargesViewModel.OpenChargesState) this.receiver).getBalance();
     }
 
     @Override
     public void set(Object obj) {
-        ((OpenChargesViewModel.OpenChargesState) this.c).setBalance(((Number) obj).doubleValue());
+        ((OpenChargesViewModel.OpenChargesState) this.receiver).setBalance(((Number) obj).doubleValue());
     }
 
     OpenChargesBalanceProperty(OpenChargesViewModel.OpenChargesState openChargesState) {

@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import java.util.List;
 
 /**
  * Exposes the openCharges list of an OpenChargesState through get and set.
  */
-final class OpenChargesListProperty extends n {
+final class OpenChargesListProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((OpenChargesViewModel.OpenChargesState)this.c).getOpenCharges();
+        return ((OpenChargesViewModel.OpenChargesState)this.receiver).getOpenCharges();
     }
 
     /**
@@ -17,7 +17,7 @@ final class OpenChargesListProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((OpenChargesViewModel.OpenChargesState)this.c).setOpenCharges((List)value);
+        ((OpenChargesViewModel.OpenChargesState)this.receiver).setOpenCharges((List)value);
     }
 
     OpenChargesListProperty(OpenChargesViewModel.OpenChargesState state) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the openTypeName field of an OpenChargesState through get and set.
  */
-final class OpenChargesOpenTypeNameProperty extends n {
+final class OpenChargesOpenTypeNameProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((OpenChargesViewModel.OpenChargesState)this.c).getOpenTypeName();
+        return ((OpenChargesViewModel.OpenChargesState)this.receiver).getOpenTypeName();
     }
 
     /**
@@ -17,7 +17,7 @@ final class OpenChargesOpenTypeNameProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((OpenChargesViewModel.OpenChargesState)this.c).setOpenTypeName((String)value);
+        ((OpenChargesViewModel.OpenChargesState)this.receiver).setOpenTypeName((String)value);
     }
 
     OpenChargesOpenTypeNameProperty(OpenChargesViewModel.OpenChargesState state) {

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Property reference to corpID, held as a String, on one OwnerDetailState.
  */
-final class OwnerDetailCorpId extends f.u.d.n {
+final class OwnerDetailCorpId extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     OwnerDetailCorpId(OwnerDetailViewModel.OwnerDetailState ownerDetailState) {
         super(ownerDetailState, OwnerDetailViewModel.OwnerDetailState.class, "corpID", "getCorpID()Ljava/lang/String;", 0);
     }
@@ -11,11 +11,11 @@ final class OwnerDetailCorpId extends f.u.d.n {
     @Override
     public Object get() {
         // Returns the value unchanged.
-        return ((OwnerDetailViewModel.OwnerDetailState) this.c).getCorpID();
+        return ((OwnerDetailViewModel.OwnerDetailState) this.receiver).getCorpID();
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnerDetailViewModel.OwnerDetailState) this.c).setCorpID((String) obj);
+        ((OwnerDetailViewModel.OwnerDetailState) this.receiver).setCorpID((String) obj);
     }
 }

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Property reference to loadingOwner on one OwnerDetailState.
  */
-final class OwnerDetailLoadingOwner extends f.u.d.n {
+final class OwnerDetailLoadingOwner extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     OwnerDetailLoadingOwner(OwnerDetailViewModel.OwnerDetailState ownerDetailState) {
         super(ownerDetailState, OwnerDetailViewModel.OwnerDetailState.class, "loadingOwner", "getLoadingOwner()Z", 0);
     }
@@ -11,11 +11,11 @@ final class OwnerDetailLoadingOwner extends f.u.d.n {
     @Override
     public Object get() {
         // Boxes the flag for the Object return.
-        return Boolean.valueOf(((OwnerDetailViewModel.OwnerDetailState) this.c).getLoadingOwner());
+        return Boolean.valueOf(((OwnerDetailViewModel.OwnerDetailState) this.receiver).getLoadingOwner());
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnerDetailViewModel.OwnerDetailState) this.c).setLoadingOwner(((Boolean) obj).booleanValue());
+        ((OwnerDetailViewModel.OwnerDetailState) this.receiver).setLoadingOwner(((Boolean) obj).booleanValue());
     }
 }

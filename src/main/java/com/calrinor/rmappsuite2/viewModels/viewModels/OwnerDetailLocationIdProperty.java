@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class OwnerDetailLocationIdProperty extends n {
+final class OwnerDetailLocationIdProperty extends MutablePropertyReference0Impl {
     OwnerDetailLocationIdProperty(OwnerDetailViewModel.OwnerDetailState ownerDetailState) {
         // The descriptor ends in I, so the getter returns a primitive int.
         super(ownerDetailState, OwnerDetailViewModel.OwnerDetailState.class, "locationID", "getLocationID()I", 0);
@@ -11,11 +11,11 @@ final class OwnerDetailLocationIdProperty extends n {
     @Override
     public Object get() {
         // The int is boxed because get returns Object.
-        return Integer.valueOf(((OwnerDetailViewModel.OwnerDetailState) this.c).getLocationID());
+        return Integer.valueOf(((OwnerDetailViewModel.OwnerDetailState) this.receiver).getLocationID());
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnerDetailViewModel.OwnerDetailState) this.c).setLocationID(((Number) obj).intValue());
+        ((OwnerDetailViewModel.OwnerDetailState) this.receiver).setLocationID(((Number) obj).intValue());
     }
 }

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class OwnerDetailPasswordProperty extends n {
+final class OwnerDetailPasswordProperty extends MutablePropertyReference0Impl {
     OwnerDetailPasswordProperty(OwnerDetailViewModel.OwnerDetailState ownerDetailState) {
         // Property reference to password on one OwnerDetailState.
         super(ownerDetailState, OwnerDetailViewModel.OwnerDetailState.class, "password", "getPassword()Ljava/lang/String;", 0);
@@ -10,11 +10,11 @@ final class OwnerDetailPasswordProperty extends n {
 
     @Override
     public Object get() {
-        return ((OwnerDetailViewModel.OwnerDetailState) this.c).getPassword();
+        return ((OwnerDetailViewModel.OwnerDetailState) this.receiver).getPassword();
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnerDetailViewModel.OwnerDetailState) this.c).setPassword((String) obj);
+        ((OwnerDetailViewModel.OwnerDetailState) this.receiver).setPassword((String) obj);
     }
 }

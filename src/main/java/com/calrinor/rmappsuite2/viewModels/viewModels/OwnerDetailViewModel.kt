@@ -41,13 +41,13 @@ class OwnerDetailViewModel(
         private set
 
     // Each property mirrors a field of the state and is bound to the given data binding id.
-    var accountName: String by BindableProperty(6) { state::accountName }
-    var accountID: Int by BindableProperty(2) { state::accountID }
-    var username: String by BindableProperty(481) { state::userName }
-    var password: String by BindableProperty(330) { state::password }
-    var corpID: String by BindableProperty(114) { state::corpID }
-    var locationID: Int by BindableProperty(284) { state::locationID }
-    var loadingOwner: Boolean by BindableProperty(277) { state::loadingOwner }
+    var accountName: String by NotifyingPropertyDelegate(6) { state::accountName }
+    var accountID: Int by NotifyingPropertyDelegate(2) { state::accountID }
+    var username: String by NotifyingPropertyDelegate(481) { state::userName }
+    var password: String by NotifyingPropertyDelegate(330) { state::password }
+    var corpID: String by NotifyingPropertyDelegate(114) { state::corpID }
+    var locationID: Int by NotifyingPropertyDelegate(284) { state::locationID }
+    var loadingOwner: Boolean by NotifyingPropertyDelegate(277) { state::loadingOwner }
 
     private fun subscribeOwnerLookup(
         interactor: OwnerInteractor,

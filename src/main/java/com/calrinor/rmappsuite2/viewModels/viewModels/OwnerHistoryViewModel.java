@@ -324,14 +324,14 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
     @Override
     public void renameDevice(String searchText) {
         List<ParentRecordObservable> searchResult;
-        if (f.z.i_2.k(searchText)) {
+        if (kotlin.text.StringsKt.isBlank(searchText)) {
             searchResult = allHistoryItems.getValue();
         } else {
             List<ParentRecordObservable> allItems = allHistoryItems.getValue();
             if (allItems != null) {
                 searchResult = new ArrayList<>();
                 for (ParentRecordObservable it : allItems) {
-                    if (f.z.i_2.s(it.getTitleText(), searchText, true)) {
+                    if (kotlin.text.StringsKt.contains(it.getTitleText(), searchText, true)) {
                         searchResult.add(it);
                     }
                 }
@@ -403,7 +403,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         FileModel backer = attachmentObs.getBacker();
         HistoryAttachment backerAttachment = (HistoryAttachment) (backer instanceof HistoryAttachment ? backer : null);
         if (backerAttachment == null) return;
-        d.a.c0.a_2.a(renameAttachmentTask.execute(requestId, backerAttachment, fileName, backgroundScheduler, foregroundScheduler, disposables)
+        io.reactivex.rxkotlin.DisposableKt.addTo(renameAttachmentTask.execute(requestId, backerAttachment, fileName, backgroundScheduler, foregroundScheduler, disposables)
                         .m(new Action() {
                             @Override
                             public final void run() {
@@ -441,11 +441,11 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
             // Dirty stays true until the save ends, and is cleared on success, on error, and when
             // setup throws.
             historyNoteObs.setDirty(true);
-            d.a.c0.a_2.a(
+            io.reactivex.rxkotlin.DisposableKt.addTo(
                     addHistoryToAccountTask.fetchHistory(new GetHistoryUseCase.GetHistoryParams(history, disposables))
-                            .z(new Function<HistoryModel, d.a.n<? extends CaptureEvent>>() {
+                            .z(new Function<HistoryModel, io.reactivex.ObservableSource<? extends CaptureEvent>>() {
                                 @Override
-                                public final d.a.n<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
+                                public final io.reactivex.ObservableSource<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
                                     OwnerHistoryViewModel.access$applyHistoryChange(OwnerHistoryViewModel.this, historyObsBacker);
                                     // Attachment removal is keyed by the note id and starts only
                                     // after the history is stored.
@@ -548,7 +548,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         }
         if (transformedList == null) return;
         // Example: seven saved notes give the four newest; three give all three.
-        List<History> source = transformedList.size() >= 4 ? f.q.k_2.V(transformedList, 4) : transformedList;
+        List<History> source = transformedList.size() >= 4 ? kotlin.collections.CollectionsKt.take(transformedList, 4) : transformedList;
         historyGridSubject.onNext(source);
     }
 

@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the password string of an OwnerProspectDetailState; reads and writes go straight to the
  * state.
  */
-final/* synthetic */class OwnerProspectDetailPasswordProperty extends f.u.d.n {
+final/* synthetic */class OwnerProspectDetailPasswordProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.c).getPassword();
+        return ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.receiver).getPassword();
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.c).setPassword((String) obj);
+        ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.receiver).setPassword((String) obj);
     }
 
     OwnerProspectDetailPasswordProperty(OwnerProspectDetailViewModel.OwnerProspectDetailState ownerProspectDetailState) {

@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the salesRepresentative string of an OwnerProspectDetailState for reading and writing
  * through this object.
  */
-final/* synthetic */class OwnerProspectDetailSalesRepresentativeProperty extends f.u.d.n {
+final/* synthetic */class OwnerProspectDetailSalesRepresentativeProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.c).getSalesRepresentative();
+        return ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.receiver).getSalesRepresentative();
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.c).setSalesRepresentative((String) obj);
+        ((OwnerProspectDetailViewModel.OwnerProspectDetailState) this.receiver).setSalesRepresentative((String) obj);
     }
 
     OwnerProspectDetailSalesRepresentativeProperty(OwnerProspectDetailViewModel.OwnerProspectDetailState ownerProspectDetailState) {

@@ -37,18 +37,18 @@ class OwnerProspectDetailViewModel(
     }
 
     // Each bound property reads and writes a field of the state and notifies its binding id
-    var accountName by BindableProperty(BR.accountName) { state::accountName }
-    var accountID by BindableProperty(BR.accountID) { state::accountID }
-    var loadingOwnerProspect by BindableProperty(BR.loadingOwnerProspect) { state::loadingOwnerProspect }
+    var accountName by NotifyingPropertyDelegate(BR.accountName) { state::accountName }
+    var accountID by NotifyingPropertyDelegate(BR.accountID) { state::accountID }
+    var loadingOwnerProspect by NotifyingPropertyDelegate(BR.loadingOwnerProspect) { state::loadingOwnerProspect }
     var prospect: OwnerProspect? = null
-    var salesRepresentative by BindableProperty(BR.salesRepresentative) { state::salesRepresentative }
-    var applicationDate by BindableProperty(BR.applicationDate) { state::applicationDate }
-    var interestLevel by BindableProperty(BR.interestLevel) { state::interestLevel }
+    var salesRepresentative by NotifyingPropertyDelegate(BR.salesRepresentative) { state::salesRepresentative }
+    var applicationDate by NotifyingPropertyDelegate(BR.applicationDate) { state::applicationDate }
+    var interestLevel by NotifyingPropertyDelegate(BR.interestLevel) { state::interestLevel }
     var lookup: CallScreenViewModel? = null
-    private var username by BindableProperty(BR.username) { state::userName }
-    private var password by BindableProperty(BR.password) { state::password }
-    private var corpID by BindableProperty(BR.corpID) { state::corpID }
-    private var locationID by BindableProperty(BR.locationID) { state::locationID }
+    private var username by NotifyingPropertyDelegate(BR.username) { state::userName }
+    private var password by NotifyingPropertyDelegate(BR.password) { state::password }
+    private var corpID by NotifyingPropertyDelegate(BR.corpID) { state::corpID }
+    private var locationID by NotifyingPropertyDelegate(BR.locationID) { state::locationID }
 
     /**
      * True only when the privilege record exists and passed; a missing record counts as no access.

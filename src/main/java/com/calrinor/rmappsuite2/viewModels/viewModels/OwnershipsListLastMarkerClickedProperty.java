@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import com.google.android.gms.maps.model.Marker;
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the lastMarkerClicked field of an OwnershipsListMapState through get and set.
  */
-final class OwnershipsListLastMarkerClickedProperty extends n {
+final class OwnershipsListLastMarkerClickedProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((OwnershipsListMapViewModel.OwnershipsListMapState)this.c).getLastMarkerClicked();
+        return ((OwnershipsListMapViewModel.OwnershipsListMapState)this.receiver).getLastMarkerClicked();
     }
 
     /**
@@ -18,7 +18,7 @@ final class OwnershipsListLastMarkerClickedProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((OwnershipsListMapViewModel.OwnershipsListMapState)this.c).setLastMarkerClicked((Marker)value);
+        ((OwnershipsListMapViewModel.OwnershipsListMapState)this.receiver).setLastMarkerClicked((Marker)value);
     }
 
     OwnershipsListLastMarkerClickedProperty(OwnershipsListMapViewModel.OwnershipsListMapState state) {

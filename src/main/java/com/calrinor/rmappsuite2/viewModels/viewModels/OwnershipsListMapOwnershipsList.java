@@ -6,7 +6,7 @@ import java.util.List;
  * Property reference to ownershipsList; set casts to the raw List type, so element types are not
  * checked.
  */
-final class OwnershipsListMapOwnershipsList extends f.u.d.n {
+final class OwnershipsListMapOwnershipsList extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     OwnershipsListMapOwnershipsList(OwnershipsListMapViewModel.OwnershipsListMapState ownershipsListMapState) {
         super(ownershipsListMapState, OwnershipsListMapViewModel.OwnershipsListMapState.class, "ownershipsList", "getOwnershipsList()Ljava/util/List;", 0);
     }
@@ -14,11 +14,11 @@ final class OwnershipsListMapOwnershipsList extends f.u.d.n {
     @Override
     public Object get() {
         // Returns the list held by the state.
-        return ((OwnershipsListMapViewModel.OwnershipsListMapState) this.c).getOwnershipsList();
+        return ((OwnershipsListMapViewModel.OwnershipsListMapState) this.receiver).getOwnershipsList();
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnershipsListMapViewModel.OwnershipsListMapState) this.c).setOwnershipsList((List) obj);
+        ((OwnershipsListMapViewModel.OwnershipsListMapState) this.receiver).setOwnershipsList((List) obj);
     }
 }

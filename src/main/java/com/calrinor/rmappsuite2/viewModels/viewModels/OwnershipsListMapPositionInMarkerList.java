@@ -4,7 +4,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Property reference to the int positionInMarkerList; set accepts any Number and narrows it with
  * intValue.
  */
-final class OwnershipsListMapPositionInMarkerList extends f.u.d.n {
+final class OwnershipsListMapPositionInMarkerList extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     OwnershipsListMapPositionInMarkerList(OwnershipsListMapViewModel.OwnershipsListMapState ownershipsListMapState) {
         super(ownershipsListMapState, OwnershipsListMapViewModel.OwnershipsListMapState.class, "positionInMarkerList", "getPositionInMarkerList()I", 0);
     }
@@ -12,11 +12,11 @@ final class OwnershipsListMapPositionInMarkerList extends f.u.d.n {
     @Override
     public Object get() {
         // Boxed to Integer.
-        return Integer.valueOf(((OwnershipsListMapViewModel.OwnershipsListMapState) this.c).getPositionInMarkerList());
+        return Integer.valueOf(((OwnershipsListMapViewModel.OwnershipsListMapState) this.receiver).getPositionInMarkerList());
     }
 
     @Override
     public void set(Object obj) {
-        ((OwnershipsListMapViewModel.OwnershipsListMapState) this.c).setPositionInMarkerList(((Number) obj).intValue());
+        ((OwnershipsListMapViewModel.OwnershipsListMapState) this.receiver).setPositionInMarkerList(((Number) obj).intValue());
     }
 }

@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import java.util.List;
 
 /**
  * Exposes the mapViewsList field of an OwnershipsListMapState through get and set.
  */
-final class OwnershipsListMapViewsListProperty extends n {
+final class OwnershipsListMapViewsListProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((OwnershipsListMapViewModel.OwnershipsListMapState)this.c).getMapViewsList();
+        return ((OwnershipsListMapViewModel.OwnershipsListMapState)this.receiver).getMapViewsList();
     }
 
     /**
@@ -18,7 +18,7 @@ final class OwnershipsListMapViewsListProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((OwnershipsListMapViewModel.OwnershipsListMapState)this.c).setMapViewsList((List)value);
+        ((OwnershipsListMapViewModel.OwnershipsListMapState)this.receiver).setMapViewsList((List)value);
     }
 
     OwnershipsListMapViewsListProperty(OwnershipsListMapViewModel.OwnershipsListMapState state) {

@@ -50,7 +50,7 @@ class PartsAddWizardViewModel(
     init {
         // When the detail step completes, the wizard advances; from the last crumb that finishes
         // the activity.
-        compositeDisposable().add(
+        disposables.add(
             inventoryItemDetailViewModel.observeCompletion()
                 .subscribe(NoOpSuccessConsumer, NoOpErrorConsumer, Action { advanceStep() })
         )

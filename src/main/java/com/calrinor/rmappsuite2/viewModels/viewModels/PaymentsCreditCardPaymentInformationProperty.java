@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the creditCardPaymentInformation value of a PaymentsState, whose type is
  * CreditCardInformationViewModel.
  */
-final/* synthetic */class PaymentsCreditCardPaymentInformationProperty extends f.u.d.n {
+final/* synthetic */class PaymentsCreditCardPaymentInformationProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((PaymentsViewModel.PaymentsState) this.c).getCreditCardPaymentInformation();
+        return ((PaymentsViewModel.PaymentsState) this.receiver).getCreditCardPaymentInformation();
     }
 
     @Override
     public void set(Object obj) {
-        ((PaymentsViewModel.PaymentsState) this.c).setCreditCardPaymentInformation((CreditCardInformationViewModel) obj);
+        ((PaymentsViewModel.PaymentsState) this.receiver).setCreditCardPaymentInformation((CreditCardInformationViewModel) obj);
     }
 
     PaymentsCreditCardPaymentInformationProperty(PaymentsViewModel.PaymentsState paymentsState) {

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Binds the enableOpenTab flag of a PaymentsState; the value is boxed on read.
  */
-final/* synthetic */class PaymentsEnableOpenTabProperty extends f.u.d.n {
+final/* synthetic */class PaymentsEnableOpenTabProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return Boolean.valueOf(((PaymentsViewModel.PaymentsState) this.c).getEnableOpenTab());
+        return Boolean.valueOf(((PaymentsViewModel.PaymentsState) this.receiver).getEnableOpenTab());
     }
 
     @Override
     public void set(Object obj) {
-        ((PaymentsViewModel.PaymentsState) this.c).setEnableOpenTab(((Boolean) obj).booleanValue());
+        ((PaymentsViewModel.PaymentsState) this.receiver).setEnableOpenTab(((Boolean) obj).booleanValue());
     }
 
     PaymentsEnableOpenTabProperty(PaymentsViewModel.PaymentsState paymentsState) {

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to PaymentsState.enablePaymentsTab, bound to one state instance.
-final class PaymentsEnablePaymentsTabProperty extends n {
+final class PaymentsEnablePaymentsTabProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads enablePaymentsTab from the bound PaymentsState held in c.
-        return ((PaymentsViewModel.PaymentsState) this.c).getEnablePaymentsTab();
+        return ((PaymentsViewModel.PaymentsState) this.receiver).getEnablePaymentsTab();
     }
 
     @Override
     public void set(Object obj) {
-        ((PaymentsViewModel.PaymentsState) this.c).setEnablePaymentsTab((Boolean) obj);
+        ((PaymentsViewModel.PaymentsState) this.receiver).setEnablePaymentsTab((Boolean) obj);
     }
 
     PaymentsEnablePaymentsTabProperty(PaymentsViewModel.PaymentsState paymentsState) {

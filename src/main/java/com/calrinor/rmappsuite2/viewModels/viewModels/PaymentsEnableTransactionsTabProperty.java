@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to PaymentsState.enableTransactionsTab, bound to one state instance.
-final class PaymentsEnableTransactionsTabProperty extends n {
+final class PaymentsEnableTransactionsTabProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads enableTransactionsTab from the bound PaymentsState held in c.
-        return ((PaymentsViewModel.PaymentsState) this.c).getEnableTransactionsTab();
+        return ((PaymentsViewModel.PaymentsState) this.receiver).getEnableTransactionsTab();
     }
 
     @Override
     public void set(Object obj) {
-        ((PaymentsViewModel.PaymentsState) this.c).setEnableTransactionsTab((Boolean) obj);
+        ((PaymentsViewModel.PaymentsState) this.receiver).setEnableTransactionsTab((Boolean) obj);
     }
 
     PaymentsEnableTransactionsTabProperty(PaymentsViewModel.PaymentsState paymentsState) {

@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import com.calrinor.rmappsuite2.domain.models.enums.EEpayAccountType;
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the epayAccountType field of a PaymentsState through get and set.
  */
-final class PaymentsEpayAccountTypeProperty extends n {
+final class PaymentsEpayAccountTypeProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((PaymentsViewModel.PaymentsState)this.c).getEpayAccountType();
+        return ((PaymentsViewModel.PaymentsState)this.receiver).getEpayAccountType();
     }
 
     /**
@@ -18,7 +18,7 @@ final class PaymentsEpayAccountTypeProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((PaymentsViewModel.PaymentsState)this.c).setEpayAccountType((EEpayAccountType)value);
+        ((PaymentsViewModel.PaymentsState)this.receiver).setEpayAccountType((EEpayAccountType)value);
     }
 
     PaymentsEpayAccountTypeProperty(PaymentsViewModel.PaymentsState state) {

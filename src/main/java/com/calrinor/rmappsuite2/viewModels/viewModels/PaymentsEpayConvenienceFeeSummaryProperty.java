@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EPayConvenienceFeeSummary;
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the epayConvenienceFeeSummary field of a PaymentsState through get and set.
  */
-final class PaymentsEpayConvenienceFeeSummaryProperty extends n {
+final class PaymentsEpayConvenienceFeeSummaryProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((PaymentsViewModel.PaymentsState)this.c).getEpayConvenienceFeeSummary();
+        return ((PaymentsViewModel.PaymentsState)this.receiver).getEpayConvenienceFeeSummary();
     }
 
     /**
@@ -18,7 +18,7 @@ final class PaymentsEpayConvenienceFeeSummaryProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((PaymentsViewModel.PaymentsState)this.c).setEpayConvenienceFeeSummary((EPayConvenienceFeeSummary)value);
+        ((PaymentsViewModel.PaymentsState)this.receiver).setEpayConvenienceFeeSummary((EPayConvenienceFeeSummary)value);
     }
 
     PaymentsEpayConvenienceFeeSummaryProperty(PaymentsViewModel.PaymentsState state) {

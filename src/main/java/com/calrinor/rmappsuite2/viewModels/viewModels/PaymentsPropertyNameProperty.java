@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class PaymentsPropertyNameProperty extends n {
+final class PaymentsPropertyNameProperty extends MutablePropertyReference0Impl {
     PaymentsPropertyNameProperty(PaymentsViewModel.PaymentsState paymentsState) {
         // Property reference to propertyName on one PaymentsState instance.
         super(paymentsState, PaymentsViewModel.PaymentsState.class, "propertyName", "getPropertyName()Ljava/lang/String;", 0);
@@ -10,11 +10,11 @@ final class PaymentsPropertyNameProperty extends n {
 
     @Override
     public Object get() {
-        return ((PaymentsViewModel.PaymentsState) this.c).getPropertyName();
+        return ((PaymentsViewModel.PaymentsState) this.receiver).getPropertyName();
     }
 
     @Override
     public void set(Object obj) {
-        ((PaymentsViewModel.PaymentsState) this.c).setPropertyName((String) obj);
+        ((PaymentsViewModel.PaymentsState) this.receiver).setPropertyName((String) obj);
     }
 }

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class PaymentsSelectedPaymentTypeProperty extends n {
+final class PaymentsSelectedPaymentTypeProperty extends MutablePropertyReference0Impl {
     PaymentsSelectedPaymentTypeProperty(PaymentsViewModel.PaymentsState paymentsState) {
         // Property reference to selectedPaymentType on one PaymentsState, held as a String.
         super(paymentsState, PaymentsViewModel.PaymentsState.class, "selectedPaymentType", "getSelectedPaymentType()Ljava/lang/String;", 0);
@@ -10,11 +10,11 @@ final class PaymentsSelectedPaymentTypeProperty extends n {
 
     @Override
     public Object get() {
-        return ((PaymentsViewModel.PaymentsState) this.c).getSelectedPaymentType();
+        return ((PaymentsViewModel.PaymentsState) this.receiver).getSelectedPaymentType();
     }
 
     @Override
     public void set(Object obj) {
-        ((PaymentsViewModel.PaymentsState) this.c).setSelectedPaymentType((String) obj);
+        ((PaymentsViewModel.PaymentsState) this.receiver).setSelectedPaymentType((String) obj);
     }
 }

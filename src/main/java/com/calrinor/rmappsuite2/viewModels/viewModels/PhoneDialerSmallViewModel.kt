@@ -11,8 +11,8 @@ import com.calrinor.rmappsuite2.activities.OnCallActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.domain.enums.CallDirection
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
-import b.e.a.d.a_2
-import d.a.y.d_2
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.functions.Consumer
 import java.util.Date
 
 class PhoneDialerSmallViewModel : BaseViewModel<Any, PhoneDialerSmallViewModel.State>("PhoneViewModelState", PhoneDialerSmallViewModel.State()) {

@@ -9,6 +9,6 @@ public final class PriorityComparator<T> implements Comparator<T> {
 public final int compare(T o1, T o2) {
    // Orders by getSortOrder(). Any element that is not a ServiceIssuePriority throws
    // ClassCastException.
-   return f.r.a_2.a(((ServiceIssuePriority)o1).getSortOrder(), ((ServiceIssuePriority)o2).getSortOrder());
+   return kotlin.comparisons.ComparisonsKt.compareValues(((ServiceIssuePriority)o1).getSortOrder(), ((ServiceIssuePriority)o2).getSortOrder());
 }
 }

@@ -4,14 +4,14 @@ import com.calrinor.rmappsuite2.interactors.ServiceIssuePriorityInteractor;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority;
 
 /**
- * Maps each priority response to d.a.k_2.F over its getPriorities(). It holds no state, so the
+ * Maps each priority response to io.reactivex.Observable.F over its getPriorities(). It holds no state, so the
  * single shared instance is used everywhere.
  */
-final class PriorityResponseMapper<T, R> implements d.a.y.e_2<ServiceIssuePriorityInteractor.ServiceIssuePriorityResult, d.a.n<? extends ServiceIssuePriority>> {
+final class PriorityResponseMapper<T, R> implements io.reactivex.functions.Function<ServiceIssuePriorityInteractor.ServiceIssuePriorityResult, io.reactivex.ObservableSource<? extends ServiceIssuePriority>> {
 public static final PriorityResponseMapper instance = new PriorityResponseMapper();
 
 @Override
-public final d.a.n<? extends ServiceIssuePriority> d(ServiceIssuePriorityInteractor.ServiceIssuePriorityResult response) {
-   return d.a.k_2.F(response.getPriorities());
+public final io.reactivex.ObservableSource<? extends ServiceIssuePriority> d(ServiceIssuePriorityInteractor.ServiceIssuePriorityResult response) {
+   return io.reactivex.Observable.F(response.getPriorities());
 }
 }

@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the accountId int of a ProspectDetailState; the name is registered as accountID with
  * getter getAccountID.
  */
-final/* synthetic */class ProspectDetailAccountIdProperty extends f.u.d.n {
+final/* synthetic */class ProspectDetailAccountIdProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return Integer.valueOf(((ProspectDetailViewModel.ProspectDetailState) this.c).getAccountId());
+        return Integer.valueOf(((ProspectDetailViewModel.ProspectDetailState) this.receiver).getAccountId());
     }
 
     @Override
     public void set(Object obj) {
-        ((ProspectDetailViewModel.ProspectDetailState) this.c).setAccountId(((Number) obj).intValue());
+        ((ProspectDetailViewModel.ProspectDetailState) this.receiver).setAccountId(((Number) obj).intValue());
     }
 
     ProspectDetailAccountIdProperty(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {

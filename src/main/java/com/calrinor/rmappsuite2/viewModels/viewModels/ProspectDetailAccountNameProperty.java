@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to ProspectDetailState.accountName, bound to one state instance.
-final class ProspectDetailAccountNameProperty extends n {
+final class ProspectDetailAccountNameProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // The bound state object lives in the inherited field c, so each call reads from the one
         // instance given to the constructor.
-        return ((ProspectDetailViewModel.ProspectDetailState) this.c).getAccountName();
+        return ((ProspectDetailViewModel.ProspectDetailState) this.receiver).getAccountName();
     }
 
     @Override
     public void set(Object obj) {
-        ((ProspectDetailViewModel.ProspectDetailState) this.c).setAccountName((String) obj);
+        ((ProspectDetailViewModel.ProspectDetailState) this.receiver).setAccountName((String) obj);
     }
 
     ProspectDetailAccountNameProperty(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {

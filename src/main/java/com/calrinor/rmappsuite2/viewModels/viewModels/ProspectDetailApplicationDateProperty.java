@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to ProspectDetailState.applicationDate, bound to one state instance.
-final class ProspectDetailApplicationDateProperty extends n {
+final class ProspectDetailApplicationDateProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // The application date is held and returned as a String, with no parsing done in this
         // reference.
-        return ((ProspectDetailViewModel.ProspectDetailState) this.c).getApplicationDate();
+        return ((ProspectDetailViewModel.ProspectDetailState) this.receiver).getApplicationDate();
     }
 
     @Override
     public void set(Object obj) {
-        ((ProspectDetailViewModel.ProspectDetailState) this.c).setApplicationDate((String) obj);
+        ((ProspectDetailViewModel.ProspectDetailState) this.receiver).setApplicationDate((String) obj);
     }
 
     ProspectDetailApplicationDateProperty(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to ProspectDetailState.balance, bound to one state instance.
-final class ProspectDetailBalanceProperty extends n {
+final class ProspectDetailBalanceProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads balance from the bound ProspectDetailState held in c.
-        return ((ProspectDetailViewModel.ProspectDetailState) this.c).getBalance();
+        return ((ProspectDetailViewModel.ProspectDetailState) this.receiver).getBalance();
     }
 
     @Override
     public void set(Object obj) {
-        ((ProspectDetailViewModel.ProspectDetailState) this.c).setBalance(((Number) obj).doubleValue());
+        ((ProspectDetailViewModel.ProspectDetailState) this.receiver).setBalance(((Number) obj).doubleValue());
     }
 
     ProspectDetailBalanceProperty(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {

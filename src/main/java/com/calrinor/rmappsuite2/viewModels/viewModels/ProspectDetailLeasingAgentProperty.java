@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the leasingAgent field of a ProspectDetailState through get and set.
  */
-final class ProspectDetailLeasingAgentProperty extends n {
+final class ProspectDetailLeasingAgentProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ProspectDetailViewModel.ProspectDetailState)this.c).getLeasingAgent();
+        return ((ProspectDetailViewModel.ProspectDetailState)this.receiver).getLeasingAgent();
     }
 
     /**
@@ -17,7 +17,7 @@ final class ProspectDetailLeasingAgentProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((ProspectDetailViewModel.ProspectDetailState)this.c).setLeasingAgent((String)value);
+        ((ProspectDetailViewModel.ProspectDetailState)this.receiver).setLeasingAgent((String)value);
     }
 
     ProspectDetailLeasingAgentProperty(ProspectDetailViewModel.ProspectDetailState state) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes loadingProspect of a ProspectDetailState through get and set.
  */
-final class ProspectDetailLoadingProperty extends n {
+final class ProspectDetailLoadingProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ProspectDetailViewModel.ProspectDetailState)this.c).isLoadingProspect();
+        return ((ProspectDetailViewModel.ProspectDetailState)this.receiver).isLoadingProspect();
     }
 
     /**
@@ -16,7 +16,7 @@ final class ProspectDetailLoadingProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((ProspectDetailViewModel.ProspectDetailState)this.c).setLoadingProspect((Boolean)value);
+        ((ProspectDetailViewModel.ProspectDetailState)this.receiver).setLoadingProspect((Boolean)value);
     }
 
     ProspectDetailLoadingProperty(ProspectDetailViewModel.ProspectDetailState state) {

@@ -4,7 +4,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Property reference to prospectDisplayID, held as a String rather than an int, on one
  * ProspectDetailState.
  */
-final class ProspectDetailProspectDisplayId extends f.u.d.n {
+final class ProspectDetailProspectDisplayId extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     ProspectDetailProspectDisplayId(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {
         super(prospectDetailState, ProspectDetailViewModel.ProspectDetailState.class, "prospectDisplayID", "getProspectDisplayID()Ljava/lang/String;", 0);
     }
@@ -12,11 +12,11 @@ final class ProspectDetailProspectDisplayId extends f.u.d.n {
     @Override
     public Object get() {
         // Passes through unchanged.
-        return ((ProspectDetailViewModel.ProspectDetailState) this.c).getProspectDisplayID();
+        return ((ProspectDetailViewModel.ProspectDetailState) this.receiver).getProspectDisplayID();
     }
 
     @Override
     public void set(Object obj) {
-        ((ProspectDetailViewModel.ProspectDetailState) this.c).setProspectDisplayID((String) obj);
+        ((ProspectDetailViewModel.ProspectDetailState) this.receiver).setProspectDisplayID((String) obj);
     }
 }

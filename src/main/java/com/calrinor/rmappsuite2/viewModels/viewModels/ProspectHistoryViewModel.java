@@ -273,7 +273,7 @@ public final class ProspectHistoryViewModel extends ViewModel
       if (latestFirst.size()>=4) {
         // This takes the first four entries of the newest-first list. For example, six entries are
         // cut to the four latest.
-        List<History> limitedList =  CollectionsKt.V(latestFirst, 4);
+        List<History> limitedList =  CollectionsKt.take(latestFirst, 4);
         this.historySubject.onNext(limitedList);
       } else   {
         this.historySubject.onNext(latestFirst);
@@ -553,7 +553,7 @@ public final class ProspectHistoryViewModel extends ViewModel
       if (allItems != null) {
         filteredHistory = new ArrayList<>();
         for (ParentRecordObservable it : allItems) {
-          if (StringsKt.s(it.getComment(), searchText, true)) {
+          if (StringsKt.contains(it.getComment(), searchText, true)) {
             filteredHistory.add(it);
           }
         }

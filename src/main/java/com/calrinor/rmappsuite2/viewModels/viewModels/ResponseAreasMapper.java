@@ -19,7 +19,7 @@ final class ResponseAreasMapper<T, R> implements Function<AreaInteractor.AreaSea
 
     @Override
     public final ObservableSource<? extends Area> apply(AreaInteractor.AreaSearchResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return Observable.F(response.getAreas());
     }
 }

@@ -20,7 +20,7 @@ final class ResponseItemsMapper<T, R> implements Function<AreaItemInteractor.Are
 
     @Override
     public final ObservableSource<? extends AreaItem> apply(AreaItemInteractor.AreaItemSearchResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Each element of the response's list is emitted on its own.
         return Observable.F(response.getAreaItems());
     }

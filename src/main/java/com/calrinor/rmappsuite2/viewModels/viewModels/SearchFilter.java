@@ -24,6 +24,6 @@ final class SearchFilter extends Lambda implements Function1<SearchableItem, Boo
 
     public final boolean matches(SearchableItem searchableItem) {
         // The final true makes the match ignore case, as the class comment says.
-        return f.z.i_2.s(searchableItem.getDisplayValue(), this.searchText, true);
+        return kotlin.text.StringsKt.contains(searchableItem.getDisplayValue(), this.searchText, true);
     }
 }

@@ -22,9 +22,9 @@ public abstract class SearchItemsViewModel extends BaseObservable {
      */
     private String searchText = "";
 
-    private List<SearchableItem> items = f.q.k_2.e();
+    private List<SearchableItem> items = kotlin.collections.CollectionsKt.emptyList();
 
-    private List<SearchableItem> displayItems = f.q.k_2.e();
+    private List<SearchableItem> displayItems = kotlin.collections.CollectionsKt.emptyList();
 
     public SearchItemsViewModel() {
         this.searchHint = "Search Items";
@@ -58,7 +58,7 @@ public abstract class SearchItemsViewModel extends BaseObservable {
     public abstract void loadItems();
 
     public final void setItems(List<SearchableItem> value) {
-        f.u.d.k_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.items = value;
         // Bindings observe items by this generated id; changing the id or dropping the call leaves
         // bound views stale.
@@ -77,11 +77,11 @@ public abstract class SearchItemsViewModel extends BaseObservable {
      */
     public final void setSearchText(String searchText) {
         // Rejects null; the message names the Kotlin synthetic setter parameter.
-        f.u.d.k_2.g(searchText, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "<set-?>");
         this.searchText = searchText;
     }
 
     public abstract void selectItem(SearchableItem searchableItem);
 
-    public abstract d.a.k_2<String> searchTextFlow();
+    public abstract io.reactivex.Observable<String> searchTextFlow();
 }

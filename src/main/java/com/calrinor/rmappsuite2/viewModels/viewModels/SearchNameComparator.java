@@ -11,6 +11,6 @@ public final class SearchNameComparator<T> implements Comparator<T>
     @Override
     public final int compare(final T t, final T t2) {
         // Nulls sort before non-null values, so items without a display value come first.
-        return ComparisonsKt.a(((SearchableItem)t).getDisplayValue(), ((SearchableItem)t2).getDisplayValue());
+        return ComparisonsKt.compareValues(((SearchableItem)t).getDisplayValue(), ((SearchableItem)t2).getDisplayValue());
     }
 }

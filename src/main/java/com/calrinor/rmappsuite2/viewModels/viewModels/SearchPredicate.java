@@ -19,10 +19,10 @@ final class SearchPredicate extends Lambda implements Function1<SearchableItem, 
     }
 
     public final boolean matches(SearchableItem searchableItem) {
-        Intrinsics.g(searchableItem, "searchableItem");
+        Intrinsics.checkNotNullParameter(searchableItem, "searchableItem");
         // The third argument true makes the contains check ignore case; the first matching field
         // ends the check.
-        return StringsKt.s(searchableItem.getDisplayValue(), searchText, true) || StringsKt.s(searchableItem.getSecondaryData(), searchText, true) || StringsKt.s(searchableItem.getAdditionalData(), searchText, true);
+        return StringsKt.contains(searchableItem.getDisplayValue(), searchText, true) || StringsKt.contains(searchableItem.getSecondaryData(), searchText, true) || StringsKt.contains(searchableItem.getAdditionalData(), searchText, true);
     }
 
     SearchPredicate(String searchText) {

@@ -22,8 +22,8 @@ final class SearchTextFilter extends Lambda implements Function1<SearchableItem,
     }
 
     public final boolean matches(final SearchableItem searchableItem) {
-        Intrinsics.g(searchableItem, "searchableItem");
+        Intrinsics.checkNotNullParameter(searchableItem, "searchableItem");
         // The final true makes the containment test ignore case, so "ab" matches "xABy".
-        return StringsKt.s(searchableItem.getDisplayValue(), this.searchText, true);
+        return StringsKt.contains(searchableItem.getDisplayValue(), this.searchText, true);
     }
 }

@@ -5,9 +5,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
- * Predicate deciding whether an item's display value matches the search text.
+ * Matches an item when its display value or its secondary data contains the search text, ignoring
+ * case.
  */
 final class SearchTextPredicate extends Lambda implements Function1<SearchableItem, Boolean> {
 
@@ -21,8 +23,9 @@ final class SearchTextPredicate extends Lambda implements Function1<SearchableIt
 
     public final boolean matches(SearchableItem searchableItem) {
         Intrinsics.checkNotNullParameter(searchableItem, "searchableItem");
-        // The final true argument requests case-insensitive matching.
-        return f.z.i_2.s(searchableItem.getDisplayValue(), this.searchText, true);
+        // Passing true makes the contains check ignore case. Both fields are tried, and either one
+        // matching is enough.
+        return StringsKt.contains(searchableItem.getDisplayValue(), this.searchText, true) || StringsKt.contains(searchableItem.getSecondaryData(), this.searchText, true);
     }
 
     SearchTextPredicate(String searchText) {

@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to ServiceIssueListingState.corpID, bound to one state instance.
-final class ServiceIssueCorpIdProperty extends n {
+final class ServiceIssueCorpIdProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads from the single bound ServiceIssueListingState held in c; a different state
         // instance needs a new reference object.
-        return ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).getCorpID();
+        return ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).getCorpID();
     }
 
     @Override
     public void set(Object obj) {
-        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).setCorpID((String) obj);
+        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).setCorpID((String) obj);
     }
 
     ServiceIssueCorpIdProperty(ServiceIssueListingViewModel.ServiceIssueListingState serviceIssueListingState) {

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceIssueEditViewModel extends BaseViewModel<Object, ServiceIssueEditViewModel.ServiceIssueState> {
     // Reflection handles of the delegated accountName and accountID properties
-    static final f.x.i_2[] properties;
+    static final kotlin.reflect.KProperty[] properties;
 
     static {
         // Any lookup by index must match the order set here. Swapping the two entries would pair
         // each getter with the other property's handle.
-        f.x.i_2[] delegatedProperties = new f.x.i_2[2];
-        f.u.d.p accountNameProperty = new f.u.d.p(ServiceIssueEditViewModel.class, "accountName", "getAccountName()Ljava/lang/String;", 0);
-        f.u.d.a0.e(accountNameProperty);
+        kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[2];
+        kotlin.jvm.internal.MutablePropertyReference1Impl accountNameProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(ServiceIssueEditViewModel.class, "accountName", "getAccountName()Ljava/lang/String;", 0);
+        kotlin.jvm.internal.Reflection.mutableProperty1(accountNameProperty);
         delegatedProperties[0] = accountNameProperty;
-        f.u.d.p accountIdProperty = new f.u.d.p(ServiceIssueEditViewModel.class, "accountID", "getAccountID()I", 0);
-        f.u.d.a0.e(accountIdProperty);
+        kotlin.jvm.internal.MutablePropertyReference1Impl accountIdProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(ServiceIssueEditViewModel.class, "accountID", "getAccountID()I", 0);
+        kotlin.jvm.internal.Reflection.mutableProperty1(accountIdProperty);
         delegatedProperties[1] = accountIdProperty;
         properties = delegatedProperties;
     }
@@ -57,7 +57,7 @@ public final class ServiceIssueEditViewModel extends BaseViewModel<Object, Servi
         }
 
         // Each set bit of mask replaces the matching argument with its default value
-        public ServiceIssueState(String accountName, String title, String description, String resolution, double balance, int accountID, boolean loadingProspect, int mask, f.u.d.g_2 marker) {
+        public ServiceIssueState(String accountName, String title, String description, String resolution, double balance, int accountID, boolean loadingProspect, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // Mask bits: 1 accountName, 2 title, 4 description, 8 resolution, 16 balance, 32
             // accountID, 64 loadingProspect. A set bit gives "" for strings, 0.0, 0 or false.
             // Example: mask 5 resets only accountName and description.
@@ -67,7 +67,7 @@ public final class ServiceIssueEditViewModel extends BaseViewModel<Object, Servi
         public ServiceIssueState() {
             // 127 sets all seven bits, so every field takes its default and the null arguments are
             // never stored.
-            this((String) null, (String) null, (String) null, (String) null, 0.0D, 0, false, 127, (f.u.d.g_2) null);
+            this((String) null, (String) null, (String) null, (String) null, 0.0D, 0, false, 127, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         }
 
         @Override

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Binds the positionInMarkerList int of a ServiceIssueListMapState; values are boxed on read.
  */
-final/* synthetic */class ServiceIssueListMapPositionProperty extends f.u.d.n {
+final/* synthetic */class ServiceIssueListMapPositionProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return Integer.valueOf(((ServiceIssueListMapViewModel.ServiceIssueListMapState) this.c).getPositionInMarkerList());
+        return Integer.valueOf(((ServiceIssueListMapViewModel.ServiceIssueListMapState) this.receiver).getPositionInMarkerList());
     }
 
     @Override
     public void set(Object obj) {
-        ((ServiceIssueListMapViewModel.ServiceIssueListMapState) this.c).setPositionInMarkerList(((Number) obj).intValue());
+        ((ServiceIssueListMapViewModel.ServiceIssueListMapState) this.receiver).setPositionInMarkerList(((Number) obj).intValue());
     }
 
     ServiceIssueListMapPositionProperty(ServiceIssueListMapViewModel.ServiceIssueListMapState serviceIssueListMapState) {

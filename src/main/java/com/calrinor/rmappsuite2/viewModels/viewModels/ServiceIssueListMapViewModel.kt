@@ -36,12 +36,12 @@ class ServiceIssueListMapViewModel(private val context: Context) :
                                   var infoWindowFragmentName: String) : Parcelable
 
     // Each property reads and writes the matching field of the current state
-    override var mapViewsList: List<LocationView> by BindableDelegate(287) { state::mapViewsList }
-    override val markerMap: MutableMap<LatLng, MutableList<Marker>> by BindableDelegate(288) { state::markerMap }
-    override var lastMarkerClicked: Marker? by BindableDelegate(255) { state::lastMarkerClicked }
-    override var positionInMarkerList: Int by BindableDelegate(338) { state::positionInMarkerList }
-    override var markersAtLocationList: List<Marker> by BindableDelegate(289) { state::markersAtLocationList }
-    override val infoWindowFragmentName: String by BindableDelegate(224) { state::infoWindowFragmentName }
+    override var mapViewsList: List<LocationView> by NotifyingPropertyDelegate(287) { state::mapViewsList }
+    override val markerMap: MutableMap<LatLng, MutableList<Marker>> by NotifyingPropertyDelegate(288) { state::markerMap }
+    override var lastMarkerClicked: Marker? by NotifyingPropertyDelegate(255) { state::lastMarkerClicked }
+    override var positionInMarkerList: Int by NotifyingPropertyDelegate(338) { state::positionInMarkerList }
+    override var markersAtLocationList: List<Marker> by NotifyingPropertyDelegate(289) { state::markersAtLocationList }
+    override val infoWindowFragmentName: String by NotifyingPropertyDelegate(224) { state::infoWindowFragmentName }
 
     override fun getVisibleItems(): MutableList<LocationView> {
         val retValue = mutableListOf<LocationView>()

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Binds the checkingInOut flag of a ServiceIssueListingState; the value is boxed on read.
  */
-final/* synthetic */class ServiceIssueListingCheckingInOutProperty extends f.u.d.n {
+final/* synthetic */class ServiceIssueListingCheckingInOutProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return Boolean.valueOf(((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).getCheckingInOut());
+        return Boolean.valueOf(((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).getCheckingInOut());
     }
 
     @Override
     public void set(Object obj) {
-        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).setCheckingInOut(((Boolean) obj).booleanValue());
+        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).setCheckingInOut(((Boolean) obj).booleanValue());
     }
 
     ServiceIssueListingCheckingInOutProperty(ServiceIssueListingViewModel.ServiceIssueListingState serviceIssueListingState) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the password field of a ServiceIssueListingState through get and set.
  */
-final class ServiceIssueListingPasswordProperty extends n {
+final class ServiceIssueListingPasswordProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ServiceIssueListingViewModel.ServiceIssueListingState)this.c).getPassword();
+        return ((ServiceIssueListingViewModel.ServiceIssueListingState)this.receiver).getPassword();
     }
 
     /**
@@ -16,7 +16,7 @@ final class ServiceIssueListingPasswordProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((ServiceIssueListingViewModel.ServiceIssueListingState)this.c).setPassword((String)value);
+        ((ServiceIssueListingViewModel.ServiceIssueListingState)this.receiver).setPassword((String)value);
     }
 
     ServiceIssueListingPasswordProperty(ServiceIssueListingViewModel.ServiceIssueListingState state) {

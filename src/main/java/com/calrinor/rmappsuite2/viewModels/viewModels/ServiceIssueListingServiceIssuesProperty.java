@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import java.util.List;
 
 /**
  * Exposes the serviceIssues list of a ServiceIssueListingState through get and set.
  */
-final class ServiceIssueListingServiceIssuesProperty extends n {
+final class ServiceIssueListingServiceIssuesProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ServiceIssueListingViewModel.ServiceIssueListingState)this.c).getServiceIssues();
+        return ((ServiceIssueListingViewModel.ServiceIssueListingState)this.receiver).getServiceIssues();
     }
 
     /**
@@ -18,7 +18,7 @@ final class ServiceIssueListingServiceIssuesProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((ServiceIssueListingViewModel.ServiceIssueListingState)this.c).setServiceIssues((List)value);
+        ((ServiceIssueListingViewModel.ServiceIssueListingState)this.receiver).setServiceIssues((List)value);
     }
 
     ServiceIssueListingServiceIssuesProperty(ServiceIssueListingViewModel.ServiceIssueListingState state) {

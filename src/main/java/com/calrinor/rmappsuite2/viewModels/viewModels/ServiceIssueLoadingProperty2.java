@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to ServiceIssueListingState.loadingServiceIssues, bound to one state instance.
-final class ServiceIssueLoadingProperty2 extends n {
+final class ServiceIssueLoadingProperty2 extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads loadingServiceIssues from the bound ServiceIssueListingState held in c.
-        return ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).getLoadingServiceIssues();
+        return ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).getLoadingServiceIssues();
     }
 
     @Override
     public void set(Object obj) {
-        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).setLoadingServiceIssues((Boolean) obj);
+        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).setLoadingServiceIssues((Boolean) obj);
     }
 
     ServiceIssueLoadingProperty2(ServiceIssueListingViewModel.ServiceIssueListingState serviceIssueListingState) {

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to ServiceIssueListingState.locationID, bound to one state instance.
-final class ServiceIssueLocationIdProperty extends n {
+final class ServiceIssueLocationIdProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads locationID from the bound ServiceIssueListingState held in c.
-        return ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).getLocationID();
+        return ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).getLocationID();
     }
 
     @Override
     public void set(Object obj) {
-        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.c).setLocationID(((Number) obj).intValue());
+        ((ServiceIssueListingViewModel.ServiceIssueListingState) this.receiver).setLocationID(((Number) obj).intValue());
     }
 
     ServiceIssueLocationIdProperty(ServiceIssueListingViewModel.ServiceIssueListingState serviceIssueListingState) {

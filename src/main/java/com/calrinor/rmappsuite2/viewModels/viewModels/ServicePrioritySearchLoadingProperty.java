@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class ServicePrioritySearchLoadingProperty extends n {
+final class ServicePrioritySearchLoadingProperty extends MutablePropertyReference0Impl {
     ServicePrioritySearchLoadingProperty(ServicePrioritySearchViewModel.ServicePrioritySearchState servicePrioritySearchState) {
         // Unlike the other loading properties, get boxes the value explicitly with
         // Boolean.valueOf.
@@ -11,11 +11,11 @@ final class ServicePrioritySearchLoadingProperty extends n {
 
     @Override
     public Object get() {
-        return Boolean.valueOf(((ServicePrioritySearchViewModel.ServicePrioritySearchState) this.c).getLoading());
+        return Boolean.valueOf(((ServicePrioritySearchViewModel.ServicePrioritySearchState) this.receiver).getLoading());
     }
 
     @Override
     public void set(Object obj) {
-        ((ServicePrioritySearchViewModel.ServicePrioritySearchState) this.c).setLoading((Boolean) obj);
+        ((ServicePrioritySearchViewModel.ServicePrioritySearchState) this.receiver).setLoading((Boolean) obj);
     }
 }

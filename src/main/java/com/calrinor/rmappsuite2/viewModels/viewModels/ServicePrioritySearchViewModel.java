@@ -20,24 +20,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServicePrioritySearchViewModel extends BaseViewModel<ServicePrioritySearchViewModel.ErrorCallback, ServicePrioritySearchViewModel.ServicePrioritySearchState> {
     // Reflection handle of the delegated loading property
-    static final f.x.i_2[] properties;
+    static final kotlin.reflect.KProperty[] properties;
     private final Context context;
     private List<ServiceIssuePriority> displayedPriorities;
-    private final d.a.p ioScheduler;
-    private final d.a.p mainScheduler;
+    private final io.reactivex.Scheduler ioScheduler;
+    private final io.reactivex.Scheduler mainScheduler;
     private List<ServiceIssuePriority> allPriorities;
-    private final StateDelegate loadingState;
+    private final NotifyingPropertyDelegate loadingState;
     private final ServiceIssuePriorityInteractor searchInteractor;
 
     static {
-        f.x.i_2[] delegatedProperties = new f.x.i_2[1];
-        f.u.d.p loadingProperty = new f.u.d.p(ServicePrioritySearchViewModel.class, "loading", "getLoading()Z", 0);
-        f.u.d.a0.e(loadingProperty);
+        kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[1];
+        kotlin.jvm.internal.MutablePropertyReference1Impl loadingProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(ServicePrioritySearchViewModel.class, "loading", "getLoading()Z", 0);
+        kotlin.jvm.internal.Reflection.mutableProperty1(loadingProperty);
         delegatedProperties[0] = loadingProperty;
         properties = delegatedProperties;
     }
 
-    public ServicePrioritySearchViewModel(Context context, ServiceIssuePriorityInteractor searchInteractor, d.a.p ioScheduler, d.a.p mainScheduler) {
+    public ServicePrioritySearchViewModel(Context context, ServiceIssuePriorityInteractor searchInteractor, io.reactivex.Scheduler ioScheduler, io.reactivex.Scheduler mainScheduler) {
         // Mask 3 replaces both state arguments with defaults, so the null items argument is never
         // kept.
         super("ServicePrioritySearchViewModel",
@@ -46,16 +46,16 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
         this.searchInteractor = searchInteractor;
         this.ioScheduler = ioScheduler;
         this.mainScheduler = mainScheduler;
-        this.displayedPriorities = f.q.k_2.e();
+        this.displayedPriorities = kotlin.collections.CollectionsKt.emptyList();
         // The callback builds the property from getState() when it runs, not from a value captured
         // here.
-        this.loadingState = new StateDelegate(270, new f.u.c.a_2<f.x.e_2<Boolean>>() {
+        this.loadingState = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
-            public final f.x.e_2<Boolean> a() {
+            public final kotlin.reflect.KMutableProperty0<Boolean> a() {
                 return new ServicePrioritySearchLoadingProperty(getState());
             }
         });
-        this.allPriorities = f.q.k_2.e();
+        this.allPriorities = kotlin.collections.CollectionsKt.emptyList();
         // The subscription starts during construction, so loading begins as soon as the model
         // exists. The disposable is handed to getDisposables() rather than kept in a field.
         getDisposables().b(subscribeToPriorities());
@@ -76,18 +76,18 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
         view.onError(message);
     }
 
-    private final d.a.w.b_2 subscribeToPriorities() {
-        d.a.w.b_2 disposable =
+    private final io.reactivex.disposables.Disposable subscribeToPriorities() {
+        io.reactivex.disposables.Disposable disposable =
                 this.searchInteractor.fetchPriorities().z(PriorityResponseMapper.instance)
                         .b0().l(this.ioScheduler).i(this.mainScheduler).
-                        j(new d.a.y.d_2<List<ServiceIssuePriority>>() {
+                        j(new io.reactivex.functions.Consumer<List<ServiceIssuePriority>>() {
                             @Override
                             public void e(List<ServiceIssuePriority> list) {
                                 // Only lists of two or more entries are passed on with a
                                 // PriorityComparator. An empty or single-item list goes straight
                                 // through.
                                 if (list.size() > 1) {
-                                    f.q.k_2.p(list, new PriorityComparator<>());
+                                    kotlin.collections.CollectionsKt.sortWith(list, new PriorityComparator<>());
                                 }
                                 // The list is stored before it is shown, so filterPriorities
                                 // called once the list appears already works on it. The same list
@@ -95,7 +95,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
                                 storeAllPriorities(ServicePrioritySearchViewModel.this, list);
                                 publishPriorities(ServicePrioritySearchViewModel.this, list);
                             }
-                        }, new d.a.y.d_2<Throwable>() {
+                        }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
                             public void e(Throwable error) {
                                 handleLoadError(ServicePrioritySearchViewModel.this, error);
@@ -157,7 +157,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
             ServiceIssuePriority priority = (ServiceIssuePriority) element;
             String name = priority.getName();
             // Entries with a null name never match, whatever searchText is.
-            if (name != null ? f.z.i_2.s(name, searchText, true) : false) {
+            if (name != null ? kotlin.text.StringsKt.contains(name, searchText, true) : false) {
                 matches.add(element);
             }
         }
@@ -189,9 +189,9 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
         }
 
         // Each set bit of mask replaces the matching argument with its default value
-        public ServicePrioritySearchState(List<ServiceIssuePriority> items, boolean loading, int mask, f.u.d.g_2 marker) {
+        public ServicePrioritySearchState(List<ServiceIssuePriority> items, boolean loading, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // Bit 1 replaces items and bit 2 replaces loading.
-            this((mask & 1) != 0 ? f.q.k_2.e() : items, (mask & 2) != 0 ? false : loading);
+            this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : items, (mask & 2) != 0 ? false : loading);
         }
 
         public ServicePrioritySearchState() {

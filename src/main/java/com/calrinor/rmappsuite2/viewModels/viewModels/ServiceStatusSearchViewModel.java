@@ -20,40 +20,40 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceStatusSearchViewModel.ErrorCallback, ServiceStatusSearchViewModel.InspectionSearchState> {
     // Reflection handle of the delegated loading property
-    static final f.x.i_2[] properties;
+    static final kotlin.reflect.KProperty[] properties;
     private final Context context;
     private List<ServiceIssueStatus> displayedStatuses;
-    private final d.a.p ioScheduler;
-    private final d.a.p mainScheduler;
+    private final io.reactivex.Scheduler ioScheduler;
+    private final io.reactivex.Scheduler mainScheduler;
     private List<ServiceIssueStatus> allStatuses;
-    private final StateDelegate loadingState;
+    private final NotifyingPropertyDelegate loadingState;
     private final ServiceIssueStatusInteractor searchInteractor;
 
     static {
-        f.x.i_2[] delegatedProperties = new f.x.i_2[1];
-        f.u.d.p loadingProperty = new f.u.d.p(ServiceStatusSearchViewModel.class, "loading", "getLoading()Z", 0);
-        f.u.d.a0.e(loadingProperty);
+        kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[1];
+        kotlin.jvm.internal.MutablePropertyReference1Impl loadingProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(ServiceStatusSearchViewModel.class, "loading", "getLoading()Z", 0);
+        kotlin.jvm.internal.Reflection.mutableProperty1(loadingProperty);
         delegatedProperties[0] = loadingProperty;
         properties = delegatedProperties;
     }
 
-    public ServiceStatusSearchViewModel(Context context, ServiceIssueStatusInteractor searchInteractor, d.a.p ioScheduler, d.a.p mainScheduler) {
+    public ServiceStatusSearchViewModel(Context context, ServiceIssueStatusInteractor searchInteractor, io.reactivex.Scheduler ioScheduler, io.reactivex.Scheduler mainScheduler) {
         super("ServiceStatusSearchViewModel",
                 new ServiceStatusSearchViewModel.InspectionSearchState(null, false, 3, null));
         this.context = context;
         this.searchInteractor = searchInteractor;
         this.ioScheduler = ioScheduler;
         this.mainScheduler = mainScheduler;
-        this.displayedStatuses = f.q.k_2.e();
+        this.displayedStatuses = kotlin.collections.CollectionsKt.emptyList();
         // The property is created from getState() inside the callback, not captured at
         // construction.
-        this.loadingState = new StateDelegate(270, new f.u.c.a_2<f.x.e_2<Boolean>>() {
+        this.loadingState = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
-            public final f.x.e_2<Boolean> a() {
+            public final kotlin.reflect.KMutableProperty0<Boolean> a() {
                 return new ServiceStatusLoadingProperty(getState());
             }
         });
-        this.allStatuses = f.q.k_2.e();
+        this.allStatuses = kotlin.collections.CollectionsKt.emptyList();
         // Loading begins during construction. The resulting disposable goes to getDisposables().
         getDisposables().b(subscribeToStatuses());
     }
@@ -73,17 +73,17 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
         view.onError(message);
     }
 
-    private final d.a.w.b_2 subscribeToStatuses() {
-        d.a.w.b_2 disposable =
-                this.searchInteractor.getServiceIssueStatuses().z(StatusResponseMapper.instance)
+    private final io.reactivex.disposables.Disposable subscribeToStatuses() {
+        io.reactivex.disposables.Disposable disposable =
+                this.searchInteractor.getServiceIssueStatuses().z(ServiceIssueStatusResponseMapper.instance)
                         .b0().l(this.ioScheduler).i(this.mainScheduler).
-                        j(new d.a.y.d_2<List<ServiceIssueStatus>>() {
+                        j(new io.reactivex.functions.Consumer<List<ServiceIssueStatus>>() {
                             @Override
                             public void e(List<ServiceIssueStatus> list) {
                                 // Only lists of at least two entries are given a StatusComparator.
                                 // Shorter lists pass unchanged.
                                 if (list.size() > 1) {
-                                    f.q.k_2.p(list, new StatusComparator<>());
+                                    kotlin.collections.CollectionsKt.sortWith(list, new StatusComparator<>());
                                 }
                                 // The list is stored before it is published, so a filter issued
                                 // after display searches the loaded statuses. Both fields then
@@ -91,7 +91,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
                                 storeAllStatuses(ServiceStatusSearchViewModel.this, list);
                                 publishStatuses(ServiceStatusSearchViewModel.this, list);
                             }
-                        }, new d.a.y.d_2<Throwable>() {
+                        }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
                             public void e(Throwable error) {
                                 handleLoadError(ServiceStatusSearchViewModel.this, error);
@@ -153,7 +153,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
             ServiceIssueStatus status = (ServiceIssueStatus) element;
             String name = status.getName();
             // A status with a null name is always excluded.
-            if (name != null ? f.z.i_2.s(name, searchText, true) : false) {
+            if (name != null ? kotlin.text.StringsKt.contains(name, searchText, true) : false) {
                 matches.add(element);
             }
         }
@@ -183,9 +183,9 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
         }
 
         // Each set bit of mask replaces the matching argument with its default value
-        public InspectionSearchState(List<ServiceIssueStatus> items, boolean loading, int mask, f.u.d.g_2 marker) {
+        public InspectionSearchState(List<ServiceIssueStatus> items, boolean loading, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             // Bit 1 replaces items and bit 2 replaces loading.
-            this((mask & 1) != 0 ? f.q.k_2.e() : items, (mask & 2) != 0 ? false : loading);
+            this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : items, (mask & 2) != 0 ? false : loading);
         }
 
         public InspectionSearchState() {

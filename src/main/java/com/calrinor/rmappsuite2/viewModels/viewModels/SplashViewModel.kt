@@ -17,9 +17,9 @@ import com.calrinor.rmappsuite2.interactors.PrivilegesInteractor
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
-import d.a.Observable
-import d.a.Scheduler
-import d.a.e0.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.subjects.PublishSubject
 
 class SplashViewModel(
 	private val systemPreferenceInteractor: SystemPreferenceInteractor,
@@ -51,7 +51,7 @@ class SplashViewModel(
 	 * Privileges are loaded only after system preferences succeed, so the dashboard opens only
 	 * once both loads have completed without error.
 	 */
-	private fun loadPrivileges(isFromImport: Boolean): d.a.w.Disposable {
+	private fun loadPrivileges(isFromImport: Boolean): io.reactivex.disposables.Disposable {
 		val privilegeRepository = PrivilegeRepository(privilegeInteractor, ioScheduler, mainScheduler)
 		// A failure in either load clears the auth token and returns to login instead of opening
 		// the dashboard.
@@ -66,7 +66,7 @@ class SplashViewModel(
 	/**
 	 * Entry of the load chain: preferences, then privileges, then the dashboard.
 	 */
-	private fun loadSystemPreferences(isFromImport: Boolean): d.a.w.Disposable {
+	private fun loadSystemPreferences(isFromImport: Boolean): io.reactivex.disposables.Disposable {
 		val systemPreferences = SystemPreferenceProvider(systemPreferenceInteractor, ioScheduler, mainScheduler)
 		return systemPreferences.observePreferences().U({
 			subscribePrivileges(isFromImport)

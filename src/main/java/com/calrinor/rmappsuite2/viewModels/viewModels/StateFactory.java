@@ -6,31 +6,31 @@ import com.calrinor.rmappsuite2.domain.usecase.GetHistoryEntryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetHistoryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetPrivilege;
 import com.calrinor.rmappsuite2.domain.usecase.HistoryUseCase;
-import d.a.p;
-import e.a.a_2;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ProspectHistoryViewModel on every get call, drawing each dependency
  * from its own provider.
  */
-public final class StateFactory implements a_2 {
-    private final a_2<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider;
-    private final a_2<GetHistoryUseCase> gatewayProvider;
+public final class StateFactory implements Provider {
+    private final Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider;
+    private final Provider<GetHistoryUseCase> gatewayProvider;
     /**
      * The two scheduler providers have the same type, so only the argument order tells them apart.
      */
-    private final a_2<p> ioSchedulerProvider;
-    private final a_2<p> mainSchedulerProvider;
-    private final a_2<GetHistoryEntryUseCase> managerProvider;
-    private final a_2<DownloadAttachment> dataSourceProvider;
-    private final a_2<HistoryUseCase> repositoryProvider;
-    private final a_2<GetPrivilege> useCaseProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<GetHistoryEntryUseCase> managerProvider;
+    private final Provider<DownloadAttachment> dataSourceProvider;
+    private final Provider<HistoryUseCase> repositoryProvider;
+    private final Provider<GetPrivilege> useCaseProvider;
 
     /**
      * The parameter order differs from the field declaration order; callers must pass the main
      * scheduler before the IO scheduler.
      */
-    public StateFactory(a_2<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, a_2<HistoryUseCase> repositoryProvider, a_2<GetHistoryUseCase> gatewayProvider, a_2<GetHistoryEntryUseCase> managerProvider, a_2<DownloadAttachment> dataSourceProvider, a_2<p> mainSchedulerProvider, a_2<p> ioSchedulerProvider, a_2<GetPrivilege> useCaseProvider) {
+    public StateFactory(Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, Provider<HistoryUseCase> repositoryProvider, Provider<GetHistoryUseCase> gatewayProvider, Provider<GetHistoryEntryUseCase> managerProvider, Provider<DownloadAttachment> dataSourceProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<GetPrivilege> useCaseProvider) {
         this.historyAttachmentUseCaseProvider = historyAttachmentUseCaseProvider;
         this.repositoryProvider = repositoryProvider;
         this.gatewayProvider = gatewayProvider;
@@ -44,7 +44,7 @@ public final class StateFactory implements a_2 {
     /**
      * Static factory that only calls the constructor; it keeps the same argument order.
      */
-    public static StateFactory create(a_2<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, a_2<HistoryUseCase> repositoryProvider, a_2<GetHistoryUseCase> gatewayProvider, a_2<GetHistoryEntryUseCase> managerProvider, a_2<DownloadAttachment> dataSourceProvider, a_2<p> mainSchedulerProvider, a_2<p> ioSchedulerProvider, a_2<GetPrivilege> useCaseProvider) {
+    public static StateFactory create(Provider<AddHistoryAttachmentUseCase> historyAttachmentUseCaseProvider, Provider<HistoryUseCase> repositoryProvider, Provider<GetHistoryUseCase> gatewayProvider, Provider<GetHistoryEntryUseCase> managerProvider, Provider<DownloadAttachment> dataSourceProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<GetPrivilege> useCaseProvider) {
         return new StateFactory(historyAttachmentUseCaseProvider, repositoryProvider, gatewayProvider, managerProvider, dataSourceProvider, mainSchedulerProvider, ioSchedulerProvider, useCaseProvider);
     }
 

@@ -19,14 +19,14 @@ public final class StateProviderFactory implements Provider<OwnerHistoryStatePro
     private final Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase;
     private final Provider<DownloadAttachment> downloadAttachment;
     /**
-     * Both schedulers share the type d.a.p, so only the parameter position tells the IO scheduler
+     * Both schedulers share the type io.reactivex.Scheduler, so only the parameter position tells the IO scheduler
      * from the main one; swapping them compiles silently.
      */
-    private final Provider<d.a.p> ioScheduler;
-    private final Provider<d.a.p> mainScheduler;
+    private final Provider<io.reactivex.Scheduler> ioScheduler;
+    private final Provider<io.reactivex.Scheduler> mainScheduler;
     private final Provider<GetPrivilege> getPrivilege;
 
-    public StateProviderFactory(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<d.a.p> ioScheduler, Provider<d.a.p> mainScheduler, Provider<GetPrivilege> getPrivilege) {
+    public StateProviderFactory(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<io.reactivex.Scheduler> ioScheduler, Provider<io.reactivex.Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilege) {
         this.addHistoryAttachmentUseCase = addHistoryAttachmentUseCase;
         this.historyUseCase = historyUseCase;
         this.getHistoryUseCase = getHistoryUseCase;
@@ -52,7 +52,7 @@ public final class StateProviderFactory implements Provider<OwnerHistoryStatePro
      * Static factory that only forwards to the constructor; keep its parameter order identical to
      * the constructor's.
      */
-    public static StateProviderFactory createProvider(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<d.a.p> ioScheduler, Provider<d.a.p> mainScheduler, Provider<GetPrivilege> getPrivilege) {
+    public static StateProviderFactory createProvider(Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase, Provider<HistoryUseCase> historyUseCase, Provider<GetHistoryUseCase> getHistoryUseCase, Provider<GetHistoryEntryUseCase> getHistoryEntryUseCase, Provider<DownloadAttachment> downloadAttachment, Provider<io.reactivex.Scheduler> ioScheduler, Provider<io.reactivex.Scheduler> mainScheduler, Provider<GetPrivilege> getPrivilege) {
         return new StateProviderFactory(addHistoryAttachmentUseCase, historyUseCase, getHistoryUseCase, getHistoryEntryUseCase, downloadAttachment, ioScheduler, mainScheduler, getPrivilege);
     }
 }

@@ -8,6 +8,6 @@ public final class StatusComparator<T> implements Comparator<T> {
 @Override
 public final int compare(T o1, T o2) {
    // Compares by getSortOrder(). A non-ServiceIssueStatus element throws ClassCastException.
-   return f.r.a_2.a(((ServiceIssueStatus)o1).getSortOrder(), ((ServiceIssueStatus)o2).getSortOrder());
+   return kotlin.comparisons.ComparisonsKt.compareValues(((ServiceIssueStatus)o1).getSortOrder(), ((ServiceIssueStatus)o2).getSortOrder());
 }
 }

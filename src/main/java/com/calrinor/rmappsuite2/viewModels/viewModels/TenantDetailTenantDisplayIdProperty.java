@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the tenantDisplayID property of a TenantDetailState so it can be read and written through
  * this object.
  */
-final/* synthetic */class TenantDetailTenantDisplayIdProperty extends f.u.d.n {
+final/* synthetic */class TenantDetailTenantDisplayIdProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TenantDetailViewModel.TenantDetailState) this.c).getTenantDisplayID();
+        return ((TenantDetailViewModel.TenantDetailState) this.receiver).getTenantDisplayID();
     }
 
     @Override
     public void set(Object obj) {
-        ((TenantDetailViewModel.TenantDetailState) this.c).setTenantDisplayID((String) obj);
+        ((TenantDetailViewModel.TenantDetailState) this.receiver).setTenantDisplayID((String) obj);
     }
 
     TenantDetailTenantDisplayIdProperty(TenantDetailViewModel.TenantDetailState tenantDetailState) {

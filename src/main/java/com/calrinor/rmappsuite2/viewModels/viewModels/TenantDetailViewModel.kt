@@ -43,8 +43,8 @@ class TenantDetailViewModel(
     private val context: Context,
     private val tenantDetailInteractor: TenantInteractor,
     privilegeInteractor: PrivilegesInteractor,
-    val ioScheduler: d.a.p,
-    val mainScheduler: d.a.p,
+    val ioScheduler: io.reactivex.Scheduler,
+    val mainScheduler: io.reactivex.Scheduler,
     fileInteractor: FileInteractor,
     private val factory: ViewModelFactory
 ) : BaseViewModel<TenantDetailViewModel.ErrorSink, TenantDetailViewModel.TenantDetailState>("TenantDetailViewModel", TenantDetailState()) {
@@ -67,16 +67,16 @@ class TenantDetailViewModel(
                                  var tenant: TenantDetailView = TenantDetailView()) : Parcelable
 
     // Properties stored in the view state; the number identifies each property to the delegate
-    var accountName: String by StateDelegate(6) { state::accountName }
-    var accountID: Int by StateDelegate(2) { state::accountID }
-    var propertyName: String by StateDelegate(360) { state::propertyName }
-    var primaryAddress: String by StateDelegate(346) { state::primaryAddress }
-    var unitName: String by StateDelegate(466) { state::unitName }
-    var balance: Double by StateDelegate(47) { state::balance }
-    var formattedBalanceString: String by StateDelegate(180) { state::formattedBalanceString }
-    var loadingTenant: Boolean by StateDelegate(281) { state::loadingTenant }
-    var doesPrimaryContactHaveImage: Boolean by StateDelegate(145) { state::doesPrimaryContactHaveImage }
-    var tenantDisplayID: String by StateDelegate(432) { state::tenantDisplayID }
+    var accountName: String by NotifyingPropertyDelegate(6) { state::accountName }
+    var accountID: Int by NotifyingPropertyDelegate(2) { state::accountID }
+    var propertyName: String by NotifyingPropertyDelegate(360) { state::propertyName }
+    var primaryAddress: String by NotifyingPropertyDelegate(346) { state::primaryAddress }
+    var unitName: String by NotifyingPropertyDelegate(466) { state::unitName }
+    var balance: Double by NotifyingPropertyDelegate(47) { state::balance }
+    var formattedBalanceString: String by NotifyingPropertyDelegate(180) { state::formattedBalanceString }
+    var loadingTenant: Boolean by NotifyingPropertyDelegate(281) { state::loadingTenant }
+    var doesPrimaryContactHaveImage: Boolean by NotifyingPropertyDelegate(145) { state::doesPrimaryContactHaveImage }
+    var tenantDisplayID: String by NotifyingPropertyDelegate(432) { state::tenantDisplayID }
     private var noAddress = false
 
     var tenant: Tenant? = null
@@ -110,10 +110,10 @@ class TenantDetailViewModel(
      */
     private fun fetchTenant(
         tenantLookupInteractor: TenantInteractor,
-        subscribeScheduler: d.a.p,
-        observeScheduler: d.a.p,
+        subscribeScheduler: io.reactivex.Scheduler,
+        observeScheduler: io.reactivex.Scheduler,
         request: TenantInteractor.LookupRequest
-    ): d.a.w.b_2 {
+    ): io.reactivex.disposables.Disposable {
         loadingTenant = true
         return tenantLookupInteractor.lookupTenant(request)
             .Y(subscribeScheduler)
@@ -225,8 +225,8 @@ class TenantDetailViewModel(
      * Emits exactly one byte array and then completes. It emits an empty array when there is no
      * result or the fetch fails, so subscribers never get an error.
      */
-    fun loadImage(imageToken: String): d.a.k_2<ByteArray> {
-        return d.a.k_2.l<ByteArray> { emitter ->
+    fun loadImage(imageToken: String): io.reactivex.Observable<ByteArray> {
+        return io.reactivex.Observable.l<ByteArray> { emitter ->
             disposables.add(
                 tenantDetailInteractor.fetchImage(TenantInteractor.ImageRequest(imageToken))
                     .Y(ioScheduler)

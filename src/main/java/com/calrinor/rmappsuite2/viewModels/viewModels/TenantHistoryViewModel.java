@@ -154,7 +154,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                         // Second, unmodified copy kept as the current record
                         History history2 = history.deepCopy();
 
-                        ParentRecordObservable backerItem = new ParentRecordObservable(history2, NoOpBooleanCallbackB.instance);
+                        ParentRecordObservable backerItem = new ParentRecordObservable(history2, NoOpBooleanCallbackB.INSTANCE);
                         TenantHistoryViewModel.this.getCurrentHistoryItemLiveData(TenantHistoryViewModel.this).l(backerItem);
                     }
                 }
@@ -200,7 +200,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
                         History history2 = history.deepCopy();
 
-                        ParentRecordObservable backerItem = new ParentRecordObservable(history2, NoOpBooleanCallbackC.instance);
+                        ParentRecordObservable backerItem = new ParentRecordObservable(history2, NoOpBooleanCallbackC.INSTANCE);
 
                         TenantHistoryViewModel.this.getCurrentHistoryItemLiveData(TenantHistoryViewModel.this).l(backerItem);
                     }
@@ -325,7 +325,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
             // A list of exactly four goes through the take branch as well; the result is the same
             // four items.
             if (items.size() >= 4) {
-                List take = CollectionsKt.V(items, 4);
+                List take = CollectionsKt.take(items, 4);
                 this.historyGridSubject.onNext(take);
             } else {
                 this.historyGridSubject.onNext(items);
@@ -617,7 +617,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
     @Override
     public void renameDevice(String searchText) {
         List<ParentRecordObservable> filtered;
-        if (!StringsKt.k(searchText)) {
+        if (!StringsKt.isBlank(searchText)) {
             List<ParentRecordObservable> allItems = this.allHistoryItems.getValue();
             if (allItems != null) {
                 filtered = new ArrayList<>();
@@ -627,7 +627,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                     ParentRecordObservable it = iterator.next();
                     // The true argument makes this match ignore case, against the item's comment
                     // only.
-                    if (StringsKt.s(it.getComment(), searchText, true)) {
+                    if (StringsKt.contains(it.getComment(), searchText, true)) {
                         filtered.add(it);
                     }
                 }
@@ -739,7 +739,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
             });
 
-            d.a.c0.a_2.a(disposable, disposables);
+            io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         }
 
     }
@@ -788,7 +788,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
                 });
 
-                d.a.c0.a_2.a(disposable, disposables);
+                io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
 
                 this.setScanning(true);
             } catch (Throwable e) {

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to TenantPCFSearchState.loading, bound to one state instance.
-final class TenantPCFSearchLoadingProperty extends n {
+final class TenantPCFSearchLoadingProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads loading from the bound TenantPCFSearchState held in c.
-        return ((TenantPCFSearchViewModel.TenantPCFSearchState) this.c).getLoading();
+        return ((TenantPCFSearchViewModel.TenantPCFSearchState) this.receiver).getLoading();
     }
 
     @Override
     public void set(Object obj) {
-        ((TenantPCFSearchViewModel.TenantPCFSearchState) this.c).setLoading((Boolean) obj);
+        ((TenantPCFSearchViewModel.TenantPCFSearchState) this.receiver).setLoading((Boolean) obj);
     }
 
     TenantPCFSearchLoadingProperty(TenantPCFSearchViewModel.TenantPCFSearchState tenantPCFSearchState) {

@@ -38,7 +38,7 @@ public final class TenantPCFSearchViewModel extends
     private int propertyId;
     private final Scheduler mainScheduler;
     private final Scheduler ioScheduler;
-    private final StateDelegate loadingState;
+    private final NotifyingPropertyDelegate loadingState;
     private List<Tenant> tenants = CollectionsKt.emptyList();
     private final Context context;
     private String searchText;
@@ -146,7 +146,7 @@ public final class TenantPCFSearchViewModel extends
 
                         // Offer an unassociated placeholder entry when the search is empty or matches its label.
                         if (Intrinsics.areEqual(request.getSearchText(), "")
-                                || f.z.i_2.s(noTenantsLabel, request.getSearchText(), true)) {
+                                || kotlin.text.StringsKt.contains(noTenantsLabel, request.getSearchText(), true)) {
                             // The id of -1 and the unassociated status mark this entry as the
                             // placeholder, not a real tenant.
                             Integer unassociatedId = -1;
@@ -258,9 +258,9 @@ public final class TenantPCFSearchViewModel extends
         this.mainScheduler = mainScheduler;
         // The loading delegate reads and writes the loading flag of the current state and notifies
         // property 270 on change.
-        this.loadingState = new StateDelegate(270, new Function0<f.x.e_2<Boolean>>() {
+        this.loadingState = new NotifyingPropertyDelegate(270, new Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
-            public final f.x.e_2<Boolean> invoke() {
+            public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
                 return new TenantPCFSearchLoadingProperty(getState());
             }
         });

@@ -4,7 +4,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Property reference to charactersRemaining, which is held as a String, not a number; set casts to
  * String.
  */
-final class TextMessagingCharactersRemaining extends f.u.d.n {
+final class TextMessagingCharactersRemaining extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     TextMessagingCharactersRemaining(TextMessagingDetailViewModel.TextMessagingDetailState textMessagingDetailState) {
         super(textMessagingDetailState, TextMessagingDetailViewModel.TextMessagingDetailState.class, "charactersRemaining", "getCharactersRemaining()Ljava/lang/String;", 0);
     }
@@ -12,11 +12,11 @@ final class TextMessagingCharactersRemaining extends f.u.d.n {
     @Override
     public Object get() {
         // Returns the stored text as is.
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).getCharactersRemaining();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).getCharactersRemaining();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).setCharactersRemaining((String) obj);
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setCharactersRemaining((String) obj);
     }
 }

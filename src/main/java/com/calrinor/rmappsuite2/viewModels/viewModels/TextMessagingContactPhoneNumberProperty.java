@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class TextMessagingContactPhoneNumberProperty extends n {
+final class TextMessagingContactPhoneNumberProperty extends MutablePropertyReference0Impl {
     TextMessagingContactPhoneNumberProperty(TextMessagingDetailViewModel.TextMessagingDetailState textMessagingDetailState) {
         // Both strings must match the Kotlin property name and getter signature of
         // contactPhoneNumber.
@@ -11,11 +11,11 @@ final class TextMessagingContactPhoneNumberProperty extends n {
 
     @Override
     public Object get() {
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).getContactPhoneNumber();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).getContactPhoneNumber();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).setContactPhoneNumber((String) obj);
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setContactPhoneNumber((String) obj);
     }
 }

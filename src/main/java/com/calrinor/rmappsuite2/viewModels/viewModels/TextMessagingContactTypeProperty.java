@@ -1,9 +1,9 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import com.calrinor.rmappsuite2.domain.models.enums.ETextMessageConversationType;
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class TextMessagingContactTypeProperty extends n {
+final class TextMessagingContactTypeProperty extends MutablePropertyReference0Impl {
     TextMessagingContactTypeProperty(TextMessagingDetailViewModel.TextMessagingDetailState textMessagingDetailState) {
         // The descriptor names the full enum type, so it must change whenever
         // ETextMessageConversationType moves or is renamed.
@@ -12,11 +12,11 @@ final class TextMessagingContactTypeProperty extends n {
 
     @Override
     public Object get() {
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).getContactType();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).getContactType();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).setContactType((ETextMessageConversationType) obj);
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setContactType((ETextMessageConversationType) obj);
     }
 }

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to TextMessagingListingState.listIsEmpty, bound to one state instance.
-final class TextMessagingListIsEmptyProperty extends n {
+final class TextMessagingListIsEmptyProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Returns the boxed Boolean from the bound TextMessagingListingState held in c.
-        return ((TextMessagingListingViewModel.TextMessagingListingState) this.c).getListIsEmpty();
+        return ((TextMessagingListingViewModel.TextMessagingListingState) this.receiver).getListIsEmpty();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingListingViewModel.TextMessagingListingState) this.c).setListIsEmpty((Boolean) obj);
+        ((TextMessagingListingViewModel.TextMessagingListingState) this.receiver).setListIsEmpty((Boolean) obj);
     }
 
     TextMessagingListIsEmptyProperty(TextMessagingListingViewModel.TextMessagingListingState textMessagingListingState) {

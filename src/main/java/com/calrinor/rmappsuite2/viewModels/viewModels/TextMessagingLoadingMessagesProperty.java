@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to TextMessagingListingState.loadingMessages, bound to one state instance.
-final class TextMessagingLoadingMessagesProperty extends n {
+final class TextMessagingLoadingMessagesProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads loadingMessages from the bound TextMessagingListingState held in c.
-        return ((TextMessagingListingViewModel.TextMessagingListingState) this.c).getLoadingMessages();
+        return ((TextMessagingListingViewModel.TextMessagingListingState) this.receiver).getLoadingMessages();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingListingViewModel.TextMessagingListingState) this.c).setLoadingMessages((Boolean) obj);
+        ((TextMessagingListingViewModel.TextMessagingListingState) this.receiver).setLoadingMessages((Boolean) obj);
     }
 
     TextMessagingLoadingMessagesProperty(TextMessagingListingViewModel.TextMessagingListingState textMessagingListingState) {

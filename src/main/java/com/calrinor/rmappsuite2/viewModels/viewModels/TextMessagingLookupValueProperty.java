@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the lookupValue field of a TextMessagingContactsState through get and set.
  */
-final class TextMessagingLookupValueProperty extends n {
+final class TextMessagingLookupValueProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TextMessagingContactsViewModel.TextMessagingContactsState)this.c).getLookupValue();
+        return ((TextMessagingContactsViewModel.TextMessagingContactsState)this.receiver).getLookupValue();
     }
 
     /**
@@ -17,7 +17,7 @@ final class TextMessagingLookupValueProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((TextMessagingContactsViewModel.TextMessagingContactsState)this.c).setLookupValue((String)value);
+        ((TextMessagingContactsViewModel.TextMessagingContactsState)this.receiver).setLookupValue((String)value);
     }
 
     TextMessagingLookupValueProperty(TextMessagingContactsViewModel.TextMessagingContactsState state) {

@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the sendingMessage flag of a TextMessagingDetailState for reading and writing through this
  * object.
  */
-final/* synthetic */class TextMessagingSendingMessageProperty extends f.u.d.n {
+final/* synthetic */class TextMessagingSendingMessageProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).isSendingMessage();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).isSendingMessage();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).setSendingMessage(((Boolean) obj).booleanValue());
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setSendingMessage(((Boolean) obj).booleanValue());
     }
 
     TextMessagingSendingMessageProperty(TextMessagingDetailViewModel.TextMessagingDetailState textMessagingDetailState) {

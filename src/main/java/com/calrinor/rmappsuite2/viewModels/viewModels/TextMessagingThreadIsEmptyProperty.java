@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the threadIsEmpty flag of a TextMessagingDetailState for reading and writing through this
  * object.
  */
-final/* synthetic */class TextMessagingThreadIsEmptyProperty extends f.u.d.n {
+final/* synthetic */class TextMessagingThreadIsEmptyProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).isThreadIsEmpty();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).isThreadIsEmpty();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).setThreadIsEmpty(((Boolean) obj).booleanValue());
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setThreadIsEmpty(((Boolean) obj).booleanValue());
     }
 
     TextMessagingThreadIsEmptyProperty(TextMessagingDetailViewModel.TextMessagingDetailState textMessagingDetailState) {

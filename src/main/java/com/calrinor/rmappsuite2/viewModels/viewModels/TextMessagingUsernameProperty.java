@@ -4,15 +4,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
  * Binds the username string of a TextMessagingDetailState for reading and writing through this
  * object.
  */
-final/* synthetic */class TextMessagingUsernameProperty extends f.u.d.n {
+final/* synthetic */class TextMessagingUsernameProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).getUsername();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).getUsername();
     }
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.c).setUsername((String) obj);
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setUsername((String) obj);
     }
 
     TextMessagingUsernameProperty(TextMessagingDetailViewModel.TextMessagingDetailState textMessagingDetailState) {

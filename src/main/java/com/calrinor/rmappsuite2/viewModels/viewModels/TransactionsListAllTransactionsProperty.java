@@ -1,16 +1,16 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import java.util.List;
 
 /**
  * Exposes the allTransactions field of a TransactionsListState through get and set, with the state
  * held in c.
  */
-final class TransactionsListAllTransactionsProperty extends n {
+final class TransactionsListAllTransactionsProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TransactionsListViewModel.TransactionsListState)this.c).getAllTransactions();
+        return ((TransactionsListViewModel.TransactionsListState)this.receiver).getAllTransactions();
     }
 
     /**
@@ -19,7 +19,7 @@ final class TransactionsListAllTransactionsProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((TransactionsListViewModel.TransactionsListState)this.c).setAllTransactions((List)value);
+        ((TransactionsListViewModel.TransactionsListState)this.receiver).setAllTransactions((List)value);
     }
 
     TransactionsListAllTransactionsProperty(TransactionsListViewModel.TransactionsListState state) {

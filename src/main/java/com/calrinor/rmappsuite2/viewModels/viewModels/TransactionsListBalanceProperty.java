@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the balance field of a TransactionsListState through get and set.
  */
-final class TransactionsListBalanceProperty extends n {
+final class TransactionsListBalanceProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TransactionsListViewModel.TransactionsListState)this.c).getBalance();
+        return ((TransactionsListViewModel.TransactionsListState)this.receiver).getBalance();
     }
 
     /**
@@ -17,7 +17,7 @@ final class TransactionsListBalanceProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((TransactionsListViewModel.TransactionsListState)this.c).setBalance(((Number)value).doubleValue());
+        ((TransactionsListViewModel.TransactionsListState)this.receiver).setBalance(((Number)value).doubleValue());
     }
 
     TransactionsListBalanceProperty(TransactionsListViewModel.TransactionsListState state) {

@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes formattedBalanceString of a TransactionsListState through get and set. It is kept apart
  * from the numeric balance.
  */
-final class TransactionsListFormattedBalanceProperty extends n {
+final class TransactionsListFormattedBalanceProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TransactionsListViewModel.TransactionsListState)this.c).getFormattedBalanceString();
+        return ((TransactionsListViewModel.TransactionsListState)this.receiver).getFormattedBalanceString();
     }
 
     /**
@@ -18,7 +18,7 @@ final class TransactionsListFormattedBalanceProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((TransactionsListViewModel.TransactionsListState)this.c).setFormattedBalanceString((String)value);
+        ((TransactionsListViewModel.TransactionsListState)this.receiver).setFormattedBalanceString((String)value);
     }
 
     TransactionsListFormattedBalanceProperty(TransactionsListViewModel.TransactionsListState state) {

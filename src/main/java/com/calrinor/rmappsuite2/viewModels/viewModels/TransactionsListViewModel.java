@@ -22,12 +22,12 @@ import kotlin.text.StringsKt;
 
 public final class TransactionsListViewModel
         extends BaseViewModel<Object, TransactionsListViewModel.TransactionsListState> {
-    private final StateDelegate accountNameDelegate;
-    private final StateDelegate balanceDelegate;
-    private final StateDelegate formattedBalanceStringDelegate;
-    private final StateDelegate listEmptyDelegate;
-    private final StateDelegate allTransactionsDelegate;
-    private final StateDelegate transactionsListItemsDelegate;
+    private final NotifyingPropertyDelegate accountNameDelegate;
+    private final NotifyingPropertyDelegate balanceDelegate;
+    private final NotifyingPropertyDelegate formattedBalanceStringDelegate;
+    private final NotifyingPropertyDelegate listEmptyDelegate;
+    private final NotifyingPropertyDelegate allTransactionsDelegate;
+    private final NotifyingPropertyDelegate transactionsListItemsDelegate;
 
     /**
      * Order matters: StateDelegate accessors index this array by position (0 accountName, 1
@@ -58,12 +58,12 @@ public final class TransactionsListViewModel
         super("TransactionsListViewModelState", new TransactionsListState(null, 0.0, null, false, null, null, 63, null));
         // The first argument to each StateDelegate is an integer key passed as is; the lambda
         // gives the delegate a property wrapper over the current state each time it is called.
-        this.accountNameDelegate = new StateDelegate(6, () -> new TransactionsListAccountNameProperty(getState()));
-        this.balanceDelegate = new StateDelegate(47, () -> new TransactionsListBalanceProperty(getState()));
-        this.formattedBalanceStringDelegate = new StateDelegate(180, () -> new TransactionsListFormattedBalanceStringProperty(getState()));
-        this.listEmptyDelegate = new StateDelegate(268, () -> new TransactionsListListEmptyProperty(getState()));
-        this.allTransactionsDelegate = new StateDelegate(21, () -> new TransactionsListAllTransactionsProperty(getState()));
-        this.transactionsListItemsDelegate = new StateDelegate(456, () -> new TransactionsListItemsProperty(getState()));
+        this.accountNameDelegate = new NotifyingPropertyDelegate(6, () -> new TransactionsListAccountNameProperty(getState()));
+        this.balanceDelegate = new NotifyingPropertyDelegate(47, () -> new TransactionsListBalanceProperty(getState()));
+        this.formattedBalanceStringDelegate = new NotifyingPropertyDelegate(180, () -> new TransactionsListFormattedBalanceStringProperty(getState()));
+        this.listEmptyDelegate = new NotifyingPropertyDelegate(268, () -> new TransactionsListListEmptyProperty(getState()));
+        this.allTransactionsDelegate = new NotifyingPropertyDelegate(21, () -> new TransactionsListAllTransactionsProperty(getState()));
+        this.transactionsListItemsDelegate = new NotifyingPropertyDelegate(456, () -> new TransactionsListItemsProperty(getState()));
     }
 
     private final boolean isNotNullOrEmpty(String value) {

@@ -32,7 +32,7 @@ class UploadDetailViewModel():
     /**
      * The number passed to StateDelegate is the binding id that is notified when upload changes.
      */
-    var upload: UploadModel? by StateDelegate(471){ state::upload }
+    var upload: UploadModel? by NotifyingPropertyDelegate(471){ state::upload }
 
     private fun openInspectionDetail(model: UploadModel) {
 

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class UploadViewAllLoadingProperty extends n {
+final class UploadViewAllLoadingProperty extends MutablePropertyReference0Impl {
     UploadViewAllLoadingProperty(UploadViewAllViewModel.UploadViewAllState uploadViewAllState) {
         // Property reference to the loading flag of one UploadViewAllState.
         super(uploadViewAllState, UploadViewAllViewModel.UploadViewAllState.class, "loading", "getLoading()Z", 0);
@@ -10,11 +10,11 @@ final class UploadViewAllLoadingProperty extends n {
 
     @Override
     public Object get() {
-        return ((UploadViewAllViewModel.UploadViewAllState) this.c).getLoading();
+        return ((UploadViewAllViewModel.UploadViewAllState) this.receiver).getLoading();
     }
 
     @Override
     public void set(Object obj) {
-        ((UploadViewAllViewModel.UploadViewAllState) this.c).setLoading((Boolean) obj);
+        ((UploadViewAllViewModel.UploadViewAllState) this.receiver).setLoading((Boolean) obj);
     }
 }

@@ -1,10 +1,10 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import java.util.List;
 
-final class UploadViewAllUploadStatusProperty extends n {
+final class UploadViewAllUploadStatusProperty extends MutablePropertyReference0Impl {
     UploadViewAllUploadStatusProperty(UploadViewAllViewModel.UploadViewAllState uploadViewAllState) {
         // Property reference to uploadStatus on one UploadViewAllState, typed as a raw List.
         super(uploadViewAllState, UploadViewAllViewModel.UploadViewAllState.class, "uploadStatus", "getUploadStatus()Ljava/util/List;", 0);
@@ -12,11 +12,11 @@ final class UploadViewAllUploadStatusProperty extends n {
 
     @Override
     public Object get() {
-        return ((UploadViewAllViewModel.UploadViewAllState) this.c).getUploadStatus();
+        return ((UploadViewAllViewModel.UploadViewAllState) this.receiver).getUploadStatus();
     }
 
     @Override
     public void set(Object obj) {
-        ((UploadViewAllViewModel.UploadViewAllState) this.c).setUploadStatus((List) obj);
+        ((UploadViewAllViewModel.UploadViewAllState) this.receiver).setUploadStatus((List) obj);
     }
 }

@@ -27,8 +27,8 @@ class UploadViewAllViewModel():
         var loading: Boolean = false
     ) : Parcelable
 
-    var uploadStatus: List<UploadModel> by StateDelegate(475) { state::uploadStatus }
-    private var loading: Boolean by StateDelegate(270){ state::loading }
+    var uploadStatus: List<UploadModel> by NotifyingPropertyDelegate(475) { state::uploadStatus }
+    private var loading: Boolean by NotifyingPropertyDelegate(270){ state::loading }
 
 
     //region Public Interface

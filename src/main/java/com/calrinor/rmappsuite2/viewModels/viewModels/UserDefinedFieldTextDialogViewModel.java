@@ -36,26 +36,26 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         propertyDelegates = new KProperty[]{udfDescriptionReference, textReference};
     }
 
-    final class UdfDescriptionPropertyFactory extends Lambda implements Function0<f.x.e_2<String>> {
+    final class UdfDescriptionPropertyFactory extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<String>> {
         UdfDescriptionPropertyFactory() {
             super(0);
         }
 
         @Override
-        public final f.x.e_2<String> invoke() {
+        public final kotlin.reflect.KMutableProperty0<String> invoke() {
             // The property is built against the state at the time the delegate first needs it, so
             // reads and writes go through the view model's state object.
             return new UdfDescriptionProperty(UserDefinedFieldTextDialogViewModel.this.getState());
         }
     }
 
-    final class UdfTextPropertyFactory extends Lambda implements Function0<f.x.e_2<String>> {
+    final class UdfTextPropertyFactory extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<String>> {
         UdfTextPropertyFactory() {
             super(0);
         }
 
         @Override
-        public final f.x.e_2<String> invoke() {
+        public final kotlin.reflect.KMutableProperty0<String> invoke() {
             return new UdfTextProperty(UserDefinedFieldTextDialogViewModel.this.getState());
         }
     }
@@ -72,7 +72,7 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         public static final class TextDialogStateCreator implements Parcelable.Creator<UserDefinedFieldTextDialogViewModelState> {
             @Override
             public final UserDefinedFieldTextDialogViewModelState createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 // Read order must match writeToParcel: the description first, then the text.
                 return new UserDefinedFieldTextDialogViewModelState(parcel.readString(), parcel.readString());
             }
@@ -89,8 +89,8 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         }
 
         public UserDefinedFieldTextDialogViewModelState(String str, String str2) {
-            Intrinsics.g(str, "udfDescription");
-            Intrinsics.g(str2, "text");
+            Intrinsics.checkNotNullParameter(str, "udfDescription");
+            Intrinsics.checkNotNullParameter(str2, "text");
             this.udfDescription = str;
             this.text = str2;
         }
@@ -141,12 +141,12 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         }
 
         public final void setText(String str) {
-            Intrinsics.g(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.text = str;
         }
 
         public final void setUdfDescription(String str) {
-            Intrinsics.g(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.udfDescription = str;
         }
 
@@ -162,7 +162,7 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The description is written before the text, and createFromParcel reads them back in
             // that order.
             parcel.writeString(this.udfDescription);
@@ -183,8 +183,8 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         super("UserDefinedFieldTextDialogViewModel", new UserDefinedFieldTextDialogViewModelState(null, null, 3, null));
         String str;
         String str2 = "";
-        Intrinsics.g(context, "context");
-        Intrinsics.g(userDefinedValue, "userDefinedValue");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userDefinedValue, "userDefinedValue");
         this.userDefinedValue = userDefinedValue;
         this.required = z;
         // Both delegates have to exist before setUdfDescription and setText run below, because
@@ -236,12 +236,12 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
     }
 
     public final void setText(String str) {
-        Intrinsics.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.textState$delegate.setValue(this, propertyDelegates[1], str);
     }
 
     public final void setUdfDescription(String str) {
-        Intrinsics.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.udfDescriptionState$delegate.setValue(this, propertyDelegates[0], str);
     }
 }

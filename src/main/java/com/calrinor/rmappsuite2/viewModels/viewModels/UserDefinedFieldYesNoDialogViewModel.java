@@ -30,13 +30,13 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
         propertyDelegates = new KProperty[]{udfDescriptionReference};
     }
 
-    final class UdfDescriptionRefFactory extends Lambda implements Function0<f.x.e_2<String>> {
+    final class UdfDescriptionRefFactory extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<String>> {
         UdfDescriptionRefFactory() {
             super(0);
         }
 
         @Override
-        public final f.x.e_2<String> invoke() {
+        public final kotlin.reflect.KMutableProperty0<String> invoke() {
             // The property wraps the view model's current state, so a change to the description
             // goes into the parcelable state.
             return new UdfDescriptionRef(UserDefinedFieldYesNoDialogViewModel.this.getState());
@@ -54,7 +54,7 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
         public static final class YesNoDialogStateCreator implements Parcelable.Creator<UserDefinedFieldYesNoDialogViewModelState> {
             @Override
             public final UserDefinedFieldYesNoDialogViewModelState createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 // Mirrors writeToParcel, which writes a single string.
                 return new UserDefinedFieldYesNoDialogViewModelState(parcel.readString());
             }
@@ -71,7 +71,7 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
         }
 
         public UserDefinedFieldYesNoDialogViewModelState(String str) {
-            Intrinsics.g(str, "udfDescription");
+            Intrinsics.checkNotNullParameter(str, "udfDescription");
             this.udfDescription = str;
         }
 
@@ -105,7 +105,7 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
         }
 
         public final void setUdfDescription(String str) {
-            Intrinsics.g(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.udfDescription = str;
         }
 
@@ -119,7 +119,7 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.udfDescription);
         }
     }
@@ -130,8 +130,8 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
 
     public UserDefinedFieldYesNoDialogViewModel(Context context, UserDefinedValue userDefinedValue) {
         super("UserDefinedFieldYesNoDialogViewModel", new UserDefinedFieldYesNoDialogViewModelState(null, 1, null));
-        Intrinsics.g(context, "context");
-        Intrinsics.g(userDefinedValue, "userDefinedValue");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userDefinedValue, "userDefinedValue");
         this.userDefinedValue = userDefinedValue;
         // This must be created before setUdfDescription below, because that call writes through
         // the delegate. Notifications go out under id 460.
@@ -149,7 +149,7 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
     }
 
     public final void setUdfDescription(String str) {
-        Intrinsics.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.udfDescriptionState$delegate.setValue(this, propertyDelegates[0], str);
     }
 }

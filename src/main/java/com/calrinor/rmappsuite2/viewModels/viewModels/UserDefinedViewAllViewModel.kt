@@ -57,7 +57,7 @@ class UserDefinedViewAllViewModel(
             // The inner subscription is tracked by the view model's disposables, not by the
             // returned Observable, so disposing the caller's subscription does not cancel the
             // download.
-            compositeDisposable.add(
+            disposables.add(
                 userDefinedFieldInteractor.downloadUdfAttachment(UDFInteractor.UdfAttachmentRequest(documentId, sortType.value, currentPage))
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)

@@ -34,7 +34,7 @@ public final class UserMessageDialogViewModel extends BaseViewModel<Object, User
         public static final class MessageDialogStateCreator implements Parcelable.Creator<UserMessageDialogState> {
             @Override
             public final UserMessageDialogState createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 // The title is read first and the message second, matching writeToParcel.
                 return new UserMessageDialogState(parcel.readString(), parcel.readString());
             }
@@ -51,8 +51,8 @@ public final class UserMessageDialogViewModel extends BaseViewModel<Object, User
         }
 
         public UserMessageDialogState(String str, String str2) {
-            Intrinsics.g(str, "title");
-            Intrinsics.g(str2, "message");
+            Intrinsics.checkNotNullParameter(str, "title");
+            Intrinsics.checkNotNullParameter(str2, "message");
             this.title = str;
             this.message = str2;
         }
@@ -105,7 +105,7 @@ public final class UserMessageDialogViewModel extends BaseViewModel<Object, User
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The title is written before the message; the creator reads them back in this order.
             parcel.writeString(this.title);
             parcel.writeString(this.message);

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Binds the loading flag of a UserSearchState for reading and writing through this object.
  */
-final/* synthetic */class UserSearchLoadingProperty extends f.u.d.n {
+final/* synthetic */class UserSearchLoadingProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((UserSearchViewModel.UserSearchState) this.c).isLoading();
+        return ((UserSearchViewModel.UserSearchState) this.receiver).isLoading();
     }
 
     @Override
     public void set(Object obj) {
-        ((UserSearchViewModel.UserSearchState) this.c).setLoading(((Boolean) obj).booleanValue());
+        ((UserSearchViewModel.UserSearchState) this.receiver).setLoading(((Boolean) obj).booleanValue());
     }
 
     UserSearchLoadingProperty(UserSearchViewModel.UserSearchState userSearchState) {

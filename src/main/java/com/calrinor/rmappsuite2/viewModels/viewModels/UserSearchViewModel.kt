@@ -54,7 +54,7 @@ class UserSearchViewModel(
     }
 
     init {
-        compositeDisposable.add(fetchUsers())
+        disposables.add(fetchUsers())
     }
 
     private fun showError(it: Throwable) {

@@ -1,20 +1,20 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to UtilityDetailReviewState.propertyName, bound to one state instance.
-final class UtilityDetailPropertyNameProperty extends n {
+final class UtilityDetailPropertyNameProperty extends MutablePropertyReference0Impl {
 
     @Override
     public Object get() {
         // Reads propertyName from the bound UtilityDetailReviewState in c, not from any other
         // state instance.
-        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).getPropertyName();
+        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.receiver).getPropertyName();
     }
 
     @Override
     public void set(Object obj) {
-        ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).setPropertyName((String) obj);
+        ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.receiver).setPropertyName((String) obj);
     }
 
     UtilityDetailPropertyNameProperty(UtilityDetailReviewViewModel.UtilityDetailReviewState utilityDetailReviewState) {

@@ -6,15 +6,15 @@ import java.util.List;
  * Binds the meterReadings list of a UtilityDetailReviewState for reading and writing through this
  * object.
  */
-final/* synthetic */class UtilityDetailReviewMeterReadingsProperty extends f.u.d.n {
+final/* synthetic */class UtilityDetailReviewMeterReadingsProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).getMeterReadings();
+        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.receiver).getMeterReadings();
     }
 
     @Override
     public void set(Object obj) {
-        ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).setMeterReadings((List) obj);
+        ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.receiver).setMeterReadings((List) obj);
     }
 
     UtilityDetailReviewMeterReadingsProperty(UtilityDetailReviewViewModel.UtilityDetailReviewState utilityDetailReviewState) {

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 /**
  * Binds the propertyID int of a UtilityDetailReviewState; the value is boxed on read.
  */
-final/* synthetic */class UtilityDetailReviewPropertyIdProperty extends f.u.d.n {
+final/* synthetic */class UtilityDetailReviewPropertyIdProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return Integer.valueOf(((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).getPropertyID());
+        return Integer.valueOf(((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.receiver).getPropertyID());
     }
 
     @Override
     public void set(Object obj) {
-        ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.c).setPropertyID(((Number) obj).intValue());
+        ((UtilityDetailReviewViewModel.UtilityDetailReviewState) this.receiver).setPropertyID(((Number) obj).intValue());
     }
 
     UtilityDetailReviewPropertyIdProperty(UtilityDetailReviewViewModel.UtilityDetailReviewState utilityDetailReviewState) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the utilityID field of a UtilityDetailReviewState through get and set.
  */
-final class UtilityDetailReviewUtilityIdProperty extends n {
+final class UtilityDetailReviewUtilityIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.c).getUtilityID();
+        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.receiver).getUtilityID();
     }
 
     /**
@@ -17,7 +17,7 @@ final class UtilityDetailReviewUtilityIdProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.c).setUtilityID(((Number)value).intValue());
+        ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.receiver).setUtilityID(((Number)value).intValue());
     }
 
     UtilityDetailReviewUtilityIdProperty(UtilityDetailReviewViewModel.UtilityDetailReviewState state) {

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the utilityName field of a UtilityDetailReviewState through get and set.
  */
-final class UtilityDetailReviewUtilityNameProperty extends n {
+final class UtilityDetailReviewUtilityNameProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.c).getUtilityName();
+        return ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.receiver).getUtilityName();
     }
 
     /**
@@ -17,7 +17,7 @@ final class UtilityDetailReviewUtilityNameProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.c).setUtilityName((String)value);
+        ((UtilityDetailReviewViewModel.UtilityDetailReviewState)this.receiver).setUtilityName((String)value);
     }
 
     UtilityDetailReviewUtilityNameProperty(UtilityDetailReviewViewModel.UtilityDetailReviewState state) {

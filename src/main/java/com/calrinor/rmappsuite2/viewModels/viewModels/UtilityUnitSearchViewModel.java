@@ -24,22 +24,22 @@ public final class UtilityUnitSearchViewModel extends BaseSearchViewModel {
 
     public UtilityUnitSearchViewModel(List<SearchableItem> list, String str, LabelFormat labelFormat) {
         super(list, str, labelFormat);
-        Intrinsics.g(list, "originalData");
-        Intrinsics.g(labelFormat, "type");
+        Intrinsics.checkNotNullParameter(list, "originalData");
+        Intrinsics.checkNotNullParameter(labelFormat, "type");
         this.originalData = list;
     }
 
     @Override
     public void filter(String str) {
-        Intrinsics.g(str, "searchText");
+        Intrinsics.checkNotNullParameter(str, "searchText");
         // Any non-empty text filters the full original list each time, so narrowing and widening
         // the search both work. Empty text clears the results instead of showing everything.
         if (str.length() > 0) {
             setLoading(true);
-            setResults(SequencesKt.f(SequencesKt.c(CollectionsKt.B(this.originalData), new SearchTextPredicate(str))));
+            setResults(SequencesKt.toList(SequencesKt.filter(CollectionsKt.asSequence(this.originalData), new SearchTextPredicate(str))));
             setLoading(false);
         } else {
-            setResults(CollectionsKt.e());
+            setResults(CollectionsKt.emptyList());
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Exposes the accountID field of a VendorDetailState through get and set.
  */
-final class VendorDetailAccountIdProperty extends n {
+final class VendorDetailAccountIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((VendorDetailViewModel.VendorDetailState)this.c).getAccountID();
+        return ((VendorDetailViewModel.VendorDetailState)this.receiver).getAccountID();
     }
 
     /**
@@ -17,7 +17,7 @@ final class VendorDetailAccountIdProperty extends n {
      */
     @Override
     public void set(Object value) {
-        ((VendorDetailViewModel.VendorDetailState)this.c).setAccountID(((Number)value).intValue());
+        ((VendorDetailViewModel.VendorDetailState)this.receiver).setAccountID(((Number)value).intValue());
     }
 
     VendorDetailAccountIdProperty(VendorDetailViewModel.VendorDetailState state) {

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import f.u.d.n;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-final class VendorDetailUnpaidBillsAmountProperty extends n {
+final class VendorDetailUnpaidBillsAmountProperty extends MutablePropertyReference0Impl {
     VendorDetailUnpaidBillsAmountProperty(VendorDetailViewModel.VendorDetailState vendorDetailState) {
         // The amount is held as a String, so no number parsing or rounding takes place here.
         super(vendorDetailState, VendorDetailViewModel.VendorDetailState.class, "unpaidBillsAmount", "getUnpaidBillsAmount()Ljava/lang/String;", 0);
@@ -10,11 +10,11 @@ final class VendorDetailUnpaidBillsAmountProperty extends n {
 
     @Override
     public Object get() {
-        return ((VendorDetailViewModel.VendorDetailState) this.c).getUnpaidBillsAmount();
+        return ((VendorDetailViewModel.VendorDetailState) this.receiver).getUnpaidBillsAmount();
     }
 
     @Override
     public void set(Object obj) {
-        ((VendorDetailViewModel.VendorDetailState) this.c).setUnpaidBillsAmount((String) obj);
+        ((VendorDetailViewModel.VendorDetailState) this.receiver).setUnpaidBillsAmount((String) obj);
     }
 }

@@ -247,7 +247,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             this.removeAttachmentFromHistoryTask.saveHistory(history, backer);
             Iterable<HistoryAttachment> attachments = history.getAttachments();
             // The value 10 is only a capacity hint for when the attachments are not a collection.
-            List<ItemObservable> items = new ArrayList<>(CollectionsKt.l(attachments, 10));
+            List<ItemObservable> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
 
             for (HistoryAttachment att : attachments) {
                items.add(new ItemObservable(att));
@@ -309,13 +309,13 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    @Override
    public void renameDevice(String searchText) {
       List<ParentRecordObservable> filtered;
-      if (!StringsKt.k(searchText)) {
+      if (!StringsKt.isBlank(searchText)) {
          List<ParentRecordObservable> all = this.allHistoryItems.d();
          if (all != null) {
             filtered = new ArrayList<>();
 
             for (ParentRecordObservable item : all) {
-               if (StringsKt.s(item.getComment(), searchText, true)) {
+               if (StringsKt.contains(item.getComment(), searchText, true)) {
                   filtered.add(item);
                }
             }
@@ -326,7 +326,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
          filtered = this.allHistoryItems.d();
       }
 
-      this.historyItems.l(filtered != null ? CollectionsKt.U(filtered, new NoteItemSortComparator<>()) : null);
+      this.historyItems.l(filtered != null ? CollectionsKt.sortedWith(filtered, new NoteItemSortComparator<>()) : null);
    }
 
    @Override
@@ -385,7 +385,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
 
       List<ParentRecordObservable> items;
       if (filteredHistory != null) {
-         items = new ArrayList<>(CollectionsKt.l(filteredHistory, 10));
+         items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredHistory, 10));
 
          for (History item : filteredHistory) {
             Function1<Boolean, Unit> callback = new Function1<Boolean, Unit>() {
@@ -410,7 +410,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
 
       List<ParentRecordObservable> sortedItems;
       if (items != null) {
-         sortedItems = CollectionsKt.U(items, new NoteItemDescComparator<>());
+         sortedItems = CollectionsKt.sortedWith(items, new NoteItemDescComparator<>());
       } else {
          sortedItems = null;
       }
@@ -435,7 +435,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             }
          }
 
-         sortedHistory = CollectionsKt.U(filteredHistory, new HistoryDateDescComparator<>());
+         sortedHistory = CollectionsKt.sortedWith(filteredHistory, new HistoryDateDescComparator<>());
       } else {
          sortedHistory = null;
       }
@@ -443,7 +443,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
       if (sortedHistory != null) {
          // the grid shows at most four entries
          if (sortedHistory.size() >= 4) {
-            List<History> latestHistory = CollectionsKt.V(sortedHistory, 4);
+            List<History> latestHistory = CollectionsKt.take(sortedHistory, 4);
             this.historySubject.onNext(latestHistory);
          } else {
             this.historySubject.onNext(sortedHistory);
@@ -487,7 +487,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             for (HistoryAttachment current : history.getAttachments()) {
                // Compares ids with equals and allows nulls, so a null id only matches another
                // null. Removed attachments with a null id are skipped.
-               if (Intrinsics.c(current.getHistoryAttachmentId(), previousAttachment.getHistoryAttachmentId())) {
+               if (Intrinsics.areEqual(current.getHistoryAttachmentId(), previousAttachment.getHistoryAttachmentId())) {
                   found = current;
                   break;
                }
@@ -503,7 +503,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
 
          return removedIds;
       } else {
-         return CollectionsKt.e();
+         return CollectionsKt.emptyList();
       }
    }
 
@@ -686,7 +686,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             if (items != null) {
                value = items;
             } else {
-               value = CollectionsKt.e();
+               value = CollectionsKt.emptyList();
             }
 
             target.l(value);

@@ -65,7 +65,7 @@ public final class VendorSearchViewModel extends BaseViewModel<VendorSearchViewM
      * Loading is stored in the saved state object, not a field, so it is written out with that
      * state; 270 is the change id passed to StateDelegate.
      */
-    private final StateDelegate loadingDelegate = new StateDelegate(270, new Function0<KMutableProperty0<Boolean>>() {
+    private final NotifyingPropertyDelegate loadingDelegate = new NotifyingPropertyDelegate(270, new Function0<KMutableProperty0<Boolean>>() {
         @Override
         public final KMutableProperty0<Boolean> invoke() {
             return new VendorSearchLoadingProperty(VendorSearchViewModel.this.getState());

@@ -48,13 +48,13 @@ public final class ViolationViewAllViewModel extends BaseViewModel<Object, Viola
      * Displayed violations live in saved state under change id 500; allViolations is the
      * unfiltered source.
      */
-    private final StateDelegate violationsDelegate = new StateDelegate(500, new Function0<KMutableProperty0<List<? extends Violation>>>() {
+    private final NotifyingPropertyDelegate violationsDelegate = new NotifyingPropertyDelegate(500, new Function0<KMutableProperty0<List<? extends Violation>>>() {
         @Override
         public final KMutableProperty0<List<? extends Violation>> invoke() {
             return new ViolationListRef(ViolationViewAllViewModel.this.getState());
         }
     });
-    private final StateDelegate loadingDelegate = new StateDelegate(270, new Function0<KMutableProperty0<Boolean>>() {
+    private final NotifyingPropertyDelegate loadingDelegate = new NotifyingPropertyDelegate(270, new Function0<KMutableProperty0<Boolean>>() {
         @Override
         public final KMutableProperty0<Boolean> invoke() {
             return new ViolationLoadingProperty(ViolationViewAllViewModel.this.getState());
@@ -129,19 +129,19 @@ public final class ViolationViewAllViewModel extends BaseViewModel<Object, Viola
                 Violation violation = (Violation)obj;
                 String description = violation.getDescription();
                 // With ignore-case true, "fire" matches a description of "Fire lane blocked".
-                boolean noDescriptionMatch = description == null || !StringsKt.s(description, searchTerm, true);
+                boolean noDescriptionMatch = description == null || !StringsKt.contains(description, searchTerm, true);
                 if (noDescriptionMatch) {
                     String codeName = violation.getCodeName();
-                    if (codeName == null || !StringsKt.s(codeName, searchTerm, true)) {
+                    if (codeName == null || !StringsKt.contains(codeName, searchTerm, true)) {
                         String categoryName = violation.getCategoryName();
-                        if (categoryName == null || !StringsKt.s(categoryName, searchTerm, true)) {
+                        if (categoryName == null || !StringsKt.contains(categoryName, searchTerm, true)) {
                             ViolationStage currentStage = violation.getCurrentStage();
                             String stageName;
                             boolean stageMatch = false;
                             // A null stage or a stage without a name counts as no match rather
                             // than failing.
                             if (currentStage != null && (stageName = currentStage.getName()) != null) {
-                                stageMatch = StringsKt.s(stageName, searchTerm, true);
+                                stageMatch = StringsKt.contains(stageName, searchTerm, true);
                             }
                             matches = stageMatch;
                         } else {
