@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calrinor.rmappsuite2.databinding.AccountSettingsBinding2;
+import com.calrinor.rmappsuite2.databinding.AccountSettingsBindingImpl;
 import com.calrinor.rmappsuite2.databinding.DatabaseToolsBinding;
 import com.calrinor.rmappsuite2.databinding.AddHoursBinding;
 import com.calrinor.rmappsuite2.databinding.BreadcrumbContentBinding;
@@ -103,7 +103,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding2;
-import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding4;
+import com.calrinor.rmappsuite2.databinding.PhoneDialerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
 import com.calrinor.rmappsuite2.databinding.TransactionsListItemBinding2;
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldDateDialogBinding2;
@@ -235,7 +235,7 @@ import com.calrinor.rmappsuite2.databinding.CreditCardInformationBinding2;
 import com.calrinor.rmappsuite2.databinding.CameraImageItemBinding2;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryItemBinding2;
-import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding3;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding;
 import com.calrinor.rmappsuite2.databinding.OwnershipBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyGroupSearchBinding;
@@ -301,7 +301,7 @@ import com.calrinor.rmappsuite2.databinding.EmailFormBinding2;
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListBinding2;
 import com.calrinor.rmappsuite2.databinding.HistoryAttachmentBinding;
 import com.calrinor.rmappsuite2.databinding.RealmFileItemBinding;
-import com.calrinor.rmappsuite2.databinding.OpenChargesListItemBinding2;
+import com.calrinor.rmappsuite2.databinding.AccountNameFlow;
 import com.calrinor.rmappsuite2.databinding.PartsLaborItemBinding;
 import com.calrinor.rmappsuite2.databinding.PropertyCheckItemBinding;
 import com.calrinor.rmappsuite2.databinding.TextMessagingItemBinding;
@@ -641,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  1:{
         if ("layout/activity_account_settings_0".equals(tag)) {
-          return new AccountSettingsBinding2(component, view);
+          return new AccountSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_settings is invalid. Received: " + tag);
       }
@@ -1445,7 +1445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  128:{
         if ("layout/inventory_item_detail_partial_0".equals(tag)) {
-          return new InventoryItemDetailPartialBinding(component, view);
+          return new InventoryItemDetailBinding3(component, view);
         }
         if ("layout-large/inventory_item_detail_partial_0".equals(tag)) {
           return new InventoryItemDetailBinding4(component, view);
@@ -1631,7 +1631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  156:{
         if ("layout/open_charges_list_item_0".equals(tag)) {
-          return new OpenChargesListItemBinding2(component, view);
+          return new AccountNameFlow(component, view);
         }
         throw new IllegalArgumentException("The tag for open_charges_list_item is invalid. Received: " + tag);
       }
@@ -1747,7 +1747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  174:{
         if ("layout/phone_dialer_fragment_0".equals(tag)) {
-          return new PhoneDialerBinding4(component, view);
+          return new PhoneDialerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_dialer_fragment is invalid. Received: " + tag);
       }
@@ -2613,6 +2613,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(layoutIds.get(layoutId) > 0) {
       if(views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Turns a root tag such as "layout/camera_fragment_0" or "layout-land/camera_fragment_0" into the
+   * layout's resource id, for layouts this mapper registers; 0 otherwise.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || tag.indexOf('/') < 0 || !tag.endsWith("_0")) {
+      return 0;
+    }
+    String name = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
+    try {
+      int layoutId = R.layout.class.getField(name).getInt(null);
+      return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * Names the BR field that holds the given binding id, or null when none does.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
       }
     }
     return null;

@@ -2,6 +2,8 @@ package com.calrinor.rmappsuite2.local;
 
 import android.os.Bundle;
 
+import com.calrinor.rmappsuite2.ViewIds;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 

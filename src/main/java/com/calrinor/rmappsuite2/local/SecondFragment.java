@@ -1,6 +1,8 @@
 package com.calrinor.rmappsuite2.local;
 
 import android.os.Bundle;
+
+import com.calrinor.rmappsuite2.ViewIds;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
