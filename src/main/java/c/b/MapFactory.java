@@ -1,6 +1,6 @@
 package c.b;
 
-import c.Lazy;
+import dagger.Lazy;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package c.b;
 
-import c.Lazy;
+import dagger.Lazy;
 
 import javax.inject.Provider;
 

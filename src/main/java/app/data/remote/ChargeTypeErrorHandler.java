@@ -5,13 +5,13 @@ import android.util.Log;
 /**
  * Logs charge-type errors, with fixed text when the message is null.
  */
-final class ChargeTypeErrorHandler<T> implements d.a.y.d_2<Throwable> {
+final class ChargeTypeErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final ChargeTypeErrorHandler INSTANCE =
             							new ChargeTypeErrorHandler();
 
     @Override
     public final void e(Throwable it) {
-        f.u.d.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.f(it, "it");
         String localizedMessage = it.getLocalizedMessage();
         Log.e("ChargeTypeRemoteSrc",
                 localizedMessage != null ? localizedMessage : 

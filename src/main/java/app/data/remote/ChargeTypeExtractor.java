@@ -7,20 +7,20 @@ import java.util.List;
 /**
  * Turns a null body into an empty list of charge types.
  */
-final class ChargeTypeExtractor<T, R> implements d.a.y.e_2 {
+final class ChargeTypeExtractor<T, R> implements io.reactivex.functions.Function {
     public static final ChargeTypeExtractor INSTANCE = new ChargeTypeExtractor();
 
-    public final List<ChargeType> d(j.m<List<ChargeType>> response) {
-        f.u.d.k_2.g(response, "response");
+    public final List<ChargeType> d(retrofit2.Response<List<ChargeType>> response) {
+        kotlin.jvm.internal.Intrinsics.g(response, "response");
         List<ChargeType> list = response.a();
         if (list == null) {
-            list = f.q.k_2.e();
+            list = kotlin.collections.CollectionsKt.e();
         }
         return list;
     }
 
     @Override
     public Object d(Object object) {
-        return d((j.m) object);
+        return d((retrofit2.Response) object);
     }
 }

@@ -21,18 +21,18 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
     private final ChargeTypeApi api;
 
     public ChargeTypeRemoteSource(ChargeTypeApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.g(api, "api");
         this.api = api;
     }
 
     @Override
-    public d.a.k_2<List<ChargeType>> fetchChargeTypes(Date date) {
-        d.a.k_2 observable = this.api.getChargeTypes(date)
-            .h(new d.a.y.e_2() {
-                    public final j.m<List<ChargeType>> record(
-                            j.m<List<ChargeType>> response)
+    public io.reactivex.Observable<List<ChargeType>> fetchChargeTypes(Date date) {
+        io.reactivex.Observable observable = this.api.getChargeTypes(date)
+            .h(new io.reactivex.functions.Function() {
+                    public final retrofit2.Response<List<ChargeType>> record(
+                            retrofit2.Response<List<ChargeType>> response)
                                 throws IOException, JSONException {
-                        f.u.d.k_2.g(response, "response");
+                        kotlin.jvm.internal.Intrinsics.g(response, "response");
                         // Throws when the response fails the check, which ends the stream with an
                         // error.
                         checkResponse(response);
@@ -41,7 +41,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
 
                     @Override
                     public Object d(Object object) throws IOException, JSONException {
-                        j.m response = (j.m) object;
+                        retrofit2.Response response = (retrofit2.Response) object;
                         record(response);
                         return response;
                     }
@@ -50,7 +50,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
             .h(ChargeTypeExtractor.INSTANCE)
             .n()
             .s(ChargeTypeErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getChargeTypes(since… getting Charge Types\") }");
+        kotlin.jvm.internal.Intrinsics.f(observable, "api.getChargeTypes(since… getting Charge Types\") }");
         return observable;
     }
 }

@@ -6,16 +6,16 @@ import app.remote.api.ChargeTypeApi;
  * Builds a new ChargeTypeRemoteSource on every get() call.
  */
 public final class ChargeTypeRemoteSourceProvider
- implements e.a.a_2<ChargeTypeRemoteSource> {
+ implements javax.inject.Provider<ChargeTypeRemoteSource> {
 
-	private final e.a.a_2<ChargeTypeApi> provider;
+	private final javax.inject.Provider<ChargeTypeApi> provider;
 
 	public static ChargeTypeRemoteSourceProvider create(
-							e.a.a_2<ChargeTypeApi> provider) {
+							javax.inject.Provider<ChargeTypeApi> provider) {
         return new ChargeTypeRemoteSourceProvider(provider);
     }
 
-    public ChargeTypeRemoteSourceProvider(e.a.a_2<ChargeTypeApi> provider) {
+    public ChargeTypeRemoteSourceProvider(javax.inject.Provider<ChargeTypeApi> provider) {
         this.provider = provider;
     }
 

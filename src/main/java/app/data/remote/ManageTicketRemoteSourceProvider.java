@@ -5,17 +5,17 @@ import app.remote.api.QManageApi;
 /**
  * Builds a new ManageTicketRemoteSource on every get() call.
  */
-public final class ManageTicketRemoteSourceProvider implements e.a.a_2<ManageTicketRemoteSource> {
+public final class ManageTicketRemoteSourceProvider implements javax.inject.Provider<ManageTicketRemoteSource> {
 
-	private final e.a.a_2<QManageApi> provider;
+	private final javax.inject.Provider<QManageApi> provider;
 
 
 	public static ManageTicketRemoteSourceProvider create(
-							e.a.a_2<QManageApi> provider) {
+							javax.inject.Provider<QManageApi> provider) {
         return new ManageTicketRemoteSourceProvider(provider);
     }
 
-    public ManageTicketRemoteSourceProvider(e.a.a_2<QManageApi> provider) {
+    public ManageTicketRemoteSourceProvider(javax.inject.Provider<QManageApi> provider) {
         this.provider = provider;
     }
 

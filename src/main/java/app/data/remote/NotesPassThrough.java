@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Passes the list through unchanged.
  */
-final class NotesPassThrough<T, R> implements d.a.y.e_2 {
+final class NotesPassThrough<T, R> implements io.reactivex.functions.Function {
     public static final NotesPassThrough INSTANCE = new NotesPassThrough();
 
     public final List<Integer> returnNotes(List<Integer> ticketNotes) {
         // A null list, as from an empty body, fails here with an error.
-        f.u.d.k_2.g(ticketNotes, "ticketNotes");
+        kotlin.jvm.internal.Intrinsics.g(ticketNotes, "ticketNotes");
         return ticketNotes;
     }
 

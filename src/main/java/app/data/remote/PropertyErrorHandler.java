@@ -5,12 +5,12 @@ import android.util.Log;
 /**
  * Logs search errors; a null message is logged as an empty string.
  */
-final class PropertyErrorHandler<T> implements d.a.y.d_2<Throwable> {
+final class PropertyErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final PropertyErrorHandler INSTANCE = new PropertyErrorHandler();
 
     @Override
     public final void e(Throwable error) {
-        f.u.d.k_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.f(error, "error");
         String localizedMessage = error.getLocalizedMessage();
         Log.e("ViolationPropRemoteSrc", localizedMessage == null ? "" : localizedMessage);
     }

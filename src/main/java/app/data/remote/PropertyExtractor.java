@@ -7,20 +7,20 @@ import java.util.List;
 /**
  * Turns a null body into an empty list, which means the search found no properties.
  */
-final class PropertyExtractor<T, R> implements d.a.y.e_2 {
+final class PropertyExtractor<T, R> implements io.reactivex.functions.Function {
     public static final PropertyExtractor INSTANCE = new PropertyExtractor();
 
-    public final List<PropertySummary> d(j.m<List<PropertySummary>> response) {
-        f.u.d.k_2.g(response, "response");
+    public final List<PropertySummary> d(retrofit2.Response<List<PropertySummary>> response) {
+        kotlin.jvm.internal.Intrinsics.g(response, "response");
         List<PropertySummary> list = response.a();
         if (list == null) {
-            list = f.q.k_2.e();
+            list = kotlin.collections.CollectionsKt.e();
         }
         return list;
     }
 
     @Override
     public Object d(Object object) {
-        return d((j.m) object);
+        return d((retrofit2.Response) object);
     }
 }

@@ -22,30 +22,30 @@ public final class PropertyRemoteSource extends BaseRemoteSource
 
 
     public PropertyRemoteSource(PropertyApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.g(api, "api");
         this.api = api;
     }
 
     @Override
-    public d.a.k_2<List<PropertySummary>> searchProperties(String searchText,
+    public io.reactivex.Observable<List<PropertySummary>> searchProperties(String searchText,
                                            Date date) {
-        d.a.k_2 observable;
+        io.reactivex.Observable observable;
         // Only searchText is null-checked; a null date is passed on to the API unchanged.
-        f.u.d.k_2.g(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.g(searchText, "searchText");
         observable = 
                 this.api.getProperties(searchText, date).n()
-                    .J(new d.a.y.e_2() {
-                            public final j.m<List<PropertySummary>> record(
-                                    j.m<List<PropertySummary>> response)
+                    .J(new io.reactivex.functions.Function() {
+                            public final retrofit2.Response<List<PropertySummary>> record(
+                                    retrofit2.Response<List<PropertySummary>> response)
                                         throws IOException, JSONException {
-                                f.u.d.k_2.g(response, "response");
+                                kotlin.jvm.internal.Intrinsics.g(response, "response");
                                 checkResponse(response);
                                 return response;
                             }
 
                             @Override
                             public Object d(Object object) throws IOException, JSONException {
-                                j.m response = (j.m) object;
+                                retrofit2.Response response = (retrofit2.Response) object;
                                 record(response);
                                 return response;
                             }
@@ -53,7 +53,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
                     )
                     .J(PropertyExtractor.INSTANCE)
                     .s(PropertyErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getProperties(search…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.f(observable, "api.getProperties(search…localizedMessage ?: \"\") }");
         return observable;
     }
 }

@@ -5,17 +5,17 @@ import app.remote.api.PropertyApi;
 /**
  * Builds a new PropertyRemoteSource on every get() call.
  */
-public final class PropertyRemoteSourceProvider implements e.a.a_2<PropertyRemoteSource> {
+public final class PropertyRemoteSourceProvider implements javax.inject.Provider<PropertyRemoteSource> {
 
-	private final e.a.a_2<PropertyApi> provider;
+	private final javax.inject.Provider<PropertyApi> provider;
 
 
 	public static PropertyRemoteSourceProvider create(
-							e.a.a_2<PropertyApi> provider) {
+							javax.inject.Provider<PropertyApi> provider) {
         return new PropertyRemoteSourceProvider(provider);
     }
 
-    public PropertyRemoteSourceProvider(e.a.a_2<PropertyApi> provider) {
+    public PropertyRemoteSourceProvider(javax.inject.Provider<PropertyApi> provider) {
         this.provider = provider;
     }
 

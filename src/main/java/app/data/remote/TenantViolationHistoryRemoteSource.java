@@ -21,20 +21,20 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
 
 
     public TenantViolationHistoryRemoteSource(ViolationApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.g(api, "api");
         this.api = api;
     }
 
     @Override
-    public d.a.k_2<Collection<TenantViolationHistory>> fetchTenantViolations(int id) {
+    public io.reactivex.Observable<Collection<TenantViolationHistory>> fetchTenantViolations(int id) {
         // The response check runs first; only a checked response is handed to the extractor.
-        d.a.k_2 observable = 
+        io.reactivex.Observable observable = 
                 this.api.getTenantViolations(id).n()
-                .J(new d.a.y.e_2() {
-                            public final j.m<Collection<TenantViolationHistory>> record(
-                                j.m<Collection<TenantViolationHistory>> response) 
+                .J(new io.reactivex.functions.Function() {
+                            public final retrofit2.Response<Collection<TenantViolationHistory>> record(
+                                retrofit2.Response<Collection<TenantViolationHistory>> response) 
                                 		throws IOException, JSONException {
-                                f.u.d.k_2.g(response, "response");
+                                kotlin.jvm.internal.Intrinsics.g(response, "response");
                                 // A response that fails the check ends the stream with IOException
                                 // or JSONException.
                                 checkResponse(response);
@@ -43,7 +43,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
 
                             @Override
                             public Object d(Object object) throws IOException, JSONException {
-                                j.m response = (j.m) object;
+                                retrofit2.Response response = (retrofit2.Response) object;
                                 record(response);
                                 return response;
                             }
@@ -51,7 +51,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
                 )
                 .J(TenantViolationHistoryExtractor.INSTANCE)
                 .s(TenantViolationHistoryErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.f(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
         return observable;
     }
 }

@@ -7,16 +7,16 @@ import app.remote.api.ViolationApi;
  * the provider at that moment.
  */
 public final class TenantViolationHistoryRemoteSourceProvider 
-                        implements e.a.a_2<TenantViolationHistoryRemoteSource> {
+                        implements javax.inject.Provider<TenantViolationHistoryRemoteSource> {
 
-	private final e.a.a_2<ViolationApi> provider;
+	private final javax.inject.Provider<ViolationApi> provider;
 
 	public static TenantViolationHistoryRemoteSourceProvider create(
-							e.a.a_2<ViolationApi> provider) {
+							javax.inject.Provider<ViolationApi> provider) {
         return new TenantViolationHistoryRemoteSourceProvider(provider);
     }
 
-    public TenantViolationHistoryRemoteSourceProvider(e.a.a_2<ViolationApi> provider) {
+    public TenantViolationHistoryRemoteSourceProvider(javax.inject.Provider<ViolationApi> provider) {
         this.provider = provider;
     }
 

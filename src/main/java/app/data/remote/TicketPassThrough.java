@@ -5,12 +5,12 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.QManageTicket;
 /**
  * Passes the ticket through unchanged.
  */
-final class TicketPassThrough<T, R> implements d.a.y.e_2 {
+final class TicketPassThrough<T, R> implements io.reactivex.functions.Function {
     public static final TicketPassThrough INSTANCE = new TicketPassThrough();
 
     public final QManageTicket returnTicket(QManageTicket qManageTicket) {
         // A null ticket fails here instead of being sent downstream.
-        f.u.d.k_2.g(qManageTicket, "qManageTicket");
+        kotlin.jvm.internal.Intrinsics.g(qManageTicket, "qManageTicket");
         return qManageTicket;
     }
 

@@ -5,12 +5,12 @@ import android.util.Log;
 /**
  * Logs upload failures under the same tag as the ticket handler.
  */
-final class UploadErrorHandler<T> implements d.a.y.d_2<Throwable> {
+final class UploadErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final UploadErrorHandler INSTANCE = new UploadErrorHandler();
 
     @Override
     public final void e(Throwable e) {
-        f.u.d.k_2.f(e, "error");
+        kotlin.jvm.internal.Intrinsics.f(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         Log.e("PropertyInteractor", localizedMessage == null ? "" : localizedMessage);
     }

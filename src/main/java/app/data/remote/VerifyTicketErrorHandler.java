@@ -5,13 +5,13 @@ import android.util.Log;
 /**
  * Logs a failed ticket check; the error itself still goes on to subscribers.
  */
-final class VerifyTicketErrorHandler<T> implements d.a.y.d_2<Throwable> {
+final class VerifyTicketErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final VerifyTicketErrorHandler INSTANCE =
     									new VerifyTicketErrorHandler();
 
     @Override
     public final void e(Throwable e) {
-        f.u.d.k_2.f(e, "error");
+        kotlin.jvm.internal.Intrinsics.f(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         // A null message is logged as an empty string.
         Log.e("PropertyInteractor", localizedMessage == null ? "" : localizedMessage);

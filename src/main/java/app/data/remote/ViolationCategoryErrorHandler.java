@@ -6,13 +6,13 @@ import android.util.Log;
  * Logs category errors and uses a fixed text when the error has no message.
  */
 final class 
-ViolationCategoryErrorHandler<T> implements d.a.y.d_2<Throwable> {
+ViolationCategoryErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final ViolationCategoryErrorHandler INSTANCE = 
             new ViolationCategoryErrorHandler();
 
     @Override
     public final void e(Throwable it) {
-        f.u.d.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.f(it, "it");
         String localizedMessage = it.getLocalizedMessage();
         Log.e("ViolationCatRemoteSrc",
                 localizedMessage != null ? localizedMessage : 

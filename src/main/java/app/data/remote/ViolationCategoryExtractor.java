@@ -7,21 +7,21 @@ import java.util.List;
 /**
  * Turns a null list body into an empty list, so an empty reply gives zero categories.
  */
-final class ViolationCategoryExtractor<T, R> implements d.a.y.e_2 {
+final class ViolationCategoryExtractor<T, R> implements io.reactivex.functions.Function {
     public static final ViolationCategoryExtractor INSTANCE 
                         = new ViolationCategoryExtractor();
 
-    public final List<ViolationCategory> d(j.m<List<ViolationCategory>> response) {
-        f.u.d.k_2.g(response, "response");
+    public final List<ViolationCategory> d(retrofit2.Response<List<ViolationCategory>> response) {
+        kotlin.jvm.internal.Intrinsics.g(response, "response");
         List<ViolationCategory> list = response.a();
         if (list == null) {
-            list = f.q.k_2.e();
+            list = kotlin.collections.CollectionsKt.e();
         }
         return list;
     }
 
     @Override
     public Object d(Object object) {
-        return d((j.m) object);
+        return d((retrofit2.Response) object);
     }
 }

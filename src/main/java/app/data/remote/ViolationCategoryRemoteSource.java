@@ -22,27 +22,27 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
 
 
     public ViolationCategoryRemoteSource(ViolationCodeGroupApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.g(api, "api");
         this.api = api;
     }
 
     @Override
-    public d.a.k_2<List<ViolationCategory>> fetchViolationCategories(Date date) {
-        d.a.k_2 observable = 
+    public io.reactivex.Observable<List<ViolationCategory>> fetchViolationCategories(Date date) {
+        io.reactivex.Observable observable = 
                 this.api.getViolationCategories(date)
-                    .h(new d.a.y.e_2() {
+                    .h(new io.reactivex.functions.Function() {
 								@Override
 								public Object d(Object object) throws IOException, JSONException { 
-									j.m response = 
-										(j.m) object;
+									retrofit2.Response response = 
+										(retrofit2.Response) object;
 									this.record(response);
 									return response;
 								}
 
-			                    public final j.m<List<ViolationCategory>> record(
-			                            j.m<List<ViolationCategory>> response)
+			                    public final retrofit2.Response<List<ViolationCategory>> record(
+			                            retrofit2.Response<List<ViolationCategory>> response)
 			                                throws IOException, JSONException {
-			                        f.u.d.k_2.g(response, "response");
+			                        kotlin.jvm.internal.Intrinsics.g(response, "response");
 			                        // A response that fails the check ends the stream before the
 			                        // extractor runs.
 			                        checkResponse(response);
@@ -52,7 +52,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
                     .h(ViolationCategoryExtractor.INSTANCE)
                     .n()
                     .s(ViolationCategoryErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getViolationCategori… Violation Categories\") }");
+        kotlin.jvm.internal.Intrinsics.f(observable, "api.getViolationCategori… Violation Categories\") }");
         return observable;
     }
 }

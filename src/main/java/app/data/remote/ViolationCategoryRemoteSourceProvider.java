@@ -6,17 +6,17 @@ import app.remote.api.ViolationCodeGroupApi;
  * Builds a new source on every get() call; the API is fetched from the provider at that time.
  */
 public final class ViolationCategoryRemoteSourceProvider						
- implements e.a.a_2<ViolationCategoryRemoteSource> {
+ implements javax.inject.Provider<ViolationCategoryRemoteSource> {
 
-	private final e.a.a_2<ViolationCodeGroupApi> provider;
+	private final javax.inject.Provider<ViolationCodeGroupApi> provider;
 
 	public static ViolationCategoryRemoteSourceProvider create(
-							e.a.a_2<ViolationCodeGroupApi> provider) {
+							javax.inject.Provider<ViolationCodeGroupApi> provider) {
         return new ViolationCategoryRemoteSourceProvider(provider);
     }
 
     public ViolationCategoryRemoteSourceProvider(
-    			e.a.a_2<ViolationCodeGroupApi> provider) {
+    			javax.inject.Provider<ViolationCodeGroupApi> provider) {
         this.provider = provider;
     }
 

@@ -5,13 +5,13 @@ import android.util.Log;
 /**
  * Logs code-group errors; a null message is logged as an empty string.
  */
-final class ViolationCodeGroupErrorHandler<T> implements d.a.y.d_2<Throwable> {
+final class ViolationCodeGroupErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
     public static final ViolationCodeGroupErrorHandler INSTANCE =
                                             	new ViolationCodeGroupErrorHandler();
 
     @Override
     public final void e(Throwable error) {
-        f.u.d.k_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.f(error, "error");
         String localizedMessage = error.getLocalizedMessage();
         Log.e("ViolationCodeGroupSrc", localizedMessage == null ? "" : localizedMessage);
     }

@@ -7,21 +7,21 @@ import java.util.List;
 /**
  * Turns a null body into an empty list, so a reply with no groups emits an empty list.
  */
-final class ViolationCodeGroupExtractor<T, R> implements d.a.y.e_2 {
+final class ViolationCodeGroupExtractor<T, R> implements io.reactivex.functions.Function {
     public static final ViolationCodeGroupExtractor INSTANCE =
                                         	new ViolationCodeGroupExtractor();
 
-    public final List<ViolationCodeGroup> d(j.m<List<ViolationCodeGroup>> response) {
-        f.u.d.k_2.g(response, "response");
+    public final List<ViolationCodeGroup> d(retrofit2.Response<List<ViolationCodeGroup>> response) {
+        kotlin.jvm.internal.Intrinsics.g(response, "response");
         List<ViolationCodeGroup> list = response.a();
         if (list == null) {
-            list = f.q.k_2.e();
+            list = kotlin.collections.CollectionsKt.e();
         }
         return list;
     }
 
     @Override
     public Object d(Object object) {
-        return d((j.m) object);
+        return d((retrofit2.Response) object);
     }
 }

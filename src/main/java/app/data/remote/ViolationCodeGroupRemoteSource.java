@@ -21,19 +21,19 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
     private final ViolationCodeGroupApi api;
 
     public ViolationCodeGroupRemoteSource(ViolationCodeGroupApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.g(api, "api");
         this.api = api;
     }
 
 
     @Override
-    public d.a.k_2<List<ViolationCodeGroup>> fetchViolationCodeGroups(Date date) {
-        d.a.k_2 observable = this.api.getViolationCodeGroups(date)
-            .h(new d.a.y.e_2() {
-                    public final j.m<List<ViolationCodeGroup>> record(
-                            j.m<List<ViolationCodeGroup>> response)
+    public io.reactivex.Observable<List<ViolationCodeGroup>> fetchViolationCodeGroups(Date date) {
+        io.reactivex.Observable observable = this.api.getViolationCodeGroups(date)
+            .h(new io.reactivex.functions.Function() {
+                    public final retrofit2.Response<List<ViolationCodeGroup>> record(
+                            retrofit2.Response<List<ViolationCodeGroup>> response)
                                     throws IOException, JSONException {
-                        f.u.d.k_2.g(response, "response");
+                        kotlin.jvm.internal.Intrinsics.g(response, "response");
                         // A response that fails the check ends the stream with an error.
                         checkResponse(response);
                         return response;
@@ -41,7 +41,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
 
                     @Override
                     public Object d(Object object) throws IOException, JSONException {
-                        j.m response = (j.m) object;
+                        retrofit2.Response response = (retrofit2.Response) object;
                         record(response);
                         return response;
                     }
@@ -50,7 +50,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
             .h(ViolationCodeGroupExtractor.INSTANCE)
             .n()
             .s(ViolationCodeGroupErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.f(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
         return observable;
     }
 }

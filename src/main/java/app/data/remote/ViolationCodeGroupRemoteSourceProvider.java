@@ -7,16 +7,16 @@ import app.remote.api.ViolationCodeGroupApi;
  * provider at that time.
  */
 public final class ViolationCodeGroupRemoteSourceProvider
-		implements e.a.a_2<ViolationCodeGroupRemoteSource> {
+		implements javax.inject.Provider<ViolationCodeGroupRemoteSource> {
 
-	private final e.a.a_2<ViolationCodeGroupApi> provider;
+	private final javax.inject.Provider<ViolationCodeGroupApi> provider;
 
 	public static ViolationCodeGroupRemoteSourceProvider create(
-							e.a.a_2<ViolationCodeGroupApi> provider) {
+							javax.inject.Provider<ViolationCodeGroupApi> provider) {
         return new ViolationCodeGroupRemoteSourceProvider(provider);
     }
 
-    public ViolationCodeGroupRemoteSourceProvider(e.a.a_2<ViolationCodeGroupApi> provider) {
+    public ViolationCodeGroupRemoteSourceProvider(javax.inject.Provider<ViolationCodeGroupApi> provider) {
         this.provider = provider;
     }
 

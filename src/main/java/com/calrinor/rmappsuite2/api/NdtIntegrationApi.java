@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.api;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTUser;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.NDTChannelModel;
 
-import d.a.q;
+import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -17,11 +17,11 @@ import retrofit2.http.POST;
 public interface NdtIntegrationApi {
 
     @GET("NDTIntegration")
-    q<Response<NDTUser>> getNdtUser();
+    Single<Response<NDTUser>> getNdtUser();
 
     /**
      * Same path as the GET above; only the HTTP method tells the two calls apart.
      */
     @POST("NDTIntegration")
-    q<Response<ResponseBody>> postNdtIntegration(@Body NDTChannelModel ndtChannelModel);
+    Single<Response<ResponseBody>> postNdtIntegration(@Body NDTChannelModel ndtChannelModel);
 }

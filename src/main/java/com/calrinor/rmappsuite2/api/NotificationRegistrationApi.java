@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.remotePostModels.NotificationToken
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.NDTActiveUserRegistration;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.NotificationRegistrationModel;
 
-import d.a.q;
+import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 public interface NotificationRegistrationApi {
 
     @POST("NotificationRegistration")
-    q<Response<NotificationToken>> registerNotification(@Body NotificationRegistrationModel notificationRegistrationModel);
+    Single<Response<NotificationToken>> registerNotification(@Body NotificationRegistrationModel notificationRegistrationModel);
 
     /**
      * Unlike the other calls here, this returns a plain Retrofit Call, so nothing is sent until

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.api;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Owner;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -14,6 +14,6 @@ public interface OwnerApi {
      * Owner.
      */
     @GET("Owner")
-    q<Response<Owner>> getOwner(@Query("accountID") int accountID);
+    Single<Response<Owner>> getOwner(@Query("accountID") int accountID);
 
 }

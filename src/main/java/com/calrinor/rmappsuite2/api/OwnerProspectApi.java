@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.api;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspect;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -13,6 +13,6 @@ public interface OwnerProspectApi {
      * The account ID travels as a query parameter, and the body is parsed as one OwnerProspect.
      */
     @GET("OwnerProspect")
-    q<Response<OwnerProspect>> getOwnerProspect(@Query("accountID") int accountID);
+    Single<Response<OwnerProspect>> getOwnerProspect(@Query("accountID") int accountID);
 
 }

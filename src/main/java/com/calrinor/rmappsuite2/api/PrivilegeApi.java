@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPrivilege;
 
 import java.util.List;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 
@@ -14,6 +14,6 @@ public interface PrivilegeApi {
      * Takes no parameters and returns the list of composite privileges.
      */
     @GET("Privilege/GetCompositePrivileges")
-    q<Response<List<UserPrivilege>>> getCompositePrivileges();
+    Single<Response<List<UserPrivilege>>> getCompositePrivileges();
 
 }

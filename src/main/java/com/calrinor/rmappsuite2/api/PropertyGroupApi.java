@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertyGroup;
 
 import java.util.List;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -13,14 +13,14 @@ import retrofit2.http.Query;
 public interface PropertyGroupApi {
 
     @GET("PropertyGroup")
-    q<Response<List<PropertyGroup>>> getPropertyGroups(@Query("searchText") String searchText);
+    Single<Response<List<PropertyGroup>>> getPropertyGroups(@Query("searchText") String searchText);
 
     /**
      * Both groupID and searchText are sent, and a null searchText is left out of the query by
      * Retrofit.
      */
     @GET("PropertyGroup/GetProperties")
-    q<Response<List<Property>>> getGroupProperties(@Query("groupID") int groupID,
+    Single<Response<List<Property>>> getGroupProperties(@Query("groupID") int groupID,
                                             @Query("searchText") String searchText);
 
 }

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
 
 import java.util.List;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -17,11 +17,11 @@ public interface UserApi {
      * Both user lookups take no parameters and differ only in path.
      */
     @GET("User")
-    q<Response<List<User>>> getUsers();
+    Single<Response<List<User>>> getUsers();
     
 
     @GET("User/GetAllUsers")
-    q<Response<List<User>>> getAllUsers();
+    Single<Response<List<User>>> getAllUsers();
     
 
     /**
@@ -29,9 +29,9 @@ public interface UserApi {
      * reply is parsed as a User.
      */
     @POST("User/ChangeLocationReturnUserModel")
-    q<Response<User>> changeLocation(@Query("locationID") int locationID);
+    Single<Response<User>> changeLocation(@Query("locationID") int locationID);
 
     @GET("User/Locations")
-    q<Response<List<Location>>> searchLocations(@Query("searchText") String searchText);
+    Single<Response<List<Location>>> searchLocations(@Query("searchText") String searchText);
 
 }

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.api;
 
-import d.a.q;
+import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.GET;
@@ -13,7 +13,7 @@ public interface UserDefinedFieldApi {
      * travel as query parameters.
      */
     @GET("UserDefinedField/DownloadUserDefinedFieldAttachment")
-    q<Response<ResponseBody>> downloadAttachment(@Query("userDefinedFieldID") int userDefinedFieldID,
+    Single<Response<ResponseBody>> downloadAttachment(@Query("userDefinedFieldID") int userDefinedFieldID,
                                 @Query("entityType") int entityType,
                                 @Query("accountID") int accountID);
 }

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReading;
 
 import java.util.List;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -14,16 +14,16 @@ import retrofit2.http.Query;
 public interface UtilityApi {
 
     @GET("Utility/GetProperties")
-    q<Response<List<Property>>> getProperties(@Query("searchText") String searchText);
+    Single<Response<List<Property>>> getProperties(@Query("searchText") String searchText);
 
     @GET("Utility/GetUtilities")
-    q<Response<List<Utility>>> getUtilities(@Query("propertyID") int propertyID);
+    Single<Response<List<Utility>>> getUtilities(@Query("propertyID") int propertyID);
 
     /**
      * Looks up by meter number string, not by ID. Retrofit leaves a null query value out of the
      * URL.
      */
     @GET("Utility/GetReadingFromMeterNumber")
-    q<Response<UtilityMeterReading>> getReadingFromMeterNumber(@Query("meterNumber") String meterNumber);
+    Single<Response<UtilityMeterReading>> getReadingFromMeterNumber(@Query("meterNumber") String meterNumber);
 
 }

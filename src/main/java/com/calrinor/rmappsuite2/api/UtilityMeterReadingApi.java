@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReading;
 
 import java.util.List;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -15,13 +15,13 @@ import retrofit2.http.Query;
 public interface UtilityMeterReadingApi {
 
     @GET("UtilityMeterReading/GetUtilityMeterReadings")
-    q<Response<List<UtilityMeterReading>>> getUtilityMeterReadings(@Query("propertyID") int propertyID);
+    Single<Response<List<UtilityMeterReading>>> getUtilityMeterReadings(@Query("propertyID") int propertyID);
 
     /**
      * All readings go in one request body, and one MeterReadingUploadResult is returned for the
      * whole batch.
      */
     @POST("UtilityMeterReading")
-    q<Response<MeterReadingUploadResult>> postUtilityMeterReadings(@Body List<UtilityMeterReading> utilityMeterReadings);
+    Single<Response<MeterReadingUploadResult>> postUtilityMeterReadings(@Body List<UtilityMeterReading> utilityMeterReadings);
 
 }

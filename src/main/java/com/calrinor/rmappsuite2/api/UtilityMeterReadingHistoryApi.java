@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReadingHi
 
 import java.util.List;
 
-import d.a.q;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -12,13 +12,13 @@ import retrofit2.http.Query;
 public interface UtilityMeterReadingHistoryApi {
 
     @GET("UtilityMeterReadingHistory")
-    q<Response<List<UtilityMeterReadingHistory>>> getReadingHistory(@Query("utilityID") int utilityID, @Query("unitID") int unitID);
+    Single<Response<List<UtilityMeterReadingHistory>>> getReadingHistory(@Query("utilityID") int utilityID, @Query("unitID") int unitID);
 
     /**
      * Same two keys as getReadingHistory, but the body is parsed as one reading rather than a
      * list.
      */
     @GET("UtilityMeterReadingHistory/GetLast")
-    q<Response<UtilityMeterReadingHistory>> getLastReading(@Query("utilityID") int utilityID, @Query("unitID") int unitID);
+    Single<Response<UtilityMeterReadingHistory>> getLastReading(@Query("utilityID") int utilityID, @Query("unitID") int unitID);
 
 }

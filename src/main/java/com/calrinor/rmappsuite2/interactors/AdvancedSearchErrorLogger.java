@@ -2,12 +2,12 @@ package com.calrinor.rmappsuite2.interactors;
 
 import android.util.Log;
 
-import d.a.y.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Side-effect step that only logs. It does not swallow or replace the error.
  */
-final class AdvancedSearchErrorLogger<T> implements d_2<Throwable> {
+final class AdvancedSearchErrorLogger<T> implements Consumer<Throwable> {
     public static final AdvancedSearchErrorLogger INSTANCE = new AdvancedSearchErrorLogger();
     public final void e(Throwable error) {
         // String.valueOf turns a null message into the text "null", so the log call always gets a

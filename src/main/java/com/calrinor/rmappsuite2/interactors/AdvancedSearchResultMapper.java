@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactLookupModel;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Wraps the extracted contacts in an AdvancedSearchResponse. It holds the request of one call, so
  * make a new one for each search.
  */
-final class AdvancedSearchResultMapper implements e_2<List<ContactLookupModel>, ContactLookupInteractor.AdvancedSearchResponse> {
+final class AdvancedSearchResultMapper implements Function<List<ContactLookupModel>, ContactLookupInteractor.AdvancedSearchResponse> {
     final ContactLookupInteractor.AdvancedSearchRequest request;
 
     public ContactLookupInteractor.AdvancedSearchResponse d(List<ContactLookupModel> contacts) {

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs failures of the all-users call; the error still reaches the subscriber.
  */
-final class AllUsersErrorLogger implements d.a.y.d_2<Throwable> {
+final class AllUsersErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final AllUsersErrorLogger INSTANCE = new AllUsersErrorLogger();
 
    @Override

@@ -8,22 +8,22 @@ import java.util.List;
  * Turns a checked response into its list of users, substituting an empty list when the body is
  * absent.
  */
-final class AllUsersExtractor implements d.a.y.e_2 {
+final class AllUsersExtractor implements io.reactivex.functions.Function {
    public static final AllUsersExtractor INSTANCE = new AllUsersExtractor();
 
    @Override
    public Object d(Object value) {
-      return this.d((j.m) value);
+      return this.d((retrofit2.Response) value);
    }
 
-   public final List<User> d(j.m<List<User>> response) {
+   public final List<User> d(retrofit2.Response<List<User>> response) {
       List<User> users = response.a();
       List<User> result;
       if (users != null) {
          result = users;
       } else {
          // A missing body yields an empty list so later steps need no null check.
-         result = f.q.k_2.e();
+         result = kotlin.collections.CollectionsKt.e();
       }
 
       return result;

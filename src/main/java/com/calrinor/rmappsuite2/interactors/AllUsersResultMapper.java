@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Wraps the extracted users list into a UsersResult without changing it.
  */
-final class AllUsersResultMapper implements d.a.y.e_2 {
+final class AllUsersResultMapper implements io.reactivex.functions.Function {
    public static final AllUsersResultMapper INSTANCE = new AllUsersResultMapper();
 
    public final UserLocationsInteractor.UsersResult d(List<User> users) {

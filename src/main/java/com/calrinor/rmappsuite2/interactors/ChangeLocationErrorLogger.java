@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs location change failures under the interactor tag without handling them.
  */
-final class ChangeLocationErrorLogger implements d.a.y.d_2<Throwable> {
+final class ChangeLocationErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final ChangeLocationErrorLogger INSTANCE = new ChangeLocationErrorLogger();
 
    @Override

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
 /**
  * Wraps the returned user in a ChangeLocationResult; a new instance is made per call.
  */
-final class ChangeLocationResultMapper implements d.a.y.e_2<User, UserLocationsInteractor.ChangeLocationResult> {
+final class ChangeLocationResultMapper implements io.reactivex.functions.Function<User, UserLocationsInteractor.ChangeLocationResult> {
    final UserLocationsInteractor.UserIdRequest request;
 
    @Override

@@ -8,9 +8,9 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactLookupModel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactsPhonesLookupModel;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.AdvancedSearchPostModel;
 
-import d.a.k_2;
-import d.a.y.e_2;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.util.List;
@@ -33,13 +33,13 @@ public final class ContactLookupInteractor extends BaseInteractor {
    * Runs the advanced search and checks the HTTP response before the body is read. A null body
    * becomes an empty list. Errors are logged here and then still passed on to the subscriber.
    */
-  public k_2<AdvancedSearchResponse> advancedSearch(final AdvancedSearchRequest request) {
+  public Observable<AdvancedSearchResponse> advancedSearch(final AdvancedSearchRequest request) {
     return api.advancedSearch(request.getSearchModel())
       .n()
       .J(
-        new e_2<m<List<ContactLookupModel>>, m<List<ContactLookupModel>>>() {
+        new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
           @Override
-          public m<List<ContactLookupModel>> d(m<List<ContactLookupModel>> response)
+          public Response<List<ContactLookupModel>> d(Response<List<ContactLookupModel>> response)
               throws IOException, JSONException {
             // The check must run before the extractor step, so a failed response never reaches the
             // mapper.
@@ -56,13 +56,13 @@ public final class ContactLookupInteractor extends BaseInteractor {
    * Looks up contact models by lookup text and type, using the same validate, extract, map and log
    * chain as advancedSearch.
    */
-  public k_2<ContactLookupResponse> getLookupModels(final ContactLookupRequest request) {
+  public Observable<ContactLookupResponse> getLookupModels(final ContactLookupRequest request) {
     return api.getLookupModels(request.getLookup(), request.getLookupType())
       .n()
       .J(
-        new e_2<m<List<ContactLookupModel>>, m<List<ContactLookupModel>>>() {
+        new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
           @Override
-          public m<List<ContactLookupModel>> d(m<List<ContactLookupModel>> response)
+          public Response<List<ContactLookupModel>> d(Response<List<ContactLookupModel>> response)
               throws IOException, JSONException {
             // Uses the same error string as the other two lookups, so callers cannot tell from the
             // message which call failed.
@@ -79,13 +79,13 @@ public final class ContactLookupInteractor extends BaseInteractor {
    * Fetches phone-bearing contact models for the lookup text. It uses the same chain, but with
    * ContactsPhonesLookupModel items.
    */
-  public k_2<ContactModelsResponse> getContactsModels(final ContactModelsRequest request) {
+  public Observable<ContactModelsResponse> getContactsModels(final ContactModelsRequest request) {
     return api.getContactsModels(request.getLookup())
       .n()
       .J(
-        new e_2<m<List<ContactsPhonesLookupModel>>, m<List<ContactsPhonesLookupModel>>>() {
+        new Function<Response<List<ContactsPhonesLookupModel>>, Response<List<ContactsPhonesLookupModel>>>() {
           @Override
-          public m<List<ContactsPhonesLookupModel>> d(m<List<ContactsPhonesLookupModel>> response)
+          public Response<List<ContactsPhonesLookupModel>> d(Response<List<ContactsPhonesLookupModel>> response)
               throws IOException, JSONException {
             validateResponse(response, context.getString(R.string.error_get_contact_lookup_error));
             return response;

@@ -2,12 +2,12 @@ package com.calrinor.rmappsuite2.interactors;
 
 import android.util.Log;
 
-import d.a.y.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Only logs the error. The stream still ends with the same error.
  */
-final class ContactModelsErrorLogger<T> implements d_2<Throwable> {
+final class ContactModelsErrorLogger<T> implements Consumer<Throwable> {
     public static final ContactModelsErrorLogger INSTANCE = new ContactModelsErrorLogger();
     public final void e(Throwable error) {
         // Uses the same tag as the other contact loggers, and String.valueOf protects against a

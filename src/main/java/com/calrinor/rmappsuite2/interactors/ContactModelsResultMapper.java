@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactsPhonesLookupModel;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Builds a ContactModelsResponse from the extracted list. It holds the request of one call, so
  * make a new one for each call.
  */
-final class ContactModelsResultMapper implements e_2<List<ContactsPhonesLookupModel>, ContactLookupInteractor.ContactModelsResponse> {
+final class ContactModelsResultMapper implements Function<List<ContactsPhonesLookupModel>, ContactLookupInteractor.ContactModelsResponse> {
     final ContactLookupInteractor.ContactModelsRequest request;
 
     public ContactLookupInteractor.ContactModelsResponse d(List<ContactsPhonesLookupModel> contacts) {

@@ -2,8 +2,8 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactLookupModel;
 
-import d.a.y.e_2;
-import j.m;
+import io.reactivex.functions.Function;
+import retrofit2.Response;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,9 +12,9 @@ import java.util.List;
  * Gets the body list from the response. It never returns null, so the later steps need no null
  * check.
  */
-final class ContactsListExtractor<T,R> implements e_2<m<List<ContactLookupModel>>, List<ContactLookupModel>> {
+final class ContactsListExtractor<T,R> implements Function<Response<List<ContactLookupModel>>, List<ContactLookupModel>> {
     public static final ContactsListExtractor INSTANCE = new ContactsListExtractor();
-    public List<ContactLookupModel> d(m<List<ContactLookupModel>> response) {
+    public List<ContactLookupModel> d(Response<List<ContactLookupModel>> response) {
         List<ContactLookupModel> list = response.a();
         // A missing body gives an empty list, so an empty result looks the same as a body with no
         // contacts.

@@ -7,9 +7,9 @@ import com.calrinor.rmappsuite2.api.EmailService;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EmailResponseModel;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.SendEmailModel;
 
-import d.a.k_2;
-import d.a.y.e_2;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import retrofit2.Response;
 
 import java.io.IOException;
 
@@ -28,15 +28,15 @@ public final class EmailInteractor extends BaseInteractor {
   }
 
   /** Sends an email. */
-  public k_2<EmailResult> sendEmail(final EmailRequest request) {
+  public Observable<EmailResult> sendEmail(final EmailRequest request) {
     // Sends the email and validates the response. A missing body is replaced with an empty-text
     // model, so callers always get a non-null EmailResult.
     return api.sendEmail(request.getEmailModel())
       .n()
       .J(
-        new e_2<m<EmailResponseModel>, m<EmailResponseModel>>() {
+        new Function<Response<EmailResponseModel>, Response<EmailResponseModel>>() {
           @Override
-          public m<EmailResponseModel> d(m<EmailResponseModel> response)
+          public Response<EmailResponseModel> d(Response<EmailResponseModel> response)
               throws IOException, JSONException {
             // The message gets the fixed word "Email" rather than a label from a resource.
             validateResponse(

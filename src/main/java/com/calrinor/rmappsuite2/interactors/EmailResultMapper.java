@@ -2,12 +2,12 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EmailResponseModel;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
 /**
  * Holds the request of one send, so make a new one for each sendEmail call.
  */
-final class EmailResultMapper<T,R> implements e_2<EmailResponseModel, EmailInteractor.EmailResult> {
+final class EmailResultMapper<T,R> implements Function<EmailResponseModel, EmailInteractor.EmailResult> {
     final EmailInteractor.EmailRequest request;
 
     public EmailInteractor.EmailResult d(EmailResponseModel emailResponse) {

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.interactors;
 
-import d.a.y.Function;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -72,7 +72,7 @@ public final class FileInteractor extends BaseInteractor {
     /**
      * Sends the history as JSON plus one image part per attachment in a single multipart call.
      */
-    public final j.b_2<History> uploadHistoryAttachments(HistoryUploadRequest request) {
+    public final retrofit2.Call<History> uploadHistoryAttachments(HistoryUploadRequest request) {
         // The history JSON is sent as its own body, separate from the image parts built below.
         RequestBody historyModel = RequestBody.create(MediaType.parse("multipart/form-data"), new Gson().toJson(request.getHistory()));
         MultipartBody.Builder builder = new MultipartBody.Builder();
@@ -100,7 +100,7 @@ public final class FileInteractor extends BaseInteractor {
     /**
      * Sends parts that were built ahead of time, unchanged.
      */
-    public final j.b_2<History> uploadHistoryParts(HistoryUploadPartsRequest request) {
+    public final retrofit2.Call<History> uploadHistoryParts(HistoryUploadPartsRequest request) {
         return this.api.uploadAttachments(request.getHistoryModel(), request.getImages());
     }
 

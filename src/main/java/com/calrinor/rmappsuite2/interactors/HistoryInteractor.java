@@ -110,7 +110,7 @@ public final class HistoryInteractor extends BaseInteractor {
     /**
      * Returns the raw call with no validation; the caller must check the response itself.
      */
-    public final j.b_2<Response<ResponseBody>> downloadHistoryAttachment(AttachmentDeleteRequest request) {
+    public final retrofit2.Call<Response<ResponseBody>> downloadHistoryAttachment(AttachmentDeleteRequest request) {
         return this.api.downloadHistoryAttachmentsCall(request.getHistoryId(), request.getAttachmentIds());
     }
 

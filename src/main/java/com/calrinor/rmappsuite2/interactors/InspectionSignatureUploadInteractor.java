@@ -5,12 +5,12 @@ import android.content.Context;
 import com.calrinor.rmappsuite2.api.InspectionSignatureUploadService;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionSignature;
 
-import b.d.c.Gson;
-import f.u.d.Intrinsics;
-import g.MediaType;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
 import g.MultipartBody.Part;
-import g.RequestBody;
-import j.Call;
+import okhttp3.RequestBody;
+import retrofit2.Call;
 
 import java.io.File;
 

@@ -4,10 +4,10 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionTemplate;
 
 import java.util.List;
 
-import d.a.y.Function;
-import f.q.k_2;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Takes the body of a reply and returns it as a list.
@@ -15,14 +15,14 @@ import j.m;
 final class InspectionTemplateMapper<T, R> implements Function {
    public static final InspectionTemplateMapper INSTANCE = new InspectionTemplateMapper();
 
-   public final List<InspectionTemplate> map(m<List<InspectionTemplate>> response) {
+   public final List<InspectionTemplate> map(Response<List<InspectionTemplate>> response) {
       Intrinsics.g(response, "response");
       List<InspectionTemplate> body = (List)response.a();
       Object mapped;
-      // A reply with no body becomes the empty list from k_2.e(), so downstream code never gets
+      // A reply with no body becomes the empty list from CollectionsKt.e(), so downstream code never gets
       // null.
       if (body == null) {
-         List empty = k_2.e();
+         List empty = CollectionsKt.e();
          mapped = empty;
       } else {
          mapped = body;
@@ -33,6 +33,6 @@ final class InspectionTemplateMapper<T, R> implements Function {
 
    @Override
    public Object d(Object o) {
-      return map((m) o);
+      return map((Response) o);
    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import d.a.k_2;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Runs searches for inspection templates through the service and turns each reply into a result
@@ -36,7 +36,7 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
     * Builds the pipeline: validate the reply, unwrap its body, wrap it with the request, log any
     * error. The request must not be null.
     */
-   public final k_2<InspectionTemplateSearchInteractor.InspectionTemplateSearchResult> search(final InspectionTemplateSearchInteractor.InspectionTemplateSearchRequest request) {
+   public final Observable<InspectionTemplateSearchInteractor.InspectionTemplateSearchResult> search(final InspectionTemplateSearchInteractor.InspectionTemplateSearchRequest request) {
       Intrinsics.g(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
@@ -48,10 +48,10 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      k_2 result = this.api.getInspectionTemplates(queryText).n().J(new Function() {
+      Observable result = this.api.getInspectionTemplates(queryText).n().J(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper downstream only sees
          // replies that passed the check.
-         public final m<List<InspectionTemplate>> checkResponse(m<List<InspectionTemplate>> response) throws IOException, JSONException {
+         public final Response<List<InspectionTemplate>> checkResponse(Response<List<InspectionTemplate>> response) throws IOException, JSONException {
             Intrinsics.g(response, "response");
             InspectionTemplateSearchInteractor interactor = InspectionTemplateSearchInteractor.this;
             // The error message names "inspection" as the item that failed to load.
@@ -63,7 +63,7 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }

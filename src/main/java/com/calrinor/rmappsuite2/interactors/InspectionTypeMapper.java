@@ -4,10 +4,10 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionType;
 
 import java.util.List;
 
-import d.a.y.Function;
-import f.q.k_2;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Takes the body of a reply and returns it as a list of inspection types.
@@ -15,13 +15,13 @@ import j.m;
 final class InspectionTypeMapper<T, R> implements Function {
    public static final InspectionTypeMapper INSTANCE = new InspectionTypeMapper();
 
-   public final List<InspectionType> map(m<List<InspectionType>> response) {
+   public final List<InspectionType> map(Response<List<InspectionType>> response) {
       Intrinsics.g(response, "response");
       List<InspectionType> body = (List)response.a();
       Object mapped;
       // A reply with no body becomes an empty list, never null.
       if (body == null) {
-         List empty = k_2.e();
+         List empty = CollectionsKt.e();
          mapped = empty;
       } else {
          mapped = body;
@@ -32,6 +32,6 @@ final class InspectionTypeMapper<T, R> implements Function {
 
    @Override
    public Object d(Object o) {
-      return map((m) o);
+      return map((Response) o);
    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import d.a.k_2;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Runs searches for inspection types through the service and turns each reply into a result.
@@ -34,7 +34,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
    /**
     * Same chain as the template search: validate, unwrap, wrap, log. The request must not be null.
     */
-   public final k_2<InspectionTypeSearchInteractor.InspectionTypeSearchResult> search(final InspectionTypeSearchInteractor.InspectionTypeSearchRequest request) {
+   public final Observable<InspectionTypeSearchInteractor.InspectionTypeSearchResult> search(final InspectionTypeSearchInteractor.InspectionTypeSearchRequest request) {
       Intrinsics.g(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
@@ -45,10 +45,10 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      k_2 result = this.api.getTypes(queryText).n().J(new Function() {
+      Observable result = this.api.getTypes(queryText).n().J(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
-         public final m<List<InspectionType>> checkResponse(m<List<InspectionType>> response) throws IOException, JSONException {
+         public final Response<List<InspectionType>> checkResponse(Response<List<InspectionType>> response) throws IOException, JSONException {
             Intrinsics.g(response, "response");
             InspectionTypeSearchInteractor interactor = InspectionTypeSearchInteractor.this;
             // The error message names "Inspection Statuses" as the item that failed to load.
@@ -60,7 +60,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }

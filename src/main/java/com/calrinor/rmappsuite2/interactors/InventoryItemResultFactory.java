@@ -4,8 +4,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem;
 
 import java.util.List;
 
-import d.a.y.Function;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the inventory items with the request that produced them.

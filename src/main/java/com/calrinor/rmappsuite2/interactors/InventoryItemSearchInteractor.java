@@ -11,10 +11,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import d.a.k_2;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Runs inventory item searches through the service and turns each reply into a result.
@@ -34,7 +34,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
    /**
     * Validate, unwrap, wrap, then log any error. The request must not be null.
     */
-   public final k_2<InventoryItemSearchInteractor.InventoryItemSearchResult> search(final InventoryItemSearchInteractor.InventoryItemSearchRequest request) {
+   public final Observable<InventoryItemSearchInteractor.InventoryItemSearchResult> search(final InventoryItemSearchInteractor.InventoryItemSearchRequest request) {
       Intrinsics.g(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
@@ -45,10 +45,10 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      k_2 result = this.api.getInventoryItems(queryText).n().J(new Function() {
+      Observable result = this.api.getInventoryItems(queryText).n().J(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
-         public final m<List<InventoryItem>> checkResponse(m<List<InventoryItem>> response) throws IOException, JSONException {
+         public final Response<List<InventoryItem>> checkResponse(Response<List<InventoryItem>> response) throws IOException, JSONException {
             Intrinsics.g(response, "response");
             InventoryItemSearchInteractor interactor = InventoryItemSearchInteractor.this;
             // The error message names "Inventory Items" as the item that failed to load.
@@ -60,7 +60,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs failures of the location search under the interactor tag; it does not swallow the error.
  */
-final class LocationsErrorLogger implements d.a.y.d_2<Throwable> {
+final class LocationsErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final LocationsErrorLogger INSTANCE = new LocationsErrorLogger();
 
    @Override

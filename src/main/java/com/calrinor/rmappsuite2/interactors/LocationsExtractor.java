@@ -7,15 +7,15 @@ import java.util.List;
 /**
  * Extracts the location list from a checked response, using an empty list when the body is absent.
  */
-final class LocationsExtractor implements d.a.y.e_2 {
+final class LocationsExtractor implements io.reactivex.functions.Function {
    public static final LocationsExtractor INSTANCE = new LocationsExtractor();
 
    @Override
    public Object d(Object value) {
-      return this.d((j.m) value);
+      return this.d((retrofit2.Response) value);
    }
 
-   public final List<Location> d(j.m<List<Location>> response) {
+   public final List<Location> d(retrofit2.Response<List<Location>> response) {
       List<Location> locations = response.a();
       List<Location> result;
       if (locations != null) {
@@ -23,7 +23,7 @@ final class LocationsExtractor implements d.a.y.e_2 {
       } else {
          // An empty list stands in for a missing body, so callers can iterate without checking for
          // null.
-         result = f.q.k_2.e();
+         result = kotlin.collections.CollectionsKt.e();
       }
 
       return result;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds a LocationsResult per emission, carrying the search request it was created with.
  */
-final class LocationsResultMapper implements d.a.y.e_2 {
+final class LocationsResultMapper implements io.reactivex.functions.Function {
    final UserLocationsInteractor.LocationSearchRequest request;
 
    public final UserLocationsInteractor.LocationsResult d(List<Location> locations) {

@@ -2,12 +2,12 @@ package com.calrinor.rmappsuite2.interactors;
 
 import android.util.Log;
 
-import d.a.y.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logging step for getLookupModels. The error still reaches the subscriber.
  */
-final class LookupModelsErrorLogger<T> implements d_2<Throwable> {
+final class LookupModelsErrorLogger<T> implements Consumer<Throwable> {
     public static final LookupModelsErrorLogger INSTANCE = new LookupModelsErrorLogger();
     public final void e(Throwable error) {
         // String.valueOf writes "null" when there is no localized message.

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ContactLookupModel;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Turns the extracted list into a ContactLookupResponse. Each call gets its own mapper because it
  * holds the request.
  */
-final class LookupModelsResultMapper implements e_2<List<ContactLookupModel>, ContactLookupInteractor.ContactLookupResponse> {
+final class LookupModelsResultMapper implements Function<List<ContactLookupModel>, ContactLookupInteractor.ContactLookupResponse> {
     final ContactLookupInteractor.ContactLookupRequest request;
 
     public ContactLookupInteractor.ContactLookupResponse d(List<ContactLookupModel> contacts) {

@@ -2,16 +2,16 @@ package com.calrinor.rmappsuite2.interactors;
 
 import android.util.Log;
 
-import d.a.y.d_2;
+import io.reactivex.functions.Consumer;
 
-import f.u.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class MeterReadingErrorLogger implements d_2<Throwable> {
+final class MeterReadingErrorLogger implements Consumer<Throwable> {
    public static final MeterReadingErrorLogger INSTANCE = new MeterReadingErrorLogger();
 
    @Override
    public final void e(Throwable error) {
-      k_2.f(error, "error");
+      Intrinsics.f(error, "error");
       // Uses the same log tag as the other interactor loggers.
       Log.e("UtilitiesInteractor", error.getLocalizedMessage());
    }

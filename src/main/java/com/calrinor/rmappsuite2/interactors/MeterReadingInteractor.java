@@ -34,10 +34,10 @@ public final class MeterReadingInteractor
    * The API call takes the meter id first and the premise id second, which is the reverse of the
    * request constructor's order.
    */
-  public final d.a.k_2<LastMeterReadingResult> fetchLastMeterReading(MeterHistoryRequest historyRequest)
+  public final io.reactivex.Observable<LastMeterReadingResult> fetchLastMeterReading(MeterHistoryRequest historyRequest)
   {
     Intrinsics.g(historyRequest, "request");
-    d.a.k_2<LastMeterReadingResult> observable = api.getLastReading(historyRequest.getMeterId(), historyRequest.getPremiseId()).n().J(new Function()
+    io.reactivex.Observable<LastMeterReadingResult> observable = api.getLastReading(historyRequest.getMeterId(), historyRequest.getPremiseId()).n().J(new Function()
     {
       public final Response<UtilityMeterReadingHistory> checkResponse(Response<UtilityMeterReadingHistory> it)
           throws IOException, JSONException
@@ -70,10 +70,10 @@ public final class MeterReadingInteractor
    * Same pipeline as the single-reading fetch, but over a list whose missing body becomes an empty
    * list.
    */
-  public final d.a.k_2<MeterReadingsResult> fetchMeterReadings(MeterReadingsRequest requests)
+  public final io.reactivex.Observable<MeterReadingsResult> fetchMeterReadings(MeterReadingsRequest requests)
   {
     Intrinsics.g(requests, "request");
-    d.a.k_2<MeterReadingsResult> observable = api.getReadingHistory(requests.getMeterId(), requests.getPremiseId()).n().J(new Function()
+    io.reactivex.Observable<MeterReadingsResult> observable = api.getReadingHistory(requests.getMeterId(), requests.getPremiseId()).n().J(new Function()
     {
       public final Response<List<UtilityMeterReadingHistory>> checkResponse(Response<List<UtilityMeterReadingHistory>> it)
           throws IOException, JSONException

@@ -22,7 +22,7 @@ import retrofit2.Response;
     
     List<UtilityMeterReadingHistory> readings = 
       
-      body == null ? f.q.k_2.e() : body;
+      body == null ? kotlin.collections.CollectionsKt.e() : body;
     
     return readings;
   }

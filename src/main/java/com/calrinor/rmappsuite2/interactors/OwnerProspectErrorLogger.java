@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs lookup failures under its own tag; the error still reaches the subscriber.
  */
-final class OwnerProspectErrorLogger implements d.a.y.d_2<Throwable> {
+final class OwnerProspectErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final OwnerProspectErrorLogger INSTANCE = new OwnerProspectErrorLogger();
 
    @Override

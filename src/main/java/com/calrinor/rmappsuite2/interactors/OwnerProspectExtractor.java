@@ -5,11 +5,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspect;
 /**
  * Returns the response body, or an all-null OwnerProspect when there is none.
  */
-final class OwnerProspectExtractor implements d.a.y.e_2<j.m<OwnerProspect>, OwnerProspect> {
+final class OwnerProspectExtractor implements io.reactivex.functions.Function<retrofit2.Response<OwnerProspect>, OwnerProspect> {
    public static final OwnerProspectExtractor INSTANCE = new OwnerProspectExtractor();
 
    @Override
-   public final OwnerProspect d(j.m<OwnerProspect> response) {
+   public final OwnerProspect d(retrofit2.Response<OwnerProspect> response) {
       OwnerProspect prospect = response.a();
       OwnerProspect result = prospect;
       if (prospect == null) {

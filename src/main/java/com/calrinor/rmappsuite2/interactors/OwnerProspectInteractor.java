@@ -18,9 +18,9 @@ public final class OwnerProspectInteractor extends BaseInteractor {
     * Looks up one owner prospect by id; a failed response stops with the contact lookup error
     * message.
     */
-   public final d.a.k_2<OwnerProspectInteractor.OwnerProspectResult> getOwnerProspect(final OwnerProspectInteractor.OwnerProspectRequest request) {
-      d.a.k_2 observable = this.api.getOwnerProspect(request.getId()).n().J(new d.a.y.e_2() {
-         public final j.m<OwnerProspect> checkResponse(j.m<OwnerProspect> response) throws IOException, JSONException {
+   public final io.reactivex.Observable<OwnerProspectInteractor.OwnerProspectResult> getOwnerProspect(final OwnerProspectInteractor.OwnerProspectRequest request) {
+      io.reactivex.Observable observable = this.api.getOwnerProspect(request.getId()).n().J(new io.reactivex.functions.Function() {
+         public final retrofit2.Response<OwnerProspect> checkResponse(retrofit2.Response<OwnerProspect> response) throws IOException, JSONException {
             BaseInteractor interactor = OwnerProspectInteractor.this;
             // This message takes no item name, unlike the other interactors.
             String message = OwnerProspectInteractor.getContext(OwnerProspectInteractor.this).getString(R.string.error_get_contact_lookup_error);
@@ -30,7 +30,7 @@ public final class OwnerProspectInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
       }).J(OwnerProspectExtractor.INSTANCE).J(new OwnerProspectResultMapper(request)).s(OwnerProspectErrorLogger.INSTANCE);

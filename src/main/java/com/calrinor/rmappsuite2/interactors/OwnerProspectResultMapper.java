@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspect;
 /**
  * Wraps the prospect in a result object, one new mapper per lookup request.
  */
-final class OwnerProspectResultMapper implements d.a.y.e_2<OwnerProspect, OwnerProspectInteractor.OwnerProspectResult> {
+final class OwnerProspectResultMapper implements io.reactivex.functions.Function<OwnerProspect, OwnerProspectInteractor.OwnerProspectResult> {
    final OwnerProspectInteractor.OwnerProspectRequest request;
 
    @Override

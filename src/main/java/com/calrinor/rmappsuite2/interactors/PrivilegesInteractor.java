@@ -34,9 +34,9 @@ public final class PrivilegesInteractor
    * Order is validate, then take the body, then wrap; errors are logged as they pass and still
    * reach the subscriber.
    */
-  public final d.a.k_2<PrivilegesResult> fetchPrivileges()
+  public final io.reactivex.Observable<PrivilegesResult> fetchPrivileges()
   {
-    d.a.k_2<PrivilegesResult> observable = api.getCompositePrivileges().n().J(new Function()
+    io.reactivex.Observable<PrivilegesResult> observable = api.getCompositePrivileges().n().J(new Function()
     {
       // Validation runs before the body is read, so an error response fails the stream instead of
       // reaching the extractor.

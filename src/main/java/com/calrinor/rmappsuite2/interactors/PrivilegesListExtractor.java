@@ -18,7 +18,7 @@ import retrofit2.Response;
     public final List<UserPrivilege> extractPrivileges(Response<List<UserPrivilege>> response) {
       Intrinsics.g(response, "response");
       List<UserPrivilege> privileges = response.a();
-      return privileges != null ? privileges : f.q.k_2.e();
+      return privileges != null ? privileges : kotlin.collections.CollectionsKt.e();
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Property;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
-import f.u.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  * Wraps the extracted property list. It is a stateless singleton, so one shared instance serves
  * every call.
  */
-final class PropertiesResultMapper implements e_2 {
+final class PropertiesResultMapper implements Function {
    public static final PropertiesResultMapper INSTANCE = new PropertiesResultMapper();
 
    public final UtilitiesInteractor.PropertiesResult toPropertiesResult(List<Property> properties) {
-      k_2.g(properties, "properties");
+      Intrinsics.g(properties, "properties");
       return new UtilitiesInteractor.PropertiesResult(properties);
    }
 

@@ -8,9 +8,9 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueProject;
 
-import d.a.k_2;
-import d.a.y.e_2;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.util.List;
@@ -30,15 +30,15 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
   }
 
   /** Retrieves the list of service issue projects. */
-  public k_2<ServiceIssueProjectsResponse> getServiceIssueProjects() {
+  public Observable<ServiceIssueProjectsResponse> getServiceIssueProjects() {
     // Fetches all service issue projects and validates the response before reading the body. A
     // null body becomes an empty list.
     return api.getServiceIssueProjects()
       .n()
       .J(
-        new e_2<m<List<ServiceIssueProject>>, m<List<ServiceIssueProject>>>() {
+        new Function<Response<List<ServiceIssueProject>>, Response<List<ServiceIssueProject>>>() {
           @Override
-          public m<List<ServiceIssueProject>> d(m<List<ServiceIssueProject>> response)
+          public Response<List<ServiceIssueProject>> d(Response<List<ServiceIssueProject>> response)
               throws IOException, JSONException {
             // The error message gets the entity label, so the same string resource can be shared
             // by other item types.

@@ -2,14 +2,14 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueProject;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
  * Has no state, so one shared instance serves every call, unlike the mappers that hold a request.
  */
-final class ServiceIssueProjectsResultMapper<T,R> implements e_2<List<ServiceIssueProject>, ServiceIssueListInteractor.ServiceIssueProjectsResponse> {
+final class ServiceIssueProjectsResultMapper<T,R> implements Function<List<ServiceIssueProject>, ServiceIssueListInteractor.ServiceIssueProjectsResponse> {
     public static final ServiceIssueProjectsResultMapper INSTANCE = new ServiceIssueProjectsResultMapper();
     public ServiceIssueListInteractor.ServiceIssueProjectsResponse d(List<ServiceIssueProject> project) {
         return new ServiceIssueListInteractor.ServiceIssueProjectsResponse(project);

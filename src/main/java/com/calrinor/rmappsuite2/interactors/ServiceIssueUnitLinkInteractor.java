@@ -8,10 +8,10 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UnitLink;
 
-import d.a.Observable;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.Response;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Interacts with API and provides business level models.

@@ -7,10 +7,10 @@ import com.calrinor.rmappsuite2.api.SystemPreferenceService;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
 
-import d.a.Observable;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.Response;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 import java.util.List;
 

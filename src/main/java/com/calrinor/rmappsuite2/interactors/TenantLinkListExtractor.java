@@ -2,10 +2,10 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantLink;
 
-import d.a.y.Function;
-import f.q.CollectionsKt;
-import f.u.d.Intrinsics;
-import j.Response;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 import java.util.List;
 

@@ -13,10 +13,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import d.a.k_2;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Runs tenant searches two ways: current tenants only, or the full tenant list. Both pass page and
@@ -38,7 +38,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
     * Searches current tenants. Page and pageSize go to the service as given, with no range check
     * here.
     */
-   public final k_2<TenantSearchInteractor.TenantSearchResult> searchCurrentTenants(final TenantSearchInteractor.TenantSearchRequest request) {
+   public final Observable<TenantSearchInteractor.TenantSearchResult> searchCurrentTenants(final TenantSearchInteractor.TenantSearchRequest request) {
       Intrinsics.g(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
@@ -49,9 +49,9 @@ public final class TenantSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      k_2 result = this.api.getCurrentTenants(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
+      Observable result = this.api.getCurrentTenants(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
          // Throws if validateResponse rejects the reply, which stops the chain before mapping.
-         public final m<List<Tenant>> checkResponse(m<List<Tenant>> response) throws IOException, JSONException {
+         public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
             Intrinsics.g(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
             // The error message uses the label LabelFormatter gives for EEntityType.Tenant, built
@@ -64,7 +64,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }
@@ -77,7 +77,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
     * Searches the full tenant list with the same empty-text and paging rules as
     * searchCurrentTenants.
     */
-   public final k_2<TenantSearchInteractor.TenantSearchResult> searchTenants(final TenantSearchInteractor.TenantSearchRequest request) {
+   public final Observable<TenantSearchInteractor.TenantSearchResult> searchTenants(final TenantSearchInteractor.TenantSearchRequest request) {
       Intrinsics.g(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
@@ -90,8 +90,8 @@ public final class TenantSearchInteractor extends BaseInteractor {
 
       // Uses the TenantList helpers. They behave the same as the Tenant helpers and log under the
       // same tag.
-      k_2 result = this.api.getTenantList(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
-         public final m<List<Tenant>> checkResponse(m<List<Tenant>> response) throws IOException, JSONException {
+      Observable result = this.api.getTenantList(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
+         public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
             Intrinsics.g(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
             String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EEntityType.Tenant)});
@@ -102,7 +102,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }

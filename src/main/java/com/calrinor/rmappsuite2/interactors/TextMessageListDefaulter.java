@@ -28,9 +28,9 @@ final class TextMessageListDefaulter<T, R> implements Function {
   public final List<TextMessageConversationSummary> unwrapList(Response<List<TextMessageConversationSummary>> response) {
     Intrinsics.g(response, "response");
     List<TextMessageConversationSummary> data = (List) response.a();
-    // A null list is never passed on; f.q.k_2.e() is returned in its place.
+    // A null list is never passed on; kotlin.collections.CollectionsKt.e() is returned in its place.
     if (data == null) {
-      return f.q.k_2.e();
+      return kotlin.collections.CollectionsKt.e();
     }
     return data;
   }

@@ -2,9 +2,9 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UnitLink;
 
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.Response;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Never returns null; a missing body becomes a default UnitLink.

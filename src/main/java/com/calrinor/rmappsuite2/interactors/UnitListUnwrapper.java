@@ -28,9 +28,9 @@ final class UnitListUnwrapper<T, R> implements Function {
   public final List<Unit> unwrapUnits(Response<List<Unit>> response) {
     Intrinsics.g(response, "response");
     List<Unit> data = (List) response.a();
-    // A null list is never passed on; f.q.k_2.e() takes its place.
+    // A null list is never passed on; kotlin.collections.CollectionsKt.e() takes its place.
     if (data == null) {
-      return f.q.k_2.e();
+      return kotlin.collections.CollectionsKt.e();
     }
     return data;
   }

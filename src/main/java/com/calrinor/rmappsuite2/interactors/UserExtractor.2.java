@@ -5,11 +5,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
 /**
  * Returns the response body, or a User with every field null when the body is absent.
  */
-final class UserExtractor implements d.a.y.e_2<j.m<User>, User> {
+final class UserExtractor implements io.reactivex.functions.Function<retrofit2.Response<User>, User> {
    public static final UserExtractor INSTANCE = new UserExtractor();
 
    @Override
-   public final User d(j.m<User> response) {
+   public final User d(retrofit2.Response<User> response) {
       User user = response.a();
       User result = user;
       if (user == null) {

@@ -20,11 +20,11 @@ public final class UserLocationsInteractor extends BaseInteractor {
     * Fetches users, checks the response, then maps an absent body to an empty list before wrapping
     * it in a result.
     */
-   public final d.a.k_2<UserLocationsInteractor.UsersResult> getUsers() {
+   public final io.reactivex.Observable<UserLocationsInteractor.UsersResult> getUsers() {
       // The response check runs before extraction so a failed response stops the chain with the
       // "users" error message instead of yielding an empty list.
-      d.a.k_2 observable = this.api.getUsers().n().J(new d.a.y.e_2() {
-         public final j.m<List<User>> checkResponse(j.m<List<User>> response) throws IOException, JSONException {
+      io.reactivex.Observable observable = this.api.getUsers().n().J(new io.reactivex.functions.Function() {
+         public final retrofit2.Response<List<User>> checkResponse(retrofit2.Response<List<User>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);
             int messageRes = R.string.error_get_item_error;
@@ -36,7 +36,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
       }).J(UsersExtractor.INSTANCE).J(UsersResultMapper.INSTANCE).s(UsersErrorLogger.INSTANCE);
@@ -47,9 +47,9 @@ public final class UserLocationsInteractor extends BaseInteractor {
     * Same chain as getUsers but against the all-users endpoint, with its own extractor, mapper and
     * logger.
     */
-   public final d.a.k_2<UserLocationsInteractor.UsersResult> getAllUsers() {
-      d.a.k_2 observable = this.api.getAllUsers().n().J(new d.a.y.e_2() {
-         public final j.m<List<User>> checkResponse(j.m<List<User>> response) throws IOException, JSONException {
+   public final io.reactivex.Observable<UserLocationsInteractor.UsersResult> getAllUsers() {
+      io.reactivex.Observable observable = this.api.getAllUsers().n().J(new io.reactivex.functions.Function() {
+         public final retrofit2.Response<List<User>> checkResponse(retrofit2.Response<List<User>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);
             int messageRes = R.string.error_get_item_error;
@@ -61,7 +61,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
       }).J(AllUsersExtractor.INSTANCE).J(AllUsersResultMapper.INSTANCE).s(AllUsersErrorLogger.INSTANCE);
@@ -71,7 +71,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
    /**
     * The search text must not be null, since its length is read directly.
     */
-   public final d.a.k_2<UserLocationsInteractor.LocationsResult> getUserLocations(final UserLocationsInteractor.LocationSearchRequest request) {
+   public final io.reactivex.Observable<UserLocationsInteractor.LocationsResult> getUserLocations(final UserLocationsInteractor.LocationSearchRequest request) {
       String search = request.getSearch();
       // An empty search is sent as a pair of quotes
       String query;
@@ -84,8 +84,8 @@ public final class UserLocationsInteractor extends BaseInteractor {
       }
 
       // Errors are reported with the "locations" item name in the shared get-item message.
-      d.a.k_2 observable = this.api.searchLocations(query).n().J(new d.a.y.e_2() {
-         public final j.m<List<Location>> checkResponse(j.m<List<Location>> response) throws IOException, JSONException {
+      io.reactivex.Observable observable = this.api.searchLocations(query).n().J(new io.reactivex.functions.Function() {
+         public final retrofit2.Response<List<Location>> checkResponse(retrofit2.Response<List<Location>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);
             int messageRes = R.string.error_get_item_error;
@@ -97,7 +97,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
       }).J(LocationsExtractor.INSTANCE).J(new LocationsResultMapper(request)).s(LocationsErrorLogger.INSTANCE);
@@ -107,9 +107,9 @@ public final class UserLocationsInteractor extends BaseInteractor {
    /**
     * Asks the server to change location for the given user id and returns the user it sends back.
     */
-   public final d.a.k_2<UserLocationsInteractor.ChangeLocationResult> changeLocation(final UserLocationsInteractor.UserIdRequest request) {
-      d.a.k_2 observable = this.api.changeLocation(request.getId()).n().J(new d.a.y.e_2() {
-         public final j.m<User> checkResponse(j.m<User> response) throws IOException, JSONException {
+   public final io.reactivex.Observable<UserLocationsInteractor.ChangeLocationResult> changeLocation(final UserLocationsInteractor.UserIdRequest request) {
+      io.reactivex.Observable observable = this.api.changeLocation(request.getId()).n().J(new io.reactivex.functions.Function() {
+         public final retrofit2.Response<User> checkResponse(retrofit2.Response<User> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);
             int messageRes = R.string.error_get_item_error;
@@ -122,7 +122,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
       }).J(UserExtractor.INSTANCE).J(new ChangeLocationResultMapper(request)).s(ChangeLocationErrorLogger.INSTANCE);

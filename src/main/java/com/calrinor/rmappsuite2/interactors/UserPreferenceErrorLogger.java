@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs preference update failures under the same tag as fetch failures.
  */
-final class UserPreferenceErrorLogger implements d.a.y.d_2<Throwable> {
+final class UserPreferenceErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final UserPreferenceErrorLogger INSTANCE = new UserPreferenceErrorLogger();
 
    @Override

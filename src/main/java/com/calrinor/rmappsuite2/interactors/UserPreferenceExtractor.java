@@ -5,11 +5,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
 /**
  * Returns the stored preference, or one with all fields null when the body is absent.
  */
-final class UserPreferenceExtractor implements d.a.y.e_2<j.m<UserPreference>, UserPreference> {
+final class UserPreferenceExtractor implements io.reactivex.functions.Function<retrofit2.Response<UserPreference>, UserPreference> {
    public static final UserPreferenceExtractor INSTANCE = new UserPreferenceExtractor();
 
    @Override
-   public final UserPreference d(j.m<UserPreference> response) {
+   public final UserPreference d(retrofit2.Response<UserPreference> response) {
       UserPreference preference = response.a();
       UserPreference result = preference;
       if (preference == null) {

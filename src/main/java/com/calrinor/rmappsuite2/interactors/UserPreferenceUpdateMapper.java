@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
 /**
  * Builds an update result from the server's copy of the preference, not from the one sent.
  */
-final class UserPreferenceUpdateMapper implements d.a.y.e_2<UserPreference, UserPreferencesInteractor.UserPreferenceUpdateResult> {
+final class UserPreferenceUpdateMapper implements io.reactivex.functions.Function<UserPreference, UserPreferencesInteractor.UserPreferenceUpdateResult> {
    final UserPreferencesInteractor.UserPreferenceRequest request;
 
    @Override

@@ -7,22 +7,22 @@ import java.util.List;
 /**
  * Extracts the preference list, returning an empty list when the response has no body.
  */
-final class UserPreferencesExtractor implements d.a.y.e_2 {
+final class UserPreferencesExtractor implements io.reactivex.functions.Function {
    public static final UserPreferencesExtractor INSTANCE = new UserPreferencesExtractor();
 
    @Override
    public Object d(Object value) {
-      return this.d((j.m) value);
+      return this.d((retrofit2.Response) value);
    }
 
-   public final List<UserPreference> d(j.m<List<UserPreference>> response) {
+   public final List<UserPreference> d(retrofit2.Response<List<UserPreference>> response) {
       List<UserPreference> preferences = response.a();
       List<UserPreference> result;
       if (preferences != null) {
          result = preferences;
       } else {
          // The empty list keeps subscribers from seeing null.
-         result = f.q.k_2.e();
+         result = kotlin.collections.CollectionsKt.e();
       }
 
       return result;

@@ -18,9 +18,9 @@ public final class UserPreferencesInteractor extends BaseInteractor {
    /**
     * Fetches preferences, checks the response, and turns an absent body into an empty list.
     */
-   public final d.a.k_2<UserPreferencesInteractor.UserPreferencesResult> getUserPreferences() {
-      d.a.k_2 observable = this.api.getUserPreferences().n().J(new d.a.y.e_2() {
-         public final j.m<List<UserPreference>> checkResponse(j.m<List<UserPreference>> response) throws IOException, JSONException {
+   public final io.reactivex.Observable<UserPreferencesInteractor.UserPreferencesResult> getUserPreferences() {
+      io.reactivex.Observable observable = this.api.getUserPreferences().n().J(new io.reactivex.functions.Function() {
+         public final retrofit2.Response<List<UserPreference>> checkResponse(retrofit2.Response<List<UserPreference>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserPreferencesInteractor.this;
             Context context = UserPreferencesInteractor.getContext(UserPreferencesInteractor.this);
             int messageRes = R.string.error_get_item_error;
@@ -32,7 +32,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
       }).J(UserPreferencesExtractor.INSTANCE).J(UserPreferencesResultMapper.INSTANCE).s(UserPrefsErrorLogger.INSTANCE);
@@ -42,9 +42,9 @@ public final class UserPreferencesInteractor extends BaseInteractor {
    /**
     * Sends one preference to the server and returns the version it stores.
     */
-   public final d.a.k_2<UserPreferencesInteractor.UserPreferenceUpdateResult> updateUserPreference(final UserPreferencesInteractor.UserPreferenceRequest request) {
-      d.a.k_2 observable = this.api.updateUserPreference(request.getUserPreference()).n().J(new d.a.y.e_2() {
-         public final j.m<UserPreference> checkResponse(j.m<UserPreference> response) throws IOException, JSONException {
+   public final io.reactivex.Observable<UserPreferencesInteractor.UserPreferenceUpdateResult> updateUserPreference(final UserPreferencesInteractor.UserPreferenceRequest request) {
+      io.reactivex.Observable observable = this.api.updateUserPreference(request.getUserPreference()).n().J(new io.reactivex.functions.Function() {
+         public final retrofit2.Response<UserPreference> checkResponse(retrofit2.Response<UserPreference> response) throws IOException, JSONException {
             BaseInteractor interactor = UserPreferencesInteractor.this;
             Context context = UserPreferencesInteractor.getContext(UserPreferencesInteractor.this);
             // Uses the send-item message, unlike the fetch calls.
@@ -57,7 +57,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
       }).J(UserPreferenceExtractor.INSTANCE).J(new UserPreferenceUpdateMapper(request)).s(UserPreferenceErrorLogger.INSTANCE);

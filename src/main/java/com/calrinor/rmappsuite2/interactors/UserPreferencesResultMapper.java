@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Wraps the extracted preference list into a UserPreferencesResult unchanged.
  */
-final class UserPreferencesResultMapper implements d.a.y.e_2 {
+final class UserPreferencesResultMapper implements io.reactivex.functions.Function {
    public static final UserPreferencesResultMapper INSTANCE = new UserPreferencesResultMapper();
 
    public final UserPreferencesInteractor.UserPreferencesResult d(List<UserPreference> prefs) {

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs preference fetch failures under its own tag; the error still propagates.
  */
-final class UserPrefsErrorLogger implements d.a.y.d_2<Throwable> {
+final class UserPrefsErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final UserPrefsErrorLogger INSTANCE = new UserPrefsErrorLogger();
 
    @Override

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Logs getUsers failures; the error is still passed downstream after logging.
  */
-final class UsersErrorLogger implements d.a.y.d_2<Throwable> {
+final class UsersErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final UsersErrorLogger INSTANCE = new UsersErrorLogger();
 
    @Override

@@ -7,22 +7,22 @@ import java.util.List;
 /**
  * Pulls the user list out of a checked response and returns an empty list when there is no body.
  */
-final class UsersExtractor implements d.a.y.e_2 {
+final class UsersExtractor implements io.reactivex.functions.Function {
    public static final UsersExtractor INSTANCE = new UsersExtractor();
 
    @Override
    public Object d(Object value) {
-      return this.d((j.m) value);
+      return this.d((retrofit2.Response) value);
    }
 
-   public final List<User> d(j.m<List<User>> response) {
+   public final List<User> d(retrofit2.Response<List<User>> response) {
       List<User> users = response.a();
       List<User> result;
       if (users != null) {
          result = users;
       } else {
          // Substituting an empty list keeps a body-less success from emitting null.
-         result = f.q.k_2.e();
+         result = kotlin.collections.CollectionsKt.e();
       }
 
       return result;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps the users list directly into a UsersResult, one result per emitted list.
  */
-final class UsersResultMapper implements d.a.y.e_2 {
+final class UsersResultMapper implements io.reactivex.functions.Function {
    public static final UsersResultMapper INSTANCE = new UsersResultMapper();
 
    public final UserLocationsInteractor.UsersResult d(List<User> users) {

@@ -2,25 +2,25 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Utility;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
-import f.u.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Turns a missing body into an empty list, so the utilities stream never carries null.
  */
-final class UtilitiesBodyExtractor implements e_2 {
+final class UtilitiesBodyExtractor implements Function {
    public static final UtilitiesBodyExtractor INSTANCE = new UtilitiesBodyExtractor();
 
-   public final List<Utility> extractUtilities(j.m<List<Utility>> response) {
-      k_2.g(response, "response");
+   public final List<Utility> extractUtilities(retrofit2.Response<List<Utility>> response) {
+      Intrinsics.g(response, "response");
       List<Utility> utilities = response.a();
       if (utilities == null) {
          // Substitutes an empty list so that the mapper's null check does not throw on an empty
          // response.
-         utilities = f.q.k_2.e();
+         utilities = kotlin.collections.CollectionsKt.e();
       }
 
       return utilities;
@@ -28,6 +28,6 @@ final class UtilitiesBodyExtractor implements e_2 {
 
    @Override
    public Object d(Object value) {
-      return extractUtilities((j.m) value);
+      return extractUtilities((retrofit2.Response) value);
    }
 }

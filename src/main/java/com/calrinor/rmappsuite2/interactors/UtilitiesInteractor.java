@@ -8,10 +8,10 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Property;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Utility;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReading;
 
-import d.a.y.d_2;
-import d.a.y.e_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import f.u.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;
@@ -28,82 +28,82 @@ public final class UtilitiesInteractor extends BaseInteractor {
 
    public UtilitiesInteractor(Context context, UtilityApi api) {
       super(context);
-      k_2.g(context, "context");
-      k_2.g(api, "api");
+      Intrinsics.g(context, "context");
+      Intrinsics.g(api, "api");
       this.context = context;
       this.api = api;
    }
 
-   public final d.a.k_2<UtilitiesInteractor.PropertiesResult> searchProperties(String searchText) {
-      k_2.g(searchText, "searchText");
+   public final io.reactivex.Observable<UtilitiesInteractor.PropertiesResult> searchProperties(String searchText) {
+      Intrinsics.g(searchText, "searchText");
       // Validation has to run before the body is extracted, so a failed response raises an error
       // instead of handing on a missing body.
-      d.a.k_2 observable = this.api.getProperties(searchText).n().J((e_2)(new e_2() {
-         public final j.m<List<Property>> checkResponse(j.m<List<Property>> response) throws IOException, JSONException {
-            k_2.g(response, "response");
+      io.reactivex.Observable observable = this.api.getProperties(searchText).n().J((Function)(new Function() {
+         public final retrofit2.Response<List<Property>> checkResponse(retrofit2.Response<List<Property>> response) throws IOException, JSONException {
+            Intrinsics.g(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
             // The message is built for each response from a string resource, so it follows the
             // device locale.
             String message = UtilitiesInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"properties with utilities"});
-            k_2.f(message, "context.getString(R.stri…operties with utilities\")");
+            Intrinsics.f(message, "context.getString(R.stri…operties with utilities\")");
             interactor.validateResponse(response, message);
             return response;
          }
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             checkResponse(response);
             return response;
          }
-      })).J((e_2)PropertiesBodyExtractor.INSTANCE).J((e_2)PropertiesResultMapper.INSTANCE).s((d_2)PropertiesErrorLogger.INSTANCE);
-      k_2.f(observable, "api.getPropertiesWithUti…error.localizedMessage) }");
+      })).J((Function)PropertiesBodyExtractor.INSTANCE).J((Function)PropertiesResultMapper.INSTANCE).s((Consumer)PropertiesErrorLogger.INSTANCE);
+      Intrinsics.f(observable, "api.getPropertiesWithUti…error.localizedMessage) }");
       return observable;
    }
 
-   public final d.a.k_2<UtilitiesInteractor.MeterReadingResult> fetchMeterReading(final UtilitiesInteractor.MeterReadingRequest request) {
-      k_2.g(request, "request");
-      d.a.k_2 observable = this.api.getReadingFromMeterNumber(request.getMeterNumber()).n().J((e_2)(new e_2() {
-         public final j.m<UtilityMeterReading> checkResponse(j.m<UtilityMeterReading> response) throws IOException, JSONException {
-            k_2.g(response, "response");
+   public final io.reactivex.Observable<UtilitiesInteractor.MeterReadingResult> fetchMeterReading(final UtilitiesInteractor.MeterReadingRequest request) {
+      Intrinsics.g(request, "request");
+      io.reactivex.Observable observable = this.api.getReadingFromMeterNumber(request.getMeterNumber()).n().J((Function)(new Function() {
+         public final retrofit2.Response<UtilityMeterReading> checkResponse(retrofit2.Response<UtilityMeterReading> response) throws IOException, JSONException {
+            Intrinsics.g(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
             String message = UtilitiesInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"meterReading"});
-            k_2.f(message, "context.getString(R.stri…em_error, \"meterReading\")");
+            Intrinsics.f(message, "context.getString(R.stri…em_error, \"meterReading\")");
             interactor.validateResponse(response, message);
             return response;
          }
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             checkResponse(response);
             return response;
          }
-      })).J((e_2)MeterReadingBodyExtractor.INSTANCE).J((e_2)(new MeterReadingResultMapper(request))).s((d_2)MeterReadingErrorLogger.INSTANCE);
-      k_2.f(observable, "api.getReadingFromMeterN… error.localizedMessage)}");
+      })).J((Function)MeterReadingBodyExtractor.INSTANCE).J((Function)(new MeterReadingResultMapper(request))).s((Consumer)MeterReadingErrorLogger.INSTANCE);
+      Intrinsics.f(observable, "api.getReadingFromMeterN… error.localizedMessage)}");
       return observable;
    }
 
-   public final d.a.k_2<UtilitiesInteractor.UtilitiesResult> fetchUtilities(final UtilitiesInteractor.UtilitiesRequest request) {
-      k_2.g(request, "request");
-      d.a.k_2 observable = this.api.getUtilities(request.getPropertyId()).n().J((e_2)(new e_2() {
-         public final j.m<List<Utility>> checkResponse(j.m<List<Utility>> response) throws IOException, JSONException {
-            k_2.g(response, "response");
+   public final io.reactivex.Observable<UtilitiesInteractor.UtilitiesResult> fetchUtilities(final UtilitiesInteractor.UtilitiesRequest request) {
+      Intrinsics.g(request, "request");
+      io.reactivex.Observable observable = this.api.getUtilities(request.getPropertyId()).n().J((Function)(new Function() {
+         public final retrofit2.Response<List<Utility>> checkResponse(retrofit2.Response<List<Utility>> response) throws IOException, JSONException {
+            Intrinsics.g(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
             String message = UtilitiesInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"utilities for property"});
-            k_2.f(message, "context.getString(R.stri…\"utilities for property\")");
+            Intrinsics.f(message, "context.getString(R.stri…\"utilities for property\")");
             interactor.validateResponse(response, message);
             return response;
          }
 
          @Override
          public Object d(Object value) throws IOException, JSONException {
-            j.m response = (j.m) value;
+            retrofit2.Response response = (retrofit2.Response) value;
             checkResponse(response);
             return response;
          }
-      })).J((e_2)UtilitiesBodyExtractor.INSTANCE).J((e_2)(new UtilitiesResultMapper(request))).s((d_2)UtilitiesErrorLogger.INSTANCE);
-      k_2.f(observable, "api.getUtilitiesForPrope…error.localizedMessage) }");
+      })).J((Function)UtilitiesBodyExtractor.INSTANCE).J((Function)(new UtilitiesResultMapper(request))).s((Consumer)UtilitiesErrorLogger.INSTANCE);
+      Intrinsics.f(observable, "api.getUtilitiesForPrope…error.localizedMessage) }");
       return observable;
    }
 
@@ -125,8 +125,8 @@ public final class UtilitiesInteractor extends BaseInteractor {
        * The request is null-checked but not stored. Only the reading is kept.
        */
       public MeterReadingResult(UtilitiesInteractor.MeterReadingRequest request, UtilityMeterReading utilityModel) {
-         k_2.g(request, "request");
-         k_2.g(utilityModel, "utilityModel");
+         Intrinsics.g(request, "request");
+         Intrinsics.g(utilityModel, "utilityModel");
          this.meterReading = utilityModel;
       }
    }
@@ -139,7 +139,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
       }
 
       public MeterReadingRequest(String meterNumber) {
-         k_2.g(meterNumber, "meterNumber");
+         Intrinsics.g(meterNumber, "meterNumber");
          this.meterNumber = meterNumber;
       }
    }
@@ -155,8 +155,8 @@ public final class UtilitiesInteractor extends BaseInteractor {
        * The request is checked for null and then dropped. The result holds only the list.
        */
       public UtilitiesResult(UtilitiesInteractor.UtilitiesRequest request, List<Utility> utilities) {
-         k_2.g(request, "request");
-         k_2.g(utilities, "utilities");
+         Intrinsics.g(request, "request");
+         Intrinsics.g(utilities, "utilities");
          this.utilities = utilities;
       }
    }
@@ -185,7 +185,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
       }
 
       public PropertiesResult(List<Property> properties) {
-         k_2.g(properties, "properties");
+         Intrinsics.g(properties, "properties");
          this.properties = properties;
       }
    }

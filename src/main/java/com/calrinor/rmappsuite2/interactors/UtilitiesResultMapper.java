@@ -2,20 +2,20 @@ package com.calrinor.rmappsuite2.interactors;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Utility;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
-import f.u.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Captures the request, because UtilitiesResult requires it in its constructor.
  */
-final class UtilitiesResultMapper implements e_2 {
+final class UtilitiesResultMapper implements Function {
    final UtilitiesInteractor.UtilitiesRequest request;
 
    public final UtilitiesInteractor.UtilitiesResult toUtilitiesResult(List<Utility> utils) {
-      k_2.g(utils, "utils");
+      Intrinsics.g(utils, "utils");
       return new UtilitiesInteractor.UtilitiesResult(this.request, utils);
    }
 

@@ -17,7 +17,7 @@ final class VendorListExtractor<T, R> implements Function<Response<List<Vendor>>
     @Override
     public final List<Vendor> apply(Response<List<Vendor>> response) {
         List<Vendor> it = response.a();
-        // A null body yields the value from f.q.k_2.e() rather than null.
-        return it == null ? f.q.k_2.e() : it;
+        // A null body yields the value from kotlin.collections.CollectionsKt.e() rather than null.
+        return it == null ? kotlin.collections.CollectionsKt.e() : it;
     }
 }

@@ -8,11 +8,11 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.enums.DevicePlatform;
 import com.calrinor.rmappsuite2.utilities.DeviceIdentifier;
 
-import f.u.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g.a0;
-import g.c0;
-import g.u;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 
@@ -21,10 +21,10 @@ import java.io.IOException;
  */
 public final class HeadersInterceptor implements u {
    @Override
-   public c0 a(u.a_2 chain) throws IOException {
-      k_2.g(chain, "chain");
+   public Response a(Interceptor.Chain chain) throws IOException {
+      Intrinsics.g(chain, "chain");
       UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
-      a0.a_2 newRequest = chain.e().g();
+      Request.Builder newRequest = chain.e().g();
       // `a` appends, so a header already on the request gains a second value instead of being
       // replaced.
       newRequest.a("xLCSAppSuite-AccessToken", com.calrinor.rmappsuite2.application.Companion.getAppContext().getString(R.string.appsuite_access_token));
@@ -39,8 +39,8 @@ public final class HeadersInterceptor implements u {
       newRequest.a("xLCSAppSuite-DeviceOSVersion", String.valueOf(Build.VERSION.SDK_INT));
       newRequest.a("xLCSAppSuite-DeviceIdentifier", String.valueOf((new DeviceIdentifier(com.calrinor.rmappsuite2.application.Companion.getAppContext())).getDeviceUuid()));
       newRequest.a("xLCSAppSuite-DeviceModel", Build.MODEL);
-      c0 response = chain.c(newRequest.b());
-      k_2.f(response, "chain.proceed(request)");
+      Response response = chain.c(newRequest.b());
+      Intrinsics.f(response, "chain.proceed(request)");
       return response;
    }
 }

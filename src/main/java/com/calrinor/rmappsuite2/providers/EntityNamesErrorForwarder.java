@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.providers;
 
-import d.a.ObservableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes entity-name failures to the subscriber.

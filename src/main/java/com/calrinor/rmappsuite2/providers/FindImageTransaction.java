@@ -11,23 +11,23 @@ import io.realm.RealmResults;
  * shared holder.
  */
 final class FindImageTransaction implements Realm.Transaction {
-   final f.u.d.z<CacheNameRecord> result;
+   final kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> result;
    final String mark;
 
    @Override
    public final void execute(Realm realmTransaction) {
-      f.u.d.z<CacheNameRecord> holder = this.result;
+      kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> holder = this.result;
       RealmQuery query = realmTransaction.d1(CacheNameRecord.class);
       query.n("fileID", this.mark);
       RealmResults results = query.i("fileID");
       // Takes the first match when ordered by fileID, or null when there are none.
-      holder.b = (CacheNameRecord) f.q.k_2.F(results);
+      holder.b = (CacheNameRecord) kotlin.collections.CollectionsKt.F(results);
       // Hand back a detached copy so it stays usable after the realm is closed
       CacheNameRecord found = this.result.b;
       this.result.b = found == null ? null : (CacheNameRecord) realmTransaction.D0(found);
    }
 
-   FindImageTransaction(f.u.d.z<CacheNameRecord> result, String mark) {
+   FindImageTransaction(kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> result, String mark) {
       this.result = result;
       this.mark = mark;
    }

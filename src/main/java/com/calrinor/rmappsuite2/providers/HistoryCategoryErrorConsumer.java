@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * Logs the fetch error and then fails the completable with it.
  */
-final class HistoryCategoryErrorConsumer<T> implements d.a.y.d_2<Throwable> {
-   final d.a.c_2 subscriber;
+final class HistoryCategoryErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+   final io.reactivex.CompletableEmitter subscriber;
 
    @Override
    public final void e(Throwable error) {
@@ -15,7 +15,7 @@ final class HistoryCategoryErrorConsumer<T> implements d.a.y.d_2<Throwable> {
       this.subscriber.a(error);
    }
 
-   HistoryCategoryErrorConsumer(d.a.c_2 subscriber) {
+   HistoryCategoryErrorConsumer(io.reactivex.CompletableEmitter subscriber) {
       this.subscriber = subscriber;
    }
 }

@@ -6,8 +6,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 /**
  * Function object that converts a remote HistoryCategory to a local model through the provider.
  */
-final class HistoryCategoryModelFunction extends f.u.d.j_2
-        implements f.u.c.l<HistoryCategory, HistoryCategoryLocal> {
+final class HistoryCategoryModelFunction extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements kotlin.jvm.functions.Function1<HistoryCategory, HistoryCategoryLocal> {
    @Override
    public final HistoryCategoryLocal c(HistoryCategory p1) {
       return HistoryCategoryProvider.toHistoryCategoryModel((HistoryCategoryProvider) c, p1);

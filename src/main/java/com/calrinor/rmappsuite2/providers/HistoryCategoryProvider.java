@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class HistoryCategoryProvider {
    private final HistoryInteractor historyInteractor;
-   private final d.a.p scheduler;
+   private final io.reactivex.Scheduler scheduler;
 
-   public HistoryCategoryProvider(HistoryInteractor historyInteractor, d.a.p scheduler) {
+   public HistoryCategoryProvider(HistoryInteractor historyInteractor, io.reactivex.Scheduler scheduler) {
       this.historyInteractor = historyInteractor;
       this.scheduler = scheduler;
    }
@@ -34,7 +34,7 @@ public final class HistoryCategoryProvider {
          HistoryCategoryLocal oldCategory = (HistoryCategoryLocal) item;
          boolean stillPresent = false;
          for (HistoryCategoryLocal newCategory : newCategoryList) {
-            if (f.u.d.k_2.c(oldCategory.getCategoryId(), newCategory.getCategoryId())) {
+            if (kotlin.jvm.internal.Intrinsics.c(oldCategory.getCategoryId(), newCategory.getCategoryId())) {
                stillPresent = true;
                break;
             }
@@ -64,18 +64,18 @@ public final class HistoryCategoryProvider {
     * Completes at once when offline. When online, the categories are fetched, converted, collected
     * into a list, observed on the scheduler and stored; errors are passed to the subscriber.
     */
-   public final d.a.b_2 fetchCategories(final d.a.w.a_2 disposables) {
-      d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+   public final io.reactivex.Completable fetchCategories(final io.reactivex.disposables.CompositeDisposable disposables) {
+      io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
          @Override
-         public final void a(final d.a.c_2 subscriber) {
+         public final void a(final io.reactivex.CompletableEmitter subscriber) {
             if (new ConnectivityChecker().isConnected()) {
-               d.a.w.a_2 compositeDisposable = disposables;
-               d.a.k_2 categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
+               io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+               io.reactivex.Observable categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
                        .getCategories().z(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
                compositeDisposable.b(categories.J(new LambdaMapper2(toModel)).b0()
                        .l(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
-                       .j(new d.a.y.d_2<List<HistoryCategoryLocal>>() {
+                       .j(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override
                   public final void e(final List<HistoryCategoryLocal> historyCategories) {
                      try (Realm realm = Realm.U0()) {
@@ -102,7 +102,7 @@ public final class HistoryCategoryProvider {
       return completable;
    }
 
-   public static final d.a.p getScheduler(HistoryCategoryProvider $this) {
+   public static final io.reactivex.Scheduler getScheduler(HistoryCategoryProvider $this) {
       return $this.scheduler;
    }
 

@@ -6,16 +6,16 @@ import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
  * Dependency factory that makes a fresh UserProvider each time get is called, despite the class
  * name.
  */
-public final class HistoryProviderFactory implements e.a.a_2 {
-   private final e.a.a_2<UserLocationsInteractor> interactorProvider;
-   private final e.a.a_2<d.a.p> schedulerProvider;
+public final class HistoryProviderFactory implements javax.inject.Provider {
+   private final javax.inject.Provider<UserLocationsInteractor> interactorProvider;
+   private final javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider;
 
-   public HistoryProviderFactory(e.a.a_2<UserLocationsInteractor> interactorProvider, e.a.a_2<d.a.p> schedulerProvider) {
+   public HistoryProviderFactory(javax.inject.Provider<UserLocationsInteractor> interactorProvider, javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
       this.interactorProvider = interactorProvider;
       this.schedulerProvider = schedulerProvider;
    }
 
-   public static HistoryProviderFactory create(e.a.a_2<UserLocationsInteractor> interactorProvider, e.a.a_2<d.a.p> schedulerProvider) {
+   public static HistoryProviderFactory create(javax.inject.Provider<UserLocationsInteractor> interactorProvider, javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
       return new HistoryProviderFactory(interactorProvider, schedulerProvider);
    }
 

@@ -3,10 +3,10 @@ package com.calrinor.rmappsuite2.providers;
 /**
  * Adapts the wrapped function to the mapper interface by calling it directly.
  */
-final class LambdaMapper implements d.a.y.e_2 {
-   private final f.u.c.l function;
+final class LambdaMapper implements io.reactivex.functions.Function {
+   private final kotlin.jvm.functions.Function1 function;
 
-   LambdaMapper(f.u.c.l function) {
+   LambdaMapper(kotlin.jvm.functions.Function1 function) {
       this.function = function;
    }
 

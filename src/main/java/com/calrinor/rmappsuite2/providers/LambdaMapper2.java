@@ -3,10 +3,10 @@ package com.calrinor.rmappsuite2.providers;
 /**
  * Same adapter as LambdaMapper, calling the wrapped function directly.
  */
-final class LambdaMapper2 implements d.a.y.e_2 {
-   private final f.u.c.l function;
+final class LambdaMapper2 implements io.reactivex.functions.Function {
+   private final kotlin.jvm.functions.Function1 function;
 
-   LambdaMapper2(f.u.c.l function) {
+   LambdaMapper2(kotlin.jvm.functions.Function1 function) {
       this.function = function;
    }
 

@@ -3,11 +3,11 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.y.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens one server response into one emission per preference.

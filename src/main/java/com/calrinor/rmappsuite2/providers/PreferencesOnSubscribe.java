@@ -2,13 +2,13 @@ package com.calrinor.rmappsuite2.providers;
 
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 
-import d.a.ObservableEmitter;
-import d.a.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import f.Unit;
-import f.q.CollectionsKt;
-import f.t.CloseableKt;
-import f.u.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmResults;
 import io.realm.Realm;

@@ -2,14 +2,14 @@ package com.calrinor.rmappsuite2.providers;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 
-import d.a.Emitter;
-import d.a.ObservableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.Emitter;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Consumer;
 
-import f.Unit;
-import f.q.CollectionsKt;
-import f.t.CloseableKt;
-import f.u.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmResults;
 import io.realm.Realm;

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.providers;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.Realm;
 import io.realm.RealmList;

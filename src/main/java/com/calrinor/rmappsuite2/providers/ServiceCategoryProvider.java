@@ -19,11 +19,11 @@ import java.util.List;
 public final class ServiceCategoryProvider {
 
     private final ServiceIssueCategoryInteractor categoryInteractor;
-    private final d.a.p scheduler;
+    private final io.reactivex.Scheduler scheduler;
 
-    public ServiceCategoryProvider(ServiceIssueCategoryInteractor serviceIssueCategoryInteractor, d.a.p ioScheduler) {
-        f.u.d.k_2.g(serviceIssueCategoryInteractor, "serviceIssueCategoryInteractor");
-        f.u.d.k_2.g(ioScheduler, "ioScheduler");
+    public ServiceCategoryProvider(ServiceIssueCategoryInteractor serviceIssueCategoryInteractor, io.reactivex.Scheduler ioScheduler) {
+        kotlin.jvm.internal.Intrinsics.g(serviceIssueCategoryInteractor, "serviceIssueCategoryInteractor");
+        kotlin.jvm.internal.Intrinsics.g(ioScheduler, "ioScheduler");
 
         categoryInteractor = serviceIssueCategoryInteractor;
         scheduler = ioScheduler;
@@ -33,7 +33,7 @@ public final class ServiceCategoryProvider {
     private final void removeStaleCategories(r3 realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
         Iterable<ServiceIssueCategoryModel> cacheModels;
         cacheModels = realm.d1(ServiceIssueCategoryModel.class).s();
-        f.u.d.k_2.f(cacheModels, "cacheModels");
+        kotlin.jvm.internal.Intrinsics.f(cacheModels, "cacheModels");
         for (ServiceIssueCategoryModel cachedModel : cacheModels) {
             boolean isStale = true;
             // Skipping the scan for an empty collection leaves isStale true; null entries in the
@@ -44,7 +44,7 @@ public final class ServiceCategoryProvider {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     ServiceIssueCategoryModel it = (ServiceIssueCategoryModel) element;
-                    if (f.u.d.k_2.c(it != null ? it.getId() : null, cachedModel.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.c(it != null ? it.getId() : null, cachedModel.getId())) {
                         isStale = false;
                         break;
                     }
@@ -65,35 +65,35 @@ public final class ServiceCategoryProvider {
                             results.c();
                         }
                     });
-                    f.p unit = f.p.a;
+                    kotlin.Unit unit = kotlin.Unit.a;
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        f.t.c_2.a(staleRealm, e);
+                        kotlin.io.CloseableKt.a(staleRealm, e);
                     }
                 }
 
                 // This runs only when no throwable escaped the try block, so staleRealm is
                 // released exactly once per stale row.
-                f.t.c_2.a(staleRealm, (Throwable) null);
+                kotlin.io.CloseableKt.a(staleRealm, (Throwable) null);
             }
         }
     }
 
-    public final d.a.b_2 fetchCategories(final d.a.w.a_2 disposables) {
-        f.u.d.k_2.g(disposables, "disposables");
-        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+    public final io.reactivex.Completable fetchCategories(final io.reactivex.disposables.CompositeDisposable disposables) {
+        kotlin.jvm.internal.Intrinsics.g(disposables, "disposables");
+        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(final d.a.c_2 subscriber) {
-                f.u.d.k_2.g(subscriber, "subscriber");
+            public final void a(final io.reactivex.CompletableEmitter subscriber) {
+                kotlin.jvm.internal.Intrinsics.g(subscriber, "subscriber");
                 // Without a network, the Completable completes at once and the existing cache is
                 // left untouched, stale rows included.
                 if ((new ConnectivityChecker()).isNetworkAvailable()) {
                     // The fetched result is split into single categories, each mapped to a cache
                     // model and gathered into one list. Nothing is written until the whole
                     // response has been mapped, so a failing item leaves the cache as it was.
-                    disposables.b(categoryInteractor.fetchCategories().z(CategoryResponseExtractor.INSTANCE).J(CategoryCacheMapper.INSTANCE).b0().l(scheduler).j(new d.a.y.d_2<List<ServiceIssueCategoryModel>>() {
+                    disposables.b(categoryInteractor.fetchCategories().z(CategoryResponseExtractor.INSTANCE).J(CategoryCacheMapper.INSTANCE).b0().l(scheduler).j(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
                                          @Override
                                          public final void e(final List<ServiceIssueCategoryModel> categoryCacheModels) {
                                              final r3 realm = r3.U0();
@@ -109,24 +109,24 @@ public final class ServiceCategoryProvider {
                                                          realm.b1(categoryCacheModels);
                                                      }
                                                  });
-                                                 f.p unit = f.p.a;
+                                                 kotlin.Unit unit = kotlin.Unit.a;
                                              } catch (Throwable e) {
                                                  try {
                                                      throw e;
                                                  } finally {
-                                                     f.t.c_2.a(realm, e);
+                                                     kotlin.io.CloseableKt.a(realm, e);
                                                  }
                                              }
 
-                                             f.t.c_2.a(realm, (Throwable) null);
+                                             kotlin.io.CloseableKt.a(realm, (Throwable) null);
                                              // Completion is signalled only after realm has been
                                              // released.
                                              subscriber.b();
                                          }
-                                     }, new d.a.y.d_2<Throwable>() {
+                                     }, new io.reactivex.functions.Consumer<Throwable>() {
                                          @Override
                                          public final void e(Throwable it) {
-                                             f.u.d.k_2.f(it, "it");
+                                             kotlin.jvm.internal.Intrinsics.f(it, "it");
                                              Log.e("ServiceCategoryProvider", it.getLocalizedMessage());
                                              // Unlike the checklist provider, a fetch failure is
                                              // passed on and fails the Completable.
@@ -140,7 +140,7 @@ public final class ServiceCategoryProvider {
                 }
             }
         });
-        f.u.d.k_2.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        kotlin.jvm.internal.Intrinsics.f(completable, "Completable.create((Comp\u2026            }\n        }))");
         return completable;
     }
 
@@ -148,25 +148,25 @@ public final class ServiceCategoryProvider {
      * This turns a single response into a stream of its categories, so each one can be mapped on
      * its own.
      */
-    static final class CategoryResponseExtractor<T, R> implements d.a.y.e_2<ServiceIssueCategoryResult, d.a.n<? extends ServiceIssueCategory>> {
+    static final class CategoryResponseExtractor<T, R> implements io.reactivex.functions.Function<ServiceIssueCategoryResult, io.reactivex.ObservableSource<? extends ServiceIssueCategory>> {
         public static final CategoryResponseExtractor INSTANCE = new CategoryResponseExtractor();
 
         @Override
-        public final d.a.n<? extends ServiceIssueCategory> d(ServiceIssueCategoryResult response) {
-            f.u.d.k_2.g(response, "response");
-            return d.a.k_2.F(response.getCategories());
+        public final io.reactivex.ObservableSource<? extends ServiceIssueCategory> d(ServiceIssueCategoryResult response) {
+            kotlin.jvm.internal.Intrinsics.g(response, "response");
+            return io.reactivex.Observable.F(response.getCategories());
         }
     }
 
     /**
      * This builds a new cache model for every fetched category.
      */
-    static final class CategoryCacheMapper<T, R> implements d.a.y.e_2<ServiceIssueCategory, ServiceIssueCategoryModel> {
+    static final class CategoryCacheMapper<T, R> implements io.reactivex.functions.Function<ServiceIssueCategory, ServiceIssueCategoryModel> {
         public static final CategoryCacheMapper INSTANCE = new CategoryCacheMapper();
 
         @Override
         public final ServiceIssueCategoryModel d(ServiceIssueCategory it) {
-            f.u.d.k_2.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.g(it, "it");
             return (new ServiceIssueCategoryModel()).fromCategory(it);
         }
     }

@@ -16,11 +16,11 @@ import java.util.List;
 
 public final class ServiceChecklistTemplateProvider {
     private final ServiceIssueChecklistInteractor checklistInteractor;
-    private final d.a.p scheduler;
+    private final io.reactivex.Scheduler scheduler;
 
-    public ServiceChecklistTemplateProvider(ServiceIssueChecklistInteractor serviceIssueChecklistTemplateInteractor, d.a.p ioScheduler) {
-        f.u.d.k_2.g(serviceIssueChecklistTemplateInteractor, "serviceIssueChecklistTemplateInteractor");
-        f.u.d.k_2.g(ioScheduler, "ioScheduler");
+    public ServiceChecklistTemplateProvider(ServiceIssueChecklistInteractor serviceIssueChecklistTemplateInteractor, io.reactivex.Scheduler ioScheduler) {
+        kotlin.jvm.internal.Intrinsics.g(serviceIssueChecklistTemplateInteractor, "serviceIssueChecklistTemplateInteractor");
+        kotlin.jvm.internal.Intrinsics.g(ioScheduler, "ioScheduler");
 
         this.checklistInteractor = serviceIssueChecklistTemplateInteractor;
         this.scheduler = ioScheduler;
@@ -40,13 +40,13 @@ public final class ServiceChecklistTemplateProvider {
         });
     }
 
-    public final d.a.b_2 fetchChecklistTemplates(final d.a.w.a_2 disposables) {
-        f.u.d.k_2.g(disposables, "disposables");
+    public final io.reactivex.Completable fetchChecklistTemplates(final io.reactivex.disposables.CompositeDisposable disposables) {
+        kotlin.jvm.internal.Intrinsics.g(disposables, "disposables");
 
-        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(final d.a.c_2 subscriber) {
-                f.u.d.k_2.g(subscriber, "subscriber");
+            public final void a(final io.reactivex.CompletableEmitter subscriber) {
+                kotlin.jvm.internal.Intrinsics.g(subscriber, "subscriber");
 
                 // Without a network, the Completable completes at once and the cached templates
                 // stay as they are.
@@ -58,7 +58,7 @@ public final class ServiceChecklistTemplateProvider {
                                     .z(ChecklistTemplateResponseExtractor.INSTANCE)
                                     .J(ChecklistTemplateCacheMapper.INSTANCE)
                                     .b0().l(scheduler)
-                                    .j(new d.a.y.d_2<List<LocalCheckListTemplate>>() {
+                                    .j(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void e(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
                                             final r3 realm = r3.U0();
@@ -74,27 +74,27 @@ public final class ServiceChecklistTemplateProvider {
                                                         realm.b1(ChecklistTemplateCacheModels);
                                                     }
                                                 });
-                                                f.p unit = f.p.a;
+                                                kotlin.Unit unit = kotlin.Unit.a;
                                             } catch (Throwable e) {
                                                 try {
                                                     throw e;
                                                 } finally {
-                                                    f.t.c_2.a(realm, e);
+                                                    kotlin.io.CloseableKt.a(realm, e);
                                                 }
                                             }
 
                                             // This runs only when nothing was thrown, so realm is
                                             // released exactly once.
-                                            f.t.c_2.a(realm, (Throwable) null);
+                                            kotlin.io.CloseableKt.a(realm, (Throwable) null);
                                             // Completion is signalled only after the new templates
                                             // are written and realm is released.
                                             subscriber.b();
                                         }
-                                    }, new d.a.y.d_2<Throwable>() {
+                                    }, new io.reactivex.functions.Consumer<Throwable>() {
                                         @Override
                                         public final void e(Throwable exception) {
                                             // errors are only logged; the stream still completes
-                                            f.u.d.k_2.f(exception, "it");
+                                            kotlin.jvm.internal.Intrinsics.f(exception, "it");
                                             Log.e("CheckTemplateProvider", exception.getLocalizedMessage());
                                             // The callers of this Completable never see a failure
                                             // from it, unlike the category and priority providers.
@@ -107,7 +107,7 @@ public final class ServiceChecklistTemplateProvider {
                 }
             }
         });
-        f.u.d.k_2.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        kotlin.jvm.internal.Intrinsics.f(completable, "Completable.create((Comp\u2026            }\n        }))");
         return completable;
     }
 
@@ -115,25 +115,25 @@ public final class ServiceChecklistTemplateProvider {
      * This turns a single response into a stream of its checklist templates, so each one can be
      * mapped on its own.
      */
-    static final class ChecklistTemplateResponseExtractor<T, R> implements d.a.y.e_2<ServiceIssueChecklistResult, d.a.n<? extends ServiceIssueCheckListTemplate>> {
+    static final class ChecklistTemplateResponseExtractor<T, R> implements io.reactivex.functions.Function<ServiceIssueChecklistResult, io.reactivex.ObservableSource<? extends ServiceIssueCheckListTemplate>> {
         public static final ChecklistTemplateResponseExtractor INSTANCE = new ChecklistTemplateResponseExtractor();
 
         @Override
-        public final d.a.n<? extends ServiceIssueCheckListTemplate> d(ServiceIssueChecklistResult response) {
-            f.u.d.k_2.g(response, "response");
-            return d.a.k_2.F(response.getChecklists());
+        public final io.reactivex.ObservableSource<? extends ServiceIssueCheckListTemplate> d(ServiceIssueChecklistResult response) {
+            kotlin.jvm.internal.Intrinsics.g(response, "response");
+            return io.reactivex.Observable.F(response.getChecklists());
         }
     }
 
     /**
      * This builds a new local template for every fetched template.
      */
-    static final class ChecklistTemplateCacheMapper<T, R> implements d.a.y.e_2<ServiceIssueCheckListTemplate, LocalCheckListTemplate> {
+    static final class ChecklistTemplateCacheMapper<T, R> implements io.reactivex.functions.Function<ServiceIssueCheckListTemplate, LocalCheckListTemplate> {
         public static final ChecklistTemplateCacheMapper INSTANCE = new ChecklistTemplateCacheMapper();
 
         @Override
         public final LocalCheckListTemplate d(ServiceIssueCheckListTemplate it) {
-            f.u.d.k_2.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.g(it, "it");
             return (new LocalCheckListTemplate()).fromRemote(it);
         }
     }

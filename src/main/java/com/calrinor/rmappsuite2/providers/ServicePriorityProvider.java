@@ -19,11 +19,11 @@ import java.util.List;
 public final class ServicePriorityProvider {
 
     private final ServiceIssuePriorityInteractor priorityInteractor;
-    private final d.a.p scheduler;
+    private final io.reactivex.Scheduler scheduler;
 
-    public ServicePriorityProvider(ServiceIssuePriorityInteractor serviceIssuePriorityInteractor, d.a.p ioScheduler) {
-        f.u.d.k_2.g(serviceIssuePriorityInteractor, "serviceIssuePriorityInteractor");
-        f.u.d.k_2.g(ioScheduler, "ioScheduler");
+    public ServicePriorityProvider(ServiceIssuePriorityInteractor serviceIssuePriorityInteractor, io.reactivex.Scheduler ioScheduler) {
+        kotlin.jvm.internal.Intrinsics.g(serviceIssuePriorityInteractor, "serviceIssuePriorityInteractor");
+        kotlin.jvm.internal.Intrinsics.g(ioScheduler, "ioScheduler");
 
         priorityInteractor = serviceIssuePriorityInteractor;
         scheduler = ioScheduler;
@@ -32,7 +32,7 @@ public final class ServicePriorityProvider {
     // Deletes every cached priority whose id is not in the freshly fetched list.
     private final void removeStalePriorities(r3 realm, List<IssuePriority> priorityCacheModels) {
         Iterable<IssuePriority> cachedPriorities = realm.d1(IssuePriority.class).s();
-        f.u.d.k_2.f(cachedPriorities, "cachedPriorities");
+        kotlin.jvm.internal.Intrinsics.f(cachedPriorities, "cachedPriorities");
 
         for (IssuePriority cachedPriority : cachedPriorities) {
             boolean isStale = true;
@@ -43,7 +43,7 @@ public final class ServicePriorityProvider {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     IssuePriority it = (IssuePriority) element;
-                    if (f.u.d.k_2.c(it != null ? it.getSortOrder() : null, cachedPriority.getSortOrder())) {
+                    if (kotlin.jvm.internal.Intrinsics.c(it != null ? it.getSortOrder() : null, cachedPriority.getSortOrder())) {
                         isStale = false;
                         break;
                     }
@@ -66,28 +66,28 @@ public final class ServicePriorityProvider {
                             results.c();
                         }
                     });
-                    f.p unit = f.p.a;
+                    kotlin.Unit unit = kotlin.Unit.a;
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        f.t.c_2.a(staleRealm, e);
+                        kotlin.io.CloseableKt.a(staleRealm, e);
                     }
                 }
 
                 // This runs only when no throwable escaped the try block, so staleRealm is
                 // released exactly once.
-                f.t.c_2.a(staleRealm, (Throwable) null);
+                kotlin.io.CloseableKt.a(staleRealm, (Throwable) null);
             }
         }
     }
 
-    public final d.a.b_2 fetchPriorities(final d.a.w.a_2 disposables) {
-        f.u.d.k_2.g(disposables, "disposables");
-        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+    public final io.reactivex.Completable fetchPriorities(final io.reactivex.disposables.CompositeDisposable disposables) {
+        kotlin.jvm.internal.Intrinsics.g(disposables, "disposables");
+        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(final d.a.c_2 subscriber) {
-                f.u.d.k_2.g(subscriber, "subscriber");
+            public final void a(final io.reactivex.CompletableEmitter subscriber) {
+                kotlin.jvm.internal.Intrinsics.g(subscriber, "subscriber");
 
                 // Without a network, the Completable completes at once and the cached priorities
                 // stay as they are.
@@ -98,7 +98,7 @@ public final class ServicePriorityProvider {
                             .z(PriorityResponseExtractor.INSTANCE)
                             .J(PriorityCacheMapper.INSTANCE)
                             .b0().l(scheduler)
-                            .j(new d.a.y.d_2<List<IssuePriority>>() {
+                            .j(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
                                 @Override
                                 public final void e(final List<IssuePriority> priorityCacheModels) {
 
@@ -114,23 +114,23 @@ public final class ServicePriorityProvider {
                                                 realm.b1(priorityCacheModels);
                                             }
                                         });
-                                        f.p unit = f.p.a;
+                                        kotlin.Unit unit = kotlin.Unit.a;
                                     } catch (Throwable e) {
                                         try {
                                             throw e;
                                         } finally {
-                                            f.t.c_2.a(realm, e);
+                                            kotlin.io.CloseableKt.a(realm, e);
                                         }
                                     }
 
-                                    f.t.c_2.a(realm, (Throwable) null);
+                                    kotlin.io.CloseableKt.a(realm, (Throwable) null);
                                     // Completion is signalled only after realm has been released.
                                     subscriber.b();
                                 }
-                            }, new d.a.y.d_2<Throwable>() {
+                            }, new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
                                 public final void e(Throwable error) {
-                                    f.u.d.k_2.f(error, "it");
+                                    kotlin.jvm.internal.Intrinsics.f(error, "it");
                                     Log.e("ServicePriorityProvider", error.getLocalizedMessage());
                                     // A fetch failure is logged and then passed on, so the
                                     // Completable fails.
@@ -144,32 +144,32 @@ public final class ServicePriorityProvider {
 
             }
         });
-        f.u.d.k_2.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        kotlin.jvm.internal.Intrinsics.f(completable, "Completable.create((Comp\u2026            }\n        }))");
         return completable;
     }
 
     /**
      * This turns a single response into a stream of its priorities.
      */
-    static final class PriorityResponseExtractor<T, R> implements d.a.y.e_2<ServiceIssuePriorityResult, d.a.n<? extends ServiceIssuePriority>> {
+    static final class PriorityResponseExtractor<T, R> implements io.reactivex.functions.Function<ServiceIssuePriorityResult, io.reactivex.ObservableSource<? extends ServiceIssuePriority>> {
         public static final PriorityResponseExtractor INSTANCE = new PriorityResponseExtractor();
 
         @Override
-        public final d.a.n<? extends ServiceIssuePriority> d(ServiceIssuePriorityResult response) {
-            f.u.d.k_2.g(response, "response");
-            return d.a.k_2.F(response.getPriorities());
+        public final io.reactivex.ObservableSource<? extends ServiceIssuePriority> d(ServiceIssuePriorityResult response) {
+            kotlin.jvm.internal.Intrinsics.g(response, "response");
+            return io.reactivex.Observable.F(response.getPriorities());
         }
     }
 
     /**
      * This builds a new IssuePriority for every fetched priority.
      */
-    static final class PriorityCacheMapper<T, R> implements d.a.y.e_2<ServiceIssuePriority, IssuePriority> {
+    static final class PriorityCacheMapper<T, R> implements io.reactivex.functions.Function<ServiceIssuePriority, IssuePriority> {
         public static final PriorityCacheMapper INSTANCE = new PriorityCacheMapper();
 
         @Override
         public final IssuePriority d(ServiceIssuePriority it) {
-            f.u.d.k_2.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.g(it, "it");
             return (new IssuePriority()).fromPriority(it);
         }
     }

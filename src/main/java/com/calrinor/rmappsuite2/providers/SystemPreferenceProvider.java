@@ -7,16 +7,16 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 
-import d.a.Observable;
-import d.a.ObservableEmitter;
-import d.a.ObservableOnSubscribe;
-import d.a.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
 
-import f.Unit;
-import f.q.CollectionsKt;
-import f.t.CloseableKt;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;

@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.localModels.DataRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
 
-import d.a.y.Function;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a server entity name into a local record.

@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
 
-import d.a.y.Function;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a server preference into its local Realm model.

@@ -6,19 +6,19 @@ import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
 import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor;
 
-import d.a.Completable;
-import d.a.CompletableEmitter;
-import d.a.CompletableOnSubscribe;
-import d.a.Observable;
-import d.a.ObservableEmitter;
-import d.a.ObservableOnSubscribe;
-import d.a.Scheduler;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Function;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
-import f.t.CloseableKt;
-import f.u.d.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -134,7 +134,7 @@ public final class UserPreferenceProvider {
 
                 Intrinsics.f(disposable, "userPreferenceInteractor…t)\n                    })");
                 // static call written through a null reference
-                ((d.a.c0.a_2) null).a(disposable, disposables);
+                ((io.reactivex.rxkotlin.DisposableKt) null).a(disposable, disposables);
             }
         });
 

@@ -2,10 +2,10 @@ package com.calrinor.rmappsuite2.providers;
 
 import android.util.Log;
 
-import d.a.ObservableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Consumer;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a failed update and fails the subscriber with it.

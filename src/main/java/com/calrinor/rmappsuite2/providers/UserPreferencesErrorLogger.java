@@ -2,10 +2,10 @@ package com.calrinor.rmappsuite2.providers;
 
 import android.util.Log;
 
-import d.a.CompletableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.functions.Consumer;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a failed fetch and fails the Completable with it.

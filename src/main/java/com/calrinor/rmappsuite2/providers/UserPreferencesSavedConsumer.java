@@ -2,11 +2,11 @@ package com.calrinor.rmappsuite2.providers;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
 
-import d.a.CompletableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.functions.Consumer;
 
-import f.Unit;
-import f.t.CloseableKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import io.realm.Realm;
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.realm;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2;
 
-import d.a.k_2;
+import io.reactivex.Observable;
 
 import io.realm.d4;
 
@@ -11,7 +11,7 @@ import io.realm.d4;
  */
 public interface RealmCacheRepository {
 
-    k_2<d4<MessageRecord2>> observeItems(String accountId, int left, int right);
+    Observable<d4<MessageRecord2>> observeItems(String accountId, int left, int right);
     d4<MessageRecord2> queryItems(String accountId, int left, int right);
     void clearItems();
 

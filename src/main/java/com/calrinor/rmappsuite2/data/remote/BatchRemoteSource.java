@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface BatchRemoteSource {
 
-    d.a.k_2<List<TenantUnitPropertyModel>> fetchBatches(PropertyIdsSinceModel model);
+    io.reactivex.Observable<List<TenantUnitPropertyModel>> fetchBatches(PropertyIdsSinceModel model);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface CategoryRemoteSource {
 
-    d.a.k_2<List<HistoryCategory>> fetchHistoryCategories();
+    io.reactivex.Observable<List<HistoryCategory>> fetchHistoryCategories();
 }

@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface ChargeRemoteSource {
 
-    d.a.k_2<List<ChargeType>> fetchCharges(Date since);
+    io.reactivex.Observable<List<ChargeType>> fetchCharges(Date since);
 }

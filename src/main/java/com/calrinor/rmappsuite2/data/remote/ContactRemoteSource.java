@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ContactRemoteSource {
 
-    d.a.k_2<List<NDTContact>> fetchContacts();
+    io.reactivex.Observable<List<NDTContact>> fetchContacts();
 }

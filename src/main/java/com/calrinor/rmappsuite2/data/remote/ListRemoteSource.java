@@ -9,5 +9,5 @@ import java.util.Collection;
  */
 public interface ListRemoteSource {
 
-    d.a.k_2<Collection<TenantViolationHistory>> fetchRecords(int lastFetchTime);
+    io.reactivex.Observable<Collection<TenantViolationHistory>> fetchRecords(int lastFetchTime);
 }

@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface MeterRemoteSource {
 
-    d.a.k_2<List<ViolationCodeGroup>> fetchMeters(Date since);
+    io.reactivex.Observable<List<ViolationCodeGroup>> fetchMeters(Date since);
 }

@@ -7,6 +7,6 @@ import com.calrinor.rmappsuite2.domain.models.helperModels.FileDownloadInfo;
  */
 public interface PageRemoteSource {
 
-    d.a.k_2<FileDownloadInfo> fetchPage(int header, int tasks);
-    d.a.k_2<FileDownloadInfo> fetchByName(String code);
+    io.reactivex.Observable<FileDownloadInfo> fetchPage(int header, int tasks);
+    io.reactivex.Observable<FileDownloadInfo> fetchByName(String code);
 }

@@ -11,6 +11,6 @@ import java.util.List;
  */
 public interface QueryRemoteSource {
 
-    d.a.k_2<QManageTicket> submitQuery(QManageVerify assignTo);
-    d.a.k_2<List<Integer>> fetchIds(UploadDatabase indexKeys, String tagList);
+    io.reactivex.Observable<QManageTicket> submitQuery(QManageVerify assignTo);
+    io.reactivex.Observable<List<Integer>> fetchIds(UploadDatabase indexKeys, String tagList);
 }

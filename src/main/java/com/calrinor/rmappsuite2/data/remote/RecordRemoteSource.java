@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface RecordRemoteSource {
 
-    d.a.k_2<List<ViolationCategory>> fetchRecordsByDate(Date since);
+    io.reactivex.Observable<List<ViolationCategory>> fetchRecordsByDate(Date since);
 }

@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface SiteRemoteSource {
 
-    d.a.k_2<List<LetterTemplate>> fetchSites(Date since);
+    io.reactivex.Observable<List<LetterTemplate>> fetchSites(Date since);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface StatusRemoteSource {
 
-    d.a.k_2<List<DefaultAreaItemStatus>> fetchDefaultStatuses();
+    io.reactivex.Observable<List<DefaultAreaItemStatus>> fetchDefaultStatuses();
 }

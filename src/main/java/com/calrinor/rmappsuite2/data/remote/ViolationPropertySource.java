@@ -10,11 +10,11 @@ import java.util.List;
  */
 public interface ViolationPropertySource {
 
-    d.a.k_2<List<PropertySummary>> getViolationProperties(String search, Date since);
+    io.reactivex.Observable<List<PropertySummary>> getViolationProperties(String search, Date since);
 
     final class DefaultImpls {
         // Substitutes the default search ("") and since (null) for arguments flagged in the mask.
-        public static d.a.k_2 getViolationProperties$default(ViolationPropertySource source, String search, Date since, int mask, Object handler) {
+        public static io.reactivex.Observable getViolationProperties$default(ViolationPropertySource source, String search, Date since, int mask, Object handler) {
             // A non-null handler means a super call, which cannot use default arguments here.
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getViolationProperties");

@@ -13,14 +13,14 @@ import java.util.List;
  */
 public interface ViolationRemoteSource {
 
-    d.a.k_2<Violation> getViolation(int issueId);
+    io.reactivex.Observable<Violation> getViolation(int issueId);
 
-    d.a.k_2<Violation> submitViolation(ViolationEscalateModel breach);
+    io.reactivex.Observable<Violation> submitViolation(ViolationEscalateModel breach);
 
     /**
      * Search narrows by property and unit id lists and sorts by due date filter.
      */
-    d.a.k_2<Collection<Violation>> searchViolations(int unitId, String pageize, List<Integer> propertyIds, List<Integer> unitIds, DueDateFilter order);
+    io.reactivex.Observable<Collection<Violation>> searchViolations(int unitId, String pageize, List<Integer> propertyIds, List<Integer> unitIds, DueDateFilter order);
 
-    d.a.k_2<Violation> updateViolation(ViolationSubmissionModel breach);
+    io.reactivex.Observable<Violation> updateViolation(ViolationSubmissionModel breach);
 }

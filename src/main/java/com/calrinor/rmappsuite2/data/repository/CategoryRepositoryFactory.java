@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.repository;
 
 import com.calrinor.rmappsuite2.data.local.SignatureLocalSource;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Simple factory pattern for creating the NumberRecord repository implementation

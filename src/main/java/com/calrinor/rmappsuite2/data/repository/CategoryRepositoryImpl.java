@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.SignatureLocalSource;
 import com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord;
 import com.calrinor.rmappsuite2.domain.repository.PreferenceRepository;
 
-import d.a.Observable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.data.repository;
 
-import d.a.y.Consumer;
-import f.u.c.Function1;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function so it can be used as a consumer of a stream

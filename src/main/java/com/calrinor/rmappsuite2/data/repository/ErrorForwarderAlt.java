@@ -3,18 +3,18 @@ package com.calrinor.rmappsuite2.data.repository;
 /**
  * Function object that sends an error to the subject's onError, which terminates that subject.
  */
-final class ErrorForwarderAlt extends f.u.d.j_2 implements f.u.c.l<Throwable, f.p> {
+final class ErrorForwarderAlt extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     @Override
     public Object c(Object obj) {
         forward((Throwable) obj);
-        return f.p.a;
+        return kotlin.Unit.a;
     }
 
     public final void forward(Throwable p1) {
-        ((d.a.e0.b_2) c).a(p1);
+        ((io.reactivex.subjects.PublishSubject) c).a(p1);
     }
 
-    ErrorForwarderAlt(d.a.e0.b_2 subject) {
-        super(1, subject, d.a.e0.b_2.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
+    ErrorForwarderAlt(io.reactivex.subjects.PublishSubject subject) {
+        super(1, subject, io.reactivex.subjects.PublishSubject.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
     }
 }

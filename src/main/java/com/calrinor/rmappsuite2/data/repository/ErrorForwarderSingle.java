@@ -3,18 +3,18 @@ package com.calrinor.rmappsuite2.data.repository;
 /**
  * Sends the error to the held subject's onError and terminates it; used on the local-only branch.
  */
-final class ErrorForwarderSingle extends f.u.d.j_2 implements f.u.c.l<Throwable, f.p> {
+final class ErrorForwarderSingle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     @Override
     public Object c(Object obj) {
         forward((Throwable) obj);
-        return f.p.a;
+        return kotlin.Unit.a;
     }
 
     public final void forward(Throwable p1) {
-        ((d.a.e0.b_2) c).a(p1);
+        ((io.reactivex.subjects.PublishSubject) c).a(p1);
     }
 
-    ErrorForwarderSingle(d.a.e0.b_2 subject) {
-        super(1, subject, d.a.e0.b_2.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
+    ErrorForwarderSingle(io.reactivex.subjects.PublishSubject subject) {
+        super(1, subject, io.reactivex.subjects.PublishSubject.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
     }
 }

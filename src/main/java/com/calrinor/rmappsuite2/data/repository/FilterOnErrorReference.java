@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.data.repository;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
-import d.a.e0.PublishSubject;
-import f.u.d.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
 /**
  * A function wrapper that forwards a Throwable to the bound subject's onError.
  */
-final class FilterOnErrorReference extends f.u.d.j_2 implements f.u.c.Function1<Throwable, f.Unit> {
+final class FilterOnErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     @Override
-    public f.Unit invoke(Throwable throwable) {
+    public kotlin.Unit invoke(Throwable throwable) {
         emitError(throwable);
-        return f.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void emitError(Throwable p1) {

@@ -1,19 +1,19 @@
 package com.calrinor.rmappsuite2.data.repository;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
-import d.a.e0.PublishSubject;
-import f.u.d.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
 /**
  * A function wrapper that forwards each collection to the bound subject's onNext.
  */
-final class FilterOnNextReference extends f.u.d.j_2 implements f.u.c.Function1<Collection<? extends ServiceRecord>, f.Unit> {
+final class FilterOnNextReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Collection<? extends ServiceRecord>, kotlin.Unit> {
     @Override
-    public f.Unit invoke(Collection<? extends ServiceRecord> collection) {
+    public kotlin.Unit invoke(Collection<? extends ServiceRecord> collection) {
         emitNext(collection);
-        return f.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void emitNext(Collection<? extends ServiceRecord> p1) {

@@ -3,12 +3,12 @@ package com.calrinor.rmappsuite2.data.repository;
 import com.calrinor.rmappsuite2.data.local.DocumentLocalSource;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
 import com.calrinor.rmappsuite2.domain.repository.FilterRepository;
-import d.a.Observable;
-import d.a.Scheduler;
-import d.a.e0.PublishSubject;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import f.u.d.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -75,7 +75,7 @@ public final class FilterRepositoryImpl implements FilterRepository {
         Disposable disposable2 = observable.subscribe(functionConsumer, new FunctionConsumer(filterOnErrorReference));
         Intrinsics.f(disposable2, "localDataSource.getSaved\u2026dFiltersSubject::onError)");
         // Kept in this class's own CompositeDisposable, which nothing here ever clears.
-        d.a.c0.a_2.a(disposable2, this.disposables);
+        io.reactivex.rxkotlin.DisposableKt.a(disposable2, this.disposables);
     }
 
     @Override

@@ -10,23 +10,23 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;
  * Builds a HistoryRepository from four providers; each get() call asks every provider afresh, so
  * instances are shared only if the providers share them.
  */
-public final class HistoryConfigFactory implements e.a.a_2 {
-    private final e.a.a_2<SettingLocalSource> remoteDataSource;
+public final class HistoryConfigFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<SettingLocalSource> remoteDataSource;
 
-    private final e.a.a_2<Mapper<UserSetting, CachedUser>> converter;
+    private final javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter;
 
-    private final e.a.a_2<HistoryNoteApi> historyService;
+    private final javax.inject.Provider<HistoryNoteApi> historyService;
 
-    private final e.a.a_2<Integer> limit;
+    private final javax.inject.Provider<Integer> limit;
 
-    public HistoryConfigFactory(e.a.a_2<SettingLocalSource> remoteDataSource, e.a.a_2<Mapper<UserSetting, CachedUser>> converter, e.a.a_2<HistoryNoteApi> historyService, e.a.a_2<Integer> limit) {
+    public HistoryConfigFactory(javax.inject.Provider<SettingLocalSource> remoteDataSource, javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter, javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Integer> limit) {
         this.remoteDataSource = remoteDataSource;
         this.converter = converter;
         this.historyService = historyService;
         this.limit = limit;
     }
 
-    public static HistoryConfigFactory create(e.a.a_2<SettingLocalSource> remoteDataSource, e.a.a_2<Mapper<UserSetting, CachedUser>> converter, e.a.a_2<HistoryNoteApi> historyService, e.a.a_2<Integer> limit) {
+    public static HistoryConfigFactory create(javax.inject.Provider<SettingLocalSource> remoteDataSource, javax.inject.Provider<Mapper<UserSetting, CachedUser>> converter, javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Integer> limit) {
       return new HistoryConfigFactory(remoteDataSource, converter, historyService, limit);
     }
 

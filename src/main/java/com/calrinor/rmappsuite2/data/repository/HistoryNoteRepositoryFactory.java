@@ -1,25 +1,25 @@
 package com.calrinor.rmappsuite2.data.repository;
 
 import com.calrinor.rmappsuite2.domain.api.HistoryNoteApi;
-import d.a.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new HistoryNoteRepositoryImpl on every get() call.
  */
-public final class HistoryNoteRepositoryFactory implements e.a.a_2 {
-    private final e.a.a_2<HistoryNoteApi> historyService;
+public final class HistoryNoteRepositoryFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<HistoryNoteApi> historyService;
 
-    private final e.a.a_2<Scheduler> backgroundScheduler;
+    private final javax.inject.Provider<Scheduler> backgroundScheduler;
 
-    private final e.a.a_2<Scheduler> foregroundScheduler;
+    private final javax.inject.Provider<Scheduler> foregroundScheduler;
 
-    public HistoryNoteRepositoryFactory(e.a.a_2<HistoryNoteApi> historyService, e.a.a_2<Scheduler> backgroundScheduler, e.a.a_2<Scheduler> foregroundScheduler) {
+    public HistoryNoteRepositoryFactory(javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
         this.historyService = historyService;
         this.backgroundScheduler = backgroundScheduler;
         this.foregroundScheduler = foregroundScheduler;
     }
 
-    public static HistoryNoteRepositoryFactory create(e.a.a_2<HistoryNoteApi> historyService, e.a.a_2<Scheduler> backgroundScheduler, e.a.a_2<Scheduler> foregroundScheduler) {
+    public static HistoryNoteRepositoryFactory create(javax.inject.Provider<HistoryNoteApi> historyService, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
       return new HistoryNoteRepositoryFactory(historyService, backgroundScheduler, foregroundScheduler);
     }
 

@@ -1,36 +1,36 @@
 package com.calrinor.rmappsuite2.data.repository;
 
-import b.d.c.Gson;
+import com.google.gson.Gson;
 import com.calrinor.rmappsuite2.domain.api.HistoryNoteApi;
 import com.calrinor.rmappsuite2.domain.entity.HistoryModel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.File;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 import com.calrinor.rmappsuite2.domain.repositories.ItemValidator;
-import d.a.Observable;
-import d.a.ObservableEmitter;
-import d.a.ObservableOnSubscribe;
-import d.a.Scheduler;
-import d.a.Single;
-import d.a.SingleEmitter;
-import d.a.SingleOnSubscribe;
-import d.a.SingleSource;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
-import d.a.y.Function;
-import f.q.CollectionsKt;
-import f.u.d.Intrinsics;
-import f.w.IntProgression;
-import f.w.IntRange;
-import f.w.RangesKt;
-import g.Headers;
-import g.MediaType;
-import g.MultipartBody;
-import g.RequestBody;
-import g.ResponseBody;
-import j.Call;
-import j.Response;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -290,7 +290,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                     });
                     // The subscription is added to the caller's CompositeDisposable, so clearing
                     // that container cancels an upload that is still running.
-                    d.a.c0.a_2.a(disposable, disposables);
+                    io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
                 } else {
                     observer.a(new Throwable("Invalid Object passed."));
                 }

@@ -2,11 +2,11 @@ package com.calrinor.rmappsuite2.data.repository;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
 
-import d.a.e0.PublishSubject;
-import f.Unit;
-import f.u.c.Function1;
-import f.u.d.FunctionReferenceImpl;
-import f.u.d.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 

@@ -5,18 +5,18 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 /**
  * Pushes a single violation to the held subject's onNext; used for the findByCode result.
  */
-final class NextEmitter extends f.u.d.j_2 implements f.u.c.l<ViolationItem, f.p> {
+final class NextEmitter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<ViolationItem, kotlin.Unit> {
     @Override
     public Object c(Object obj) {
         forward((ViolationItem) obj);
-        return f.p.a;
+        return kotlin.Unit.a;
     }
 
     public final void forward(ViolationItem p1) {
-        ((d.a.e0.b_2) c).e(p1);
+        ((io.reactivex.subjects.PublishSubject) c).e(p1);
     }
 
-    NextEmitter(d.a.e0.b_2 subject) {
-        super(1, subject, d.a.e0.b_2.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
+    NextEmitter(io.reactivex.subjects.PublishSubject subject) {
+        super(1, subject, io.reactivex.subjects.PublishSubject.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
     }
 }

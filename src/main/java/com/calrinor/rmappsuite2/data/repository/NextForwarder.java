@@ -8,18 +8,18 @@ import java.util.Collection;
  * Function object that passes each collection to the subject's onNext. It returns the unit value
  * because the function interface requires a result.
  */
-final class NextForwarder extends f.u.d.j_2 implements f.u.c.l<Collection<? extends ViolationItem>, f.p> {
+final class NextForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Collection<? extends ViolationItem>, kotlin.Unit> {
     @Override
     public Object c(Object obj) {
         forward((Collection<? extends ViolationItem>) obj);
-        return f.p.a;
+        return kotlin.Unit.a;
     }
 
     public final void forward(Collection<? extends ViolationItem> p1) {
-        ((d.a.e0.b_2) c).e(p1);
+        ((io.reactivex.subjects.PublishSubject) c).e(p1);
     }
 
-    NextForwarder(d.a.e0.b_2 subject) {
-        super(1, subject, d.a.e0.b_2.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
+    NextForwarder(io.reactivex.subjects.PublishSubject subject) {
+        super(1, subject, io.reactivex.subjects.PublishSubject.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
     }
 }

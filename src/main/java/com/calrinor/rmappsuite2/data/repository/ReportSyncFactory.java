@@ -6,25 +6,25 @@ import com.calrinor.rmappsuite2.data.remote.MeterRemoteSource;
 import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup;
-import d.a.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a CodeRepositoryImpl from six providers, resolved anew on each get() call.
  */
-public final class ReportSyncFactory implements e.a.a_2 {
-    private final e.a.a_2<SectionLocalSource> remoteSource;
+public final class ReportSyncFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<SectionLocalSource> remoteSource;
 
-    private final e.a.a_2<CheckLocalSource> localSource;
+    private final javax.inject.Provider<CheckLocalSource> localSource;
 
-    private final e.a.a_2<MeterRemoteSource> uploader;
+    private final javax.inject.Provider<MeterRemoteSource> uploader;
 
-    private final e.a.a_2<Mapper<ViolationCodeGroup, RangeConfig>> converter;
+    private final javax.inject.Provider<Mapper<ViolationCodeGroup, RangeConfig>> converter;
 
-    private final e.a.a_2<Scheduler> backgroundScheduler;
+    private final javax.inject.Provider<Scheduler> backgroundScheduler;
 
-    private final e.a.a_2<Scheduler> foregroundScheduler;
+    private final javax.inject.Provider<Scheduler> foregroundScheduler;
 
-    public ReportSyncFactory(e.a.a_2<SectionLocalSource> remoteSource, e.a.a_2<CheckLocalSource> localSource, e.a.a_2<MeterRemoteSource> uploader, e.a.a_2<Mapper<ViolationCodeGroup, RangeConfig>> converter, e.a.a_2<Scheduler> backgroundScheduler, e.a.a_2<Scheduler> foregroundScheduler) {
+    public ReportSyncFactory(javax.inject.Provider<SectionLocalSource> remoteSource, javax.inject.Provider<CheckLocalSource> localSource, javax.inject.Provider<MeterRemoteSource> uploader, javax.inject.Provider<Mapper<ViolationCodeGroup, RangeConfig>> converter, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
         this.remoteSource = remoteSource;
         this.localSource = localSource;
         this.uploader = uploader;
@@ -33,7 +33,7 @@ public final class ReportSyncFactory implements e.a.a_2 {
         this.foregroundScheduler = foregroundScheduler;
     }
 
-    public static ReportSyncFactory create(e.a.a_2<SectionLocalSource> remoteSource, e.a.a_2<CheckLocalSource> localSource, e.a.a_2<MeterRemoteSource> uploader, e.a.a_2<Mapper<ViolationCodeGroup, RangeConfig>> converter, e.a.a_2<Scheduler> backgroundScheduler, e.a.a_2<Scheduler> foregroundScheduler) {
+    public static ReportSyncFactory create(javax.inject.Provider<SectionLocalSource> remoteSource, javax.inject.Provider<CheckLocalSource> localSource, javax.inject.Provider<MeterRemoteSource> uploader, javax.inject.Provider<Mapper<ViolationCodeGroup, RangeConfig>> converter, javax.inject.Provider<Scheduler> backgroundScheduler, javax.inject.Provider<Scheduler> foregroundScheduler) {
       return new ReportSyncFactory(remoteSource, localSource, uploader, converter, backgroundScheduler, foregroundScheduler);
     }
 

@@ -7,8 +7,8 @@ import com.calrinor.rmappsuite2.domain.mapping.common.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory;
 
-import d.a.Scheduler;
-import e.a.Provider;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Simple factory pattern for creating the tenant violation repository implementation

@@ -8,12 +8,12 @@ import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory;
 import com.calrinor.rmappsuite2.domain.repository.TenantViolationRepository;
 
-import d.a.Scheduler;
-import d.a.c0.DisposableKt;
-import d.a.e0.PublishSubject;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import f.q.CollectionsKt;
+import io.reactivex.Scheduler;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.stream.Collectors;

@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.data.repository;
 /**
  * Passes a failure to the single emitter as its error result.
  */
-final class ViolationErrorObserver<T> implements d.a.y.d_2<Throwable> {
-    final d.a.r emitter;
+final class ViolationErrorObserver<T> implements io.reactivex.functions.Consumer<Throwable> {
+    final io.reactivex.SingleEmitter emitter;
 
     @Override
     public final void e(Throwable p0) {
         emitter.a(p0);
     }
 
-    ViolationErrorObserver(d.a.r singleEmitter) {
+    ViolationErrorObserver(io.reactivex.SingleEmitter singleEmitter) {
         this.emitter = singleEmitter;
     }
 }

@@ -3,8 +3,8 @@ package com.calrinor.rmappsuite2.data.repository;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory;
 
-import d.a.y.BiFunction;
-import f.Pair;
+import io.reactivex.functions.BiFunction;
+import kotlin.Pair;
 
 import java.util.Collection;
 

@@ -33,11 +33,11 @@ import java.util.Map;
  * is added to one shared container.
  */
 public final class ViolationRepositoryImpl implements ViolationRepository {
-    private final d.a.w.a_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
 
-    private final d.a.e0.b_2<Collection<ViolationItem>> violationsSubject;
-    private final d.a.e0.b_2<Collection<ViolationItem>> violationsListSubject;
-    private final d.a.e0.b_2<ViolationItem> violationSubject;
+    private final io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> violationsSubject;
+    private final io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> violationsListSubject;
+    private final io.reactivex.subjects.PublishSubject<ViolationItem> violationSubject;
 
     private final ScheduleLocalSource chargeSource;
     private final GroupLocalSource chargeTypeSource;
@@ -47,14 +47,14 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     private final EntryLocalSource historySource;
     private final JobLocalSource localSource;
     private final PreferenceFlag connectionHelper;
-    private final d.a.p backgroundScheduler;
-    private final d.a.p foregroundScheduler;
+    private final io.reactivex.Scheduler backgroundScheduler;
+    private final io.reactivex.Scheduler foregroundScheduler;
 
     /**
      * Only stores the collaborators and creates the subjects; nothing is loaded or subscribed
      * here.
      */
-    public ViolationRepositoryImpl(JobLocalSource localSource, Mapper<Violation, ViolationItem> remoteToLocalMapper, Mapper<ViolationItem, ViolationSubmissionModel> localToPostMapper, ViolationRemoteSource remoteSource, EntryLocalSource historySource, ScheduleLocalSource chargeSource, GroupLocalSource chargeTypeSource, PreferenceFlag connectionHelper, d.a.p backgroundScheduler, d.a.p foregroundScheduler) {
+    public ViolationRepositoryImpl(JobLocalSource localSource, Mapper<Violation, ViolationItem> remoteToLocalMapper, Mapper<ViolationItem, ViolationSubmissionModel> localToPostMapper, ViolationRemoteSource remoteSource, EntryLocalSource historySource, ScheduleLocalSource chargeSource, GroupLocalSource chargeTypeSource, PreferenceFlag connectionHelper, io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler foregroundScheduler) {
         this.localSource = localSource;
         this.remoteToLocalMapper = remoteToLocalMapper;
         this.localToPostMapper = localToPostMapper;
@@ -65,12 +65,12 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         this.connectionHelper = connectionHelper;
         this.backgroundScheduler = backgroundScheduler;
         this.foregroundScheduler = foregroundScheduler;
-        this.disposables = new d.a.w.a_2();
-        d.a.e0.b_2<Collection<ViolationItem>> subject = d.a.e0.b_2.i0();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
+        io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> subject = io.reactivex.subjects.PublishSubject.i0();
         this.violationsSubject = subject;
-        d.a.e0.b_2<Collection<ViolationItem>> listSubject = d.a.e0.b_2.i0();
+        io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> listSubject = io.reactivex.subjects.PublishSubject.i0();
         this.violationsListSubject = listSubject;
-        d.a.e0.b_2<ViolationItem> singleSubject = d.a.e0.b_2.i0();
+        io.reactivex.subjects.PublishSubject<ViolationItem> singleSubject = io.reactivex.subjects.PublishSubject.i0();
         this.violationSubject = singleSubject;
     }
 
@@ -78,10 +78,10 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public void deleteViolation(String id) {
         // Whatever findByCode emits is pushed into the single-violation subject, errors included,
         // so observers of observeViolations see the result.
-        d.a.w.b_2 disposable = localSource.findByCode(id)
+        io.reactivex.disposables.Disposable disposable = localSource.findByCode(id)
                 .L(foregroundScheduler)
                 .U(new ConsumerAdapter(new NextEmitter(observeViolations())), new ConsumerAdapter(new ErrorEmitter(observeViolations())));
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
     }
 
     @Override
@@ -93,22 +93,22 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     }
 
     @Override
-    public d.a.e0.b_2<ViolationItem> observeViolations() {
+    public io.reactivex.subjects.PublishSubject<ViolationItem> observeViolations() {
         return violationSubject;
     }
 
     @Override
-    public d.a.b_2 uploadViolation(ViolationEscalateModel escalation) {
-        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+    public io.reactivex.Completable uploadViolation(ViolationEscalateModel escalation) {
+        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(d.a.c_2 emitter) {
+            public final void a(io.reactivex.CompletableEmitter emitter) {
                 if (!connectionHelper.isEnabled()) {
                     return;
                 }
-                d.a.w.b_2 disposable = remoteSource.submitViolation(escalation)
+                io.reactivex.disposables.Disposable disposable = remoteSource.submitViolation(escalation)
                         .Y(backgroundScheduler)
                         .L(foregroundScheduler)
-                        .U(new d.a.y.d_2<Violation>() {
+                        .U(new io.reactivex.functions.Consumer<Violation>() {
                             @Override
                             public final void e(Violation violation) {
                                 // LinkedHashMap keeps Delete ahead of Save when both are present,
@@ -166,7 +166,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 emitter.b();
                             }
                         }, new ErrorForwarder<>(emitter));
-                d.a.c0.a_2.a(disposable, disposables);
+                io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
             }
         });
         return completable;
@@ -178,23 +178,23 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     }
 
     @Override
-    public d.a.b_2 revertViolation(ViolationItem unsavedViolation) {
-        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+    public io.reactivex.Completable revertViolation(ViolationItem unsavedViolation) {
+        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(d.a.c_2 emitter) {
+            public final void a(io.reactivex.CompletableEmitter emitter) {
                 if (connectionHelper.isEnabled()) {
                     // replace the local copy with the one stored on the server
                     Integer integer = unsavedViolation.getRank();
-                    d.a.w.b_2 disposable = remoteSource.getViolation(integer != null ? integer.intValue() : -1)
+                    io.reactivex.disposables.Disposable disposable = remoteSource.getViolation(integer != null ? integer.intValue() : -1)
                             .Y(backgroundScheduler)
-                            .J(new d.a.y.e_2<Violation, ViolationItem>() {
+                            .J(new io.reactivex.functions.Function<Violation, ViolationItem>() {
                                 @Override
                                 public final ViolationItem d(Violation it) {
                                     return remoteToLocalMapper.map(it);
                                 }
                             })
                             .L(foregroundScheduler)
-                            .U(new d.a.y.d_2<ViolationItem>() {
+                            .U(new io.reactivex.functions.Consumer<ViolationItem>() {
                                 @Override
                                 public final void e(ViolationItem webViolation) {
                                     // The label is the local key, so copying it over makes the
@@ -205,7 +205,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                     emitter.b();
                                 }
                             }, new CompletableErrorObserver<>(emitter));
-                    d.a.c0.a_2.a(disposable, disposables);
+                    io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
                 } else {
                     localSource.updateJob(unsavedViolation);
                     emitter.b();
@@ -219,16 +219,16 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public void removeById(int id) {
         ViolationItem local = localSource.getJob(id);
         if (local == null && connectionHelper.isEnabled()) {
-            d.a.w.b_2 disposable = remoteSource.getViolation(id)
+            io.reactivex.disposables.Disposable disposable = remoteSource.getViolation(id)
                     .Y(backgroundScheduler)
-                    .J(new d.a.y.e_2<Violation, ViolationItem>() {
+                    .J(new io.reactivex.functions.Function<Violation, ViolationItem>() {
                         @Override
                         public final ViolationItem d(Violation it) {
                             return remoteToLocalMapper.map(it);
                         }
                     })
                     .L(foregroundScheduler)
-                    .U(new d.a.y.d_2<ViolationItem>() {
+                    .U(new io.reactivex.functions.Consumer<ViolationItem>() {
                         @Override
                         public final void e(ViolationItem item) {
                             Iterable groups = chargeTypeSource.listGroups();
@@ -260,13 +260,13 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                     .L(foregroundScheduler)
                                     .U(new ConsumerAdapter(new NextForwarderLoad(observeViolations())), new ConsumerAdapter(new ErrorForwarderLoad(observeViolations())));
                         }
-                    }, new d.a.y.d_2<Throwable>() {
+                    }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
                         public final void e(Throwable t) {
                             observeViolations().a(t);
                         }
                     });
-            d.a.c0.a_2.a(disposable, disposables);
+            io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
         } else if (local != null) {
             observeViolations()
                     .e(local);
@@ -277,16 +277,16 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     }
 
     @Override
-    public d.a.q<Violation> observeChanges(ViolationItem violationModel) {
-        d.a.q single = d.a.q.d(new d.a.t<Violation>() {
+    public io.reactivex.Single<Violation> observeChanges(ViolationItem violationModel) {
+        io.reactivex.Single single = io.reactivex.Single.d(new io.reactivex.SingleOnSubscribe<Violation>() {
             @Override
-            public final void a(d.a.r<Violation> emitter) {
+            public final void a(io.reactivex.SingleEmitter<Violation> emitter) {
                 ViolationSubmissionModel submission = localToPostMapper.map(violationModel);
-                d.a.w.b_2 disposable = remoteSource.updateViolation(submission)
+                io.reactivex.disposables.Disposable disposable = remoteSource.updateViolation(submission)
                         .Y(backgroundScheduler)
                         .L(foregroundScheduler)
                         .U(new ViolationSuccessObserver<Violation>(emitter), new ViolationErrorObserver<Violation>(emitter));
-                d.a.c0.a_2.a(disposable, disposables);
+                io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
             }
         });
         return single;
@@ -296,7 +296,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public void updateViolation(String id, Violation violation) {
         // Equality check that treats a null isClosed as not closed; only an explicit TRUE deletes
         // the local record.
-        if (f.u.d.k_2.c(violation.getIsClosed(), Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.c(violation.getIsClosed(), Boolean.TRUE)) {
             localSource.deleteJob(id);
         } else {
             ViolationItem item = remoteToLocalMapper.map(violation);
@@ -319,7 +319,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     }
 
     @Override
-    public d.a.e0.b_2<Collection<ViolationItem>> loadViolations() {
+    public io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> loadViolations() {
         return violationsListSubject;
     }
 
@@ -329,24 +329,24 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     }
 
     @Override
-    public d.a.e0.b_2<Collection<ViolationItem>> observeOpenViolations() {
+    public io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> observeOpenViolations() {
         return violationsSubject;
     }
 
     @Override
     public void createViolation(int page, String keyword, String query, List<Integer> propertyIds, List<Integer> unitIds, DueDateFilter dueDateFilter, IssueFilterField issueFilter, Boolean isClosed, boolean localOnly) {
         if (connectionHelper.isEnabled() == false || localOnly) {
-            d.a.w.b_2 disposable = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
+            io.reactivex.disposables.Disposable disposable = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
                     .L(foregroundScheduler)
                     .U(new ConsumerAdapter(new NextForwarderSingle(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderSingle(observeOpenViolations())));
-            d.a.c0.a_2.a(disposable, disposables);
+            io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
         } else {
-            d.a.w.b_2 disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
+            io.reactivex.disposables.Disposable disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
                     .Y(backgroundScheduler)
                     .L(foregroundScheduler)
                     .g0(localSource.fetchPage(page), ViolationZipper.INSTANCE)
-                    .U(new d.a.y.d_2() {
-                        public final void e(f.k_2<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
+                    .U(new io.reactivex.functions.Consumer() {
+                        public final void e(kotlin.Pair<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
                             // locals that are disabled or completed with a warning get replaced;
                             // the ids of the other locals keep their remote copies from being stored
                             Iterable locals = pair.d();
@@ -362,7 +362,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 }
                                 keptLocals.add(local);
                             }
-                            f.k_2 partition = new f.k_2<>(replacedLocals, keptLocals);
+                            kotlin.Pair partition = new kotlin.Pair<>(replacedLocals, keptLocals);
                             List replacedList = (List) partition.a();
                             Iterable keptList = (List) partition.b();
                             Iterable remotes = pair.c();
@@ -372,7 +372,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 // The kept-id list is rebuilt for every remote item. That is
                                 // quadratic in page size, but the result is the same as building
                                 // it once.
-                                ArrayList keptIds = new ArrayList<>(f.q.k_2.l(keptList, 10));
+                                ArrayList keptIds = new ArrayList<>(kotlin.collections.CollectionsKt.l(keptList, 10));
                                 for (ViolationItem item : (Iterable<ViolationItem>) keptList) {
                                     keptIds.add(item.getRank());
                                 }
@@ -383,16 +383,16 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                     newRemotes.add(remote);
                                 }
                             }
-                            ArrayList mappedViolations = new ArrayList<>(f.q.k_2.l(newRemotes, 10));
+                            ArrayList mappedViolations = new ArrayList<>(kotlin.collections.CollectionsKt.l(newRemotes, 10));
                             for (Violation violation : (ArrayList<Violation>) newRemotes) {
                                 mappedViolations.add(remoteToLocalMapper.map(violation));
                             }
 
                             // Skips store calls when a list is empty.
-                            if (f.q.k_2.A(replacedList)) {
+                            if (kotlin.collections.CollectionsKt.A(replacedList)) {
                                 localSource.replaceAll(replacedList);
                             }
-                            if (f.q.k_2.A(mappedViolations)) {
+                            if (kotlin.collections.CollectionsKt.A(mappedViolations)) {
                                 Iterable items = chargeTypeSource.listGroups();
                                 Iterator it = mappedViolations.iterator();
                                 while (it.hasNext()) {
@@ -422,16 +422,16 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                             // Re-queries with the caller's filters after the writes, so the
                             // emitted list reflects the merged state. This inner subscription is
                             // not added to disposables.
-                            d.a.k_2 laterVersion = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
+                            io.reactivex.Observable laterVersion = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
                                     .L(foregroundScheduler);
                             laterVersion.U(new ConsumerAdapter(new NextForwarder(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderAlt(observeOpenViolations())));
                         }
 
                         @Override
                         public void e(Object o) {
-                            e((f.k_2) o);
+                            e((kotlin.Pair) o);
                         }
-                    }, new d.a.y.d_2<Throwable>() {
+                    }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
                         public final void e(Throwable t) {
                             observeOpenViolations()
@@ -439,7 +439,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                         }
                     });
 
-            d.a.c0.a_2.a(disposable, disposables);
+            io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
         }
     }
 
@@ -449,7 +449,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     }
 
     @Override
-    public d.a.k_2<Collection<ViolationItem>> loadAllViolations() {
+    public io.reactivex.Observable<Collection<ViolationItem>> loadAllViolations() {
         return localSource.fetchAllJobs();
     }
 }

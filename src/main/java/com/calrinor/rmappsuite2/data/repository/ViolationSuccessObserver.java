@@ -5,15 +5,15 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
 /**
  * Passes the server's response to the single emitter as its success value.
  */
-final class ViolationSuccessObserver<T> implements d.a.y.d_2<Violation> {
-    final d.a.r emitter;
+final class ViolationSuccessObserver<T> implements io.reactivex.functions.Consumer<Violation> {
+    final io.reactivex.SingleEmitter emitter;
 
     @Override
     public final void e(Violation p0) {
         emitter.c(p0);
     }
 
-    ViolationSuccessObserver(d.a.r singleEmitter) {
+    ViolationSuccessObserver(io.reactivex.SingleEmitter singleEmitter) {
         this.emitter = singleEmitter;
     }
 }

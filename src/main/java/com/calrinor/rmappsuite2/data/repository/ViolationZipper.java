@@ -9,14 +9,14 @@ import java.util.Collection;
  * Pairs the remote and local pages into one value. The first element is the remote collection and
  * the second is the local one, and the merge code depends on that order.
  */
-final class ViolationZipper<T1, T2, R> implements d.a.y.b_2 {
+final class ViolationZipper<T1, T2, R> implements io.reactivex.functions.BiFunction {
     public static final ViolationZipper INSTANCE = new ViolationZipper<>();
 
     ViolationZipper() {
     }
 
-    public final f.k_2<Collection<Violation>, Collection<? extends ViolationItem>> zip(Collection<Violation> remotes, Collection<? extends ViolationItem> locals) {
-        return new f.k_2<>(remotes, locals);
+    public final kotlin.Pair<Collection<Violation>, Collection<? extends ViolationItem>> zip(Collection<Violation> remotes, Collection<? extends ViolationItem> locals) {
+        return new kotlin.Pair<>(remotes, locals);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.mapping.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate;
 
-import f.k_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -27,27 +27,27 @@ public final class CatalogSyncRepository extends BaseSyncRepository<LocalRankedR
     }
 
     @Override
-    public k_2<Boolean, String> getResult() {
+    public Pair<Boolean, String> getResult() {
         // Runs the shared fetch, clear, map and save sequence; the pair reports success and a
         // message.
         return sync();
     }
 
     @Override
-    protected k_2<Boolean, String> loadLocal() {
+    protected Pair<Boolean, String> loadLocal() {
         // The "load" step clears stored notes, so a successful fetch replaces the previous
         // contents rather than merging with them.
         return localSource.clearNotes();
     }
 
     @Override
-    protected d.a.k_2<List<LetterTemplate>> fetchRemote() {
+    protected io.reactivex.Observable<List<LetterTemplate>> fetchRemote() {
         // Fetches sites with a null argument for the single parameter.
         return originalRemoteSource.fetchSites(null);
     }
 
     @Override
-    protected k_2<Boolean, String> saveLocal(List<? extends LocalRankedRecord> models) {
+    protected Pair<Boolean, String> saveLocal(List<? extends LocalRankedRecord> models) {
         return localSource.saveNotes(models);
     }
 

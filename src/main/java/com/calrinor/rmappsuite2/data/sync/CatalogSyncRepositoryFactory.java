@@ -6,19 +6,19 @@ import com.calrinor.rmappsuite2.domain.mapping.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CatalogSyncRepository on every get() call, so each call asks all three providers
  * for their current instance.
  */
-public final class CatalogSyncRepositoryFactory implements a_2<CatalogSyncRepository> {
+public final class CatalogSyncRepositoryFactory implements Provider<CatalogSyncRepository> {
 
-    private final a_2<NoteLocalSource> localSourceProvider;
-    private final a_2<SiteRemoteSource> remoteSourceProvider;
-    private final a_2<Mapper<LetterTemplate, LocalRankedRecord>> mapperProvider;
+    private final Provider<NoteLocalSource> localSourceProvider;
+    private final Provider<SiteRemoteSource> remoteSourceProvider;
+    private final Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapperProvider;
 
-    public CatalogSyncRepositoryFactory(a_2<NoteLocalSource> localSource, a_2<SiteRemoteSource> remoteSource, a_2<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
+    public CatalogSyncRepositoryFactory(Provider<NoteLocalSource> localSource, Provider<SiteRemoteSource> remoteSource, Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
         this.localSourceProvider = localSource;
         this.remoteSourceProvider = remoteSource;
         this.mapperProvider = mapper;
@@ -27,7 +27,7 @@ public final class CatalogSyncRepositoryFactory implements a_2<CatalogSyncReposi
     /**
      * Static entry point equivalent to the constructor; the providers are stored, not resolved.
      */
-    public static CatalogSyncRepositoryFactory create(a_2<NoteLocalSource> localSource, a_2<SiteRemoteSource> remoteSource, a_2<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
+    public static CatalogSyncRepositoryFactory create(Provider<NoteLocalSource> localSource, Provider<SiteRemoteSource> remoteSource, Provider<Mapper<LetterTemplate, LocalRankedRecord>> mapper) {
         return new CatalogSyncRepositoryFactory(localSource, remoteSource, mapper);
     }
 

@@ -25,25 +25,25 @@ public final class CategorySync extends BaseSyncRepository<NumberRecord, Violati
     }
 
     @Override
-    public f.k_2<Boolean, String> getResult() {
+    public kotlin.Pair<Boolean, String> getResult() {
         // Uses the base repository sync flow.
         return this.sync();
     }
 
     @Override
-    protected f.k_2<Boolean, String> loadLocal() {
+    protected kotlin.Pair<Boolean, String> loadLocal() {
         // Local check step run by the base sync.
         return this.localSource.validateAll();
     }
 
     @Override
-    protected d.a.k_2<List<ViolationCategory>> fetchRemote() {
+    protected io.reactivex.Observable<List<ViolationCategory>> fetchRemote() {
         // Passes null as the date, so no date is given to the remote fetch.
         return this.remoteSource.fetchRecordsByDate(null);
     }
 
     @Override
-    protected f.k_2<Boolean, String> saveLocal(List<? extends NumberRecord> models) {
+    protected kotlin.Pair<Boolean, String> saveLocal(List<? extends NumberRecord> models) {
         // Saves the mapped records; its pair is the reported result.
         return this.localSource.validateSignatures(models);
     }

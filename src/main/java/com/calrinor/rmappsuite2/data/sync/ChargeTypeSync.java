@@ -25,25 +25,25 @@ public final class ChargeTypeSync extends BaseSyncRepository<LocalMeasurement, C
     }
 
     @Override
-    public f.k_2<Boolean, String> getResult() {
+    public kotlin.Pair<Boolean, String> getResult() {
         // Delegates to the base repository sync flow.
         return this.sync();
     }
 
     @Override
-    protected f.k_2<Boolean, String> loadLocal() {
+    protected kotlin.Pair<Boolean, String> loadLocal() {
         // Local check step used by the base sync.
         return this.localSource.validateGroups();
     }
 
     @Override
-    protected d.a.k_2<List<ChargeType>> fetchRemote() {
+    protected io.reactivex.Observable<List<ChargeType>> fetchRemote() {
         // Passes null, so no argument is given to the remote fetch of charges.
         return this.remoteSource.fetchCharges(null);
     }
 
     @Override
-    protected f.k_2<Boolean, String> saveLocal(List<? extends LocalMeasurement> models) {
+    protected kotlin.Pair<Boolean, String> saveLocal(List<? extends LocalMeasurement> models) {
         // Stores the mapped measurements; its pair becomes the sync result.
         return this.localSource.validateMeasurements(models);
     }

@@ -25,24 +25,24 @@ public final class DefaultAreaItemStatusSync extends BaseSyncRepository<ItemMeta
     }
 
     @Override
-    public f.k_2<Boolean, String> getResult() {
+    public kotlin.Pair<Boolean, String> getResult() {
         // Delegates to the shared sync flow of the base repository.
         return this.sync();
     }
 
     @Override
-    protected f.k_2<Boolean, String> loadLocal() {
+    protected kotlin.Pair<Boolean, String> loadLocal() {
         // Local check step the base sync runs as part of the flow.
         return this.localSource.check();
     }
 
     @Override
-    protected d.a.k_2<List<DefaultAreaItemStatus>> fetchRemote() {
+    protected io.reactivex.Observable<List<DefaultAreaItemStatus>> fetchRemote() {
         return this.remoteSource.fetchDefaultStatuses();
     }
 
     @Override
-    protected f.k_2<Boolean, String> saveLocal(List<? extends ItemMeta> models) {
+    protected kotlin.Pair<Boolean, String> saveLocal(List<? extends ItemMeta> models) {
         // Persists the mapped metadata; its result pair is the sync outcome.
         return this.localSource.checkList(models);
     }

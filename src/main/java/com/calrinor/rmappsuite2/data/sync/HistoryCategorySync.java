@@ -25,24 +25,24 @@ public final class HistoryCategorySync extends BaseSyncRepository<Status, Histor
     }
 
     @Override
-    public f.k_2<Boolean, String> getResult() {
+    public kotlin.Pair<Boolean, String> getResult() {
         // The result pair comes straight from the base sync flow.
         return this.sync();
     }
 
     @Override
-    protected f.k_2<Boolean, String> loadLocal() {
+    protected kotlin.Pair<Boolean, String> loadLocal() {
         // Local check step used by the base sync before or after fetching.
         return this.localSource.validate();
     }
 
     @Override
-    protected d.a.k_2<List<HistoryCategory>> fetchRemote() {
+    protected io.reactivex.Observable<List<HistoryCategory>> fetchRemote() {
         return this.remoteSource.fetchHistoryCategories();
     }
 
     @Override
-    protected f.k_2<Boolean, String> saveLocal(List<? extends Status> models) {
+    protected kotlin.Pair<Boolean, String> saveLocal(List<? extends Status> models) {
         // Stores the mapped statuses; its result pair is what the sync reports.
         return this.localSource.validateList(models);
     }

@@ -35,29 +35,29 @@ public final class ItemSync extends BaseSyncRepository<RangeConfig, ViolationCod
     }
 
     @Override
-    public f.k_2<Boolean, String> getResult() {
+    public kotlin.Pair<Boolean, String> getResult() {
         // Result comes from the base class sync flow.
         return this.sync();
     }
 
     @Override
-    protected f.k_2<Boolean, String> loadLocal() {
+    protected kotlin.Pair<Boolean, String> loadLocal() {
         // Both checks run; a failed category check is reported first.
-        f.k_2<Boolean, String> categories = this.categoryLocalSource.validateAll();
-        f.k_2<Boolean, String> sections = this.localSource.checkSections();
+        kotlin.Pair<Boolean, String> categories = this.categoryLocalSource.validateAll();
+        kotlin.Pair<Boolean, String> sections = this.localSource.checkSections();
         // The first value of each pair is the success flag; only when categories pass does the
         // section result decide.
         return categories.c().booleanValue() ? sections : categories;
     }
 
     @Override
-    protected d.a.k_2<List<ViolationCodeGroup>> fetchRemote() {
+    protected io.reactivex.Observable<List<ViolationCodeGroup>> fetchRemote() {
         // Passes null, so no argument is given to the remote fetch.
         return this.remoteSource.fetchMeters(null);
     }
 
     @Override
-    protected f.k_2<Boolean, String> saveLocal(List<? extends RangeConfig> models) {
+    protected kotlin.Pair<Boolean, String> saveLocal(List<? extends RangeConfig> models) {
         // Stores the mapped range configs; its pair is the sync result.
         return this.localSource.validateSections(models);
     }

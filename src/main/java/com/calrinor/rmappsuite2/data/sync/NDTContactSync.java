@@ -25,24 +25,24 @@ public final class NDTContactSync extends BaseSyncRepository<CacheCodeRecord, ND
     }
 
     @Override
-    public f.k_2<Boolean, String> getResult() {
+    public kotlin.Pair<Boolean, String> getResult() {
         // Result comes from the base class sync flow.
         return this.sync();
     }
 
     @Override
-    protected f.k_2<Boolean, String> loadLocal() {
+    protected kotlin.Pair<Boolean, String> loadLocal() {
         // Local check step used by the base sync.
         return this.localSource.checkAll();
     }
 
     @Override
-    protected d.a.k_2<List<NDTContact>> fetchRemote() {
+    protected io.reactivex.Observable<List<NDTContact>> fetchRemote() {
         return this.remoteSource.fetchContacts();
     }
 
     @Override
-    protected f.k_2<Boolean, String> saveLocal(List<? extends CacheCodeRecord> models) {
+    protected kotlin.Pair<Boolean, String> saveLocal(List<? extends CacheCodeRecord> models) {
         // Saves the mapped records; the returned pair reports success and a message.
         return this.localSource.checkPhotos(models);
     }

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.PropertyIdsSinceModel;
 
-import f.k_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,18 +38,18 @@ public final class TenantSyncRepository extends BaseSyncRepository<LocalReportFi
     }
 
     @Override
-    public k_2<Boolean, String> getResult() {
+    public Pair<Boolean, String> getResult() {
         return sync();
     }
 
     @Override
-    protected k_2<Boolean, String> loadLocal() {
+    protected Pair<Boolean, String> loadLocal() {
         // Clears stored costs before saving, so a successful fetch replaces them.
         return localSource.clearCosts();
     }
 
     @Override
-    protected d.a.k_2<List<TenantUnitPropertyModel>> fetchRemote() {
+    protected io.reactivex.Observable<List<TenantUnitPropertyModel>> fetchRemote() {
         // The stored stamps supply the property IDs; an empty store sends an empty ID list.
         List<LocalSortedLabel> propertyList = propertyLocalSource.getStamps();
         List<Integer> propertyIDs = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class TenantSyncRepository extends BaseSyncRepository<LocalReportFi
     }
 
     @Override
-    protected k_2<Boolean, String> saveLocal(List<? extends LocalReportField> models) {
+    protected Pair<Boolean, String> saveLocal(List<? extends LocalReportField> models) {
         return localSource.saveCosts(models);
     }
 }

@@ -7,26 +7,26 @@ import com.calrinor.rmappsuite2.domain.mapping.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a new TenantSyncRepository per get(), resolving all four providers each time.
  */
-public final class TenantSyncRepositoryFactory implements a_2<TenantSyncRepository> {
+public final class TenantSyncRepositoryFactory implements Provider<TenantSyncRepository> {
 
-    private final a_2<CostLocalSource> localSourceProvider;
-    private final a_2<BatchRemoteSource> remoteSourceProvider;
-    private final a_2<StampLocalSource> propertyLocalSourceProvider;
-    private final a_2<Mapper<TenantUnitPropertyModel, LocalReportField>> mapperProvider;
+    private final Provider<CostLocalSource> localSourceProvider;
+    private final Provider<BatchRemoteSource> remoteSourceProvider;
+    private final Provider<StampLocalSource> propertyLocalSourceProvider;
+    private final Provider<Mapper<TenantUnitPropertyModel, LocalReportField>> mapperProvider;
 
     /**
      * The parameter order here (cost, stamp, batch, mapper) differs from the field order; swapping
      * the two local sources would not compile because their types differ.
      */
-    public TenantSyncRepositoryFactory(a_2<CostLocalSource> localSource,
-                                       a_2<StampLocalSource> propertyLocalSource,
-                                      a_2<BatchRemoteSource> remoteSource,
-                                      a_2<Mapper<TenantUnitPropertyModel, LocalReportField>> mapper) {
+    public TenantSyncRepositoryFactory(Provider<CostLocalSource> localSource,
+                                       Provider<StampLocalSource> propertyLocalSource,
+                                      Provider<BatchRemoteSource> remoteSource,
+                                      Provider<Mapper<TenantUnitPropertyModel, LocalReportField>> mapper) {
         this.localSourceProvider = localSource;
         this.propertyLocalSourceProvider = propertyLocalSource;
         this.remoteSourceProvider = remoteSource;
@@ -36,10 +36,10 @@ public final class TenantSyncRepositoryFactory implements a_2<TenantSyncReposito
     /**
      * Static entry point; keeps the same parameter order as the constructor.
      */
-    public static TenantSyncRepositoryFactory create(a_2<CostLocalSource> localSource,
-                                                     a_2<StampLocalSource> propertyLocalSource,
-                                                        a_2<BatchRemoteSource> remoteSource,
-                                                        a_2<Mapper<TenantUnitPropertyModel, LocalReportField>> mapper) {
+    public static TenantSyncRepositoryFactory create(Provider<CostLocalSource> localSource,
+                                                     Provider<StampLocalSource> propertyLocalSource,
+                                                        Provider<BatchRemoteSource> remoteSource,
+                                                        Provider<Mapper<TenantUnitPropertyModel, LocalReportField>> mapper) {
         return new TenantSyncRepositoryFactory(localSource, propertyLocalSource, remoteSource, mapper);
     }
 

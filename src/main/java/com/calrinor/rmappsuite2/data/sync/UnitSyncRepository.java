@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.mapping.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary;
 
-import f.k_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -29,24 +29,24 @@ public final class UnitSyncRepository extends BaseSyncRepository<LocalSortedLabe
     }
 
     @Override
-    public k_2<Boolean, String> getResult() {
+    public Pair<Boolean, String> getResult() {
         return sync();
     }
 
     @Override
-    protected k_2<Boolean, String> loadLocal() {
+    protected Pair<Boolean, String> loadLocal() {
         // Clears stored stamps before saving, so a successful fetch fully replaces them.
         return localSource.clearStamps();
     }
 
     @Override
-    protected d.a.k_2<List<PropertySummary>> fetchRemote() {
+    protected io.reactivex.Observable<List<PropertySummary>> fetchRemote() {
         // Kotlin default-argument helper: both optional arguments keep their defaults
         return ViolationPropertySource.DefaultImpls.fetchProperties$default(originalRemoteSource, null, null, 3, null);
     }
 
     @Override
-    protected k_2<Boolean, String> saveLocal(List<? extends LocalSortedLabel> models) {
+    protected Pair<Boolean, String> saveLocal(List<? extends LocalSortedLabel> models) {
         // The stamps saved here supply the property IDs for the tenant sync.
         return localSource.saveStamps(models);
     }

@@ -6,20 +6,20 @@ import com.calrinor.rmappsuite2.domain.mapping.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Hands out a fresh UnitSyncRepository on each get(), resolving every provider at that moment.
  */
-public final class UnitSyncRepositoryFactory implements a_2<UnitSyncRepository> {
+public final class UnitSyncRepositoryFactory implements Provider<UnitSyncRepository> {
 
-    private final a_2<StampLocalSource> localSourceProvider;
-    private final a_2<ViolationPropertySource> remoteSourceProvider;
-    private final a_2<Mapper<PropertySummary, LocalSortedLabel>> mapperProvider;
+    private final Provider<StampLocalSource> localSourceProvider;
+    private final Provider<ViolationPropertySource> remoteSourceProvider;
+    private final Provider<Mapper<PropertySummary, LocalSortedLabel>> mapperProvider;
 
-    public UnitSyncRepositoryFactory(a_2<StampLocalSource> localSource,
-                                      a_2<ViolationPropertySource> remoteSource,
-                                      a_2<Mapper<PropertySummary, LocalSortedLabel>> mapper) {
+    public UnitSyncRepositoryFactory(Provider<StampLocalSource> localSource,
+                                      Provider<ViolationPropertySource> remoteSource,
+                                      Provider<Mapper<PropertySummary, LocalSortedLabel>> mapper) {
         this.localSourceProvider = localSource;
         this.remoteSourceProvider = remoteSource;
         this.mapperProvider = mapper;
@@ -28,9 +28,9 @@ public final class UnitSyncRepositoryFactory implements a_2<UnitSyncRepository> 
     /**
      * Static entry point equivalent to the constructor; providers are kept unresolved until get().
      */
-    public static UnitSyncRepositoryFactory create(a_2<StampLocalSource> localSource,
-                                                    a_2<ViolationPropertySource> remoteSource,
-                                                    a_2<Mapper<PropertySummary, LocalSortedLabel>> mapper) {
+    public static UnitSyncRepositoryFactory create(Provider<StampLocalSource> localSource,
+                                                    Provider<ViolationPropertySource> remoteSource,
+                                                    Provider<Mapper<PropertySummary, LocalSortedLabel>> mapper) {
         return new UnitSyncRepositoryFactory(localSource, remoteSource, mapper);
     }
 

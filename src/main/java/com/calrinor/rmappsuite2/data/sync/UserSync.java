@@ -15,9 +15,9 @@ public final class UserSync implements ResultProvider {
     }
 
     @Override
-    public f.k_2<Boolean, String> getResult() {
-        Throwable e = this.actionRunner.run(new d.a.w.a_2()).c();
+    public kotlin.Pair<Boolean, String> getResult() {
+        Throwable e = this.actionRunner.run(new io.reactivex.disposables.CompositeDisposable()).c();
         // A failure gives false with the error message; success gives true with an empty message.
-        return e != null ? new f.k_2<>(Boolean.FALSE, e.getLocalizedMessage()) : new f.k_2<>(Boolean.TRUE, "");
+        return e != null ? new kotlin.Pair<>(Boolean.FALSE, e.getLocalizedMessage()) : new kotlin.Pair<>(Boolean.TRUE, "");
     }
 }

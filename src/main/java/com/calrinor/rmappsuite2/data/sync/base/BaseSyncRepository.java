@@ -2,10 +2,10 @@ package com.calrinor.rmappsuite2.data.sync.base;
 
 import com.calrinor.rmappsuite2.domain.mapping.Mapper;
 
-import d.a.y.d_2;
+import io.reactivex.functions.Consumer;
 
-import f.k_2;
-import f.u.d.z;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,21 +21,21 @@ public abstract class BaseSyncRepository<Local, Remote> {
     }
 
     // Returns (success, message) of the last step; a failed fetch yields its error message
-    protected final k_2<Boolean, String> sync() {
+    protected final Pair<Boolean, String> sync() {
         // A mutable holder lets both callbacks replace the result. The return value is only filled
         // in if the subscription delivers before sync() returns.
-        z state = new z();
-        state.b = new k_2<>(false, "");
+        Ref.ObjectRef state = new z();
+        state.b = new Pair<>(false, "");
 
         this.fetchRemote()
             .g(
-                    (d_2<List<Remote>>) remoteModels -> {
+                    (Consumer<List<Remote>>) remoteModels -> {
                         // Local data is cleared only after a successful fetch. A failed fetch
                         // leaves the existing data untouched.
                         state.b = loadLocal();
                         // If clearing fails, mapping and saving are skipped and the clear result
                         // is returned.
-                        if (((k_2<Boolean, String>)state.b).c()) {
+                        if (((Pair<Boolean, String>)state.b).c()) {
                             List<Local> localModels = new ArrayList<>();
                             for (Remote r : remoteModels) {
                                 // Keeps the remote order; each remote model becomes exactly one
@@ -47,13 +47,13 @@ public abstract class BaseSyncRepository<Local, Remote> {
                     },
                     new ErrorConsumer<>(state)
             );
-        return (k_2<Boolean, String>) state.b;
+        return (Pair<Boolean, String>) state.b;
     }
 
-    abstract protected k_2<Boolean, String> loadLocal();
+    abstract protected Pair<Boolean, String> loadLocal();
 
-    abstract protected d.a.k_2<List<Remote>> fetchRemote();
+    abstract protected io.reactivex.Observable<List<Remote>> fetchRemote();
 
-    abstract protected k_2<Boolean, String> saveLocal(List<? extends Local> models);
+    abstract protected Pair<Boolean, String> saveLocal(List<? extends Local> models);
 
 }

@@ -1,24 +1,24 @@
 package com.calrinor.rmappsuite2.data.sync.base;
 
-import d.a.y.d_2;
+import io.reactivex.functions.Consumer;
 
-import f.k_2;
-import f.u.d.z;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 // Stores a failed result carrying the error's message
-final class ErrorConsumer<T> implements d_2<Throwable> {
-    final z state;
+final class ErrorConsumer<T> implements Consumer<Throwable> {
+    final Ref.ObjectRef state;
 
     /**
      * Writes into the holder shared with sync(), so the failure becomes its return value.
      */
-    ErrorConsumer(z state) {
+    ErrorConsumer(Ref.ObjectRef state) {
         this.state = state;
     }
 
     @Override
     public final void e(Throwable it) {
         // The message comes straight from the throwable.
-        state.b = new k_2<>(false, it.getLocalizedMessage());
+        state.b = new Pair<>(false, it.getLocalizedMessage());
     }
 }
