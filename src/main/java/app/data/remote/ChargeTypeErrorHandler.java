@@ -11,7 +11,7 @@ final class ChargeTypeErrorHandler<T> implements io.reactivex.functions.Consumer
 
     @Override
     public final void e(Throwable it) {
-        kotlin.jvm.internal.Intrinsics.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         String localizedMessage = it.getLocalizedMessage();
         Log.e("ChargeTypeRemoteSrc",
                 localizedMessage != null ? localizedMessage : 

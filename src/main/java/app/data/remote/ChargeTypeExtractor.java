@@ -11,10 +11,10 @@ final class ChargeTypeExtractor<T, R> implements io.reactivex.functions.Function
     public static final ChargeTypeExtractor INSTANCE = new ChargeTypeExtractor();
 
     public final List<ChargeType> d(retrofit2.Response<List<ChargeType>> response) {
-        kotlin.jvm.internal.Intrinsics.g(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<ChargeType> list = response.a();
         if (list == null) {
-            list = kotlin.collections.CollectionsKt.e();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         return list;
     }

@@ -21,7 +21,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
     private final ChargeTypeApi api;
 
     public ChargeTypeRemoteSource(ChargeTypeApi api) {
-        kotlin.jvm.internal.Intrinsics.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -32,7 +32,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
                     public final retrofit2.Response<List<ChargeType>> record(
                             retrofit2.Response<List<ChargeType>> response)
                                 throws IOException, JSONException {
-                        kotlin.jvm.internal.Intrinsics.g(response, "response");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // Throws when the response fails the check, which ends the stream with an
                         // error.
                         checkResponse(response);
@@ -50,7 +50,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
             .h(ChargeTypeExtractor.INSTANCE)
             .n()
             .s(ChargeTypeErrorHandler.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.f(observable, "api.getChargeTypes(since… getting Charge Types\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getChargeTypes(since… getting Charge Types\") }");
         return observable;
     }
 }

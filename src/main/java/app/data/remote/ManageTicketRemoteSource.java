@@ -24,20 +24,20 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
     private final QManageApi api;
 
     public ManageTicketRemoteSource(QManageApi api) {
-        kotlin.jvm.internal.Intrinsics.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
     @Override
     public io.reactivex.Observable<QManageTicket> verifyTicket(QManageVerify verifyModel) {
         // Null check on the argument; a null model fails here, before any request is built.
-        kotlin.jvm.internal.Intrinsics.g(verifyModel, "verifyModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyModel, "verifyModel");
         // Order matters: the response check must run before the body is taken, so an error reply
         // never reaches the extractor.
         io.reactivex.Observable observable = this.api.verifyTicket(verifyModel)
             .n().J(new io.reactivex.functions.Function() {
                 public final retrofit2.Response<QManageTicket> record(retrofit2.Response<QManageTicket> it) throws IOException, JSONException {
-                    kotlin.jvm.internal.Intrinsics.g(it, "response");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");
                     // Throws IOException or JSONException for a response that fails the check,
                     // which ends the stream with that error.
                     checkResponse(it);
@@ -53,33 +53,33 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
             }).J(TicketExtractor.INSTANCE)
             .J(TicketPassThrough.INSTANCE)
             .s(VerifyTicketErrorHandler.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.f(observable, "api.getVerifyTicket(veri…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getVerifyTicket(veri…localizedMessage ?: \"\") }");
         return observable;
     }
 
     @Override
     public io.reactivex.Observable<List<Integer>> uploadDatabase(UploadDatabase uploadDatabaseModel,
          String fileURL) {
-        kotlin.jvm.internal.Intrinsics.g(uploadDatabaseModel, "uploadDatabaseModel");
-        kotlin.jvm.internal.Intrinsics.g(fileURL, "fileURL");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDatabaseModel, "uploadDatabaseModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileURL, "fileURL");
         // The model is serialised to JSON and sent as its own part, next to the file.
         String json = new com.google.gson.Gson().r(uploadDatabaseModel);
         // The path is not checked here; a missing file only shows up once the request body is
         // read.
         File file = new File(fileURL);
-        RequestBody modelPart = RequestBody.d(okhttp3.MediaType.c("multipart/form-data"), json);
+        RequestBody modelPart = RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), json);
         // The file part always goes under the name "AndroidDatabaseUpload.zip", whatever the local
         // file is called.
-        okhttp3.MultipartBody.Part filePart = okhttp3.MultipartBody.Part.b("FileData", "AndroidDatabaseUpload.zip",
-            RequestBody.c(okhttp3.MediaType.c("multipart/form-data"), file));
+        okhttp3.MultipartBody.Part filePart = okhttp3.MultipartBody.Part.createFormData("FileData", "AndroidDatabaseUpload.zip",
+            RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), file));
         QManageApi remoteApi = this.api;
-        kotlin.jvm.internal.Intrinsics.f(modelPart, "modelPart");
-        kotlin.jvm.internal.Intrinsics.f(filePart, "filePart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modelPart, "modelPart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filePart, "filePart");
         io.reactivex.Observable observable = remoteApi.uploadDatabase(modelPart, filePart)
             .n().J(new io.reactivex.functions.Function() {
                 public final retrofit2.Response<List<Integer>> record(
                 		retrofit2.Response<List<Integer>> it) throws IOException, JSONException {
-                    kotlin.jvm.internal.Intrinsics.g(it, "response");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");
                     // Same response check as in verifyTicket: a failure here ends the stream with
                     // an error.
                     checkResponse(it);
@@ -95,7 +95,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
             }).J(NotesExtractor.INSTANCE)
             .J(NotesPassThrough.INSTANCE)
             .s(UploadErrorHandler.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.f(observable, "api.uploadDatabase(model…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.uploadDatabase(model…localizedMessage ?: \"\") }");
         return observable;
     }
 }

@@ -9,7 +9,7 @@ final class NotesExtractor<T, R> implements io.reactivex.functions.Function {
     public static final NotesExtractor INSTANCE = new NotesExtractor();
 
     public final List<Integer> extractNotes(retrofit2.Response<List<Integer>> response) {
-        kotlin.jvm.internal.Intrinsics.g(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         return response.a();
     }
 

@@ -10,7 +10,7 @@ final class NotesPassThrough<T, R> implements io.reactivex.functions.Function {
 
     public final List<Integer> returnNotes(List<Integer> ticketNotes) {
         // A null list, as from an empty body, fails here with an error.
-        kotlin.jvm.internal.Intrinsics.g(ticketNotes, "ticketNotes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketNotes, "ticketNotes");
         return ticketNotes;
     }
 

@@ -10,7 +10,7 @@ final class PropertyErrorHandler<T> implements io.reactivex.functions.Consumer<T
 
     @Override
     public final void e(Throwable error) {
-        kotlin.jvm.internal.Intrinsics.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "error");
         String localizedMessage = error.getLocalizedMessage();
         Log.e("ViolationPropRemoteSrc", localizedMessage == null ? "" : localizedMessage);
     }

@@ -11,10 +11,10 @@ final class PropertyExtractor<T, R> implements io.reactivex.functions.Function {
     public static final PropertyExtractor INSTANCE = new PropertyExtractor();
 
     public final List<PropertySummary> d(retrofit2.Response<List<PropertySummary>> response) {
-        kotlin.jvm.internal.Intrinsics.g(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<PropertySummary> list = response.a();
         if (list == null) {
-            list = kotlin.collections.CollectionsKt.e();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         return list;
     }

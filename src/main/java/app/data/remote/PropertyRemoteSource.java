@@ -22,7 +22,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
 
 
     public PropertyRemoteSource(PropertyApi api) {
-        kotlin.jvm.internal.Intrinsics.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -31,14 +31,14 @@ public final class PropertyRemoteSource extends BaseRemoteSource
                                            Date date) {
         io.reactivex.Observable observable;
         // Only searchText is null-checked; a null date is passed on to the API unchanged.
-        kotlin.jvm.internal.Intrinsics.g(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         observable = 
                 this.api.getProperties(searchText, date).n()
                     .J(new io.reactivex.functions.Function() {
                             public final retrofit2.Response<List<PropertySummary>> record(
                                     retrofit2.Response<List<PropertySummary>> response)
                                         throws IOException, JSONException {
-                                kotlin.jvm.internal.Intrinsics.g(response, "response");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 checkResponse(response);
                                 return response;
                             }
@@ -53,7 +53,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
                     )
                     .J(PropertyExtractor.INSTANCE)
                     .s(PropertyErrorHandler.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.f(observable, "api.getProperties(search…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getProperties(search…localizedMessage ?: \"\") }");
         return observable;
     }
 }

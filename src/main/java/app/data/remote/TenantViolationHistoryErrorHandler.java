@@ -12,7 +12,7 @@ final class TenantViolationHistoryErrorHandler<T>
 
     @Override
     public final void e(Throwable e) {
-        kotlin.jvm.internal.Intrinsics.f(e, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         Log.e("TenantViolHistRmtSrc", localizedMessage == null ? "" : localizedMessage);
     }

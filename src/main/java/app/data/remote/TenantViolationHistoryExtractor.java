@@ -13,11 +13,11 @@ final class TenantViolationHistoryExtractor<T, R> implements io.reactivex.functi
 
     public final Collection<TenantViolationHistory> d(
     retrofit2.Response<Collection<TenantViolationHistory>> response) {
-        kotlin.jvm.internal.Intrinsics.g(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         Collection<TenantViolationHistory> collection = response.a();
         if (collection == null) {
             // Fallback for a null body: the stream emits an empty collection instead of failing.
-            collection = kotlin.collections.CollectionsKt.e();
+            collection = kotlin.collections.CollectionsKt.emptyList();
         }
         return collection;
     }

@@ -21,7 +21,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
 
 
     public TenantViolationHistoryRemoteSource(ViolationApi api) {
-        kotlin.jvm.internal.Intrinsics.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -34,7 +34,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
                             public final retrofit2.Response<Collection<TenantViolationHistory>> record(
                                 retrofit2.Response<Collection<TenantViolationHistory>> response) 
                                 		throws IOException, JSONException {
-                                kotlin.jvm.internal.Intrinsics.g(response, "response");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 // A response that fails the check ends the stream with IOException
                                 // or JSONException.
                                 checkResponse(response);
@@ -51,7 +51,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
                 )
                 .J(TenantViolationHistoryExtractor.INSTANCE)
                 .s(TenantViolationHistoryErrorHandler.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.f(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
         return observable;
     }
 }

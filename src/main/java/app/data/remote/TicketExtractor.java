@@ -10,7 +10,7 @@ final class TicketExtractor<T, R> implements io.reactivex.functions.Function<ret
 
     @Override
     public final QManageTicket d(retrofit2.Response<QManageTicket> response) {
-        kotlin.jvm.internal.Intrinsics.g(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         return response.a();
     }
 }

@@ -10,7 +10,7 @@ final class TicketPassThrough<T, R> implements io.reactivex.functions.Function {
 
     public final QManageTicket returnTicket(QManageTicket qManageTicket) {
         // A null ticket fails here instead of being sent downstream.
-        kotlin.jvm.internal.Intrinsics.g(qManageTicket, "qManageTicket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qManageTicket, "qManageTicket");
         return qManageTicket;
     }
 

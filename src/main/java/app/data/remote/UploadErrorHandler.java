@@ -10,7 +10,7 @@ final class UploadErrorHandler<T> implements io.reactivex.functions.Consumer<Thr
 
     @Override
     public final void e(Throwable e) {
-        kotlin.jvm.internal.Intrinsics.f(e, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         Log.e("PropertyInteractor", localizedMessage == null ? "" : localizedMessage);
     }

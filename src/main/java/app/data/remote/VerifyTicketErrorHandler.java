@@ -11,7 +11,7 @@ final class VerifyTicketErrorHandler<T> implements io.reactivex.functions.Consum
 
     @Override
     public final void e(Throwable e) {
-        kotlin.jvm.internal.Intrinsics.f(e, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         // A null message is logged as an empty string.
         Log.e("PropertyInteractor", localizedMessage == null ? "" : localizedMessage);

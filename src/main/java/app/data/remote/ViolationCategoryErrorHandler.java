@@ -12,7 +12,7 @@ ViolationCategoryErrorHandler<T> implements io.reactivex.functions.Consumer<Thro
 
     @Override
     public final void e(Throwable it) {
-        kotlin.jvm.internal.Intrinsics.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         String localizedMessage = it.getLocalizedMessage();
         Log.e("ViolationCatRemoteSrc",
                 localizedMessage != null ? localizedMessage : 

@@ -12,10 +12,10 @@ final class ViolationCategoryExtractor<T, R> implements io.reactivex.functions.F
                         = new ViolationCategoryExtractor();
 
     public final List<ViolationCategory> d(retrofit2.Response<List<ViolationCategory>> response) {
-        kotlin.jvm.internal.Intrinsics.g(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<ViolationCategory> list = response.a();
         if (list == null) {
-            list = kotlin.collections.CollectionsKt.e();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         return list;
     }

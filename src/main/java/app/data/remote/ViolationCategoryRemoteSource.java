@@ -22,7 +22,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
 
 
     public ViolationCategoryRemoteSource(ViolationCodeGroupApi api) {
-        kotlin.jvm.internal.Intrinsics.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -42,7 +42,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
 			                    public final retrofit2.Response<List<ViolationCategory>> record(
 			                            retrofit2.Response<List<ViolationCategory>> response)
 			                                throws IOException, JSONException {
-			                        kotlin.jvm.internal.Intrinsics.g(response, "response");
+			                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
 			                        // A response that fails the check ends the stream before the
 			                        // extractor runs.
 			                        checkResponse(response);
@@ -52,7 +52,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
                     .h(ViolationCategoryExtractor.INSTANCE)
                     .n()
                     .s(ViolationCategoryErrorHandler.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.f(observable, "api.getViolationCategori… Violation Categories\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCategori… Violation Categories\") }");
         return observable;
     }
 }

@@ -11,7 +11,7 @@ final class ViolationCodeGroupErrorHandler<T> implements io.reactivex.functions.
 
     @Override
     public final void e(Throwable error) {
-        kotlin.jvm.internal.Intrinsics.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "error");
         String localizedMessage = error.getLocalizedMessage();
         Log.e("ViolationCodeGroupSrc", localizedMessage == null ? "" : localizedMessage);
     }

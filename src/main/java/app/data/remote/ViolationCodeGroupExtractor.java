@@ -12,10 +12,10 @@ final class ViolationCodeGroupExtractor<T, R> implements io.reactivex.functions.
                                         	new ViolationCodeGroupExtractor();
 
     public final List<ViolationCodeGroup> d(retrofit2.Response<List<ViolationCodeGroup>> response) {
-        kotlin.jvm.internal.Intrinsics.g(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List<ViolationCodeGroup> list = response.a();
         if (list == null) {
-            list = kotlin.collections.CollectionsKt.e();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         return list;
     }

@@ -21,7 +21,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
     private final ViolationCodeGroupApi api;
 
     public ViolationCodeGroupRemoteSource(ViolationCodeGroupApi api) {
-        kotlin.jvm.internal.Intrinsics.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -33,7 +33,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
                     public final retrofit2.Response<List<ViolationCodeGroup>> record(
                             retrofit2.Response<List<ViolationCodeGroup>> response)
                                     throws IOException, JSONException {
-                        kotlin.jvm.internal.Intrinsics.g(response, "response");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // A response that fails the check ends the stream with an error.
                         checkResponse(response);
                         return response;
@@ -50,7 +50,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
             .h(ViolationCodeGroupExtractor.INSTANCE)
             .n()
             .s(ViolationCodeGroupErrorHandler.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.f(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
         return observable;
     }
 }

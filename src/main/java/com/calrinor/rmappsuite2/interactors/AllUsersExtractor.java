@@ -23,7 +23,7 @@ final class AllUsersExtractor implements io.reactivex.functions.Function {
          result = users;
       } else {
          // A missing body yields an empty list so later steps need no null check.
-         result = kotlin.collections.CollectionsKt.e();
+         result = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return result;

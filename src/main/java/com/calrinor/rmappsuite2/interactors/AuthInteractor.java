@@ -71,9 +71,9 @@ public final class AuthInteractor extends BaseInteractor {
             }).J(UserExtractor.INSTANCE).J(new AuthResultMapper<>(request)).s(AuthErrorHandler.INSTANCE);
         } catch (Exception e) {
             Log.e("AuthInteractor", e + ": ");
-            // On a failure while building the chain, the value from Observable.w() is returned
+            // On a failure while building the chain, the value from Observable.empty() is returned
             // rather than an error.
-            observable = Observable.w();
+            observable = Observable.empty();
         }
         return observable;
     }

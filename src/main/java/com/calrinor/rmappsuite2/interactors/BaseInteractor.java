@@ -42,7 +42,7 @@ public class BaseInteractor {
         } else {
             // A non-blank UserMessage takes priority over the generic message; DeveloperMessage is
             // read but not used here.
-            if (!kotlin.text.StringsKt.k(userMessage)) {
+            if (!kotlin.text.StringsKt.isBlank(userMessage)) {
                 throw new IllegalStateException(userMessage);
             }
         }

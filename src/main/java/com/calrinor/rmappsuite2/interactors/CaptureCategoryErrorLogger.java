@@ -13,7 +13,7 @@ final class CaptureCategoryErrorLogger implements Consumer<Throwable> {
 
    @Override
    public final void accept(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       // This tag is shared with the capture type logger.
       Log.e("CaptureCatInteractor", error.getLocalizedMessage());
    }

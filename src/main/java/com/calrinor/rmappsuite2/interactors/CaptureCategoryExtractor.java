@@ -15,7 +15,7 @@ final class CaptureCategoryExtractor implements Function<Response<CaptureCategor
 
    @Override
    public final CaptureCategorization apply(Response<CaptureCategorization> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       CaptureCategorization categorization = response.body();
       // The result constructor rejects null, so a successful response with no body must be
       // replaced here.

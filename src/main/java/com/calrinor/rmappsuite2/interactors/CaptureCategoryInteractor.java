@@ -28,18 +28,18 @@ public final class CaptureCategoryInteractor extends BaseInteractor {
     * come first so a rejected response is never mapped.
     */
    public final Observable<CaptureCategoryResult> fetchCategories(CaptureCategoryRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       CaptureCategorizationService api = this.captureCategoryApi;
       // Only the id is sent to the service; the request itself is carried along to the mapper.
       int requestId = request.getRequestId();
       Observable result = api.getCaptureCategorization(requestId).n().J(new Function() {
          public final Response<CaptureCategorization> checkResponse(Response<CaptureCategorization> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             CaptureCategoryInteractor interactor = CaptureCategoryInteractor.this;
             // Unlike the service issue interactors, the entity name is a fixed English string, not
             // a LabelFormatter label.
             String message = CaptureCategoryInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"capture categories"});
-            Intrinsics.f(message, "context.getString(R.stri…or, \"capture categories\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…or, \"capture categories\")");
             // An exception from validateResponse ends the chain here, so the extractor and mapper
             // never run for that response.
             interactor.validateResponse(response, message);
@@ -54,7 +54,7 @@ public final class CaptureCategoryInteractor extends BaseInteractor {
          }
 
     }).J(CaptureCategoryExtractor.INSTANCE).J(new CaptureCategoryResultMapper(request)).s(CaptureCategoryErrorLogger.INSTANCE);
-      Intrinsics.f(result, "api.getCaptureCategories…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getCaptureCategories…error.localizedMessage) }");
       return result;
    }
 
@@ -67,8 +67,8 @@ public final class CaptureCategoryInteractor extends BaseInteractor {
     * Both arguments are checked before super(context) runs.
     */
    public CaptureCategoryInteractor(Context context, CaptureCategorizationService api) {
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       super(context);
       this.context = context;
       this.captureCategoryApi = api;
@@ -100,8 +100,8 @@ public final class CaptureCategoryInteractor extends BaseInteractor {
       }
 
       public CaptureCategoryResult(CaptureCategoryRequest request, CaptureCategorization captureCategorization) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(captureCategorization, "captureCategorization");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(captureCategorization, "captureCategorization");
          this.captureCategorization = captureCategorization;
       }
    }

@@ -13,7 +13,7 @@ final class CaptureCategoryResultMapper implements Function<CaptureCategorizatio
 
    @Override
    public final CaptureCategoryInteractor.CaptureCategoryResult apply(CaptureCategorization captureCategorization) {
-      Intrinsics.g(captureCategorization, "captureCategorization");
+      Intrinsics.checkNotNullParameter(captureCategorization, "captureCategorization");
       return new CaptureCategoryInteractor.CaptureCategoryResult(this.request, captureCategorization);
    }
 

@@ -13,7 +13,7 @@ final class CaptureItemErrorLogger implements Consumer<Throwable> {
 
    @Override
    public final void accept(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("CaptureItemInteractor", error.getLocalizedMessage());
    }
 }

@@ -29,7 +29,7 @@ public final class CaptureItemInteractor extends BaseInteractor {
     * fallback runs only after validateResponse has returned.
     */
    public final Observable<CaptureItemResult> fetchCaptureItems(CaptureItemRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       // An empty filter is sent as no filter at all.
       String filter = request.getFilter().length() == 0?  null : request.getFilter();
       CaptureItemService api = this.captureItemApi;
@@ -41,11 +41,11 @@ public final class CaptureItemInteractor extends BaseInteractor {
       Observable result = api.getCaptureItem(pageNumber, pageSize, filter, includeArchived).n().J(new Function<Response<CaptureItem>, CaptureItemInteractor.CaptureItemResult>() {
          @Override
          public final CaptureItemInteractor.CaptureItemResult apply(Response<CaptureItem> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             CaptureItemInteractor interactor = CaptureItemInteractor.this;
             // The message uses the Prospect label even though capture items are being fetched.
             String message = CaptureItemInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityType.Prospect)});
-            Intrinsics.f(message, "context.getString(R.stri…he(EEntityType.Prospect))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…he(EEntityType.Prospect))");
             // If this throws, the fallback below is skipped and the error goes to the logger and
             // then the subscriber.
             interactor.validateResponse(response, message);
@@ -57,12 +57,12 @@ public final class CaptureItemInteractor extends BaseInteractor {
                item = new CaptureItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
             }
 
-            Intrinsics.f(item, "response.body() ?: CaptureItem()");
+            Intrinsics.checkNotNullExpressionValue(item, "response.body() ?: CaptureItem()");
             return new CaptureItemInteractor.CaptureItemResult(request, item);
          }
 
       }).s(CaptureItemErrorLogger.INSTANCE);
-      Intrinsics.f(result, "api.getCaptureItems(requ…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getCaptureItems(requ…error.localizedMessage) }");
       return result;
    }
 
@@ -75,8 +75,8 @@ public final class CaptureItemInteractor extends BaseInteractor {
     * Both arguments are checked before super(context) runs.
     */
    public CaptureItemInteractor(Context context, CaptureItemService api) {
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       super(context);
       this.context = context;
       this.captureItemApi = api;
@@ -93,8 +93,8 @@ public final class CaptureItemInteractor extends BaseInteractor {
       }
 
       public CaptureItemResult(CaptureItemRequest request, CaptureItem captureItem) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(captureItem, "captureItem");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(captureItem, "captureItem");
          this.captureItem = captureItem;
       }
    }
@@ -126,7 +126,7 @@ public final class CaptureItemInteractor extends BaseInteractor {
       }
 
       public CaptureItemRequest(int pageNumber, int pageSize, String filter, boolean includeArchived) {
-         Intrinsics.g(filter, "filter");
+         Intrinsics.checkNotNullParameter(filter, "filter");
          this.pageNumber = pageNumber;
          this.pageSize = pageSize;
          this.filter = filter;

@@ -16,7 +16,7 @@ final class CaptureTypeExtractor implements Function {
    public static final CaptureTypeExtractor INSTANCE = new CaptureTypeExtractor();
 
    public final List<ImageUploadType> extract(Response<List<ImageUploadType>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<ImageUploadType> types = response.body();
       // A missing body becomes an empty list, because CaptureTypeResult rejects null.
       if (types == null) {

@@ -31,11 +31,11 @@ public final class CaptureTypeInteractor extends BaseInteractor {
       ImageUploadTypeService api = this.captureTypeApi;
       Observable result = api.getImageUploadTypes().n().J(new Function() {
          public final Response<List<ImageUploadType>> checkResponse(Response<List<ImageUploadType>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             CaptureTypeInteractor interactor = CaptureTypeInteractor.this;
             // The entity name is a fixed English string, not a LabelFormatter label.
             String message = CaptureTypeInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"capture types"});
-            Intrinsics.f(message, "context.getString(R.stri…m_error, \"capture types\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…m_error, \"capture types\")");
             // An exception from validateResponse ends the chain before extraction.
             interactor.validateResponse(response, message);
             return response;
@@ -49,7 +49,7 @@ public final class CaptureTypeInteractor extends BaseInteractor {
          }
 
     }).J(CaptureTypeExtractor.INSTANCE).J(CaptureTypeWrapper.INSTANCE).s(CaptureTypeErrorLogger.INSTANCE);
-      Intrinsics.f(result, "api.getCaptureCategories…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getCaptureCategories…error.localizedMessage) }");
       return result;
    }
 
@@ -62,8 +62,8 @@ public final class CaptureTypeInteractor extends BaseInteractor {
     * Both arguments are checked before super(context) runs.
     */
    public CaptureTypeInteractor(Context context, ImageUploadTypeService api) {
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       super(context);
       this.context = context;
       this.captureTypeApi = api;
@@ -80,7 +80,7 @@ public final class CaptureTypeInteractor extends BaseInteractor {
       }
 
       public CaptureTypeResult(List<ImageUploadType> categories) {
-         Intrinsics.g(categories, "categories");
+         Intrinsics.checkNotNullParameter(categories, "categories");
          this.types = categories;
       }
    }

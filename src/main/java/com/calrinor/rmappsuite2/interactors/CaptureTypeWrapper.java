@@ -14,7 +14,7 @@ final class CaptureTypeWrapper implements Function {
    public static final CaptureTypeWrapper INSTANCE = new CaptureTypeWrapper();
 
    public final CaptureTypeInteractor.CaptureTypeResult wrap(List<ImageUploadType> properties) {
-      Intrinsics.g(properties, "properties");
+      Intrinsics.checkNotNullParameter(properties, "properties");
       return new CaptureTypeInteractor.CaptureTypeResult(properties);
    }
 

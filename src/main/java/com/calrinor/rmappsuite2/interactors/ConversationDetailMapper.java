@@ -18,7 +18,7 @@ final class ConversationDetailMapper<T, R> implements Function<TextMessageConver
 
   @Override
   public final TextMessagingInteractor.ConversationDetailResult apply(TextMessageConversationSummary conversationDetailList) {
-    Intrinsics.g(conversationDetailList, "conversationDetailList");
+    Intrinsics.checkNotNullParameter(conversationDetailList, "conversationDetailList");
     return new TextMessagingInteractor.ConversationDetailResult(request, conversationDetailList);
   }
 }

@@ -17,7 +17,7 @@ final class ErrorToResultMapper<T, R> implements Function<Throwable, ObservableS
 
     @Override // io.reactivex.functions.Function
     public final ObservableSource<? extends NotificationRegInteractor.RegistrationResult> apply(Throwable error) {
-        Intrinsics.g(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         return Observable.just(new NotificationRegInteractor.RegistrationResult(false, error, null));
     }
 }

@@ -18,7 +18,7 @@ final class IdentityResponseMapper<T, R> implements Function<Response<ResponseBo
      * Only the non-null check happens here; the HTTP status is never examined.
      */
     public final Response<ResponseBody> checkResponse(Response<ResponseBody> response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return response;
     }
 

@@ -14,7 +14,7 @@ final class ImageDownloadErrorLogger<T> implements Consumer<Throwable> {
 
   @Override
   public final void accept(Throwable error) {
-    Intrinsics.f(error, "error");
+    Intrinsics.checkNotNullExpressionValue(error, "error");
     Log.e("TextMessagingInteractor", error.getLocalizedMessage());
   }
 }

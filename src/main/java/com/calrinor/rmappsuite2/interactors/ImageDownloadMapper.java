@@ -14,7 +14,7 @@ final class ImageDownloadMapper<T, R> implements Function<Response<ResponseBody>
 
   @Override
   public final TextMessagingInteractor.ImageDownloadResult apply(Response<ResponseBody> response) {
-    Intrinsics.g(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     return new TextMessagingInteractor.ImageDownloadResult(request, response, response.a());
   }
 

@@ -13,7 +13,7 @@ final class InspectionTemplateErrorHandler<T> implements Consumer<Throwable> {
 
    @Override
    public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("InspectionTempInteract", error.getLocalizedMessage());
    }
 }

@@ -16,13 +16,13 @@ final class InspectionTemplateMapper<T, R> implements Function {
    public static final InspectionTemplateMapper INSTANCE = new InspectionTemplateMapper();
 
    public final List<InspectionTemplate> map(Response<List<InspectionTemplate>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<InspectionTemplate> body = (List)response.a();
       Object mapped;
-      // A reply with no body becomes the empty list from CollectionsKt.e(), so downstream code never gets
+      // A reply with no body becomes the empty list from CollectionsKt.emptyList(), so downstream code never gets
       // null.
       if (body == null) {
-         List empty = CollectionsKt.e();
+         List empty = CollectionsKt.emptyList();
          mapped = empty;
       } else {
          mapped = body;

@@ -18,7 +18,7 @@ final class InspectionTemplateResultFactory<T, R> implements Function {
     * list.
     */
    public final InspectionTemplateSearchInteractor.InspectionTemplateSearchResult wrap(List<InspectionTemplate> templates) {
-      Intrinsics.g(templates, "templates");
+      Intrinsics.checkNotNullParameter(templates, "templates");
       return new InspectionTemplateSearchInteractor.InspectionTemplateSearchResult(this.request, templates);
    }
 

@@ -26,8 +26,8 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
 
    public InspectionTemplateSearchInteractor(Context context, InspectionTemplateSearchService api) {
       super(context);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.context = context;
       this.api = api;
    }
@@ -37,7 +37,7 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
     * error. The request must not be null.
     */
    public final Observable<InspectionTemplateSearchInteractor.InspectionTemplateSearchResult> search(final InspectionTemplateSearchInteractor.InspectionTemplateSearchRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters, not as an empty string. Any other
@@ -52,11 +52,11 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
          // Throws if validateResponse rejects the reply, so the mapper downstream only sees
          // replies that passed the check.
          public final Response<List<InspectionTemplate>> checkResponse(Response<List<InspectionTemplate>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             InspectionTemplateSearchInteractor interactor = InspectionTemplateSearchInteractor.this;
             // The error message names "inspection" as the item that failed to load.
             String message = InspectionTemplateSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{"inspection"});
-            Intrinsics.f(message, "context.getString(R.stri…item_error, \"inspection\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…item_error, \"inspection\")");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -68,7 +68,7 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
             return response;
          }
       }).J(InspectionTemplateMapper.INSTANCE).J(new InspectionTemplateResultFactory<>(request)).s(InspectionTemplateErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getInspectionTemplat…essage)\n                }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getInspectionTemplat…essage)\n                }");
       return result;
    }
 
@@ -76,7 +76,7 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
       private final String searchText;
 
       public InspectionTemplateSearchRequest(String searchText) {
-         Intrinsics.g(searchText, "searchText");
+         Intrinsics.checkNotNullParameter(searchText, "searchText");
          this.searchText = searchText;
       }
 
@@ -89,8 +89,8 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
       private final List<InspectionTemplate> templates;
 
       public InspectionTemplateSearchResult(InspectionTemplateSearchInteractor.InspectionTemplateSearchRequest request, List<InspectionTemplate> templates) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(templates, "templates");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(templates, "templates");
          this.templates = templates;
       }
 

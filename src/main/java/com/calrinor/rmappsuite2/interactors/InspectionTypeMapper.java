@@ -16,12 +16,12 @@ final class InspectionTypeMapper<T, R> implements Function {
    public static final InspectionTypeMapper INSTANCE = new InspectionTypeMapper();
 
    public final List<InspectionType> map(Response<List<InspectionType>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<InspectionType> body = (List)response.a();
       Object mapped;
       // A reply with no body becomes an empty list, never null.
       if (body == null) {
-         List empty = CollectionsKt.e();
+         List empty = CollectionsKt.emptyList();
          mapped = empty;
       } else {
          mapped = body;

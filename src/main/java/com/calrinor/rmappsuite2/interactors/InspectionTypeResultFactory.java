@@ -17,7 +17,7 @@ final class InspectionTypeResultFactory<T, R> implements Function {
     * The list must not be null. The mapper upstream makes sure of this.
     */
    public final InspectionTypeSearchInteractor.InspectionTypeSearchResult wrap(List<InspectionType> types) {
-      Intrinsics.g(types, "types");
+      Intrinsics.checkNotNullParameter(types, "types");
       return new InspectionTypeSearchInteractor.InspectionTypeSearchResult(this.request, types);
    }
 

@@ -25,8 +25,8 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
 
    public InspectionTypeSearchInteractor(Context context, InspectionTypeService api) {
       super(context);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.context = context;
       this.api = api;
    }
@@ -35,7 +35,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
     * Same chain as the template search: validate, unwrap, wrap, log. The request must not be null.
     */
    public final Observable<InspectionTypeSearchInteractor.InspectionTypeSearchResult> search(final InspectionTypeSearchInteractor.InspectionTypeSearchRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters. Any other text is sent unchanged.
@@ -49,11 +49,11 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InspectionType>> checkResponse(Response<List<InspectionType>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             InspectionTypeSearchInteractor interactor = InspectionTypeSearchInteractor.this;
             // The error message names "Inspection Statuses" as the item that failed to load.
             String message = InspectionTypeSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{"Inspection Statuses"});
-            Intrinsics.f(message, "context.getString(R.stri…r, \"Inspection Statuses\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…r, \"Inspection Statuses\")");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -65,7 +65,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
             return response;
          }
       }).J(InspectionTypeMapper.INSTANCE).J(new InspectionTypeResultFactory<>(request)).s(InspectionTypeErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getTypes(searchText)\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getTypes(searchText)\u2026error.localizedMessage) }");
       return result;
    }
 
@@ -73,7 +73,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
       private final String searchText;
 
       public InspectionTypeSearchRequest(String searchText) {
-         Intrinsics.g(searchText, "searchText");
+         Intrinsics.checkNotNullParameter(searchText, "searchText");
          this.searchText = searchText;
       }
 
@@ -86,8 +86,8 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
       private final List<InspectionType> types;
 
       public InspectionTypeSearchResult(InspectionTypeSearchInteractor.InspectionTypeSearchRequest request, List<InspectionType> types) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(types, "types");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(types, "types");
          this.types = types;
       }
 

@@ -13,7 +13,7 @@ final class InventoryItemErrorHandler<T> implements Consumer<Throwable> {
 
    @Override
    public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("InventryItmSrchIntractr", error.getLocalizedMessage());
    }
 }

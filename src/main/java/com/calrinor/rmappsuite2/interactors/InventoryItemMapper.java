@@ -16,12 +16,12 @@ final class InventoryItemMapper<T, R> implements Function {
    public static final InventoryItemMapper INSTANCE = new InventoryItemMapper();
 
    public final List<InventoryItem> map(Response<List<InventoryItem>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<InventoryItem> body = (List)response.a();
       Object mapped;
       // A reply with no body becomes an empty list, so the factory never gets null.
       if (body == null) {
-         List empty = CollectionsKt.e();
+         List empty = CollectionsKt.emptyList();
          mapped = empty;
       } else {
          mapped = body;

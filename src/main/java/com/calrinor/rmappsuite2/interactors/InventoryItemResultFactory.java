@@ -17,7 +17,7 @@ final class InventoryItemResultFactory<T, R> implements Function {
     * The list must not be null. The mapper upstream turns a missing body into an empty list.
     */
    public final InventoryItemSearchInteractor.InventoryItemSearchResult wrap(List<InventoryItem> inventoryItems) {
-      Intrinsics.g(inventoryItems, "inventoryItems");
+      Intrinsics.checkNotNullParameter(inventoryItems, "inventoryItems");
       return new InventoryItemSearchInteractor.InventoryItemSearchResult(this.request, inventoryItems);
    }
 

@@ -25,8 +25,8 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
 
    public InventoryItemSearchInteractor(Context context, InventoryItemService api) {
       super(context);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.context = context;
       this.api = api;
    }
@@ -35,7 +35,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
     * Validate, unwrap, wrap, then log any error. The request must not be null.
     */
    public final Observable<InventoryItemSearchInteractor.InventoryItemSearchResult> search(final InventoryItemSearchInteractor.InventoryItemSearchRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters. Any other text is sent unchanged.
@@ -49,11 +49,11 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InventoryItem>> checkResponse(Response<List<InventoryItem>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             InventoryItemSearchInteractor interactor = InventoryItemSearchInteractor.this;
             // The error message names "Inventory Items" as the item that failed to load.
             String message = InventoryItemSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{"Inventory Items"});
-            Intrinsics.f(message, "context.getString(R.stri…error, \"Inventory Items\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…error, \"Inventory Items\")");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -65,7 +65,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
             return response;
          }
       }).J(InventoryItemMapper.INSTANCE).J(new InventoryItemResultFactory<>(request)).s(InventoryItemErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getInventoryItems(se\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getInventoryItems(se\u2026error.localizedMessage) }");
       return result;
    }
 
@@ -73,7 +73,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
       private final String searchText;
 
       public InventoryItemSearchRequest(String searchText) {
-         Intrinsics.g(searchText, "searchText");
+         Intrinsics.checkNotNullParameter(searchText, "searchText");
          this.searchText = searchText;
       }
 
@@ -89,8 +89,8 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
       private final List<InventoryItem> inventoryItems;
 
       public InventoryItemSearchResult(InventoryItemSearchInteractor.InventoryItemSearchRequest request, List<InventoryItem> inventoryItems) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(inventoryItems, "inventoryItems");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(inventoryItems, "inventoryItems");
          this.inventoryItems = inventoryItems;
       }
 

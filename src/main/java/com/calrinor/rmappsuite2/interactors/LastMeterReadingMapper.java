@@ -15,7 +15,7 @@ final class LastMeterReadingMapper<T, R> implements Function<Response<UtilityMet
   @Override
   public final UtilityMeterReadingHistory apply(Response<UtilityMeterReadingHistory> it)
   {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     UtilityMeterReadingHistory history = it.a();
     // A missing body is replaced by an empty history
     return history == null ? new UtilityMeterReadingHistory(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null) : history;

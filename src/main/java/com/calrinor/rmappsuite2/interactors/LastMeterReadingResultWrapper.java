@@ -17,7 +17,7 @@ final class LastMeterReadingResultWrapper<T, R> implements Function<UtilityMeter
 
     @Override
     public final MeterReadingInteractor.LastMeterReadingResult apply(UtilityMeterReadingHistory it) {
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new MeterReadingInteractor.LastMeterReadingResult(request, it);
     }
 }

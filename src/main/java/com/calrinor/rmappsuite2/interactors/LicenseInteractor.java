@@ -39,8 +39,8 @@ public final class LicenseInteractor extends BaseInteractor {
 
   public LicenseInteractor(final Context context, final LicenseService api) {
     super(context);
-    Intrinsics.g(context, "context");
-    Intrinsics.g(api, "api");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(api, "api");
     this.context = context;
     this.api = api;
   }
@@ -62,23 +62,23 @@ public final class LicenseInteractor extends BaseInteractor {
 
             public final Response<LicenseInfo> checkResponse(Response<LicenseInfo> response)
                 throws IOException, JSONException {
-              Intrinsics.g(response, "response");
+              Intrinsics.checkNotNullParameter(response, "response");
               String str = LicenseInteractor.this.context.
                   getString(R.string.error_getting_licensing);
-              Intrinsics.f(str, "context.getString(R.stri….error_getting_licensing)");
+              Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri….error_getting_licensing)");
               LicenseInteractor.this.validateResponse(response, str);
               return response;
             }
           }).J(LicenseUnwrapper.INSTANCE).J(LicenseWrapper.INSTANCE).s(
           LicenseErrorLogger.INSTANCE);
-      Intrinsics.f(message, "api.getLicenseInfo()\n   …error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(message, "api.getLicenseInfo()\n   …error.localizedMessage) }");
       return message;
     } catch (Exception e) {
       // The message is the exception's toString followed by ": "; no stack trace is passed to
       // Log.e.
       Log.e("LicenseInteractor", e + ": ");
-      Observable<LicenseResult> empty = Observable.w();
-      Intrinsics.f(empty, "Observable.empty<LicenseResponse>()");
+      Observable<LicenseResult> empty = Observable.empty();
+      Intrinsics.checkNotNullExpressionValue(empty, "Observable.empty<LicenseResponse>()");
       return empty;
     }
   }
@@ -90,7 +90,7 @@ public final class LicenseInteractor extends BaseInteractor {
     private final LicenseInfo license;
 
     public LicenseResult(LicenseInfo license2) {
-      Intrinsics.g(license2, "license");
+      Intrinsics.checkNotNullParameter(license2, "license");
       this.license = license2;
     }
 

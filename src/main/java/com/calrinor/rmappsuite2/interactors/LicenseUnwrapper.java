@@ -14,7 +14,7 @@ final class LicenseUnwrapper<T, R> implements Function<Response<LicenseInfo>, Li
 
   @Override
   public final LicenseInfo apply(Response<LicenseInfo> response) {
-    Intrinsics.g(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     return response.a();
   }
 }

@@ -13,7 +13,7 @@ final class LicenseWrapper<T, R> implements Function<LicenseInfo, LicenseInterac
 
   @Override
   public final LicenseInteractor.LicenseResult apply(LicenseInfo license) {
-    Intrinsics.g(license, "license");
+    Intrinsics.checkNotNullParameter(license, "license");
     return new LicenseInteractor.LicenseResult(license);
   }
 }

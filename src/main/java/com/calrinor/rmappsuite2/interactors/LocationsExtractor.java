@@ -23,7 +23,7 @@ final class LocationsExtractor implements io.reactivex.functions.Function {
       } else {
          // An empty list stands in for a missing body, so callers can iterate without checking for
          // null.
-         result = kotlin.collections.CollectionsKt.e();
+         result = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return result;

@@ -14,7 +14,7 @@ final class MeterReadingBodyExtractor implements Function<retrofit2.Response<Uti
 
    @Override
    public final UtilityMeterReading d(retrofit2.Response<UtilityMeterReading> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       // A null body passes straight through to the mapper, whose null check then rejects it.
       return response.a();
    }

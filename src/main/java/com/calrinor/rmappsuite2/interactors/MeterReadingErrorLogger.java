@@ -11,7 +11,7 @@ final class MeterReadingErrorLogger implements Consumer<Throwable> {
 
    @Override
    public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       // Uses the same log tag as the other interactor loggers.
       Log.e("UtilitiesInteractor", error.getLocalizedMessage());
    }

@@ -36,18 +36,18 @@ public final class MeterReadingInteractor
    */
   public final io.reactivex.Observable<LastMeterReadingResult> fetchLastMeterReading(MeterHistoryRequest historyRequest)
   {
-    Intrinsics.g(historyRequest, "request");
+    Intrinsics.checkNotNullParameter(historyRequest, "request");
     io.reactivex.Observable<LastMeterReadingResult> observable = api.getLastReading(historyRequest.getMeterId(), historyRequest.getPremiseId()).n().J(new Function()
     {
       public final Response<UtilityMeterReadingHistory> checkResponse(Response<UtilityMeterReadingHistory> it)
           throws IOException, JSONException
       {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MeterReadingInteractor interactor = MeterReadingInteractor.this;
         Context context = MeterReadingInteractor.getContext(interactor);
         // The item label is formatted into a shared error string, so both fetches use one
         // resource.
-        String str = context.getString(R.string.error_get_item_error, new Object[] {"Last Meter History" });Intrinsics.f(str, "context.getString(R.stri…or, \"Last Meter History\")");
+        String str = context.getString(R.string.error_get_item_error, new Object[] {"Last Meter History" });Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…or, \"Last Meter History\")");
         interactor.validateResponse(it, str);return it;
       }
 
@@ -63,7 +63,7 @@ public final class MeterReadingInteractor
       .J(LastMeterReadingMapper.INSTANCE)
       .J(new LastMeterReadingResultWrapper(historyRequest))
       .s(MeterHistoryErrorLogger.INSTANCE);
-    Intrinsics.f(observable, "api.getLastMeterReading(… error.localizedMessage)}");return observable;
+    Intrinsics.checkNotNullExpressionValue(observable, "api.getLastMeterReading(… error.localizedMessage)}");return observable;
   }
   
   /**
@@ -72,16 +72,16 @@ public final class MeterReadingInteractor
    */
   public final io.reactivex.Observable<MeterReadingsResult> fetchMeterReadings(MeterReadingsRequest requests)
   {
-    Intrinsics.g(requests, "request");
+    Intrinsics.checkNotNullParameter(requests, "request");
     io.reactivex.Observable<MeterReadingsResult> observable = api.getReadingHistory(requests.getMeterId(), requests.getPremiseId()).n().J(new Function()
     {
       public final Response<List<UtilityMeterReadingHistory>> checkResponse(Response<List<UtilityMeterReadingHistory>> it)
           throws IOException, JSONException
       {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MeterReadingInteractor interactor = MeterReadingInteractor.this;
         Context context = MeterReadingInteractor.getContext(interactor);
-        String str = context.getString(R.string.error_get_item_error, new Object[] {"Meter Reading History" });Intrinsics.f(str, "context.getString(R.stri… \"Meter Reading History\")");
+        String str = context.getString(R.string.error_get_item_error, new Object[] {"Meter Reading History" });Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri… \"Meter Reading History\")");
         interactor.validateResponse(it, str);return it;
       }
 
@@ -97,7 +97,7 @@ public final class MeterReadingInteractor
       .J(MeterReadingsListExtractor.INSTANCE)
       .J(new MeterReadingsResultWrapper(requests))
       .s(MeterReadingsErrorLogger.INSTANCE);
-    Intrinsics.f(observable, "api.getMeterReadingsForP… error.localizedMessage)}");return observable;
+    Intrinsics.checkNotNullExpressionValue(observable, "api.getMeterReadingsForP… error.localizedMessage)}");return observable;
   }
   
   /**
@@ -130,8 +130,8 @@ public final class MeterReadingInteractor
     private final UtilityMeterReadingHistory history;
 
     public LastMeterReadingResult(MeterReadingInteractor.MeterHistoryRequest request, UtilityMeterReadingHistory history) {
-      Intrinsics.g(request, "request");
-      Intrinsics.g(history, "history");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(history, "history");
       this.history = history;
     }
 
@@ -148,8 +148,8 @@ public final class MeterReadingInteractor
     private final List<UtilityMeterReadingHistory> histories;
 
     public MeterReadingsResult(MeterReadingInteractor.MeterReadingsRequest request, List<UtilityMeterReadingHistory> histories) {
-      Intrinsics.g(request, "request");
-      Intrinsics.g(histories, "histories");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(histories, "histories");
       this.histories = histories;
     }
 

@@ -15,7 +15,7 @@ final class MeterReadingResultMapper implements Function<UtilityMeterReading, Ut
 
    @Override
    public final UtilitiesInteractor.MeterReadingResult d(UtilityMeterReading meterReading) {
-      Intrinsics.g(meterReading, "meterReading");
+      Intrinsics.checkNotNullParameter(meterReading, "meterReading");
       return new UtilitiesInteractor.MeterReadingResult(this.request, meterReading);
    }
 

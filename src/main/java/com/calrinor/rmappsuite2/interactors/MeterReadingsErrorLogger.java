@@ -14,7 +14,7 @@ final class MeterReadingsErrorLogger<T> implements Consumer<Throwable> {
   @Override
   public final void accept(Throwable err)
   {
-    Intrinsics.f(err, "error");
+    Intrinsics.checkNotNullExpressionValue(err, "error");
     String str = err.getLocalizedMessage();
     Log.e("MUHistoryInteractor", str);
   }

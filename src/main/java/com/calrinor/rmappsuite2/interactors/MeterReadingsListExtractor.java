@@ -17,12 +17,12 @@ import retrofit2.Response;
   
     public final List<UtilityMeterReadingHistory> extractMeterReadings(Response<List<UtilityMeterReadingHistory>> it)
   {
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     List<UtilityMeterReadingHistory> body = it.a();
     
     List<UtilityMeterReadingHistory> readings = 
       
-      body == null ? kotlin.collections.CollectionsKt.e() : body;
+      body == null ? kotlin.collections.CollectionsKt.emptyList() : body;
     
     return readings;
   }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
     }
 
     public final MeterReadingInteractor.MeterReadingsResult wrapMeterReadings(List<UtilityMeterReadingHistory> it) {
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new MeterReadingInteractor.MeterReadingsResult(request, it);
     }
 

@@ -17,7 +17,7 @@ final class NDTIntegrateErrorLogger<T> implements Consumer<Throwable> {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullExpressionValue(error, "error");
         // getLocalizedMessage may be null for some throwables.
         Log.e("NDTIntegrateInteractor", error.getLocalizedMessage());
     }

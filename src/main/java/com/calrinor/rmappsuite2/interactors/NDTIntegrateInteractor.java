@@ -31,7 +31,7 @@ public final class NDTIntegrateInteractor extends BaseInteractor {
         private final NDTUser user;
 
         public UserInfo(NDTUser user) {
-            Intrinsics.g(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
         }
 
@@ -44,7 +44,7 @@ public final class NDTIntegrateInteractor extends BaseInteractor {
         private final NDTChannelModel changeModel;
 
         public ChangeRequest(NDTChannelModel changeModel) {
-            Intrinsics.g(changeModel, "changeModel");
+            Intrinsics.checkNotNullParameter(changeModel, "changeModel");
             this.changeModel = changeModel;
         }
 
@@ -55,8 +55,8 @@ public final class NDTIntegrateInteractor extends BaseInteractor {
 
     public NDTIntegrateInteractor(Context context, NdtIntegrationApi api) {
         super(context);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(api, "api");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
         this.api = api;
     }
@@ -69,13 +69,13 @@ public final class NDTIntegrateInteractor extends BaseInteractor {
     public final Observable<UserInfo> fetchNDTUser() {
         Observable observableDoOnError = this.api.getNdtUser().toObservable().map(new Function() {
             public final Response<NDTUser> checkResponse(Response<NDTUser> response) throws IOException, JSONException {
-                Intrinsics.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The message names the NDT integration entity, so the shared get-item error text
                 // reads for this feature.
                 String errorMessage =
                         NDTIntegrateInteractor.this.context
                         .getString(R.string.error_get_item_error, new LabelFormatter().getEntityTypeLabel(EntityType.NDTIntegration));
-                Intrinsics.f(errorMessage, "context.getString(R.stri…tityType.NDTIntegration))");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "context.getString(R.stri…tityType.NDTIntegration))");
                 // Throws on a non-successful status, so the mappers below only ever see successful
                 // responses.
                 NDTIntegrateInteractor.this.validateResponse(response, errorMessage);
@@ -90,7 +90,7 @@ public final class NDTIntegrateInteractor extends BaseInteractor {
                 return response;
             }
         }).map(ResponseToUserMapper.INSTANCE).map(UserToUserInfoMapper.INSTANCE).doOnError(NDTIntegrateErrorLogger.INSTANCE);
-        Intrinsics.f(observableDoOnError, "api.getNDTIntegration()\n…error.localizedMessage) }");
+        Intrinsics.checkNotNullExpressionValue(observableDoOnError, "api.getNDTIntegration()\n…error.localizedMessage) }");
         return observableDoOnError;
     }
 
@@ -99,9 +99,9 @@ public final class NDTIntegrateInteractor extends BaseInteractor {
      * and the caller must inspect them.
      */
     public final Observable<Response<ResponseBody>> postNDTIntegration(ChangeRequest request) {
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Observable<Response<ResponseBody>> observableMap = this.api.postNdtIntegration(request.getChangeModel()).toObservable().map(IdentityResponseMapper.INSTANCE);
-        Intrinsics.f(observableMap, "api.postNDTIntegration(r… { response -> response }");
+        Intrinsics.checkNotNullExpressionValue(observableMap, "api.postNDTIntegration(r… { response -> response }");
         return observableMap;
     }
 }

@@ -33,7 +33,7 @@ public final class NotificationRegInteractor extends BaseInteractor {
         private final NotificationRegistrationModel registration;
 
         public RegistrationRequest(NotificationRegistrationModel registration) {
-            Intrinsics.g(registration, "registration");
+            Intrinsics.checkNotNullParameter(registration, "registration");
             this.registration = registration;
         }
 
@@ -64,7 +64,7 @@ public final class NotificationRegInteractor extends BaseInteractor {
         private final NDTActiveUserRegistration registration;
 
         public UnregistrationRequest(NDTActiveUserRegistration registration) {
-            Intrinsics.g(registration, "registration");
+            Intrinsics.checkNotNullParameter(registration, "registration");
             this.registration = registration;
         }
 
@@ -75,8 +75,8 @@ public final class NotificationRegInteractor extends BaseInteractor {
 
     public NotificationRegInteractor(Context context, NotificationRegistrationApi api) {
         super(context);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(api, "api");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
         this.api = api;
     }
@@ -89,8 +89,8 @@ public final class NotificationRegInteractor extends BaseInteractor {
     @Override // com.calrinor.rmappsuite2.interactors.BaseInteractor
     protected <T> Response<T> validateResponse(Response<T> response, String message) throws IOException, JSONException {
         String str;
-        Intrinsics.g(response, "response");
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (response.isSuccessful()) {
             return response;
         }
@@ -108,7 +108,7 @@ public final class NotificationRegInteractor extends BaseInteractor {
         String userMessage = new JSONObject(str).optString("UserMessage", "");
         // The parsed value is discarded and has no effect on what is thrown.
         new JSONObject(str).optString("DeveloperMessage", "");
-        Intrinsics.f(userMessage, "userMessage");
+        Intrinsics.checkNotNullExpressionValue(userMessage, "userMessage");
         if (!StringsKt.isBlank(userMessage)) {
             throw new IllegalStateException(userMessage);
         }
@@ -121,14 +121,14 @@ public final class NotificationRegInteractor extends BaseInteractor {
      * logger therefore sees only failures raised inside onErrorResumeNext itself.
      */
     public final Observable<RegistrationResult> registerNotification(RegistrationRequest request) {
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         try {
             Observable observableDoOnError = this.api.registerNotification(request.getRegistration()).toObservable().map(new Function() {
                 public final Response<NotificationToken> checkResponse(Response<NotificationToken> response) throws IOException, JSONException {
-                    Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     // Uses the login error text as the fallback message for registration failures.
                     String errorMessage = context.getString(R.string.error_login);
-                    Intrinsics.f(errorMessage, "context.getString(R.string.error_login)");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "context.getString(R.string.error_login)");
                     validateResponse(response, errorMessage);
                     return response;
                 }
@@ -141,12 +141,12 @@ public final class NotificationRegInteractor extends BaseInteractor {
                     return response;
                 }
             }).map(ResponseToTokenMapper.INSTANCE).map(TokenToResultMapper.INSTANCE).onErrorResumeNext(ErrorToResultMapper.INSTANCE).doOnError(RegistrationErrorLogger.INSTANCE);
-            Intrinsics.f(observableDoOnError, "api.postNotificationRegi…error.localizedMessage) }");
+            Intrinsics.checkNotNullExpressionValue(observableDoOnError, "api.postNotificationRegi…error.localizedMessage) }");
             return observableDoOnError;
         } catch (Exception e) {
             Log.e("NotificRegInteractor", e.toString() + ": ");
             Observable<RegistrationResult> observableEmpty = Observable.empty();
-            Intrinsics.f(observableEmpty, "Observable.empty<Notific…onRegistrationResponse>()");
+            Intrinsics.checkNotNullExpressionValue(observableEmpty, "Observable.empty<Notific…onRegistrationResponse>()");
             return observableEmpty;
         }
     }
@@ -156,7 +156,7 @@ public final class NotificationRegInteractor extends BaseInteractor {
      * synchronously or asynchronously, and must check its status.
      */
     public final Call<ResponseBody> getUnregisterCall(UnregistrationRequest request) {
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return this.api.setNdtActiveUser(request.getRegistration());
     }
 }

@@ -14,7 +14,7 @@ final class PrivilegesErrorLogger<T> implements Consumer<Throwable> {
   @Override
   public final void accept(Throwable err)
   {
-    Intrinsics.f(err, "error");
+    Intrinsics.checkNotNullExpressionValue(err, "error");
     String str = err.getLocalizedMessage();
     Log.e("PrivilegesInteractor", str);
   }

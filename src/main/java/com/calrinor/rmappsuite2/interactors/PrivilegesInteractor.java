@@ -43,11 +43,11 @@ public final class PrivilegesInteractor
       public final Response<List<UserPrivilege>> checkResponse(Response<List<UserPrivilege>> response)
           throws IOException, JSONException
       {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         PrivilegesInteractor interactor = PrivilegesInteractor.this;
         Context context = PrivilegesInteractor.getContext(interactor);
         // The message is read from resources on each call, so it follows the current locale.
-        String str = context.getString(R.string.error_get_privileges);Intrinsics.f(str, "context.getString(R.string.error_get_privileges)");
+        String str = context.getString(R.string.error_get_privileges);Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.error_get_privileges)");
         interactor.validateResponse(response, str);return response;
       }
 
@@ -64,7 +64,7 @@ public final class PrivilegesInteractor
       .J(PrivilegesResultWrapper.INSTANCE)
       .s(PrivilegesErrorLogger.INSTANCE);
     
-    Intrinsics.f(observable, "api.getPrivileges()\n    …error.localizedMessage) }");return observable;
+    Intrinsics.checkNotNullExpressionValue(observable, "api.getPrivileges()\n    …error.localizedMessage) }");return observable;
   }
   
   /**
@@ -82,7 +82,7 @@ public final class PrivilegesInteractor
     private final List<UserPrivilege> privileges;
 
     public PrivilegesResult(List<UserPrivilege> privileges) {
-      Intrinsics.g(privileges, "privileges");
+      Intrinsics.checkNotNullParameter(privileges, "privileges");
       this.privileges = privileges;
     }
   

@@ -16,9 +16,9 @@ import retrofit2.Response;
     public static final PrivilegesListExtractor INSTANCE = new PrivilegesListExtractor();
 
     public final List<UserPrivilege> extractPrivileges(Response<List<UserPrivilege>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<UserPrivilege> privileges = response.a();
-      return privileges != null ? privileges : kotlin.collections.CollectionsKt.e();
+      return privileges != null ? privileges : kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

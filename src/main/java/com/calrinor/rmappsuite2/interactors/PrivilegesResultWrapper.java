@@ -14,7 +14,7 @@ final class PrivilegesResultWrapper<T, R> implements Function {
     public static final PrivilegesResultWrapper INSTANCE = new PrivilegesResultWrapper();
 
     public final PrivilegesInteractor.PrivilegesResult wrapPrivileges(List<UserPrivilege> it) {
-      Intrinsics.g(it, "privileges");
+      Intrinsics.checkNotNullParameter(it, "privileges");
       return new PrivilegesInteractor.PrivilegesResult(it);
     }
 

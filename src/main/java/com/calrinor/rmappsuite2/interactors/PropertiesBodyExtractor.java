@@ -15,7 +15,7 @@ final class PropertiesBodyExtractor implements Function {
    public static final PropertiesBodyExtractor INSTANCE = new PropertiesBodyExtractor();
 
    public final List<Property> extractBody(retrofit2.Response<List<Property>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       // A null body is not replaced here, so the mapper's null check will fail on it.
       return response.a();
    }

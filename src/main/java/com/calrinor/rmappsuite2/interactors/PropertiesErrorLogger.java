@@ -11,7 +11,7 @@ final class PropertiesErrorLogger implements Consumer<Throwable> {
 
    @Override
    public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       // Logs only the message. The error itself is left to flow on downstream.
       Log.e("UtilitiesInteractor", error.getLocalizedMessage());
    }

@@ -16,7 +16,7 @@ final class PropertiesResultMapper implements Function {
    public static final PropertiesResultMapper INSTANCE = new PropertiesResultMapper();
 
    public final UtilitiesInteractor.PropertiesResult toPropertiesResult(List<Property> properties) {
-      Intrinsics.g(properties, "properties");
+      Intrinsics.checkNotNullParameter(properties, "properties");
       return new UtilitiesInteractor.PropertiesResult(properties);
    }
 

@@ -16,7 +16,7 @@ final class ProspectListExtractor<T, R> implements Function<Response<List<Prospe
     @Override
     public final List<Prospect> apply(Response<List<Prospect>> response) {
         List<Prospect> it = response.a();
-        // A null body is replaced by the value from kotlin.collections.CollectionsKt.e().
-        return it == null ? kotlin.collections.CollectionsKt.e() : it;
+        // A null body is replaced by the value from kotlin.collections.CollectionsKt.emptyList().
+        return it == null ? kotlin.collections.CollectionsKt.emptyList() : it;
     }
 }

@@ -17,7 +17,7 @@ final class RegistrationErrorLogger<T> implements Consumer<Throwable> {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullExpressionValue(error, "error");
         Log.e("NotificRegInteractor", error.getLocalizedMessage());
     }
 }

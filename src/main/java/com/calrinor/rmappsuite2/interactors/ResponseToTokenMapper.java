@@ -18,7 +18,7 @@ final class ResponseToTokenMapper<T, R> implements Function<Response<Notificatio
 
     @Override // io.reactivex.functions.Function
     public final NotificationToken apply(Response<NotificationToken> response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         NotificationToken notificationTokenBody = response.body();
         // The ten nulls plus the mask 1023 (2^10 − 1, one bit per parameter) request every default
         // value of the NotificationToken constructor.

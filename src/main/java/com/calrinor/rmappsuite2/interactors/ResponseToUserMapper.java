@@ -18,7 +18,7 @@ final class ResponseToUserMapper<T, R> implements Function<Response<NDTUser>, ND
 
     @Override // io.reactivex.functions.Function
     public final NDTUser apply(Response<NDTUser> response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         NDTUser user = response.body();
         // The five nulls plus the mask 31 (binary 11111, one bit per parameter) ask for every
         // default value of the NDTUser constructor.

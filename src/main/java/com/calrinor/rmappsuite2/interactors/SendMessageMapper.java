@@ -14,7 +14,7 @@ final class SendMessageMapper<T, R> implements Function<OutgoingMessage, TextMes
 
   @Override
   public final TextMessagingInteractor.SendMessageResult apply(OutgoingMessage outgoingMessageModel) {
-    Intrinsics.g(outgoingMessageModel, "outgoingMessageModel");
+    Intrinsics.checkNotNullParameter(outgoingMessageModel, "outgoingMessageModel");
     return new TextMessagingInteractor.SendMessageResult(request, outgoingMessageModel);
   }
 

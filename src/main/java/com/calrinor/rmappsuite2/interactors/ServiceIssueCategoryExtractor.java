@@ -16,7 +16,7 @@ final class ServiceIssueCategoryExtractor implements Function {
    public static final ServiceIssueCategoryExtractor INSTANCE = new ServiceIssueCategoryExtractor();
 
    public final List<ServiceIssueCategory> extract(Response<List<ServiceIssueCategory>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<ServiceIssueCategory> categories = response.body();
       // A missing body, such as a successful response with no content, becomes an empty list
       // rather than null, because the wrapper's argument check would reject null.

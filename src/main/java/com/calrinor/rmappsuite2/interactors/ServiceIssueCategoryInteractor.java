@@ -37,12 +37,12 @@ public final class ServiceIssueCategoryInteractor extends BaseInteractor {
       // checks it and builds the error message.
       Observable result = api.getServiceIssueCategories().n().J(new Function() {
          public final Response<List<ServiceIssueCategory>> checkResponse(Response<List<ServiceIssueCategory>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             ServiceIssueCategoryInteractor interactor = ServiceIssueCategoryInteractor.this;
             // The message names the entity through LabelFormatter for EntityType.ServiceIssue, the
             // same label used by the checklist and priority interactors.
             String message = ServiceIssueCategoryInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityType.ServiceIssue)});
-            Intrinsics.f(message, "context.getString(R.stri…EntityType.ServiceIssue))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…EntityType.ServiceIssue))");
             // Whatever validateResponse throws, declared here as IOException or JSONException,
             // escapes apply and ends the chain before extraction.
             interactor.validateResponse(response, message);
@@ -57,7 +57,7 @@ public final class ServiceIssueCategoryInteractor extends BaseInteractor {
          }
 
     }).J(ServiceIssueCategoryExtractor.INSTANCE).J(ServiceIssueCategoryWrapper.INSTANCE).s(ServiceIssueErrorLogger.INSTANCE);
-      Intrinsics.f(result, "api.getServiceIssueCateg…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getServiceIssueCateg…error.localizedMessage) }");
       return result;
    }
 
@@ -71,8 +71,8 @@ public final class ServiceIssueCategoryInteractor extends BaseInteractor {
     * BaseInteractor.
     */
    public ServiceIssueCategoryInteractor(Context context, ServiceIssueCategoryService api) {
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       super(context);
       this.context = context;
       this.serviceIssueApi = api;
@@ -90,7 +90,7 @@ public final class ServiceIssueCategoryInteractor extends BaseInteractor {
       }
 
       public ServiceIssueCategoryResult(List<ServiceIssueCategory> serviceIssueCategory) {
-         Intrinsics.g(serviceIssueCategory, "serviceIssueCategory");
+         Intrinsics.checkNotNullParameter(serviceIssueCategory, "serviceIssueCategory");
          this.categories = serviceIssueCategory;
       }
    }

@@ -14,7 +14,7 @@ final class ServiceIssueCategoryWrapper implements Function {
    public static final ServiceIssueCategoryWrapper INSTANCE = new ServiceIssueCategoryWrapper();
 
    public final ServiceIssueCategoryInteractor.ServiceIssueCategoryResult wrap(List<ServiceIssueCategory> Category) {
-      Intrinsics.g(Category, "Category");
+      Intrinsics.checkNotNullParameter(Category, "Category");
       return new ServiceIssueCategoryInteractor.ServiceIssueCategoryResult(Category);
    }
 

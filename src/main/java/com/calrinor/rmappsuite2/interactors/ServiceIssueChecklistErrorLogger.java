@@ -13,7 +13,7 @@ final class ServiceIssueChecklistErrorLogger implements Consumer<Throwable> {
 
    @Override
    public final void accept(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       // This tag is shared with the category and priority loggers, so checklist failures are not
       // told apart by tag alone.
       Log.e("ServiceListInteractor", error.getLocalizedMessage());

@@ -16,7 +16,7 @@ final class ServiceIssueChecklistExtractor implements Function {
    public static final ServiceIssueChecklistExtractor INSTANCE = new ServiceIssueChecklistExtractor();
 
    public final List<ServiceIssueCheckListTemplate> extract(Response<List<ServiceIssueCheckListTemplate>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<ServiceIssueCheckListTemplate> templates = response.body();
       // A missing body becomes an empty list, because ServiceIssueChecklistResult rejects null.
       if (templates == null) {

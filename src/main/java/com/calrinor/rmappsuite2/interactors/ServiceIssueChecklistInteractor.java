@@ -34,12 +34,12 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
       // The anonymous Function returns the Response unchanged and only checks it.
       Observable result = api.getServiceIssueChecklistTemplates().n().J(new Function() {
          public final Response<List<ServiceIssueCheckListTemplate>> checkResponse(Response<List<ServiceIssueCheckListTemplate>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             ServiceIssueChecklistInteractor interactor = ServiceIssueChecklistInteractor.this;
             // The message uses the ServiceIssue label, not a checklist-specific one, so a failure
             // here reads the same as one from the category or priority fetch.
             String message = ServiceIssueChecklistInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityType.ServiceIssue)});
-            Intrinsics.f(message, "context.getString(R.stri…EntityType.ServiceIssue))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…EntityType.ServiceIssue))");
             // An exception from validateResponse ends the chain before extraction.
             interactor.validateResponse(response, message);
             return response;
@@ -53,7 +53,7 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
          }
 
     }).J(ServiceIssueChecklistExtractor.INSTANCE).J(ServiceIssueChecklistWrapper.INSTANCE).s(ServiceIssueChecklistErrorLogger.INSTANCE);
-      Intrinsics.f(result, "api.getServiceManagerChe…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getServiceManagerChe…error.localizedMessage) }");
       return result;
    }
 
@@ -66,8 +66,8 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
     * Both arguments are checked before super(context) runs.
     */
    public ServiceIssueChecklistInteractor(Context context, ServiceIssueChecklistTemplateService api) {
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       super(context);
       this.context = context;
       this.checklistApi = api;
@@ -85,7 +85,7 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
       }
 
       public ServiceIssueChecklistResult(List<ServiceIssueCheckListTemplate> serviceIssueChecklistTemplate) {
-         Intrinsics.g(serviceIssueChecklistTemplate, "serviceIssueChecklistTemplate");
+         Intrinsics.checkNotNullParameter(serviceIssueChecklistTemplate, "serviceIssueChecklistTemplate");
          this.checklists = serviceIssueChecklistTemplate;
       }
    }

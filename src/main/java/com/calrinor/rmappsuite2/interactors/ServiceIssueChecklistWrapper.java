@@ -15,7 +15,7 @@ final class ServiceIssueChecklistWrapper implements Function {
    public static final ServiceIssueChecklistWrapper INSTANCE = new ServiceIssueChecklistWrapper();
 
    public final ServiceIssueChecklistInteractor.ServiceIssueChecklistResult wrap(List<ServiceIssueCheckListTemplate> ChecklistTemplate) {
-      Intrinsics.g(ChecklistTemplate, "ChecklistTemplate");
+      Intrinsics.checkNotNullParameter(ChecklistTemplate, "ChecklistTemplate");
       return new ServiceIssueChecklistInteractor.ServiceIssueChecklistResult(ChecklistTemplate);
    }
 

@@ -13,7 +13,7 @@ final class ServiceIssueErrorLogger implements Consumer<Throwable> {
 
    @Override
    public final void accept(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       // This tag is shared with the checklist and priority loggers, so these three cannot be told
       // apart by tag alone.
       Log.e("ServiceListInteractor", error.getLocalizedMessage());

@@ -16,7 +16,7 @@ final class ServiceIssuePriorityExtractor implements Function {
    public static final ServiceIssuePriorityExtractor INSTANCE = new ServiceIssuePriorityExtractor();
 
    public final List<ServiceIssuePriority> extract(Response<List<ServiceIssuePriority>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<ServiceIssuePriority> priorities = response.body();
       // A missing body becomes an empty list, because ServiceIssuePriorityResult rejects null.
       if (priorities == null) {

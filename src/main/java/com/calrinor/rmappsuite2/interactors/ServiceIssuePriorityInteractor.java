@@ -34,12 +34,12 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
       // The anonymous Function returns the Response unchanged and only checks it.
       Observable result = api.getServiceIssuePriorities().n().J(new Function() {
          public final Response<List<ServiceIssuePriority>> checkResponse(Response<List<ServiceIssuePriority>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             ServiceIssuePriorityInteractor interactor = ServiceIssuePriorityInteractor.this;
             // The message uses the general ServiceIssue label, so a failure here reads the same as
             // a category or checklist failure.
             String message = ServiceIssuePriorityInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityType.ServiceIssue)});
-            Intrinsics.f(message, "context.getString(R.stri…EntityType.ServiceIssue))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…EntityType.ServiceIssue))");
             // An exception from validateResponse ends the chain before extraction.
             interactor.validateResponse(response, message);
             return response;
@@ -53,7 +53,7 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
          }
 
     }).J(ServiceIssuePriorityExtractor.INSTANCE).J(ServiceIssuePriorityWrapper.INSTANCE).s(ServiceIssuePriorityErrorLogger.INSTANCE);
-      Intrinsics.f(result, "api.getServiceIssuePrior…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getServiceIssuePrior…error.localizedMessage) }");
       return result;
    }
 
@@ -66,8 +66,8 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
     * Both arguments are checked before super(context) runs.
     */
    public ServiceIssuePriorityInteractor(Context context, ServiceIssuePriorityService api) {
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       super(context);
       this.context = context;
       this.priorityApi = api;
@@ -85,7 +85,7 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
       }
 
       public ServiceIssuePriorityResult(List<ServiceIssuePriority> serviceIssuePriority) {
-         Intrinsics.g(serviceIssuePriority, "serviceIssuePriority");
+         Intrinsics.checkNotNullParameter(serviceIssuePriority, "serviceIssuePriority");
          this.priorities = serviceIssuePriority;
       }
    }

@@ -14,7 +14,7 @@ final class ServiceIssuePriorityWrapper implements Function {
    public static final ServiceIssuePriorityWrapper INSTANCE = new ServiceIssuePriorityWrapper();
 
    public final ServiceIssuePriorityInteractor.ServiceIssuePriorityResult wrap(List<ServiceIssuePriority> Priority) {
-      Intrinsics.g(Priority, "Priority");
+      Intrinsics.checkNotNullParameter(Priority, "Priority");
       return new ServiceIssuePriorityInteractor.ServiceIssuePriorityResult(Priority);
    }
 

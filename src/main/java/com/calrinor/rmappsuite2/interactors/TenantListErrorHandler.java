@@ -14,7 +14,7 @@ final class TenantListErrorHandler<T> implements Consumer<Throwable> {
 
    @Override
    public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("TenantSearchInteractor", error.getLocalizedMessage());
    }
 }

@@ -17,7 +17,7 @@ final class TenantListResultFactory<T, R> implements Function {
     * The list must not be null. The mapper upstream makes sure of this.
     */
    public final TenantSearchInteractor.TenantSearchResult wrap(List<Tenant> tenants) {
-      Intrinsics.g(tenants, "tenants");
+      Intrinsics.checkNotNullParameter(tenants, "tenants");
       return new TenantSearchInteractor.TenantSearchResult(this.request, tenants);
    }
 

@@ -16,12 +16,12 @@ final class TenantMapper<T, R> implements Function {
    public static final TenantMapper INSTANCE = new TenantMapper();
 
    public final List<Tenant> map(Response<List<Tenant>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<Tenant> body = (List)response.a();
       Object mapped;
       // A reply with no body becomes an empty list, never null.
       if (body == null) {
-         List empty = CollectionsKt.e();
+         List empty = CollectionsKt.emptyList();
          mapped = empty;
       } else {
          mapped = body;

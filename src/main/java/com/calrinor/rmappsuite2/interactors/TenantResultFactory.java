@@ -17,7 +17,7 @@ final class TenantResultFactory<T, R> implements Function {
     * The list must not be null. The mapper upstream turns a missing body into an empty list.
     */
    public final TenantSearchInteractor.TenantSearchResult wrap(List<Tenant> tenants) {
-      Intrinsics.g(tenants, "tenants");
+      Intrinsics.checkNotNullParameter(tenants, "tenants");
       return new TenantSearchInteractor.TenantSearchResult(this.request, tenants);
    }
 

@@ -28,8 +28,8 @@ public final class TenantSearchInteractor extends BaseInteractor {
 
    public TenantSearchInteractor(Context context, TenantListService api) {
       super(context);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.context = context;
       this.api = api;
    }
@@ -39,7 +39,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
     * here.
     */
    public final Observable<TenantSearchInteractor.TenantSearchResult> searchCurrentTenants(final TenantSearchInteractor.TenantSearchRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters. Any other text is sent unchanged.
@@ -52,12 +52,12 @@ public final class TenantSearchInteractor extends BaseInteractor {
       Observable result = this.api.getCurrentTenants(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
          // Throws if validateResponse rejects the reply, which stops the chain before mapping.
          public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
             // The error message uses the label LabelFormatter gives for EEntityType.Tenant, built
             // fresh on each check.
             String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EEntityType.Tenant)});
-            Intrinsics.f(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -69,7 +69,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
             return response;
          }
       }).J(TenantMapper.INSTANCE).J(new TenantResultFactory<>(request)).s(TenantErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getCurrentTenants(se\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getCurrentTenants(se\u2026error.localizedMessage) }");
       return result;
    }
 
@@ -78,7 +78,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
     * searchCurrentTenants.
     */
    public final Observable<TenantSearchInteractor.TenantSearchResult> searchTenants(final TenantSearchInteractor.TenantSearchRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters, the same as in searchCurrentTenants.
@@ -92,10 +92,10 @@ public final class TenantSearchInteractor extends BaseInteractor {
       // same tag.
       Observable result = this.api.getTenantList(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
          public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
             String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EEntityType.Tenant)});
-            Intrinsics.f(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -107,7 +107,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
             return response;
          }
       }).J(TenantListMapper.INSTANCE).J(new TenantListResultFactory<>(request)).s(TenantListErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getTenantList(search\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getTenantList(search\u2026error.localizedMessage) }");
       return result;
    }
 
@@ -120,7 +120,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
       private final String searchText;
 
       public TenantSearchRequest(String searchText, int page, int pageSize) {
-         Intrinsics.g(searchText, "searchText");
+         Intrinsics.checkNotNullParameter(searchText, "searchText");
          this.searchText = searchText;
          this.page = page;
          this.pageSize = pageSize;
@@ -146,8 +146,8 @@ public final class TenantSearchInteractor extends BaseInteractor {
       private final List<Tenant> tenants;
 
       public TenantSearchResult(TenantSearchInteractor.TenantSearchRequest request, List<Tenant> tenants) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(tenants, "tenants");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(tenants, "tenants");
          this.tenants = tenants;
       }
 

@@ -26,11 +26,11 @@ final class TextMessageListDefaulter<T, R> implements Function {
   }
 
   public final List<TextMessageConversationSummary> unwrapList(Response<List<TextMessageConversationSummary>> response) {
-    Intrinsics.g(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     List<TextMessageConversationSummary> data = (List) response.a();
-    // A null list is never passed on; kotlin.collections.CollectionsKt.e() is returned in its place.
+    // A null list is never passed on; kotlin.collections.CollectionsKt.emptyList() is returned in its place.
     if (data == null) {
-      return kotlin.collections.CollectionsKt.e();
+      return kotlin.collections.CollectionsKt.emptyList();
     }
     return data;
   }

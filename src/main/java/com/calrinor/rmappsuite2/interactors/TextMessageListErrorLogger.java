@@ -13,7 +13,7 @@ final class TextMessageListErrorLogger<T> implements Consumer<Throwable> {
 
   @Override
   public final void accept(Throwable error) {
-    Intrinsics.f(error, "error");
+    Intrinsics.checkNotNullExpressionValue(error, "error");
     Log.e("TextMessagingInteractor", error.getLocalizedMessage());
   }
 }

@@ -16,7 +16,7 @@ final class TextMessageListMapper<T, R> implements Function {
   final TextMessagingInteractor.TextMessageListRequest request;
 
   public final TextMessagingInteractor.TextMessageListResult toResult(List<TextMessageConversationSummary> textMessageList) {
-    Intrinsics.g(textMessageList, "textMessageList");
+    Intrinsics.checkNotNullParameter(textMessageList, "textMessageList");
     return new TextMessagingInteractor.TextMessageListResult(request, textMessageList);
   }
 

@@ -39,8 +39,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
 
   public TextMessagingInteractor(final Context context, final TextMessageService api) {
     super(context);
-    Intrinsics.g(context, "context");
-    Intrinsics.g(api, "api");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(api, "api");
     this.context = context;
     this.api = api;
   }
@@ -51,7 +51,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
    * request, then hand failures to ImageDownloadErrorLogger.
    */
   public final Observable<ImageDownloadResult> downloadMMSImage(ImageDownloadRequest request) {
-    Intrinsics.g(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     Observable<ImageDownloadResult> observable = this.api.downloadMMSImage(request.getMediaId(), request.isThumbnail())
         .n().J(
             new Function() {
@@ -63,18 +63,18 @@ public final class TextMessagingInteractor extends BaseInteractor {
 
               public final Response<ResponseBody> checkResponse(Response<ResponseBody> response)
                   throws IOException, JSONException {
-                Intrinsics.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // "File" fills the entity-name argument of the shared get-item error string.
                 String str = TextMessagingInteractor.this.context.
                     getString(R.string.error_get_item_error, "File");
-                Intrinsics.f(str, "context.getString(R.stri…r_get_item_error, \"File\")");
+                Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…r_get_item_error, \"File\")");
                 // The same response object is returned after validation, so the next stage
                 // receives it unchanged.
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
             }).J(new ImageDownloadMapper<>(request)).s(ImageDownloadErrorLogger.INSTANCE);
-    Intrinsics.f(observable, "api.downloadMMSImage(req…error.localizedMessage) }");
+    Intrinsics.checkNotNullExpressionValue(observable, "api.downloadMMSImage(req…error.localizedMessage) }");
     return observable;
   }
 
@@ -85,7 +85,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
    */
   public final Observable<TextMessageListResult> getTextMessageListing(
       TextMessageListRequest request) {
-    Intrinsics.g(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     Observable<TextMessageListResult> message = this.api.getTextMessageConversations(request.getFlag())
         .n().J(
             new Function() {
@@ -98,11 +98,11 @@ public final class TextMessagingInteractor extends BaseInteractor {
               public final Response<List<TextMessageConversationSummary>> checkResponse(
                   Response<List<TextMessageConversationSummary>> response)
                   throws IOException, JSONException {
-                Intrinsics.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 String str = TextMessagingInteractor.this.context.
                     getString(
                         R.string.error_get_item_error, "TextMessageConversationSummary");
-                Intrinsics.f(str,
+                Intrinsics.checkNotNullExpressionValue(str,
                     "context.getString(R.stri…sageConversationSummary\")");
                 // The same TextMessageConversationSummary name is used here and in
                 // getConversationDetail, so both failures read alike.
@@ -111,7 +111,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
               }
             }).J(TextMessageListDefaulter.INSTANCE).J(new TextMessageListMapper<>(request))
         .s(TextMessageListErrorLogger.INSTANCE);
-    Intrinsics.f(message, "api.getTextMessageListin…error.localizedMessage) }");
+    Intrinsics.checkNotNullExpressionValue(message, "api.getTextMessageListin…error.localizedMessage) }");
     return message;
   }
 
@@ -120,7 +120,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
    * callers get a SendMessageResult rather than null.
    */
   public final Observable<SendMessageResult> sendTextMessage(SendMessageRequest request) {
-    Intrinsics.g(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     Observable<SendMessageResult> observable = this.api.sendTextMessage(request.getMessage())
         .n().J(
             new Function() {
@@ -132,19 +132,19 @@ public final class TextMessagingInteractor extends BaseInteractor {
 
               public final Response<OutgoingMessage> checkResponse(Response<OutgoingMessage> response)
                   throws IOException, JSONException {
-                Intrinsics.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // This uses error_send_item_error, not the get-item string used by the other
                 // calls.
                 String str = TextMessagingInteractor.this.context.
                     getString(
                         R.string.error_send_item_error, "SendTextMessageModel");
-                Intrinsics.f(str, "context.getString(R.stri…, \"SendTextMessageModel\")");
+                Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…, \"SendTextMessageModel\")");
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
             }).J(OutgoingMessageDefaulter.INSTANCE).J(new SendMessageMapper<>(request))
         .s(SendMessageErrorLogger.INSTANCE);
-    Intrinsics.f(observable, "api.sendTextMessage(requ…error.localizedMessage) }");
+    Intrinsics.checkNotNullExpressionValue(observable, "api.sendTextMessage(requ…error.localizedMessage) }");
     return observable;
   }
 
@@ -154,7 +154,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
    */
   public final Observable<ConversationDetailResult> getConversationDetail(
       ConversationDetailRequest request) {
-    Intrinsics.g(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     Observable<ConversationDetailResult> message = this.api.getTextMessageConversation(request.getContactId(), request.getConversationId(), request.getPhoneNumber())
         .n().J(
             new Function() {
@@ -167,11 +167,11 @@ public final class TextMessagingInteractor extends BaseInteractor {
               public final Response<TextMessageConversationSummary> checkResponse(
                   Response<TextMessageConversationSummary> response)
                   throws IOException, JSONException {
-                Intrinsics.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 String str = TextMessagingInteractor.this.context.
                     getString(
                         R.string.error_get_item_error, "TextMessageConversationSummary");
-                Intrinsics.f(str,
+                Intrinsics.checkNotNullExpressionValue(str,
                     "context.getString(R.stri…sageConversationSummary\")");
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
@@ -179,7 +179,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
             }).J(ConversationSummaryDefaulter.INSTANCE).J(
             new ConversationDetailMapper<>(request)).s(
             ConversationDetailErrorLogger.INSTANCE);
-    Intrinsics.f(message, "api.getConversationDetai…error.localizedMessage) }");
+    Intrinsics.checkNotNullExpressionValue(message, "api.getConversationDetai…error.localizedMessage) }");
     return message;
   }
 
@@ -195,7 +195,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
      * The phone number is stored and forwarded as passed; no stripping happens here.
      */
     public ConversationDetailRequest(int contactId2, int conversationId2, String strippedPhoneNumber) {
-      Intrinsics.g(strippedPhoneNumber, "strippedPhoneNumber");
+      Intrinsics.checkNotNullParameter(strippedPhoneNumber, "strippedPhoneNumber");
       this.contactId = contactId2;
       this.conversationId = conversationId2;
       this.phoneNumber = strippedPhoneNumber;
@@ -222,8 +222,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
 
     public ConversationDetailResult(ConversationDetailRequest request,
         TextMessageConversationSummary conversationDetail) {
-      Intrinsics.g(request, "request");
-      Intrinsics.g(conversationDetail, "conversationDetail");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(conversationDetail, "conversationDetail");
       this.summary = conversationDetail;
     }
 
@@ -256,8 +256,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
 
     public TextMessageListResult(TextMessageListRequest request,
         List<TextMessageConversationSummary> textMessagingList) {
-      Intrinsics.g(request, "request");
-      Intrinsics.g(textMessagingList, "textMessagingList");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(textMessagingList, "textMessagingList");
       this.messages = textMessagingList;
     }
 
@@ -276,8 +276,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
 
     public ImageDownloadResult(ImageDownloadRequest request, Response<ResponseBody> response2,
         ResponseBody body2) {
-      Intrinsics.g(request, "request");
-      Intrinsics.g(response2, "response");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(response2, "response");
       this.response = response2;
       this.body = body2;
     }
@@ -320,8 +320,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
     private final OutgoingMessage outgoingMessage;
 
     public SendMessageResult(SendMessageRequest request, OutgoingMessage outgoingMessage2) {
-      Intrinsics.g(request, "request");
-      Intrinsics.g(outgoingMessage2, "outgoingMessage");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(outgoingMessage2, "outgoingMessage");
       this.outgoingMessage = outgoingMessage2;
     }
 
@@ -337,7 +337,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
     private final SendTextMessageModel message;
 
     public SendMessageRequest(SendTextMessageModel sendTextMessageModel) {
-      Intrinsics.g(sendTextMessageModel, "sendTextMessageModel");
+      Intrinsics.checkNotNullParameter(sendTextMessageModel, "sendTextMessageModel");
       this.message = sendTextMessageModel;
     }
 

@@ -17,7 +17,7 @@ final class TokenToResultMapper<T, R> implements Function<NotificationToken, Not
 
     @Override // io.reactivex.functions.Function
     public final NotificationRegInteractor.RegistrationResult apply(NotificationToken notificationToken) {
-        Intrinsics.g(notificationToken, "notificationToken");
+        Intrinsics.checkNotNullParameter(notificationToken, "notificationToken");
         // The error argument is null because the registration succeeded; RegistrationResult does
         // not keep it.
         return new NotificationRegInteractor.RegistrationResult(true, null, notificationToken);

@@ -60,8 +60,8 @@ public final class UDFInteractor extends BaseInteractor {
          * response is present.
          */
         public UdfDownloadResult(UdfAttachmentRequest request, Response<ResponseBody> response, ResponseBody responseBody) {
-            Intrinsics.g(request, "request");
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(request, "request");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.response = response;
             this.attachment = responseBody;
         }
@@ -77,8 +77,8 @@ public final class UDFInteractor extends BaseInteractor {
 
     public UDFInteractor(Context context, UserDefinedFieldApi api) {
         super(context);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(api, "api");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
         this.api = api;
     }
@@ -89,14 +89,14 @@ public final class UDFInteractor extends BaseInteractor {
      * which completes without emitting anything.
      */
     public final Observable<UdfDownloadResult> downloadUdfAttachment(UdfAttachmentRequest request) {
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         try {
             Observable observableDoOnError = this.api.downloadAttachment(request.getDocumentId(), request.getVersion(), request.getUserId()).toObservable().map(new Function() {
                 public final Response<ResponseBody> checkResponse(Response<ResponseBody> response) throws IOException, JSONException {
-                    Intrinsics.g(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     String errorMessage =
                             UDFInteractor.this.context.getString(R.string.error_get_udf_attachment);
-                    Intrinsics.f(errorMessage, "context.getString(R.stri…error_get_udf_attachment)");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "context.getString(R.stri…error_get_udf_attachment)");
                     // Throws on a non-successful status, so UdfDownloadResultMapper only receives
                     // successful responses.
                     UDFInteractor.this.validateResponse(response, errorMessage);
@@ -113,12 +113,12 @@ public final class UDFInteractor extends BaseInteractor {
             }).map(
                 new UdfDownloadResultMapper<>(request))
                 .doOnError(UdfErrorLogger.INSTANCE);
-            Intrinsics.f(observableDoOnError, "api.downloadUserDefinedF…error.localizedMessage) }");
+            Intrinsics.checkNotNullExpressionValue(observableDoOnError, "api.downloadUserDefinedF…error.localizedMessage) }");
             return observableDoOnError;
         } catch (Exception e) {
             Log.e("UDFInteractor", e.getLocalizedMessage());
             Observable<UdfDownloadResult> observableEmpty = Observable.empty();
-            Intrinsics.f(observableEmpty, "Observable.empty()");
+            Intrinsics.checkNotNullExpressionValue(observableEmpty, "Observable.empty()");
             return observableEmpty;
         }
     }

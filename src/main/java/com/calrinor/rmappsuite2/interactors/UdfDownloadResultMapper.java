@@ -18,7 +18,7 @@ final class UdfDownloadResultMapper<T, R> implements Function<Response<ResponseB
 
     @Override // io.reactivex.functions.Function
     public final UDFInteractor.UdfDownloadResult apply(Response<ResponseBody> response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // response.body() can be null, so UdfDownloadResult.getAttachment may return null.
         return new UDFInteractor.UdfDownloadResult(this.request, response, response.body());
     }

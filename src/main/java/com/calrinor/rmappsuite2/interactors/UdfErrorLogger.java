@@ -16,7 +16,7 @@ final class UdfErrorLogger<T> implements Consumer<Throwable> {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullExpressionValue(error, "error");
         Log.e("UDFInteractor", error.getLocalizedMessage());
     }
 }

@@ -16,7 +16,7 @@ final class UnitListMapper<T, R> implements Function {
   final UnitSearchInteractor.UnitSearchRequest request;
 
   public final UnitSearchInteractor.UnitSearchResult toResult(List<Unit> units) {
-    Intrinsics.g(units, "units");
+    Intrinsics.checkNotNullParameter(units, "units");
     return new UnitSearchInteractor.UnitSearchResult(request, units);
   }
 

@@ -26,11 +26,11 @@ final class UnitListUnwrapper<T, R> implements Function {
   }
 
   public final List<Unit> unwrapUnits(Response<List<Unit>> response) {
-    Intrinsics.g(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     List<Unit> data = (List) response.a();
-    // A null list is never passed on; kotlin.collections.CollectionsKt.e() takes its place.
+    // A null list is never passed on; kotlin.collections.CollectionsKt.emptyList() takes its place.
     if (data == null) {
-      return kotlin.collections.CollectionsKt.e();
+      return kotlin.collections.CollectionsKt.emptyList();
     }
     return data;
   }

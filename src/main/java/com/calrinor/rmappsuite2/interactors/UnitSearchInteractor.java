@@ -45,8 +45,8 @@ public final class UnitSearchInteractor extends BaseInteractor {
 
   public UnitSearchInteractor(final Context context, final UnitService api) {
     super(context);
-    Intrinsics.g(context, "context");
-    Intrinsics.g(api, "api");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(api, "api");
     this.context = context;
     this.api = api;
   }
@@ -56,7 +56,7 @@ public final class UnitSearchInteractor extends BaseInteractor {
    * validate, replace a null list, wrap with the request, then log failures.
    */
   public final Observable<UnitSearchResult> searchUnits(UnitSearchRequest request) {
-    Intrinsics.g(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     // An empty search text is sent as a literal pair of quotes.
     String filter = request.getSearchText().length() == 0 ? "\"\"" : request.getSearchText();
     // The service receives filter, not the raw text. Searching "" and searching the two-character
@@ -72,19 +72,19 @@ public final class UnitSearchInteractor extends BaseInteractor {
 
               public final Response<List<Unit>> checkResponse(Response<List<Unit>> response)
                   throws IOException, JSONException {
-                Intrinsics.g(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The entity name is read from EntityNameHelper's cache each time a response is
                 // checked, not once per interactor.
                 String str = UnitSearchInteractor.this.context.
                     getString(R.string.error_get_item_error,
                         new EntityNameHelper().getEntityNameFromCache(EEntityType.Unit));
-                Intrinsics.f(str, "context.getString(R.stri…mCache(EEntityType.Unit))");
+                Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…mCache(EEntityType.Unit))");
                 UnitSearchInteractor.this.validateResponse(response, str);
                 return response;
               }
             }).J(UnitListUnwrapper.INSTANCE).J(new UnitListMapper<>(request))
         .s(UnitSearchErrorLogger.INSTANCE);
-    Intrinsics.f(message, "api.getUnits(searchText,…error.localizedMessage) }");
+    Intrinsics.checkNotNullExpressionValue(message, "api.getUnits(searchText,…error.localizedMessage) }");
     return message;
   }
 
@@ -92,8 +92,8 @@ public final class UnitSearchInteractor extends BaseInteractor {
     private final List<Unit> units;
 
     public UnitSearchResult(UnitSearchRequest request, List<Unit> units2) {
-      Intrinsics.g(request, "request");
-      Intrinsics.g(units2, "units");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(units2, "units");
       this.units = units2;
     }
 
@@ -112,7 +112,7 @@ public final class UnitSearchInteractor extends BaseInteractor {
     private final boolean useCache;
 
     public UnitSearchRequest(String searchText2, int page2, boolean includeInactive2, boolean useCache2) {
-      Intrinsics.g(searchText2, "searchText");
+      Intrinsics.checkNotNullParameter(searchText2, "searchText");
       this.searchText = searchText2;
       this.page = page2;
       this.includeInactive = includeInactive2;

@@ -22,7 +22,7 @@ final class UserPreferencesExtractor implements io.reactivex.functions.Function 
          result = preferences;
       } else {
          // The empty list keeps subscribers from seeing null.
-         result = kotlin.collections.CollectionsKt.e();
+         result = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return result;

@@ -17,7 +17,7 @@ final class UserToUserInfoMapper<T, R> implements Function<NDTUser, NDTIntegrate
 
     @Override // io.reactivex.functions.Function
     public final NDTIntegrateInteractor.UserInfo apply(NDTUser userInformation) {
-        Intrinsics.g(userInformation, "userInformation");
+        Intrinsics.checkNotNullParameter(userInformation, "userInformation");
         return new NDTIntegrateInteractor.UserInfo(userInformation);
     }
 }

@@ -22,7 +22,7 @@ final class UsersExtractor implements io.reactivex.functions.Function {
          result = users;
       } else {
          // Substituting an empty list keeps a body-less success from emitting null.
-         result = kotlin.collections.CollectionsKt.e();
+         result = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return result;

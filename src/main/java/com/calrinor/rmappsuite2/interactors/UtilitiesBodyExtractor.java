@@ -15,12 +15,12 @@ final class UtilitiesBodyExtractor implements Function {
    public static final UtilitiesBodyExtractor INSTANCE = new UtilitiesBodyExtractor();
 
    public final List<Utility> extractUtilities(retrofit2.Response<List<Utility>> response) {
-      Intrinsics.g(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       List<Utility> utilities = response.a();
       if (utilities == null) {
          // Substitutes an empty list so that the mapper's null check does not throw on an empty
          // response.
-         utilities = kotlin.collections.CollectionsKt.e();
+         utilities = kotlin.collections.CollectionsKt.emptyList();
       }
 
       return utilities;

@@ -11,7 +11,7 @@ final class UtilitiesErrorLogger implements Consumer<Throwable> {
 
    @Override
    public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       // Only the localized message is written. The stack trace is not logged.
       Log.e("UtilitiesInteractor", error.getLocalizedMessage());
    }

@@ -28,24 +28,24 @@ public final class UtilitiesInteractor extends BaseInteractor {
 
    public UtilitiesInteractor(Context context, UtilityApi api) {
       super(context);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.context = context;
       this.api = api;
    }
 
    public final io.reactivex.Observable<UtilitiesInteractor.PropertiesResult> searchProperties(String searchText) {
-      Intrinsics.g(searchText, "searchText");
+      Intrinsics.checkNotNullParameter(searchText, "searchText");
       // Validation has to run before the body is extracted, so a failed response raises an error
       // instead of handing on a missing body.
       io.reactivex.Observable observable = this.api.getProperties(searchText).n().J((Function)(new Function() {
          public final retrofit2.Response<List<Property>> checkResponse(retrofit2.Response<List<Property>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
             // The message is built for each response from a string resource, so it follows the
             // device locale.
             String message = UtilitiesInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"properties with utilities"});
-            Intrinsics.f(message, "context.getString(R.stri…operties with utilities\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…operties with utilities\")");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -57,18 +57,18 @@ public final class UtilitiesInteractor extends BaseInteractor {
             return response;
          }
       })).J((Function)PropertiesBodyExtractor.INSTANCE).J((Function)PropertiesResultMapper.INSTANCE).s((Consumer)PropertiesErrorLogger.INSTANCE);
-      Intrinsics.f(observable, "api.getPropertiesWithUti…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(observable, "api.getPropertiesWithUti…error.localizedMessage) }");
       return observable;
    }
 
    public final io.reactivex.Observable<UtilitiesInteractor.MeterReadingResult> fetchMeterReading(final UtilitiesInteractor.MeterReadingRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       io.reactivex.Observable observable = this.api.getReadingFromMeterNumber(request.getMeterNumber()).n().J((Function)(new Function() {
          public final retrofit2.Response<UtilityMeterReading> checkResponse(retrofit2.Response<UtilityMeterReading> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
             String message = UtilitiesInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"meterReading"});
-            Intrinsics.f(message, "context.getString(R.stri…em_error, \"meterReading\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…em_error, \"meterReading\")");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -80,18 +80,18 @@ public final class UtilitiesInteractor extends BaseInteractor {
             return response;
          }
       })).J((Function)MeterReadingBodyExtractor.INSTANCE).J((Function)(new MeterReadingResultMapper(request))).s((Consumer)MeterReadingErrorLogger.INSTANCE);
-      Intrinsics.f(observable, "api.getReadingFromMeterN… error.localizedMessage)}");
+      Intrinsics.checkNotNullExpressionValue(observable, "api.getReadingFromMeterN… error.localizedMessage)}");
       return observable;
    }
 
    public final io.reactivex.Observable<UtilitiesInteractor.UtilitiesResult> fetchUtilities(final UtilitiesInteractor.UtilitiesRequest request) {
-      Intrinsics.g(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       io.reactivex.Observable observable = this.api.getUtilities(request.getPropertyId()).n().J((Function)(new Function() {
          public final retrofit2.Response<List<Utility>> checkResponse(retrofit2.Response<List<Utility>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
             String message = UtilitiesInteractor.contextOf(interactor).getString(R.string.error_get_item_error, new Object[]{"utilities for property"});
-            Intrinsics.f(message, "context.getString(R.stri…\"utilities for property\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…\"utilities for property\")");
             interactor.validateResponse(response, message);
             return response;
          }
@@ -103,7 +103,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
             return response;
          }
       })).J((Function)UtilitiesBodyExtractor.INSTANCE).J((Function)(new UtilitiesResultMapper(request))).s((Consumer)UtilitiesErrorLogger.INSTANCE);
-      Intrinsics.f(observable, "api.getUtilitiesForPrope…error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(observable, "api.getUtilitiesForPrope…error.localizedMessage) }");
       return observable;
    }
 
@@ -125,8 +125,8 @@ public final class UtilitiesInteractor extends BaseInteractor {
        * The request is null-checked but not stored. Only the reading is kept.
        */
       public MeterReadingResult(UtilitiesInteractor.MeterReadingRequest request, UtilityMeterReading utilityModel) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(utilityModel, "utilityModel");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(utilityModel, "utilityModel");
          this.meterReading = utilityModel;
       }
    }
@@ -139,7 +139,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
       }
 
       public MeterReadingRequest(String meterNumber) {
-         Intrinsics.g(meterNumber, "meterNumber");
+         Intrinsics.checkNotNullParameter(meterNumber, "meterNumber");
          this.meterNumber = meterNumber;
       }
    }
@@ -155,8 +155,8 @@ public final class UtilitiesInteractor extends BaseInteractor {
        * The request is checked for null and then dropped. The result holds only the list.
        */
       public UtilitiesResult(UtilitiesInteractor.UtilitiesRequest request, List<Utility> utilities) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(utilities, "utilities");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(utilities, "utilities");
          this.utilities = utilities;
       }
    }
@@ -185,7 +185,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
       }
 
       public PropertiesResult(List<Property> properties) {
-         Intrinsics.g(properties, "properties");
+         Intrinsics.checkNotNullParameter(properties, "properties");
          this.properties = properties;
       }
    }

@@ -15,7 +15,7 @@ final class UtilitiesResultMapper implements Function {
    final UtilitiesInteractor.UtilitiesRequest request;
 
    public final UtilitiesInteractor.UtilitiesResult toUtilitiesResult(List<Utility> utils) {
-      Intrinsics.g(utils, "utils");
+      Intrinsics.checkNotNullParameter(utils, "utils");
       return new UtilitiesInteractor.UtilitiesResult(this.request, utils);
    }
 

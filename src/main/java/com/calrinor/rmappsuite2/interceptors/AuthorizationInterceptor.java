@@ -38,7 +38,7 @@ import java.util.Calendar;
 public final class AuthorizationInterceptor implements u {
    @Override
    public Response a(Interceptor.Chain chain) throws IOException {
-      Intrinsics.g(chain, "chain");
+      Intrinsics.checkNotNullParameter(chain, "chain");
       // The original request always goes out first. The retry happens only after this response is
       // judged to have failed.
       Response mainResponse = chain.c(chain.e());
@@ -54,31 +54,31 @@ public final class AuthorizationInterceptor implements u {
       // object, not this copy.
       buffer.C0();
       ErrorResponseChecker errorChecker = new ErrorResponseChecker();
-      Intrinsics.f(mainResponse, "mainResponse");
+      Intrinsics.checkNotNullExpressionValue(mainResponse, "mainResponse");
       if (errorChecker.isFailedResponse(mainResponse)) {
          // Log in again for a fresh auth token and retry the request with it
          try {
             Calendar hitTime = Calendar.getInstance();
-            Intrinsics.f(hitTime, "Calendar.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(hitTime, "Calendar.getInstance()");
             Log.d("AuthInterceptor", "Authorization Interceptor hit - " + hitTime.getTimeInMillis());
             UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
             // Re-authentication is attempted only if a token already exists. An empty token
             // returns the failed response unchanged.
             if (userPreferences.getAuthToken().length() != 0) {
                Calendar refreshTime = Calendar.getInstance();
-               Intrinsics.f(refreshTime, "Calendar.getInstance()");
+               Intrinsics.checkNotNullExpressionValue(refreshTime, "Calendar.getInstance()");
                Log.d("AuthInterceptor", "Has auth token, trying to get new one - " + refreshTime.getTimeInMillis());
                Retrofit.Builder retrofitBuilder = new Retrofit.b_2();
                // A separate client is built here so the login call does not pass back through this
                // interceptor chain.
                retrofitBuilder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
                retrofitBuilder.c(userPreferences.getBaseUrl());
-               retrofitBuilder.b(retrofit2.converter.gson.GsonConverterFactory.d(new Gson()));
-               retrofitBuilder.a(RxJava2CallAdapterFactory.d());
+               retrofitBuilder.b(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+               retrofitBuilder.a(RxJava2CallAdapterFactory.create());
                // This is a synchronous execute on the interceptor thread. The -1 is passed through
                // unchanged into the auth model.
                retrofit2.Response<User> authResponse = retrofitBuilder.e().d(AuthorizationService.class).b(new AuthInteractor.AuthRequest(new UserAuthorizationModel(userPreferences.getUserName(), userPreferences.getPassword(), -1)).getAuthModel()).a();
-               Intrinsics.f(authResponse, "api.postAuthorizationSyn…uest.authModel).execute()");
+               Intrinsics.checkNotNullExpressionValue(authResponse, "api.postAuthorizationSyn…uest.authModel).execute()");
                if (authResponse.f()) {
                   User user = authResponse.a();
                   if (user != null) {
@@ -106,7 +106,7 @@ public final class AuthorizationInterceptor implements u {
          }
       }
 
-      Intrinsics.f(mainResponse, "mainResponse");
+      Intrinsics.checkNotNullExpressionValue(mainResponse, "mainResponse");
       return mainResponse;
    }
 }

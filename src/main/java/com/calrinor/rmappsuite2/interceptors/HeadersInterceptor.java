@@ -22,7 +22,7 @@ import java.io.IOException;
 public final class HeadersInterceptor implements u {
    @Override
    public Response a(Interceptor.Chain chain) throws IOException {
-      Intrinsics.g(chain, "chain");
+      Intrinsics.checkNotNullParameter(chain, "chain");
       UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
       Request.Builder newRequest = chain.e().g();
       // `a` appends, so a header already on the request gains a second value instead of being
@@ -40,7 +40,7 @@ public final class HeadersInterceptor implements u {
       newRequest.a("xLCSAppSuite-DeviceIdentifier", String.valueOf((new DeviceIdentifier(com.calrinor.rmappsuite2.application.Companion.getAppContext())).getDeviceUuid()));
       newRequest.a("xLCSAppSuite-DeviceModel", Build.MODEL);
       Response response = chain.c(newRequest.b());
-      Intrinsics.f(response, "chain.proceed(request)");
+      Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(request)");
       return response;
    }
 }

@@ -12,6 +12,6 @@ final class CategoriesFromResponse<T, R>
 
    @Override
    public final io.reactivex.ObservableSource<? extends HistoryCategory> d(HistoryInteractor.CategoriesResponse response) {
-      return io.reactivex.Observable.F(response.getCategories());
+      return io.reactivex.Observable.fromIterable(response.getCategories());
    }
 }

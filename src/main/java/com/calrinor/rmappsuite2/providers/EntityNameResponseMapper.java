@@ -16,9 +16,9 @@ final class EntityNameResponseMapper<T, R> implements Function<SystemPreferenceI
 
     @Override
     public final ObservableSource<? extends EntityName> apply(SystemPreferenceInteractor.EntityNamesResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // An empty list gives no items, so the collected result is empty.
-        return Observable.F(response.getEntityNames());
+        return Observable.fromIterable(response.getEntityNames());
     }
 
     public static final EntityNameResponseMapper instance = new EntityNameResponseMapper<>();

@@ -165,13 +165,13 @@ public final class FilterRepository {
         if (searchText.length() == 0) {
             RealmResults filters = realm.where(LocalServiceFilter.class).findAll();
             Intrinsics.checkNotNullExpressionValue(filters, "realm.where(ServiceFilte…el::class.java).findAll()");
-            result = CollectionsKt.Z(filters);
+            result = CollectionsKt.toList(filters);
         } else {
             RealmQuery filterQuery = realm.where(LocalServiceFilter.class);
             filterQuery.d("name", searchText, Case.INSENSITIVE);
             RealmResults filters = filterQuery.findAll();
             Intrinsics.checkNotNullExpressionValue(filters, "realm.where(ServiceFilte…se.INSENSITIVE).findAll()");
-            result = CollectionsKt.Z(filters);
+            result = CollectionsKt.toList(filters);
         }
 
         return result;

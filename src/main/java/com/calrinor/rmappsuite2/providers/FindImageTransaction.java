@@ -21,7 +21,7 @@ final class FindImageTransaction implements Realm.Transaction {
       query.n("fileID", this.mark);
       RealmResults results = query.i("fileID");
       // Takes the first match when ordered by fileID, or null when there are none.
-      holder.b = (CacheNameRecord) kotlin.collections.CollectionsKt.F(results);
+      holder.b = (CacheNameRecord) kotlin.collections.CollectionsKt.firstOrNull(results);
       // Hand back a detached copy so it stays usable after the realm is closed
       CacheNameRecord found = this.result.b;
       this.result.b = found == null ? null : (CacheNameRecord) realmTransaction.D0(found);

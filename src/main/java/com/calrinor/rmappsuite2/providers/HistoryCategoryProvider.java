@@ -34,7 +34,7 @@ public final class HistoryCategoryProvider {
          HistoryCategoryLocal oldCategory = (HistoryCategoryLocal) item;
          boolean stillPresent = false;
          for (HistoryCategoryLocal newCategory : newCategoryList) {
-            if (kotlin.jvm.internal.Intrinsics.c(oldCategory.getCategoryId(), newCategory.getCategoryId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(oldCategory.getCategoryId(), newCategory.getCategoryId())) {
                stillPresent = true;
                break;
             }
@@ -65,7 +65,7 @@ public final class HistoryCategoryProvider {
     * into a list, observed on the scheduler and stored; errors are passed to the subscriber.
     */
    public final io.reactivex.Completable fetchCategories(final io.reactivex.disposables.CompositeDisposable disposables) {
-      io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
+      io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
          @Override
          public final void a(final io.reactivex.CompletableEmitter subscriber) {
             if (new ConnectivityChecker().isConnected()) {

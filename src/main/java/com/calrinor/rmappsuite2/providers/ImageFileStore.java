@@ -48,7 +48,7 @@ public final class ImageFileStore {
     * record is removed only when the file delete succeeds, so a failed delete leaves it in place.
     */
    public final void deleteImage(String fileID) {
-      if (!kotlin.text.StringsKt.k(fileID)) {
+      if (!kotlin.text.StringsKt.isBlank(fileID)) {
          CacheNameRecord image = this.findImageModel(fileID);
          if (image != null) {
             CharSequence alias = image.getAlias();
@@ -76,7 +76,7 @@ public final class ImageFileStore {
     */
    public final Bitmap loadBitmap(String fileID) {
       Bitmap bitmap = null;
-      if (!kotlin.text.StringsKt.k(fileID)) {
+      if (!kotlin.text.StringsKt.isBlank(fileID)) {
          CacheNameRecord image = this.findImageModel(fileID);
          if (image != null) {
             CharSequence path = image.getLabel();
@@ -111,7 +111,7 @@ public final class ImageFileStore {
     * Returns "" instead of null whenever no path is known.
     */
    public final String getImagePath(String fileID) {
-      if (!kotlin.text.StringsKt.k(fileID)) {
+      if (!kotlin.text.StringsKt.isBlank(fileID)) {
          CacheNameRecord image = this.findImageModel(fileID);
          if (image != null) {
             String path = image.getLabel();
@@ -133,7 +133,7 @@ public final class ImageFileStore {
       String preview;
       if (prevImage != null) {
          String alias = prevImage.getAlias();
-         if (alias != null && !kotlin.text.StringsKt.k(alias)) {
+         if (alias != null && !kotlin.text.StringsKt.isBlank(alias)) {
             preview = prevImage.getAlias();
          } else {
             preview = UUID.randomUUID().toString();
@@ -172,7 +172,7 @@ public final class ImageFileStore {
          // An existing record with a name already points at the overwritten file
          if (prevImage != null) {
             String alias = prevImage.getAlias();
-            if (alias != null && !kotlin.text.StringsKt.k(alias)) {
+            if (alias != null && !kotlin.text.StringsKt.isBlank(alias)) {
                return prevImage;
             }
          }
@@ -184,7 +184,7 @@ public final class ImageFileStore {
             record = new CacheNameRecord();
             record.setLabel(preview);
             record.setNote(file.getAbsolutePath());
-            if (!kotlin.text.StringsKt.k(fileID)) {
+            if (!kotlin.text.StringsKt.isBlank(fileID)) {
                record.setAlias(fileID);
             }
 

@@ -156,12 +156,12 @@ public final class InspectionFilterRepository {
 
         if (emptySearch != 0) {
             RealmResults allFilters = this.realm.where(InspectionFilterModel.class).findAll();
-            filters = CollectionsKt.Z(allFilters);
+            filters = CollectionsKt.toList(allFilters);
         } else {
             RealmQuery query = this.realm.where(InspectionFilterModel.class);
             query.d("name", searchText, Case.INSENSITIVE);
             RealmResults matches = query.findAll();
-            filters = CollectionsKt.Z(matches);
+            filters = CollectionsKt.toList(matches);
         }
 
         return filters;

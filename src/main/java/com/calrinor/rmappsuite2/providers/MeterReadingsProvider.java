@@ -165,7 +165,7 @@ public final class MeterReadingsProvider {
                         readingKeys.add(modifiedReading.getReadingKey());
                     }
 
-                    List modifiedReadingKeys = CollectionsKt.Z(readingKeys);
+                    List modifiedReadingKeys = CollectionsKt.toList(readingKeys);
                     List<MeterReading> newReadings = new ArrayList<>();
                     // Example: stored keys A and B, incoming A, B and C. Only C is saved, so the
                     // local edits to A and B are kept.

@@ -16,9 +16,9 @@ final class PreferenceResponseMapper<T, R> implements Function<SystemPreferenceI
 
     @Override
     public final ObservableSource<? extends SystemPreference> apply(SystemPreferenceInteractor.SystemPreferencesResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // An empty preference list gives no items, so the collected list is empty.
-        return Observable.F(response.getPreferences());
+        return Observable.fromIterable(response.getPreferences());
     }
 
     public static final PreferenceResponseMapper instance = new PreferenceResponseMapper<>();

@@ -21,12 +21,12 @@ final class PreferencesOnSubscribe<T> implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter subscriber) {
-        Intrinsics.g(subscriber, "subscriber");
+        Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
         if (new ConnectivityChecker().isConnected()) {
             // Connected: the server list is fetched off the main thread, and
             // PreferencesSavedConsumer replaces the stored table and then emits it.
-            Intrinsics.f(provider.getSystemPreferenceInteractor().getSystemPreferences().z(PreferenceResponseMapper.instance).J(ToLocalPreference.instance).b0().l(SystemPreferenceProvider.getIoScheduler(provider)).i(SystemPreferenceProvider.getMainScheduler(provider)).j(new PreferencesSavedConsumer<>(this, subscriber), new PreferencesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
+            Intrinsics.checkNotNullExpressionValue(provider.getSystemPreferenceInteractor().getSystemPreferences().z(PreferenceResponseMapper.instance).J(ToLocalPreference.instance).b0().l(SystemPreferenceProvider.getIoScheduler(provider)).i(SystemPreferenceProvider.getMainScheduler(provider)).j(new PreferencesSavedConsumer<>(this, subscriber), new PreferencesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
             return;
         }
 
@@ -35,9 +35,9 @@ final class PreferencesOnSubscribe<T> implements ObservableOnSubscribe {
         try {
 
             RealmResults results = realm.where(LocalSystemPreference.class).findAll();
-            Intrinsics.f(results, "realm.where(SystemPrefer…el::class.java).findAll()");
+            Intrinsics.checkNotNullExpressionValue(results, "realm.where(SystemPrefer…el::class.java).findAll()");
             // Copied to a plain list so the values stay readable after the Realm closes.
-            subscriber.onNext(CollectionsKt.Z(results));
+            subscriber.onNext(CollectionsKt.toList(results));
             Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {
             try {

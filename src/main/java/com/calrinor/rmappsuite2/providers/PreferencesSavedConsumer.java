@@ -30,9 +30,9 @@ final class PreferencesSavedConsumer<T> implements Consumer<List<LocalSystemPref
             Emitter emitter = subscriber;
 
             RealmResults results = realm.where(LocalSystemPreference.class).findAll();
-            Intrinsics.f(results, "realm.where(SystemPrefer…el::class.java).findAll()");
+            Intrinsics.checkNotNullExpressionValue(results, "realm.where(SystemPrefer…el::class.java).findAll()");
             // Copied to a plain list before the Realm is closed.
-            emitter.onNext(CollectionsKt.Z(results));
+            emitter.onNext(CollectionsKt.toList(results));
             Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {
             try {

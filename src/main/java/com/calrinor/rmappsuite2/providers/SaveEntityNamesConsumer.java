@@ -33,7 +33,7 @@ final class SaveEntityNamesConsumer<T> implements Consumer<List<DataRecord>> {
                 public final void execute(Realm transactionRealm) {
                     RealmList list = new RealmList();
                     Iterable iterable = entityNames;
-                    Intrinsics.f(iterable, "entityNameList");
+                    Intrinsics.checkNotNullExpressionValue(iterable, "entityNameList");
 
                     for (DataRecord record : (Iterable<DataRecord>) iterable) {
                         list.add(record);
@@ -46,9 +46,9 @@ final class SaveEntityNamesConsumer<T> implements Consumer<List<DataRecord>> {
 
             Emitter emitter = subscriber;
             RealmResults results = realm.where(DataRecord.class).findAll();
-            Intrinsics.f(results, "realm.where(EntityNameModel::class.java).findAll()");
+            Intrinsics.checkNotNullExpressionValue(results, "realm.where(EntityNameModel::class.java).findAll()");
             // Copied to a plain list before the Realm is closed.
-            emitter.onNext(CollectionsKt.Z(results));
+            emitter.onNext(CollectionsKt.toList(results));
 
             Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {

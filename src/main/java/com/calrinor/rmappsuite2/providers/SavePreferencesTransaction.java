@@ -22,7 +22,7 @@ final class SavePreferencesTransaction implements Realm.Transaction {
         SystemPreferenceProvider.clearPreferences(consumer.onSubscribe.provider, realm);
         RealmList newPreferences = new RealmList<LocalSystemPreference>();
         Iterable iterable = preferences;
-        Intrinsics.f(iterable, "SystemPreferences");
+        Intrinsics.checkNotNullExpressionValue(iterable, "SystemPreferences");
 
         for (LocalSystemPreference preference : (Iterable<LocalSystemPreference>) iterable) {
 

@@ -22,8 +22,8 @@ public final class ServiceCategoryProvider {
     private final io.reactivex.Scheduler scheduler;
 
     public ServiceCategoryProvider(ServiceIssueCategoryInteractor serviceIssueCategoryInteractor, io.reactivex.Scheduler ioScheduler) {
-        kotlin.jvm.internal.Intrinsics.g(serviceIssueCategoryInteractor, "serviceIssueCategoryInteractor");
-        kotlin.jvm.internal.Intrinsics.g(ioScheduler, "ioScheduler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceIssueCategoryInteractor, "serviceIssueCategoryInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
 
         categoryInteractor = serviceIssueCategoryInteractor;
         scheduler = ioScheduler;
@@ -33,7 +33,7 @@ public final class ServiceCategoryProvider {
     private final void removeStaleCategories(r3 realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
         Iterable<ServiceIssueCategoryModel> cacheModels;
         cacheModels = realm.d1(ServiceIssueCategoryModel.class).s();
-        kotlin.jvm.internal.Intrinsics.f(cacheModels, "cacheModels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheModels, "cacheModels");
         for (ServiceIssueCategoryModel cachedModel : cacheModels) {
             boolean isStale = true;
             // Skipping the scan for an empty collection leaves isStale true; null entries in the
@@ -44,7 +44,7 @@ public final class ServiceCategoryProvider {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     ServiceIssueCategoryModel it = (ServiceIssueCategoryModel) element;
-                    if (kotlin.jvm.internal.Intrinsics.c(it != null ? it.getId() : null, cachedModel.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it != null ? it.getId() : null, cachedModel.getId())) {
                         isStale = false;
                         break;
                     }
@@ -65,28 +65,28 @@ public final class ServiceCategoryProvider {
                             results.c();
                         }
                     });
-                    kotlin.Unit unit = kotlin.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        kotlin.io.CloseableKt.a(staleRealm, e);
+                        kotlin.io.CloseableKt.closeFinally(staleRealm, e);
                     }
                 }
 
                 // This runs only when no throwable escaped the try block, so staleRealm is
                 // released exactly once per stale row.
-                kotlin.io.CloseableKt.a(staleRealm, (Throwable) null);
+                kotlin.io.CloseableKt.closeFinally(staleRealm, (Throwable) null);
             }
         }
     }
 
     public final io.reactivex.Completable fetchCategories(final io.reactivex.disposables.CompositeDisposable disposables) {
-        kotlin.jvm.internal.Intrinsics.g(disposables, "disposables");
-        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposables, "disposables");
+        io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
             public final void a(final io.reactivex.CompletableEmitter subscriber) {
-                kotlin.jvm.internal.Intrinsics.g(subscriber, "subscriber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Without a network, the Completable completes at once and the existing cache is
                 // left untouched, stale rows included.
                 if ((new ConnectivityChecker()).isNetworkAvailable()) {
@@ -109,16 +109,16 @@ public final class ServiceCategoryProvider {
                                                          realm.b1(categoryCacheModels);
                                                      }
                                                  });
-                                                 kotlin.Unit unit = kotlin.Unit.a;
+                                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                              } catch (Throwable e) {
                                                  try {
                                                      throw e;
                                                  } finally {
-                                                     kotlin.io.CloseableKt.a(realm, e);
+                                                     kotlin.io.CloseableKt.closeFinally(realm, e);
                                                  }
                                              }
 
-                                             kotlin.io.CloseableKt.a(realm, (Throwable) null);
+                                             kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
                                              // Completion is signalled only after realm has been
                                              // released.
                                              subscriber.b();
@@ -126,7 +126,7 @@ public final class ServiceCategoryProvider {
                                      }, new io.reactivex.functions.Consumer<Throwable>() {
                                          @Override
                                          public final void e(Throwable it) {
-                                             kotlin.jvm.internal.Intrinsics.f(it, "it");
+                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                                              Log.e("ServiceCategoryProvider", it.getLocalizedMessage());
                                              // Unlike the checklist provider, a fetch failure is
                                              // passed on and fails the Completable.
@@ -140,7 +140,7 @@ public final class ServiceCategoryProvider {
                 }
             }
         });
-        kotlin.jvm.internal.Intrinsics.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "Completable.create((Comp\u2026            }\n        }))");
         return completable;
     }
 
@@ -153,8 +153,8 @@ public final class ServiceCategoryProvider {
 
         @Override
         public final io.reactivex.ObservableSource<? extends ServiceIssueCategory> d(ServiceIssueCategoryResult response) {
-            kotlin.jvm.internal.Intrinsics.g(response, "response");
-            return io.reactivex.Observable.F(response.getCategories());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+            return io.reactivex.Observable.fromIterable(response.getCategories());
         }
     }
 
@@ -166,7 +166,7 @@ public final class ServiceCategoryProvider {
 
         @Override
         public final ServiceIssueCategoryModel d(ServiceIssueCategory it) {
-            kotlin.jvm.internal.Intrinsics.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return (new ServiceIssueCategoryModel()).fromCategory(it);
         }
     }

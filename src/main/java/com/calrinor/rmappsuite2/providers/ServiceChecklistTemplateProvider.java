@@ -19,8 +19,8 @@ public final class ServiceChecklistTemplateProvider {
     private final io.reactivex.Scheduler scheduler;
 
     public ServiceChecklistTemplateProvider(ServiceIssueChecklistInteractor serviceIssueChecklistTemplateInteractor, io.reactivex.Scheduler ioScheduler) {
-        kotlin.jvm.internal.Intrinsics.g(serviceIssueChecklistTemplateInteractor, "serviceIssueChecklistTemplateInteractor");
-        kotlin.jvm.internal.Intrinsics.g(ioScheduler, "ioScheduler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceIssueChecklistTemplateInteractor, "serviceIssueChecklistTemplateInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
 
         this.checklistInteractor = serviceIssueChecklistTemplateInteractor;
         this.scheduler = ioScheduler;
@@ -41,12 +41,12 @@ public final class ServiceChecklistTemplateProvider {
     }
 
     public final io.reactivex.Completable fetchChecklistTemplates(final io.reactivex.disposables.CompositeDisposable disposables) {
-        kotlin.jvm.internal.Intrinsics.g(disposables, "disposables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposables, "disposables");
 
-        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
+        io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
             public final void a(final io.reactivex.CompletableEmitter subscriber) {
-                kotlin.jvm.internal.Intrinsics.g(subscriber, "subscriber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
                 // Without a network, the Completable completes at once and the cached templates
                 // stay as they are.
@@ -74,18 +74,18 @@ public final class ServiceChecklistTemplateProvider {
                                                         realm.b1(ChecklistTemplateCacheModels);
                                                     }
                                                 });
-                                                kotlin.Unit unit = kotlin.Unit.a;
+                                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                             } catch (Throwable e) {
                                                 try {
                                                     throw e;
                                                 } finally {
-                                                    kotlin.io.CloseableKt.a(realm, e);
+                                                    kotlin.io.CloseableKt.closeFinally(realm, e);
                                                 }
                                             }
 
                                             // This runs only when nothing was thrown, so realm is
                                             // released exactly once.
-                                            kotlin.io.CloseableKt.a(realm, (Throwable) null);
+                                            kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
                                             // Completion is signalled only after the new templates
                                             // are written and realm is released.
                                             subscriber.b();
@@ -94,7 +94,7 @@ public final class ServiceChecklistTemplateProvider {
                                         @Override
                                         public final void e(Throwable exception) {
                                             // errors are only logged; the stream still completes
-                                            kotlin.jvm.internal.Intrinsics.f(exception, "it");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "it");
                                             Log.e("CheckTemplateProvider", exception.getLocalizedMessage());
                                             // The callers of this Completable never see a failure
                                             // from it, unlike the category and priority providers.
@@ -107,7 +107,7 @@ public final class ServiceChecklistTemplateProvider {
                 }
             }
         });
-        kotlin.jvm.internal.Intrinsics.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "Completable.create((Comp\u2026            }\n        }))");
         return completable;
     }
 
@@ -120,8 +120,8 @@ public final class ServiceChecklistTemplateProvider {
 
         @Override
         public final io.reactivex.ObservableSource<? extends ServiceIssueCheckListTemplate> d(ServiceIssueChecklistResult response) {
-            kotlin.jvm.internal.Intrinsics.g(response, "response");
-            return io.reactivex.Observable.F(response.getChecklists());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+            return io.reactivex.Observable.fromIterable(response.getChecklists());
         }
     }
 
@@ -133,7 +133,7 @@ public final class ServiceChecklistTemplateProvider {
 
         @Override
         public final LocalCheckListTemplate d(ServiceIssueCheckListTemplate it) {
-            kotlin.jvm.internal.Intrinsics.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return (new LocalCheckListTemplate()).fromRemote(it);
         }
     }

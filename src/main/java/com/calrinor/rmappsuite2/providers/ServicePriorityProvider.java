@@ -22,8 +22,8 @@ public final class ServicePriorityProvider {
     private final io.reactivex.Scheduler scheduler;
 
     public ServicePriorityProvider(ServiceIssuePriorityInteractor serviceIssuePriorityInteractor, io.reactivex.Scheduler ioScheduler) {
-        kotlin.jvm.internal.Intrinsics.g(serviceIssuePriorityInteractor, "serviceIssuePriorityInteractor");
-        kotlin.jvm.internal.Intrinsics.g(ioScheduler, "ioScheduler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceIssuePriorityInteractor, "serviceIssuePriorityInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
 
         priorityInteractor = serviceIssuePriorityInteractor;
         scheduler = ioScheduler;
@@ -32,7 +32,7 @@ public final class ServicePriorityProvider {
     // Deletes every cached priority whose id is not in the freshly fetched list.
     private final void removeStalePriorities(r3 realm, List<IssuePriority> priorityCacheModels) {
         Iterable<IssuePriority> cachedPriorities = realm.d1(IssuePriority.class).s();
-        kotlin.jvm.internal.Intrinsics.f(cachedPriorities, "cachedPriorities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedPriorities, "cachedPriorities");
 
         for (IssuePriority cachedPriority : cachedPriorities) {
             boolean isStale = true;
@@ -43,7 +43,7 @@ public final class ServicePriorityProvider {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     IssuePriority it = (IssuePriority) element;
-                    if (kotlin.jvm.internal.Intrinsics.c(it != null ? it.getSortOrder() : null, cachedPriority.getSortOrder())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it != null ? it.getSortOrder() : null, cachedPriority.getSortOrder())) {
                         isStale = false;
                         break;
                     }
@@ -66,28 +66,28 @@ public final class ServicePriorityProvider {
                             results.c();
                         }
                     });
-                    kotlin.Unit unit = kotlin.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        kotlin.io.CloseableKt.a(staleRealm, e);
+                        kotlin.io.CloseableKt.closeFinally(staleRealm, e);
                     }
                 }
 
                 // This runs only when no throwable escaped the try block, so staleRealm is
                 // released exactly once.
-                kotlin.io.CloseableKt.a(staleRealm, (Throwable) null);
+                kotlin.io.CloseableKt.closeFinally(staleRealm, (Throwable) null);
             }
         }
     }
 
     public final io.reactivex.Completable fetchPriorities(final io.reactivex.disposables.CompositeDisposable disposables) {
-        kotlin.jvm.internal.Intrinsics.g(disposables, "disposables");
-        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposables, "disposables");
+        io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
             public final void a(final io.reactivex.CompletableEmitter subscriber) {
-                kotlin.jvm.internal.Intrinsics.g(subscriber, "subscriber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
                 // Without a network, the Completable completes at once and the cached priorities
                 // stay as they are.
@@ -114,23 +114,23 @@ public final class ServicePriorityProvider {
                                                 realm.b1(priorityCacheModels);
                                             }
                                         });
-                                        kotlin.Unit unit = kotlin.Unit.a;
+                                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                     } catch (Throwable e) {
                                         try {
                                             throw e;
                                         } finally {
-                                            kotlin.io.CloseableKt.a(realm, e);
+                                            kotlin.io.CloseableKt.closeFinally(realm, e);
                                         }
                                     }
 
-                                    kotlin.io.CloseableKt.a(realm, (Throwable) null);
+                                    kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
                                     // Completion is signalled only after realm has been released.
                                     subscriber.b();
                                 }
                             }, new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
                                 public final void e(Throwable error) {
-                                    kotlin.jvm.internal.Intrinsics.f(error, "it");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "it");
                                     Log.e("ServicePriorityProvider", error.getLocalizedMessage());
                                     // A fetch failure is logged and then passed on, so the
                                     // Completable fails.
@@ -144,7 +144,7 @@ public final class ServicePriorityProvider {
 
             }
         });
-        kotlin.jvm.internal.Intrinsics.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "Completable.create((Comp\u2026            }\n        }))");
         return completable;
     }
 
@@ -156,8 +156,8 @@ public final class ServicePriorityProvider {
 
         @Override
         public final io.reactivex.ObservableSource<? extends ServiceIssuePriority> d(ServiceIssuePriorityResult response) {
-            kotlin.jvm.internal.Intrinsics.g(response, "response");
-            return io.reactivex.Observable.F(response.getPriorities());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+            return io.reactivex.Observable.fromIterable(response.getPriorities());
         }
     }
 
@@ -169,7 +169,7 @@ public final class ServicePriorityProvider {
 
         @Override
         public final IssuePriority d(ServiceIssuePriority it) {
-            kotlin.jvm.internal.Intrinsics.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return (new IssuePriority()).fromPriority(it);
         }
     }

@@ -43,8 +43,8 @@ public final class SystemPreferenceProvider {
          * null when none matches.
          */
         public final LocalSystemPreference findPreference(Realm realm, AppSettingKey systemPreference) {
-            Intrinsics.g(realm, "realm");
-            Intrinsics.g(systemPreference, "systemPreference");
+            Intrinsics.checkNotNullParameter(realm, "realm");
+            Intrinsics.checkNotNullParameter(systemPreference, "systemPreference");
             // The enum constant's name is the stored key, so renaming a constant detaches it from
             // rows already saved.
             String name = systemPreference.name();
@@ -74,9 +74,9 @@ public final class SystemPreferenceProvider {
     public static final Lookup lookup = new Lookup(null);
 
     public SystemPreferenceProvider(SystemPreferenceInteractor systemPreferenceInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
-        Intrinsics.g(systemPreferenceInteractor, "systemPreferenceInteractor");
-        Intrinsics.g(ioScheduler, "ioScheduler");
-        Intrinsics.g(mainScheduler, "mainScheduler");
+        Intrinsics.checkNotNullParameter(systemPreferenceInteractor, "systemPreferenceInteractor");
+        Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
+        Intrinsics.checkNotNullParameter(mainScheduler, "mainScheduler");
 
         this.systemPreferenceInteractor = systemPreferenceInteractor;
         this.ioScheduler = ioScheduler;
@@ -108,7 +108,7 @@ public final class SystemPreferenceProvider {
     public Observable<List<LocalSystemPreference>> observePreferences() {
         Observable observable = Observable.create(new PreferencesOnSubscribe<>(this));
 
-        Intrinsics.f(observable, "Observable.create((Obser…            }\n        }))");
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.create((Obser…            }\n        }))");
         return observable;
     }
 
@@ -120,12 +120,12 @@ public final class SystemPreferenceProvider {
         Observable observable = Observable.create(new ObservableOnSubscribe() {
             @Override
             public final void subscribe(ObservableEmitter subscriber) {
-                Intrinsics.g(subscriber, "subscriber");
+                Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
                 if (new ConnectivityChecker().isConnected()) {
                     // Each response is flattened into single names, mapped to local records and
                     // collected into one list, so the save consumer runs once per fetch.
-                    Intrinsics.f(SystemPreferenceProvider.this.getSystemPreferenceInteractor().getEntityNames().z(EntityNameResponseMapper.instance).J(ToLocalEntityName.instance).b0().l(SystemPreferenceProvider.getIoScheduler(SystemPreferenceProvider.this)).i(SystemPreferenceProvider.getMainScheduler(SystemPreferenceProvider.this)).j(new SaveEntityNamesConsumer<>(subscriber), new EntityNamesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
+                    Intrinsics.checkNotNullExpressionValue(SystemPreferenceProvider.this.getSystemPreferenceInteractor().getEntityNames().z(EntityNameResponseMapper.instance).J(ToLocalEntityName.instance).b0().l(SystemPreferenceProvider.getIoScheduler(SystemPreferenceProvider.this)).i(SystemPreferenceProvider.getMainScheduler(SystemPreferenceProvider.this)).j(new SaveEntityNamesConsumer<>(subscriber), new EntityNamesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
                     return;
                 }
 
@@ -133,10 +133,10 @@ public final class SystemPreferenceProvider {
                 try {
 
                     RealmResults results = realm.where(DataRecord.class).findAll();
-                    Intrinsics.f(results, "realm.where(EntityNameModel::class.java).findAll()");
+                    Intrinsics.checkNotNullExpressionValue(results, "realm.where(EntityNameModel::class.java).findAll()");
                     // Results are copied into a plain list before the Realm is closed, since the
                     // live results cannot be read after closing.
-                    subscriber.onNext(CollectionsKt.Z(results));
+                    subscriber.onNext(CollectionsKt.toList(results));
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable error) {
                     try {
@@ -151,7 +151,7 @@ public final class SystemPreferenceProvider {
             }
         });
 
-        Intrinsics.f(observable, "Observable.create((Obser…            }\n        }))");
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.create((Obser…            }\n        }))");
         return observable;
     }
 
@@ -164,7 +164,7 @@ public final class SystemPreferenceProvider {
      * are simply absent from the result, and an empty array yields an empty list.
      */
     public List<SystemPreference> fetchPreferences(String[] preferenceNames) {
-        Intrinsics.g(preferenceNames, "preferenceNames");
+        Intrinsics.checkNotNullParameter(preferenceNames, "preferenceNames");
 
         List list;
 
@@ -174,16 +174,16 @@ public final class SystemPreferenceProvider {
 
             query.B("name", preferenceNames);
             Iterable iterable = query.findAll();
-            Intrinsics.f(iterable, "realm\n                  …               .findAll()");
+            Intrinsics.checkNotNullExpressionValue(iterable, "realm\n                  …               .findAll()");
             // The list is presized to the result count, or 10 when that count is unknown.
-            Collection collection = new ArrayList(CollectionsKt.l(iterable, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (Iterator iterator = iterable.iterator(); iterator.hasNext();) {
                 LocalSystemPreference localPreference = (LocalSystemPreference) iterator.next();
                 collection.add(toSystemPreference(localPreference));
             }
 
-            list = CollectionsKt.Z(collection);
+            list = CollectionsKt.toList(collection);
         } catch (Throwable error) {
             try {
                 throw error;

@@ -14,7 +14,7 @@ final class ToLocalEntityName<T, R> implements Function<EntityName, DataRecord> 
 
     @Override
     public final DataRecord apply(EntityName it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DataRecord().fromRemoteRecord(it);
     }
 

@@ -14,7 +14,7 @@ final class ToLocalPreference<T, R> implements Function<SystemPreference, LocalS
 
     @Override
     public final LocalSystemPreference apply(SystemPreference it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A fresh object each time, so each emitted item is a separate, unmanaged instance.
         return new LocalSystemPreference().fromSystemPreference(it);
     }

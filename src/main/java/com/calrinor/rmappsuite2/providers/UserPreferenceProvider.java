@@ -36,9 +36,9 @@ public final class UserPreferenceProvider {
     private final Scheduler mainScheduler;
 
     public UserPreferenceProvider(UserPreferencesInteractor userPreferenceInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
-        Intrinsics.g(userPreferenceInteractor, "userPreferenceInteractor");
-        Intrinsics.g(ioScheduler, "ioScheduler");
-        Intrinsics.g(mainScheduler, "mainScheduler");
+        Intrinsics.checkNotNullParameter(userPreferenceInteractor, "userPreferenceInteractor");
+        Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
+        Intrinsics.checkNotNullParameter(mainScheduler, "mainScheduler");
 
         this.userPreferenceInteractor = userPreferenceInteractor;
         this.ioScheduler = ioScheduler;
@@ -50,20 +50,20 @@ public final class UserPreferenceProvider {
      * completes.
      */
     public final Completable saveUserPreferences(CompositeDisposable disposables) {
-        Intrinsics.g(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
 
         Completable completable = Completable.create(new CompletableOnSubscribe() {
             @Override
             public final void subscribe(CompletableEmitter subscriber) {
-                Intrinsics.g(subscriber, "subscriber");
+                Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Adding the subscription to the caller's container lets the caller cancel the
                 // fetch by disposing it.
                 disposables.b(userPreferenceInteractor.getUserPreferences().z(UserPreferenceResponseMapper.instance).J(new Function<UserPreference, PreferenceEntry>() {
                     @Override
                     public final PreferenceEntry apply(UserPreference it) {
-                        Intrinsics.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Every entry is tagged with the default location read when this method
                         // was called, not when the subscription runs.
                         return new PreferenceEntry().fromPreference(it, userPreferences.getDefaultLocationId());
@@ -72,7 +72,7 @@ public final class UserPreferenceProvider {
             }
         });
 
-        Intrinsics.f(completable, "Completable.create((Comp…            )\n        }))");
+        Intrinsics.checkNotNullExpressionValue(completable, "Completable.create((Comp…            )\n        }))");
         return completable;
     }
 
@@ -81,7 +81,7 @@ public final class UserPreferenceProvider {
      * when none matches.
      */
     public final PreferenceEntry findUserPreference(String preferenceID) {
-        Intrinsics.g(preferenceID, "preferenceID");
+        Intrinsics.checkNotNullParameter(preferenceID, "preferenceID");
         UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
 
         Realm realm = Realm.getDefaultInstance();
@@ -111,8 +111,8 @@ public final class UserPreferenceProvider {
      * Sends one preference to the server, stores the updated entry, and emits it.
      */
     public final Observable<PreferenceEntry> updateUserPreference(UserPreference userPreference, CompositeDisposable disposables) {
-        Intrinsics.g(userPreference, "userPreference");
-        Intrinsics.g(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(userPreference, "userPreference");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
 
@@ -120,25 +120,25 @@ public final class UserPreferenceProvider {
         Observable observable = ((Observable) null).create(new ObservableOnSubscribe<PreferenceEntry>() {
             @Override
             public final void subscribe(ObservableEmitter<PreferenceEntry> subscriber) {
-                Intrinsics.g(subscriber, "subscriber");
+                Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
                 Disposable disposable = userPreferenceInteractor.updateUserPreference(new UserPreferencesInteractor.UserPreferenceRequest(userPreference)).J(new Function<UserPreferencesInteractor.UserPreferenceUpdateResult, PreferenceEntry>() {
                     @Override
                     public final PreferenceEntry apply(UserPreferencesInteractor.UserPreferenceUpdateResult it) {
-                        Intrinsics.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The returned preference is tagged with the default location captured
                         // when the update was requested.
                         return new PreferenceEntry().fromPreference(it.getUpdatedPreference(), userPreferences.getDefaultLocationId());
                     }
                 }).Y(ioScheduler).L(mainScheduler).U(new UserPreferenceUpdatedConsumer<>(subscriber), new UserPreferenceUpdateErrorLogger<>(subscriber));
 
-                Intrinsics.f(disposable, "userPreferenceInteractor…t)\n                    })");
+                Intrinsics.checkNotNullExpressionValue(disposable, "userPreferenceInteractor…t)\n                    })");
                 // static call written through a null reference
                 ((io.reactivex.rxkotlin.DisposableKt) null).a(disposable, disposables);
             }
         });
 
-        Intrinsics.f(observable, "Observable.create((Obser…(disposables)\n        }))");
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.create((Obser…(disposables)\n        }))");
         return observable;
     }
 

@@ -16,9 +16,9 @@ final class UserPreferenceResponseMapper<T, R> implements Function<UserPreferenc
 
     @Override
     public final ObservableSource<? extends UserPreference> apply(UserPreferencesInteractor.UserPreferencesResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // An empty list completes without items, so the save step receives an empty list.
-        return Observable.F(response.getUserPreferences());
+        return Observable.fromIterable(response.getUserPreferences());
     }
 
     public static final UserPreferenceResponseMapper instance = new UserPreferenceResponseMapper<>();

@@ -15,7 +15,7 @@ final class UserPreferenceUpdateErrorLogger<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         String str = "UserPrefsProvider";
-        Intrinsics.f(error, "it");
+        Intrinsics.checkNotNullExpressionValue(error, "it");
         Log.e(str, String.valueOf(error.getLocalizedMessage()));
         subscriber.a(error);
     }

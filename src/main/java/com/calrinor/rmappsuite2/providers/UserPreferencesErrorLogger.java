@@ -15,7 +15,7 @@ final class UserPreferencesErrorLogger<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         String str = "UserPrefsProvider";
-        Intrinsics.f(error, "it");
+        Intrinsics.checkNotNullExpressionValue(error, "it");
         // String.valueOf turns a null message into the text "null" rather than throwing.
         Log.e(str, String.valueOf(error.getLocalizedMessage()));
         subscriber.a(error);

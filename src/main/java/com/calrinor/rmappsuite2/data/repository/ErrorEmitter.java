@@ -7,7 +7,7 @@ final class ErrorEmitter extends kotlin.jvm.internal.FunctionReferenceImpl imple
     @Override
     public Object c(Object obj) {
         forward((Throwable) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(Throwable p1) {

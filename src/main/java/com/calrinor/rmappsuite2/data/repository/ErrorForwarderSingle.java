@@ -7,7 +7,7 @@ final class ErrorForwarderSingle extends kotlin.jvm.internal.FunctionReferenceIm
     @Override
     public Object c(Object obj) {
         forward((Throwable) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(Throwable p1) {

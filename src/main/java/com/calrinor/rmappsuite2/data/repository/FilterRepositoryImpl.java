@@ -28,13 +28,13 @@ public final class FilterRepositoryImpl implements FilterRepository {
     private final CompositeDisposable disposables;
 
     public FilterRepositoryImpl(DocumentLocalSource localDataSource, Scheduler foregroundScheduler) {
-        Intrinsics.g(localDataSource, "localDataSource");
-        Intrinsics.g(foregroundScheduler, "foregroundScheduler");
+        Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
+        Intrinsics.checkNotNullParameter(foregroundScheduler, "foregroundScheduler");
         this.localDataSource = localDataSource;
         this.foregroundScheduler = foregroundScheduler;
         // Created once per instance, so every caller of observeFilters() gets the same subject.
         PublishSubject<Collection<ServiceRecord>> subject = PublishSubject.create();
-        Intrinsics.f(subject, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
         this.filtersSubject = subject;
         this.disposables = new CompositeDisposable();
     }
@@ -46,13 +46,13 @@ public final class FilterRepositoryImpl implements FilterRepository {
 
     @Override
     public void setActive(String filterID,boolean flag) {
-        Intrinsics.g(filterID, "filterID");
+        Intrinsics.checkNotNullParameter(filterID, "filterID");
         this.localDataSource.setFlag(filterID,flag);
     }
 
     @Override
     public void saveFilter(ServiceRecord filter) {
-        Intrinsics.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.localDataSource.saveEntry(filter);
     }
 
@@ -64,7 +64,7 @@ public final class FilterRepositoryImpl implements FilterRepository {
 
     @Override
     public void renameFilter(int id, String searchText) {
-        Intrinsics.g(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         // Results are delivered on the foreground scheduler and forwarded into the filter subject.
         Observable observable = this.localDataSource.fetchDocuments(id,searchText).L(this.foregroundScheduler);
         FilterOnNextReference filterOnNextReference = new FilterOnNextReference(observeFilters());
@@ -73,14 +73,14 @@ public final class FilterRepositoryImpl implements FilterRepository {
         // reach no one.
         FilterOnErrorReference filterOnErrorReference = new FilterOnErrorReference(observeFilters());
         Disposable disposable2 = observable.subscribe(functionConsumer, new FunctionConsumer(filterOnErrorReference));
-        Intrinsics.f(disposable2, "localDataSource.getSaved\u2026dFiltersSubject::onError)");
+        Intrinsics.checkNotNullExpressionValue(disposable2, "localDataSource.getSaved\u2026dFiltersSubject::onError)");
         // Kept in this class's own CompositeDisposable, which nothing here ever clears.
-        io.reactivex.rxkotlin.DisposableKt.a(disposable2, this.disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable2, this.disposables);
     }
 
     @Override
     public void deleteFilter(String filterToDeleteID) {
-        Intrinsics.g(filterToDeleteID, "filterToDeleteID");
+        Intrinsics.checkNotNullParameter(filterToDeleteID, "filterToDeleteID");
         this.localDataSource.deleteDocument(filterToDeleteID);
     }
 }

@@ -53,9 +53,9 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
     private final Scheduler foregroundScheduler;
 
     public HistoryNoteRepositoryImpl(HistoryNoteApi historyService, Scheduler background, Scheduler foreground) {
-        Intrinsics.g(historyService, "historyService");
-        Intrinsics.g(background, "background");
-        Intrinsics.g(foreground, "foreground");
+        Intrinsics.checkNotNullParameter(historyService, "historyService");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(foreground, "foreground");
         this.historyService = historyService;
         this.backgroundScheduler = background;
         this.foregroundScheduler = foreground;
@@ -67,9 +67,9 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
      */
     private final Call<History> uploadAttachments(History history, List<HistoryAttachment> list) {
         String json = new Gson().toJson(history);
-        RequestBody modelPart = RequestBody.create(MediaType.c("multipart/form-data"), json);
+        RequestBody modelPart = RequestBody.create(MediaType.parse("multipart/form-data"), json);
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        MediaType mediaType = MediaType.c("multipart/form-data");
+        MediaType mediaType = MediaType.parse("multipart/form-data");
         Intrinsics.checkNotNull(mediaType);
         MultipartBody.Builder type = builder.setType(mediaType);
         Iterator<HistoryAttachment> iterator = list.iterator();
@@ -86,19 +86,19 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                         // separator.
                         String fileName = Intrinsics.stringPlus(file.getDescription(), file.getCode());
                         java.io.File imageFile = new java.io.File(path3);
-                        type.addPart(MultipartBody.Part.create(Headers.of("Content-Disposition", new StringBuilder().append("form-data; name=\"fileData\"; fileName=\"").append(fileName).append('"').toString()), RequestBody.create(MediaType.c("image/jpeg"), imageFile)));
+                        type.addPart(MultipartBody.Part.create(Headers.of("Content-Disposition", new StringBuilder().append("form-data; name=\"fileData\"; fileName=\"").append(fileName).append('"').toString()), RequestBody.create(MediaType.parse("image/jpeg"), imageFile)));
                     } else {
                         String fileName2 = Intrinsics.stringPlus(file.getDescription(), file.getCode());
                         java.io.File imageFile2 = new java.io.File(path3);
-                        type.addPart(MultipartBody.Part.create(Headers.of("Content-Disposition", new StringBuilder().append("form-data; name=\"fileData\"; fileName=\"").append(fileName2).append("\"; metaTag=\"").append(file.getZipCode()).append('"').toString()), RequestBody.create(MediaType.c("image/jpeg"), imageFile2)));
+                        type.addPart(MultipartBody.Part.create(Headers.of("Content-Disposition", new StringBuilder().append("form-data; name=\"fileData\"; fileName=\"").append(fileName2).append("\"; metaTag=\"").append(file.getZipCode()).append('"').toString()), RequestBody.create(MediaType.parse("image/jpeg"), imageFile2)));
                     }
                 }
             }
         }
         List<MultipartBody.Part> result = type.build().parts();
         HistoryNoteApi historyNoteApi = this.historyService;
-        Intrinsics.f(modelPart, "modelPart");
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullExpressionValue(modelPart, "modelPart");
+        Intrinsics.checkNotNullExpressionValue(result, "result");
         return historyNoteApi.uploadAttachments(modelPart, result);
     }
 
@@ -117,7 +117,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
         Single<History> single = Single.create(new SingleOnSubscribe<History>() {
             @Override
             public final void subscribe(SingleEmitter<History> observer) throws IOException, JSONException {
-                Intrinsics.g(observer, "observer");
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 Iterable<HistoryAttachment> attachments = history.getAttachments();
                 ArrayList<HistoryAttachment> unsaved = new ArrayList<>();
                 Iterator<HistoryAttachment> iterator = attachments.iterator();
@@ -152,7 +152,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                             int end = first + 5;
                             // The end is clamped to the list size: start 10 with 12 items takes
                             // indices 10 and 11.
-                            List<HistoryAttachment> chunk = unsaved.size() >= end ? CollectionsKt.T(unsaved, RangesKt.g(first, end)) : CollectionsKt.T(unsaved, RangesKt.g(first, end - (end - unsaved.size())));
+                            List<HistoryAttachment> chunk = unsaved.size() >= end ? CollectionsKt.slice(unsaved, RangesKt.until(first, end)) : CollectionsKt.slice(unsaved, RangesKt.until(first, end - (end - unsaved.size())));
                             if (!chunk.isEmpty()) {
                                 Response<History> response = uploadAttachments(history, chunk).execute();
                                 ResponseBody errorBody = response.errorBody();
@@ -205,17 +205,17 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                 observer.onSuccess(history);
             }
         });
-        Intrinsics.f(single, "Single.create { observer\u2026uccess(history)\n        }");
+        Intrinsics.checkNotNullExpressionValue(single, "Single.create { observer\u2026uccess(history)\n        }");
         return single;
     }
 
     @Override
     public Observable<HistoryModel> validate(final HistoryModel model, final CompositeDisposable disposables) {
-        Intrinsics.g(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         Observable<HistoryModel> observable = Observable.create(new ObservableOnSubscribe<HistoryModel>() {
             @Override
             public final void subscribe(final ObservableEmitter<HistoryModel> observer) {
-                Intrinsics.g(observer, "observer");
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 final History history = (History)((model instanceof History) ? model : null);
                 if (history != null) {
                     // A null or non-positive entity type id is replaced by the parent id; the
@@ -244,7 +244,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                     Disposable disposable = postHistory(history).l(backgroundScheduler).i(backgroundScheduler).g(new Function<Response<History>, SingleSource<? extends History>>() {
                         @Override
                         public final SingleSource<? extends History> apply(Response<History> response) throws IOException, JSONException {
-                            Intrinsics.g(response, "response");
+                            Intrinsics.checkNotNullParameter(response, "response");
                             ResponseBody errorBody = response.errorBody();
                             String string = errorBody == null ? null : errorBody.string();
                             if (string != null) {
@@ -290,13 +290,13 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                     });
                     // The subscription is added to the caller's CompositeDisposable, so clearing
                     // that container cancels an upload that is still running.
-                    io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+                    io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
                 } else {
                     observer.a(new Throwable("Invalid Object passed."));
                 }
             }
         });
-        Intrinsics.f(observable, "Observable.create { obse\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.create { obse\u2026)\n            }\n        }");
         return observable;
     }
 }

@@ -9,7 +9,7 @@ final class NextEmitter extends kotlin.jvm.internal.FunctionReferenceImpl implem
     @Override
     public Object c(Object obj) {
         forward((ViolationItem) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(ViolationItem p1) {

@@ -12,7 +12,7 @@ final class NextForwarder extends kotlin.jvm.internal.FunctionReferenceImpl impl
     @Override
     public Object c(Object obj) {
         forward((Collection<? extends ViolationItem>) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(Collection<? extends ViolationItem> p1) {

@@ -10,7 +10,7 @@ final class NextForwarderLoad extends kotlin.jvm.internal.FunctionReferenceImpl 
     @Override
     public Object c(Object obj) {
         forward((ViolationItem) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(ViolationItem p1) {

@@ -66,11 +66,11 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         this.backgroundScheduler = backgroundScheduler;
         this.foregroundScheduler = foregroundScheduler;
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
-        io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> subject = io.reactivex.subjects.PublishSubject.i0();
+        io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> subject = io.reactivex.subjects.PublishSubject.create();
         this.violationsSubject = subject;
-        io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> listSubject = io.reactivex.subjects.PublishSubject.i0();
+        io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> listSubject = io.reactivex.subjects.PublishSubject.create();
         this.violationsListSubject = listSubject;
-        io.reactivex.subjects.PublishSubject<ViolationItem> singleSubject = io.reactivex.subjects.PublishSubject.i0();
+        io.reactivex.subjects.PublishSubject<ViolationItem> singleSubject = io.reactivex.subjects.PublishSubject.create();
         this.violationSubject = singleSubject;
     }
 
@@ -81,7 +81,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         io.reactivex.disposables.Disposable disposable = localSource.findByCode(id)
                 .L(foregroundScheduler)
                 .U(new ConsumerAdapter(new NextEmitter(observeViolations())), new ConsumerAdapter(new ErrorEmitter(observeViolations())));
-        io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
 
     @Override
     public io.reactivex.Completable uploadViolation(ViolationEscalateModel escalation) {
-        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
+        io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
             public final void a(io.reactivex.CompletableEmitter emitter) {
                 if (!connectionHelper.isEnabled()) {
@@ -166,7 +166,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 emitter.b();
                             }
                         }, new ErrorForwarder<>(emitter));
-                io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+                io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
             }
         });
         return completable;
@@ -179,7 +179,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
 
     @Override
     public io.reactivex.Completable revertViolation(ViolationItem unsavedViolation) {
-        io.reactivex.Completable completable = io.reactivex.Completable.e(new io.reactivex.CompletableOnSubscribe() {
+        io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
             public final void a(io.reactivex.CompletableEmitter emitter) {
                 if (connectionHelper.isEnabled()) {
@@ -205,7 +205,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                     emitter.b();
                                 }
                             }, new CompletableErrorObserver<>(emitter));
-                    io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+                    io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
                 } else {
                     localSource.updateJob(unsavedViolation);
                     emitter.b();
@@ -266,7 +266,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                             observeViolations().a(t);
                         }
                     });
-            io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+            io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         } else if (local != null) {
             observeViolations()
                     .e(local);
@@ -278,7 +278,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
 
     @Override
     public io.reactivex.Single<Violation> observeChanges(ViolationItem violationModel) {
-        io.reactivex.Single single = io.reactivex.Single.d(new io.reactivex.SingleOnSubscribe<Violation>() {
+        io.reactivex.Single single = io.reactivex.Single.create(new io.reactivex.SingleOnSubscribe<Violation>() {
             @Override
             public final void a(io.reactivex.SingleEmitter<Violation> emitter) {
                 ViolationSubmissionModel submission = localToPostMapper.map(violationModel);
@@ -286,7 +286,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                         .Y(backgroundScheduler)
                         .L(foregroundScheduler)
                         .U(new ViolationSuccessObserver<Violation>(emitter), new ViolationErrorObserver<Violation>(emitter));
-                io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+                io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
             }
         });
         return single;
@@ -296,7 +296,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public void updateViolation(String id, Violation violation) {
         // Equality check that treats a null isClosed as not closed; only an explicit TRUE deletes
         // the local record.
-        if (kotlin.jvm.internal.Intrinsics.c(violation.getIsClosed(), Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(violation.getIsClosed(), Boolean.TRUE)) {
             localSource.deleteJob(id);
         } else {
             ViolationItem item = remoteToLocalMapper.map(violation);
@@ -339,7 +339,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
             io.reactivex.disposables.Disposable disposable = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
                     .L(foregroundScheduler)
                     .U(new ConsumerAdapter(new NextForwarderSingle(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderSingle(observeOpenViolations())));
-            io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+            io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         } else {
             io.reactivex.disposables.Disposable disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
                     .Y(backgroundScheduler)
@@ -372,7 +372,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 // The kept-id list is rebuilt for every remote item. That is
                                 // quadratic in page size, but the result is the same as building
                                 // it once.
-                                ArrayList keptIds = new ArrayList<>(kotlin.collections.CollectionsKt.l(keptList, 10));
+                                ArrayList keptIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keptList, 10));
                                 for (ViolationItem item : (Iterable<ViolationItem>) keptList) {
                                     keptIds.add(item.getRank());
                                 }
@@ -383,16 +383,16 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                     newRemotes.add(remote);
                                 }
                             }
-                            ArrayList mappedViolations = new ArrayList<>(kotlin.collections.CollectionsKt.l(newRemotes, 10));
+                            ArrayList mappedViolations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newRemotes, 10));
                             for (Violation violation : (ArrayList<Violation>) newRemotes) {
                                 mappedViolations.add(remoteToLocalMapper.map(violation));
                             }
 
                             // Skips store calls when a list is empty.
-                            if (kotlin.collections.CollectionsKt.A(replacedList)) {
+                            if (kotlin.collections.CollectionsKt.any(replacedList)) {
                                 localSource.replaceAll(replacedList);
                             }
-                            if (kotlin.collections.CollectionsKt.A(mappedViolations)) {
+                            if (kotlin.collections.CollectionsKt.any(mappedViolations)) {
                                 Iterable items = chargeTypeSource.listGroups();
                                 Iterator it = mappedViolations.iterator();
                                 while (it.hasNext()) {
@@ -439,7 +439,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                         }
                     });
 
-            io.reactivex.rxkotlin.DisposableKt.a(disposable, disposables);
+            io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         }
     }
 
