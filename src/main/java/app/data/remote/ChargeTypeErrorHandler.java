@@ -10,7 +10,7 @@ final class ChargeTypeErrorHandler<T> implements io.reactivex.functions.Consumer
             							new ChargeTypeErrorHandler();
 
     @Override
-    public final void e(Throwable it) {
+    public final void accept(Throwable it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         String localizedMessage = it.getLocalizedMessage();
         Log.e("ChargeTypeRemoteSrc",

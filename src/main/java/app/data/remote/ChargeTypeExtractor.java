@@ -12,7 +12,7 @@ final class ChargeTypeExtractor<T, R> implements io.reactivex.functions.Function
 
     public final List<ChargeType> d(retrofit2.Response<List<ChargeType>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-        List<ChargeType> list = response.a();
+        List<ChargeType> list = response.body();
         if (list == null) {
             list = kotlin.collections.CollectionsKt.emptyList();
         }
@@ -20,7 +20,7 @@ final class ChargeTypeExtractor<T, R> implements io.reactivex.functions.Function
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         return d((retrofit2.Response) object);
     }
 }

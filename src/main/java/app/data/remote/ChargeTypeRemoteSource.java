@@ -28,7 +28,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
     @Override
     public io.reactivex.Observable<List<ChargeType>> fetchChargeTypes(Date date) {
         io.reactivex.Observable observable = this.api.getChargeTypes(date)
-            .h(new io.reactivex.functions.Function() {
+            .map(new io.reactivex.functions.Function() {
                     public final retrofit2.Response<List<ChargeType>> record(
                             retrofit2.Response<List<ChargeType>> response)
                                 throws IOException, JSONException {
@@ -40,7 +40,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
                     }
 
                     @Override
-                    public Object d(Object object) throws IOException, JSONException {
+                    public Object apply(Object object) throws IOException, JSONException {
                         retrofit2.Response response = (retrofit2.Response) object;
                         record(response);
                         return response;

@@ -35,7 +35,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
         // Order matters: the response check must run before the body is taken, so an error reply
         // never reaches the extractor.
         io.reactivex.Observable observable = this.api.verifyTicket(verifyModel)
-            .n().J(new io.reactivex.functions.Function() {
+            .toObservable().J(new io.reactivex.functions.Function() {
                 public final retrofit2.Response<QManageTicket> record(retrofit2.Response<QManageTicket> it) throws IOException, JSONException {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");
                     // Throws IOException or JSONException for a response that fails the check,
@@ -45,7 +45,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                 }
 
                 @Override
-                public Object d(Object object) throws IOException, JSONException {
+                public Object apply(Object object) throws IOException, JSONException {
                     retrofit2.Response response = (retrofit2.Response) object;
                     record(response);
                     return response;
@@ -63,7 +63,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDatabaseModel, "uploadDatabaseModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileURL, "fileURL");
         // The model is serialised to JSON and sent as its own part, next to the file.
-        String json = new com.google.gson.Gson().r(uploadDatabaseModel);
+        String json = new com.google.gson.Gson().toJson(uploadDatabaseModel);
         // The path is not checked here; a missing file only shows up once the request body is
         // read.
         File file = new File(fileURL);
@@ -76,7 +76,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modelPart, "modelPart");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filePart, "filePart");
         io.reactivex.Observable observable = remoteApi.uploadDatabase(modelPart, filePart)
-            .n().J(new io.reactivex.functions.Function() {
+            .toObservable().J(new io.reactivex.functions.Function() {
                 public final retrofit2.Response<List<Integer>> record(
                 		retrofit2.Response<List<Integer>> it) throws IOException, JSONException {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");
@@ -87,7 +87,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                 }
 
                 @Override
-                public Object d(Object object) throws IOException, JSONException {
+                public Object apply(Object object) throws IOException, JSONException {
                     retrofit2.Response response = (retrofit2.Response) object;
                     record(response);
                     return response;

@@ -10,11 +10,11 @@ final class NotesExtractor<T, R> implements io.reactivex.functions.Function {
 
     public final List<Integer> extractNotes(retrofit2.Response<List<Integer>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-        return response.a();
+        return response.body();
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         return extractNotes((retrofit2.Response) object);
     }
 }

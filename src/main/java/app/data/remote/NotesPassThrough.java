@@ -15,7 +15,7 @@ final class NotesPassThrough<T, R> implements io.reactivex.functions.Function {
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         List ticketNotes = (List) object;
         this.returnNotes(ticketNotes);
         return ticketNotes;

@@ -9,7 +9,7 @@ final class PropertyErrorHandler<T> implements io.reactivex.functions.Consumer<T
     public static final PropertyErrorHandler INSTANCE = new PropertyErrorHandler();
 
     @Override
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "error");
         String localizedMessage = error.getLocalizedMessage();
         Log.e("ViolationPropRemoteSrc", localizedMessage == null ? "" : localizedMessage);

@@ -12,7 +12,7 @@ final class PropertyExtractor<T, R> implements io.reactivex.functions.Function {
 
     public final List<PropertySummary> d(retrofit2.Response<List<PropertySummary>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-        List<PropertySummary> list = response.a();
+        List<PropertySummary> list = response.body();
         if (list == null) {
             list = kotlin.collections.CollectionsKt.emptyList();
         }
@@ -20,7 +20,7 @@ final class PropertyExtractor<T, R> implements io.reactivex.functions.Function {
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         return d((retrofit2.Response) object);
     }
 }

@@ -33,7 +33,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
         // Only searchText is null-checked; a null date is passed on to the API unchanged.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         observable = 
-                this.api.getProperties(searchText, date).n()
+                this.api.getProperties(searchText, date).toObservable()
                     .J(new io.reactivex.functions.Function() {
                             public final retrofit2.Response<List<PropertySummary>> record(
                                     retrofit2.Response<List<PropertySummary>> response)
@@ -44,7 +44,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
                             }
 
                             @Override
-                            public Object d(Object object) throws IOException, JSONException {
+                            public Object apply(Object object) throws IOException, JSONException {
                                 retrofit2.Response response = (retrofit2.Response) object;
                                 record(response);
                                 return response;

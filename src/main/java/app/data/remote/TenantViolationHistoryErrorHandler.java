@@ -11,7 +11,7 @@ final class TenantViolationHistoryErrorHandler<T>
     				= new TenantViolationHistoryErrorHandler();
 
     @Override
-    public final void e(Throwable e) {
+    public final void accept(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         Log.e("TenantViolHistRmtSrc", localizedMessage == null ? "" : localizedMessage);

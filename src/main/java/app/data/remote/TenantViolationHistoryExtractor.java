@@ -14,7 +14,7 @@ final class TenantViolationHistoryExtractor<T, R> implements io.reactivex.functi
     public final Collection<TenantViolationHistory> d(
     retrofit2.Response<Collection<TenantViolationHistory>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-        Collection<TenantViolationHistory> collection = response.a();
+        Collection<TenantViolationHistory> collection = response.body();
         if (collection == null) {
             // Fallback for a null body: the stream emits an empty collection instead of failing.
             collection = kotlin.collections.CollectionsKt.emptyList();
@@ -23,7 +23,7 @@ final class TenantViolationHistoryExtractor<T, R> implements io.reactivex.functi
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         return d((retrofit2.Response) object);
     }
 }

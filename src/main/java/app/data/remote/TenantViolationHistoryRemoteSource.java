@@ -29,7 +29,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
     public io.reactivex.Observable<Collection<TenantViolationHistory>> fetchTenantViolations(int id) {
         // The response check runs first; only a checked response is handed to the extractor.
         io.reactivex.Observable observable = 
-                this.api.getTenantViolations(id).n()
+                this.api.getTenantViolations(id).toObservable()
                 .J(new io.reactivex.functions.Function() {
                             public final retrofit2.Response<Collection<TenantViolationHistory>> record(
                                 retrofit2.Response<Collection<TenantViolationHistory>> response) 
@@ -42,7 +42,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
                             }
 
                             @Override
-                            public Object d(Object object) throws IOException, JSONException {
+                            public Object apply(Object object) throws IOException, JSONException {
                                 retrofit2.Response response = (retrofit2.Response) object;
                                 record(response);
                                 return response;

@@ -9,8 +9,8 @@ final class TicketExtractor<T, R> implements io.reactivex.functions.Function<ret
     public static final TicketExtractor INSTANCE = new TicketExtractor();
 
     @Override
-    public final QManageTicket d(retrofit2.Response<QManageTicket> response) {
+    public final QManageTicket apply(retrofit2.Response<QManageTicket> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-        return response.a();
+        return response.body();
     }
 }

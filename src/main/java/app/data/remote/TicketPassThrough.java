@@ -15,7 +15,7 @@ final class TicketPassThrough<T, R> implements io.reactivex.functions.Function {
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         QManageTicket qManageTicket = (QManageTicket)object;
         this.returnTicket(qManageTicket);
         return qManageTicket;

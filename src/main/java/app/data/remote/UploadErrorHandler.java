@@ -9,7 +9,7 @@ final class UploadErrorHandler<T> implements io.reactivex.functions.Consumer<Thr
     public static final UploadErrorHandler INSTANCE = new UploadErrorHandler();
 
     @Override
-    public final void e(Throwable e) {
+    public final void accept(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         Log.e("PropertyInteractor", localizedMessage == null ? "" : localizedMessage);

@@ -10,7 +10,7 @@ final class VerifyTicketErrorHandler<T> implements io.reactivex.functions.Consum
     									new VerifyTicketErrorHandler();
 
     @Override
-    public final void e(Throwable e) {
+    public final void accept(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(e, "error");
         String localizedMessage = e.getLocalizedMessage();
         // A null message is logged as an empty string.

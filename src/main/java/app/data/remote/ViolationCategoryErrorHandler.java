@@ -11,7 +11,7 @@ ViolationCategoryErrorHandler<T> implements io.reactivex.functions.Consumer<Thro
             new ViolationCategoryErrorHandler();
 
     @Override
-    public final void e(Throwable it) {
+    public final void accept(Throwable it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         String localizedMessage = it.getLocalizedMessage();
         Log.e("ViolationCatRemoteSrc",

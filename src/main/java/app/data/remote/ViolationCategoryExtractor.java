@@ -13,7 +13,7 @@ final class ViolationCategoryExtractor<T, R> implements io.reactivex.functions.F
 
     public final List<ViolationCategory> d(retrofit2.Response<List<ViolationCategory>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-        List<ViolationCategory> list = response.a();
+        List<ViolationCategory> list = response.body();
         if (list == null) {
             list = kotlin.collections.CollectionsKt.emptyList();
         }
@@ -21,7 +21,7 @@ final class ViolationCategoryExtractor<T, R> implements io.reactivex.functions.F
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         return d((retrofit2.Response) object);
     }
 }

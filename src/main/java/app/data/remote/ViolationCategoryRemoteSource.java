@@ -30,9 +30,9 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
     public io.reactivex.Observable<List<ViolationCategory>> fetchViolationCategories(Date date) {
         io.reactivex.Observable observable = 
                 this.api.getViolationCategories(date)
-                    .h(new io.reactivex.functions.Function() {
+                    .map(new io.reactivex.functions.Function() {
 								@Override
-								public Object d(Object object) throws IOException, JSONException { 
+								public Object apply(Object object) throws IOException, JSONException { 
 									retrofit2.Response response = 
 										(retrofit2.Response) object;
 									this.record(response);

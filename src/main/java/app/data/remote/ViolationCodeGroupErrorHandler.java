@@ -10,7 +10,7 @@ final class ViolationCodeGroupErrorHandler<T> implements io.reactivex.functions.
                                             	new ViolationCodeGroupErrorHandler();
 
     @Override
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "error");
         String localizedMessage = error.getLocalizedMessage();
         Log.e("ViolationCodeGroupSrc", localizedMessage == null ? "" : localizedMessage);

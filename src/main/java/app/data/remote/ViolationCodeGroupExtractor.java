@@ -13,7 +13,7 @@ final class ViolationCodeGroupExtractor<T, R> implements io.reactivex.functions.
 
     public final List<ViolationCodeGroup> d(retrofit2.Response<List<ViolationCodeGroup>> response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-        List<ViolationCodeGroup> list = response.a();
+        List<ViolationCodeGroup> list = response.body();
         if (list == null) {
             list = kotlin.collections.CollectionsKt.emptyList();
         }
@@ -21,7 +21,7 @@ final class ViolationCodeGroupExtractor<T, R> implements io.reactivex.functions.
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         return d((retrofit2.Response) object);
     }
 }

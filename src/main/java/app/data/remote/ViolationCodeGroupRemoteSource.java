@@ -29,7 +29,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
     @Override
     public io.reactivex.Observable<List<ViolationCodeGroup>> fetchViolationCodeGroups(Date date) {
         io.reactivex.Observable observable = this.api.getViolationCodeGroups(date)
-            .h(new io.reactivex.functions.Function() {
+            .map(new io.reactivex.functions.Function() {
                     public final retrofit2.Response<List<ViolationCodeGroup>> record(
                             retrofit2.Response<List<ViolationCodeGroup>> response)
                                     throws IOException, JSONException {
@@ -40,7 +40,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
                     }
 
                     @Override
-                    public Object d(Object object) throws IOException, JSONException {
+                    public Object apply(Object object) throws IOException, JSONException {
                         retrofit2.Response response = (retrofit2.Response) object;
                         record(response);
                         return response;

@@ -9,7 +9,7 @@ final class AllUsersErrorLogger implements io.reactivex.functions.Consumer<Throw
    public static final AllUsersErrorLogger INSTANCE = new AllUsersErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Log.e("UserLocationsInteractor", error.getLocalizedMessage());
    }
 }

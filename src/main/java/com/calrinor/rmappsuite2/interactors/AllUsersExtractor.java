@@ -12,12 +12,12 @@ final class AllUsersExtractor implements io.reactivex.functions.Function {
    public static final AllUsersExtractor INSTANCE = new AllUsersExtractor();
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return this.d((retrofit2.Response) value);
    }
 
    public final List<User> d(retrofit2.Response<List<User>> response) {
-      List<User> users = response.a();
+      List<User> users = response.body();
       List<User> result;
       if (users != null) {
          result = users;

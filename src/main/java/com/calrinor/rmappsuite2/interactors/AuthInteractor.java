@@ -39,14 +39,14 @@ public final class AuthInteractor extends BaseInteractor {
     @Override
     protected <T> Response<T> validateResponse(Response<T> response, String message) throws IOException, JSONException {
         // Successful responses pass through unchanged.
-        if (response.f()) {
+        if (response.isSuccessful()) {
             return response;
         }
-        ResponseBody responseBody = response.d();
+        ResponseBody responseBody = response.errorBody();
         // The error body is parsed before the status check, so even a 401 with a non-JSON or
         // missing body throws JSONException instead of the given message.
-        JSONObject errorBody = new JSONObject(responseBody != null ? responseBody.J() : null);
-        if (response.b() == 401) {
+        JSONObject errorBody = new JSONObject(responseBody != null ? responseBody.string() : null);
+        if (response.code() == 401) {
             throw new IllegalStateException(message);
         }
         // The body must contain DeveloperMessage; getString throws JSONException if it is absent.
@@ -58,7 +58,7 @@ public final class AuthInteractor extends BaseInteractor {
         try {
             // Any exception thrown while assembling the chain is caught below; errors emitted
             // later still flow through AuthErrorHandler.
-            observable = this.authApi.authorize(request.getAuthModel()).n().J(new Function<Response<User>, Response<User>>() {
+            observable = this.authApi.authorize(request.getAuthModel()).debounce().J(new Function<Response<User>, Response<User>>() {
                 @Override
                 public Response<User> apply(Response<User> response) throws IOException, JSONException {
                     AuthInteractor authInteractor = AuthInteractor.this;

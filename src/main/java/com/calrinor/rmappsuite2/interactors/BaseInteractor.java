@@ -24,12 +24,12 @@ public class BaseInteractor {
     // Passes successful responses through; otherwise throws with the server's user message or the given message
     protected <T> Response<T> validateResponse(Response<T> response, String message) throws IOException, JSONException {
         // Successful responses return at once; every other path below ends in a throw.
-        if (response.f()) {
+        if (response.isSuccessful()) {
             return response;
         }
-        int statusCode = response.b();
-        ResponseBody responseBody = response.d();
-        String bodyString = responseBody != null ? responseBody.J() : null;
+        int statusCode = response.code();
+        ResponseBody responseBody = response.errorBody();
+        String bodyString = responseBody != null ? responseBody.string() : null;
         // A missing or non-JSON error body makes this throw JSONException before any message is
         // chosen.
         JSONObject errorBody = new JSONObject(bodyString);
@@ -48,7 +48,7 @@ public class BaseInteractor {
         }
         // For example, a 500 with no UserMessage yields the message "500: " followed by the given
         // text.
-        throw new IllegalStateException(String.valueOf(response.b()) + ": " + message);
+        throw new IllegalStateException(String.valueOf(response.code()) + ": " + message);
     }
 
     protected final void handleSessionExpired() {

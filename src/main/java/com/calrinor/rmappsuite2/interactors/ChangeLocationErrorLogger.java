@@ -9,7 +9,7 @@ final class ChangeLocationErrorLogger implements io.reactivex.functions.Consumer
    public static final ChangeLocationErrorLogger INSTANCE = new ChangeLocationErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Log.e("UserLocationsInteractor", error.getLocalizedMessage());
    }
 }

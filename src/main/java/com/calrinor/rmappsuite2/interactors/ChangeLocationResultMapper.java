@@ -9,7 +9,7 @@ final class ChangeLocationResultMapper implements io.reactivex.functions.Functio
    final UserLocationsInteractor.UserIdRequest request;
 
    @Override
-   public final UserLocationsInteractor.ChangeLocationResult d(User user) {
+   public final UserLocationsInteractor.ChangeLocationResult apply(User user) {
       return new UserLocationsInteractor.ChangeLocationResult(this.request, user);
    }
 

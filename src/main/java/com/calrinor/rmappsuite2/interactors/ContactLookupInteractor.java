@@ -39,7 +39,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
       .J(
         new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
           @Override
-          public Response<List<ContactLookupModel>> d(Response<List<ContactLookupModel>> response)
+          public Response<List<ContactLookupModel>> apply(Response<List<ContactLookupModel>> response)
               throws IOException, JSONException {
             // The check must run before the extractor step, so a failed response never reaches the
             // mapper.
@@ -62,7 +62,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
       .J(
         new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
           @Override
-          public Response<List<ContactLookupModel>> d(Response<List<ContactLookupModel>> response)
+          public Response<List<ContactLookupModel>> apply(Response<List<ContactLookupModel>> response)
               throws IOException, JSONException {
             // Uses the same error string as the other two lookups, so callers cannot tell from the
             // message which call failed.
@@ -85,7 +85,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
       .J(
         new Function<Response<List<ContactsPhonesLookupModel>>, Response<List<ContactsPhonesLookupModel>>>() {
           @Override
-          public Response<List<ContactsPhonesLookupModel>> d(Response<List<ContactsPhonesLookupModel>> response)
+          public Response<List<ContactsPhonesLookupModel>> apply(Response<List<ContactsPhonesLookupModel>> response)
               throws IOException, JSONException {
             validateResponse(response, context.getString(R.string.error_get_contact_lookup_error));
             return response;

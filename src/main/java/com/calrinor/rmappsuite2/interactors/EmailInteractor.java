@@ -36,7 +36,7 @@ public final class EmailInteractor extends BaseInteractor {
       .J(
         new Function<Response<EmailResponseModel>, Response<EmailResponseModel>>() {
           @Override
-          public Response<EmailResponseModel> d(Response<EmailResponseModel> response)
+          public Response<EmailResponseModel> apply(Response<EmailResponseModel> response)
               throws IOException, JSONException {
             // The message gets the fixed word "Email" rather than a label from a resource.
             validateResponse(

@@ -42,7 +42,7 @@ public final class FileInteractor extends BaseInteractor {
     public final Observable<AttachmentDownloadResult> fetchHistoryAttachment(final AttachmentDownloadRequest request) {
         Observable<AttachmentDownloadResult> observable = this.api.downloadHistoryAttachment(request.getAttachmentId(),
                 request.getHistoryId())
-                .n()
+                .toObservable()
                 .J(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
 
                     public final Response<ResponseBody> checkResponse(Response<ResponseBody> response) throws IOException, JSONException {

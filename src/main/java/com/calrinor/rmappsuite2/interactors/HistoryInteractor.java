@@ -76,7 +76,7 @@ public final class HistoryInteractor extends BaseInteractor {
         Observable observable;
         try {
             observable = this.api.saveHistory(request.getHistory())
-                    .n()
+                    .debounce()
                     .J(new Function<Response<History>, Response<History>>() {
                         public final Response<History> checkResponse(Response<History> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,
@@ -165,7 +165,7 @@ public final class HistoryInteractor extends BaseInteractor {
 
         // The message joins the status code, the caller's text and the server's DeveloperMessage;
         // a missing key throws JSONException.
-        throw new IllegalStateException(response.b() + ": " + message + ": " + jsonObject.getString("DeveloperMessage"));
+        throw new IllegalStateException(response.code() + ": " + message + ": " + jsonObject.getString("DeveloperMessage"));
     }
 
     public static final class HistoryPostRequest {

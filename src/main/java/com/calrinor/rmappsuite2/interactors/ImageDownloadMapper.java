@@ -15,7 +15,7 @@ final class ImageDownloadMapper<T, R> implements Function<Response<ResponseBody>
   @Override
   public final TextMessagingInteractor.ImageDownloadResult apply(Response<ResponseBody> response) {
     Intrinsics.checkNotNullParameter(response, "response");
-    return new TextMessagingInteractor.ImageDownloadResult(request, response, response.a());
+    return new TextMessagingInteractor.ImageDownloadResult(request, response, response.body());
   }
 
   ImageDownloadMapper(TextMessagingInteractor.ImageDownloadRequest imageDownloadRequest) {

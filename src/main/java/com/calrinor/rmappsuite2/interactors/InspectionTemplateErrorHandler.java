@@ -12,7 +12,7 @@ final class InspectionTemplateErrorHandler<T> implements Consumer<Throwable> {
    public static final InspectionTemplateErrorHandler INSTANCE = new InspectionTemplateErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("InspectionTempInteract", error.getLocalizedMessage());
    }

@@ -17,7 +17,7 @@ final class InspectionTemplateMapper<T, R> implements Function {
 
    public final List<InspectionTemplate> map(Response<List<InspectionTemplate>> response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      List<InspectionTemplate> body = (List)response.a();
+      List<InspectionTemplate> body = (List)response.body();
       Object mapped;
       // A reply with no body becomes the empty list from CollectionsKt.emptyList(), so downstream code never gets
       // null.
@@ -32,7 +32,7 @@ final class InspectionTemplateMapper<T, R> implements Function {
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return map((Response) o);
    }
 }

@@ -23,7 +23,7 @@ final class InspectionTemplateResultFactory<T, R> implements Function {
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return wrap((List) o);
    }
 

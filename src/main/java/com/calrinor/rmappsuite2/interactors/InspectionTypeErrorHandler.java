@@ -12,7 +12,7 @@ final class InspectionTypeErrorHandler<T> implements Consumer<Throwable> {
    public static final InspectionTypeErrorHandler INSTANCE = new InspectionTypeErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("InspecTypeSrchInteractr", error.getLocalizedMessage());
    }

@@ -17,7 +17,7 @@ final class InspectionTypeMapper<T, R> implements Function {
 
    public final List<InspectionType> map(Response<List<InspectionType>> response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      List<InspectionType> body = (List)response.a();
+      List<InspectionType> body = (List)response.body();
       Object mapped;
       // A reply with no body becomes an empty list, never null.
       if (body == null) {
@@ -31,7 +31,7 @@ final class InspectionTypeMapper<T, R> implements Function {
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return map((Response) o);
    }
 }

@@ -22,7 +22,7 @@ final class InspectionTypeResultFactory<T, R> implements Function {
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return wrap((List) o);
    }
 

@@ -12,7 +12,7 @@ final class InventoryItemErrorHandler<T> implements Consumer<Throwable> {
    public static final InventoryItemErrorHandler INSTANCE = new InventoryItemErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("InventryItmSrchIntractr", error.getLocalizedMessage());
    }

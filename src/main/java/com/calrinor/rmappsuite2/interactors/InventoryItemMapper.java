@@ -17,7 +17,7 @@ final class InventoryItemMapper<T, R> implements Function {
 
    public final List<InventoryItem> map(Response<List<InventoryItem>> response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      List<InventoryItem> body = (List)response.a();
+      List<InventoryItem> body = (List)response.body();
       Object mapped;
       // A reply with no body becomes an empty list, so the factory never gets null.
       if (body == null) {
@@ -31,7 +31,7 @@ final class InventoryItemMapper<T, R> implements Function {
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return map((Response) o);
    }
 }

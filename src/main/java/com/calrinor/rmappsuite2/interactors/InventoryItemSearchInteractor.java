@@ -59,7 +59,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
          }
 
          @Override
-         public Object d(Object o) throws IOException, JSONException {
+         public Object apply(Object o) throws IOException, JSONException {
             Response response = (Response) o;
             checkResponse(response);
             return response;

@@ -9,7 +9,7 @@ final class LocationsErrorLogger implements io.reactivex.functions.Consumer<Thro
    public static final LocationsErrorLogger INSTANCE = new LocationsErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Log.e("UserLocationsInteractor", error.getLocalizedMessage());
    }
 }

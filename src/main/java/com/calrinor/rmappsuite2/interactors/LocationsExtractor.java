@@ -11,12 +11,12 @@ final class LocationsExtractor implements io.reactivex.functions.Function {
    public static final LocationsExtractor INSTANCE = new LocationsExtractor();
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return this.d((retrofit2.Response) value);
    }
 
    public final List<Location> d(retrofit2.Response<List<Location>> response) {
-      List<Location> locations = response.a();
+      List<Location> locations = response.body();
       List<Location> result;
       if (locations != null) {
          result = locations;

@@ -15,7 +15,7 @@ final class LocationsResultMapper implements io.reactivex.functions.Function {
    }
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return this.d((List) value);
    }
 

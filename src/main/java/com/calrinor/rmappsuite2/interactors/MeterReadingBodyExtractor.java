@@ -13,9 +13,9 @@ final class MeterReadingBodyExtractor implements Function<retrofit2.Response<Uti
    public static final MeterReadingBodyExtractor INSTANCE = new MeterReadingBodyExtractor();
 
    @Override
-   public final UtilityMeterReading d(retrofit2.Response<UtilityMeterReading> response) {
+   public final UtilityMeterReading apply(retrofit2.Response<UtilityMeterReading> response) {
       Intrinsics.checkNotNullParameter(response, "response");
       // A null body passes straight through to the mapper, whose null check then rejects it.
-      return response.a();
+      return response.body();
    }
 }

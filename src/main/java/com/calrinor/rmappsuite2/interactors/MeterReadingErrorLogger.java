@@ -10,7 +10,7 @@ final class MeterReadingErrorLogger implements Consumer<Throwable> {
    public static final MeterReadingErrorLogger INSTANCE = new MeterReadingErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       // Uses the same log tag as the other interactor loggers.
       Log.e("UtilitiesInteractor", error.getLocalizedMessage());

@@ -14,7 +14,7 @@ final class MeterReadingResultMapper implements Function<UtilityMeterReading, Ut
    final UtilitiesInteractor.MeterReadingRequest request;
 
    @Override
-   public final UtilitiesInteractor.MeterReadingResult d(UtilityMeterReading meterReading) {
+   public final UtilitiesInteractor.MeterReadingResult apply(UtilityMeterReading meterReading) {
       Intrinsics.checkNotNullParameter(meterReading, "meterReading");
       return new UtilitiesInteractor.MeterReadingResult(this.request, meterReading);
    }

@@ -18,7 +18,7 @@ final class OutgoingMessageDefaulter<T, R> implements Function<Response<Outgoing
   @Override
   public final OutgoingMessage apply(Response<OutgoingMessage> response) {
     Intrinsics.checkNotNullParameter(response, "response");
-    OutgoingMessage data = response.a();
+    OutgoingMessage data = response.body();
     // 1048575 is 2^20 − 1, one set bit for each of the twenty null arguments.
     if (data == null) {
       // All-ones mask: every field takes its default value.

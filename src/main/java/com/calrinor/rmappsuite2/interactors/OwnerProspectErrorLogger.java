@@ -9,7 +9,7 @@ final class OwnerProspectErrorLogger implements io.reactivex.functions.Consumer<
    public static final OwnerProspectErrorLogger INSTANCE = new OwnerProspectErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       String message = error.getLocalizedMessage();
       Log.e("OwnerProspectDetailInt", message);
    }

@@ -9,8 +9,8 @@ final class OwnerProspectExtractor implements io.reactivex.functions.Function<re
    public static final OwnerProspectExtractor INSTANCE = new OwnerProspectExtractor();
 
    @Override
-   public final OwnerProspect d(retrofit2.Response<OwnerProspect> response) {
-      OwnerProspect prospect = response.a();
+   public final OwnerProspect apply(retrofit2.Response<OwnerProspect> response) {
+      OwnerProspect prospect = response.body();
       OwnerProspect result = prospect;
       if (prospect == null) {
          // The 262143 argument comes with every other field left null.

@@ -19,7 +19,7 @@ public final class OwnerProspectInteractor extends BaseInteractor {
     * message.
     */
    public final io.reactivex.Observable<OwnerProspectInteractor.OwnerProspectResult> getOwnerProspect(final OwnerProspectInteractor.OwnerProspectRequest request) {
-      io.reactivex.Observable observable = this.api.getOwnerProspect(request.getId()).n().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.getOwnerProspect(request.getId()).toObservable().J(new io.reactivex.functions.Function() {
          public final retrofit2.Response<OwnerProspect> checkResponse(retrofit2.Response<OwnerProspect> response) throws IOException, JSONException {
             BaseInteractor interactor = OwnerProspectInteractor.this;
             // This message takes no item name, unlike the other interactors.
@@ -29,7 +29,7 @@ public final class OwnerProspectInteractor extends BaseInteractor {
          }
 
          @Override
-         public Object d(Object value) throws IOException, JSONException {
+         public Object apply(Object value) throws IOException, JSONException {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }

@@ -9,7 +9,7 @@ final class OwnerProspectResultMapper implements io.reactivex.functions.Function
    final OwnerProspectInteractor.OwnerProspectRequest request;
 
    @Override
-   public final OwnerProspectInteractor.OwnerProspectResult d(OwnerProspect ownerProspect) {
+   public final OwnerProspectInteractor.OwnerProspectResult apply(OwnerProspect ownerProspect) {
       return new OwnerProspectInteractor.OwnerProspectResult(this.request, ownerProspect);
    }
 

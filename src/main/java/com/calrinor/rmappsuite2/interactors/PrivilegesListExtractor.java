@@ -17,7 +17,7 @@ import retrofit2.Response;
 
     public final List<UserPrivilege> extractPrivileges(Response<List<UserPrivilege>> response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      List<UserPrivilege> privileges = response.a();
+      List<UserPrivilege> privileges = response.body();
       return privileges != null ? privileges : kotlin.collections.CollectionsKt.emptyList();
     }
 

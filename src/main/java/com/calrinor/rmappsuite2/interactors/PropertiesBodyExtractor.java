@@ -17,11 +17,11 @@ final class PropertiesBodyExtractor implements Function {
    public final List<Property> extractBody(retrofit2.Response<List<Property>> response) {
       Intrinsics.checkNotNullParameter(response, "response");
       // A null body is not replaced here, so the mapper's null check will fail on it.
-      return response.a();
+      return response.body();
    }
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return extractBody((retrofit2.Response) value);
    }
 }

@@ -10,7 +10,7 @@ final class PropertiesErrorLogger implements Consumer<Throwable> {
    public static final PropertiesErrorLogger INSTANCE = new PropertiesErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       // Logs only the message. The error itself is left to flow on downstream.
       Log.e("UtilitiesInteractor", error.getLocalizedMessage());

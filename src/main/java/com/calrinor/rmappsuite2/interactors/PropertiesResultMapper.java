@@ -21,7 +21,7 @@ final class PropertiesResultMapper implements Function {
    }
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return toPropertiesResult((List) value);
    }
 }

@@ -130,7 +130,7 @@ public final class PropertyInteractor extends BaseInteractor {
 
         // Validation runs first, so an unsuccessful response errors out before the null-body
         // fallback in PropertyGroupListExtractor.
-        Observable<PropertyGroupSearchResult> observable = api.getPropertyGroups(searchText).n()
+        Observable<PropertyGroupSearchResult> observable = api.getPropertyGroups(searchText).toObservable()
             .map(response -> {
                 String errorMessage = context.getString(R.string.error_get_item_error, new LabelFormatter().getEntityTypeLabel(EntityType.Property) + " Group");
                 validateResponse(response, errorMessage);

@@ -15,7 +15,7 @@ final class ProspectListExtractor<T, R> implements Function<Response<List<Prospe
 
     @Override
     public final List<Prospect> apply(Response<List<Prospect>> response) {
-        List<Prospect> it = response.a();
+        List<Prospect> it = response.body();
         // A null body is replaced by the value from kotlin.collections.CollectionsKt.emptyList().
         return it == null ? kotlin.collections.CollectionsKt.emptyList() : it;
     }

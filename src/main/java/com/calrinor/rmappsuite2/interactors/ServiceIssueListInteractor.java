@@ -34,11 +34,11 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
     // Fetches all service issue projects and validates the response before reading the body. A
     // null body becomes an empty list.
     return api.getServiceIssueProjects()
-      .n()
+      .debounce()
       .J(
         new Function<Response<List<ServiceIssueProject>>, Response<List<ServiceIssueProject>>>() {
           @Override
-          public Response<List<ServiceIssueProject>> d(Response<List<ServiceIssueProject>> response)
+          public Response<List<ServiceIssueProject>> apply(Response<List<ServiceIssueProject>> response)
               throws IOException, JSONException {
             // The error message gets the entity label, so the same string resource can be shared
             // by other item types.

@@ -14,7 +14,7 @@ import java.util.List;
 final class ServiceIssueProjectsExtractor<T,R> implements Function<Response<List<ServiceIssueProject>>, List<ServiceIssueProject>> {
     public static final ServiceIssueProjectsExtractor INSTANCE = new ServiceIssueProjectsExtractor();
     public List<ServiceIssueProject> d(Response<List<ServiceIssueProject>> response) {
-        List<ServiceIssueProject> list = response.a();
+        List<ServiceIssueProject> list = response.body();
         return list != null?list:Collections.<ServiceIssueProject>emptyList();
     }
 

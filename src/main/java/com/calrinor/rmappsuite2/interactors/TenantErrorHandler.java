@@ -12,7 +12,7 @@ final class TenantErrorHandler<T> implements Consumer<Throwable> {
    public static final TenantErrorHandler INSTANCE = new TenantErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("TenantSearchInteractor", error.getLocalizedMessage());
    }

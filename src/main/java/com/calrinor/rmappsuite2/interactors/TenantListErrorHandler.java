@@ -13,7 +13,7 @@ final class TenantListErrorHandler<T> implements Consumer<Throwable> {
    public static final TenantListErrorHandler INSTANCE = new TenantListErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("TenantSearchInteractor", error.getLocalizedMessage());
    }

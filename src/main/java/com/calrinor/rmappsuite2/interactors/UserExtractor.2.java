@@ -9,8 +9,8 @@ final class UserExtractor implements io.reactivex.functions.Function<retrofit2.R
    public static final UserExtractor INSTANCE = new UserExtractor();
 
    @Override
-   public final User d(retrofit2.Response<User> response) {
-      User user = response.a();
+   public final User apply(retrofit2.Response<User> response) {
+      User user = response.body();
       User result = user;
       if (user == null) {
          // The 1023 argument comes with every other field left null.

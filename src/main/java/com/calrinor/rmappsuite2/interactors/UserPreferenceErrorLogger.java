@@ -9,7 +9,7 @@ final class UserPreferenceErrorLogger implements io.reactivex.functions.Consumer
    public static final UserPreferenceErrorLogger INSTANCE = new UserPreferenceErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       String message = error.getLocalizedMessage();
       Log.e("UserPrefsInteractor", message);
    }

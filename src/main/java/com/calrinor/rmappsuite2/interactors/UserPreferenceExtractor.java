@@ -9,8 +9,8 @@ final class UserPreferenceExtractor implements io.reactivex.functions.Function<r
    public static final UserPreferenceExtractor INSTANCE = new UserPreferenceExtractor();
 
    @Override
-   public final UserPreference d(retrofit2.Response<UserPreference> response) {
-      UserPreference preference = response.a();
+   public final UserPreference apply(retrofit2.Response<UserPreference> response) {
+      UserPreference preference = response.body();
       UserPreference result = preference;
       if (preference == null) {
          // The 15 argument comes with every other field left null.

@@ -9,7 +9,7 @@ final class UserPreferenceUpdateMapper implements io.reactivex.functions.Functio
    final UserPreferencesInteractor.UserPreferenceRequest request;
 
    @Override
-   public final UserPreferencesInteractor.UserPreferenceUpdateResult d(UserPreference userPref) {
+   public final UserPreferencesInteractor.UserPreferenceUpdateResult apply(UserPreference userPref) {
       return new UserPreferencesInteractor.UserPreferenceUpdateResult(this.request, userPref);
    }
 

@@ -11,12 +11,12 @@ final class UserPreferencesExtractor implements io.reactivex.functions.Function 
    public static final UserPreferencesExtractor INSTANCE = new UserPreferencesExtractor();
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return this.d((retrofit2.Response) value);
    }
 
    public final List<UserPreference> d(retrofit2.Response<List<UserPreference>> response) {
-      List<UserPreference> preferences = response.a();
+      List<UserPreference> preferences = response.body();
       List<UserPreference> result;
       if (preferences != null) {
          result = preferences;

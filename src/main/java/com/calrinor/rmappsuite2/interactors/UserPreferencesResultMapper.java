@@ -15,7 +15,7 @@ final class UserPreferencesResultMapper implements io.reactivex.functions.Functi
    }
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return this.d((List) value);
    }
 }

@@ -9,7 +9,7 @@ final class UserPrefsErrorLogger implements io.reactivex.functions.Consumer<Thro
    public static final UserPrefsErrorLogger INSTANCE = new UserPrefsErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       String message = error.getLocalizedMessage();
       Log.e("UserPrefsInteractor", message);
    }

@@ -9,7 +9,7 @@ final class UsersErrorLogger implements io.reactivex.functions.Consumer<Throwabl
    public static final UsersErrorLogger INSTANCE = new UsersErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Log.e("UserLocationsInteractor", error.getLocalizedMessage());
    }
 }

@@ -11,12 +11,12 @@ final class UsersExtractor implements io.reactivex.functions.Function {
    public static final UsersExtractor INSTANCE = new UsersExtractor();
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return this.d((retrofit2.Response) value);
    }
 
    public final List<User> d(retrofit2.Response<List<User>> response) {
-      List<User> users = response.a();
+      List<User> users = response.body();
       List<User> result;
       if (users != null) {
          result = users;

@@ -16,7 +16,7 @@ final class UtilitiesBodyExtractor implements Function {
 
    public final List<Utility> extractUtilities(retrofit2.Response<List<Utility>> response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      List<Utility> utilities = response.a();
+      List<Utility> utilities = response.body();
       if (utilities == null) {
          // Substitutes an empty list so that the mapper's null check does not throw on an empty
          // response.
@@ -27,7 +27,7 @@ final class UtilitiesBodyExtractor implements Function {
    }
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return extractUtilities((retrofit2.Response) value);
    }
 }

@@ -10,7 +10,7 @@ final class UtilitiesErrorLogger implements Consumer<Throwable> {
    public static final UtilitiesErrorLogger INSTANCE = new UtilitiesErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       Intrinsics.checkNotNullExpressionValue(error, "error");
       // Only the localized message is written. The stack trace is not logged.
       Log.e("UtilitiesInteractor", error.getLocalizedMessage());

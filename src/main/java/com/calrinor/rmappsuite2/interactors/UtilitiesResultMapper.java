@@ -20,7 +20,7 @@ final class UtilitiesResultMapper implements Function {
    }
 
    @Override
-   public Object d(Object value) {
+   public Object apply(Object value) {
       return toUtilitiesResult((List) value);
    }
 

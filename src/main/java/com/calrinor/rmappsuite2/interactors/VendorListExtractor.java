@@ -16,7 +16,7 @@ final class VendorListExtractor<T, R> implements Function<Response<List<Vendor>>
 
     @Override
     public final List<Vendor> apply(Response<List<Vendor>> response) {
-        List<Vendor> it = response.a();
+        List<Vendor> it = response.body();
         // A null body yields the value from kotlin.collections.CollectionsKt.emptyList() rather than null.
         return it == null ? kotlin.collections.CollectionsKt.emptyList() : it;
     }

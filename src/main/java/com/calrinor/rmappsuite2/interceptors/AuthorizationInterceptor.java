@@ -37,17 +37,17 @@ import java.util.Calendar;
  */
 public final class AuthorizationInterceptor implements u {
    @Override
-   public Response a(Interceptor.Chain chain) throws IOException {
+   public Response intercept(Interceptor.Chain chain) throws IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
       // The original request always goes out first. The retry happens only after this response is
       // judged to have failed.
-      Response mainResponse = chain.c(chain.e());
-      Request request = chain.e();
-      RequestBody body = request.a();
+      Response mainResponse = chain.c(chain.request());
+      Request request = chain.request();
+      RequestBody body = request.body();
       // Copy the request body into a buffer
       final Buffer buffer = new Buffer();
       if (body != null) {
-         body.h((Buffer)buffer);
+         body.writeTo((Buffer)buffer);
       }
 
       // Reads the buffered copy and discards the result. The retry reattaches the original body
@@ -72,15 +72,15 @@ public final class AuthorizationInterceptor implements u {
                // A separate client is built here so the login call does not pass back through this
                // interceptor chain.
                retrofitBuilder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
-               retrofitBuilder.c(userPreferences.getBaseUrl());
-               retrofitBuilder.b(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
-               retrofitBuilder.a(RxJava2CallAdapterFactory.create());
+               retrofitBuilder.baseUrl(userPreferences.getBaseUrl());
+               retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+               retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
                // This is a synchronous execute on the interceptor thread. The -1 is passed through
                // unchanged into the auth model.
-               retrofit2.Response<User> authResponse = retrofitBuilder.e().d(AuthorizationService.class).b(new AuthInteractor.AuthRequest(new UserAuthorizationModel(userPreferences.getUserName(), userPreferences.getPassword(), -1)).getAuthModel()).a();
+               retrofit2.Response<User> authResponse = retrofitBuilder.build().d(AuthorizationService.class).b(new AuthInteractor.AuthRequest(new UserAuthorizationModel(userPreferences.getUserName(), userPreferences.getPassword(), -1)).getAuthModel()).a();
                Intrinsics.checkNotNullExpressionValue(authResponse, "api.postAuthorizationSyn…uest.authModel).execute()");
-               if (authResponse.f()) {
-                  User user = authResponse.a();
+               if (authResponse.isSuccessful()) {
+                  User user = authResponse.body();
                   if (user != null) {
                      String authToken = user.getUserAuthorizationToken();
                      if (authToken != null) {
@@ -90,12 +90,12 @@ public final class AuthorizationInterceptor implements u {
                      }
                   }
 
-                  Request.Builder requestBuilder = request.g();
+                  Request.Builder requestBuilder = request.newBuilder();
                   // `c` replaces the header that HeadersInterceptor added, rather than appending a
                   // second value.
-                  requestBuilder.c("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
-                  requestBuilder.e(request.f(), request.a());
-                  mainResponse = chain.c(requestBuilder.b());
+                  requestBuilder.baseUrl("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
+                  requestBuilder.e(request.f(), request.body());
+                  mainResponse = chain.c(requestBuilder.addConverterFactory());
                } else {
                   // When login is rejected, it re-registers the push token and returns the
                   // original failed response.

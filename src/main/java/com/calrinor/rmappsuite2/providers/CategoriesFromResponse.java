@@ -11,7 +11,7 @@ final class CategoriesFromResponse<T, R>
    public static final CategoriesFromResponse INSTANCE = new CategoriesFromResponse<>();
 
    @Override
-   public final io.reactivex.ObservableSource<? extends HistoryCategory> d(HistoryInteractor.CategoriesResponse response) {
+   public final io.reactivex.ObservableSource<? extends HistoryCategory> apply(HistoryInteractor.CategoriesResponse response) {
       return io.reactivex.Observable.fromIterable(response.getCategories());
    }
 }

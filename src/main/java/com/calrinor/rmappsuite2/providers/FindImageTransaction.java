@@ -21,10 +21,10 @@ final class FindImageTransaction implements Realm.Transaction {
       query.n("fileID", this.mark);
       RealmResults results = query.i("fileID");
       // Takes the first match when ordered by fileID, or null when there are none.
-      holder.b = (CacheNameRecord) kotlin.collections.CollectionsKt.firstOrNull(results);
+      holder.element = (CacheNameRecord) kotlin.collections.CollectionsKt.firstOrNull(results);
       // Hand back a detached copy so it stays usable after the realm is closed
-      CacheNameRecord found = this.result.b;
-      this.result.b = found == null ? null : (CacheNameRecord) realmTransaction.D0(found);
+      CacheNameRecord found = this.result.element;
+      this.result.element = found == null ? null : (CacheNameRecord) realmTransaction.D0(found);
    }
 
    FindImageTransaction(kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> result, String mark) {

@@ -9,10 +9,10 @@ final class HistoryCategoryErrorConsumer<T> implements io.reactivex.functions.Co
    final io.reactivex.CompletableEmitter subscriber;
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       // String.valueOf turns a null message into "null" so the log call gets a string.
       Log.e("HistoryCategoryProvider", String.valueOf(error.getLocalizedMessage()));
-      this.subscriber.a(error);
+      this.subscriber.onError(error);
    }
 
    HistoryCategoryErrorConsumer(io.reactivex.CompletableEmitter subscriber) {

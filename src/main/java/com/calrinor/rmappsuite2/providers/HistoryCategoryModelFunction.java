@@ -9,7 +9,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 final class HistoryCategoryModelFunction extends kotlin.jvm.internal.FunctionReferenceImpl
         implements kotlin.jvm.functions.Function1<HistoryCategory, HistoryCategoryLocal> {
    @Override
-   public final HistoryCategoryLocal c(HistoryCategory p1) {
+   public final HistoryCategoryLocal invoke(HistoryCategory p1) {
       return HistoryCategoryProvider.toHistoryCategoryModel((HistoryCategoryProvider) c, p1);
    }
 

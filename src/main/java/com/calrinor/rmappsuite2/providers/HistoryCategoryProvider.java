@@ -67,17 +67,17 @@ public final class HistoryCategoryProvider {
    public final io.reactivex.Completable fetchCategories(final io.reactivex.disposables.CompositeDisposable disposables) {
       io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
          @Override
-         public final void a(final io.reactivex.CompletableEmitter subscriber) {
+         public final void subscribe(final io.reactivex.CompletableEmitter subscriber) {
             if (new ConnectivityChecker().isConnected()) {
                io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
                io.reactivex.Observable categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
                        .getCategories().z(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
-               compositeDisposable.b(categories.J(new LambdaMapper2(toModel)).b0()
+               compositeDisposable.b(categories.map(new LambdaMapper2(toModel)).b0()
                        .l(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
                        .j(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override
-                  public final void e(final List<HistoryCategoryLocal> historyCategories) {
+                  public final void accept(final List<HistoryCategoryLocal> historyCategories) {
                      try (Realm realm = Realm.U0()) {
                         // Stale rows are removed before the insert, so categories in the new list
                         // are never deleted.
@@ -91,11 +91,11 @@ public final class HistoryCategoryProvider {
                         });
                      }
 
-                     subscriber.b();
+                     subscriber.onComplete();
                   }
                }, new HistoryCategoryErrorConsumer<>(subscriber)));
             } else {
-               subscriber.b();
+               subscriber.onComplete();
             }
          }
       });

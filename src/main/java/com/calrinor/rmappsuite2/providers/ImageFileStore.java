@@ -31,13 +31,13 @@ public final class ImageFileStore {
     */
    private final CacheNameRecord findImageModel(String fileID) {
       kotlin.jvm.internal.Ref.ObjectRef<CacheNameRecord> result = new kotlin.jvm.internal.Ref.ObjectRef<>();
-      result.b = null;
+      result.element = null;
       if (fileID.length() > 0) {
          try (Realm realm = Realm.U0()) {
             realm.S0(new FindImageTransaction(result, fileID));
          }
 
-         return result.b;
+         return result.element;
       }
 
       return null;

@@ -11,7 +11,7 @@ final class LambdaMapper implements io.reactivex.functions.Function {
    }
 
    @Override
-   public final Object d(Object value) {
-      return this.function.c(value);
+   public final Object apply(Object value) {
+      return this.function.invoke(value);
    }
 }

@@ -10,7 +10,7 @@ final class PreferencesErrorForwarder<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        subscriber.a(error);
+        subscriber.onError(error);
     }
 
     PreferencesErrorForwarder(ObservableEmitter subscriber) {

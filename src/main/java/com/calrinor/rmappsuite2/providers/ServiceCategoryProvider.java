@@ -85,7 +85,7 @@ public final class ServiceCategoryProvider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposables, "disposables");
         io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(final io.reactivex.CompletableEmitter subscriber) {
+            public final void subscribe(final io.reactivex.CompletableEmitter subscriber) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Without a network, the Completable completes at once and the existing cache is
                 // left untouched, stale rows included.
@@ -93,9 +93,9 @@ public final class ServiceCategoryProvider {
                     // The fetched result is split into single categories, each mapped to a cache
                     // model and gathered into one list. Nothing is written until the whole
                     // response has been mapped, so a failing item leaves the cache as it was.
-                    disposables.b(categoryInteractor.fetchCategories().z(CategoryResponseExtractor.INSTANCE).J(CategoryCacheMapper.INSTANCE).b0().l(scheduler).j(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
+                    disposables.b(categoryInteractor.fetchCategories().flatMap(CategoryResponseExtractor.INSTANCE).J(CategoryCacheMapper.INSTANCE).b0().l(scheduler).j(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
                                          @Override
-                                         public final void e(final List<ServiceIssueCategoryModel> categoryCacheModels) {
+                                         public final void accept(final List<ServiceIssueCategoryModel> categoryCacheModels) {
                                              final r3 realm = r3.U0();
 
                                              try {
@@ -121,22 +121,22 @@ public final class ServiceCategoryProvider {
                                              kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
                                              // Completion is signalled only after realm has been
                                              // released.
-                                             subscriber.b();
+                                             subscriber.onComplete();
                                          }
                                      }, new io.reactivex.functions.Consumer<Throwable>() {
                                          @Override
-                                         public final void e(Throwable it) {
+                                         public final void accept(Throwable it) {
                                              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                                              Log.e("ServiceCategoryProvider", it.getLocalizedMessage());
                                              // Unlike the checklist provider, a fetch failure is
                                              // passed on and fails the Completable.
-                                             subscriber.a(it);
+                                             subscriber.onError(it);
                                          }
                                      }
                     )
                     );
                 } else {
-                    subscriber.b();
+                    subscriber.onComplete();
                 }
             }
         });
@@ -152,7 +152,7 @@ public final class ServiceCategoryProvider {
         public static final CategoryResponseExtractor INSTANCE = new CategoryResponseExtractor();
 
         @Override
-        public final io.reactivex.ObservableSource<? extends ServiceIssueCategory> d(ServiceIssueCategoryResult response) {
+        public final io.reactivex.ObservableSource<? extends ServiceIssueCategory> apply(ServiceIssueCategoryResult response) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
             return io.reactivex.Observable.fromIterable(response.getCategories());
         }
@@ -165,7 +165,7 @@ public final class ServiceCategoryProvider {
         public static final CategoryCacheMapper INSTANCE = new CategoryCacheMapper();
 
         @Override
-        public final ServiceIssueCategoryModel d(ServiceIssueCategory it) {
+        public final ServiceIssueCategoryModel apply(ServiceIssueCategory it) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return (new ServiceIssueCategoryModel()).fromCategory(it);
         }

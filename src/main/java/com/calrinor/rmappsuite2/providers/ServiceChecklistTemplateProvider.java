@@ -45,7 +45,7 @@ public final class ServiceChecklistTemplateProvider {
 
         io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(final io.reactivex.CompletableEmitter subscriber) {
+            public final void subscribe(final io.reactivex.CompletableEmitter subscriber) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
                 // Without a network, the Completable completes at once and the cached templates
@@ -55,12 +55,12 @@ public final class ServiceChecklistTemplateProvider {
                     // failed fetch therefore never empties the cache.
                     disposables.b(
                             checklistInteractor.fetchChecklists()
-                                    .z(ChecklistTemplateResponseExtractor.INSTANCE)
+                                    .flatMap(ChecklistTemplateResponseExtractor.INSTANCE)
                                     .J(ChecklistTemplateCacheMapper.INSTANCE)
                                     .b0().l(scheduler)
                                     .j(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
-                                        public final void e(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
+                                        public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
                                             final r3 realm = r3.U0();
 
                                             try {
@@ -88,22 +88,22 @@ public final class ServiceChecklistTemplateProvider {
                                             kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
                                             // Completion is signalled only after the new templates
                                             // are written and realm is released.
-                                            subscriber.b();
+                                            subscriber.onComplete();
                                         }
                                     }, new io.reactivex.functions.Consumer<Throwable>() {
                                         @Override
-                                        public final void e(Throwable exception) {
+                                        public final void accept(Throwable exception) {
                                             // errors are only logged; the stream still completes
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exception, "it");
                                             Log.e("CheckTemplateProvider", exception.getLocalizedMessage());
                                             // The callers of this Completable never see a failure
                                             // from it, unlike the category and priority providers.
-                                            subscriber.b();
+                                            subscriber.onComplete();
                                         }
                                     })
                     );
                 } else {
-                    subscriber.b();
+                    subscriber.onComplete();
                 }
             }
         });
@@ -119,7 +119,7 @@ public final class ServiceChecklistTemplateProvider {
         public static final ChecklistTemplateResponseExtractor INSTANCE = new ChecklistTemplateResponseExtractor();
 
         @Override
-        public final io.reactivex.ObservableSource<? extends ServiceIssueCheckListTemplate> d(ServiceIssueChecklistResult response) {
+        public final io.reactivex.ObservableSource<? extends ServiceIssueCheckListTemplate> apply(ServiceIssueChecklistResult response) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
             return io.reactivex.Observable.fromIterable(response.getChecklists());
         }
@@ -132,7 +132,7 @@ public final class ServiceChecklistTemplateProvider {
         public static final ChecklistTemplateCacheMapper INSTANCE = new ChecklistTemplateCacheMapper();
 
         @Override
-        public final LocalCheckListTemplate d(ServiceIssueCheckListTemplate it) {
+        public final LocalCheckListTemplate apply(ServiceIssueCheckListTemplate it) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return (new LocalCheckListTemplate()).fromRemote(it);
         }

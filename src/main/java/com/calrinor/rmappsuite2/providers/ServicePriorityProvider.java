@@ -86,7 +86,7 @@ public final class ServicePriorityProvider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposables, "disposables");
         io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(final io.reactivex.CompletableEmitter subscriber) {
+            public final void subscribe(final io.reactivex.CompletableEmitter subscriber) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
                 // Without a network, the Completable completes at once and the cached priorities
@@ -95,12 +95,12 @@ public final class ServicePriorityProvider {
                     // All priorities are mapped and collected into one list before any change is
                     // made to the cache.
                     disposables.b(priorityInteractor.fetchPriorities()
-                            .z(PriorityResponseExtractor.INSTANCE)
+                            .flatMap(PriorityResponseExtractor.INSTANCE)
                             .J(PriorityCacheMapper.INSTANCE)
                             .b0().l(scheduler)
                             .j(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
                                 @Override
-                                public final void e(final List<IssuePriority> priorityCacheModels) {
+                                public final void accept(final List<IssuePriority> priorityCacheModels) {
 
                                     final r3 realm = r3.U0();
 
@@ -125,21 +125,21 @@ public final class ServicePriorityProvider {
 
                                     kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
                                     // Completion is signalled only after realm has been released.
-                                    subscriber.b();
+                                    subscriber.onComplete();
                                 }
                             }, new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
-                                public final void e(Throwable error) {
+                                public final void accept(Throwable error) {
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "it");
                                     Log.e("ServicePriorityProvider", error.getLocalizedMessage());
                                     // A fetch failure is logged and then passed on, so the
                                     // Completable fails.
-                                    subscriber.a(error);
+                                    subscriber.onError(error);
                                 }
                             })
                     );
                 } else {
-                    subscriber.b();
+                    subscriber.onComplete();
                 }
 
             }
@@ -155,7 +155,7 @@ public final class ServicePriorityProvider {
         public static final PriorityResponseExtractor INSTANCE = new PriorityResponseExtractor();
 
         @Override
-        public final io.reactivex.ObservableSource<? extends ServiceIssuePriority> d(ServiceIssuePriorityResult response) {
+        public final io.reactivex.ObservableSource<? extends ServiceIssuePriority> apply(ServiceIssuePriorityResult response) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
             return io.reactivex.Observable.fromIterable(response.getPriorities());
         }
@@ -168,7 +168,7 @@ public final class ServicePriorityProvider {
         public static final PriorityCacheMapper INSTANCE = new PriorityCacheMapper();
 
         @Override
-        public final IssuePriority d(ServiceIssuePriority it) {
+        public final IssuePriority apply(ServiceIssuePriority it) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return (new IssuePriority()).fromPriority(it);
         }

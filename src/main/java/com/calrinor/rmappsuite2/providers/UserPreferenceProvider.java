@@ -60,7 +60,7 @@ public final class UserPreferenceProvider {
                 Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Adding the subscription to the caller's container lets the caller cancel the
                 // fetch by disposing it.
-                disposables.b(userPreferenceInteractor.getUserPreferences().z(UserPreferenceResponseMapper.instance).J(new Function<UserPreference, PreferenceEntry>() {
+                disposables.b(userPreferenceInteractor.getUserPreferences().flatMap(UserPreferenceResponseMapper.instance).J(new Function<UserPreference, PreferenceEntry>() {
                     @Override
                     public final PreferenceEntry apply(UserPreference it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -122,7 +122,7 @@ public final class UserPreferenceProvider {
             public final void subscribe(ObservableEmitter<PreferenceEntry> subscriber) {
                 Intrinsics.checkNotNullParameter(subscriber, "subscriber");
 
-                Disposable disposable = userPreferenceInteractor.updateUserPreference(new UserPreferencesInteractor.UserPreferenceRequest(userPreference)).J(new Function<UserPreferencesInteractor.UserPreferenceUpdateResult, PreferenceEntry>() {
+                Disposable disposable = userPreferenceInteractor.updateUserPreference(new UserPreferencesInteractor.UserPreferenceRequest(userPreference)).map(new Function<UserPreferencesInteractor.UserPreferenceUpdateResult, PreferenceEntry>() {
                     @Override
                     public final PreferenceEntry apply(UserPreferencesInteractor.UserPreferenceUpdateResult it) {
                         Intrinsics.checkNotNullParameter(it, "it");

@@ -17,7 +17,7 @@ final class UserPreferenceUpdateErrorLogger<T> implements Consumer<Throwable> {
         String str = "UserPrefsProvider";
         Intrinsics.checkNotNullExpressionValue(error, "it");
         Log.e(str, String.valueOf(error.getLocalizedMessage()));
-        subscriber.a(error);
+        subscriber.onError(error);
     }
 
     UserPreferenceUpdateErrorLogger(ObservableEmitter subscriber) {

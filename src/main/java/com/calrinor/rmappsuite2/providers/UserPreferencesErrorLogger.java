@@ -18,7 +18,7 @@ final class UserPreferencesErrorLogger<T> implements Consumer<Throwable> {
         Intrinsics.checkNotNullExpressionValue(error, "it");
         // String.valueOf turns a null message into the text "null" rather than throwing.
         Log.e(str, String.valueOf(error.getLocalizedMessage()));
-        subscriber.a(error);
+        subscriber.onError(error);
     }
 
     UserPreferencesErrorLogger(CompletableEmitter subscriber) {

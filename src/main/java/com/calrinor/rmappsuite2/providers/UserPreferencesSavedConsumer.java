@@ -34,7 +34,7 @@ final class UserPreferencesSavedConsumer<T> implements Consumer<List<PreferenceE
         CloseableKt.closeFinally(realm, null);
         // Completes only after the Realm is closed; on a failed save the error is rethrown and
         // this is never reached.
-        subscriber.b();
+        subscriber.onComplete();
     }
 
     UserPreferencesSavedConsumer(CompletableEmitter subscriber) {

@@ -7,8 +7,8 @@ final class CompletableErrorObserver<T> implements io.reactivex.functions.Consum
     final io.reactivex.CompletableEmitter emitter;
 
     @Override
-    public final void e(Throwable p0) {
-        emitter.a(p0);
+    public final void accept(Throwable p0) {
+        emitter.onError(p0);
     }
 
     CompletableErrorObserver(io.reactivex.CompletableEmitter completableEmitter) {

@@ -5,13 +5,13 @@ package com.calrinor.rmappsuite2.data.repository;
  */
 final class ErrorEmitter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         forward((Throwable) obj);
         return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(Throwable p1) {
-        ((io.reactivex.subjects.PublishSubject) c).a(p1);
+        ((io.reactivex.subjects.PublishSubject) c).onError(p1);
     }
 
     ErrorEmitter(io.reactivex.subjects.PublishSubject subject) {

@@ -7,8 +7,8 @@ final class ErrorForwarder<T> implements io.reactivex.functions.Consumer<Throwab
     final io.reactivex.CompletableEmitter emitter;
 
     @Override
-    public final void e(Throwable p0) {
-        emitter.a(p0);
+    public final void accept(Throwable p0) {
+        emitter.onError(p0);
     }
 
     ErrorForwarder(io.reactivex.CompletableEmitter completableEmitter) {

@@ -168,7 +168,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                                     // This emits the error but does not leave the loop, so later
                                     // chunks are still uploaded and onSuccess still follows; a
                                     // Single ignores signals after the first.
-                                    observer.a(new Throwable(optString));
+                                    observer.onError(new Throwable(optString));
                                 } else {
                                     History savedHistory = response.body();
                                     Iterator<HistoryAttachment> chunkIterator = chunk.iterator();
@@ -241,7 +241,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                     }
                     // The post and the attachment uploads run on the background scheduler; the
                     // result is delivered on the foreground scheduler.
-                    Disposable disposable = postHistory(history).l(backgroundScheduler).i(backgroundScheduler).g(new Function<Response<History>, SingleSource<? extends History>>() {
+                    Disposable disposable = postHistory(history).subscribeOn(backgroundScheduler).i(backgroundScheduler).g(new Function<Response<History>, SingleSource<? extends History>>() {
                         @Override
                         public final SingleSource<? extends History> apply(Response<History> response) throws IOException, JSONException {
                             Intrinsics.checkNotNullParameter(response, "response");
@@ -277,22 +277,22 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                             // -1.
                             if (allSaved) {
                                 observer.onNext(history);
-                                observer.b();
+                                observer.onComplete();
                             } else {
-                                observer.a(new Throwable("Not all Attachments made it to Rent Manager"));
+                                observer.onError(new Throwable("Not all Attachments made it to Rent Manager"));
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable it) {
-                            observer.a(it);
+                            observer.onError(it);
                         }
                     });
                     // The subscription is added to the caller's CompositeDisposable, so clearing
                     // that container cancels an upload that is still running.
                     io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
                 } else {
-                    observer.a(new Throwable("Invalid Object passed."));
+                    observer.onError(new Throwable("Invalid Object passed."));
                 }
             }
         });

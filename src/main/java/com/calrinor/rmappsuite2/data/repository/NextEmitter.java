@@ -7,13 +7,13 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
  */
 final class NextEmitter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<ViolationItem, kotlin.Unit> {
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         forward((ViolationItem) obj);
         return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(ViolationItem p1) {
-        ((io.reactivex.subjects.PublishSubject) c).e(p1);
+        ((io.reactivex.subjects.PublishSubject) c).onNext(p1);
     }
 
     NextEmitter(io.reactivex.subjects.PublishSubject subject) {

@@ -10,13 +10,13 @@ import java.util.Collection;
  */
 final class NextForwarderSingle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Collection<? extends ViolationItem>, kotlin.Unit> {
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         forward((Collection<? extends ViolationItem>) obj);
         return kotlin.Unit.INSTANCE;
     }
 
     public final void forward(Collection<? extends ViolationItem> p1) {
-        ((io.reactivex.subjects.PublishSubject) c).e(p1);
+        ((io.reactivex.subjects.PublishSubject) c).onNext(p1);
     }
 
     NextForwarderSingle(io.reactivex.subjects.PublishSubject subject) {

@@ -7,8 +7,8 @@ final class ViolationErrorObserver<T> implements io.reactivex.functions.Consumer
     final io.reactivex.SingleEmitter emitter;
 
     @Override
-    public final void e(Throwable p0) {
-        emitter.a(p0);
+    public final void accept(Throwable p0) {
+        emitter.onError(p0);
     }
 
     ViolationErrorObserver(io.reactivex.SingleEmitter singleEmitter) {

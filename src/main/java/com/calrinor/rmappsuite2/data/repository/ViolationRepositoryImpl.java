@@ -101,16 +101,16 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public io.reactivex.Completable uploadViolation(ViolationEscalateModel escalation) {
         io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(io.reactivex.CompletableEmitter emitter) {
+            public final void subscribe(io.reactivex.CompletableEmitter emitter) {
                 if (!connectionHelper.isEnabled()) {
                     return;
                 }
                 io.reactivex.disposables.Disposable disposable = remoteSource.submitViolation(escalation)
-                        .Y(backgroundScheduler)
+                        .subscribeOn(backgroundScheduler)
                         .L(foregroundScheduler)
                         .U(new io.reactivex.functions.Consumer<Violation>() {
                             @Override
-                            public final void e(Violation violation) {
+                            public final void accept(Violation violation) {
                                 // LinkedHashMap keeps Delete ahead of Save when both are present,
                                 // but the steps below read each key explicitly anyway.
                                 Map<ViolationAction, ViolationItem> actionMap = new LinkedHashMap<>();
@@ -163,7 +163,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 }
                                 // Completion is signalled only after the local save; a mapping or
                                 // save exception is not routed to the emitter here.
-                                emitter.b();
+                                emitter.onComplete();
                             }
                         }, new ErrorForwarder<>(emitter));
                 io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
@@ -181,34 +181,34 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public io.reactivex.Completable revertViolation(ViolationItem unsavedViolation) {
         io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(io.reactivex.CompletableEmitter emitter) {
+            public final void subscribe(io.reactivex.CompletableEmitter emitter) {
                 if (connectionHelper.isEnabled()) {
                     // replace the local copy with the one stored on the server
                     Integer integer = unsavedViolation.getRank();
                     io.reactivex.disposables.Disposable disposable = remoteSource.getViolation(integer != null ? integer.intValue() : -1)
-                            .Y(backgroundScheduler)
+                            .subscribeOn(backgroundScheduler)
                             .J(new io.reactivex.functions.Function<Violation, ViolationItem>() {
                                 @Override
-                                public final ViolationItem d(Violation it) {
+                                public final ViolationItem apply(Violation it) {
                                     return remoteToLocalMapper.map(it);
                                 }
                             })
                             .L(foregroundScheduler)
                             .U(new io.reactivex.functions.Consumer<ViolationItem>() {
                                 @Override
-                                public final void e(ViolationItem webViolation) {
+                                public final void accept(ViolationItem webViolation) {
                                     // The label is the local key, so copying it over makes the
                                     // server copy replace the existing local record instead of
                                     // adding a new one.
                                     webViolation.setLabel(unsavedViolation.getLabel());
                                     localSource.saveJob(webViolation);
-                                    emitter.b();
+                                    emitter.onComplete();
                                 }
                             }, new CompletableErrorObserver<>(emitter));
                     io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
                 } else {
                     localSource.updateJob(unsavedViolation);
-                    emitter.b();
+                    emitter.onComplete();
                 }
             }
         });
@@ -220,17 +220,17 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         ViolationItem local = localSource.getJob(id);
         if (local == null && connectionHelper.isEnabled()) {
             io.reactivex.disposables.Disposable disposable = remoteSource.getViolation(id)
-                    .Y(backgroundScheduler)
+                    .subscribeOn(backgroundScheduler)
                     .J(new io.reactivex.functions.Function<Violation, ViolationItem>() {
                         @Override
-                        public final ViolationItem d(Violation it) {
+                        public final ViolationItem apply(Violation it) {
                             return remoteToLocalMapper.map(it);
                         }
                     })
                     .L(foregroundScheduler)
                     .U(new io.reactivex.functions.Consumer<ViolationItem>() {
                         @Override
-                        public final void e(ViolationItem item) {
+                        public final void accept(ViolationItem item) {
                             Iterable groups = chargeTypeSource.listGroups();
                             // attach the charge type whose id matches each task
                             for (TaskRecord task : item.getItems()) {
@@ -262,17 +262,17 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                         }
                     }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
-                        public final void e(Throwable t) {
-                            observeViolations().a(t);
+                        public final void accept(Throwable t) {
+                            observeViolations().onError(t);
                         }
                     });
             io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         } else if (local != null) {
             observeViolations()
-                    .e(local);
+                    .onNext(local);
         } else {
             observeViolations()
-                    .a(new Throwable("Unable to find the violation that was specified"));
+                    .onError(new Throwable("Unable to find the violation that was specified"));
         }
     }
 
@@ -280,10 +280,10 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public io.reactivex.Single<Violation> observeChanges(ViolationItem violationModel) {
         io.reactivex.Single single = io.reactivex.Single.create(new io.reactivex.SingleOnSubscribe<Violation>() {
             @Override
-            public final void a(io.reactivex.SingleEmitter<Violation> emitter) {
+            public final void subscribe(io.reactivex.SingleEmitter<Violation> emitter) {
                 ViolationSubmissionModel submission = localToPostMapper.map(violationModel);
                 io.reactivex.disposables.Disposable disposable = remoteSource.updateViolation(submission)
-                        .Y(backgroundScheduler)
+                        .subscribeOn(backgroundScheduler)
                         .L(foregroundScheduler)
                         .U(new ViolationSuccessObserver<Violation>(emitter), new ViolationErrorObserver<Violation>(emitter));
                 io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
@@ -342,14 +342,14 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
             io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         } else {
             io.reactivex.disposables.Disposable disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
-                    .Y(backgroundScheduler)
+                    .subscribeOn(backgroundScheduler)
                     .L(foregroundScheduler)
                     .g0(localSource.fetchPage(page), ViolationZipper.INSTANCE)
                     .U(new io.reactivex.functions.Consumer() {
                         public final void e(kotlin.Pair<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
                             // locals that are disabled or completed with a warning get replaced;
                             // the ids of the other locals keep their remote copies from being stored
-                            Iterable locals = pair.d();
+                            Iterable locals = pair.getSecond();
                             ArrayList replacedLocals = new ArrayList<>();
                             ArrayList keptLocals = new ArrayList<>();
                             for (Object local : locals) {
@@ -363,9 +363,9 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 keptLocals.add(local);
                             }
                             kotlin.Pair partition = new kotlin.Pair<>(replacedLocals, keptLocals);
-                            List replacedList = (List) partition.a();
-                            Iterable keptList = (List) partition.b();
-                            Iterable remotes = pair.c();
+                            List replacedList = (List) partition.component1();
+                            Iterable keptList = (List) partition.component2();
+                            Iterable remotes = pair.getFirst();
                             ArrayList newRemotes = new ArrayList<>();
                             for (Object remote : remotes) {
                                 Violation violation = (Violation) remote;
@@ -424,18 +424,18 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                             // not added to disposables.
                             io.reactivex.Observable laterVersion = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
                                     .L(foregroundScheduler);
-                            laterVersion.U(new ConsumerAdapter(new NextForwarder(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderAlt(observeOpenViolations())));
+                            laterVersion.subscribe(new ConsumerAdapter(new NextForwarder(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderAlt(observeOpenViolations())));
                         }
 
                         @Override
-                        public void e(Object o) {
+                        public void accept(Object o) {
                             e((kotlin.Pair) o);
                         }
                     }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
-                        public final void e(Throwable t) {
+                        public final void accept(Throwable t) {
                             observeOpenViolations()
-                                    .a(t);
+                                    .onError(t);
                         }
                     });
 

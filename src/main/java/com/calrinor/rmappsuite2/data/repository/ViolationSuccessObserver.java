@@ -9,8 +9,8 @@ final class ViolationSuccessObserver<T> implements io.reactivex.functions.Consum
     final io.reactivex.SingleEmitter emitter;
 
     @Override
-    public final void e(Violation p0) {
-        emitter.c(p0);
+    public final void accept(Violation p0) {
+        emitter.onSuccess(p0);
     }
 
     ViolationSuccessObserver(io.reactivex.SingleEmitter singleEmitter) {

@@ -20,7 +20,7 @@ final class ViolationZipper<T1, T2, R> implements io.reactivex.functions.BiFunct
     }
 
     @Override
-    public Object a(Object obj1, Object obj2) {
+    public Object apply(Object obj1, Object obj2) {
         return zip((Collection<Violation>) obj1, (Collection<? extends ViolationItem>) obj2);
     }
 }

@@ -47,7 +47,7 @@ public final class ItemSync extends BaseSyncRepository<RangeConfig, ViolationCod
         kotlin.Pair<Boolean, String> sections = this.localSource.checkSections();
         // The first value of each pair is the success flag; only when categories pass does the
         // section result decide.
-        return categories.c().booleanValue() ? sections : categories;
+        return categories.getFirst().booleanValue() ? sections : categories;
     }
 
     @Override

@@ -25,29 +25,29 @@ public abstract class BaseSyncRepository<Local, Remote> {
         // A mutable holder lets both callbacks replace the result. The return value is only filled
         // in if the subscription delivers before sync() returns.
         Ref.ObjectRef state = new z();
-        state.b = new Pair<>(false, "");
+        state.element = new Pair<>(false, "");
 
         this.fetchRemote()
             .g(
                     (Consumer<List<Remote>>) remoteModels -> {
                         // Local data is cleared only after a successful fetch. A failed fetch
                         // leaves the existing data untouched.
-                        state.b = loadLocal();
+                        state.element = loadLocal();
                         // If clearing fails, mapping and saving are skipped and the clear result
                         // is returned.
-                        if (((Pair<Boolean, String>)state.b).c()) {
+                        if (((Pair<Boolean, String>)state.b).getFirst()) {
                             List<Local> localModels = new ArrayList<>();
                             for (Remote r : remoteModels) {
                                 // Keeps the remote order; each remote model becomes exactly one
                                 // local model.
                                 localModels.add(mapper.map(r));
                             }
-                            state.b = saveLocal(localModels);
+                            state.element = saveLocal(localModels);
                         }
                     },
                     new ErrorConsumer<>(state)
             );
-        return (Pair<Boolean, String>) state.b;
+        return (Pair<Boolean, String>) state.element;
     }
 
     abstract protected Pair<Boolean, String> loadLocal();

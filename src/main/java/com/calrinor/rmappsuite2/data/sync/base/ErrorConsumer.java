@@ -17,8 +17,8 @@ final class ErrorConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void e(Throwable it) {
+    public final void accept(Throwable it) {
         // The message comes straight from the throwable.
-        state.b = new Pair<>(false, it.getLocalizedMessage());
+        state.element = new Pair<>(false, it.getLocalizedMessage());
     }
 }
