@@ -47,7 +47,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
                     }
                 }
             )
-            .h(ChargeTypeExtractor.INSTANCE)
+            .map(ChargeTypeExtractor.INSTANCE)
             .n()
             .s(ChargeTypeErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getChargeTypes(since… getting Charge Types\") }");

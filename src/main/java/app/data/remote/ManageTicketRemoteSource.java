@@ -35,7 +35,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
         // Order matters: the response check must run before the body is taken, so an error reply
         // never reaches the extractor.
         io.reactivex.Observable observable = this.api.verifyTicket(verifyModel)
-            .toObservable().J(new io.reactivex.functions.Function() {
+            .toObservable().map(new io.reactivex.functions.Function() {
                 public final retrofit2.Response<QManageTicket> record(retrofit2.Response<QManageTicket> it) throws IOException, JSONException {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");
                     // Throws IOException or JSONException for a response that fails the check,
@@ -76,7 +76,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modelPart, "modelPart");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filePart, "filePart");
         io.reactivex.Observable observable = remoteApi.uploadDatabase(modelPart, filePart)
-            .toObservable().J(new io.reactivex.functions.Function() {
+            .toObservable().map(new io.reactivex.functions.Function() {
                 public final retrofit2.Response<List<Integer>> record(
                 		retrofit2.Response<List<Integer>> it) throws IOException, JSONException {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");

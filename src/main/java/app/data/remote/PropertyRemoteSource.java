@@ -34,7 +34,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         observable = 
                 this.api.getProperties(searchText, date).toObservable()
-                    .J(new io.reactivex.functions.Function() {
+                    .map(new io.reactivex.functions.Function() {
                             public final retrofit2.Response<List<PropertySummary>> record(
                                     retrofit2.Response<List<PropertySummary>> response)
                                         throws IOException, JSONException {

@@ -30,7 +30,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
         // The response check runs first; only a checked response is handed to the extractor.
         io.reactivex.Observable observable = 
                 this.api.getTenantViolations(id).toObservable()
-                .J(new io.reactivex.functions.Function() {
+                .map(new io.reactivex.functions.Function() {
                             public final retrofit2.Response<Collection<TenantViolationHistory>> record(
                                 retrofit2.Response<Collection<TenantViolationHistory>> response) 
                                 		throws IOException, JSONException {

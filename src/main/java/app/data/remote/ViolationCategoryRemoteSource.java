@@ -49,7 +49,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
 			                        return response;
 			                    }
 			                })
-                    .h(ViolationCategoryExtractor.INSTANCE)
+                    .map(ViolationCategoryExtractor.INSTANCE)
                     .n()
                     .s(ViolationCategoryErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCategori… Violation Categories\") }");

@@ -47,7 +47,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
                     }
                 }
             )
-            .h(ViolationCodeGroupExtractor.INSTANCE)
+            .map(ViolationCodeGroupExtractor.INSTANCE)
             .n()
             .s(ViolationCodeGroupErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");

@@ -43,7 +43,7 @@ public final class FileInteractor extends BaseInteractor {
         Observable<AttachmentDownloadResult> observable = this.api.downloadHistoryAttachment(request.getAttachmentId(),
                 request.getHistoryId())
                 .toObservable()
-                .J(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
+                .map(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
 
                     public final Response<ResponseBody> checkResponse(Response<ResponseBody> response) throws IOException, JSONException {
                         // The error text uses the literal "File" rather than an entity label.

@@ -19,7 +19,7 @@ public final class OwnerProspectInteractor extends BaseInteractor {
     * message.
     */
    public final io.reactivex.Observable<OwnerProspectInteractor.OwnerProspectResult> getOwnerProspect(final OwnerProspectInteractor.OwnerProspectRequest request) {
-      io.reactivex.Observable observable = this.api.getOwnerProspect(request.getId()).toObservable().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.getOwnerProspect(request.getId()).toObservable().map(new io.reactivex.functions.Function() {
          public final retrofit2.Response<OwnerProspect> checkResponse(retrofit2.Response<OwnerProspect> response) throws IOException, JSONException {
             BaseInteractor interactor = OwnerProspectInteractor.this;
             // This message takes no item name, unlike the other interactors.

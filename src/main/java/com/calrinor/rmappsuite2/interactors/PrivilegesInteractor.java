@@ -36,7 +36,7 @@ public final class PrivilegesInteractor
    */
   public final io.reactivex.Observable<PrivilegesResult> fetchPrivileges()
   {
-    io.reactivex.Observable<PrivilegesResult> observable = api.getCompositePrivileges().toObservable().J(new Function()
+    io.reactivex.Observable<PrivilegesResult> observable = api.getCompositePrivileges().toObservable().map(new Function()
     {
       // Validation runs before the body is read, so an error response fails the stream instead of
       // reaching the extractor.

@@ -23,7 +23,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
    public final io.reactivex.Observable<UserLocationsInteractor.UsersResult> getUsers() {
       // The response check runs before extraction so a failed response stops the chain with the
       // "users" error message instead of yielding an empty list.
-      io.reactivex.Observable observable = this.api.getUsers().toObservable().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.getUsers().toObservable().map(new io.reactivex.functions.Function() {
          public final retrofit2.Response<List<User>> checkResponse(retrofit2.Response<List<User>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);
@@ -48,7 +48,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
     * logger.
     */
    public final io.reactivex.Observable<UserLocationsInteractor.UsersResult> getAllUsers() {
-      io.reactivex.Observable observable = this.api.getAllUsers().toObservable().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.getAllUsers().toObservable().map(new io.reactivex.functions.Function() {
          public final retrofit2.Response<List<User>> checkResponse(retrofit2.Response<List<User>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);
@@ -84,7 +84,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
       }
 
       // Errors are reported with the "locations" item name in the shared get-item message.
-      io.reactivex.Observable observable = this.api.searchLocations(query).toObservable().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.searchLocations(query).toObservable().map(new io.reactivex.functions.Function() {
          public final retrofit2.Response<List<Location>> checkResponse(retrofit2.Response<List<Location>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);
@@ -108,7 +108,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
     * Asks the server to change location for the given user id and returns the user it sends back.
     */
    public final io.reactivex.Observable<UserLocationsInteractor.ChangeLocationResult> changeLocation(final UserLocationsInteractor.UserIdRequest request) {
-      io.reactivex.Observable observable = this.api.changeLocation(request.getId()).toObservable().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.changeLocation(request.getId()).toObservable().map(new io.reactivex.functions.Function() {
          public final retrofit2.Response<User> checkResponse(retrofit2.Response<User> response) throws IOException, JSONException {
             BaseInteractor interactor = UserLocationsInteractor.this;
             Context context = UserLocationsInteractor.getContext(UserLocationsInteractor.this);

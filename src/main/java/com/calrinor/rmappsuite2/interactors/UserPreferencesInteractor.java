@@ -19,7 +19,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
     * Fetches preferences, checks the response, and turns an absent body into an empty list.
     */
    public final io.reactivex.Observable<UserPreferencesInteractor.UserPreferencesResult> getUserPreferences() {
-      io.reactivex.Observable observable = this.api.getUserPreferences().toObservable().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.getUserPreferences().toObservable().map(new io.reactivex.functions.Function() {
          public final retrofit2.Response<List<UserPreference>> checkResponse(retrofit2.Response<List<UserPreference>> response) throws IOException, JSONException {
             BaseInteractor interactor = UserPreferencesInteractor.this;
             Context context = UserPreferencesInteractor.getContext(UserPreferencesInteractor.this);
@@ -43,7 +43,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
     * Sends one preference to the server and returns the version it stores.
     */
    public final io.reactivex.Observable<UserPreferencesInteractor.UserPreferenceUpdateResult> updateUserPreference(final UserPreferencesInteractor.UserPreferenceRequest request) {
-      io.reactivex.Observable observable = this.api.updateUserPreference(request.getUserPreference()).toObservable().J(new io.reactivex.functions.Function() {
+      io.reactivex.Observable observable = this.api.updateUserPreference(request.getUserPreference()).toObservable().map(new io.reactivex.functions.Function() {
          public final retrofit2.Response<UserPreference> checkResponse(retrofit2.Response<UserPreference> response) throws IOException, JSONException {
             BaseInteractor interactor = UserPreferencesInteractor.this;
             Context context = UserPreferencesInteractor.getContext(UserPreferencesInteractor.this);

@@ -38,7 +38,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
       Intrinsics.checkNotNullParameter(searchText, "searchText");
       // Validation has to run before the body is extracted, so a failed response raises an error
       // instead of handing on a missing body.
-      io.reactivex.Observable observable = this.api.getProperties(searchText).toObservable().J((Function)(new Function() {
+      io.reactivex.Observable observable = this.api.getProperties(searchText).toObservable().map((Function)(new Function() {
          public final retrofit2.Response<List<Property>> checkResponse(retrofit2.Response<List<Property>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
@@ -63,7 +63,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
 
    public final io.reactivex.Observable<UtilitiesInteractor.MeterReadingResult> fetchMeterReading(final UtilitiesInteractor.MeterReadingRequest request) {
       Intrinsics.checkNotNullParameter(request, "request");
-      io.reactivex.Observable observable = this.api.getReadingFromMeterNumber(request.getMeterNumber()).toObservable().J((Function)(new Function() {
+      io.reactivex.Observable observable = this.api.getReadingFromMeterNumber(request.getMeterNumber()).toObservable().map((Function)(new Function() {
          public final retrofit2.Response<UtilityMeterReading> checkResponse(retrofit2.Response<UtilityMeterReading> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;
@@ -86,7 +86,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
 
    public final io.reactivex.Observable<UtilitiesInteractor.UtilitiesResult> fetchUtilities(final UtilitiesInteractor.UtilitiesRequest request) {
       Intrinsics.checkNotNullParameter(request, "request");
-      io.reactivex.Observable observable = this.api.getUtilities(request.getPropertyId()).toObservable().J((Function)(new Function() {
+      io.reactivex.Observable observable = this.api.getUtilities(request.getPropertyId()).toObservable().map((Function)(new Function() {
          public final retrofit2.Response<List<Utility>> checkResponse(retrofit2.Response<List<Utility>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             UtilitiesInteractor interactor = UtilitiesInteractor.this;

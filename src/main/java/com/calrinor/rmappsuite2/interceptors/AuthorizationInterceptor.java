@@ -41,7 +41,7 @@ public final class AuthorizationInterceptor implements u {
       Intrinsics.checkNotNullParameter(chain, "chain");
       // The original request always goes out first. The retry happens only after this response is
       // judged to have failed.
-      Response mainResponse = chain.c(chain.request());
+      Response mainResponse = chain.proceed(chain.request());
       Request request = chain.request();
       RequestBody body = request.body();
       // Copy the request body into a buffer
@@ -77,7 +77,7 @@ public final class AuthorizationInterceptor implements u {
                retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
                // This is a synchronous execute on the interceptor thread. The -1 is passed through
                // unchanged into the auth model.
-               retrofit2.Response<User> authResponse = retrofitBuilder.build().d(AuthorizationService.class).b(new AuthInteractor.AuthRequest(new UserAuthorizationModel(userPreferences.getUserName(), userPreferences.getPassword(), -1)).getAuthModel()).a();
+               retrofit2.Response<User> authResponse = retrofitBuilder.build().create(AuthorizationService.class).b(new AuthInteractor.AuthRequest(new UserAuthorizationModel(userPreferences.getUserName(), userPreferences.getPassword(), -1)).getAuthModel()).a();
                Intrinsics.checkNotNullExpressionValue(authResponse, "api.postAuthorizationSyn…uest.authModel).execute()");
                if (authResponse.isSuccessful()) {
                   User user = authResponse.body();
@@ -94,7 +94,7 @@ public final class AuthorizationInterceptor implements u {
                   // `c` replaces the header that HeadersInterceptor added, rather than appending a
                   // second value.
                   requestBuilder.baseUrl("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
-                  requestBuilder.e(request.f(), request.body());
+                  requestBuilder.e(request.method(), request.body());
                   mainResponse = chain.c(requestBuilder.addConverterFactory());
                } else {
                   // When login is rejected, it re-registers the push token and returns the

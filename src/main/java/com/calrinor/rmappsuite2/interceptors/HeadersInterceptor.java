@@ -24,7 +24,7 @@ public final class HeadersInterceptor implements u {
    public Response intercept(Interceptor.Chain chain) throws IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
       UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
-      Request.Builder newRequest = chain.request().g();
+      Request.Builder newRequest = chain.request().newBuilder();
       // `a` appends, so a header already on the request gains a second value instead of being
       // replaced.
       newRequest.a("xLCSAppSuite-AccessToken", com.calrinor.rmappsuite2.application.Companion.getAppContext().getString(R.string.appsuite_access_token));

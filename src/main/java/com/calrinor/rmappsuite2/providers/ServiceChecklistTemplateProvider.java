@@ -56,7 +56,7 @@ public final class ServiceChecklistTemplateProvider {
                     disposables.b(
                             checklistInteractor.fetchChecklists()
                                     .flatMap(ChecklistTemplateResponseExtractor.INSTANCE)
-                                    .J(ChecklistTemplateCacheMapper.INSTANCE)
+                                    .map(ChecklistTemplateCacheMapper.INSTANCE)
                                     .b0().l(scheduler)
                                     .j(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override

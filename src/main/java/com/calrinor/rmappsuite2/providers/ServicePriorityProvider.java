@@ -96,7 +96,7 @@ public final class ServicePriorityProvider {
                     // made to the cache.
                     disposables.b(priorityInteractor.fetchPriorities()
                             .flatMap(PriorityResponseExtractor.INSTANCE)
-                            .J(PriorityCacheMapper.INSTANCE)
+                            .map(PriorityCacheMapper.INSTANCE)
                             .b0().l(scheduler)
                             .j(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
                                 @Override

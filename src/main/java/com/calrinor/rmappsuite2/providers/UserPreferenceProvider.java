@@ -60,7 +60,7 @@ public final class UserPreferenceProvider {
                 Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Adding the subscription to the caller's container lets the caller cancel the
                 // fetch by disposing it.
-                disposables.b(userPreferenceInteractor.getUserPreferences().flatMap(UserPreferenceResponseMapper.instance).J(new Function<UserPreference, PreferenceEntry>() {
+                disposables.b(userPreferenceInteractor.getUserPreferences().flatMap(UserPreferenceResponseMapper.instance).map(new Function<UserPreference, PreferenceEntry>() {
                     @Override
                     public final PreferenceEntry apply(UserPreference it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -130,7 +130,7 @@ public final class UserPreferenceProvider {
                         // when the update was requested.
                         return new PreferenceEntry().fromPreference(it.getUpdatedPreference(), userPreferences.getDefaultLocationId());
                     }
-                }).Y(ioScheduler).L(mainScheduler).U(new UserPreferenceUpdatedConsumer<>(subscriber), new UserPreferenceUpdateErrorLogger<>(subscriber));
+                }).subscribeOn(ioScheduler).L(mainScheduler).U(new UserPreferenceUpdatedConsumer<>(subscriber), new UserPreferenceUpdateErrorLogger<>(subscriber));
 
                 Intrinsics.checkNotNullExpressionValue(disposable, "userPreferenceInteractor…t)\n                    })");
                 // static call written through a null reference

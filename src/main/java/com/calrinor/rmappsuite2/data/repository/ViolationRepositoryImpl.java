@@ -107,7 +107,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                 }
                 io.reactivex.disposables.Disposable disposable = remoteSource.submitViolation(escalation)
                         .subscribeOn(backgroundScheduler)
-                        .L(foregroundScheduler)
+                        .observeOn(foregroundScheduler)
                         .U(new io.reactivex.functions.Consumer<Violation>() {
                             @Override
                             public final void accept(Violation violation) {
@@ -187,7 +187,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                     Integer integer = unsavedViolation.getRank();
                     io.reactivex.disposables.Disposable disposable = remoteSource.getViolation(integer != null ? integer.intValue() : -1)
                             .subscribeOn(backgroundScheduler)
-                            .J(new io.reactivex.functions.Function<Violation, ViolationItem>() {
+                            .map(new io.reactivex.functions.Function<Violation, ViolationItem>() {
                                 @Override
                                 public final ViolationItem apply(Violation it) {
                                     return remoteToLocalMapper.map(it);
@@ -221,7 +221,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         if (local == null && connectionHelper.isEnabled()) {
             io.reactivex.disposables.Disposable disposable = remoteSource.getViolation(id)
                     .subscribeOn(backgroundScheduler)
-                    .J(new io.reactivex.functions.Function<Violation, ViolationItem>() {
+                    .map(new io.reactivex.functions.Function<Violation, ViolationItem>() {
                         @Override
                         public final ViolationItem apply(Violation it) {
                             return remoteToLocalMapper.map(it);
@@ -284,7 +284,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                 ViolationSubmissionModel submission = localToPostMapper.map(violationModel);
                 io.reactivex.disposables.Disposable disposable = remoteSource.updateViolation(submission)
                         .subscribeOn(backgroundScheduler)
-                        .L(foregroundScheduler)
+                        .observeOn(foregroundScheduler)
                         .U(new ViolationSuccessObserver<Violation>(emitter), new ViolationErrorObserver<Violation>(emitter));
                 io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
             }
@@ -343,7 +343,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         } else {
             io.reactivex.disposables.Disposable disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
                     .subscribeOn(backgroundScheduler)
-                    .L(foregroundScheduler)
+                    .observeOn(foregroundScheduler)
                     .g0(localSource.fetchPage(page), ViolationZipper.INSTANCE)
                     .U(new io.reactivex.functions.Consumer() {
                         public final void e(kotlin.Pair<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {

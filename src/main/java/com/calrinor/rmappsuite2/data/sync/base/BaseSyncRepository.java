@@ -35,7 +35,7 @@ public abstract class BaseSyncRepository<Local, Remote> {
                         state.element = loadLocal();
                         // If clearing fails, mapping and saving are skipped and the clear result
                         // is returned.
-                        if (((Pair<Boolean, String>)state.b).getFirst()) {
+                        if (((Pair<Boolean, String>)state.element).getFirst()) {
                             List<Local> localModels = new ArrayList<>();
                             for (Remote r : remoteModels) {
                                 // Keeps the remote order; each remote model becomes exactly one
