@@ -35,7 +35,7 @@ import java.util.Calendar;
  * On a failed response, it logs in again with the stored credentials, saves the new token and
  * replays the request once.
  */
-public final class AuthorizationInterceptor implements u {
+public final class AuthorizationInterceptor implements Interceptor {
    @Override
    public Response intercept(Interceptor.Chain chain) throws IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
@@ -52,7 +52,7 @@ public final class AuthorizationInterceptor implements u {
 
       // Reads the buffered copy and discards the result. The retry reattaches the original body
       // object, not this copy.
-      buffer.C0();
+      buffer.readUtf8();
       ErrorResponseChecker errorChecker = new ErrorResponseChecker();
       Intrinsics.checkNotNullExpressionValue(mainResponse, "mainResponse");
       if (errorChecker.isFailedResponse(mainResponse)) {
@@ -77,7 +77,7 @@ public final class AuthorizationInterceptor implements u {
                retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
                // This is a synchronous execute on the interceptor thread. The -1 is passed through
                // unchanged into the auth model.
-               retrofit2.Response<User> authResponse = retrofitBuilder.build().create(AuthorizationService.class).b(new AuthInteractor.AuthRequest(new UserAuthorizationModel(userPreferences.getUserName(), userPreferences.getPassword(), -1)).getAuthModel()).a();
+               retrofit2.Response<User> authResponse = retrofitBuilder.build().create(AuthorizationService.class).authorizeCall(new AuthInteractor.AuthRequest(new UserAuthorizationModel(userPreferences.getUserName(), userPreferences.getPassword(), -1)).getAuthModel()).execute();
                Intrinsics.checkNotNullExpressionValue(authResponse, "api.postAuthorizationSyn…uest.authModel).execute()");
                if (authResponse.isSuccessful()) {
                   User user = authResponse.body();

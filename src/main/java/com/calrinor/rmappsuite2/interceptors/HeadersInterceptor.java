@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * Adds the app-wide identification and auth headers to every outgoing request.
  */
-public final class HeadersInterceptor implements u {
+public final class HeadersInterceptor implements Interceptor {
    @Override
    public Response intercept(Interceptor.Chain chain) throws IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");

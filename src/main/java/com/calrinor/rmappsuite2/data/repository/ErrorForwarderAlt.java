@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.repository;
 /**
  * Function object that sends an error to the subject's onError, which terminates that subject.
  */
-final class ErrorForwarderAlt extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+final class ErrorForwarderAlt extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         forward((Throwable) obj);
@@ -11,7 +11,7 @@ final class ErrorForwarderAlt extends kotlin.jvm.internal.FunctionReferenceImpl 
     }
 
     public final void forward(Throwable p1) {
-        ((io.reactivex.subjects.PublishSubject) c).onError(p1);
+        ((io.reactivex.subjects.PublishSubject) receiver).onError(p1);
     }
 
     ErrorForwarderAlt(io.reactivex.subjects.PublishSubject subject) {

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.repository;
 /**
  * Sends the error to the subject's onError, which terminates the shared single-violation subject.
  */
-final class ErrorForwarderLoad extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+final class ErrorForwarderLoad extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         forward((Throwable) obj);
@@ -11,7 +11,7 @@ final class ErrorForwarderLoad extends kotlin.jvm.internal.FunctionReferenceImpl
     }
 
     public final void forward(Throwable p1) {
-        ((io.reactivex.subjects.PublishSubject) c).onError(p1);
+        ((io.reactivex.subjects.PublishSubject) receiver).onError(p1);
     }
 
     ErrorForwarderLoad(io.reactivex.subjects.PublishSubject subject) {

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.repository;
 /**
  * Sends the error to the held subject's onError and terminates it; used on the local-only branch.
  */
-final class ErrorForwarderSingle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+final class ErrorForwarderSingle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         forward((Throwable) obj);
@@ -11,7 +11,7 @@ final class ErrorForwarderSingle extends kotlin.jvm.internal.FunctionReferenceIm
     }
 
     public final void forward(Throwable p1) {
-        ((io.reactivex.subjects.PublishSubject) c).onError(p1);
+        ((io.reactivex.subjects.PublishSubject) receiver).onError(p1);
     }
 
     ErrorForwarderSingle(io.reactivex.subjects.PublishSubject subject) {

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 /**
  * Pushes a single violation to the held subject's onNext; used for the findByCode result.
  */
-final class NextEmitter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<ViolationItem, kotlin.Unit> {
+final class NextEmitter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         forward((ViolationItem) obj);
@@ -13,7 +13,7 @@ final class NextEmitter extends kotlin.jvm.internal.FunctionReferenceImpl implem
     }
 
     public final void forward(ViolationItem p1) {
-        ((io.reactivex.subjects.PublishSubject) c).onNext(p1);
+        ((io.reactivex.subjects.PublishSubject) receiver).onNext(p1);
     }
 
     NextEmitter(io.reactivex.subjects.PublishSubject subject) {

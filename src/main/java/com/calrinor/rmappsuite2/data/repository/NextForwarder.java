@@ -8,7 +8,7 @@ import java.util.Collection;
  * Function object that passes each collection to the subject's onNext. It returns the unit value
  * because the function interface requires a result.
  */
-final class NextForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Collection<? extends ViolationItem>, kotlin.Unit> {
+final class NextForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         forward((Collection<? extends ViolationItem>) obj);
@@ -16,7 +16,7 @@ final class NextForwarder extends kotlin.jvm.internal.FunctionReferenceImpl impl
     }
 
     public final void forward(Collection<? extends ViolationItem> p1) {
-        ((io.reactivex.subjects.PublishSubject) c).onNext(p1);
+        ((io.reactivex.subjects.PublishSubject) receiver).onNext(p1);
     }
 
     NextForwarder(io.reactivex.subjects.PublishSubject subject) {

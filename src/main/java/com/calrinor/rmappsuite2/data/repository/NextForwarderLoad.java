@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
  * Pushes a single violation to the subject's onNext. It is used after a remote fetch has been
  * stored locally.
  */
-final class NextForwarderLoad extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<ViolationItem, kotlin.Unit> {
+final class NextForwarderLoad extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         forward((ViolationItem) obj);
@@ -14,7 +14,7 @@ final class NextForwarderLoad extends kotlin.jvm.internal.FunctionReferenceImpl 
     }
 
     public final void forward(ViolationItem p1) {
-        ((io.reactivex.subjects.PublishSubject) c).onNext(p1);
+        ((io.reactivex.subjects.PublishSubject) receiver).onNext(p1);
     }
 
     NextForwarderLoad(io.reactivex.subjects.PublishSubject subject) {

@@ -8,7 +8,7 @@ import java.util.Collection;
  * Pushes the collection to the held subject's onNext. It is used on the offline or local-only
  * branch and behaves exactly like NextForwarder.
  */
-final class NextForwarderSingle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Collection<? extends ViolationItem>, kotlin.Unit> {
+final class NextForwarderSingle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         forward((Collection<? extends ViolationItem>) obj);
@@ -16,7 +16,7 @@ final class NextForwarderSingle extends kotlin.jvm.internal.FunctionReferenceImp
     }
 
     public final void forward(Collection<? extends ViolationItem> p1) {
-        ((io.reactivex.subjects.PublishSubject) c).onNext(p1);
+        ((io.reactivex.subjects.PublishSubject) receiver).onNext(p1);
     }
 
     NextForwarderSingle(io.reactivex.subjects.PublishSubject subject) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference forwarding an error to the bound subject's onError, which terminates it for
  * all observers.
  */
-final class OnErrorReference extends FunctionReferenceImpl implements Function1<Throwable, Unit> {
+final class OnErrorReference extends FunctionReferenceImpl implements Function1 {
 	@Override
 	public Unit invoke(Object o) {
 		forwardError((Throwable) o);

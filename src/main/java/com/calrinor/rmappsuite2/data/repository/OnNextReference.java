@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Function reference forwarding each result to the bound subject's onNext.
  */
-final class OnNextReference extends FunctionReferenceImpl implements Function1<Collection<? extends TaskList>, Unit> {
+final class OnNextReference extends FunctionReferenceImpl implements Function1 {
 	@Override
 	public Unit invoke(Object o) {
 		forwardCodes((Collection<? extends TaskList>) o);
