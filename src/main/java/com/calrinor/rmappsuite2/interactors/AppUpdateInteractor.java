@@ -29,7 +29,7 @@ public final class AppUpdateInteractor extends BaseInteractor {
     public final Observable<List<ApplicationUpdateVersion>> getApplicationUpdateVersions() {
         // validateResponse runs before extraction, so a failed response becomes an error and never
         // reaches the empty-list fallback.
-        Observable<List<ApplicationUpdateVersion>> observable = api.getApplicationUpdateVersions().debounce()
+        Observable<List<ApplicationUpdateVersion>> observable = api.getApplicationUpdateVersions()
             .map(response -> {
                 validateResponse(response, context.getString(R.string.error_get_item_error, "ApplicationUpdateVersions"));
 

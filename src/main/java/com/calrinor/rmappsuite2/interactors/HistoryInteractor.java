@@ -76,7 +76,6 @@ public final class HistoryInteractor extends BaseInteractor {
         Observable observable;
         try {
             observable = this.api.saveHistory(request.getHistory())
-                    .debounce()
                     .J(new Function<Response<History>, Response<History>>() {
                         public final Response<History> checkResponse(Response<History> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,

@@ -52,7 +52,7 @@ public final class LicenseInteractor extends BaseInteractor {
    */
   public final Observable<LicenseResult> getLicenseInfo() {
     try {
-      Observable<LicenseResult> message = this.api.getLicense().debounce().J(
+      Observable<LicenseResult> message = this.api.getLicense().J(
           new Function() {
             @Override
             public Object apply(Object o) throws IOException, JSONException {

@@ -34,7 +34,6 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
     // Fetches all service issue projects and validates the response before reading the body. A
     // null body becomes an empty list.
     return api.getServiceIssueProjects()
-      .debounce()
       .J(
         new Function<Response<List<ServiceIssueProject>>, Response<List<ServiceIssueProject>>>() {
           @Override
