@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import app.remote.api.ChargeTypeApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Fetches charge types changed since the given date.
@@ -35,7 +35,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // Throws when the response fails the check, which ends the stream with an
                         // error.
-                        checkResponse(response);
+                        requireSuccess(response);
                         return response;
                     }
 

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.remote.api.DefaultAreaItemStatusApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 import com.calrinor.rmappsuite2.data.remote.StatusRemoteSource;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DefaultAreaItemStatus;
@@ -26,7 +26,7 @@ public final class DefaultAreaItemStatusRemoteSource extends BaseRemoteSource im
         return api.getDefaultAreaItemStatuses()
                 .toObservable()
                 .map(response -> {
-                    checkResponse(response);
+                    requireSuccess(response);
                     return response;
                 })
                 .map(DefaultAreaItemStatusListExtractor.INSTANCE)

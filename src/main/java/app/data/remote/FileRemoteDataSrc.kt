@@ -1,7 +1,7 @@
 package app.data.remote
 
 import app.remote.api.HistoryApi
-import app.core.data.remote.source.base.BaseRemoteSource
+import app.remote.base.BaseRemoteSource
 import com.calrinor.rmappsuite2.data.remote.PageRemoteSource
 import com.calrinor.rmappsuite2.domain.common.enums.AttachmentType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
@@ -15,18 +15,18 @@ import okhttp3.Headers
 class FileRemoteDataSrc(private val api: HistoryApi) : BaseRemoteSource(), PageRemoteSource {
 
     /**
-     * Runs checkResponse before reading headers and body, so a failed response errors before
+     * Runs requireSuccess before reading headers and body, so a failed response errors before
      * parsing.
      */
     override fun getFile(token: String) = api.getFile(token)
             .toObservable()
-            .map { response -> response.checkResponse(); response }
+            .map { response -> requireSuccess(response); response }
             .map { response -> FileDownloadInfo(parseContentDisposition(response.headers()), response.body()?.bytes()) }
             .doOnError(FileErrorLogger)
 
     override fun downloadHistoryAttachment(violationId: Int, historyId: Int) = api.downloadHistoryAttachment(violationId, historyId)
             .toObservable()
-            .map { response -> response.checkResponse(); response }
+            .map { response -> requireSuccess(response); response }
             .map { response -> FileDownloadInfo(parseContentDisposition(response.headers()), response.body()?.bytes()) }
             .doOnError(HistoryAttachmentErrorLogger)
 

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.remote.api.HistoryCategoryApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 import com.calrinor.rmappsuite2.data.remote.CategoryRemoteSource;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
@@ -26,7 +26,7 @@ public final class HistoryCategoryRemoteSource extends BaseRemoteSource implemen
         // The response is checked first, so a failed response never reaches the extractor.
         return api.getCategories()
                         .map(response -> {
-                            checkResponse(response);
+                            requireSuccess(response);
                             return response;
                         })
                         .map(CategoryListExtractor.INSTANCE)

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.remote.api.LetterTemplateApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 import com.calrinor.rmappsuite2.data.remote.SiteRemoteSource;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate;
@@ -28,7 +28,7 @@ public final class LetterTemplateRemoteSource extends BaseRemoteSource implement
         // Observable, and log without swallowing errors.
         Observable<List<LetterTemplate>> observable = api.getLetterTemplates(since)
                 .map(response -> {
-                    this.checkResponse(response);
+                    this.requireSuccess(response);
                     return response;
                 }).map(LetterTemplateListExtractor.instance)
                 .toObservable()

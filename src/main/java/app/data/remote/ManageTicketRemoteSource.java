@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import app.remote.api.QManageApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Wraps QManageApi calls in reactive chains that check each response before its body is unwrapped.
@@ -40,7 +40,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");
                     // Throws IOException or JSONException for a response that fails the check,
                     // which ends the stream with that error.
-                    checkResponse(it);
+                    requireSuccess(it);
                     return it;
                 }
 
@@ -82,7 +82,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "response");
                     // Same response check as in verifyTicket: a failure here ends the stream with
                     // an error.
-                    checkResponse(it);
+                    requireSuccess(it);
                     return it;
                 }
 

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.remote.api.NdtContactApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 import com.calrinor.rmappsuite2.data.remote.ContactRemoteSource;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact;
@@ -26,7 +26,7 @@ public final class NdtContactRemoteSource extends BaseRemoteSource implements Co
         // The check runs before the extractor, so only successful responses get unwrapped.
         Observable<List<NDTContact>> observable = api.getContactExtensions()
                 .map(response -> {
-                    this.checkResponse(response);
+                    this.requireSuccess(response);
                     return response;
                 }).map(NdtContactListExtractor.instance)
                 .toObservable()

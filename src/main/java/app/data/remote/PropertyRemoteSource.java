@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import app.remote.api.PropertyApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Searches properties by text and date; the result is never null.
@@ -39,7 +39,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
                                     retrofit2.Response<List<PropertySummary>> response)
                                         throws IOException, JSONException {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
-                                checkResponse(response);
+                                requireSuccess(response);
                                 return response;
                             }
 

@@ -9,7 +9,7 @@ import java.util.Collection;
 import org.json.JSONException;
 
 import app.remote.api.ViolationApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Fetches a tenant's violation history and returns an empty collection when the body is null.
@@ -37,7 +37,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 // A response that fails the check ends the stream with IOException
                                 // or JSONException.
-                                checkResponse(response);
+                                requireSuccess(response);
                                 return response;
                             }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import app.remote.api.ViolationCodeGroupApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Fetches violation categories changed since the given date.
@@ -45,7 +45,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
 			                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
 			                        // A response that fails the check ends the stream before the
 			                        // extractor runs.
-			                        checkResponse(response);
+			                        requireSuccess(response);
 			                        return response;
 			                    }
 			                })

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import app.remote.api.ViolationCodeGroupApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Fetches violation code groups changed since the given date.
@@ -35,7 +35,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
                                     throws IOException, JSONException {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // A response that fails the check ends the stream with an error.
-                        checkResponse(response);
+                        requireSuccess(response);
                         return response;
                     }
 

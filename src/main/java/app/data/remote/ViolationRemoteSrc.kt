@@ -1,7 +1,7 @@
 package app.data.remote
 
 import app.remote.api.ViolationApi
-import app.core.data.remote.source.base.BaseRemoteSource
+import app.remote.base.BaseRemoteSource
 import com.google.gson.Gson
 import com.calrinor.rmappsuite2.data.remote.ViolationRemoteSource
 import com.calrinor.rmappsuite2.domain.enums.DueDateFilter
@@ -43,13 +43,13 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
 
             return api.escalateViolationWithAttachment(modelPart, imagePart)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(EscalateWithFileMapper)
                     .doOnError(EscalateWithFileErrorLogger)
         } else
             return api.escalateViolation(violation)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(EscalateMapper)
                     .doOnError(EscalateErrorLogger)
     }
@@ -60,7 +60,7 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
     override fun getViolation(violationId: Int): Observable<Violation> =
             api.getViolation(violationId)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(ViolationMapper)
                     .doOnError(ViolationErrorLogger)
 
@@ -70,7 +70,7 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
     override fun saveViolation(violationSubmissionModel: ViolationSubmissionModel): Observable<Violation> =
             api.saveViolation(violationSubmissionModel)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(SaveViolationMapper)
                     .doOnError(SaveViolationErrorLogger)
 
@@ -80,7 +80,7 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
     override fun getViolations(propertyId: Int, searchText: String?, categoryIds: List<Int>?, codeIds: List<Int>?, dateFilterOption: DueDateFilter?): Observable<Collection<Violation>> =
             api.getViolations(ViolationFilterModel(propertyId, searchText, categoryIds, codeIds, dateFilterOption))
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(ViolationListMapper)
                     .doOnError(ViolationListErrorLogger)
 }
