@@ -48,7 +48,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
                 }
             )
             .map(ChargeTypeExtractor.INSTANCE)
-            .n()
+            .toObservable()
             .s(ChargeTypeErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getChargeTypes(since… getting Charge Types\") }");
         return observable;

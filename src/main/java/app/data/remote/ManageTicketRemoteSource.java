@@ -50,7 +50,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     record(response);
                     return response;
                 }
-            }).J(TicketExtractor.INSTANCE)
+            }).map(TicketExtractor.INSTANCE)
             .J(TicketPassThrough.INSTANCE)
             .s(VerifyTicketErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getVerifyTicket(veri…localizedMessage ?: \"\") }");
@@ -92,7 +92,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     record(response);
                     return response;
                 }
-            }).J(NotesExtractor.INSTANCE)
+            }).map(NotesExtractor.INSTANCE)
             .J(NotesPassThrough.INSTANCE)
             .s(UploadErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.uploadDatabase(model…localizedMessage ?: \"\") }");

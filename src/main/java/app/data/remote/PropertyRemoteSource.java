@@ -51,7 +51,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
                             }
                         }
                     )
-                    .J(PropertyExtractor.INSTANCE)
+                    .map(PropertyExtractor.INSTANCE)
                     .s(PropertyErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getProperties(search…localizedMessage ?: \"\") }");
         return observable;

@@ -49,7 +49,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
                             }
                         }
                 )
-                .J(TenantViolationHistoryExtractor.INSTANCE)
+                .map(TenantViolationHistoryExtractor.INSTANCE)
                 .s(TenantViolationHistoryErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
         return observable;

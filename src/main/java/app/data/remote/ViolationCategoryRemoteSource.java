@@ -50,7 +50,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
 			                    }
 			                })
                     .map(ViolationCategoryExtractor.INSTANCE)
-                    .n()
+                    .toObservable()
                     .s(ViolationCategoryErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCategori… Violation Categories\") }");
         return observable;

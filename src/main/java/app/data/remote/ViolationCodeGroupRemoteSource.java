@@ -48,7 +48,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
                 }
             )
             .map(ViolationCodeGroupExtractor.INSTANCE)
-            .n()
+            .toObservable()
             .s(ViolationCodeGroupErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
         return observable;

@@ -58,7 +58,7 @@ public final class AuthInteractor extends BaseInteractor {
         try {
             // Any exception thrown while assembling the chain is caught below; errors emitted
             // later still flow through AuthErrorHandler.
-            observable = this.authApi.authorize(request.getAuthModel()).J(new Function<Response<User>, Response<User>>() {
+            observable = this.authApi.authorize(request.getAuthModel()).map(new Function<Response<User>, Response<User>>() {
                 @Override
                 public Response<User> apply(Response<User> response) throws IOException, JSONException {
                     AuthInteractor authInteractor = AuthInteractor.this;

@@ -32,7 +32,7 @@ public final class CaptureCategoryInteractor extends BaseInteractor {
       CaptureCategorizationService api = this.captureCategoryApi;
       // Only the id is sent to the service; the request itself is carried along to the mapper.
       int requestId = request.getRequestId();
-      Observable result = api.getCaptureCategorization(requestId).J(new Function() {
+      Observable result = api.getCaptureCategorization(requestId).map(new Function() {
          public final Response<CaptureCategorization> checkResponse(Response<CaptureCategorization> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             CaptureCategoryInteractor interactor = CaptureCategoryInteractor.this;

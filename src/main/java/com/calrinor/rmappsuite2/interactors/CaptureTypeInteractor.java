@@ -29,7 +29,7 @@ public final class CaptureTypeInteractor extends BaseInteractor {
     */
    public final Observable<CaptureTypeResult> fetchCaptureTypes() {
       ImageUploadTypeService api = this.captureTypeApi;
-      Observable result = api.getImageUploadTypes().J(new Function() {
+      Observable result = api.getImageUploadTypes().map(new Function() {
          public final Response<List<ImageUploadType>> checkResponse(Response<List<ImageUploadType>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             CaptureTypeInteractor interactor = CaptureTypeInteractor.this;

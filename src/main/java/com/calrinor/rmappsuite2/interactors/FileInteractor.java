@@ -58,7 +58,7 @@ public final class FileInteractor extends BaseInteractor {
                     }
 
                 })
-                .J(new Function<Response<ResponseBody>, AttachmentDownloadResult>() {
+                .map(new Function<Response<ResponseBody>, AttachmentDownloadResult>() {
                     @Override
                     public final AttachmentDownloadResult apply(Response<ResponseBody> response) {
                         // The body can still be null here; the result does not replace it.

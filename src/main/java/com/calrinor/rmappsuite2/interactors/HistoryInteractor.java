@@ -76,7 +76,7 @@ public final class HistoryInteractor extends BaseInteractor {
         Observable observable;
         try {
             observable = this.api.saveHistory(request.getHistory())
-                    .J(new Function<Response<History>, Response<History>>() {
+                    .map(new Function<Response<History>, Response<History>>() {
                         public final Response<History> checkResponse(Response<History> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,
                                     context.getString(R.string.error_posting_history));

@@ -52,7 +52,7 @@ public final class LicenseInteractor extends BaseInteractor {
    */
   public final Observable<LicenseResult> getLicenseInfo() {
     try {
-      Observable<LicenseResult> message = this.api.getLicense().J(
+      Observable<LicenseResult> message = this.api.getLicense().map(
           new Function() {
             @Override
             public Object apply(Object o) throws IOException, JSONException {

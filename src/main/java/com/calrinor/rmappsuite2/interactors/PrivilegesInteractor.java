@@ -60,7 +60,7 @@ public final class PrivilegesInteractor
       }
     })
     
-      .J(PrivilegesListExtractor.INSTANCE)
+      .map(PrivilegesListExtractor.INSTANCE)
       .J(PrivilegesResultWrapper.INSTANCE)
       .s(PrivilegesErrorLogger.INSTANCE);
     

@@ -34,7 +34,7 @@ public final class ProspectLinkInteractor extends BaseInteractor {
      */
     public final Observable<ProspectLinkResponse> fetchProspectLink(final ProspectLinkRequest request) {
         Observable<ProspectLinkResponse> observable = this.serviceApi.getProspectLink(request.getLinkId())
-                .J(new Function<Response<ProspectLink>, Response<ProspectLink>>() {
+                .map(new Function<Response<ProspectLink>, Response<ProspectLink>>() {
                     public final Response<ProspectLink> checkResponse(Response<ProspectLink> response) throws IOException, JSONException {
                         // The error text reuses the service issue label, the same as the property
                         // link fetch.

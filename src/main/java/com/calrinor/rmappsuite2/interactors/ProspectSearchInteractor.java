@@ -36,7 +36,7 @@ public final class ProspectSearchInteractor extends BaseInteractor {
         safeSearchText = (request.getSearchText().length() == 0) ? "\"\"" : request.getSearchText();
         // The validation step throws on a non-success response, so the extractor only ever sees
         // successful responses.
-        Observable<ProspectSearchResult> observable = this.prospectApi.getCurrentProspects(safeSearchText).J(new Function<Response<List<Prospect>>, Response<List<Prospect>>>() {
+        Observable<ProspectSearchResult> observable = this.prospectApi.getCurrentProspects(safeSearchText).map(new Function<Response<List<Prospect>>, Response<List<Prospect>>>() {
             @Override
             public Response<List<Prospect>> apply(Response<List<Prospect>> response) throws IOException, JSONException {
                 // Captures the outer instance to call the inherited protected validateResponse.

@@ -30,7 +30,7 @@ public final class SendPaymentInteractor extends BaseInteractor {
     public final Observable<SendPaymentResult> sendPayment(SendPaymentRequest request) {
         // Steps run as validate, extract, wrap with request, log errors; reordering would let a
         // failed response reach the extractor.
-        Observable<SendPaymentResult> observable = this.paymentApi.submitPayment(request.getSendPaymentModel()).J(new Function<Response<PaymentConfirmationModel>, Response<PaymentConfirmationModel>>() {
+        Observable<SendPaymentResult> observable = this.paymentApi.submitPayment(request.getSendPaymentModel()).map(new Function<Response<PaymentConfirmationModel>, Response<PaymentConfirmationModel>>() {
             @Override
             public Response<PaymentConfirmationModel> apply(Response<PaymentConfirmationModel> response) throws IOException, JSONException {
                 // The outer instance is needed to reach the inherited protected validateResponse.

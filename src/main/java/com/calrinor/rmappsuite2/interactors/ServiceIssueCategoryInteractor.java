@@ -35,7 +35,7 @@ public final class ServiceIssueCategoryInteractor extends BaseInteractor {
       ServiceIssueCategoryService api = this.serviceIssueApi;
       // The anonymous Function passes the same Response through unchanged; checkResponse only
       // checks it and builds the error message.
-      Observable result = api.getServiceIssueCategories().J(new Function() {
+      Observable result = api.getServiceIssueCategories().map(new Function() {
          public final Response<List<ServiceIssueCategory>> checkResponse(Response<List<ServiceIssueCategory>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             ServiceIssueCategoryInteractor interactor = ServiceIssueCategoryInteractor.this;

@@ -32,7 +32,7 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
    public final Observable<ServiceIssueChecklistResult> fetchChecklists() {
       ServiceIssueChecklistTemplateService api = this.checklistApi;
       // The anonymous Function returns the Response unchanged and only checks it.
-      Observable result = api.getServiceIssueChecklistTemplates().J(new Function() {
+      Observable result = api.getServiceIssueChecklistTemplates().map(new Function() {
          public final Response<List<ServiceIssueCheckListTemplate>> checkResponse(Response<List<ServiceIssueCheckListTemplate>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             ServiceIssueChecklistInteractor interactor = ServiceIssueChecklistInteractor.this;

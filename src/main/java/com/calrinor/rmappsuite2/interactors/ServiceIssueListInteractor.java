@@ -34,7 +34,7 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
     // Fetches all service issue projects and validates the response before reading the body. A
     // null body becomes an empty list.
     return api.getServiceIssueProjects()
-      .J(
+      .map(
         new Function<Response<List<ServiceIssueProject>>, Response<List<ServiceIssueProject>>>() {
           @Override
           public Response<List<ServiceIssueProject>> apply(Response<List<ServiceIssueProject>> response)

@@ -34,7 +34,7 @@ public final class ServicePropertyLinkInteractor extends BaseInteractor {
      */
     public final Observable<ServicePropertyLinkResponse> fetchPropertyLink(final ServicePropertyLinkRequest request) {
         Observable<ServicePropertyLinkResponse> observable = this.serviceApi.getPropertyLink(request.getLinkId())
-                .J(new Function<Response<PropertyLink>, Response<PropertyLink>>() {
+                .map(new Function<Response<PropertyLink>, Response<PropertyLink>>() {
 
                     // Throws through validateResponse when the response did not succeed; the
                     // message names the service issue entity label from LabelFormatter.

@@ -49,7 +49,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.getCurrentTenants(queryText, request.getPage(), request.getPageSize()).J(new Function() {
+      Observable result = this.api.getCurrentTenants(queryText, request.getPage(), request.getPageSize()).map(new Function() {
          // Throws if validateResponse rejects the reply, which stops the chain before mapping.
          public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
@@ -90,7 +90,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
 
       // Uses the TenantList helpers. They behave the same as the Tenant helpers and log under the
       // same tag.
-      Observable result = this.api.getTenantList(queryText, request.getPage(), request.getPageSize()).J(new Function() {
+      Observable result = this.api.getTenantList(queryText, request.getPage(), request.getPageSize()).map(new Function() {
          public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;

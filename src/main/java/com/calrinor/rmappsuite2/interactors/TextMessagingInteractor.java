@@ -122,7 +122,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
   public final Observable<SendMessageResult> sendTextMessage(SendMessageRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
     Observable<SendMessageResult> observable = this.api.sendTextMessage(request.getMessage())
-        .J(
+        .map(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {

@@ -35,7 +35,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).J(UserPreferencesExtractor.INSTANCE).J(UserPreferencesResultMapper.INSTANCE).s(UserPrefsErrorLogger.INSTANCE);
+      }).map(UserPreferencesExtractor.INSTANCE).J(UserPreferencesResultMapper.INSTANCE).s(UserPrefsErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -60,7 +60,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).J(UserPreferenceExtractor.INSTANCE).J(new UserPreferenceUpdateMapper(request)).s(UserPreferenceErrorLogger.INSTANCE);
+      }).map(UserPreferenceExtractor.INSTANCE).J(new UserPreferenceUpdateMapper(request)).s(UserPreferenceErrorLogger.INSTANCE);
       return observable;
    }
 

@@ -36,7 +36,7 @@ public final class VendorSearchInteractor extends BaseInteractor {
         safeSearchText = (request.getSearchText().length() == 0) ? "\"\"" : request.getSearchText();
         // Steps run in this order: validate the raw response, extract the body, wrap it with the
         // request, then log any error.
-        Observable<VendorSearchResult> observable = this.vendorApi.searchVendors(safeSearchText).J(new Function<Response<List<Vendor>>, Response<List<Vendor>>>() {
+        Observable<VendorSearchResult> observable = this.vendorApi.searchVendors(safeSearchText).map(new Function<Response<List<Vendor>>, Response<List<Vendor>>>() {
             @Override
             public Response<List<Vendor>> apply(Response<List<Vendor>> response) throws IOException, JSONException {
                 // The outer instance is taken here because validateResponse is an inherited

@@ -94,7 +94,7 @@ public final class AuthorizationInterceptor implements Interceptor {
                   // `c` replaces the header that HeadersInterceptor added, rather than appending a
                   // second value.
                   requestBuilder.baseUrl("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
-                  requestBuilder.e(request.method(), request.body());
+                  requestBuilder.build(request.method(), request.body());
                   mainResponse = chain.c(requestBuilder.addConverterFactory());
                } else {
                   // When login is rejected, it re-registers the push token and returns the

@@ -74,7 +74,7 @@ public final class HistoryCategoryProvider {
                        .getCategories().z(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
                compositeDisposable.b(categories.map(new LambdaMapper2(toModel)).toList()
-                       .l(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
+                       .subscribeOn(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
                        .j(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override
                   public final void accept(final List<HistoryCategoryLocal> historyCategories) {

@@ -241,7 +241,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                     }
                     // The post and the attachment uploads run on the background scheduler; the
                     // result is delivered on the foreground scheduler.
-                    Disposable disposable = postHistory(history).subscribeOn(backgroundScheduler).observeOn(backgroundScheduler).g(new Function<Response<History>, SingleSource<? extends History>>() {
+                    Disposable disposable = postHistory(history).subscribeOn(backgroundScheduler).observeOn(backgroundScheduler).flatMap(new Function<Response<History>, SingleSource<? extends History>>() {
                         @Override
                         public final SingleSource<? extends History> apply(Response<History> response) throws IOException, JSONException {
                             Intrinsics.checkNotNullParameter(response, "response");

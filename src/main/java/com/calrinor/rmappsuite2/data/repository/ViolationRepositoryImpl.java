@@ -108,7 +108,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                 io.reactivex.disposables.Disposable disposable = remoteSource.submitViolation(escalation)
                         .subscribeOn(backgroundScheduler)
                         .observeOn(foregroundScheduler)
-                        .U(new io.reactivex.functions.Consumer<Violation>() {
+                        .subscribe(new io.reactivex.functions.Consumer<Violation>() {
                             @Override
                             public final void accept(Violation violation) {
                                 // LinkedHashMap keeps Delete ahead of Save when both are present,
@@ -193,7 +193,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                     return remoteToLocalMapper.map(it);
                                 }
                             })
-                            .L(foregroundScheduler)
+                            .observeOn(foregroundScheduler)
                             .U(new io.reactivex.functions.Consumer<ViolationItem>() {
                                 @Override
                                 public final void accept(ViolationItem webViolation) {
@@ -227,7 +227,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                             return remoteToLocalMapper.map(it);
                         }
                     })
-                    .L(foregroundScheduler)
+                    .observeOn(foregroundScheduler)
                     .U(new io.reactivex.functions.Consumer<ViolationItem>() {
                         @Override
                         public final void accept(ViolationItem item) {
@@ -285,7 +285,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                 io.reactivex.disposables.Disposable disposable = remoteSource.updateViolation(submission)
                         .subscribeOn(backgroundScheduler)
                         .observeOn(foregroundScheduler)
-                        .U(new ViolationSuccessObserver<Violation>(emitter), new ViolationErrorObserver<Violation>(emitter));
+                        .subscribe(new ViolationSuccessObserver<Violation>(emitter), new ViolationErrorObserver<Violation>(emitter));
                 io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
             }
         });
