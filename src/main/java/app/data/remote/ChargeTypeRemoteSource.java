@@ -26,7 +26,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
     }
 
     @Override
-    public io.reactivex.Observable<List<ChargeType>> fetchChargeTypes(Date date) {
+    public io.reactivex.Observable<List<ChargeType>> fetchCharges(Date date) {
         io.reactivex.Observable observable = this.api.getChargeTypes(date)
             .map(new io.reactivex.functions.Function() {
                     public final retrofit2.Response<List<ChargeType>> record(

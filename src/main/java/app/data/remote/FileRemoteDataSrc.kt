@@ -18,13 +18,13 @@ class FileRemoteDataSrc(private val api: HistoryApi) : BaseRemoteSource(), PageR
      * Runs requireSuccess before reading headers and body, so a failed response errors before
      * parsing.
      */
-    override fun getFile(token: String) = api.getFile(token)
+    override fun fetchByName(token: String) = api.downloadFile(token)
             .toObservable()
             .map { response -> requireSuccess(response); response }
             .map { response -> FileDownloadInfo(parseContentDisposition(response.headers()), response.body()?.bytes()) }
             .doOnError(FileErrorLogger)
 
-    override fun downloadHistoryAttachment(violationId: Int, historyId: Int) = api.downloadHistoryAttachment(violationId, historyId)
+    override fun fetchPage(violationId: Int, historyId: Int) = api.downloadHistoryAttachment(violationId, historyId)
             .toObservable()
             .map { response -> requireSuccess(response); response }
             .map { response -> FileDownloadInfo(parseContentDisposition(response.headers()), response.body()?.bytes()) }

@@ -29,7 +29,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
     }
 
     @Override
-    public io.reactivex.Observable<QManageTicket> verifyTicket(QManageVerify verifyModel) {
+    public io.reactivex.Observable<QManageTicket> submitQuery(QManageVerify verifyModel) {
         // Null check on the argument; a null model fails here, before any request is built.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyModel, "verifyModel");
         // Order matters: the response check must run before the body is taken, so an error reply
@@ -58,7 +58,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
     }
 
     @Override
-    public io.reactivex.Observable<List<Integer>> uploadDatabase(UploadDatabase uploadDatabaseModel,
+    public io.reactivex.Observable<List<Integer>> fetchIds(UploadDatabase uploadDatabaseModel,
          String fileURL) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDatabaseModel, "uploadDatabaseModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileURL, "fileURL");

@@ -27,7 +27,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
     }
 
     @Override
-    public io.reactivex.Observable<List<PropertySummary>> searchProperties(String searchText,
+    public io.reactivex.Observable<List<PropertySummary>> getViolationProperties(String searchText,
                                            Date date) {
         io.reactivex.Observable observable;
         // Only searchText is null-checked; a null date is passed on to the API unchanged.

@@ -26,7 +26,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
     }
 
     @Override
-    public io.reactivex.Observable<Collection<TenantViolationHistory>> fetchTenantViolations(int id) {
+    public io.reactivex.Observable<Collection<TenantViolationHistory>> fetchRecords(int id) {
         // The response check runs first; only a checked response is handed to the extractor.
         io.reactivex.Observable observable = 
                 this.api.getTenantViolations(id).toObservable()

@@ -27,7 +27,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
     }
 
     @Override
-    public io.reactivex.Observable<List<ViolationCategory>> fetchViolationCategories(Date date) {
+    public io.reactivex.Observable<List<ViolationCategory>> fetchRecordsByDate(Date date) {
         io.reactivex.Observable observable = 
                 this.api.getViolationCategories(date)
                     .map(new io.reactivex.functions.Function() {

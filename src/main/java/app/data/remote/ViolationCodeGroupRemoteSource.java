@@ -27,7 +27,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
 
 
     @Override
-    public io.reactivex.Observable<List<ViolationCodeGroup>> fetchViolationCodeGroups(Date date) {
+    public io.reactivex.Observable<List<ViolationCodeGroup>> fetchMeters(Date date) {
         io.reactivex.Observable observable = this.api.getViolationCodeGroups(date)
             .map(new io.reactivex.functions.Function() {
                     public final retrofit2.Response<List<ViolationCodeGroup>> record(

@@ -25,7 +25,7 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
      * Picks multipart upload when the history note has a local file path, otherwise sends the
      * model as a plain body.
      */
-    override fun escalateViolation(violation: ViolationEscalateModel): Observable<Violation> {
+    override fun submitViolation(violation: ViolationEscalateModel): Observable<Violation> {
         val imagePart: Part
         // A history note with a local file is sent as a multipart upload
         if (!violation.historyNote?.localFilePath.isNullOrBlank()) {
@@ -67,7 +67,7 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
     /**
      * Submits a violation and emits the saved result.
      */
-    override fun saveViolation(violationSubmissionModel: ViolationSubmissionModel): Observable<Violation> =
+    override fun updateViolation(violationSubmissionModel: ViolationSubmissionModel): Observable<Violation> =
             api.saveViolation(violationSubmissionModel)
                     .toObservable()
                     .map { response -> requireSuccess(response); response }
@@ -77,8 +77,8 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
     /**
      * Packs the optional filters into one ViolationFilterModel; nulls pass through unchanged.
      */
-    override fun getViolations(propertyId: Int, searchText: String?, categoryIds: List<Int>?, codeIds: List<Int>?, dateFilterOption: DueDateFilter?): Observable<Collection<Violation>> =
-            api.getViolations(ViolationFilterModel(propertyId, searchText, categoryIds, codeIds, dateFilterOption))
+    override fun searchViolations(propertyId: Int, searchText: String?, categoryIds: List<Int>?, codeIds: List<Int>?, dateFilterOption: DueDateFilter?): Observable<Collection<Violation>> =
+            api.getOpenViolations(ViolationFilterModel(propertyId, searchText, categoryIds, codeIds, dateFilterOption))
                     .toObservable()
                     .map { response -> requireSuccess(response); response }
                     .map(ViolationListMapper)
