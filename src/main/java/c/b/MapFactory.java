@@ -1,6 +1,8 @@
 package c.b;
 
 import dagger.Lazy;
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

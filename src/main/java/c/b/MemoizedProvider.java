@@ -1,6 +1,7 @@
 package c.b;
 
 import dagger.Lazy;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

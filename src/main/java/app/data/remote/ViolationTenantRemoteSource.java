@@ -23,7 +23,7 @@ import retrofit2.Response;
  * Fetches violation tenants in one request; a non-success HTTP response becomes a stream error
  * before any body is mapped.
  */
-public final class ViolationTenantRemoteSource extends BaseRemoteSource implements BatchRemoteSource<PropertyIdsSinceModel, List<TenantUnitPropertyModel>> {
+public final class ViolationTenantRemoteSource extends BaseRemoteSource implements BatchRemoteSource {
     private final ViolationTenantApi api;
 
     public ViolationTenantRemoteSource(ViolationTenantApi api) {
