@@ -1,0 +1,64 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.Locale;
+
+/**
+ * Part of the Realm stand-in: the list operator for Integer, Long, Short and Byte elements, kept
+ * as longs in the list and read back as the list's element class.
+ */
+final class LongListOperator<T> extends ManagedListOperator<T> {
+    LongListOperator(g_2 realm, OsList osList, Class<T> clazz) {
+        super(realm, osList, clazz);
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T g(int index) {
+        Object value = b.o(index);
+        if (value == null) {
+            return null;
+        }
+        long number = ((Number) value).longValue();
+        if (clazz == Integer.class) {
+            return (T) Integer.valueOf((int) number);
+        }
+        if (clazz == Short.class) {
+            return (T) Short.valueOf((short) number);
+        }
+        if (clazz == Byte.class) {
+            return (T) Byte.valueOf((byte) number);
+        }
+        return (T) Long.valueOf(number);
+    }
+
+    @Override
+    public void c(Object value) {
+        b.g(((Number) value).longValue());
+    }
+
+    @Override
+    protected void d(Object value) {
+        if (value != null && !(value instanceof Number)) {
+            throw new IllegalArgumentException(String.format(Locale.ENGLISH,
+                    "Unacceptable value type. Acceptable: %1$s, actual: %2$s .",
+                    "java.lang.Long, java.lang.Integer, java.lang.Short, java.lang.Byte", value.getClass().getName()));
+        }
+    }
+
+    @Override
+    public void k(int index, Object value) {
+        b.u(index, ((Number) value).longValue());
+    }
+
+    @Override
+    protected void r(int index, Object value) {
+        b.I(index, ((Number) value).longValue());
+    }
+}

@@ -1,0 +1,86 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+import io.realm.internal.m;
+
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * Part of the Realm stand-in: the list operator for objects. The list holds row keys; an unmanaged
+ * object added to it is copied into the Realm first. In a DynamicRealm (className set) the
+ * elements are DynamicRealmObjects.
+ */
+final class RealmModelListOperator<T> extends ManagedListOperator<T> {
+    private final String className;
+
+    RealmModelListOperator(g_2 realm, OsList osList, Class<T> clazz, String className) {
+        super(realm, osList, clazz);
+        this.className = className;
+    }
+
+    @Override
+    public boolean f() {
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public T g(int index) {
+        long rowKey = b.getUncheckedRow(index).x();
+        if (className != null) {
+            return (T) new DynamicRealmObject((BaseRealm) realm, b.getTargetTable().getUncheckedRow(rowKey));
+        }
+        return (T) realm.J((Class) clazz, rowKey, false, Collections.<String>emptyList());
+    }
+
+    @Override
+    protected void d(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("RealmList does not accept null values.");
+        }
+        if (className == null && !clazz.isInstance(value)) {
+            throw new IllegalArgumentException(String.format(Locale.ENGLISH,
+                    "Unacceptable value type. Acceptable: %1$s, actual: %2$s .", clazz.getName(), value.getClass().getName()));
+        }
+    }
+
+    /** The row key of a managed object of this Realm; other objects are copied in first. */
+    private long rowKeyOf(Object value) {
+        if (value instanceof m) {
+            q3<?> state = ((m) value).Jf();
+            if (state.f() != null && state.g() != null) {
+                if (state.f() != realm) {
+                    if (state.f().b == realm.b && state.f().getPath().equals(realm.getPath())) {
+                        return state.g().x();
+                    }
+                    throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
+                }
+                return state.g().x();
+            }
+        }
+        if (value instanceof DynamicRealmObject) {
+            return ((DynamicRealmObject) value).row.x();
+        }
+        Realm target = (Realm) realm;
+        RealmModel model = (RealmModel) value;
+        RealmModel managed = target.Y().getTable(model.getClass()).getPrimaryKeyColumn() == io.realm.internal.Table.NO_MATCH
+                ? target.copyToRealm(model) : target.copyToRealmOrUpdate(model);
+        return ((m) managed).Jf().g().x();
+    }
+
+    @Override
+    public void c(Object value) {
+        b.i(rowKeyOf(value));
+    }
+
+    @Override
+    public void k(int index, Object value) {
+        b.w(index, rowKeyOf(value));
+    }
+
+    @Override
+    protected void r(int index, Object value) {
+        b.K(index, rowKeyOf(value));
+    }
+}

@@ -1,0 +1,181 @@
+package io.realm;
+
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.m;
+import io.realm.internal.o;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for Realm's RealmObject: the base class of the app's model classes, with the real names
+ * of the members of {@link z3} and the change listeners of a managed object.
+ */
+public abstract class RealmObject extends z3 implements RealmModel {
+
+    public RealmObject() {
+        super();
+    }
+
+    public static <E extends RealmModel> boolean isValid(E object) {
+        return Sh(object);
+    }
+
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return Qh(object);
+    }
+
+    public final boolean isValid() {
+        return Sh(this);
+    }
+
+    public boolean isManaged() {
+        return Qh(this);
+    }
+
+    /** The Realm of a managed object. */
+    public Realm getRealm() {
+        if (!(this instanceof m)) {
+            throw new IllegalStateException("This object is unmanaged and doesn't belong to a Realm.");
+        }
+        BaseRealm realm = ((m) this).Jf().f() == null ? null : (BaseRealm) ((m) this).Jf().f();
+        if (realm == null) {
+            return null;
+        }
+        realm.b();
+        if (!(realm instanceof Realm)) {
+            throw new IllegalStateException("This object belongs to a DynamicRealm, use DynamicRealmObject.getDynamicRealm() instead.");
+        }
+        return (Realm) realm;
+    }
+
+    public final void deleteFromRealm() {
+        Lh();
+    }
+
+    /** Managed objects are read from memory, so they are loaded as soon as they exist. */
+    public final boolean isLoaded() {
+        return true;
+    }
+
+    public final boolean load() {
+        return true;
+    }
+
+    // ---- change listeners ----
+
+    @SuppressWarnings("unchecked")
+    public final <E extends RealmModel> void addChangeListener(RealmObjectChangeListener<E> listener) {
+        addChangeListener((E) this, listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <E extends RealmModel> void addChangeListener(RealmChangeListener<E> listener) {
+        addChangeListener((E) this, listener);
+    }
+
+    public final void removeChangeListener(Object listener) {
+        removeChangeListener(this, listener);
+    }
+
+    public final void removeAllChangeListeners() {
+        removeAllChangeListeners(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E extends RealmModel> void addChangeListener(E object, RealmObjectChangeListener<E> listener) {
+        register(object, listener, (Object changed, ObjectChangeSet changes) -> listener.onChange((E) changed, changes));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E extends RealmModel> void addChangeListener(E object, RealmChangeListener<E> listener) {
+        register(object, listener, (Object changed, ObjectChangeSet changes) -> listener.onChange((E) changed));
+    }
+
+    public static <E extends RealmModel> void removeChangeListener(E object, Object listener) {
+        BaseRealm realm = managedState(object).f();
+        realm.e.removeListener(object, listener);
+    }
+
+    public static <E extends RealmModel> void removeAllChangeListeners(E object) {
+        BaseRealm realm = managedState(object).f();
+        realm.e.removeListener(object, null);
+    }
+
+    private interface Delivery {
+        void deliver(Object object, ObjectChangeSet changes);
+    }
+
+    private static ProxyState<?> managedState(Object object) {
+        if (!(object instanceof m)) {
+            throw new IllegalArgumentException("Cannot add listener from this unmanaged RealmObject (created outside of Realm)");
+        }
+        return (ProxyState<?>) ((m) object).Jf();
+    }
+
+    /** After each commit the row's cells are compared with what the listener saw last. */
+    private static void register(Object object, Object listener, Delivery delivery) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        ProxyState<?> state = managedState(object);
+        BaseRealm realm = state.f();
+        realm.b();
+        o row = state.g();
+        Table table = row.f();
+        Object[][] seen = {cellsOf(row)};
+        realm.e.addListener(object, listener, () -> {
+            if (seen[0] == null) {
+                return;
+            }
+            Object[] now = row.isAttached() ? cellsOf(row) : null;
+            if (now == null) {
+                seen[0] = null;
+                delivery.deliver(object, new Changes(new String[0], true));
+                return;
+            }
+            List<String> changed = new ArrayList<>();
+            for (int c = 0; c < now.length; c++) {
+                if (!Arrays.deepEquals(new Object[]{now[c]}, new Object[]{seen[0][c]})) {
+                    changed.add(table.getColumnName(c));
+                }
+            }
+            seen[0] = now;
+            if (!changed.isEmpty()) {
+                delivery.deliver(object, new Changes(changed.toArray(new String[0]), false));
+            }
+        });
+    }
+
+    private static Object[] cellsOf(o row) {
+        return ((UncheckedRow) row).getCells();
+    }
+
+    /** The fields that changed, or the deletion of the object. */
+    private static final class Changes implements ObjectChangeSet {
+        private final String[] changedFields;
+        private final boolean deleted;
+
+        Changes(String[] changedFields, boolean deleted) {
+            this.changedFields = changedFields;
+            this.deleted = deleted;
+        }
+
+        @Override
+        public boolean isDeleted() {
+            return deleted;
+        }
+
+        @Override
+        public String[] getChangedFields() {
+            return changedFields.clone();
+        }
+
+        @Override
+        public boolean isFieldChanged(String fieldName) {
+            return Arrays.asList(changedFields).contains(fieldName);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package io.realm.internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Realm's ColumnInfo: the column keys of one model class in the Realm stand-in. The
+ * generated proxies subclass it and look each key up by field name; copy(src, dst) is overridden
+ * under the real name or the short name b.
+ */
+public abstract class ColumnInfo {
+    private final Map<String, Long> columnKeys;
+
+    protected ColumnInfo(int columnCount) {
+        this.columnKeys = new HashMap<>(columnCount);
+    }
+
+    /** The column key of a field, recorded under its name. */
+    protected final long addColumnDetails(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
+        long columnKey = objectSchemaInfo.getProperty(columnName).getColumnKey();
+        columnKeys.put(columnName, columnKey);
+        return columnKey;
+    }
+
+    protected final long a(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
+        return addColumnDetails(columnName, objectSchemaInfo);
+    }
+
+    public long getColumnIndex(String columnName) {
+        Long columnKey = columnKeys.get(columnName);
+        return columnKey == null ? Table.NO_MATCH : columnKey;
+    }
+
+    public Map<String, Long> getIndicesMap() {
+        return columnKeys;
+    }
+
+    /** Copies src's keys into dst; subclasses override this or {@link #copy}. */
+    protected void b(ColumnInfo src, ColumnInfo dst) {
+        copy(src, dst);
+    }
+
+    protected void copy(ColumnInfo src, ColumnInfo dst) {
+        dst.columnKeys.clear();
+        dst.columnKeys.putAll(src.columnKeys);
+    }
+
+    public void copyFrom(ColumnInfo src) {
+        b(src, this);
+    }
+}

@@ -1,0 +1,259 @@
+package io.realm;
+
+import io.realm.internal.Collection;
+import io.realm.internal.OsList;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Stand-in for Realm's RealmList under its short name io.realm.v3 (x isManaged, o
+ * deleteAllFromRealm, l addChangeListener). Unmanaged, it is a plain list; managed, it is a live
+ * view of a list cell of a row, read and written through a list operator. Every RealmList is a v3.
+ */
+public class v3<E> extends AbstractList<E> {
+    final g_2 realm;
+    final Class<E> clazz;
+    final String className;
+    private final n2<E> operator;
+    private final OsList osList;
+    private final List<E> unmanagedList;
+    private Collection changes;
+
+    public v3() {
+        this.realm = null;
+        this.clazz = null;
+        this.className = null;
+        this.operator = null;
+        this.osList = null;
+        this.unmanagedList = new ArrayList<>();
+    }
+
+    @SafeVarargs
+    public v3(E... objects) {
+        this();
+        if (objects == null) {
+            throw new IllegalArgumentException("The objects argument cannot be null");
+        }
+        unmanagedList.addAll(Arrays.asList(objects));
+    }
+
+    v3(Class<E> clazz, OsList osList, g_2 realm) {
+        this.realm = realm;
+        this.clazz = clazz;
+        this.className = null;
+        this.osList = osList;
+        this.operator = operatorFor(clazz, osList, realm);
+        this.unmanagedList = null;
+    }
+
+    /** A managed list of a DynamicRealm: its objects are DynamicRealmObjects of the named class. */
+    @SuppressWarnings("unchecked")
+    v3(String className, OsList osList, g_2 realm) {
+        this.realm = realm;
+        this.clazz = (Class<E>) DynamicRealmObject.class;
+        this.className = className;
+        this.osList = osList;
+        this.operator = new RealmModelListOperator<>(realm, osList, clazz, className);
+        this.unmanagedList = null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <E> n2<E> operatorFor(Class<E> clazz, OsList osList, g_2 realm) {
+        BaseRealm baseRealm = (BaseRealm) realm;
+        if (clazz == String.class) {
+            return (n2) new l5(baseRealm, osList, String.class);
+        }
+        if (clazz == Boolean.class) {
+            return (n2) new i_2(realm, osList, Boolean.class);
+        }
+        if (clazz == Date.class) {
+            return (n2) new a0(baseRealm, osList, Date.class);
+        }
+        if (clazz == Double.class) {
+            return (n2) new d0(baseRealm, osList, Double.class);
+        }
+        if (clazz == Float.class) {
+            return (n2) new p0(baseRealm, osList, Float.class);
+        }
+        if (clazz == byte[].class) {
+            return (n2) new h_2(baseRealm, osList, byte[].class);
+        }
+        if (clazz == Integer.class || clazz == Long.class || clazz == Short.class || clazz == Byte.class) {
+            return new LongListOperator<>(realm, osList, clazz);
+        }
+        return new RealmModelListOperator<>(realm, osList, clazz, null);
+    }
+
+    public boolean x() {
+        return realm != null;
+    }
+
+    /** An unmanaged list is always valid; a managed one while its Realm is open and its row exists. */
+    public boolean isValid() {
+        if (realm == null) {
+            return true;
+        }
+        return !realm.isClosed() && operator.isValid();
+    }
+
+    private void checkValid() {
+        realm.b();
+        if (!operator.isValid()) {
+            throw new IllegalStateException("This Realm instance has already been closed, or the object that owns"
+                    + " this list has been deleted.");
+        }
+    }
+
+    @Override
+    public int size() {
+        if (realm == null) {
+            return unmanagedList.size();
+        }
+        checkValid();
+        return operator.size();
+    }
+
+    @Override
+    public E get(int index) {
+        if (realm == null) {
+            return unmanagedList.get(index);
+        }
+        checkValid();
+        return operator.g(index);
+    }
+
+    @Override
+    public boolean add(E object) {
+        if (realm == null) {
+            unmanagedList.add(object);
+        } else {
+            checkValid();
+            operator.append(object);
+        }
+        modCount++;
+        return true;
+    }
+
+    @Override
+    public void add(int index, E object) {
+        if (realm == null) {
+            unmanagedList.add(index, object);
+        } else {
+            checkValid();
+            if (index < 0 || index > operator.size()) {
+                throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + operator.size());
+            }
+            operator.insert(index, object);
+        }
+        modCount++;
+    }
+
+    @Override
+    public E set(int index, E object) {
+        if (realm == null) {
+            return unmanagedList.set(index, object);
+        }
+        checkValid();
+        return operator.set(index, object);
+    }
+
+    @Override
+    public E remove(int index) {
+        E removed;
+        if (realm == null) {
+            removed = unmanagedList.remove(index);
+        } else {
+            checkValid();
+            removed = get(index);
+            operator.remove(index);
+        }
+        modCount++;
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        if (realm == null) {
+            unmanagedList.clear();
+        } else {
+            checkValid();
+            operator.removeAll();
+        }
+        modCount++;
+    }
+
+    /** Deletes every object of the list from the Realm (a list of values is emptied). */
+    public boolean o() {
+        if (realm == null) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        checkValid();
+        if (operator.size() > 0) {
+            operator.deleteAll();
+            modCount++;
+            return true;
+        }
+        return false;
+    }
+
+    // ---- queries ----
+
+    /** A query over the objects of this managed list. */
+    public RealmQuery<E> where() {
+        if (realm == null) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        checkValid();
+        if (!operator.f()) {
+            throw new UnsupportedOperationException("This feature is available only when the element type is implementing RealmModel.");
+        }
+        return new RealmQuery<>((BaseRealm) realm, osList.getTargetTable(), clazz, className, this::rowKeys);
+    }
+
+    List<Object> rowKeys() {
+        List<Object> keys = new ArrayList<>();
+        for (int i = 0; i < osList.M(); i++) {
+            keys.add(operator.f() ? osList.getUncheckedRow(i).x() : osList.o(i));
+        }
+        return keys;
+    }
+
+    // ---- change listeners ----
+
+    private Collection changes() {
+        if (realm == null) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        realm.b();
+        if (changes == null) {
+            changes = new Collection(realm.e, operator.f() ? osList.getTargetTable() : null, this::rowKeys);
+        }
+        return changes;
+    }
+
+    public void l(u2<v3<E>> listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        changes().c(this, listener);
+    }
+
+    void addListener(t3<?> listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        changes().d(this, listener);
+    }
+
+    void removeListener(Object listener) {
+        changes().removeListener(this, listener);
+    }
+
+    void removeAllListeners() {
+        changes().removeAllListeners(this);
+    }
+}
