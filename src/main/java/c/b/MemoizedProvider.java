@@ -1,6 +1,7 @@
 package c.b;
 
-import c.Lazy;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -5,17 +5,17 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.QManageTicket;
 /**
  * Passes the ticket through unchanged.
  */
-final class TicketPassThrough<T, R> implements d.a.y.e_2 {
+final class TicketPassThrough<T, R> implements io.reactivex.functions.Function {
     public static final TicketPassThrough INSTANCE = new TicketPassThrough();
 
     public final QManageTicket returnTicket(QManageTicket qManageTicket) {
         // A null ticket fails here instead of being sent downstream.
-        f.u.d.k_2.g(qManageTicket, "qManageTicket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qManageTicket, "qManageTicket");
         return qManageTicket;
     }
 
     @Override
-    public Object d(Object object) {
+    public Object apply(Object object) {
         QManageTicket qManageTicket = (QManageTicket)object;
         this.returnTicket(qManageTicket);
         return qManageTicket;

@@ -2,8 +2,8 @@ package com.calrinor.rmappsuite2.interactors;
 
 import android.util.Log;
 
-import d.a.y.Consumer;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs pipeline errors under the tag "InspecTypeSrchInteractr".
@@ -12,8 +12,8 @@ final class InspectionTypeErrorHandler<T> implements Consumer<Throwable> {
    public static final InspectionTypeErrorHandler INSTANCE = new InspectionTypeErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+   public final void accept(Throwable error) {
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("InspecTypeSrchInteractr", error.getLocalizedMessage());
    }
 }

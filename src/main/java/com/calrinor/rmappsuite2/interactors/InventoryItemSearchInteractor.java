@@ -11,10 +11,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import d.a.k_2;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Runs inventory item searches through the service and turns each reply into a result.
@@ -25,8 +25,8 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
 
    public InventoryItemSearchInteractor(Context context, InventoryItemService api) {
       super(context);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.context = context;
       this.api = api;
    }
@@ -34,8 +34,8 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
    /**
     * Validate, unwrap, wrap, then log any error. The request must not be null.
     */
-   public final k_2<InventoryItemSearchInteractor.InventoryItemSearchResult> search(final InventoryItemSearchInteractor.InventoryItemSearchRequest request) {
-      Intrinsics.g(request, "request");
+   public final Observable<InventoryItemSearchInteractor.InventoryItemSearchResult> search(final InventoryItemSearchInteractor.InventoryItemSearchRequest request) {
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters. Any other text is sent unchanged.
@@ -45,27 +45,27 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      k_2 result = this.api.getInventoryItems(queryText).n().J(new Function() {
+      Observable result = this.api.getInventoryItems(queryText).n().J(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
-         public final m<List<InventoryItem>> checkResponse(m<List<InventoryItem>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+         public final Response<List<InventoryItem>> checkResponse(Response<List<InventoryItem>> response) throws IOException, JSONException {
+            Intrinsics.checkNotNullParameter(response, "response");
             InventoryItemSearchInteractor interactor = InventoryItemSearchInteractor.this;
             // The error message names "Inventory Items" as the item that failed to load.
             String message = InventoryItemSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{"Inventory Items"});
-            Intrinsics.f(message, "context.getString(R.stri…error, \"Inventory Items\")");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…error, \"Inventory Items\")");
             interactor.validateResponse(response, message);
             return response;
          }
 
          @Override
-         public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+         public Object apply(Object o) throws IOException, JSONException {
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }
       }).J(InventoryItemMapper.INSTANCE).J(new InventoryItemResultFactory<>(request)).s(InventoryItemErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getInventoryItems(se\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getInventoryItems(se\u2026error.localizedMessage) }");
       return result;
    }
 
@@ -73,7 +73,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
       private final String searchText;
 
       public InventoryItemSearchRequest(String searchText) {
-         Intrinsics.g(searchText, "searchText");
+         Intrinsics.checkNotNullParameter(searchText, "searchText");
          this.searchText = searchText;
       }
 
@@ -89,8 +89,8 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
       private final List<InventoryItem> inventoryItems;
 
       public InventoryItemSearchResult(InventoryItemSearchInteractor.InventoryItemSearchRequest request, List<InventoryItem> inventoryItems) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(inventoryItems, "inventoryItems");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(inventoryItems, "inventoryItems");
          this.inventoryItems = inventoryItems;
       }
 

@@ -17,8 +17,8 @@ final class OutgoingMessageDefaulter<T, R> implements Function<Response<Outgoing
 
   @Override
   public final OutgoingMessage apply(Response<OutgoingMessage> response) {
-    Intrinsics.g(response, "response");
-    OutgoingMessage data = response.a();
+    Intrinsics.checkNotNullParameter(response, "response");
+    OutgoingMessage data = response.body();
     // 1048575 is 2^20 − 1, one set bit for each of the twenty null arguments.
     if (data == null) {
       // All-ones mask: every field takes its default value.

@@ -16,9 +16,9 @@ import retrofit2.Response;
     public static final PrivilegesListExtractor INSTANCE = new PrivilegesListExtractor();
 
     public final List<UserPrivilege> extractPrivileges(Response<List<UserPrivilege>> response) {
-      Intrinsics.g(response, "response");
-      List<UserPrivilege> privileges = response.a();
-      return privileges != null ? privileges : f.q.k_2.e();
+      Intrinsics.checkNotNullParameter(response, "response");
+      List<UserPrivilege> privileges = response.body();
+      return privileges != null ? privileges : kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.calrinor.rmappsuite2.interactors;
 
 import android.util.Log;
 
-import d.a.y.Consumer;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs current-tenant search errors under the tag "TenantSearchInteractor".
@@ -12,8 +12,8 @@ final class TenantErrorHandler<T> implements Consumer<Throwable> {
    public static final TenantErrorHandler INSTANCE = new TenantErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+   public final void accept(Throwable error) {
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("TenantSearchInteractor", error.getLocalizedMessage());
    }
 }

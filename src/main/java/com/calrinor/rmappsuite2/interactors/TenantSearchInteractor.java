@@ -13,10 +13,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import d.a.k_2;
-import d.a.y.Function;
-import f.u.d.Intrinsics;
-import j.m;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Runs tenant searches two ways: current tenants only, or the full tenant list. Both pass page and
@@ -28,8 +28,8 @@ public final class TenantSearchInteractor extends BaseInteractor {
 
    public TenantSearchInteractor(Context context, TenantListService api) {
       super(context);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(api, "api");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.context = context;
       this.api = api;
    }
@@ -38,8 +38,8 @@ public final class TenantSearchInteractor extends BaseInteractor {
     * Searches current tenants. Page and pageSize go to the service as given, with no range check
     * here.
     */
-   public final k_2<TenantSearchInteractor.TenantSearchResult> searchCurrentTenants(final TenantSearchInteractor.TenantSearchRequest request) {
-      Intrinsics.g(request, "request");
+   public final Observable<TenantSearchInteractor.TenantSearchResult> searchCurrentTenants(final TenantSearchInteractor.TenantSearchRequest request) {
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters. Any other text is sent unchanged.
@@ -49,27 +49,27 @@ public final class TenantSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      k_2 result = this.api.getCurrentTenants(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
+      Observable result = this.api.getCurrentTenants(queryText, request.getPage(), request.getPageSize()).map(new Function() {
          // Throws if validateResponse rejects the reply, which stops the chain before mapping.
-         public final m<List<Tenant>> checkResponse(m<List<Tenant>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+         public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
+            Intrinsics.checkNotNullParameter(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
             // The error message uses the label LabelFormatter gives for EEntityType.Tenant, built
             // fresh on each check.
             String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EEntityType.Tenant)});
-            Intrinsics.f(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
             interactor.validateResponse(response, message);
             return response;
          }
 
          @Override
-         public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+         public Object apply(Object o) throws IOException, JSONException {
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }
       }).J(TenantMapper.INSTANCE).J(new TenantResultFactory<>(request)).s(TenantErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getCurrentTenants(se\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getCurrentTenants(se\u2026error.localizedMessage) }");
       return result;
    }
 
@@ -77,8 +77,8 @@ public final class TenantSearchInteractor extends BaseInteractor {
     * Searches the full tenant list with the same empty-text and paging rules as
     * searchCurrentTenants.
     */
-   public final k_2<TenantSearchInteractor.TenantSearchResult> searchTenants(final TenantSearchInteractor.TenantSearchRequest request) {
-      Intrinsics.g(request, "request");
+   public final Observable<TenantSearchInteractor.TenantSearchResult> searchTenants(final TenantSearchInteractor.TenantSearchRequest request) {
+      Intrinsics.checkNotNullParameter(request, "request");
       boolean isEmpty = request.getSearchText().length() == 0;
       String queryText;
       // An empty search text is sent as two quote characters, the same as in searchCurrentTenants.
@@ -90,24 +90,24 @@ public final class TenantSearchInteractor extends BaseInteractor {
 
       // Uses the TenantList helpers. They behave the same as the Tenant helpers and log under the
       // same tag.
-      k_2 result = this.api.getTenantList(queryText, request.getPage(), request.getPageSize()).n().J(new Function() {
-         public final m<List<Tenant>> checkResponse(m<List<Tenant>> response) throws IOException, JSONException {
-            Intrinsics.g(response, "response");
+      Observable result = this.api.getTenantList(queryText, request.getPage(), request.getPageSize()).map(new Function() {
+         public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
+            Intrinsics.checkNotNullParameter(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
             String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EEntityType.Tenant)});
-            Intrinsics.f(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
             interactor.validateResponse(response, message);
             return response;
          }
 
          @Override
-         public Object d(Object o) throws IOException, JSONException {
-            m response = (m) o;
+         public Object apply(Object o) throws IOException, JSONException {
+            Response response = (Response) o;
             checkResponse(response);
             return response;
          }
       }).J(TenantListMapper.INSTANCE).J(new TenantListResultFactory<>(request)).s(TenantListErrorHandler.INSTANCE);
-      Intrinsics.f(result, "api.getTenantList(search\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.getTenantList(search\u2026error.localizedMessage) }");
       return result;
    }
 
@@ -120,7 +120,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
       private final String searchText;
 
       public TenantSearchRequest(String searchText, int page, int pageSize) {
-         Intrinsics.g(searchText, "searchText");
+         Intrinsics.checkNotNullParameter(searchText, "searchText");
          this.searchText = searchText;
          this.page = page;
          this.pageSize = pageSize;
@@ -146,8 +146,8 @@ public final class TenantSearchInteractor extends BaseInteractor {
       private final List<Tenant> tenants;
 
       public TenantSearchResult(TenantSearchInteractor.TenantSearchRequest request, List<Tenant> tenants) {
-         Intrinsics.g(request, "request");
-         Intrinsics.g(tenants, "tenants");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(tenants, "tenants");
          this.tenants = tenants;
       }
 

@@ -3,11 +3,11 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.y.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens one entity-name response into one emission per name.
@@ -16,9 +16,9 @@ final class EntityNameResponseMapper<T, R> implements Function<SystemPreferenceI
 
     @Override
     public final ObservableSource<? extends EntityName> apply(SystemPreferenceInteractor.EntityNamesResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // An empty list gives no items, so the collected result is empty.
-        return Observable.F(response.getEntityNames());
+        return Observable.fromIterable(response.getEntityNames());
     }
 
     public static final EntityNameResponseMapper instance = new EntityNameResponseMapper<>();

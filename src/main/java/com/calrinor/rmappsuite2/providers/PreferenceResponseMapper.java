@@ -3,11 +3,11 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.y.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens one server response into one emission per preference.
@@ -16,9 +16,9 @@ final class PreferenceResponseMapper<T, R> implements Function<SystemPreferenceI
 
     @Override
     public final ObservableSource<? extends SystemPreference> apply(SystemPreferenceInteractor.SystemPreferencesResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // An empty preference list gives no items, so the collected list is empty.
-        return Observable.F(response.getPreferences());
+        return Observable.fromIterable(response.getPreferences());
     }
 
     public static final PreferenceResponseMapper instance = new PreferenceResponseMapper<>();

@@ -3,11 +3,11 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference;
 import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor;
 
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.y.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens one user-preference response into one emission per preference.
@@ -16,9 +16,9 @@ final class UserPreferenceResponseMapper<T, R> implements Function<UserPreferenc
 
     @Override
     public final ObservableSource<? extends UserPreference> apply(UserPreferencesInteractor.UserPreferencesResult response) {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // An empty list completes without items, so the save step receives an empty list.
-        return Observable.F(response.getUserPreferences());
+        return Observable.fromIterable(response.getUserPreferences());
     }
 
     public static final UserPreferenceResponseMapper instance = new UserPreferenceResponseMapper<>();
