@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import app.remote.api.ChargeTypeApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Fetches charge types changed since the given date.
@@ -21,36 +21,36 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
     private final ChargeTypeApi api;
 
     public ChargeTypeRemoteSource(ChargeTypeApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
     @Override
-    public d.a.k_2<List<ChargeType>> fetchChargeTypes(Date date) {
-        d.a.k_2 observable = this.api.getChargeTypes(date)
-            .h(new d.a.y.e_2() {
-                    public final j.m<List<ChargeType>> record(
-                            j.m<List<ChargeType>> response)
+    public io.reactivex.Observable<List<ChargeType>> fetchCharges(Date date) {
+        io.reactivex.Observable observable = this.api.getChargeTypes(date)
+            .map(new io.reactivex.functions.Function() {
+                    public final retrofit2.Response<List<ChargeType>> record(
+                            retrofit2.Response<List<ChargeType>> response)
                                 throws IOException, JSONException {
-                        f.u.d.k_2.g(response, "response");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // Throws when the response fails the check, which ends the stream with an
                         // error.
-                        checkResponse(response);
+                        requireSuccess(response);
                         return response;
                     }
 
                     @Override
-                    public Object d(Object object) throws IOException, JSONException {
-                        j.m response = (j.m) object;
+                    public Object apply(Object object) throws IOException, JSONException {
+                        retrofit2.Response response = (retrofit2.Response) object;
                         record(response);
                         return response;
                     }
                 }
             )
-            .h(ChargeTypeExtractor.INSTANCE)
-            .n()
+            .map(ChargeTypeExtractor.INSTANCE)
+            .toObservable()
             .s(ChargeTypeErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getChargeTypes(since… getting Charge Types\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getChargeTypes(since… getting Charge Types\") }");
         return observable;
     }
 }

@@ -1,7 +1,7 @@
 package app.data.remote
 
 import app.remote.api.ViolationApi
-import app.core.data.remote.source.base.BaseRemoteSource
+import app.remote.base.BaseRemoteSource
 import com.google.gson.Gson
 import com.calrinor.rmappsuite2.data.remote.ViolationRemoteSource
 import com.calrinor.rmappsuite2.domain.enums.DueDateFilter
@@ -25,7 +25,7 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
      * Picks multipart upload when the history note has a local file path, otherwise sends the
      * model as a plain body.
      */
-    override fun escalateViolation(violation: ViolationEscalateModel): Observable<Violation> {
+    override fun submitViolation(violation: ViolationEscalateModel): Observable<Violation> {
         val imagePart: Part
         // A history note with a local file is sent as a multipart upload
         if (!violation.historyNote?.localFilePath.isNullOrBlank()) {
@@ -43,13 +43,13 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
 
             return api.escalateViolationWithAttachment(modelPart, imagePart)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(EscalateWithFileMapper)
                     .doOnError(EscalateWithFileErrorLogger)
         } else
             return api.escalateViolation(violation)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(EscalateMapper)
                     .doOnError(EscalateErrorLogger)
     }
@@ -60,27 +60,27 @@ class ViolationRemoteSrc(private val api: ViolationApi) : BaseRemoteSource(), Vi
     override fun getViolation(violationId: Int): Observable<Violation> =
             api.getViolation(violationId)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(ViolationMapper)
                     .doOnError(ViolationErrorLogger)
 
     /**
      * Submits a violation and emits the saved result.
      */
-    override fun saveViolation(violationSubmissionModel: ViolationSubmissionModel): Observable<Violation> =
+    override fun updateViolation(violationSubmissionModel: ViolationSubmissionModel): Observable<Violation> =
             api.saveViolation(violationSubmissionModel)
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(SaveViolationMapper)
                     .doOnError(SaveViolationErrorLogger)
 
     /**
      * Packs the optional filters into one ViolationFilterModel; nulls pass through unchanged.
      */
-    override fun getViolations(propertyId: Int, searchText: String?, categoryIds: List<Int>?, codeIds: List<Int>?, dateFilterOption: DueDateFilter?): Observable<Collection<Violation>> =
-            api.getViolations(ViolationFilterModel(propertyId, searchText, categoryIds, codeIds, dateFilterOption))
+    override fun searchViolations(propertyId: Int, searchText: String?, categoryIds: List<Int>?, codeIds: List<Int>?, dateFilterOption: DueDateFilter?): Observable<Collection<Violation>> =
+            api.getOpenViolations(ViolationFilterModel(propertyId, searchText, categoryIds, codeIds, dateFilterOption))
                     .toObservable()
-                    .map { response -> response.checkResponse(); response }
+                    .map { response -> requireSuccess(response); response }
                     .map(ViolationListMapper)
                     .doOnError(ViolationListErrorLogger)
 }

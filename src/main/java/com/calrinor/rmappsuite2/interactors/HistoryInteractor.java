@@ -76,8 +76,7 @@ public final class HistoryInteractor extends BaseInteractor {
         Observable observable;
         try {
             observable = this.api.saveHistory(request.getHistory())
-                    .n()
-                    .J(new Function<Response<History>, Response<History>>() {
+                    .map(new Function<Response<History>, Response<History>>() {
                         public final Response<History> checkResponse(Response<History> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,
                                     context.getString(R.string.error_posting_history));
@@ -110,7 +109,7 @@ public final class HistoryInteractor extends BaseInteractor {
     /**
      * Returns the raw call with no validation; the caller must check the response itself.
      */
-    public final j.b_2<Response<ResponseBody>> downloadHistoryAttachment(AttachmentDeleteRequest request) {
+    public final retrofit2.Call<Response<ResponseBody>> downloadHistoryAttachment(AttachmentDeleteRequest request) {
         return this.api.downloadHistoryAttachmentsCall(request.getHistoryId(), request.getAttachmentIds());
     }
 
@@ -165,7 +164,7 @@ public final class HistoryInteractor extends BaseInteractor {
 
         // The message joins the status code, the caller's text and the server's DeveloperMessage;
         // a missing key throws JSONException.
-        throw new IllegalStateException(response.b() + ": " + message + ": " + jsonObject.getString("DeveloperMessage"));
+        throw new IllegalStateException(response.code() + ": " + message + ": " + jsonObject.getString("DeveloperMessage"));
     }
 
     public static final class HistoryPostRequest {

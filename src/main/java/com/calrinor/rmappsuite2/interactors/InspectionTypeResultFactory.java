@@ -4,8 +4,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionType;
 
 import java.util.List;
 
-import d.a.y.Function;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the list of inspection types with the request that produced it.
@@ -17,12 +17,12 @@ final class InspectionTypeResultFactory<T, R> implements Function {
     * The list must not be null. The mapper upstream makes sure of this.
     */
    public final InspectionTypeSearchInteractor.InspectionTypeSearchResult wrap(List<InspectionType> types) {
-      Intrinsics.g(types, "types");
+      Intrinsics.checkNotNullParameter(types, "types");
       return new InspectionTypeSearchInteractor.InspectionTypeSearchResult(this.request, types);
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return wrap((List) o);
    }
 

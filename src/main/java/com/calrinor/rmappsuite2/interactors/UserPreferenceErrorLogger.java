@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Logs preference update failures under the same tag as fetch failures.
  */
-final class UserPreferenceErrorLogger implements d.a.y.d_2<Throwable> {
+final class UserPreferenceErrorLogger implements io.reactivex.functions.Consumer<Throwable> {
    public static final UserPreferenceErrorLogger INSTANCE = new UserPreferenceErrorLogger();
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       String message = error.getLocalizedMessage();
       Log.e("UserPrefsInteractor", message);
    }

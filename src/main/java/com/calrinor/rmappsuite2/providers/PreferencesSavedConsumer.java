@@ -2,14 +2,14 @@ package com.calrinor.rmappsuite2.providers;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 
-import d.a.Emitter;
-import d.a.ObservableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.Emitter;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Consumer;
 
-import f.Unit;
-import f.q.CollectionsKt;
-import f.t.CloseableKt;
-import f.u.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmResults;
 import io.realm.Realm;
@@ -30,9 +30,9 @@ final class PreferencesSavedConsumer<T> implements Consumer<List<LocalSystemPref
             Emitter emitter = subscriber;
 
             RealmResults results = realm.where(LocalSystemPreference.class).findAll();
-            Intrinsics.f(results, "realm.where(SystemPrefer…el::class.java).findAll()");
+            Intrinsics.checkNotNullExpressionValue(results, "realm.where(SystemPrefer…el::class.java).findAll()");
             // Copied to a plain list before the Realm is closed.
-            emitter.onNext(CollectionsKt.Z(results));
+            emitter.onNext(CollectionsKt.toList(results));
             Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {
             try {

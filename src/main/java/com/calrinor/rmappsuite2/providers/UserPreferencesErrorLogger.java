@@ -2,10 +2,10 @@ package com.calrinor.rmappsuite2.providers;
 
 import android.util.Log;
 
-import d.a.CompletableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.functions.Consumer;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a failed fetch and fails the Completable with it.
@@ -15,10 +15,10 @@ final class UserPreferencesErrorLogger<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         String str = "UserPrefsProvider";
-        Intrinsics.f(error, "it");
+        Intrinsics.checkNotNullExpressionValue(error, "it");
         // String.valueOf turns a null message into the text "null" rather than throwing.
         Log.e(str, String.valueOf(error.getLocalizedMessage()));
-        subscriber.a(error);
+        subscriber.onError(error);
     }
 
     UserPreferencesErrorLogger(CompletableEmitter subscriber) {
