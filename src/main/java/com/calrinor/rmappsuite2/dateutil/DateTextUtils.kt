@@ -36,7 +36,7 @@ fun String.capitalizeFirstLetter(): String {
     val words = split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
     val builder = StringBuilder()
     for (word in words) {
-        val capitalized = word.take(1).toUpperCase() + word.drop(1)
+        val capitalized = word.take(1).uppercase() + word.drop(1)
         builder.append("$capitalized ")
     }
     return builder.toString()

@@ -3,12 +3,12 @@ package com.calrinor.rmappsuite2.filters;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionFilterModel;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.InspectionFilterPostModel;
 
-import f.e_2;
-import f.f_2;
-import f.u.c.a_2;
-import f.u.d.g_2;
-import f.u.d.k_2;
-import f.u.d.l;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -19,18 +19,18 @@ import io.reactivex.subjects.PublishSubject;
  * replay of the latest filter.
  */
 public final class InspectionFilterRelay {
-    public static final Companion companion = new Companion((g_2) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Created on first access through the lazy holder, which asks SingletonHolder for the single
      * instance.
      */
-    private static final e_2 lazyInstance = f_2.a(InspectionFilterInitializer.INSTANCE);
+    private static final Lazy lazyInstance = LazyKt.lazy(InspectionFilterInitializer.INSTANCE);
     private final PublishSubject<InspectionFilterPostModel> inspectionFilterSubject = PublishSubject.create();
 
     private InspectionFilterRelay() {
     }
 
-    public static final e_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -40,7 +40,7 @@ public final class InspectionFilterRelay {
          * The holder class is initialized the first time getInstance runs, and the JVM guarantees
          * that class initialization happens only once.
          */
-        private static final InspectionFilterRelay instance = new InspectionFilterRelay((g_2) null);
+        private static final InspectionFilterRelay instance = new InspectionFilterRelay((DefaultConstructorMarker) null);
 
         private SingletonHolder() {
         }
@@ -50,12 +50,12 @@ public final class InspectionFilterRelay {
         }
     }
 
-    public InspectionFilterRelay(g_2 defaultConstructorMarker) {
+    public InspectionFilterRelay(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     // Supplies the singleton to the lazy holder.
-    static final class InspectionFilterInitializer extends l implements a_2<InspectionFilterRelay> {
+    static final class InspectionFilterInitializer extends Lambda implements Function0<InspectionFilterRelay> {
         public static final InspectionFilterInitializer INSTANCE = new InspectionFilterInitializer();
 
         InspectionFilterInitializer() {
@@ -63,7 +63,7 @@ public final class InspectionFilterRelay {
         }
 
         @Override
-        public final InspectionFilterRelay a() {
+        public final InspectionFilterRelay invoke() {
             return SingletonHolder.INSTANCE.getInstance();
         }
     }
@@ -72,12 +72,12 @@ public final class InspectionFilterRelay {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final InspectionFilterRelay getInstance() {
-            e_2 lazy = InspectionFilterRelay.getLazyInstance();
+            Lazy lazy = InspectionFilterRelay.getLazyInstance();
             Companion unused = InspectionFilterRelay.companion;
             // The cast matches the type that InspectionFilterInitializer returns.
             return (InspectionFilterRelay) lazy.getValue();
@@ -86,7 +86,7 @@ public final class InspectionFilterRelay {
 
     public final void emitFilter(InspectionFilterModel unManagedInspectionFilter) {
         // A null argument is rejected here before any model is built.
-        k_2.g(unManagedInspectionFilter, "unManagedInspectionFilter");
+        Intrinsics.checkNotNullParameter(unManagedInspectionFilter, "unManagedInspectionFilter");
         // 8191 is 2^13 - 1, which sets all 13 default bits so every parameter starts at its
         // default. The local filter is then copied in by fromLocalFilter, and the result is pushed
         // to current subscribers.
@@ -98,7 +98,7 @@ public final class InspectionFilterRelay {
         // hide() hands out a read-only view, so callers cannot push values into the subject
         // themselves.
         Observable<InspectionFilterPostModel> hidden = publishSubject.hide();
-        k_2.f(hidden, "filterSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hidden, "filterSubject.hide()");
         return hidden;
     }
 }

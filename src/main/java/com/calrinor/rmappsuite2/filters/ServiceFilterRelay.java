@@ -4,12 +4,12 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceFilter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceFilterPostModel;
 import com.calrinor.rmappsuite2.providers.ServiceIssueSortPreference;
 
-import f.e_2;
-import f.f_2;
-import f.u.c.a_2;
-import f.u.d.g_2;
-import f.u.d.k_2;
-import f.u.d.l;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -20,14 +20,14 @@ import io.realm.Realm;
  * earlier emissions.
  */
 public final class ServiceFilterRelay {
-    public static final Companion companion = new Companion((g_2) null);
-    private static final e_2 lazyInstance = f_2.a(ServiceFilterInitializer.INSTANCE);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    private static final Lazy lazyInstance = LazyKt.lazy(ServiceFilterInitializer.INSTANCE);
     private final PublishSubject<ServiceFilterPostModel> filterSubject = PublishSubject.create();
 
     private ServiceFilterRelay() {
     }
 
-    public static final e_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -36,7 +36,7 @@ public final class ServiceFilterRelay {
         /**
          * Built once, when the holder class is first initialized.
          */
-        private static final ServiceFilterRelay instance = new ServiceFilterRelay((g_2) null);
+        private static final ServiceFilterRelay instance = new ServiceFilterRelay((DefaultConstructorMarker) null);
 
         private SingletonHolder() {
         }
@@ -46,12 +46,12 @@ public final class ServiceFilterRelay {
         }
     }
 
-    public ServiceFilterRelay(g_2 defaultConstructorMarker) {
+    public ServiceFilterRelay(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     // Supplies the singleton to the lazy holder.
-    static final class ServiceFilterInitializer extends l implements a_2<ServiceFilterRelay> {
+    static final class ServiceFilterInitializer extends Lambda implements Function0<ServiceFilterRelay> {
         public static final ServiceFilterInitializer INSTANCE = new ServiceFilterInitializer();
 
         ServiceFilterInitializer() {
@@ -59,7 +59,7 @@ public final class ServiceFilterRelay {
         }
 
         @Override
-        public final ServiceFilterRelay a() {
+        public final ServiceFilterRelay invoke() {
             return SingletonHolder.INSTANCE.getInstance();
         }
     }
@@ -68,12 +68,12 @@ public final class ServiceFilterRelay {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final ServiceFilterRelay getInstance() {
-            e_2 lazy = ServiceFilterRelay.getLazyInstance();
+            Lazy lazy = ServiceFilterRelay.getLazyInstance();
             Companion unused = ServiceFilterRelay.companion;
             // The cast matches the type that ServiceFilterInitializer returns.
             return (ServiceFilterRelay) lazy.getValue();
@@ -82,7 +82,7 @@ public final class ServiceFilterRelay {
 
     public final void emitFilter(LocalServiceFilter unManagedFilter) {
         // A null filter fails fast here.
-        k_2.g(unManagedFilter, "unManagedFilter");
+        Intrinsics.checkNotNullParameter(unManagedFilter, "unManagedFilter");
         // 4194303 is 2^22 - 1, so every one of the 22 parameters takes its default before
         // fromLocalFilter fills them in.
         ServiceFilterPostModel filterModel = new ServiceFilterPostModel(null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, 4194303, null);
@@ -90,7 +90,7 @@ public final class ServiceFilterRelay {
         // used only to read the saved sort preference, which is then applied together with the
         // filter.
         Realm realm = Realm.getDefaultInstance();
-        k_2.f(realm, "Realm.getDefaultInstance()");
+        Intrinsics.checkNotNullExpressionValue(realm, "Realm.getDefaultInstance()");
         // The sort preference is read at the moment of emitting, so subscribers receive the sort
         // order that was current at that time.
         this.filterSubject.onNext(filterModel.fromLocalFilter(unManagedFilter, new ServiceIssueSortPreference(realm).getPreference()));
@@ -100,7 +100,7 @@ public final class ServiceFilterRelay {
         PublishSubject<ServiceFilterPostModel> publishSubject = this.filterSubject;
         // Subscribers get an Observable they cannot emit into.
         Observable<ServiceFilterPostModel> hidden = publishSubject.hide();
-        k_2.f(hidden, "filterSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hidden, "filterSubject.hide()");
         return hidden;
     }
 }

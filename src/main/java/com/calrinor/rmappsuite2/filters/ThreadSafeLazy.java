@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.filters;
 
-import f.u.c.l;
-import f.u.d.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates its value once from the first argument passed in, using double-checked locking.
 public class ThreadSafeLazy<T, A> {
@@ -10,10 +10,10 @@ public class ThreadSafeLazy<T, A> {
      * published by whichever thread created it.
      */
     private volatile T instance;
-    private l<? super A, ? extends T> initializer;
+    private Function1<? super A, ? extends T> initializer;
 
-    public ThreadSafeLazy(l<? super A, ? extends T> function1) {
-        k_2.g(function1, "creator");
+    public ThreadSafeLazy(Function1<? super A, ? extends T> function1) {
+        Intrinsics.checkNotNullParameter(function1, "creator");
         this.initializer = function1;
     }
 
@@ -32,9 +32,9 @@ public class ThreadSafeLazy<T, A> {
             // Second check is done under the lock, so when several threads race, only one of them
             // runs the initializer.
             if (created == null) {
-                l<? super A, ? extends T> function1 = this.initializer;
-                k_2.e(function1);
-                created = function1.c(argument);
+                Function1<? super A, ? extends T> function1 = this.initializer;
+                Intrinsics.checkNotNull(function1);
+                created = function1.invoke(argument);
                 this.instance = (T) created;
                 // Initializer is dropped after use so it can be garbage collected. If the
                 // initializer returns null, the next call finds the initializer already null and

@@ -1,16 +1,16 @@
 package com.calrinor.rmappsuite2.propertyrefs;
 
-import f.u.d.t;
-import f.x.d_2;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KCallable;
 
-final class PropertyRefName2 extends t {
+final class PropertyRefName2 extends PropertyReference0Impl {
     @Override
     public Object get() {
         // Returns the receiver's name through its O() accessor; the receiver is stored as c.
-        return ((d_2) c).O();
+        return ((KCallable) receiver).getName();
     }
 
-    PropertyRefName2(d_2 receiver) {
-        super(receiver, d_2.class, "name", "getName()Ljava/lang/String;", 0);
+    PropertyRefName2(KCallable receiver) {
+        super(receiver, KCallable.class, "name", "getName()Ljava/lang/String;", 0);
     }
 }

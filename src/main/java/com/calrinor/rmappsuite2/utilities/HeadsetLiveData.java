@@ -17,7 +17,7 @@ public final class HeadsetLiveData extends LiveData<HeadsetState> {
     private final BluetoothProfile.ServiceListener serviceListener = new BluetoothProfile.ServiceListener() {
         @Override
         public void onServiceConnected(int profile, BluetoothProfile proxy) {
-            Intrinsics.g(proxy, "proxy");
+            Intrinsics.checkNotNullParameter(proxy, "proxy");
             // Profile 1 is the headset profile; only that proxy can be cast to BluetoothHeadset.
             if (profile == 1) {
                 Log.d("CurrentHeadset", "BluetoothProfile proxy has returned a Headset");
@@ -71,7 +71,7 @@ public final class HeadsetLiveData extends LiveData<HeadsetState> {
     }
 
     public HeadsetLiveData(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         // May be null on a device without Bluetooth; connect() and disconnect() then do nothing
         // with the adapter.

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.calls;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDetails {
 

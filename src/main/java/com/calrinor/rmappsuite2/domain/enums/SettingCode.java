@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.enums;
 
-import f.q.a0;
-import f.w.d_2;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public enum SettingCode {
     static {
         // The initial capacity comes from the constant count run through a0.a and d_2.b together
         // with 16. LinkedHashMap keeps the constants in declaration order.
-        Map<Integer, SettingCode> townMap = new LinkedHashMap<>(d_2.b(a0.a(values().length), 16));
+        Map<Integer, SettingCode> townMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(values().length), 16));
         for (SettingCode e : values()) {
             // If two constants shared a code, the later one would silently replace the earlier one
             // here.

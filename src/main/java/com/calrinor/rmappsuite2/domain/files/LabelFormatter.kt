@@ -17,8 +17,8 @@ class LabelFormatter {
     /** Converts a [GraphType] into its display label ("Usage", "Daily Average Usage", etc.). */
     fun getGraphTypeLabel(graphType: GraphType): String {
         return when (graphType) {
-            GraphType.UsageGraph -> "Usage"
-            GraphType.DailyAverageUsageGraph -> "Daily Average Usage"
+            GraphType.PeriodTotal -> "Usage"
+            GraphType.DailyAverageUse -> "Daily Average Usage"
             else -> ""
         }
     }
@@ -44,9 +44,9 @@ class LabelFormatter {
     /** Converts a [MeterLookupOption] into its display label ("Unit/Address", "Scan Barcode", etc.). */
     fun getLookupOptionLabel(lookupOption: MeterLookupOption): String {
         return when (lookupOption) {
-            MeterLookupOption.UnitAddressLookup -> "Unit/Address"
-            MeterLookupOption.ReadingLookup -> "Meter Number"
-            MeterLookupOption.ScanMeter -> "Scan Barcode"
+            MeterLookupOption.UnitOrAddress -> "Unit/Address"
+            MeterLookupOption.MeterNumber -> "Meter Number"
+            MeterLookupOption.ScanBarcode -> "Scan Barcode"
             else -> ""
         }
     }

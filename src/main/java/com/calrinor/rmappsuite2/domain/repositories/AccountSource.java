@@ -3,15 +3,15 @@ package com.calrinor.rmappsuite2.domain.repositories;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo;
 
-import d.a.k_2;
+import io.reactivex.Observable;
 
 /**
  * Gets downloaded file info from remote sources and finds local attachments by URL or by name.
  */
 public interface AccountSource {
-    k_2<DownloadedFileInfo> fetchRemote(String id);
+    Observable<DownloadedFileInfo> fetchRemote(String id);
 
-    k_2<DownloadedFileInfo> observeRemote(int connectionId, int code);
+    Observable<DownloadedFileInfo> observeRemote(int connectionId, int code);
 
     LocalHistoryAttachment findLocalByUrl(String url);
 

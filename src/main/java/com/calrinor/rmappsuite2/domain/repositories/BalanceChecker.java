@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.sync.CacheVolatility;
 import com.calrinor.rmappsuite2.domain.sync.SyncType;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
 
-import f.k_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -16,6 +16,6 @@ public interface BalanceChecker {
     /**
      * Each element is a k_2 that pairs two sync errors.
      */
-    List<k_2<LocalSyncError, LocalSyncError>> getPairs(SyncType syncType, CacheVolatility volatility);
+    List<Pair<LocalSyncError, LocalSyncError>> getPairs(SyncType syncType, CacheVolatility volatility);
     List<LocalSyncError> getItems(SyncType syncType, CacheVolatility volatility);
 }

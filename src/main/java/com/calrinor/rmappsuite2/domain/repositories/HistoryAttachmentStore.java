@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.domain.repositories;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 
-import d.a.k_2;
+import io.reactivex.Observable;
 
 /**
  * Finds history attachments by URL or by name, and streams downloaded file info for one history
@@ -14,7 +14,7 @@ public interface HistoryAttachmentStore {
 
     HistoryAttachment findAttachmentByName(String location);
 
-    k_2<DownloadedFileInfo> observeHistory(int connectionId, int historyCode);
+    Observable<DownloadedFileInfo> observeHistory(int connectionId, int historyCode);
 
 
 }

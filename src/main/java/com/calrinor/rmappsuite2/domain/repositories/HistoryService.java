@@ -4,10 +4,10 @@ import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 
-import d.a.b_2;
-import d.a.p;
-import d.a.q;
-import d.a.w.a_2;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public interface HistoryService {
     /**
      * Takes a list of history codes for one connection and emits capture events.
      */
-    q<CaptureEvent> fetchHistories(int connectionId, List<Integer> historyCode, p subscribeScheduler, p observingScheduler, a_2 compositeDisposable);
+    Single<CaptureEvent> fetchHistories(int connectionId, List<Integer> historyCode, Scheduler subscribeScheduler, Scheduler observingScheduler, CompositeDisposable compositeDisposable);
 
     void attachFile(History history, HistoryAttachment attachment);
     void detachFile(History history, HistoryAttachment attachment);
-    b_2 uploadAttachment(int connectionId, HistoryAttachment attachment, String description, HistoryAttachmentStore store, p subscribeScheduler, p observingScheduler, a_2 compositeDisposable);
+    Completable uploadAttachment(int connectionId, HistoryAttachment attachment, String description, HistoryAttachmentStore store, Scheduler subscribeScheduler, Scheduler observingScheduler, CompositeDisposable compositeDisposable);
 }

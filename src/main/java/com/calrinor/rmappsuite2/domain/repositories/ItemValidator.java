@@ -2,12 +2,12 @@ package com.calrinor.rmappsuite2.domain.repositories;
 
 import com.calrinor.rmappsuite2.domain.entity.HistoryModel;
 
-import d.a.k_2;
-import d.a.w.a_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Checks a history model and returns the result as a stream tied to the given disposable.
  */
 public interface ItemValidator {
-    k_2<HistoryModel> validate(HistoryModel item, a_2 compositeDisposable);
+    Observable<HistoryModel> validate(HistoryModel item, CompositeDisposable compositeDisposable);
 }

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.repositories;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
 
-import d.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ import java.util.Collection;
  * Local measurements, either all of them as a stream or one by id.
  */
 public interface PropertyCache {
-    k_2<Collection<LocalMeasurement>> observeProperties();
+    Observable<Collection<LocalMeasurement>> observeProperties();
     LocalMeasurement getProperty(int id);
 
 }

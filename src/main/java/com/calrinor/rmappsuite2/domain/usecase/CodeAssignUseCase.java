@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.repository.OrderRepository;
 
 import java.util.Collection;
 
-import d.a.e0.b_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,8 +33,8 @@ public final class CodeAssignUseCase {
     this.repository.reorder(input.getCodeGroupId(), input.getCodeId());
   }
 
-  private final b_2<Collection<TaskRecord>> subject() {
-    b_2<Collection<TaskRecord>> data = this.repository.observeOrder();
+  private final PublishSubject<Collection<TaskRecord>> subject() {
+    PublishSubject<Collection<TaskRecord>> data = this.repository.observeOrder();
     return data;
   }
 

@@ -23,7 +23,7 @@ public final class CodeSearchUseCase {
      */
     private final Observable<Collection<TaskList>> results;
 
-    private final d.a.e0.b_2<Collection<TaskList>> subject() {
+    private final io.reactivex.subjects.PublishSubject<Collection<TaskList>> subject() {
         return this.repository.observeItems();
     }
 

@@ -3,8 +3,8 @@ package com.calrinor.rmappsuite2.domain.usecase;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 import com.calrinor.rmappsuite2.domain.repositories.HistoryAttachmentStore;
 import com.calrinor.rmappsuite2.domain.repositories.HistoryService;
-import d.a.Scheduler;
-import d.a.w.CompositeDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Use case that hands one attachment download for a history entry to the history service.
@@ -23,7 +23,7 @@ this.attachmentRepository = attachmentRepository;
      * Passes the attachment store along with the schedulers and disposable set, so the download
      * itself is done in the history service.
      */
-    public final d.a.b_2 execute(  int id, HistoryAttachment attachment, String fileName,  Scheduler ioScheduler,  Scheduler mainScheduler,  CompositeDisposable disposables) { 
+    public final io.reactivex.Completable execute(  int id, HistoryAttachment attachment, String fileName,  Scheduler ioScheduler,  Scheduler mainScheduler,  CompositeDisposable disposables) { 
         return historyRepository.downloadAttachment(id, attachment, fileName, attachmentRepository, ioScheduler, mainScheduler, disposables);
     }
 }

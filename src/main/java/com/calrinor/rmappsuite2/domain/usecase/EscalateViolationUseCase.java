@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationEscalateModel;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EscalateViolationUseCase {
@@ -13,7 +13,7 @@ public final class EscalateViolationUseCase {
    * Returns what the repository's upload gives back; a missing violation throws at once instead of
    * being sent on.
    */
-  public final b_2 escalate(EscalateViolationParams params) {
+  public final Completable escalate(EscalateViolationParams params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Fails synchronously with IllegalStateException, unlike the list use case, which reports bad
     // input through a stream.

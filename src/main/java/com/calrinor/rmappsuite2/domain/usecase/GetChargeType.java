@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
 import com.calrinor.rmappsuite2.domain.repositories.PropertyCache;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetChargeType {
     private final PropertyCache repository;

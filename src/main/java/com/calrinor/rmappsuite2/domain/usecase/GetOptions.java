@@ -23,7 +23,7 @@ public final class GetOptions {
         if (addDefault) {
             // The items are copied into a new list before the default is put first, so the source
             // collection is not changed.
-            List listOptions = f.q.k_2.b0(items);
+            List listOptions = kotlin.collections.CollectionsKt.toMutableList(items);
             listOptions.add(0, this.repository.getDefaultItem());
             options = listOptions;
         } else {

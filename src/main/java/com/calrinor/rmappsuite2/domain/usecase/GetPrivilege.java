@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 import com.calrinor.rmappsuite2.domain.enums.Permission;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem;
 import com.calrinor.rmappsuite2.domain.repositories.ActionMapper;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetPrivilege {
     private final ActionMapper repository;

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.repositories.ActionMapper;
-import e.a.Provider;
+import javax.inject.Provider;
 
 public final class GetPrivilegeFactory implements Provider {
     private final Provider<ActionMapper> provider;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d.a.q;
+import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -29,7 +29,7 @@ public final class HistoryUseCase {
    * recordId is a primitive and is not checked; the service gets the schedulers and disposables
    * and is expected to register its subscriptions there.
    */
-  public final q<CaptureEvent> loadAttachments(int recordId, List<Integer> attachmentIds, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
+  public final Single<CaptureEvent> loadAttachments(int recordId, List<Integer> attachmentIds, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
     Intrinsics.checkNotNullParameter(attachmentIds, "attachmentIds");
     Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
     Intrinsics.checkNotNullParameter(mainScheduler, "mainScheduler");

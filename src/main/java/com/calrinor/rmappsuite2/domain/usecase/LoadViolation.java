@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadViolation {
     private final ViolationRepository repository;
@@ -43,7 +43,7 @@ public final class LoadViolation {
     /**
      * Returns a stream of the violation's changes as the repository reports them.
      */
-    public final d.a.q<Violation> execute( Params input) throws Exception {
+    public final io.reactivex.Single<Violation> execute( Params input) throws Exception {
         // A null item is rejected with a checked Exception before any stream is set up.
         if( input.getViolationModel() == null) throw new Exception("Violation can't be null!");
         return this.repository.observeChanges(input.getViolationModel());

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
-import d.a.Observable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ public final class ObserveViolations {
         return this.repository.loadAllViolations();
     }
 
-    private final d.a.e0.b_2<Collection<ViolationItem>> subject() {
+    private final io.reactivex.subjects.PublishSubject<Collection<ViolationItem>> subject() {
         return this.repository.loadViolations();
     }
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
 import com.calrinor.rmappsuite2.domain.repository.FilterRepository;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFilter {
     private final FilterRepository repository;

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveUnsavedViolation {
     private final ViolationRepository repository;
@@ -38,7 +38,7 @@ public final class SaveUnsavedViolation {
             return "Params(unsavedViolation=" + this.unsavedViolation + ")";
         }
     }
-    public final d.a.b_2 execute( Params params) {
+    public final io.reactivex.Completable execute( Params params) {
         // Returns the repository's completion for removing the given item; the item is not checked
         // for null.
         return this.repository.removeViolation(params.getUnsavedViolation());

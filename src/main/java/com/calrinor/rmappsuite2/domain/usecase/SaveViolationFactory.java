@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
-import e.a.Provider;
+import javax.inject.Provider;
 
 public final class SaveViolationFactory implements Provider {
     private final Provider<ViolationRepository> provider;

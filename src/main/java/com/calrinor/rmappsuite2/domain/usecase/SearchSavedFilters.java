@@ -2,8 +2,8 @@ package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
 import com.calrinor.rmappsuite2.domain.repository.FilterRepository;
-import d.a.Observable;
-import f.u.d.Intrinsics;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateViolation {
     private final ViolationRepository repository;

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.domain.usecase;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
 
-import d.a.e0.b_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +37,8 @@ public final class ViolationDeleteUseCase {
    * Must return the subject that backs violationSubject, or errors sent from deleteViolation would
    * not reach subscribers.
    */
-  private final b_2<ViolationItem> subject() {
-    b_2<ViolationItem> data = this.repo.observeViolations();
+  private final PublishSubject<ViolationItem> subject() {
+    PublishSubject<ViolationItem> data = this.repo.observeViolations();
     return data;
   }
 

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
 import java.util.Collection;
 import java.util.List;
 
-import d.a.e0.b_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +43,8 @@ public final class ViolationListUseCase {
    * Asks the repository for its subject on each call; the constructor and the error path both
    * depend on it handing out the subject that backs the public stream.
    */
-  private final b_2<Collection<ViolationItem>> subject() {
-    b_2<Collection<ViolationItem>> data = this.repository.observeOpenViolations();
+  private final PublishSubject<Collection<ViolationItem>> subject() {
+    PublishSubject<Collection<ViolationItem>> data = this.repository.observeOpenViolations();
     return data;
   }
 

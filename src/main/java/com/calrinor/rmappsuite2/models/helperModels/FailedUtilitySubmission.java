@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.models.helperModels;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder describing one utility submission that failed, with the error text for that
@@ -14,10 +14,10 @@ public final class FailedUtilitySubmission {
     private String utilityName;
 
     public FailedUtilitySubmission(String propertyName, String utilityName, String unitName, String error) {
-        Intrinsics.g(propertyName, "propertyName");
-        Intrinsics.g(utilityName, "utilityName");
-        Intrinsics.g(unitName, "unitName");
-        Intrinsics.g(error, "error");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(utilityName, "utilityName");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.propertyName = propertyName;
         this.utilityName = utilityName;
         this.unitName = unitName;
@@ -49,7 +49,7 @@ public final class FailedUtilitySubmission {
         if (this != other) {
             if (other instanceof FailedUtilitySubmission) {
                 FailedUtilitySubmission temp = (FailedUtilitySubmission) other;
-                if (Intrinsics.c(this.propertyName, temp.propertyName) && Intrinsics.c(this.utilityName, temp.utilityName) && Intrinsics.c(this.unitName, temp.unitName) && Intrinsics.c(this.error, temp.error)) {
+                if (Intrinsics.areEqual(this.propertyName, temp.propertyName) && Intrinsics.areEqual(this.utilityName, temp.utilityName) && Intrinsics.areEqual(this.unitName, temp.unitName) && Intrinsics.areEqual(this.error, temp.error)) {
                     isEqual = true;
                     return isEqual;
                 }

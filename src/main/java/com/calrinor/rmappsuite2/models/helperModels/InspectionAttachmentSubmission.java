@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 
 import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public final class InspectionAttachmentSubmission {
      * zero or negative values.
      */
     public InspectionAttachmentSubmission(UploadModel upload, int inspectionUploadId, String inspectionID, InspectionUploadNotifier inspectionUploadNotification, String photoID, List<Integer> serviceIssueIDs) {
-        Intrinsics.g(upload, "upload");
-        Intrinsics.g(inspectionID, "inspectionID");
-        Intrinsics.g(inspectionUploadNotification, "inspectionUploadNotification");
-        Intrinsics.g(photoID, "photoID");
-        Intrinsics.g(serviceIssueIDs, "serviceIssueIDs");
+        Intrinsics.checkNotNullParameter(upload, "upload");
+        Intrinsics.checkNotNullParameter(inspectionID, "inspectionID");
+        Intrinsics.checkNotNullParameter(inspectionUploadNotification, "inspectionUploadNotification");
+        Intrinsics.checkNotNullParameter(photoID, "photoID");
+        Intrinsics.checkNotNullParameter(serviceIssueIDs, "serviceIssueIDs");
         this.upload = upload;
         this.inspectionUploadId = inspectionUploadId;
         this.inspectionId = inspectionID;
@@ -70,7 +70,7 @@ public final class InspectionAttachmentSubmission {
         if (this != other) {
             if (other instanceof InspectionAttachmentSubmission) {
                 InspectionAttachmentSubmission temp = (InspectionAttachmentSubmission) other;
-                if (Intrinsics.c(this.upload, temp.upload) && this.inspectionUploadId == temp.inspectionUploadId && Intrinsics.c(this.inspectionId, temp.inspectionId) && Intrinsics.c(this.inspectionUploadNotification, temp.inspectionUploadNotification) && Intrinsics.c(this.photoId, temp.photoId) && Intrinsics.c(this.serviceIssueIds, temp.serviceIssueIds)) {
+                if (Intrinsics.areEqual(this.upload, temp.upload) && this.inspectionUploadId == temp.inspectionUploadId && Intrinsics.areEqual(this.inspectionId, temp.inspectionId) && Intrinsics.areEqual(this.inspectionUploadNotification, temp.inspectionUploadNotification) && Intrinsics.areEqual(this.photoId, temp.photoId) && Intrinsics.areEqual(this.serviceIssueIds, temp.serviceIssueIds)) {
                     isEqual = true;
                     return isEqual;
                 }

@@ -11,9 +11,9 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.enums.LinkType;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
-import f.z.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable summary of one link with three display lines and a link type. The parcel layout is
@@ -57,11 +57,11 @@ public final class LinkSummary implements Parcelable {
     * True only when secondary holds something besides whatever i_2.k treats as blank.
     */
    public final boolean hasSecondary() {
-      return !i_2.k(this.secondary);
+      return !StringsKt.isBlank(this.secondary);
    }
 
    public final boolean hasTertiary() {
-      return !i_2.k(this.tertiary);
+      return !StringsKt.isBlank(this.tertiary);
    }
 
    public final Drawable getLinkTypeDrawable() {
@@ -84,7 +84,7 @@ public final class LinkSummary implements Parcelable {
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
       // Throws on a null parcel before anything is written.
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeString(this.header);
       parcel.writeString(this.secondary);
       parcel.writeString(this.tertiary);
@@ -138,11 +138,11 @@ public final class LinkSummary implements Parcelable {
       super();
       // Every string argument is checked for null, so instances built here never hold null
       // strings.
-      Intrinsics.g(headerValue, "headerValue");
-      Intrinsics.g(secondaryValue, "secondaryValue");
-      Intrinsics.g(tertiaryValue, "tertiaryValue");
-      Intrinsics.g(linkValue, "linkValue");
-      Intrinsics.g(id, "id");
+      Intrinsics.checkNotNullParameter(headerValue, "headerValue");
+      Intrinsics.checkNotNullParameter(secondaryValue, "secondaryValue");
+      Intrinsics.checkNotNullParameter(tertiaryValue, "tertiaryValue");
+      Intrinsics.checkNotNullParameter(linkValue, "linkValue");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.header = headerValue;
       this.secondary = secondaryValue;
       this.tertiary = tertiaryValue;
@@ -170,7 +170,7 @@ public final class LinkSummary implements Parcelable {
    public static final class LinkSummaryCreator implements Parcelable.Creator<LinkSummary> {
       @Override
       public LinkSummary createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "in");
+         Intrinsics.checkNotNullParameter(parcel, "in");
          // Reads in the exact order writeToParcel wrote. A null string in the parcel fails the
          // constructor's null checks.
          return new LinkSummary(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString());

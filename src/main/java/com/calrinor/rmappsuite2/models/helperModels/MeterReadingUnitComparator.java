@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.models.helperModels;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -75,7 +75,7 @@ public final class MeterReadingUnitComparator implements Comparator<com.calrinor
             }
 
             // Ascending reading count, for example 3 against 5 gives a negative result.
-            result = Intrinsics.i(firstReadingCount, secondReadingCount);
+            result = Intrinsics.compare(firstReadingCount, secondReadingCount);
         }
 
         return result;

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.models.helperModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable count of units and readings for one unit.
@@ -34,7 +34,7 @@ public final class MeterReadingUnitModel implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeInt(this.unitId);
       parcel.writeInt(this.unitCount);
       parcel.writeInt(this.readingCount);
@@ -45,7 +45,7 @@ public final class MeterReadingUnitModel implements Parcelable {
    public MeterReadingUnitModel(int unitId, int unitCount, int readingCount, String unitName) {
       super();
       // unitName must not be null; a parcel carrying a null name fails here on read.
-      Intrinsics.g(unitName, "unitName");
+      Intrinsics.checkNotNullParameter(unitName, "unitName");
       this.unitId = unitId;
       this.unitCount = unitCount;
       this.readingCount = readingCount;
@@ -55,7 +55,7 @@ public final class MeterReadingUnitModel implements Parcelable {
    public static final class MeterReadingUnitModelCreator implements Parcelable.Creator<MeterReadingUnitModel> {
       @Override
       public MeterReadingUnitModel createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "in");
+         Intrinsics.checkNotNullParameter(parcel, "in");
          // The three reads follow the write order: unitId, unitCount, readingCount.
          return new MeterReadingUnitModel(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString());
       }

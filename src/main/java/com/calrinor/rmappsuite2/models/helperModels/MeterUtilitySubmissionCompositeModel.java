@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class MeterUtilitySubmissionCompositeModel implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeString(this.propertyName);
       parcel.writeString(this.propertyAddress);
       parcel.writeInt(this.unitCount);
@@ -100,9 +100,9 @@ public final class MeterUtilitySubmissionCompositeModel implements Parcelable {
 
    public MeterUtilitySubmissionCompositeModel(String propertyName, String propertyAddress, int unitCount, List<MeterUtilitySubmissionUtilityModel> utilityList) {
       super();
-      Intrinsics.g(propertyName, "propertyName");
-      Intrinsics.g(propertyAddress, "propertyAddress");
-      Intrinsics.g(utilityList, "utilityList");
+      Intrinsics.checkNotNullParameter(propertyName, "propertyName");
+      Intrinsics.checkNotNullParameter(propertyAddress, "propertyAddress");
+      Intrinsics.checkNotNullParameter(utilityList, "utilityList");
       this.propertyName = propertyName;
       this.propertyAddress = propertyAddress;
       this.unitCount = unitCount;
@@ -115,7 +115,7 @@ public final class MeterUtilitySubmissionCompositeModel implements Parcelable {
    public static final class MeterUtilitySubmissionCompositeModelCreator implements Parcelable.Creator<MeterUtilitySubmissionCompositeModel> {
       @Override
       public MeterUtilitySubmissionCompositeModel createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "in");
+         Intrinsics.checkNotNullParameter(parcel, "in");
          String propertyName = parcel.readString();
          String propertyAddress = parcel.readString();
          int unitCount = parcel.readInt();

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReading;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +54,7 @@ public final class MeterUtilitySubmissionUtilityModel implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Each nullable Integer is written as a presence flag, 1 or 0, followed by the value only
       // when the flag is 1.
       if (this.utilityID != null) {
@@ -169,7 +169,7 @@ public final class MeterUtilitySubmissionUtilityModel implements Parcelable {
    public static final class MeterUtilitySubmissionUtilityModelCreator implements Parcelable.Creator<MeterUtilitySubmissionUtilityModel> {
       @Override
       public MeterUtilitySubmissionUtilityModel createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "in");
+         Intrinsics.checkNotNullParameter(parcel, "in");
          Integer utilityID;
          // The flag is read first; the value int is present only when the flag is nonzero,
          // matching writeToParcel.

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.models.helperModels;
 
 import com.calrinor.rmappsuite2.domain.enums.ContactType;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One phone number of a contact, with its type and its index position.
@@ -32,7 +32,7 @@ public final class PhoneContact {
      * allow for that.
      */
     public PhoneContact(String phoneNumber, ContactType phoneType, int index) {
-        Intrinsics.g(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
         this.phoneType = phoneType;
         this.index = index;

@@ -11,8 +11,8 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
-import f.u.d.Intrinsics;
-import f.z.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable phone entry for a dialog. The entity type is parceled by enum name.
@@ -36,7 +36,7 @@ public final class PhoneDialogModel implements Parcelable {
    public final String getDisplayName() {
       // Both names are non-null after construction, so the result is never null, but it can be
       // blank.
-      return !i_2.k(this.contactName) ? this.contactName : this.accountName;
+      return !StringsKt.isBlank(this.contactName) ? this.contactName : this.accountName;
    }
 
    public final int getEntityId() {
@@ -83,7 +83,7 @@ public final class PhoneDialogModel implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeString(this.phoneNumber);
       parcel.writeString(this.phoneType);
       parcel.writeInt(this.isPrimary ? 1 : 0);
@@ -98,11 +98,11 @@ public final class PhoneDialogModel implements Parcelable {
 
    public PhoneDialogModel(String phoneNumber, String phoneType, boolean isPrimary, String contactName, int entityId, EntityType entityType, boolean isDefault, String accountName) {
       super();
-      Intrinsics.g(phoneNumber, "phoneNumber");
-      Intrinsics.g(phoneType, "phoneType");
-      Intrinsics.g(contactName, "contactName");
-      Intrinsics.g(entityType, "entityType");
-      Intrinsics.g(accountName, "accountName");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(phoneType, "phoneType");
+      Intrinsics.checkNotNullParameter(contactName, "contactName");
+      Intrinsics.checkNotNullParameter(entityType, "entityType");
+      Intrinsics.checkNotNullParameter(accountName, "accountName");
       this.phoneNumber = phoneNumber;
       this.phoneType = phoneType;
       this.isPrimary = isPrimary;
@@ -116,7 +116,7 @@ public final class PhoneDialogModel implements Parcelable {
    public static final class PhoneDialogModelCreator implements Parcelable.Creator<PhoneDialogModel> {
       @Override
       public PhoneDialogModel createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "in");
+         Intrinsics.checkNotNullParameter(parcel, "in");
          // Enum.valueOf throws if the stored name matches no EntityType constant. Booleans come
          // back as nonzero ints.
          return new PhoneDialogModel(parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt(), Enum.valueOf(EntityType.class, parcel.readString()), parcel.readInt() != 0, parcel.readString());

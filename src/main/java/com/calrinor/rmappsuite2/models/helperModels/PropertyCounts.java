@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.models.helperModels;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-property pair of counts: recordCount and totalCount; both are stored as given, with no check
@@ -27,7 +27,7 @@ public final class PropertyCounts {
     }
 
     public PropertyCounts(String propertyName, int recordCount, int totalCount) {
-        Intrinsics.g(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         this.propertyName = propertyName;
         this.recordCount = recordCount;
         this.totalCount = totalCount;

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.models.helperModels;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.d4;
 
@@ -31,7 +31,7 @@ public final class ServiceIssueListingResponse {
     }
 
     public ServiceIssueListingResponse(d4<ServiceIssueLocal> serviceIssues, int recordCount, int totalRecords) {
-        Intrinsics.g(serviceIssues, "serviceIssues");
+        Intrinsics.checkNotNullParameter(serviceIssues, "serviceIssues");
         this.serviceIssues = serviceIssues;
         this.recordCount = recordCount;
         this.totalRecords = totalRecords;
@@ -43,7 +43,7 @@ public final class ServiceIssueListingResponse {
             if (other instanceof ServiceIssueListingResponse) {
                 ServiceIssueListingResponse temp = (ServiceIssueListingResponse) other;
                 // Equality compares the issue collection through its own equals, plus both counts.
-                if (Intrinsics.c(this.serviceIssues, temp.serviceIssues) && this.recordCount == temp.recordCount && this.totalRecords == temp.totalRecords) {
+                if (Intrinsics.areEqual(this.serviceIssues, temp.serviceIssues) && this.recordCount == temp.recordCount && this.totalRecords == temp.totalRecords) {
                     isEqual = true;
                     return isEqual;
                 }

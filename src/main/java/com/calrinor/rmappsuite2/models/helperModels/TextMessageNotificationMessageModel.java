@@ -3,8 +3,8 @@ package com.calrinor.rmappsuite2.models.helperModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -37,7 +37,7 @@ public final class TextMessageNotificationMessageModel implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeString(this.message);
       parcel.writeString(this.userName);
       // The date travels as a Serializable, and the creator casts it back to Date.
@@ -46,9 +46,9 @@ public final class TextMessageNotificationMessageModel implements Parcelable {
 
    public TextMessageNotificationMessageModel(String message, String userName, Date messageDate) {
       super();
-      Intrinsics.g(message, "message");
-      Intrinsics.g(userName, "userName");
-      Intrinsics.g(messageDate, "messageDate");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(userName, "userName");
+      Intrinsics.checkNotNullParameter(messageDate, "messageDate");
       this.message = message;
       this.userName = userName;
       this.messageDate = messageDate;
@@ -68,7 +68,7 @@ public final class TextMessageNotificationMessageModel implements Parcelable {
    public static final class TextMessageNotificationMessageModelCreator implements Parcelable.Creator<TextMessageNotificationMessageModel> {
       @Override
       public TextMessageNotificationMessageModel createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "in");
+         Intrinsics.checkNotNullParameter(parcel, "in");
          // A null date read back from the parcel fails the constructor's null check.
          return new TextMessageNotificationMessageModel(parcel.readString(), parcel.readString(), (Date)parcel.readSerializable());
       }

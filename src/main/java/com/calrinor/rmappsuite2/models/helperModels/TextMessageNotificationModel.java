@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,10 +62,10 @@ public final class TextMessageNotificationModel implements Parcelable {
     }
 
     public TextMessageNotificationModel(int recordId, String userName, String phoneNumber, int unreadCount, EntityType entityType, List<TextMessageNotificationMessageModel> messages) {
-        Intrinsics.g(userName, "userName");
-        Intrinsics.g(phoneNumber, "phoneNumber");
-        Intrinsics.g(entityType, "entityType");
-        Intrinsics.g(messages, "messages");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         this.recordId = recordId;
         this.userName = userName;
         this.phoneNumber = phoneNumber;
@@ -97,7 +97,7 @@ public final class TextMessageNotificationModel implements Parcelable {
      * order, so add or reorder fields in both places together.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.recordId);
         parcel.writeString(this.userName);
         parcel.writeString(this.phoneNumber);
@@ -122,7 +122,7 @@ public final class TextMessageNotificationModel implements Parcelable {
 
         public final TextMessageNotificationModel createFromParcel(Parcel in) {
             TextMessageNotificationModel model;
-            Intrinsics.g(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             int recordId = in.readInt();
             String userName = in.readString();
             String phoneNumber = in.readString();

@@ -15,7 +15,7 @@ public abstract class ItemListAdapter<Item> extends BaseAdapter {
     private List<? extends Item> items = new ArrayList<>();
 
     public final void setItems(List<? extends Item> items) {
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The list is held by reference, not copied, so later changes to it only show after
         // another notifyDataSetChanged.
         this.items = items;

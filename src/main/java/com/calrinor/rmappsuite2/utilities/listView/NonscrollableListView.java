@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NonscrollableListView extends ListView {
     public NonscrollableListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
     @Override

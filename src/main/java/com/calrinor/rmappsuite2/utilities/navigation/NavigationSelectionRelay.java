@@ -4,8 +4,8 @@ import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.a.Observable;
-import d.a.e0.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Relays selections from a [NavigationView].
@@ -28,7 +28,7 @@ public final class NavigationSelectionRelay implements NavigationView.OnNavigati
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        itemSelectedSubject.e(item);
+        itemSelectedSubject.onNext(item);
         // Returning true marks the item as selected in the navigation view.
         return true;
     }

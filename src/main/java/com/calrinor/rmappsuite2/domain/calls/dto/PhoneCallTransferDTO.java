@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.calls.dto;
 
 import com.calrinor.rmappsuite2.domain.enums.TransferType;
 
-import f.u.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a call transfer: the kind of transfer and the number to transfer to.
@@ -14,8 +14,8 @@ public final class PhoneCallTransferDTO {
     public PhoneCallTransferDTO( TransferType transferType, String transferNumber) {
         // Both arguments are passed through k_2.g before assignment, along with their parameter
         // names.
-        k_2.g(transferType, "transferType");
-        k_2.g(transferNumber, "transferNumber");
+        Intrinsics.checkNotNullParameter(transferType, "transferType");
+        Intrinsics.checkNotNullParameter(transferNumber, "transferNumber");
         this.transferType = transferType;
         this.transferNumber = transferNumber;
     }
@@ -37,7 +37,7 @@ public final class PhoneCallTransferDTO {
         if (this != other) {
             if (other instanceof com.calrinor.rmappsuite2.domain.calls.dto.PhoneCallTransferDTO) {
                 com.calrinor.rmappsuite2.domain.calls.dto.PhoneCallTransferDTO that = (com.calrinor.rmappsuite2.domain.calls.dto.PhoneCallTransferDTO)other;
-                if (k_2.c(this.transferType, that.transferType) && k_2.c(this.transferNumber, that.transferNumber)) {
+                if (Intrinsics.areEqual(this.transferType, that.transferType) && Intrinsics.areEqual(this.transferNumber, that.transferNumber)) {
                     return true;
                 }
             }

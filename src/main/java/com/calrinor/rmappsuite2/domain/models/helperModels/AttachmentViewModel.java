@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.databinding.BaseObservable;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentViewModel extends BaseObservable {
 

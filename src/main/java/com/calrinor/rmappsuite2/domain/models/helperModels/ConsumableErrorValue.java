@@ -2,8 +2,8 @@ package com.calrinor.rmappsuite2.domain.models.helperModels;
 
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumableErrorValue<T> extends ConsumableValue<T> {
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.helperModels;
 
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

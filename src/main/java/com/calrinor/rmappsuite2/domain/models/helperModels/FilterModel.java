@@ -6,8 +6,8 @@ import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 import com.calrinor.rmappsuite2.domain.BindingId;
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper;
 
-import f.u.d.Intrinsics;
-import f.u.d.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 import java.util.Calendar;

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model filled from JSON by the SerializedName keys; every field is nullable, and
@@ -15,7 +15,7 @@ public final class ChargeType implements Parcelable
 {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Parcel layout: presence flag then id, name, description, presence flag then amount.
         // createFromParcel reads in exactly this order, so both must change together.
         Integer num = this.chargeTypeId;
@@ -138,7 +138,7 @@ public final class ChargeType implements Parcelable
         }
 
         public ChargeType createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Arguments are evaluated left to right, which matches the write order: flag and id,
             // two strings, flag and amount.
             return new ChargeType(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString(),

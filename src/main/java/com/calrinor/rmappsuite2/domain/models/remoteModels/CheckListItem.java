@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable checklist entry from JSON; it can also be built from a locally stored
@@ -125,7 +125,7 @@ public final class CheckListItem implements Parcelable
         }
 
         public CheckListItem createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
 
             CheckListItem checkListItem;
             // Reads in writeToParcel order: flag/id, description, flag/assignee id, closedDate,
@@ -194,7 +194,7 @@ public final class CheckListItem implements Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Integer num = this.checkListItemID;
         if (num != null) {
             parcel.writeInt(1);

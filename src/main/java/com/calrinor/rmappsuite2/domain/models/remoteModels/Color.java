@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable colour from JSON; unlike the other models it parcels the nullable fields with
@@ -22,7 +22,7 @@ public final class Color implements Parcelable
     private Integer colorID;
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // writeValue records a type tag with each value, so null and boxed numbers/booleans go
         // through without a separate flag. The order is id, hex, isDisplayColor, name.
         parcel.writeValue(this.colorID);
@@ -51,7 +51,7 @@ public final class Color implements Parcelable
     }
 
     public Color(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Anything read back that is not an Integer (including null) becomes a null colorID, not a
         // ClassCastException.
         java.lang.Object readValue = parcel.readValue(int.class.getClassLoader());
@@ -135,7 +135,7 @@ public final class Color implements Parcelable
         }
 
         public Color createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Color(parcel);
         }
 

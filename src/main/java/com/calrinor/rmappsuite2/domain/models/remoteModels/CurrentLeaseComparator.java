@@ -9,7 +9,7 @@ public final class CurrentLeaseComparator<T extends java.lang.Object> implements
     public final int compare(T l1, T l2) {
         // Casts unchecked, so it must only be given Lease instances. The result is ascending by
         // getSortOrder.
-        return f.r.a_2.a(((Lease) l1).getSortOrder(), ((Lease) l2).getSortOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Lease) l1).getSortOrder(), ((Lease) l2).getSortOrder());
     }
     
     public CurrentLeaseComparator() {

@@ -9,7 +9,7 @@ public final class FutureLeaseComparator<T extends java.lang.Object> implements 
     public final int compare(T lease1, T lease2) {
         // Casts unchecked, so it must only be given Lease instances. The result is ascending by
         // getSortOrder.
-        return f.r.a_2.a(((Lease) lease1).getSortOrder(), ((Lease) lease2).getSortOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Lease) lease1).getSortOrder(), ((Lease) lease2).getSortOrder());
     }
     
     public FutureLeaseComparator() {

@@ -499,7 +499,7 @@ public final class History implements Parcelable, HistoryModel {
                 Note note = iterator.next();
                 List<LocalHistoryAttachment> localAttachments = note.getAttachments();
                 boolean keep = false;
-                if (localAttachments != null && !f.q.k_2.A(localAttachments)) {
+                if (localAttachments != null && kotlin.collections.CollectionsKt.any(localAttachments)) {
                     boolean notExcluded = true;
                     if (excludedIds != null && !excludedIds.isEmpty()) {
                         for (Integer excludedId : excludedIds) {

@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable data model whose fields map to JSON keys through the SerializedName annotations.
@@ -49,7 +49,7 @@ public final class InterestedUnit implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.createDate);
         // writeValue is used for the boxed fields so that null survives the round trip. A
         // primitive write would have no way to encode a missing value.
@@ -96,7 +96,7 @@ public final class InterestedUnit implements Parcelable {
      * later read onto the wrong bytes.
      */
     public InterestedUnit(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String createDate = parcel.readString();
         Object entityTypeIDValue = parcel.readValue(Integer.TYPE.getClassLoader());
         Integer unitID = null;
@@ -159,11 +159,11 @@ public final class InterestedUnit implements Parcelable {
         if (this != obj) {
             if (obj instanceof InterestedUnit) {
                 InterestedUnit other = (InterestedUnit) obj;
-                if (Intrinsics.c(this.createDate, other.createDate) && Intrinsics.c(this.entityTypeID, other.entityTypeID)
-                        && Intrinsics.c(this.isSelected, other.isSelected) && Intrinsics.c(this.isWaitingList, other.isWaitingList)
-                        && Intrinsics.c(this.property, other.property) && Intrinsics.c(this.propertyID, other.propertyID)
-                        && Intrinsics.c(this.prospectID, other.prospectID) && Intrinsics.c(this.prospectWaitingListID, other.prospectWaitingListID)
-                        && Intrinsics.c(this.unit, other.unit) && Intrinsics.c(this.unitID, other.unitID)) {
+                if (Intrinsics.areEqual(this.createDate, other.createDate) && Intrinsics.areEqual(this.entityTypeID, other.entityTypeID)
+                        && Intrinsics.areEqual(this.isSelected, other.isSelected) && Intrinsics.areEqual(this.isWaitingList, other.isWaitingList)
+                        && Intrinsics.areEqual(this.property, other.property) && Intrinsics.areEqual(this.propertyID, other.propertyID)
+                        && Intrinsics.areEqual(this.prospectID, other.prospectID) && Intrinsics.areEqual(this.prospectWaitingListID, other.prospectWaitingListID)
+                        && Intrinsics.areEqual(this.unit, other.unit) && Intrinsics.areEqual(this.unitID, other.unitID)) {
                     return true;
                 }
             }
@@ -207,7 +207,7 @@ public final class InterestedUnit implements Parcelable {
 
         @Override
         public InterestedUnit createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new InterestedUnit(parcel);
         }
 

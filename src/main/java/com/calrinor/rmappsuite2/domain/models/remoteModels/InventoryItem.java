@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.InventoryLine;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable data model with six nullable fields. They can be filled from JSON through the
@@ -85,7 +85,7 @@ public final class InventoryItem implements Parcelable {
      * format. The Parcel constructor must read in the same sequence.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeValue(this.inventoryItemID);
         parcel.writeString(this.name);
         parcel.writeString(this.description);
@@ -117,7 +117,7 @@ public final class InventoryItem implements Parcelable {
      * instead of failing the cast.
      */
     public InventoryItem(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Object inventoryItemIDValue = parcel.readValue(Integer.TYPE.getClassLoader());
         Double cost = null;
         if (!(inventoryItemIDValue instanceof Integer)) {
@@ -162,9 +162,9 @@ public final class InventoryItem implements Parcelable {
         if (this != obj) {
             if (obj instanceof InventoryItem) {
                 InventoryItem other = (InventoryItem) obj;
-                if (Intrinsics.c(this.inventoryItemID, other.inventoryItemID) && Intrinsics.c(this.name, other.name)
-                        && Intrinsics.c(this.description, other.description) && Intrinsics.c(this.markup, other.markup)
-                        && Intrinsics.c(this.isMarkupPercentage, other.isMarkupPercentage) && Intrinsics.c(this.cost, other.cost)) {
+                if (Intrinsics.areEqual(this.inventoryItemID, other.inventoryItemID) && Intrinsics.areEqual(this.name, other.name)
+                        && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.markup, other.markup)
+                        && Intrinsics.areEqual(this.isMarkupPercentage, other.isMarkupPercentage) && Intrinsics.areEqual(this.cost, other.cost)) {
                     return true;
                 }
             }
@@ -197,7 +197,7 @@ public final class InventoryItem implements Parcelable {
 
         @Override
         public InventoryItem createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new InventoryItem(parcel);
         }
 

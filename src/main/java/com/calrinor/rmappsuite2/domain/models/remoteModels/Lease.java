@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable lease model with eighteen nullable fields mapped to JSON keys. It includes nested
@@ -101,7 +101,7 @@ public final class Lease implements Parcelable {
      * back one for one, so both must change together.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeParcelable(this.activeLeaseRenewal, flags);
         parcel.writeString(this.createDate);
         parcel.writeValue(this.createUserID);
@@ -160,7 +160,7 @@ public final class Lease implements Parcelable {
      * null before casting.
      */
     public Lease(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         LeaseRenewal activeLeaseRenewal = (LeaseRenewal) parcel.readParcelable(LeaseRenewal.class.getClassLoader());
         String createDate = parcel.readString();
         Object createUserIDValue = parcel.readValue(Integer.TYPE.getClassLoader());
@@ -248,15 +248,15 @@ public final class Lease implements Parcelable {
         if (this != obj) {
             if (obj instanceof Lease) {
                 Lease other = (Lease) obj;
-                if (Intrinsics.c(this.activeLeaseRenewal, other.activeLeaseRenewal) && Intrinsics.c(this.createDate, other.createDate)
-                        && Intrinsics.c(this.createUserID, other.createUserID) && Intrinsics.c(this.expectedMoveOutDate, other.expectedMoveOutDate)
-                        && Intrinsics.c(this.isCommercial, other.isCommercial) && Intrinsics.c(this.leaseID, other.leaseID)
-                        && Intrinsics.c(this.leaseRenewals, other.leaseRenewals) && Intrinsics.c(this.moveInDate, other.moveInDate)
-                        && Intrinsics.c(this.moveOutDate, other.moveOutDate) && Intrinsics.c(this.noticeDate, other.noticeDate)
-                        && Intrinsics.c(this.property, other.property) && Intrinsics.c(this.propertyID, other.propertyID)
-                        && Intrinsics.c(this.sortOrder, other.sortOrder) && Intrinsics.c(this.tenantID, other.tenantID)
-                        && Intrinsics.c(this.unit, other.unit) && Intrinsics.c(this.unitID, other.unitID)
-                        && Intrinsics.c(this.updateDate, other.updateDate) && Intrinsics.c(this.updateUserID, other.updateUserID)) {
+                if (Intrinsics.areEqual(this.activeLeaseRenewal, other.activeLeaseRenewal) && Intrinsics.areEqual(this.createDate, other.createDate)
+                        && Intrinsics.areEqual(this.createUserID, other.createUserID) && Intrinsics.areEqual(this.expectedMoveOutDate, other.expectedMoveOutDate)
+                        && Intrinsics.areEqual(this.isCommercial, other.isCommercial) && Intrinsics.areEqual(this.leaseID, other.leaseID)
+                        && Intrinsics.areEqual(this.leaseRenewals, other.leaseRenewals) && Intrinsics.areEqual(this.moveInDate, other.moveInDate)
+                        && Intrinsics.areEqual(this.moveOutDate, other.moveOutDate) && Intrinsics.areEqual(this.noticeDate, other.noticeDate)
+                        && Intrinsics.areEqual(this.property, other.property) && Intrinsics.areEqual(this.propertyID, other.propertyID)
+                        && Intrinsics.areEqual(this.sortOrder, other.sortOrder) && Intrinsics.areEqual(this.tenantID, other.tenantID)
+                        && Intrinsics.areEqual(this.unit, other.unit) && Intrinsics.areEqual(this.unitID, other.unitID)
+                        && Intrinsics.areEqual(this.updateDate, other.updateDate) && Intrinsics.areEqual(this.updateUserID, other.updateUserID)) {
                     return true;
                 }
             }
@@ -310,7 +310,7 @@ public final class Lease implements Parcelable {
 
         @Override
         public Lease createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Lease(parcel);
         }
 

@@ -2,9 +2,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model with twelve nullable fields. All twelve travel through writeToParcel and the
@@ -48,7 +48,7 @@ public final class LeaseRenewal implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // This write order is the parcel format. The Parcel constructor reads the same twelve
         // values in the same order, so adding, removing or reordering a field means changing both
         // places together. Otherwise every later value lands in the wrong field. Strings go
@@ -109,7 +109,7 @@ public final class LeaseRenewal implements Parcelable {
         // 4095 is 2^12 - 1, so all twelve bits are set and the object starts all-null. The fields
         // are then overwritten from the parcel below.
         this((String)null, (Integer)null, (Double)null, (Double)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (Integer)null, 4095, (DefaultConstructorMarker)null);
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads mirror writeToParcel exactly: string, Integer, Double, Double, string, three
         // Integers, three strings, Integer.
         String createDateValue = parcel.readString();
@@ -204,7 +204,7 @@ public final class LeaseRenewal implements Parcelable {
                 LeaseRenewal other = (LeaseRenewal)o;
                 // This must cover the same twelve fields that hashCode folds, so that equal
                 // objects hash alike.
-                if (Intrinsics.c(this.createDate, other.createDate) && Intrinsics.c(this.createUserID, other.createUserID) && Intrinsics.c(this.defaultCommercialExpenseAdminPercentage, other.defaultCommercialExpenseAdminPercentage) && Intrinsics.c(this.defaultCommercialExpensePercentage, other.defaultCommercialExpensePercentage) && Intrinsics.c(this.endDate, other.endDate) && Intrinsics.c(this.leaseLength, other.leaseLength) && Intrinsics.c(this.leaseRenewalID, other.leaseRenewalID) && Intrinsics.c(this.parentLeaseID, other.parentLeaseID) && Intrinsics.c(this.signDate, other.signDate) && Intrinsics.c(this.startDate, other.startDate) && Intrinsics.c(this.updateDate, other.updateDate) && Intrinsics.c(this.updateUserID, other.updateUserID)) {
+                if (Intrinsics.areEqual(this.createDate, other.createDate) && Intrinsics.areEqual(this.createUserID, other.createUserID) && Intrinsics.areEqual(this.defaultCommercialExpenseAdminPercentage, other.defaultCommercialExpenseAdminPercentage) && Intrinsics.areEqual(this.defaultCommercialExpensePercentage, other.defaultCommercialExpensePercentage) && Intrinsics.areEqual(this.endDate, other.endDate) && Intrinsics.areEqual(this.leaseLength, other.leaseLength) && Intrinsics.areEqual(this.leaseRenewalID, other.leaseRenewalID) && Intrinsics.areEqual(this.parentLeaseID, other.parentLeaseID) && Intrinsics.areEqual(this.signDate, other.signDate) && Intrinsics.areEqual(this.startDate, other.startDate) && Intrinsics.areEqual(this.updateDate, other.updateDate) && Intrinsics.areEqual(this.updateUserID, other.updateUserID)) {
                     return true;
                 }
             }
@@ -337,7 +337,7 @@ public final class LeaseRenewal implements Parcelable {
 
         @Override
         public LeaseRenewal createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new LeaseRenewal(parcel);
         }
 

@@ -2,9 +2,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model with four nullable fields and read-only getters.
@@ -43,7 +43,7 @@ public final class Location implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The write order is friendlyName, isMainLocation, locationID, name. That follows the
         // constructor parameters, not the field declaration order. The Parcel constructor reads in
         // exactly this order, so change both together.
@@ -73,7 +73,7 @@ public final class Location implements Parcelable {
     public Location(Parcel parcel) {
         // 15 sets all four mask bits, so every field starts null before the parcel is read.
         this((String)null, (Boolean)null, (Integer)null, (String)null, 15, (DefaultConstructorMarker)null);
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String friendlyNameValue = parcel.readString();
         Object value = parcel.readValue(Boolean.TYPE.getClassLoader());
         Object isMainLocationValue;
@@ -110,7 +110,7 @@ public final class Location implements Parcelable {
             if (o instanceof Location) {
                 Location other = (Location)o;
                 // These four comparisons must match the fields folded into hashCode.
-                if (Intrinsics.c(this.friendlyName, other.friendlyName) && Intrinsics.c(this.isMainLocation, other.isMainLocation) && Intrinsics.c(this.locationID, other.locationID) && Intrinsics.c(this.name, other.name)) {
+                if (Intrinsics.areEqual(this.friendlyName, other.friendlyName) && Intrinsics.areEqual(this.isMainLocation, other.isMainLocation) && Intrinsics.areEqual(this.locationID, other.locationID) && Intrinsics.areEqual(this.name, other.name)) {
                     return true;
                 }
             }
@@ -173,7 +173,7 @@ public final class Location implements Parcelable {
 
         @Override
         public Location createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Location(parcel);
         }
 

@@ -2,9 +2,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model that nests a File. Unlike writeValue-based models, it parcels each nullable
@@ -90,7 +90,7 @@ public final class MMSImage implements Parcelable {
         if (this != o) {
             if (o instanceof MMSImage) {
                 MMSImage other = (MMSImage)o;
-                if (Intrinsics.c(this.mmsImageID, other.mmsImageID) && Intrinsics.c(this.fileID, other.fileID) && Intrinsics.c(this.incomingTextID, other.incomingTextID) && Intrinsics.c(this.outgoingTextID, other.outgoingTextID) && Intrinsics.c(this.sortOrder, other.sortOrder) && Intrinsics.c(this.file, other.file)) {
+                if (Intrinsics.areEqual(this.mmsImageID, other.mmsImageID) && Intrinsics.areEqual(this.fileID, other.fileID) && Intrinsics.areEqual(this.incomingTextID, other.incomingTextID) && Intrinsics.areEqual(this.outgoingTextID, other.outgoingTextID) && Intrinsics.areEqual(this.sortOrder, other.sortOrder) && Intrinsics.areEqual(this.file, other.file)) {
                     return true;
                 }
             }
@@ -161,7 +161,7 @@ public final class MMSImage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Each nullable field is written as a presence int followed by its value only when
         // present. A present value costs two ints (1, then the value); a null costs one int (0).
         Integer value = this.mmsImageID;
@@ -219,7 +219,7 @@ public final class MMSImage implements Parcelable {
     public static final class MMSImageCreator implements Parcelable.Creator<MMSImage> {
         @Override
         public final MMSImage createFromParcel(Parcel in) {
-            Intrinsics.g(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Java evaluates arguments left to right, so each flag read is followed at once by its
             // value read. This matches the write order: mmsImageID, fileID, incomingTextID,
             // outgoingTextID, sortOrder, file. Reordering the arguments would reorder the reads.

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
-import b.d.c.v.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**

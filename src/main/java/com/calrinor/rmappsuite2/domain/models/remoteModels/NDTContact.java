@@ -2,9 +2,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable contact model. The field initialisers set null, but every constructor assigns all
@@ -83,7 +83,7 @@ public final class NDTContact implements Parcelable {
         if (this != o) {
             if (o instanceof NDTContact) {
                 NDTContact other = (NDTContact)o;
-                if (Intrinsics.c(this.id, other.id) && Intrinsics.c(this.username, other.username) && Intrinsics.c(this.name, other.name) && Intrinsics.c(this.extension, other.extension) && Intrinsics.c(this.email, other.email)) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.extension, other.extension) && Intrinsics.areEqual(this.email, other.email)) {
                     return true;
                 }
             }
@@ -145,7 +145,7 @@ public final class NDTContact implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // A present id is written as two ints: 1, then the id. A null id is written as a single 0.
         // The shared writeInt below writes the id in the first case and the 0 flag in the second.
         Integer idValue = this.id;
@@ -168,7 +168,7 @@ public final class NDTContact implements Parcelable {
     public static final class NDTContactCreator implements Parcelable.Creator<NDTContact> {
         @Override
         public final NDTContact createFromParcel(Parcel in) {
-            Intrinsics.g(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Arguments are evaluated left to right: the flag is read first, the id only when the
             // flag is non-zero, then the four strings in write order.
             return new NDTContact(in.readInt() != 0 ? in.readInt() : null, in.readString(), in.readString(), in.readString(), in.readString());

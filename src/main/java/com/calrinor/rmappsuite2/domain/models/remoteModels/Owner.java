@@ -50,89 +50,89 @@ public final class Owner implements Parcelable {
         return userDefinedValues;
     }
 
-    @b.d.c.v.c_2("Addresses")
+    @com.google.gson.annotations.SerializedName("Addresses")
     private List<Address> addresses;
 
-    @b.d.c.v.c_2("Balance")
+    @com.google.gson.annotations.SerializedName("Balance")
     private Double balance;
 
-    @b.d.c.v.c_2("BalanceAccountID")
+    @com.google.gson.annotations.SerializedName("BalanceAccountID")
     private Integer balanceAccountId;
 
-    @b.d.c.v.c_2("BalancingJournalMemo")
+    @com.google.gson.annotations.SerializedName("BalancingJournalMemo")
     private String balancingJournalMemo;
 
-    @b.d.c.v.c_2("ColorID")
+    @com.google.gson.annotations.SerializedName("ColorID")
     private Integer colorId;
 
-    @b.d.c.v.c_2("Comment")
+    @com.google.gson.annotations.SerializedName("Comment")
     private String comment;
 
-    @b.d.c.v.c_2("Contact")
+    @com.google.gson.annotations.SerializedName("Contact")
     private Contact contact;
 
-    @b.d.c.v.c_2("ContributionAccountID")
+    @com.google.gson.annotations.SerializedName("ContributionAccountID")
     private Integer contributionAccountId;
 
-    @b.d.c.v.c_2("CreateDate")
+    @com.google.gson.annotations.SerializedName("CreateDate")
     private String createDate;
 
-    @b.d.c.v.c_2("CreateUser")
+    @com.google.gson.annotations.SerializedName("CreateUser")
     private User createUser;
 
-    @b.d.c.v.c_2("CreateUserID")
+    @com.google.gson.annotations.SerializedName("CreateUserID")
     private Integer createUserId;
 
-    @b.d.c.v.c_2("DisplayName")
+    @com.google.gson.annotations.SerializedName("DisplayName")
     private String displayName;
 
-    @b.d.c.v.c_2("DrawAccountID")
+    @com.google.gson.annotations.SerializedName("DrawAccountID")
     private Integer drawAccountId;
 
-    @b.d.c.v.c_2("History")
+    @com.google.gson.annotations.SerializedName("History")
     private List<History> history;
 
-    @b.d.c.v.c_2("IsBalanceReserves")
+    @com.google.gson.annotations.SerializedName("IsBalanceReserves")
     private Boolean isBalanceReserves;
 
-    @b.d.c.v.c_2("IsOverridingCheckDefault")
+    @com.google.gson.annotations.SerializedName("IsOverridingCheckDefault")
     private Boolean isOverridingCheckDefault;
 
-    @b.d.c.v.c_2("IsSeparateChecks")
+    @com.google.gson.annotations.SerializedName("IsSeparateChecks")
     private Boolean isSeparateChecks;
 
-    @b.d.c.v.c_2("IsStopPrintChecks")
+    @com.google.gson.annotations.SerializedName("IsStopPrintChecks")
     private Boolean isStopPrintChecks;
 
-    @b.d.c.v.c_2("LastPayDate")
+    @com.google.gson.annotations.SerializedName("LastPayDate")
     private String lastPayDate;
 
-    @b.d.c.v.c_2("Name")
+    @com.google.gson.annotations.SerializedName("Name")
     private String name;
 
-    @b.d.c.v.c_2("OwnerID")
+    @com.google.gson.annotations.SerializedName("OwnerID")
     private Integer ownerId;
 
-    @b.d.c.v.c_2("OwnerReportBatchID")
+    @com.google.gson.annotations.SerializedName("OwnerReportBatchID")
     private Integer ownerReportBatchId;
-    @b.d.c.v.c_2("Ownerships")
+    @com.google.gson.annotations.SerializedName("Ownerships")
     private List<Ownership> ownerships;
 
-    @b.d.c.v.c_2("TaxID")
+    @com.google.gson.annotations.SerializedName("TaxID")
     private String taxId;
 
-    @b.d.c.v.c_2("UpdateDate")
+    @com.google.gson.annotations.SerializedName("UpdateDate")
     private String updateDate;
 
-    @b.d.c.v.c_2("UpdateUser")
+    @com.google.gson.annotations.SerializedName("UpdateUser")
     private User updateUser;
 
-    @b.d.c.v.c_2("UpdateUserID")
+    @com.google.gson.annotations.SerializedName("UpdateUserID")
     private Integer updateUserId;
-    @b.d.c.v.c_2("UserDefinedValues")
+    @com.google.gson.annotations.SerializedName("UserDefinedValues")
     private List<UserDefinedValue> userDefinedValues;
 
-    @b.d.c.v.c_2("WebMessage")
+    @com.google.gson.annotations.SerializedName("WebMessage")
     private String webMessage;
 
     /**
@@ -172,7 +172,7 @@ public final class Owner implements Parcelable {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public Owner(List addresses, Double balance, Integer balanceAccountId, String balancingJournalMemo, Integer colorId, String comment, Contact contact, Integer contributionAccountId, String createDate, User createUser, Integer createUserId, String displayName, Integer drawAccountId, List history, Boolean isBalanceReserves, Boolean isOverridingCheckDefault, Boolean isSeparateChecks, Boolean isStopPrintChecks, String lastPayDate, String name, Integer ownerId, Integer ownerReportBatchId, List ownerships, String taxId, String updateDate, User updateUser, Integer updateUserId, List userDefinedValues, String webMessage, int mask, f.u.d.g_2 marker) {
+    public Owner(List addresses, Double balance, Integer balanceAccountId, String balancingJournalMemo, Integer colorId, String comment, Contact contact, Integer contributionAccountId, String createDate, User createUser, Integer createUserId, String displayName, Integer drawAccountId, List history, Boolean isBalanceReserves, Boolean isOverridingCheckDefault, Boolean isSeparateChecks, Boolean isStopPrintChecks, String lastPayDate, String name, Integer ownerId, Integer ownerReportBatchId, List ownerships, String taxId, String updateDate, User updateUser, Integer updateUserId, List userDefinedValues, String webMessage, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit n of mask clears argument n, counting from addresses at bit 0 up to webMessage at
         // bit 28. For example, mask 6 (2 + 4) nulls balance and balanceAccountId and keeps the
         // rest. Adding a field means adding a new bit, and the all-set value in the no-argument
@@ -203,7 +203,7 @@ public final class Owner implements Parcelable {
                 // All 29 fields take part, in declaration order. Two owners are equal only if
                 // every field matches, and two nulls count as matching. Any field added to equals
                 // must also be added to hashCode.
-                if (!f.u.d.k_2.c(this.addresses, owner.addresses) || !f.u.d.k_2.c(this.balance, owner.balance) || !f.u.d.k_2.c(this.balanceAccountId, owner.balanceAccountId) || !f.u.d.k_2.c(this.balancingJournalMemo, owner.balancingJournalMemo) || !f.u.d.k_2.c(this.colorId, owner.colorId) || !f.u.d.k_2.c(this.comment, owner.comment) || !f.u.d.k_2.c(this.contact, owner.contact) || !f.u.d.k_2.c(this.contributionAccountId, owner.contributionAccountId) || !f.u.d.k_2.c(this.createDate, owner.createDate) || !f.u.d.k_2.c(this.createUser, owner.createUser) || !f.u.d.k_2.c(this.createUserId, owner.createUserId) || !f.u.d.k_2.c(this.displayName, owner.displayName) || !f.u.d.k_2.c(this.drawAccountId, owner.drawAccountId) || !f.u.d.k_2.c(this.history, owner.history) || !f.u.d.k_2.c(this.isBalanceReserves, owner.isBalanceReserves) || !f.u.d.k_2.c(this.isOverridingCheckDefault, owner.isOverridingCheckDefault) || !f.u.d.k_2.c(this.isSeparateChecks, owner.isSeparateChecks) || !f.u.d.k_2.c(this.isStopPrintChecks, owner.isStopPrintChecks) || !f.u.d.k_2.c(this.lastPayDate, owner.lastPayDate) || !f.u.d.k_2.c(this.name, owner.name) || !f.u.d.k_2.c(this.ownerId, owner.ownerId) || !f.u.d.k_2.c(this.ownerReportBatchId, owner.ownerReportBatchId) || !f.u.d.k_2.c(this.ownerships, owner.ownerships) || !f.u.d.k_2.c(this.taxId, owner.taxId) || !f.u.d.k_2.c(this.updateDate, owner.updateDate) || !f.u.d.k_2.c(this.updateUser, owner.updateUser) || !f.u.d.k_2.c(this.updateUserId, owner.updateUserId) || !f.u.d.k_2.c(this.userDefinedValues, owner.userDefinedValues) || !f.u.d.k_2.c(this.webMessage, owner.webMessage)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addresses, owner.addresses) || !kotlin.jvm.internal.Intrinsics.areEqual(this.balance, owner.balance) || !kotlin.jvm.internal.Intrinsics.areEqual(this.balanceAccountId, owner.balanceAccountId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.balancingJournalMemo, owner.balancingJournalMemo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.colorId, owner.colorId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.comment, owner.comment) || !kotlin.jvm.internal.Intrinsics.areEqual(this.contact, owner.contact) || !kotlin.jvm.internal.Intrinsics.areEqual(this.contributionAccountId, owner.contributionAccountId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.createDate, owner.createDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.createUser, owner.createUser) || !kotlin.jvm.internal.Intrinsics.areEqual(this.createUserId, owner.createUserId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, owner.displayName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.drawAccountId, owner.drawAccountId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.history, owner.history) || !kotlin.jvm.internal.Intrinsics.areEqual(this.isBalanceReserves, owner.isBalanceReserves) || !kotlin.jvm.internal.Intrinsics.areEqual(this.isOverridingCheckDefault, owner.isOverridingCheckDefault) || !kotlin.jvm.internal.Intrinsics.areEqual(this.isSeparateChecks, owner.isSeparateChecks) || !kotlin.jvm.internal.Intrinsics.areEqual(this.isStopPrintChecks, owner.isStopPrintChecks) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastPayDate, owner.lastPayDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, owner.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ownerId, owner.ownerId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ownerReportBatchId, owner.ownerReportBatchId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ownerships, owner.ownerships) || !kotlin.jvm.internal.Intrinsics.areEqual(this.taxId, owner.taxId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.updateDate, owner.updateDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.updateUser, owner.updateUser) || !kotlin.jvm.internal.Intrinsics.areEqual(this.updateUserId, owner.updateUserId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.userDefinedValues, owner.userDefinedValues) || !kotlin.jvm.internal.Intrinsics.areEqual(this.webMessage, owner.webMessage)) {
                     return false;
                 }
                 return true;
@@ -291,7 +291,7 @@ public final class Owner implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Rejects a null parcel before anything is written.
-        f.u.d.k_2.g(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Lists are written as a presence flag, then the size, then each element. A null list
         // writes only the 0 flag. An empty list writes 1 and then 0, so the reader can still tell
         // null apart from empty.
@@ -480,7 +480,7 @@ public final class Owner implements Parcelable {
             ArrayList history;
             ArrayList ownerships;
             // Rejects a null parcel before reading.
-            f.u.d.k_2.g(parcel, "in");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "in");
             // Starts as null and stays null unless its presence flag is set. For that reason there
             // is no else branch further down.
             ArrayList userDefinedValues = null;

@@ -141,7 +141,7 @@ public final class OwnerProspect implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       Integer ownerProspectId = this.ownerProspectId;
       // Nullable Integers are written as a flag (1 present, 0 null) followed by the value only
       // when present. The reader checks the flag for nonzero, so a null writes one int and a
@@ -320,7 +320,7 @@ public final class OwnerProspect implements Parcelable {
    public static final class OwnerProspectCreator implements Parcelable.Creator<OwnerProspect> {
       @Override
       public OwnerProspect createFromParcel(Parcel in) {
-         Intrinsics.g(in, "in");
+         Intrinsics.checkNotNullParameter(in, "in");
          Integer ownerProspectId;
          // A zero flag means the writer stored no value, so no second int is read. Reading one
          // anyway would take the next field's data.

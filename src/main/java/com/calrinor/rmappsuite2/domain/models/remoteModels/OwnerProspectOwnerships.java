@@ -46,7 +46,7 @@ public final class OwnerProspectOwnerships implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeValue(this.ownershipId);
       parcel.writeValue(this.ownerProspectId);
       parcel.writeString(this.name);
@@ -77,7 +77,7 @@ public final class OwnerProspectOwnerships implements Parcelable {
     * name, unitCount, propertyType, propertyTypeDescription.
     */
    public OwnerProspectOwnerships(Parcel parcel) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       Class intClass = Integer.TYPE;
       // Integer.TYPE is the primitive int class, whose class loader is the boot loader. That is
       // enough for readValue to rebuild boxed Integers.
@@ -226,7 +226,7 @@ public final class OwnerProspectOwnerships implements Parcelable {
 
       @Override
       public OwnerProspectOwnerships createFromParcel(Parcel parcel) {
-         Intrinsics.g(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new OwnerProspectOwnerships(parcel);
       }
 

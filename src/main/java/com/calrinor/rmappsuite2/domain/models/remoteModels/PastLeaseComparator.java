@@ -9,7 +9,7 @@ public final class PastLeaseComparator<T extends java.lang.Object> implements Co
     public final int compare(T leased1, T leased2) {
         // Casts unchecked, so it must only be given Lease instances. The result is ascending by
         // getSortOrder.
-        return f.r.a_2.a(((Lease) leased1).getSortOrder(), ((Lease) leased2).getSortOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Lease) leased1).getSortOrder(), ((Lease) leased2).getSortOrder());
     }
     
     public PastLeaseComparator() {

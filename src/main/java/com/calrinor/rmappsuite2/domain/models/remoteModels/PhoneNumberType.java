@@ -35,7 +35,7 @@ public final class PhoneNumberType implements Parcelable {
         }
 
         public PhoneNumberType createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PhoneNumberType(parcel);
         }
 
@@ -57,7 +57,7 @@ public final class PhoneNumberType implements Parcelable {
     }
 
     private static Parcel requireParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return parcel;
     }
 
@@ -120,7 +120,7 @@ public final class PhoneNumberType implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.description);
         parcel.writeString(this.name);
         // writeValue tags the value with its type, so a null Integer comes back as null.

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedProperty;
 import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
 
-import f.q.k_2;
+import kotlin.collections.CollectionsKt;
 
 import io.realm.RealmList;
 
@@ -296,7 +296,7 @@ public final class Property implements Parcelable {
             if (property.getAddresses() != null) {
                 // Converts the local address list, and only when one exists. Otherwise addresses
                 // stays null, not empty.
-                result.addresses = k_2.Z(new Address(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalList(property.getAddresses()));
+                result.addresses = CollectionsKt.toList(new Address(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalList(property.getAddresses()));
             }
             AddressEntry address = property.getAddress();
             if (address != null) {

@@ -28,7 +28,7 @@ public final class PropertyGroup implements Parcelable {
         }
 
         public PropertyGroup createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PropertyGroup(parcel);
         }
 
@@ -48,7 +48,7 @@ public final class PropertyGroup implements Parcelable {
     }
 
     private static Parcel requireParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return parcel;
     }
 
@@ -105,7 +105,7 @@ public final class PropertyGroup implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeValue(this.groupId);
         parcel.writeString(this.name);
     }

@@ -54,7 +54,7 @@ public final class PropertyLink implements Parcelable {
         }
 
         public PropertyLink createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PropertyLink(parcel);
         }
 
@@ -82,7 +82,7 @@ public final class PropertyLink implements Parcelable {
     }
 
     private static Parcel requireParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return parcel;
     }
 
@@ -184,7 +184,7 @@ public final class PropertyLink implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // writeTypedList writes -1 for a null list, and createTypedArrayList turns that back into
         // null. An empty list comes back empty. Elements are rebuilt with Address.CREATOR, so
         // every element must be an Address.

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
-import b.d.c.v.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Short property record that links a property to a code group ID. There is no equals or hashCode,

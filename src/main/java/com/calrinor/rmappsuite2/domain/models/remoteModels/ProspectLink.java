@@ -71,7 +71,7 @@ public final class ProspectLink implements Parcelable {
         public final ProspectLink createFromParcel(Parcel in) {
             ArrayList<Address> addresses;
             ArrayList<Contact> contacts;
-            Intrinsics.g(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Flag 0 means the list was null. Otherwise a count follows, then that many addresses.
             // An empty list is written as flag 1, count 0.
             if (in.readInt() != 0) {
@@ -237,7 +237,7 @@ public final class ProspectLink implements Parcelable {
      * in at the same position on both sides.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         List<Address> addresses = this.addresses;
         if (addresses != null) {
             parcel.writeInt(1);

@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of one service issue status; every field is nullable, and equals and hashCode
@@ -33,7 +33,7 @@ public final class ServiceIssueStatus implements Parcelable {
     public static final class ServiceIssueStatusCreator implements Creator<ServiceIssueStatus> {
         @Override
         public ServiceIssueStatus createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ServiceIssueStatus(parcel);
         }
 
@@ -115,7 +115,7 @@ public final class ServiceIssueStatus implements Parcelable {
     }
 
     private static Parcel checkParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return parcel;
     }
 
@@ -135,7 +135,7 @@ public final class ServiceIssueStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Nullable Boolean and Integer fields use writeValue because writeInt cannot carry null;
         // the strings use writeString, which can.
         parcel.writeValue(this.bold);

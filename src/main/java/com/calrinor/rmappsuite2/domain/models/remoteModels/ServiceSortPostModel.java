@@ -3,14 +3,14 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.d.c.v.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.calrinor.rmappsuite2.domain.enums.IssueColumn;
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.domain.enums.SortDirection;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord;
 
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort request model holding the column and direction as their integer enum values.
@@ -25,7 +25,7 @@ public final class ServiceSortPostModel implements Parcelable {
     public static final class ServiceSortPostModelCreator implements Creator<ServiceSortPostModel> {
         @Override
         public final ServiceSortPostModel createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads the type before the direction, the same order writeToParcel writes them.
             return new ServiceSortPostModel(parcel.readInt(), parcel.readInt());
         }
@@ -62,7 +62,7 @@ public final class ServiceSortPostModel implements Parcelable {
      */
     public final ServiceSortPostModel fromSortModel(CacheCounterRecord cacheCounterRecord) {
         IssueColumn issueColumn;
-        Intrinsics.g(cacheCounterRecord, "sortModel");
+        Intrinsics.checkNotNullParameter(cacheCounterRecord, "sortModel");
         Integer quantity = cacheCounterRecord.getQuantity();
         // A null quantity matches no column and falls through to NotSet.
         if (quantity != null) {
@@ -122,7 +122,7 @@ public final class ServiceSortPostModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.sortType);
         parcel.writeInt(this.sortDirection);
     }

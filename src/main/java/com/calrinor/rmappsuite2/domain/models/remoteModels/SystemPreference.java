@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable name/value preference identified by an int id; only name and value have getters.
@@ -22,7 +22,7 @@ public final class SystemPreference implements Parcelable {
     public static final class SystemPreferenceCreator implements Creator<SystemPreference> {
         @Override
         public SystemPreference createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new SystemPreference(parcel);
         }
 
@@ -77,13 +77,13 @@ public final class SystemPreference implements Parcelable {
     }
 
     private static Parcel checkParcel(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return parcel;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.preferenceId);
         parcel.writeString(this.name);
         parcel.writeString(this.value);

@@ -20,151 +20,151 @@ import java.util.List;
  * transient fields are left out of Java serialization and are never written to the parcel.
  */
 public final class Tenant implements Parcelable, Tagged {
-    @b.d.c.v.c_2(value = "AccountGroupID")
+    @com.google.gson.annotations.SerializedName(value = "AccountGroupID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer accountGroupId;
-    @b.d.c.v.c_2(value = "AccountOnFileModel")
+    @com.google.gson.annotations.SerializedName(value = "AccountOnFileModel")
     @org.jetbrains.annotations.Nullable()
     private com.calrinor.rmappsuite2.domain.models.remoteModels.AccountOnFile accountOnFile;
-    @b.d.c.v.c_2(value = "Addresses")
+    @com.google.gson.annotations.SerializedName(value = "Addresses")
     @org.jetbrains.annotations.Nullable()
     private java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.Address> addresses;
-    @b.d.c.v.c_2(value = "Balance")
+    @com.google.gson.annotations.SerializedName(value = "Balance")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Double balance;
-    @b.d.c.v.c_2(value = "Color")
+    @com.google.gson.annotations.SerializedName(value = "Color")
     @org.jetbrains.annotations.Nullable()
     private com.calrinor.rmappsuite2.domain.models.remoteModels.Color color;
-    @b.d.c.v.c_2(value = "ColorID")
+    @com.google.gson.annotations.SerializedName(value = "ColorID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer colorId;
-    @b.d.c.v.c_2(value = "Comment")
+    @com.google.gson.annotations.SerializedName(value = "Comment")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String comment;
     /**
      * This is the only mapped field without a nullability annotation, but every reader here still
      * checks it for null before use.
      */
-    @b.d.c.v.c_2(value = "Contacts")
+    @com.google.gson.annotations.SerializedName(value = "Contacts")
     private java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.Contact> contacts;
-    @b.d.c.v.c_2(value = "CreateDate")
+    @com.google.gson.annotations.SerializedName(value = "CreateDate")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String createDate;
-    @b.d.c.v.c_2(value = "CreateUser")
+    @com.google.gson.annotations.SerializedName(value = "CreateUser")
     @org.jetbrains.annotations.Nullable()
     private com.calrinor.rmappsuite2.domain.models.remoteModels.User createUser;
-    @b.d.c.v.c_2(value = "CreateUserID")
+    @com.google.gson.annotations.SerializedName(value = "CreateUserID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer createUserId;
-    @b.d.c.v.c_2(value = "DefaultTaxTypeID")
+    @com.google.gson.annotations.SerializedName(value = "DefaultTaxTypeID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer defaultTaxTypeId;
-    @b.d.c.v.c_2(value = "DoNotAcceptChecks")
+    @com.google.gson.annotations.SerializedName(value = "DoNotAcceptChecks")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Boolean doNotAcceptChecks;
-    @b.d.c.v.c_2(value = "DoNotAcceptPayments")
+    @com.google.gson.annotations.SerializedName(value = "DoNotAcceptPayments")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Boolean doNotAcceptPayments;
-    @b.d.c.v.c_2(value = "DoNotChargeLateFees")
+    @com.google.gson.annotations.SerializedName(value = "DoNotChargeLateFees")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Boolean doNotChargeLateFees;
-    @b.d.c.v.c_2(value = "DoNotPrintStatements")
+    @com.google.gson.annotations.SerializedName(value = "DoNotPrintStatements")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Boolean doNotPrintStatements;
-    @b.d.c.v.c_2(value = "FailedCalls")
+    @com.google.gson.annotations.SerializedName(value = "FailedCalls")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer failedCalls;
-    @b.d.c.v.c_2(value = "FirstContact")
+    @com.google.gson.annotations.SerializedName(value = "FirstContact")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String firstContact;
-    @b.d.c.v.c_2(value = "FirstName")
+    @com.google.gson.annotations.SerializedName(value = "FirstName")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String firstName;
-    @b.d.c.v.c_2(value = "History")
+    @com.google.gson.annotations.SerializedName(value = "History")
     @org.jetbrains.annotations.Nullable()
     private java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.History> history;
-    @b.d.c.v.c_2(value = "IsAccountGroupMaster")
+    @com.google.gson.annotations.SerializedName(value = "IsAccountGroupMaster")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Boolean isAccountGroupMaster;
-    @b.d.c.v.c_2(value = "IsCompany")
+    @com.google.gson.annotations.SerializedName(value = "IsCompany")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Boolean isCompany;
-    @b.d.c.v.c_2(value = "IsProspect")
+    @com.google.gson.annotations.SerializedName(value = "IsProspect")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Boolean isProspect;
-    @b.d.c.v.c_2(value = "LastContact")
+    @com.google.gson.annotations.SerializedName(value = "LastContact")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String lastContact;
-    @b.d.c.v.c_2(value = "LastName")
+    @com.google.gson.annotations.SerializedName(value = "LastName")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String lastName;
-    @b.d.c.v.c_2(value = "Leases")
+    @com.google.gson.annotations.SerializedName(value = "Leases")
     @org.jetbrains.annotations.Nullable()
     private java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.Lease> leases;
-    @b.d.c.v.c_2(value = "LeasingAgent")
+    @com.google.gson.annotations.SerializedName(value = "LeasingAgent")
     @org.jetbrains.annotations.Nullable()
     private com.calrinor.rmappsuite2.domain.models.remoteModels.User leasingAgent;
-    @b.d.c.v.c_2(value = "LeasingAgentID")
+    @com.google.gson.annotations.SerializedName(value = "LeasingAgentID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer leasingAgentId;
-    @b.d.c.v.c_2(value = "Name")
+    @com.google.gson.annotations.SerializedName(value = "Name")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String name;
-    @b.d.c.v.c_2(value = "PostingEndDate")
+    @com.google.gson.annotations.SerializedName(value = "PostingEndDate")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String postingEndDate;
-    @b.d.c.v.c_2(value = "PostingStartDate")
+    @com.google.gson.annotations.SerializedName(value = "PostingStartDate")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String postingStartDate;
-    @b.d.c.v.c_2(value = "Property")
+    @com.google.gson.annotations.SerializedName(value = "Property")
     @org.jetbrains.annotations.Nullable()
     private com.calrinor.rmappsuite2.domain.models.remoteModels.Property property;
-    @b.d.c.v.c_2(value = "PropertyID")
+    @com.google.gson.annotations.SerializedName(value = "PropertyID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer propertyId;
-    @b.d.c.v.c_2(value = "RentDueDay")
+    @com.google.gson.annotations.SerializedName(value = "RentDueDay")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer rentDueDay;
-    @b.d.c.v.c_2(value = "RentPeriod")
+    @com.google.gson.annotations.SerializedName(value = "RentPeriod")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer rentPeriod;
-    @b.d.c.v.c_2(value = "Status")
+    @com.google.gson.annotations.SerializedName(value = "Status")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer status;
-    @b.d.c.v.c_2(value = "TenantDisplayID")
+    @com.google.gson.annotations.SerializedName(value = "TenantDisplayID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer tenantDisplayId;
-    @b.d.c.v.c_2(value = "TenantID")
+    @com.google.gson.annotations.SerializedName(value = "TenantID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer tenantId;
-    @b.d.c.v.c_2(value = "TotalCalls")
+    @com.google.gson.annotations.SerializedName(value = "TotalCalls")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer totalCalls;
-    @b.d.c.v.c_2(value = "TotalEmails")
+    @com.google.gson.annotations.SerializedName(value = "TotalEmails")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer totalEmails;
-    @b.d.c.v.c_2(value = "TotalVisits")
+    @com.google.gson.annotations.SerializedName(value = "TotalVisits")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer totalVisits;
-    @b.d.c.v.c_2(value = "Transactions")
+    @com.google.gson.annotations.SerializedName(value = "Transactions")
     @org.jetbrains.annotations.Nullable()
     private java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.Transaction> transactions;
-    @b.d.c.v.c_2(value = "UpdateDate")
+    @com.google.gson.annotations.SerializedName(value = "UpdateDate")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String updateDate;
-    @b.d.c.v.c_2(value = "UpdateUser")
+    @com.google.gson.annotations.SerializedName(value = "UpdateUser")
     @org.jetbrains.annotations.Nullable()
     private com.calrinor.rmappsuite2.domain.models.remoteModels.User updateUser;
-    @b.d.c.v.c_2(value = "UpdateUserID")
+    @com.google.gson.annotations.SerializedName(value = "UpdateUserID")
     @org.jetbrains.annotations.Nullable()
     private java.lang.Integer updateUserId;
-    @b.d.c.v.c_2(value = "UserDefinedValues")
+    @com.google.gson.annotations.SerializedName(value = "UserDefinedValues")
     @org.jetbrains.annotations.Nullable()
     private java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue> userDefinedValues;
-    @b.d.c.v.c_2(value = "WebMessage")
+    @com.google.gson.annotations.SerializedName(value = "WebMessage")
     @org.jetbrains.annotations.Nullable()
     private java.lang.String webMessage;
-    @b.d.c.v.c_2(value = "Violations")
+    @com.google.gson.annotations.SerializedName(value = "Violations")
     @org.jetbrains.annotations.Nullable()
     private java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.Violation> violations;
     /**
@@ -318,7 +318,7 @@ public final class Tenant implements Parcelable, Tagged {
             java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue> userDefinedValues,
             java.lang.String webMessage, java.lang.Integer tenantDisplayID,
             java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.Violation> violations, int mask0, int mask1,
-            f.u.d.g_2 marker) {
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The masks hold one bit per argument in declaration order. mask0 covers the first 32
         // arguments, from accountGroupID (bit 0x1) to property (bit 0x80000000). mask1 covers the
         // remaining 16, from propertyID (0x1) to violations (0x8000). For example, mask0 = 0x40
@@ -441,7 +441,7 @@ public final class Tenant implements Parcelable, Tagged {
         Object found = null;
         if (contacts != null) {
             for (Contact item : contacts) {
-                if (f.u.d.k_2.c(item.isPrimary(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.isPrimary(), Boolean.TRUE)) {
                     found = item;
                     break;
                 }
@@ -529,7 +529,7 @@ public final class Tenant implements Parcelable, Tagged {
         Object found = null;
         if (contacts != null) {
             for (Contact item : contacts) {
-                if (f.u.d.k_2.c(item.isPrimary(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.isPrimary(), Boolean.TRUE)) {
                     found = item;
                     break;
                 }
@@ -633,7 +633,7 @@ public final class Tenant implements Parcelable, Tagged {
                 // A move-in date is used only when it is non-null and the check against the
                 // year-one timestamp text does not exclude it. Otherwise the lease is treated as
                 // having no move-in date.
-                if (!f.z.i_2.i(item.getMoveInDate(), "0001-01-01T00:00:00", true)
+                if (!kotlin.text.StringsKt.equals(item.getMoveInDate(), "0001-01-01T00:00:00", true)
                         && (moveInText = item.getMoveInDate()) != null) {
                     moveIn = DateTextUtilsKt.toDate(moveInText);
                 } else {
@@ -641,7 +641,7 @@ public final class Tenant implements Parcelable, Tagged {
                 }
                 Date moveOut;
                 String moveOutText;
-                if (!f.z.i_2.i(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
+                if (!kotlin.text.StringsKt.equals(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
                         && (moveOutText = item.getMoveOutDate()) != null) {
                     moveOut = DateTextUtilsKt.toDate(moveOutText);
                 } else {
@@ -658,9 +658,9 @@ public final class Tenant implements Parcelable, Tagged {
                 }
             }
             // Returns null when no lease passes the filter.
-            List<Lease> sorted = f.q.k_2.U(matching, new CurrentLeaseComparator<>());
+            List<Lease> sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new CurrentLeaseComparator<>());
             if (sorted != null) {
-                lease = (Lease) f.q.k_2.F(sorted);
+                lease = (Lease) kotlin.collections.CollectionsKt.firstOrNull(sorted);
             }
         }
         return lease;
@@ -679,7 +679,7 @@ public final class Tenant implements Parcelable, Tagged {
                 boolean keep = true;
                 Date moveIn;
                 String moveInText;
-                if (!f.z.i_2.i(item.getMoveInDate(), "0001-01-01T00:00:00", true)
+                if (!kotlin.text.StringsKt.equals(item.getMoveInDate(), "0001-01-01T00:00:00", true)
                         && (moveInText = item.getMoveInDate()) != null) {
                     moveIn = DateTextUtilsKt.toDate(moveInText);
                 } else {
@@ -687,7 +687,7 @@ public final class Tenant implements Parcelable, Tagged {
                 }
                 Date moveOut;
                 String moveOutText;
-                if (!f.z.i_2.i(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
+                if (!kotlin.text.StringsKt.equals(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
                         && (moveOutText = item.getMoveOutDate()) != null) {
                     moveOut = DateTextUtilsKt.toDate(moveOutText);
                 } else {
@@ -701,9 +701,9 @@ public final class Tenant implements Parcelable, Tagged {
                     matching.add(item);
                 }
             }
-            List<Lease> sorted = f.q.k_2.U(matching, new FutureLeaseComparator<>());
+            List<Lease> sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new FutureLeaseComparator<>());
             if (sorted != null) {
-                lease = (Lease) f.q.k_2.F(sorted);
+                lease = (Lease) kotlin.collections.CollectionsKt.firstOrNull(sorted);
             }
         }
         return lease;
@@ -722,7 +722,7 @@ public final class Tenant implements Parcelable, Tagged {
                 boolean keep = true;
                 Date moveOut;
                 String moveOutText;
-                if (!f.z.i_2.i(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
+                if (!kotlin.text.StringsKt.equals(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
                         && (moveOutText = item.getMoveOutDate()) != null) {
                     moveOut = DateTextUtilsKt.toDate(moveOutText);
                 } else {
@@ -737,9 +737,9 @@ public final class Tenant implements Parcelable, Tagged {
                     matching.add(item);
                 }
             }
-            List<Lease> sorted = f.q.k_2.U(matching, new PastLeaseComparator<>());
+            List<Lease> sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new PastLeaseComparator<>());
             if (sorted != null) {
-                lease = (Lease) f.q.k_2.F(sorted);
+                lease = (Lease) kotlin.collections.CollectionsKt.firstOrNull(sorted);
             }
         }
         return lease;
@@ -826,40 +826,40 @@ public final class Tenant implements Parcelable, Tagged {
         if (this != other) {
             if (other instanceof Tenant) {
                 Tenant tenant = (Tenant) other;
-                if (f.u.d.k_2.c(accountGroupId, tenant.accountGroupId)
-                        && f.u.d.k_2.c(accountOnFile, tenant.accountOnFile)
-                        && f.u.d.k_2.c(addresses, tenant.addresses) && f.u.d.k_2.c(balance, tenant.balance)
-                        && f.u.d.k_2.c(color, tenant.color) && f.u.d.k_2.c(colorId, tenant.colorId)
-                        && f.u.d.k_2.c(comment, tenant.comment) && f.u.d.k_2.c(contacts, tenant.contacts)
-                        && f.u.d.k_2.c(createDate, tenant.createDate) && f.u.d.k_2.c(createUser, tenant.createUser)
-                        && f.u.d.k_2.c(createUserId, tenant.createUserId)
-                        && f.u.d.k_2.c(defaultTaxTypeId, tenant.defaultTaxTypeId)
-                        && f.u.d.k_2.c(doNotAcceptChecks, tenant.doNotAcceptChecks)
-                        && f.u.d.k_2.c(doNotAcceptPayments, tenant.doNotAcceptPayments)
-                        && f.u.d.k_2.c(doNotChargeLateFees, tenant.doNotChargeLateFees)
-                        && f.u.d.k_2.c(doNotPrintStatements, tenant.doNotPrintStatements)
-                        && f.u.d.k_2.c(failedCalls, tenant.failedCalls)
-                        && f.u.d.k_2.c(firstContact, tenant.firstContact)
-                        && f.u.d.k_2.c(firstName, tenant.firstName) && f.u.d.k_2.c(history, tenant.history)
-                        && f.u.d.k_2.c(isAccountGroupMaster, tenant.isAccountGroupMaster)
-                        && f.u.d.k_2.c(isCompany, tenant.isCompany) && f.u.d.k_2.c(isProspect, tenant.isProspect)
-                        && f.u.d.k_2.c(lastContact, tenant.lastContact) && f.u.d.k_2.c(lastName, tenant.lastName)
-                        && f.u.d.k_2.c(leases, tenant.leases) && f.u.d.k_2.c(leasingAgent, tenant.leasingAgent)
-                        && f.u.d.k_2.c(leasingAgentId, tenant.leasingAgentId) && f.u.d.k_2.c(name, tenant.name)
-                        && f.u.d.k_2.c(postingEndDate, tenant.postingEndDate)
-                        && f.u.d.k_2.c(postingStartDate, tenant.postingStartDate)
-                        && f.u.d.k_2.c(property, tenant.property) && f.u.d.k_2.c(propertyId, tenant.propertyId)
-                        && f.u.d.k_2.c(rentDueDay, tenant.rentDueDay) && f.u.d.k_2.c(rentPeriod, tenant.rentPeriod)
-                        && f.u.d.k_2.c(status, tenant.status) && f.u.d.k_2.c(tenantId, tenant.tenantId)
-                        && f.u.d.k_2.c(totalCalls, tenant.totalCalls) && f.u.d.k_2.c(totalEmails, tenant.totalEmails)
-                        && f.u.d.k_2.c(totalVisits, tenant.totalVisits)
-                        && f.u.d.k_2.c(transactions, tenant.transactions)
-                        && f.u.d.k_2.c(updateDate, tenant.updateDate) && f.u.d.k_2.c(updateUser, tenant.updateUser)
-                        && f.u.d.k_2.c(updateUserId, tenant.updateUserId)
-                        && f.u.d.k_2.c(userDefinedValues, tenant.userDefinedValues)
-                        && f.u.d.k_2.c(webMessage, tenant.webMessage)
-                        && f.u.d.k_2.c(tenantDisplayId, tenant.tenantDisplayId)
-                        && f.u.d.k_2.c(violations, tenant.violations)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(accountGroupId, tenant.accountGroupId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(accountOnFile, tenant.accountOnFile)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(addresses, tenant.addresses) && kotlin.jvm.internal.Intrinsics.areEqual(balance, tenant.balance)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(color, tenant.color) && kotlin.jvm.internal.Intrinsics.areEqual(colorId, tenant.colorId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(comment, tenant.comment) && kotlin.jvm.internal.Intrinsics.areEqual(contacts, tenant.contacts)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(createDate, tenant.createDate) && kotlin.jvm.internal.Intrinsics.areEqual(createUser, tenant.createUser)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(createUserId, tenant.createUserId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(defaultTaxTypeId, tenant.defaultTaxTypeId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(doNotAcceptChecks, tenant.doNotAcceptChecks)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(doNotAcceptPayments, tenant.doNotAcceptPayments)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(doNotChargeLateFees, tenant.doNotChargeLateFees)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(doNotPrintStatements, tenant.doNotPrintStatements)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(failedCalls, tenant.failedCalls)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(firstContact, tenant.firstContact)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(firstName, tenant.firstName) && kotlin.jvm.internal.Intrinsics.areEqual(history, tenant.history)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(isAccountGroupMaster, tenant.isAccountGroupMaster)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(isCompany, tenant.isCompany) && kotlin.jvm.internal.Intrinsics.areEqual(isProspect, tenant.isProspect)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(lastContact, tenant.lastContact) && kotlin.jvm.internal.Intrinsics.areEqual(lastName, tenant.lastName)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(leases, tenant.leases) && kotlin.jvm.internal.Intrinsics.areEqual(leasingAgent, tenant.leasingAgent)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(leasingAgentId, tenant.leasingAgentId) && kotlin.jvm.internal.Intrinsics.areEqual(name, tenant.name)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(postingEndDate, tenant.postingEndDate)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(postingStartDate, tenant.postingStartDate)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(property, tenant.property) && kotlin.jvm.internal.Intrinsics.areEqual(propertyId, tenant.propertyId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(rentDueDay, tenant.rentDueDay) && kotlin.jvm.internal.Intrinsics.areEqual(rentPeriod, tenant.rentPeriod)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(status, tenant.status) && kotlin.jvm.internal.Intrinsics.areEqual(tenantId, tenant.tenantId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(totalCalls, tenant.totalCalls) && kotlin.jvm.internal.Intrinsics.areEqual(totalEmails, tenant.totalEmails)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(totalVisits, tenant.totalVisits)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(transactions, tenant.transactions)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(updateDate, tenant.updateDate) && kotlin.jvm.internal.Intrinsics.areEqual(updateUser, tenant.updateUser)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(updateUserId, tenant.updateUserId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(userDefinedValues, tenant.userDefinedValues)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(webMessage, tenant.webMessage)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(tenantDisplayId, tenant.tenantDisplayId)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(violations, tenant.violations)) {
                     return true;
                 }
             }

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
-import b.d.c.v.SerializedName;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for one user's access to one privilege, read from JSON through the serialized names below.

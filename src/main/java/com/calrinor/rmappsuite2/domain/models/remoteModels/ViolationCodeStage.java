@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
-import b.d.c.v.SerializedName;
-import f.u.d.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stage attached to one violation code, with the same fields as a group stage. It is keyed by

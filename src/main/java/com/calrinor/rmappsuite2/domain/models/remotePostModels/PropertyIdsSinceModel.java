@@ -8,10 +8,10 @@ import java.util.List;
  * never reassigned.
  */
 public final class PropertyIdsSinceModel {
-    @b.d.c.v.c_2("PropertyIDs")
+    @com.google.gson.annotations.SerializedName("PropertyIDs")
     private final List<Integer> propertyIDs;
 
-    @b.d.c.v.c_2("Since")
+    @com.google.gson.annotations.SerializedName("Since")
     private final Date since;
 
     /**

@@ -6,8 +6,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCode;
 
 import java.util.List;
 
-import f.u.d.g_2;
-import f.u.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for one violation sent to the server. Every field is nullable, and the annotation on
@@ -15,70 +15,70 @@ import f.u.d.k_2;
  * changing an annotation string does.
  */
 public final class ViolationSubmissionModel {
-    @b.d.c.v.c_2("ViolationID")
+    @com.google.gson.annotations.SerializedName("ViolationID")
     private Integer violationID;
 
-    @b.d.c.v.c_2("PropertyID")
+    @com.google.gson.annotations.SerializedName("PropertyID")
     private Integer propertyID;
 
-    @b.d.c.v.c_2("ImageID")
+    @com.google.gson.annotations.SerializedName("ImageID")
     private Integer imageID;
 
-    @b.d.c.v.c_2("TenantID")
+    @com.google.gson.annotations.SerializedName("TenantID")
     private Integer tenantID;
 
-    @b.d.c.v.c_2("UnitID")
+    @com.google.gson.annotations.SerializedName("UnitID")
     private Integer unitID;
 
-    @b.d.c.v.c_2("ViolationCodeID")
+    @com.google.gson.annotations.SerializedName("ViolationCodeID")
     private Integer violationCodeID;
 
-    @b.d.c.v.c_2("ViolationDate")
+    @com.google.gson.annotations.SerializedName("ViolationDate")
     private String violationDate;
 
-    @b.d.c.v.c_2("Description")
+    @com.google.gson.annotations.SerializedName("Description")
     private String description;
 
-    @b.d.c.v.c_2("ResolveAction")
+    @com.google.gson.annotations.SerializedName("ResolveAction")
     private String actionToResolve;
 
-    @b.d.c.v.c_2("CCRReference")
+    @com.google.gson.annotations.SerializedName("CCRReference")
     private String ccrReference;
 
-    @b.d.c.v.c_2("InternalNotes")
+    @com.google.gson.annotations.SerializedName("InternalNotes")
     private String internalNotes;
 
-    @b.d.c.v.c_2("UpdateDate")
+    @com.google.gson.annotations.SerializedName("UpdateDate")
     private String updateDate;
 
-    @b.d.c.v.c_2("UpdateUserID")
+    @com.google.gson.annotations.SerializedName("UpdateUserID")
     private Integer updateUserID;
 
-    @b.d.c.v.c_2("ViolationCode")
+    @com.google.gson.annotations.SerializedName("ViolationCode")
     private ViolationCode violationCode;
 
-    @b.d.c.v.c_2("ViolationStages")
+    @com.google.gson.annotations.SerializedName("ViolationStages")
     private List<ViolationStageSubmissionModel> violationStages;
 
-    @b.d.c.v.c_2("Charges")
+    @com.google.gson.annotations.SerializedName("Charges")
     private List<Charge> charges;
 
-    @b.d.c.v.c_2("HistoryNotes")
+    @com.google.gson.annotations.SerializedName("HistoryNotes")
     private List<History> historyNotes;
 
-    @b.d.c.v.c_2("HistoryViolationStageRevertNotes")
+    @com.google.gson.annotations.SerializedName("HistoryViolationStageRevertNotes")
     private List<History> historyViolationStageRevertNotes;
 
-    @b.d.c.v.c_2("MetaTag")
+    @com.google.gson.annotations.SerializedName("MetaTag")
     private String metaTag;
 
-    @b.d.c.v.c_2("CloseDate")
+    @com.google.gson.annotations.SerializedName("CloseDate")
     private String closeDate;
 
-    @b.d.c.v.c_2("IsClosed")
+    @com.google.gson.annotations.SerializedName("IsClosed")
     private Boolean isClosed;
 
-    @b.d.c.v.c_2("Image")
+    @com.google.gson.annotations.SerializedName("Image")
     private Image image;
 
     public ViolationSubmissionModel() {
@@ -117,7 +117,7 @@ public final class ViolationSubmissionModel {
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public ViolationSubmissionModel(Integer num, Integer num2, Integer num3, Integer num4, Integer num5, Integer num6, String str, String str2, String str3, String str4, String str5, String str6, Integer num7, ViolationCode violationCode2, List list, List list2, List list3, List list4, String str7, String str8, Boolean bool, Image image2, int mask, g_2 defaultConstructorMarker) {
+    public ViolationSubmissionModel(Integer num, Integer num2, Integer num3, Integer num4, Integer num5, Integer num6, String str, String str2, String str3, String str4, String str5, String str6, Integer num7, ViolationCode violationCode2, List list, List list2, List list3, List list4, String str7, String str8, Boolean bool, Image image2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n belongs to the n-th argument, counting from 0. For example, mask 1 clears
         // violationID, 2 clears propertyID, and 2097152 (2^21) clears image. A new field added to
         // the class needs its own bit, and the no-argument mask must grow to match.
@@ -136,7 +136,7 @@ public final class ViolationSubmissionModel {
             // Equality covers all 22 fields, and k_2.c is used so that two nulls count as equal.
             // Any field left out here must also be left out of hashCode, or equal objects could
             // hash differently.
-            if (!k_2.c(this.violationID, other2.violationID) || !k_2.c(this.propertyID, other2.propertyID) || !k_2.c(this.imageID, other2.imageID) || !k_2.c(this.tenantID, other2.tenantID) || !k_2.c(this.unitID, other2.unitID) || !k_2.c(this.violationCodeID, other2.violationCodeID) || !k_2.c(this.violationDate, other2.violationDate) || !k_2.c(this.description, other2.description) || !k_2.c(this.actionToResolve, other2.actionToResolve) || !k_2.c(this.ccrReference, other2.ccrReference) || !k_2.c(this.internalNotes, other2.internalNotes) || !k_2.c(this.updateDate, other2.updateDate) || !k_2.c(this.updateUserID, other2.updateUserID) || !k_2.c(this.violationCode, other2.violationCode) || !k_2.c(this.violationStages, other2.violationStages) || !k_2.c(this.charges, other2.charges) || !k_2.c(this.historyNotes, other2.historyNotes) || !k_2.c(this.historyViolationStageRevertNotes, other2.historyViolationStageRevertNotes) || !k_2.c(this.metaTag, other2.metaTag) || !k_2.c(this.closeDate, other2.closeDate) || !k_2.c(this.isClosed, other2.isClosed) || !k_2.c(this.image, other2.image)) {
+            if (!Intrinsics.areEqual(this.violationID, other2.violationID) || !Intrinsics.areEqual(this.propertyID, other2.propertyID) || !Intrinsics.areEqual(this.imageID, other2.imageID) || !Intrinsics.areEqual(this.tenantID, other2.tenantID) || !Intrinsics.areEqual(this.unitID, other2.unitID) || !Intrinsics.areEqual(this.violationCodeID, other2.violationCodeID) || !Intrinsics.areEqual(this.violationDate, other2.violationDate) || !Intrinsics.areEqual(this.description, other2.description) || !Intrinsics.areEqual(this.actionToResolve, other2.actionToResolve) || !Intrinsics.areEqual(this.ccrReference, other2.ccrReference) || !Intrinsics.areEqual(this.internalNotes, other2.internalNotes) || !Intrinsics.areEqual(this.updateDate, other2.updateDate) || !Intrinsics.areEqual(this.updateUserID, other2.updateUserID) || !Intrinsics.areEqual(this.violationCode, other2.violationCode) || !Intrinsics.areEqual(this.violationStages, other2.violationStages) || !Intrinsics.areEqual(this.charges, other2.charges) || !Intrinsics.areEqual(this.historyNotes, other2.historyNotes) || !Intrinsics.areEqual(this.historyViolationStageRevertNotes, other2.historyViolationStageRevertNotes) || !Intrinsics.areEqual(this.metaTag, other2.metaTag) || !Intrinsics.areEqual(this.closeDate, other2.closeDate) || !Intrinsics.areEqual(this.isClosed, other2.isClosed) || !Intrinsics.areEqual(this.image, other2.image)) {
                 return false;
             }
             return true;
