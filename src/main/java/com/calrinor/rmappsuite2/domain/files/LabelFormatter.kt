@@ -26,12 +26,12 @@ class LabelFormatter {
     fun getDateFilterLabel(dateFilterOption: DueDateFilter): String {
         return when (dateFilterOption) {
             DueDateFilter.DueAsOfToday -> "Due As Of Today"
-            DueDateFilter.DueToday-> "Due Today Only"
-            DueDateFilter.DueInTheLast7Days -> "Due In The Last 7 Days"
-            DueDateFilter.DueInTheLast30Days -> "Due In The Last 30 Days"
-            DueDateFilter.DueInTheLast60Days -> "Due In The Last 60 Days"
-            DueDateFilter.DueInTheLast90Days -> "Due In The Last 90 Days"
-            DueDateFilter.DueInTheLast120Days -> "Due In The Last 120 Days"
+            DueDateFilter.DueTodayOnly-> "Due Today Only"
+            DueDateFilter.DueLastSevenDays -> "Due In The Last 7 Days"
+            DueDateFilter.DueLastThirtyDays -> "Due In The Last 30 Days"
+            DueDateFilter.DueLastSixtyDays -> "Due In The Last 60 Days"
+            DueDateFilter.DueLastNinetyDays -> "Due In The Last 90 Days"
+            DueDateFilter.DueLastHundredTwentyDays -> "Due In The Last 120 Days"
             else -> "No Date Filter"
         }
     }

@@ -2,17 +2,17 @@ package com.calrinor.rmappsuite2.models.helperModels
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.calrinor.rmappsuite2.domain.common.enums.EFilterOptions
+import com.calrinor.rmappsuite2.domain.enums.ListFilterField
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
 
-data class ServiceFilterOption(val headerValue: String,val option: EFilterOptions, var items: MutableList<FilterOptionItem>): Parcelable {
+data class ServiceFilterOption(val headerValue: String,val option: ListFilterField, var items: MutableList<FilterOptionItem>): Parcelable {
     /**
      * Fields must be read in the exact order writeToParcel writes them: header, option, then
      * items; a null header becomes an empty string.
      */
     constructor(parcel: Parcel) : this(
             parcel.readString() ?: "",
-            parcel.readSerializable() as EFilterOptions,
+            parcel.readSerializable() as ListFilterField,
             mutableListOf<FilterOptionItem>().also { parcel.readList(it, FilterOptionItem::class.java.classLoader) })
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
