@@ -79,7 +79,7 @@ public abstract class Realm extends BaseRealm {
         return defaultConfiguration;
     }
 
-    public static r3 getDefaultInstance() {
+    public static Realm getDefaultInstance() {
         RealmConfiguration configuration = getDefaultConfiguration();
         if (configuration == null) {
             if (applicationContext == null) {
@@ -91,10 +91,10 @@ public abstract class Realm extends BaseRealm {
     }
 
     public static r3 U0() {
-        return getDefaultInstance();
+        return (r3) getDefaultInstance();
     }
 
-    public static r3 getInstance(RealmConfiguration configuration) {
+    public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }

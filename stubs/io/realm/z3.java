@@ -8,7 +8,7 @@ import io.realm.internal.o;
  * Lh deleteFromRealm). Its constructor gives a proxy its object context, as Realm's bytecode
  * transformer does in each model constructor.
  */
-public abstract class z3 {
+public abstract class z3 implements RealmModel {
 
     protected z3() {
         if (this instanceof m) {

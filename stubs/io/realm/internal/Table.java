@@ -121,7 +121,7 @@ public class Table {
         for (Map.Entry<Long, Object[]> row : rows.entrySet()) {
             Object[] cells = Arrays.copyOf(row.getValue(), columns.size());
             cells[columns.size() - 1] = defaultValue(column);
-            row.setValue(cells);
+            rows.put(row.getKey(), cells);
         }
         return columns.size() - 1;
     }
