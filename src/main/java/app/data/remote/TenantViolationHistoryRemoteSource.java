@@ -9,7 +9,7 @@ import java.util.Collection;
 import org.json.JSONException;
 
 import app.remote.api.ViolationApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Fetches a tenant's violation history and returns an empty collection when the body is null.
@@ -21,37 +21,37 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
 
 
     public TenantViolationHistoryRemoteSource(ViolationApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
     @Override
-    public d.a.k_2<Collection<TenantViolationHistory>> fetchTenantViolations(int id) {
+    public io.reactivex.Observable<Collection<TenantViolationHistory>> fetchRecords(int id) {
         // The response check runs first; only a checked response is handed to the extractor.
-        d.a.k_2 observable = 
-                this.api.getTenantViolations(id).n()
-                .J(new d.a.y.e_2() {
-                            public final j.m<Collection<TenantViolationHistory>> record(
-                                j.m<Collection<TenantViolationHistory>> response) 
+        io.reactivex.Observable observable = 
+                this.api.getTenantViolations(id).toObservable()
+                .map(new io.reactivex.functions.Function() {
+                            public final retrofit2.Response<Collection<TenantViolationHistory>> record(
+                                retrofit2.Response<Collection<TenantViolationHistory>> response) 
                                 		throws IOException, JSONException {
-                                f.u.d.k_2.g(response, "response");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 // A response that fails the check ends the stream with IOException
                                 // or JSONException.
-                                checkResponse(response);
+                                requireSuccess(response);
                                 return response;
                             }
 
                             @Override
-                            public Object d(Object object) throws IOException, JSONException {
-                                j.m response = (j.m) object;
+                            public Object apply(Object object) throws IOException, JSONException {
+                                retrofit2.Response response = (retrofit2.Response) object;
                                 record(response);
                                 return response;
                             }
                         }
                 )
-                .J(TenantViolationHistoryExtractor.INSTANCE)
+                .map(TenantViolationHistoryExtractor.INSTANCE)
                 .s(TenantViolationHistoryErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
         return observable;
     }
 }

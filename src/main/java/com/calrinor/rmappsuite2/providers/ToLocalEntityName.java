@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.localModels.DataRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EntityName;
 
-import d.a.y.Function;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a server entity name into a local record.
@@ -14,7 +14,7 @@ final class ToLocalEntityName<T, R> implements Function<EntityName, DataRecord> 
 
     @Override
     public final DataRecord apply(EntityName it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DataRecord().fromRemoteRecord(it);
     }
 
