@@ -5,11 +5,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
 /**
  * Wraps the returned user in a ChangeLocationResult; a new instance is made per call.
  */
-final class ChangeLocationResultMapper implements d.a.y.e_2<User, UserLocationsInteractor.ChangeLocationResult> {
+final class ChangeLocationResultMapper implements io.reactivex.functions.Function<User, UserLocationsInteractor.ChangeLocationResult> {
    final UserLocationsInteractor.UserIdRequest request;
 
    @Override
-   public final UserLocationsInteractor.ChangeLocationResult d(User user) {
+   public final UserLocationsInteractor.ChangeLocationResult apply(User user) {
       return new UserLocationsInteractor.ChangeLocationResult(this.request, user);
    }
 

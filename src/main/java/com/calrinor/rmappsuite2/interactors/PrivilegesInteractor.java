@@ -34,20 +34,20 @@ public final class PrivilegesInteractor
    * Order is validate, then take the body, then wrap; errors are logged as they pass and still
    * reach the subscriber.
    */
-  public final d.a.k_2<PrivilegesResult> fetchPrivileges()
+  public final io.reactivex.Observable<PrivilegesResult> fetchPrivileges()
   {
-    d.a.k_2<PrivilegesResult> observable = api.getCompositePrivileges().n().J(new Function()
+    io.reactivex.Observable<PrivilegesResult> observable = api.getCompositePrivileges().toObservable().map(new Function()
     {
       // Validation runs before the body is read, so an error response fails the stream instead of
       // reaching the extractor.
       public final Response<List<UserPrivilege>> checkResponse(Response<List<UserPrivilege>> response)
           throws IOException, JSONException
       {
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         PrivilegesInteractor interactor = PrivilegesInteractor.this;
         Context context = PrivilegesInteractor.getContext(interactor);
         // The message is read from resources on each call, so it follows the current locale.
-        String str = context.getString(R.string.error_get_privileges);Intrinsics.f(str, "context.getString(R.string.error_get_privileges)");
+        String str = context.getString(R.string.error_get_privileges);Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.error_get_privileges)");
         interactor.validateResponse(response, str);return response;
       }
 
@@ -60,11 +60,11 @@ public final class PrivilegesInteractor
       }
     })
     
-      .J(PrivilegesListExtractor.INSTANCE)
+      .map(PrivilegesListExtractor.INSTANCE)
       .J(PrivilegesResultWrapper.INSTANCE)
       .s(PrivilegesErrorLogger.INSTANCE);
     
-    Intrinsics.f(observable, "api.getPrivileges()\n    …error.localizedMessage) }");return observable;
+    Intrinsics.checkNotNullExpressionValue(observable, "api.getPrivileges()\n    …error.localizedMessage) }");return observable;
   }
   
   /**
@@ -82,7 +82,7 @@ public final class PrivilegesInteractor
     private final List<UserPrivilege> privileges;
 
     public PrivilegesResult(List<UserPrivilege> privileges) {
-      Intrinsics.g(privileges, "privileges");
+      Intrinsics.checkNotNullParameter(privileges, "privileges");
       this.privileges = privileges;
     }
   

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.providers;
 
-import d.a.ObservableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes entity-name failures to the subscriber.
@@ -10,7 +10,7 @@ final class EntityNamesErrorForwarder<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        subscriber.a(error);
+        subscriber.onError(error);
     }
 
     EntityNamesErrorForwarder(ObservableEmitter subscriber) {
