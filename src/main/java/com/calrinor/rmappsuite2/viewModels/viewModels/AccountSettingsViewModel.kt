@@ -29,7 +29,7 @@ import io.realm.Realm
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class AccountSettingsViewModel(
     private val context: Context,

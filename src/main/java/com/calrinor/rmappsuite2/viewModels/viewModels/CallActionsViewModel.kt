@@ -40,7 +40,7 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.Function
 import io.reactivex.subjects.PublishSubject
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class CallActionsViewModel(
     private val context: Context,

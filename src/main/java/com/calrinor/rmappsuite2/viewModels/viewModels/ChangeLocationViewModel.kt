@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.providers.UserPreferencesProvider
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class ChangeLocationViewModel(
     private val context: Context,

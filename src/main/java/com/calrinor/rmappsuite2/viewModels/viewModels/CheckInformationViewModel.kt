@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 import android.os.Parcelable
 import androidx.databinding.Bindable
 import com.calrinor.rmappsuite2.domain.enums.PaymentType
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class CheckInformationViewModel : BaseViewModel<Any?, CheckInformationViewModel.CheckInformationState>("CheckInformationViewModel", CheckInformationState()) {
     @get:Bindable

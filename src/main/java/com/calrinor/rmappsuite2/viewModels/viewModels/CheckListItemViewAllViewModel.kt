@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
 import io.realm.RealmList
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class CheckListItemViewAllViewModel(private val context: Context, private val serviceIssue: ServiceIssueLocal) : BaseViewModel<CheckListItemViewAllViewModel.ItemsListener, CheckListItemViewAllViewModel.CheckListItemAllState>("CheckListItemViewModelState", CheckListItemAllState()) {
 

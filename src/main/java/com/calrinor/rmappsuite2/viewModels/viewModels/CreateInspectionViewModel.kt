@@ -31,7 +31,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
 import io.realm.Realm
 import io.realm.RealmList
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID
 

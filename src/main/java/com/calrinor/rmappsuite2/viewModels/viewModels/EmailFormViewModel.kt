@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remotePostModels.EmailRecipientMod
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.SendEmailModel
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.interactors.EmailInteractor
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Date
 
 class EmailFormViewModel(private val context: Context,

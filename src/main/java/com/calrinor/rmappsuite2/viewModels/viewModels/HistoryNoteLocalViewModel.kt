@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
 import io.realm.Realm
 import io.reactivex.Scheduler
 import java.util.Date
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class HistoryNoteLocalViewModel(
     private val context: Context,

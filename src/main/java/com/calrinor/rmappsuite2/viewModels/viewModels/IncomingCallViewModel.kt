@@ -16,7 +16,7 @@ import io.reactivex.rxkotlin.addTo
 import io.realm.ObjectChangeSet
 import io.realm.Realm
 import io.realm.RealmObjectChangeListener
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.lang.reflect.Field
 
 /**

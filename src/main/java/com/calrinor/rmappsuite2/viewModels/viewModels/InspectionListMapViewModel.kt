@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * The default state sets only the info window fragment name, so the other fields start empty, null

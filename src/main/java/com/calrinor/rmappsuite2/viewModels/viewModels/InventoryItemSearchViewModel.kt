@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.interactors.InventoryItemSearchInteractor
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Searches inventory items and keeps the result sorted by name.

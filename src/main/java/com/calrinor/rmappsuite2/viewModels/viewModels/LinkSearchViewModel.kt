@@ -42,7 +42,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class LinkSearchViewModel(
     private val context: Context,

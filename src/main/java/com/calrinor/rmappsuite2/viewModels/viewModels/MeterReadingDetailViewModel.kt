@@ -29,7 +29,7 @@ import io.reactivex.subjects.PublishSubject
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.Sort
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class MeterReadingDetailViewModel(
     private val context: Context,

@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompos
 import com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionUtilityModel
 import com.calrinor.rmappsuite2.providers.UtilitiesProvider
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Collections
 
 class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, MeterReadingsReviewSubmissionState>(TAG, MeterReadingsReviewSubmissionState()), SelectionCallback {

@@ -28,7 +28,7 @@ import com.calrinor.rmappsuite2.providers.PhoneCallRecordProvider
 import io.reactivex.Scheduler
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Date
 
 class PhoneDialerViewModel(

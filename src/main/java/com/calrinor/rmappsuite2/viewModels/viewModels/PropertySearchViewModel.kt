@@ -14,7 +14,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Properties are searched through the property group endpoint when a property group id is set,

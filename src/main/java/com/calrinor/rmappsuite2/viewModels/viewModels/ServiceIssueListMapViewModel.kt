@@ -16,8 +16,8 @@ import com.calrinor.rmappsuite2.detail.LocationView
 import com.calrinor.rmappsuite2.detail.MarkerCluster
 import io.realm.Realm
 import java.util.Calendar
-import kotlinx.android.parcel.IgnoredOnParcel
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
 /**
  * Map state is saved under this key; the info window fragment name is fixed when the state is

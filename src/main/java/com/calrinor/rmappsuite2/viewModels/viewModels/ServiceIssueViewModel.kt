@@ -66,7 +66,7 @@ import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmObjectChangeListener
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID

@@ -32,7 +32,7 @@ import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 
 /**

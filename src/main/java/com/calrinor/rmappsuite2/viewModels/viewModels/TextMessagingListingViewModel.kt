@@ -21,7 +21,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class TextMessagingListingViewModel(
 	private val context: Context,

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import io.realm.Realm
 import io.realm.RealmChangeListener
 import io.realm.RealmResults
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.UUID
 
 class UploadViewAllViewModel():

@@ -21,7 +21,7 @@ import io.realm.Sort
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import okhttp3.Headers
 
 class UserDefinedFieldViewAllLocalViewModel(

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
 import com.calrinor.rmappsuite2.interactors.UDFInteractor
 import io.reactivex.Observable
 import io.reactivex.Scheduler
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import okhttp3.Headers
 
 /**

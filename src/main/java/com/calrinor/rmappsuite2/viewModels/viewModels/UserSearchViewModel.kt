@@ -9,7 +9,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.User
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Locale
 
 class UserSearchViewModel(

@@ -28,7 +28,7 @@ import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class VendorDetailViewModel(
     private val context: Context,
