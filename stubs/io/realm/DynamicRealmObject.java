@@ -37,10 +37,6 @@ public class DynamicRealmObject implements RealmModel {
         return (int) row.i(columnKey(fieldName));
     }
 
-    public long getLong(String fieldName) {
-        return row.i(columnKey(fieldName));
-    }
-
     public boolean getBoolean(String fieldName) {
         return row.h(columnKey(fieldName));
     }
@@ -100,6 +96,12 @@ public class DynamicRealmObject implements RealmModel {
                 row.d(columnKey, value.toString());
                 break;
         }
+    }
+
+    /** Deletes the object; links to it are cleared and it leaves every list. */
+    public void deleteFromRealm() {
+        realm.b();
+        row.f().moveLastOver(row.x());
     }
 
     /** Makes the list field hold the given objects. */

@@ -5,11 +5,7 @@ package io.realm;
  * The same change set as {@link s2}.
  */
 public interface ObjectChangeSet extends s2 {
-    boolean isDeleted();
-
     String[] getChangedFields();
-
-    boolean isFieldChanged(String fieldName);
 
     @Override
     default String[] a() {

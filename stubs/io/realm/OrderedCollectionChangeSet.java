@@ -5,11 +5,7 @@ package io.realm;
  * changed in a collection, under the real names of the members of {@link t2}.
  */
 public interface OrderedCollectionChangeSet extends t2 {
-    int[] getDeletions();
-
     int[] getInsertions();
-
-    int[] getChanges();
 
     Range[] getDeletionRanges();
 

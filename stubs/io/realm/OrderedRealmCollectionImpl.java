@@ -39,14 +39,6 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
         return e.isLoaded();
     }
 
-    public boolean isValid() {
-        return !b.isClosed();
-    }
-
-    public boolean isManaged() {
-        return true;
-    }
-
     @Override
     public int size() {
         b.b();
@@ -135,11 +127,4 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
         return new RealmQuery<>(b, e.getTable(), classSpec, className, e::items);
     }
 
-    public RealmResults<E> sort(String fieldName) {
-        return where().sort(fieldName).findAll();
-    }
-
-    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return where().sort(fieldName, sortOrder).findAll();
-    }
 }

@@ -65,10 +65,6 @@ public class RealmConfiguration {
         return new File(directory, name).getAbsolutePath();
     }
 
-    public String getRealmFileName() {
-        return name;
-    }
-
     public long getSchemaVersion() {
         return schemaVersion;
     }

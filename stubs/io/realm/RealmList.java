@@ -33,15 +33,6 @@ public class RealmList<E> extends v3<E> {
         return o();
     }
 
-    /** The elements are in memory, so a list is loaded as soon as it exists. */
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
         l((u2) listener);

@@ -27,10 +27,6 @@ public abstract class RealmObject extends z3 implements RealmModel {
         return Qh(object);
     }
 
-    public final boolean isValid() {
-        return Sh(this);
-    }
-
     public boolean isManaged() {
         return Qh(this);
     }
@@ -53,15 +49,6 @@ public abstract class RealmObject extends z3 implements RealmModel {
 
     public final void deleteFromRealm() {
         Lh();
-    }
-
-    /** Managed objects are read from memory, so they are loaded as soon as they exist. */
-    public final boolean isLoaded() {
-        return true;
-    }
-
-    public final boolean load() {
-        return true;
     }
 
     // ---- change listeners ----
@@ -133,7 +120,7 @@ public abstract class RealmObject extends z3 implements RealmModel {
             Object[] now = row.isAttached() ? cellsOf(row) : null;
             if (now == null) {
                 seen[0] = null;
-                delivery.deliver(object, new Changes(new String[0], true));
+                delivery.deliver(object, new Changes(new String[0]));
                 return;
             }
             List<String> changed = new ArrayList<>();
@@ -144,7 +131,7 @@ public abstract class RealmObject extends z3 implements RealmModel {
             }
             seen[0] = now;
             if (!changed.isEmpty()) {
-                delivery.deliver(object, new Changes(changed.toArray(new String[0]), false));
+                delivery.deliver(object, new Changes(changed.toArray(new String[0])));
             }
         });
     }
@@ -153,29 +140,17 @@ public abstract class RealmObject extends z3 implements RealmModel {
         return ((UncheckedRow) row).getCells();
     }
 
-    /** The fields that changed, or the deletion of the object. */
+    /** The fields that changed (none when the object was deleted). */
     private static final class Changes implements ObjectChangeSet {
         private final String[] changedFields;
-        private final boolean deleted;
 
-        Changes(String[] changedFields, boolean deleted) {
+        Changes(String[] changedFields) {
             this.changedFields = changedFields;
-            this.deleted = deleted;
-        }
-
-        @Override
-        public boolean isDeleted() {
-            return deleted;
         }
 
         @Override
         public String[] getChangedFields() {
             return changedFields.clone();
-        }
-
-        @Override
-        public boolean isFieldChanged(String fieldName) {
-            return Arrays.asList(changedFields).contains(fieldName);
         }
     }
 }

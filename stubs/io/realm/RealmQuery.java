@@ -77,10 +77,6 @@ public class RealmQuery<E> {
         groups.push(new Group());
     }
 
-    public boolean isValid() {
-        return realm != null && !realm.isClosed();
-    }
-
     // ---- field access ----
 
     /** The values of a field of a row; a dotted name follows links, and lists give each element. */
@@ -217,19 +213,7 @@ public class RealmQuery<E> {
         return where(fieldName, stored -> same(stored, value, Case.SENSITIVE));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return where(fieldName, stored -> same(stored, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Byte value) {
-        return where(fieldName, stored -> same(stored, value, Case.SENSITIVE));
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return where(fieldName, stored -> same(stored, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Float value) {
         return where(fieldName, stored -> same(stored, value, Case.SENSITIVE));
     }
 
@@ -239,26 +223,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String fieldName, Date value) {
         return where(fieldName, stored -> same(stored, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return notEqualTo(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) {
-        return where(fieldName, stored -> !same(stored, value, casing));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return where(fieldName, stored -> !same(stored, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return where(fieldName, stored -> !same(stored, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return where(fieldName, stored -> !same(stored, value, Case.SENSITIVE));
     }
 
     private RealmQuery<E> in(String fieldName, Object[] values, Case casing) {
@@ -279,15 +243,7 @@ public class RealmQuery<E> {
         return in(fieldName, values, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
-        return in(fieldName, (Object[]) values, casing);
-    }
-
     public RealmQuery<E> in(String fieldName, Integer[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Long[] values) {
         return in(fieldName, values, Case.SENSITIVE);
     }
 
@@ -298,24 +254,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return where(fieldName, stored -> stored instanceof String && value != null
                 && fold((String) stored, casing).contains(fold(value, casing)));
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return beginsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
-        return where(fieldName, stored -> stored instanceof String && value != null
-                && fold((String) stored, casing).startsWith(fold(value, casing)));
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return endsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value, Case casing) {
-        return where(fieldName, stored -> stored instanceof String && value != null
-                && fold((String) stored, casing).endsWith(fold(value, casing)));
     }
 
     public RealmQuery<E> isNull(String fieldName) {
@@ -341,40 +279,8 @@ public class RealmQuery<E> {
         return where(fieldName, stored -> !empty(stored));
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return compare(fieldName, value, c -> c > 0);
-    }
-
     public RealmQuery<E> greaterThan(String fieldName, double value) {
         return compare(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, Date value) {
-        return compare(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return compare(fieldName, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
-        return compare(fieldName, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return compare(fieldName, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return compare(fieldName, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return compare(fieldName, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
-        return compare(fieldName, value, c -> c <= 0);
     }
 
     // ---- groups ----

@@ -16,14 +16,6 @@ public class RealmResults<E> extends d4<E> {
         super(realm, collection, className);
     }
 
-    public boolean isLoaded() {
-        return R();
-    }
-
-    public boolean load() {
-        return l();
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
         h((u2) listener);

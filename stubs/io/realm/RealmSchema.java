@@ -93,7 +93,4 @@ public abstract class RealmSchema {
         return table;
     }
 
-    public boolean contains(String className) {
-        return realm.e.hasTable(Table.getTableNameForClass(className));
-    }
 }

@@ -43,10 +43,6 @@ public abstract class g_2 implements Closeable {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public abstract RealmSchema Y();
 
     public OsSharedRealm g0() {
@@ -96,24 +92,6 @@ public abstract class g_2 implements Closeable {
 
     public boolean isClosed() {
         return closed;
-    }
-
-    public boolean isEmpty() {
-        b();
-        for (Table table : e.getTables()) {
-            if (table.size() > 0) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** Deletes every object of every class. */
-    public void deleteAll() {
-        b();
-        for (Table table : e.getTables()) {
-            table.clear();
-        }
     }
 
     @Override

@@ -92,14 +92,6 @@ public class v3<E> extends AbstractList<E> {
         return realm != null;
     }
 
-    /** An unmanaged list is always valid; a managed one while its Realm is open and its row exists. */
-    public boolean isValid() {
-        if (realm == null) {
-            return true;
-        }
-        return !realm.isClosed() && operator.isValid();
-    }
-
     private void checkValid() {
         realm.b();
         if (!operator.isValid()) {

@@ -221,18 +221,8 @@ public class Collection {
         }
 
         @Override
-        public int[] getDeletions() {
-            return deletions.clone();
-        }
-
-        @Override
         public int[] getInsertions() {
             return insertions.clone();
-        }
-
-        @Override
-        public int[] getChanges() {
-            return changes.clone();
         }
 
         @Override

@@ -45,7 +45,4 @@ public final class ColumnIndices {
         return columnInfo;
     }
 
-    public RealmProxyMediator getMediator() {
-        return mediator;
-    }
 }

@@ -26,15 +26,6 @@ public abstract class ColumnInfo {
         return addColumnDetails(columnName, objectSchemaInfo);
     }
 
-    public long getColumnIndex(String columnName) {
-        Long columnKey = columnKeys.get(columnName);
-        return columnKey == null ? Table.NO_MATCH : columnKey;
-    }
-
-    public Map<String, Long> getIndicesMap() {
-        return columnKeys;
-    }
-
     /** Copies src's keys into dst; subclasses override this or {@link #copy}. */
     protected void b(ColumnInfo src, ColumnInfo dst) {
         copy(src, dst);
@@ -45,7 +36,4 @@ public abstract class ColumnInfo {
         dst.columnKeys.putAll(src.columnKeys);
     }
 
-    public void copyFrom(ColumnInfo src) {
-        b(src, this);
-    }
 }

@@ -74,10 +74,6 @@ public class OsList {
         return isLoaded();
     }
 
-    public boolean isEmpty() {
-        return size() == 0;
-    }
-
     // ---- append ----
 
     private void add(Object value) {
@@ -224,11 +220,6 @@ public class OsList {
         set(index, value);
     }
 
-    public void move(long from, long to) {
-        List<Object> cells = writableCells();
-        cells.add((int) to, cells.remove((int) from));
-    }
-
     // ---- remove ----
 
     public void remove(long index) {
@@ -245,11 +236,6 @@ public class OsList {
 
     public void B() {
         removeAll();
-    }
-
-    /** Deletes the object at the index from the Realm (it leaves every list and link). */
-    public void delete(long index) {
-        getTargetTable().moveLastOver((Long) cells().get((int) index));
     }
 
     /** Deletes every object of the list from the Realm; a list of values is just emptied. */

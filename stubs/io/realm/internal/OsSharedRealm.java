@@ -46,11 +46,6 @@ public final class OsSharedRealm implements Closeable {
             return store;
         }
 
-        /** Drops the store of a path; a later open finds it empty. */
-        static synchronized boolean delete(String path) {
-            return STORES.remove(path) != null;
-        }
-
         synchronized Table getTable(String name) {
             return tables.get(name);
         }
@@ -108,14 +103,6 @@ public final class OsSharedRealm implements Closeable {
 
     public static OsSharedRealm getInstance(String path) {
         return new OsSharedRealm(Store.forPath(path));
-    }
-
-    public static boolean deleteStore(String path) {
-        return Store.delete(path);
-    }
-
-    public String getPath() {
-        return store.path;
     }
 
     public boolean hasTable(String name) {

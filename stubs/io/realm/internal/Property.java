@@ -29,18 +29,6 @@ public class Property {
         this.linkedClassName = linkedClassName;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public RealmFieldType getType() {
-        return type;
-    }
-
-    public String getLinkedObjectName() {
-        return linkedClassName;
-    }
-
     public long getColumnKey() {
         return columnKey;
     }

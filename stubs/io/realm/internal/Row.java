@@ -13,10 +13,6 @@ public interface Row extends o {
         return x();
     }
 
-    default long getObjectKey() {
-        return x();
-    }
-
     default Table getTable() {
         return f();
     }

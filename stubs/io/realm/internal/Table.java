@@ -170,10 +170,6 @@ public class Table {
         return store.getTable(column(columnKey).linkTarget);
     }
 
-    public boolean isColumnNullable(long columnKey) {
-        return column(columnKey).nullable;
-    }
-
     public void setColumnNullable(long columnKey, boolean nullable) {
         store.checkWrite();
         Column column = column(columnKey);
@@ -185,10 +181,6 @@ public class Table {
             }
         }
         column.nullable = nullable;
-    }
-
-    public boolean hasSearchIndex(long columnKey) {
-        return column(columnKey).indexed;
     }
 
     public void setIndexed(long columnKey, boolean indexed) {
