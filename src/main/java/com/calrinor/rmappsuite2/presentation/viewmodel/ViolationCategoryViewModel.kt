@@ -60,8 +60,8 @@ class ViolationCategoryViewModel(getAllViolationCategoriesTask: StatusListUseCas
     @SuppressLint("DefaultLocale")
     fun filterCategories(searchText: String): List<LocalCategoryHolder> {
         return categoriesLiveData.value?.data?.filter {
-            it.categoryName!!.toLowerCase()
-                .contains(searchText.toLowerCase())
+            it.categoryName!!.lowercase()
+                .contains(searchText.lowercase())
         } ?: emptyList()
     }
 
@@ -77,6 +77,6 @@ class ViolationCategoryViewModel(getAllViolationCategoriesTask: StatusListUseCas
         /**
          * A throwable without a message yields an error with an empty string.
          */
-        override fun apply(t: Throwable) = Observable.just(Resource.Companion.error(t.localizedMessage ?: "", null))
+        override fun apply(t: Throwable) = Observable.just(Resource.Companion.error<List<LocalCategoryHolder>>(t.localizedMessage ?: "", null))
     }
 }

@@ -42,8 +42,8 @@ class ViolationCodeViewModel(getAllViolationCodesTask: TypeListUseCase): ViewMod
     @SuppressLint("DefaultLocale")
     fun filterCodes(searchText: String): List<DocumentRow> {
         return codesLiveData.value?.data?.filter {
-            it.owner!!.toLowerCase()
-                .contains(searchText.toLowerCase())
+            it.owner!!.lowercase()
+                .contains(searchText.lowercase())
         } ?: emptyList()
     }
 
@@ -69,6 +69,6 @@ class ViolationCodeViewModel(getAllViolationCodesTask: TypeListUseCase): ViewMod
     }
 
     object ViolationCodeErrorMapper : Function<Throwable, Observable<Resource<List<DocumentRow>>>> {
-        override fun apply(t: Throwable) = Observable.just(Resource.Companion.error(t.localizedMessage ?: "", null))
+        override fun apply(t: Throwable) = Observable.just(Resource.Companion.error<List<DocumentRow>>(t.localizedMessage ?: "", null))
     }
 }

@@ -12,14 +12,14 @@ class AlphabeticalSortedSearchViewModel(
     BaseSearchViewModel(originalData, searchHint, type) {
 
     override fun filter(searchText: String) {
-        isLoading = true
+        loading = true
         // Empty search text matches every item, since every string starts with an empty prefix;
         // sorting ignores case under the device locale.
         results = originalData.asSequence()
             .filter { it.displayValue.startsWith(searchText, ignoreCase = true) }
             .sortedBy { it.displayValue.lowercase(Locale.getDefault()) }
             .toList()
-        isLoading = false
+        loading = false
     }
 
     init {

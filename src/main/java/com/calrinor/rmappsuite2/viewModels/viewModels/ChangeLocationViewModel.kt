@@ -118,8 +118,8 @@ class ChangeLocationViewModel(
 
                     // Cancels the unique sync work named "FullSyncRunner" before the sync workers
                     // are enqueued again for the new location.
-                    WorkManager.getInstance().c("FullSyncRunner")
-                    WorkManager.getInstance().c("FullSyncManager")
+                    WorkManager.getInstance().cancelAllWorkByTag("FullSyncRunner")
+                    WorkManager.getInstance().cancelAllWorkByTag("FullSyncManager")
                     enqueueAllSyncWorkers()
 
                     (view as ChangeLocationActivity).startActivity(intent)

@@ -7,18 +7,18 @@ import com.calrinor.rmappsuite2.BR
 
 class CreditCardInformationViewModel : BaseViewModel<Any, CreditCardInformationViewModel.CreditCardInformationState>(classTag = "CreditCardInformationViewModel", state = CreditCardInformationViewModel.CreditCardInformationState()) {
 
-    var creditCardNumber: String by stateDelegate(BR.creditCardNumber, { state::creditCardNumber })
+    var creditCardNumber: String by NotifyingPropertyDelegate(BR.creditCardNumber, { state::creditCardNumber })
     @Bindable
     var cardNumberInput: String = ""
         set(value) {
             field = value
             notifyPropertyChanged(BR.cardNumberInput)
         }
-    var cvv2: String by stateDelegate(BR.cvv, { state::cvv2 })
-    var expirationMonth: Int by stateDelegate(BR.expirationMonth, { state::expirationMonth })
-    var expirationYear: Int by stateDelegate(BR.expirationYear, { state::expirationYear })
-    var cardHolderName: String by stateDelegate(BR.cardHolderName, { state::cardHolderName })
-    var shouldBeHidden: Boolean by stateDelegate(BR.visible, { state::shouldBeHidden })
+    var cvv2: String by NotifyingPropertyDelegate(BR.cvv, { state::cvv2 })
+    var expirationMonth: Int by NotifyingPropertyDelegate(BR.expirationMonth, { state::expirationMonth })
+    var expirationYear: Int by NotifyingPropertyDelegate(BR.expirationYear, { state::expirationYear })
+    var cardHolderName: String by NotifyingPropertyDelegate(BR.cardHolderName, { state::cardHolderName })
+    var shouldBeHidden: Boolean by NotifyingPropertyDelegate(BR.visible, { state::shouldBeHidden })
     @Bindable
     var hidden: Boolean = false
         set(value) {

@@ -15,12 +15,12 @@ import io.realm.Realm
 
 class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpointViewModel.State>(classTag = "CustomEndpointViewModel", state = CustomEndpointViewModel.State()) {
 
-    var customURLSetting: ECustomURLSettings by stateDelegate(BR.customURLSetting, { state::customURLSettings })
+    var customURLSetting: ECustomURLSettings by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLSettings })
     /**
      * This raises the same binding id as customURLSetting, so a change to either one notifies the
      * same observers.
      */
-    var customURLValue: String by stateDelegate(BR.customURLSetting, { state::customURLValues })
+    var customURLValue: String by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLValues })
 
     fun selectEndpoint(setting: ECustomURLSettings) {
         customURLSetting = setting

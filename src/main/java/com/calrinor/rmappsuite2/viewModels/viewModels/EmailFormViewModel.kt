@@ -77,10 +77,10 @@ class EmailFormViewModel(private val context: Context,
      */
     private fun sendEmailRequest(request: EmailInteractor.EmailRequest): io.reactivex.disposables.Disposable =
         emailInteractor.sendEmail(request)
-            .z { response -> io.reactivex.Observable.I(response.emailResponse) }
-            .Y(ioScheduler)
-            .L(mainScheduler)
-            .U(
+            .flatMap { response -> io.reactivex.Observable.just(response.emailResponse) }
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe(
                 { emailResponse ->
                     sendingMessage = false
                     view.showMessage("Message was successfully sent")
@@ -173,7 +173,7 @@ class EmailFormViewModel(private val context: Context,
 
         // The subscription is added to compositeDisposable, so it can be disposed together with
         // this view model's other work.
-        disposables.b(
+        disposables.add(
             sendEmailRequest(
                 EmailInteractor.EmailRequest(
                     sendEmailModel = SendEmailModel(

@@ -83,9 +83,9 @@ class HistoryNoteItemViewModel(
      */
     private var entityType: EntityType = EntityType.NotSet
 
-    private var noteDate: String by StateFieldDelegate(307) { NoteDateProperty(state) }
+    private var noteDate: String by NotifyingPropertyDelegate(307) { NoteDateProperty(state) }
 
-    private var noteCategory: String by StateFieldDelegate(306) { NoteCategoryProperty(state) }
+    private var noteCategory: String by NotifyingPropertyDelegate(306) { NoteCategoryProperty(state) }
 
     private var errorMessage: String = ""
 
@@ -152,9 +152,9 @@ class HistoryNoteItemViewModel(
             }
             historyInteractor
                 .deleteAttachment(HistoryInteractor.AttachmentDeleteRequest(history.historyId, listOf(target?.fileId ?: -1)))
-                ?.o(ioScheduler)
-                ?.j(mainScheduler)
-                ?.l {
+                ?.subscribeOn(ioScheduler)
+                ?.observeOn(mainScheduler)
+                ?.subscribe {
                     // Removal from the local list happens only after the server delete completes,
                     // on the main scheduler.
                     getHistory()?.attachments?.remove(target)
@@ -231,10 +231,10 @@ class HistoryNoteItemViewModel(
      */
     private fun postHistoryNote(request: HistoryInteractor.HistoryPostRequest): io.reactivex.disposables.Disposable {
         return historyInteractor.postHistory(request)
-            .Y(ioScheduler)
-            .L(mainScheduler)
-            .U({ response->
-                saveSubject?.T({ completed->
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe({ response->
+                saveSubject?.subscribe({ completed->
                     setSaving(false)
                     // When attachments were uploaded, savedHistory holds the posted history with
                     // synced ids. Otherwise the server response is used, with the id and
@@ -282,7 +282,7 @@ class HistoryNoteItemViewModel(
 
         setSaving(true)
         history?.let {
-            disposables.b(
+            disposables.add(
                 postHistoryNote(
                     HistoryInteractor.HistoryPostRequest(it)
                 )
@@ -297,8 +297,8 @@ class HistoryNoteItemViewModel(
     private fun saveHistory(history: History, attachments: List<FileInteractor.AttachmentPart>): History? {
         return fileInteractor
             .uploadHistoryAttachments(FileInteractor.HistoryUploadRequest(history, attachments, ""))
-            .a()
-            .a()
+            .execute()
+            .body()
     }
 
     /**
@@ -310,7 +310,7 @@ class HistoryNoteItemViewModel(
         // completes at once and savedHistory stays as it was.
         val attachments = getNewAttachments()
         if (attachments.isEmpty()) {
-            saveSubject?.e(true)
+            saveSubject?.onNext(true)
         } else {
             val uploadItems = toUploadItems(attachments)
             history.priority = getPriority()
@@ -338,7 +338,7 @@ class HistoryNoteItemViewModel(
 
                 // Signals completion only after every batch has run. The subscriber set up in
                 // postHistoryNote then closes out the save on the main scheduler.
-                saveSubject?.e(true)
+                saveSubject?.onNext(true)
             }
         }
     }

@@ -30,9 +30,9 @@ class IncomingCallViewModel(
     private val mainScheduler: Scheduler) : BaseViewModel<Any?, IncomingCallViewModel.State>("IncomingCallViewModelState", State()) {
 
     // The numbers are data binding property ids
-    private var phoneNumber: String by StateProperty(333) { state::phoneNumber }
-    private var accountName: String by StateProperty(6) { state::accountName }
-    private var hasEntityFound: Boolean by StateProperty(281) { state::hasEntityFound }
+    private var phoneNumber: String by NotifyingPropertyDelegate(333) { state::phoneNumber }
+    private var accountName: String by NotifyingPropertyDelegate(6) { state::accountName }
+    private var hasEntityFound: Boolean by NotifyingPropertyDelegate(281) { state::hasEntityFound }
 
     var lineId: Int = 0
 

@@ -33,12 +33,12 @@ class InspectionListMapViewModel(
     )
 ), MarkerCluster {
     // Each property is backed by the saved state and bound to a data binding id.
-    private var mapViewsList by StateBindingDelegate(287) { state::mapViewsList }
-    private var markerMap by StateBindingDelegate(288) { state::markerMap }
-    private var lastMarkerClicked by StateBindingDelegate(255) { state::lastMarkerClicked }
-    private var positionInMarkerList by StateBindingDelegate(338) { state::positionInMarkerList }
-    private var markersAtLocationList by StateBindingDelegate(289) { state::markersAtLocationList }
-    private var infoWindowFragmentName by StateBindingDelegate(224) { state::infoWindowFragmentName }
+    private var mapViewsList by NotifyingPropertyDelegate(287) { state::mapViewsList }
+    private var markerMap by NotifyingPropertyDelegate(288) { state::markerMap }
+    private var lastMarkerClicked by NotifyingPropertyDelegate(255) { state::lastMarkerClicked }
+    private var positionInMarkerList by NotifyingPropertyDelegate(338) { state::positionInMarkerList }
+    private var markersAtLocationList by NotifyingPropertyDelegate(289) { state::markersAtLocationList }
+    private var infoWindowFragmentName by NotifyingPropertyDelegate(224) { state::infoWindowFragmentName }
 
     @Parcelize
     data class InspectionListMapState(
@@ -73,7 +73,7 @@ class InspectionListMapViewModel(
          * createFromParcel and takes no part in equals.
          */
         @Transient
-        override var clusterItem: a_2? = null
+        override var clusterItem: InfoWindow? = null
 
         /**
          * Compares every field written to the parcel and leaves out clusterItem, so a view read

@@ -34,7 +34,7 @@ class InventoryItemSearchViewModel(
         private set
 
     // The numbers are data binding property ids
-    var loading: Boolean by StateProperty(270) { state::loading }
+    var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
     private fun deliverItems(items: List<InventoryItem>){
         loading = false
@@ -46,7 +46,7 @@ class InventoryItemSearchViewModel(
 
     private fun sortItems(items: List<InventoryItem>):List<InventoryItem>{
         // Case-insensitive; items with a null name sort first.
-        return items.sortedBy{ it.name?.toLowerCase() }
+        return items.sortedBy{ it.name?.lowercase() }
     }
 
     private fun deliverError(error : Throwable){

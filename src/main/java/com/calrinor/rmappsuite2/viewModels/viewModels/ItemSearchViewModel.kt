@@ -14,7 +14,7 @@ class ItemSearchViewModel(private var items: List<SearchableItem>) : SearchItems
         setItems(displayItems)
     }
 
-    override fun getSearchTextFlow(): Observable<String> {
+    override fun searchTextFlow(): Observable<String> {
         return errorMessagePublishSubject.hide()
     }
 
@@ -28,7 +28,7 @@ class ItemSearchViewModel(private var items: List<SearchableItem>) : SearchItems
         // Filters the current display list, so each search narrows the previous result; clearing
         // the search text does not bring back items removed by an earlier search.
         setItems(displayItems.filter { item ->
-            item.displayValue.toLowerCase().contains(searchText.toLowerCase())
+            item.displayValue.lowercase().contains(searchText.lowercase())
         })
         setSearchActive(false)
     }

@@ -77,7 +77,7 @@ class LinkSearchViewModel(
         }
 
     // bound to the "loading" flag of the current state
-    var loading by StateDelegateRx(270) { state::loading }
+    var loading by NotifyingPropertyDelegate(270) { state::loading }
 
     private var linkType : LinkType? = null
     var linkTypeValue : LinkType?
@@ -522,7 +522,7 @@ class LinkSearchViewModel(
     private fun sortLinkSummaries(list: List<LinkSummary>) : List<LinkSummary> {
         // Sorting is case-insensitive on the header and stable, so equal names keep their search
         // order. toLowerCase uses the default locale.
-        return list.sortedWith(compareBy { i -> i.headerValue.toLowerCase() })
+        return list.sortedWith(compareBy { i -> i.headerValue.lowercase() })
     }
 
     private fun toLinkSummary(property: Property): LinkSummary {

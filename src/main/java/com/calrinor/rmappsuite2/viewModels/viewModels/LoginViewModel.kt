@@ -35,7 +35,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.realm.Realm
 import io.realm.RealmList
-import j.n.Retrofit
+import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -93,15 +93,15 @@ class LoginViewModel(
     }
 
     // Each property mirrors a State field and notifies its data binding id on change
-    var username: String by BindableStateDelegate(481) { state::username }
+    var username: String by NotifyingPropertyDelegate(481) { state::username }
 
-    var password: String by BindableStateDelegate(330) { state::password }
+    var password: String by NotifyingPropertyDelegate(330) { state::password }
 
-    var corpID: String by BindableStateDelegate(114) { state::corpID }
+    var corpID: String by NotifyingPropertyDelegate(114) { state::corpID }
 
-    var rememberMe: Boolean by BindableStateDelegate(370) { state::rememberMe }
+    var rememberMe: Boolean by NotifyingPropertyDelegate(370) { state::rememberMe }
 
-    var attemptingLogin: Boolean by BindableStateDelegate(45) { state::attemptingLogin }
+    var attemptingLogin: Boolean by NotifyingPropertyDelegate(45) { state::attemptingLogin }
 
     private var loginFailed = false
     val isLoginFailed get() = loginFailed
@@ -134,7 +134,7 @@ class LoginViewModel(
             preferences.corpId = getTrimmedCorpID()
             preferences.userName = getTrimmedUsername()
 
-            disposables.b(
+            disposables.add(
                 authorize(
                     AuthInteractor.AuthRequest(
                         UserAuthorizationModel(
@@ -156,20 +156,20 @@ class LoginViewModel(
         val params =
             Retrofit
                 .Builder()
-                .g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout))
-                .c(url)
-                .b(GsonConverterFactory.create(gson))
-                .a(
+                .client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout))
+                .baseUrl(url)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(
                     RxJava2CallAdapterFactory
-                        .d()
-                ).e()
-        val authService = params.d(AuthorizationService::class.java)
+                        .create()
+                ).build()
+        val authService = params.create(AuthorizationService::class.java)
         authorizationInteractor = AuthInteractor(context, authService)
-        val licenseService = params.d(LicenseService::class.java)
+        val licenseService = params.create(LicenseService::class.java)
         licenseInteractor = LicenseInteractor(context, licenseService)
-        val systemPreferenceService = params.d(SystemPreferenceService::class.java)
+        val systemPreferenceService = params.create(SystemPreferenceService::class.java)
         systemPreferenceInteractor = SystemPreferenceInteractor(context, systemPreferenceService)
-        val privilegeService = params.d(PrivilegeApi::class.java)
+        val privilegeService = params.create(PrivilegeApi::class.java)
         privilegeInteractor = PrivilegesInteractor(context, privilegeService)
         notifyPropertyChanged(189)
         notifyPropertyChanged(133)
@@ -187,9 +187,9 @@ class LoginViewModel(
         }
 
     private fun authorize(request: AuthInteractor.AuthRequest) = authorizationInteractor.authenticate(request)
-        .Y(ioScheduler)
-        .L(mainScheduler)
-        .U({ result ->
+        .subscribeOn(ioScheduler)
+        .observeOn(mainScheduler)
+        .subscribe({ result ->
             val user = result.user
             val prefs = UserPreferences(context)
             prefs.userId = user.userId ?: -1
@@ -205,9 +205,9 @@ class LoginViewModel(
 
             LicenseChecker(licenseInteractor)
                 .checkLicense()
-                .U({ licensed ->
+                .subscribe({ licensed ->
                     if (licensed) {
-                        disposables.b(loadStartupData())
+                        disposables.add(loadStartupData())
                     } else {
                         throw Throwable()
                     }
@@ -254,10 +254,10 @@ class LoginViewModel(
         val s2 = systemPreferenceInteractor.getSystemPreferences()
         val s4 = privilegeInteractor.fetchPrivileges()
         var counter = 0;
-        return Observable.K(s1, s2, s4)
-            .Y(ioScheduler)
-            .L(mainScheduler)
-            .U({ result ->
+        return Observable.merge(s1, s2, s4)
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe({ result ->
                 when (result) {
                     is SystemPreferenceInteractor.EntityNamesResult -> {
                         val remoteRecords = result.entityNames

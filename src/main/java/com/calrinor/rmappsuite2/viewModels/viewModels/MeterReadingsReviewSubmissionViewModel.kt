@@ -14,7 +14,7 @@ import io.realm.Realm
 import kotlinx.parcelize.Parcelize
 import java.util.Collections
 
-class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, MeterReadingsReviewSubmissionState>(TAG, MeterReadingsReviewSubmissionState()), SelectionCallback {
+class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, MeterReadingsReviewSubmissionViewModel.MeterReadingsReviewSubmissionState>(TAG, MeterReadingsReviewSubmissionViewModel.MeterReadingsReviewSubmissionState()), SelectionCallback {
 
     private val readings = mutableListOf<MeterReading>()
     val compositeModels = mutableListOf<MeterUtilitySubmissionCompositeModel>()

@@ -147,7 +147,7 @@ class OwnerDetailViewModel(
 
         // Kept in the shared disposables so the lookup can be disposed together with the view
         // model's other work.
-        disposables.b(
+        disposables.add(
             subscribeOwnerLookup(
                 interactor = ownerDetailInteractor,
                 ioScheduler = ioScheduler,

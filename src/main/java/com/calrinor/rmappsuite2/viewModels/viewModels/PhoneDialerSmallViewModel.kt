@@ -24,8 +24,8 @@ class PhoneDialerSmallViewModel : BaseViewModel<Any, PhoneDialerSmallViewModel.S
     var phoneNumber: String by NotifyingPropertyDelegate(333) { PhoneNumberProperty(state) }
 
     fun bindEndCallButton(button: View) {
-        disposables.b(a_2.a(button).T(object : d_2<Any> {
-            override fun e(it: Any) {
+        disposables.add(RxView.clicks(button).subscribe(object : Consumer<Any> {
+            override fun accept(it: Any) {
                 (view as OnCallActivity).endCall()
             }
         }))
@@ -34,12 +34,12 @@ class PhoneDialerSmallViewModel : BaseViewModel<Any, PhoneDialerSmallViewModel.S
     fun bindDialButtons(buttons: List<View>) {
         buttons.forEach {
             // The subscriptions here are not added to disposables, unlike the end-call binding.
-            a_2.a(it).T(DialButtonClickHandler(it, this))
+            RxView.clicks(it).subscribe(DialButtonClickHandler(it, this))
         }
     }
 
-    private class DialButtonClickHandler(val view: View, val model: PhoneDialerSmallViewModel) : d_2<Any> {
-        override fun e(it: Any) {
+    private class DialButtonClickHandler(val view: View, val model: PhoneDialerSmallViewModel) : Consumer<Any> {
+        override fun accept(it: Any) {
             model.vibrate()
             // The button's tag supplies the digit; appending it to dialedNumber keeps the raw
             // input while phoneNumber holds the normalized form shown to the user.

@@ -45,13 +45,13 @@ class PhoneDialerViewModel(
     private var callListReady = false
     var dialedDigits = ""
 
-    var phoneNumber by BeanProperty(333) { state::phoneNumber }
+    var phoneNumber by NotifyingPropertyDelegate(333) { state::phoneNumber }
 
-    var phoneName by BeanProperty(332) { state::phoneName }
+    var phoneName by NotifyingPropertyDelegate(332) { state::phoneName }
 
-    var enableCallButton by BeanProperty(152) { state::enableCallButton }
+    var enableCallButton by NotifyingPropertyDelegate(152) { state::enableCallButton }
 
-    var phoneCallsList by BeanProperty(401) { state::phoneCallsList }
+    var phoneCallsList by NotifyingPropertyDelegate(401) { state::phoneCallsList }
 
     interface ErrorMessageView: SelectionCallback
 

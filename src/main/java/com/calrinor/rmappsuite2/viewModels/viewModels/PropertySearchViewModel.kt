@@ -103,8 +103,8 @@ class PropertySearchViewModel(
         // The placeholder only shows when the search text is part of its own label,
         // case-insensitively; an empty search text always matches.
         if(showNoResultsItem &&
-            "<No ${LabelFormatter().getEntityTypeLabel(EntityType.Property)}>".toLowerCase()
-                .contains(searchText.toLowerCase())){
+            "<No ${LabelFormatter().getEntityTypeLabel(EntityType.Property)}>".lowercase()
+                .contains(searchText.lowercase())){
             insertNoResultsItem(publisPropertyList)
         }
         publishProperties(publisPropertyList)

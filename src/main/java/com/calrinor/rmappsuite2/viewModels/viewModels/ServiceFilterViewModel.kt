@@ -71,7 +71,7 @@ class ServiceFilterViewModel(
             field = value
             notifyChange(322)
         }
-    var loading: Boolean by BindablePropertyDelegate(270) { state::loading }
+    var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
     private val saveAndApplyEnabledSubject = BehaviorSubject.createDefault(true)
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
-import app.modules.core.AppModule
+import com.appolica.interactiveinfowindow.InfoWindow
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
@@ -185,13 +185,13 @@ class ServiceIssueListMapViewModel(private val context: Context) :
             issuePosition = position
         }
 
-        override fun setMarker(marker: AppModule?) {
+        override fun setMarker(marker: InfoWindow?) {
             // Kept out of the parcel and of equals/hashCode, so a restored view starts with no
             // marker and two views differing only here compare equal.
             this.marker = marker
         }
 
-        override fun getMarker(): AppModule? = marker
+        override fun getMarker(): InfoWindow? = marker
 
         /**
          * Stores the count as issuesAtLocation.
@@ -202,6 +202,6 @@ class ServiceIssueListMapViewModel(private val context: Context) :
 
         @IgnoredOnParcel
         @Transient
-        private var marker: AppModule? = null
+        private var marker: InfoWindow? = null
     }
 }

@@ -55,7 +55,7 @@ class SplashViewModel(
 		val privilegeRepository = PrivilegeRepository(privilegeInteractor, ioScheduler, mainScheduler)
 		// A failure in either load clears the auth token and returns to login instead of opening
 		// the dashboard.
-		return privilegeRepository.observePrivileges().U({
+		return privilegeRepository.observePrivileges().subscribe({
 			openDashboard(isFromImport)
 		}, {
 			Log.e("DashboardViewModelState", it.message ?: "")
@@ -68,7 +68,7 @@ class SplashViewModel(
 	 */
 	private fun loadSystemPreferences(isFromImport: Boolean): io.reactivex.disposables.Disposable {
 		val systemPreferences = SystemPreferenceProvider(systemPreferenceInteractor, ioScheduler, mainScheduler)
-		return systemPreferences.observePreferences().U({
+		return systemPreferences.observePreferences().subscribe({
 			subscribePrivileges(isFromImport)
 		}, {
 			Log.e("DashboardViewModelState", it.message ?: "")
@@ -79,7 +79,7 @@ class SplashViewModel(
 	private fun subscribePrivileges(isFromImport: Boolean) {
 		// Registered in disposables so the subscription is released with the view model rather
 		// than outliving the activity.
-		disposables.b(loadPrivileges(isFromImport))
+		disposables.add(loadPrivileges(isFromImport))
 	}
 
 	fun observeRequiredUpdate(): Observable<Boolean> {
@@ -88,11 +88,11 @@ class SplashViewModel(
 	}
 
 	fun subscribeSystemPreferences(isFromImport: Boolean) {
-		disposables.b(loadSystemPreferences(isFromImport))
+		disposables.add(loadSystemPreferences(isFromImport))
 	}
 
 	fun checkRequiredUpdate() {
-		disposables.b(RequiredUpdateHelper().checkRequiredUpdate(appUpdateInteractor, ioScheduler, mainScheduler, requiredUpdateSubject))
+		disposables.add(RequiredUpdateHelper().checkRequiredUpdate(appUpdateInteractor, ioScheduler, mainScheduler, requiredUpdateSubject))
 	}
 
 	fun openDashboard(isFromImport: Boolean) {

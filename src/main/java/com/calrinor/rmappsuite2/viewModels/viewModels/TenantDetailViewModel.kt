@@ -116,9 +116,9 @@ class TenantDetailViewModel(
     ): io.reactivex.disposables.Disposable {
         loadingTenant = true
         return tenantLookupInteractor.lookupTenant(request)
-            .Y(subscribeScheduler)
-            .L(observeScheduler)
-            .U({ tenantResult ->
+            .subscribeOn(subscribeScheduler)
+            .observeOn(observeScheduler)
+            .subscribe({ tenantResult ->
                 loadingTenant = false
                 // Phone numbers are formatted in place before sorting, so every contact holds
                 // formatted numbers when the activity binds.
@@ -226,28 +226,28 @@ class TenantDetailViewModel(
      * result or the fetch fails, so subscribers never get an error.
      */
     fun loadImage(imageToken: String): io.reactivex.Observable<ByteArray> {
-        return io.reactivex.Observable.l<ByteArray> { emitter ->
+        return io.reactivex.Observable.create<ByteArray> { emitter ->
             disposables.add(
                 tenantDetailInteractor.fetchImage(TenantInteractor.ImageRequest(imageToken))
-                    .Y(ioScheduler)
-                    .L(mainScheduler)
-                    .U(
+                    .subscribeOn(ioScheduler)
+                    .observeOn(mainScheduler)
+                    .subscribe(
                         {
                             if (it != null) {
                                 // The fetched bytes are also cached on the tenant.
                                 tenant?.rawBytes = it.image.bytes
-                                emitter.e(tenant?.rawBytes ?: byteArrayOf())
-                                emitter.b()
+                                emitter.onNext(tenant?.rawBytes ?: byteArrayOf())
+                                emitter.onComplete()
 
                             } else {
-                                emitter.e(byteArrayOf())
-                                emitter.b()
+                                emitter.onNext(byteArrayOf())
+                                emitter.onComplete()
                             }
                         },
                         {
                             showLookupError(it)
-                            emitter.e(byteArrayOf())
-                            emitter.b()
+                            emitter.onNext(byteArrayOf())
+                            emitter.onComplete()
                         }
                     )
             )
@@ -277,12 +277,12 @@ class TenantDetailViewModel(
             )
             // Added to the back stack, so back pops the fragment instead of closing the activity.
             transaction.addToBackStack(null)
-            transaction.c(
+            transaction.add(
                 R.id.fragment_container,
                 paymentsFragment,
                 "PAYMENTS_FRAGMENT_CONTAINER"
             )
-            transaction.i()
+            transaction.commit()
         }
     }
 
@@ -307,12 +307,12 @@ class TenantDetailViewModel(
                 R.anim.slide_down
             )
             transaction.addToBackStack(null)
-            transaction.c(
+            transaction.add(
                 R.id.fragment_container,
                 transactionsFragment,
                 "PAYMENTS_FRAGMENT_CONTAINER"
             )
-            transaction.i()
+            transaction.commit()
         }
     }
 

@@ -26,13 +26,13 @@ class TextMessagingContactsViewModel(
         private val ioScheduler: Scheduler,
         private val mainScheduler: Scheduler) : BaseViewModel<TextMessagingContactsViewModel.ErrorListener, TextMessagingContactsViewModel.TextMessagingContactsState>("TextMessagingContactsViewModelState", TextMessagingContactsViewModel.TextMessagingContactsState()) {
 
-    var lookupValue by notifyingOf(BR.lookupValue) { state::lookupValue }
+    var lookupValue by NotifyingPropertyDelegate(BR.lookupValue) { state::lookupValue }
 
-    var contacts by notifyingOf(BR.contacts) { state::contacts }
+    var contacts by NotifyingPropertyDelegate(BR.contacts) { state::contacts }
 
-    var loadingContacts by notifyingOf(BR.loadingContacts) { state::loadingContacts }
+    var loadingContacts by NotifyingPropertyDelegate(BR.loadingContacts) { state::loadingContacts }
 
-    var launchingDetailView by notifyingOf(BR.launchingDetailView) { state::launchingDetailView }
+    var launchingDetailView by NotifyingPropertyDelegate(BR.launchingDetailView) { state::launchingDetailView }
 
     private fun handleLookupError(it: Throwable) {
         // Both progress flags are cleared here so a failed lookup does not leave a spinner

@@ -41,8 +41,8 @@ class UserDefinedFieldViewAllLocalViewModel(
 	"UserDefinedFieldViewAllLocalViewModel", UserDefinedFieldViewAllLocalState()
 ) {
 
-	var userDefinedValues: List<UserDefinedValue> by stateProperty(480) { state::userDefinedValues }
-	var loading: Boolean by stateProperty(270) { state::loading }
+	var userDefinedValues: List<UserDefinedValue> by NotifyingPropertyDelegate(480) { state::userDefinedValues }
+	var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
 	private val allUserDefinedValues: List<UserDefinedValue>
 
