@@ -42,23 +42,23 @@ public final class ActionStateViewModel extends BindableViewModel {
      * meaning beyond the fact that the event happened.
      */
     public final void postAccountUpdated() {
-        this.accountUpdatedEvents.l(new ConsumableValue(true));
+        this.accountUpdatedEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postDialing() {
-        this.dialingEvents.l(new ConsumableValue(true));
+        this.dialingEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postRefresh() {
-        this.refreshEvents.l(new ConsumableValue(true));
+        this.refreshEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postSync() {
-        this.syncEvents.l(new ConsumableValue(true));
+        this.syncEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postLogout() {
-        this.logoutEvents.l(new ConsumableValue(true));
+        this.logoutEvents.postValue(new ConsumableValue(true));
     }
 
     /**

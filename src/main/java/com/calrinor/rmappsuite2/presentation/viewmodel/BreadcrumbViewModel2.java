@@ -274,7 +274,7 @@ public final class BreadcrumbViewModel2 extends ViewModel {
                     TaskRow row = new TaskRow(violation);
                     // Only the first completed item is used. The LiveData is set only on this
                     // path, and the method then returns.
-                    this.contentLiveData.l(row);
+                    this.contentLiveData.postValue(row);
                     return;
                 }
             } else {

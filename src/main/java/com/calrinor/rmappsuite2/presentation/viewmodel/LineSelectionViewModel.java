@@ -159,7 +159,7 @@ public final class LineSelectionViewModel extends ObservableViewModel {
     private final void setSelectedLineId(Long value) {
         this.selectedLineId = value;
         // Uses the LiveData setter, so this must run on the main thread.
-        this.selectedLineIdLive.l(value);
+        this.selectedLineIdLive.postValue(value);
     }
 
     public final String getDisplayNumber() {

@@ -80,7 +80,7 @@ public final class ViolationFilterViewModel extends ViewModel {
         // Forwards every emission of the current list, including the loading state, to observers
         // of filterListState.
         filterListState.addSource(filterList, result -> {
-            filterListState.o(result);
+            filterListState.setValue(result);
         });
     }
 
@@ -146,7 +146,7 @@ public final class ViolationFilterViewModel extends ViewModel {
         // text passed to search.
         this.deleteFilterTask
                 .deleteViolationFilter(new DeleteViolationFilterUseCase.DeleteViolationFilterParams(filterToDelete.getId()));
-        searchQuery.l(currentQuery.copy(page, currentQuery.getSearchText()));
+        searchQuery.postValue(currentQuery.copy(page, currentQuery.getSearchText()));
     }
 
     public final LiveData<Resource<List<ScheduleRow>>> getFilterListState() {
@@ -156,6 +156,6 @@ public final class ViolationFilterViewModel extends ViewModel {
     public final void search(String searchText) {
         // Each search copies the base query, so the stored search text in currentQuery never
         // changes.
-        this.searchQuery.l(currentQuery.copy(page, searchText));
+        this.searchQuery.postValue(currentQuery.copy(page, searchText));
     }
 }

@@ -76,7 +76,7 @@ public final class ViolationsListViewModel extends ViewModel {
 
         // Map the violations stream into resources (errors included) and expose it as LiveData.
         Flowable<Resource<List<TaskRow>>> violationsFlowable = this.violationsListTask.getViolationsSubject()
-                .J(ViolationsToItemsMapper.INSTANCE)
+                .map(ViolationsToItemsMapper.INSTANCE)
                 .J(ItemsToResourceMapper.INSTANCE)
                 .N(ErrorToResourceMapper.INSTANCE)
                 .toFlowable(BackpressureStrategy.LATEST);
@@ -94,7 +94,7 @@ public final class ViolationsListViewModel extends ViewModel {
         violationsResultLiveData.addSource(violationsLiveData, new Observer<Resource<List<TaskRow>>>() {
             @Override
             public void onChanged(Resource<List<TaskRow>> resource) {
-                if ( resource != null) violationsResultLiveData.l(resource);
+                if ( resource != null) violationsResultLiveData.postValue(resource);
             }
         });
     }
@@ -118,7 +118,7 @@ public final class ViolationsListViewModel extends ViewModel {
 
         // The filter LiveData is updated even when the query does not change, because hasAllInputs
         // depends on it being non-null.
-        filterLiveData.o(newFilter);
+        filterLiveData.setValue(newFilter);
         // The filter is compared field by field with the current query. If nothing differs, no new
         // query is emitted.
         if (
@@ -142,7 +142,7 @@ public final class ViolationsListViewModel extends ViewModel {
                 currentQuery.getAscending()
         );
 
-        if (hasAllInputs()) queryLiveData.l(new ConsumableValue<>(currentQuery));
+        if (hasAllInputs()) queryLiveData.postValue(new ConsumableValue<>(currentQuery));
 
     }
 
@@ -166,7 +166,7 @@ public final class ViolationsListViewModel extends ViewModel {
                 currentQuery.getAscending()
         );
 
-        if (hasAllInputs()) queryLiveData.l(new ConsumableValue<>(currentQuery));
+        if (hasAllInputs()) queryLiveData.postValue(new ConsumableValue<>(currentQuery));
 
     }
 
@@ -176,7 +176,7 @@ public final class ViolationsListViewModel extends ViewModel {
     public void setSelectedIndex(int propertyId) {
         // The index is recorded before the equality check, so the first call with any id marks
         // this input as set.
-        selectedIndexLiveData.o(propertyId);
+        selectedIndexLiveData.setValue(propertyId);
 
         // The initial propertyId is -1. Passing -1 as the first selection therefore changes
         // nothing in the query, but it still counts as set.
@@ -193,7 +193,7 @@ public final class ViolationsListViewModel extends ViewModel {
                 currentQuery.getAscending()
         );
 
-        if (hasAllInputs()) queryLiveData.l(new ConsumableValue<>(currentQuery));
+        if (hasAllInputs()) queryLiveData.postValue(new ConsumableValue<>(currentQuery));
 
     }
 
@@ -210,7 +210,7 @@ public final class ViolationsListViewModel extends ViewModel {
      *                violations represented by the queryLiveData variable.
      **/
     public void applySort(@NonNull StateRow newSort) {
-        sortLiveData.o(newSort);
+        sortLiveData.setValue(newSort);
 
         // No new query is emitted when both the sort option and the direction are unchanged.
         if (newSort.getState() == currentQuery.getSortOption() && Objects.equals(newSort.isEnabled(), currentQuery.getAscending())) {
@@ -228,7 +228,7 @@ public final class ViolationsListViewModel extends ViewModel {
                 newSort.isEnabled()
         );
 
-        if (hasAllInputs()) queryLiveData.l(new ConsumableValue<>(currentQuery));
+        if (hasAllInputs()) queryLiveData.postValue(new ConsumableValue<>(currentQuery));
 
     }
 
@@ -251,7 +251,7 @@ public final class ViolationsListViewModel extends ViewModel {
                 new SaveUnsavedViolation.Params(
                         unsavedViolation.getTitle()
                 )
-        ).l(new Action() {
+        ).subscribe(new Action() {
             @Override
             public void run() {
                 // Request the current query again, forcing a refresh.

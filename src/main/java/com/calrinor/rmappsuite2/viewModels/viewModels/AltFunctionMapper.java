@@ -16,6 +16,6 @@ final class AltFunctionMapper implements Function {
      */
     @Override
     public final Object d(Object value) {
-        return this.function.c(value);
+        return this.function.invoke(value);
     }
 }

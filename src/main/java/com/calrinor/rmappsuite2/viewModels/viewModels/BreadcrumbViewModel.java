@@ -40,13 +40,13 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
         // scrolls.
         this.updateListSubject.e(CaptureEvent.INSTANCE);
         // This is the index of the last crumb; an empty list gives -1.
-        this.scrollToEndSubject.e(value.size() - 1);
+        this.scrollToEndSubject.onNext(value.size() - 1);
     }
 
     @Override
     public Observable<Integer> getCounts() {
         // hide exposes only the Observable side, so callers cannot push values.
-        Observable<Integer> observable = this.scrollToEndSubject.G();
+        Observable<Integer> observable = this.scrollToEndSubject.hide();
         Intrinsics.checkNotNullExpressionValue(observable, "scrollToEndSubject.hide()");
         return observable;
     }

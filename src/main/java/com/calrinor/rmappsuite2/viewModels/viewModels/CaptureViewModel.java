@@ -483,7 +483,7 @@ public final class CaptureViewModel
 
         review.setModule(module);
         CaptureCategoryInteractor.CaptureCategoryRequest request = new CaptureCategoryInteractor.CaptureCategoryRequest(module.getValue());
-        getDisposables().b(captureCategorizationsInteractor.fetchCategories(request).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe(new Consumer<CaptureCategoryInteractor.CaptureCategoryResult>() {
+        getDisposables().add(captureCategorizationsInteractor.fetchCategories(request).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe(new Consumer<CaptureCategoryInteractor.CaptureCategoryResult>() {
             @Override
             public final void accept(CaptureCategoryInteractor.CaptureCategoryResult response) {
                 // Stored first, because getTenantFilterItems, getCategoryItems and

@@ -13,6 +13,6 @@ final/* synthetic */class FunctionWrapper implements io.reactivex.functions.Func
     @Override
     public final /* synthetic */ Object d(Object obj) {
         // Delegates directly to the wrapped function and returns its result unchanged.
-        return this.function.c(obj);
+        return this.function.invoke(obj);
     }
 }

@@ -99,7 +99,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         this.historyListLiveData.addSource(allHistoryItems, new Observer<List<ParentRecordObservable>>() {
             @Override
             public final void onChanged(List<ParentRecordObservable> list) {
-                OwnerHistoryViewModel.access$getHistoryListLiveData$p(OwnerHistoryViewModel.this).l(list == null ? CollectionsKt.emptyList() : list);
+                OwnerHistoryViewModel.access$getHistoryListLiveData$p(OwnerHistoryViewModel.this).postValue(list == null ? CollectionsKt.emptyList() : list);
             }
         });
         // Selecting a note publishes two separate copies: one the user edits and one left
@@ -134,15 +134,15 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                     ParentRecordObservable selectedNote = new ParentRecordObservable(
                             history.copy(),
                             new TriggeredNoteModifiedCallback());
-                    OwnerHistoryViewModel.access$getSelectedHistoryLiveData$p(OwnerHistoryViewModel.this).l(selectedNote);
+                    OwnerHistoryViewModel.access$getSelectedHistoryLiveData$p(OwnerHistoryViewModel.this).postValue(selectedNote);
                     // Attachment rows come from the edited copy, so adding or removing attachments
                     // shows against that copy.
-                    OwnerHistoryViewModel.access$getAttachmentItemsSource$p(OwnerHistoryViewModel.this).l(selectedNote.getNotes());
+                    OwnerHistoryViewModel.access$getAttachmentItemsSource$p(OwnerHistoryViewModel.this).postValue(selectedNote.getNotes());
                     // Separate copy kept as the reference for finding removed attachments on save.
                     ParentRecordObservable item = new ParentRecordObservable(
                             history.copy(),
                             NoOpBooleanCallbackB.INSTANCE);
-                    OwnerHistoryViewModel.access$getHistoryItemLiveData$p(OwnerHistoryViewModel.this).l(item);
+                    OwnerHistoryViewModel.access$getHistoryItemLiveData$p(OwnerHistoryViewModel.this).postValue(item);
                 }
             }
         });
@@ -175,13 +175,13 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                     ParentRecordObservable selectedNote = new ParentRecordObservable(
                             history.copy(),
                             new EditedNoteModifiedCallback());
-                    OwnerHistoryViewModel.access$getSelectedHistoryLiveData$p(OwnerHistoryViewModel.this).l(selectedNote);
-                    OwnerHistoryViewModel.access$getAttachmentItemsSource$p(OwnerHistoryViewModel.this).l(selectedNote.getNotes());
+                    OwnerHistoryViewModel.access$getSelectedHistoryLiveData$p(OwnerHistoryViewModel.this).postValue(selectedNote);
+                    OwnerHistoryViewModel.access$getAttachmentItemsSource$p(OwnerHistoryViewModel.this).postValue(selectedNote.getNotes());
                     // Separate copy kept as the reference for finding removed attachments on save.
                     ParentRecordObservable item = new ParentRecordObservable(
                             history.copy(),
                             NoOpBooleanCallbackC.INSTANCE);
-                    OwnerHistoryViewModel.access$getHistoryItemLiveData$p(OwnerHistoryViewModel.this).l(item);
+                    OwnerHistoryViewModel.access$getHistoryItemLiveData$p(OwnerHistoryViewModel.this).postValue(item);
                 }
             }
         });
@@ -222,7 +222,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
 
     @Override
     public void addDevice(ParentRecordObservable history) {
-        editedHistory.l(history);
+        editedHistory.postValue(history);
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         for (HistoryAttachment it : notes) {
             adapterNotes.add(new ItemObservable(it));
         }
-        ((MutableLiveData<List<ItemObservable>>) attachmentItemsLiveData).l(adapterNotes);
+        ((MutableLiveData<List<ItemObservable>>) attachmentItemsLiveData).postValue(adapterNotes);
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         addAttachmentsTask.addFileAttachment(localPath, history);
         // Reads the selection again after the add so the rows reflect the changed note.
         ParentRecordObservable selectedNoteUpdated = getSelectedDevice().getValue();
-        attachmentItemsLiveData.l(selectedNoteUpdated != null ? selectedNoteUpdated.getNotes() : null);
+        attachmentItemsLiveData.postValue(selectedNoteUpdated != null ? selectedNoteUpdated.getNotes() : null);
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
             }
         });
         // Writes only the shown list; the full list stays unchanged for the next search.
-        historyListLiveData.l(sorted);
+        historyListLiveData.postValue(sorted);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         if (history == null) return;
         addAttachmentsTask.addPhotoAttachment(localPath, history);
         ParentRecordObservable selectedNoteUpdated = getSelectedDevice().getValue();
-        attachmentItemsLiveData.l(selectedNoteUpdated != null ? selectedNoteUpdated.getNotes() : null);
+        attachmentItemsLiveData.postValue(selectedNoteUpdated != null ? selectedNoteUpdated.getNotes() : null);
     }
 
     @Override
@@ -394,7 +394,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
             }
         }
         ParentRecordObservable selectedNote = withSelectedDevice(new NewNoteModifiedCallback());
-        selectedHistoryTrigger.l(selectedNote);
+        selectedHistoryTrigger.postValue(selectedNote);
         publishOwnerName();
     }
 
@@ -404,12 +404,12 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         HistoryAttachment backerAttachment = (HistoryAttachment) (backer instanceof HistoryAttachment ? backer : null);
         if (backerAttachment == null) return;
         io.reactivex.rxkotlin.DisposableKt.addTo(renameAttachmentTask.execute(requestId, backerAttachment, fileName, backgroundScheduler, foregroundScheduler, disposables)
-                        .m(new Action() {
+                        .subscribe(new Action() {
                             @Override
                             public final void run() {
                                 MutableLiveData simpleLiveData = OwnerHistoryViewModel.access$getAttachmentItemsSource$p(OwnerHistoryViewModel.this);
                                 ParentRecordObservable selectedNote = OwnerHistoryViewModel.this.getSelectedDevice().getValue();
-                                simpleLiveData.l(selectedNote != null ? selectedNote.getNotes() : null);
+                                simpleLiveData.postValue(selectedNote != null ? selectedNote.getNotes() : null);
                             }
                         },
                         new Consumer<Throwable>() {
@@ -418,7 +418,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                                 MutableLiveData simpleLiveData = OwnerHistoryViewModel.access$getSaveStateLiveData$p(OwnerHistoryViewModel.this);
                                 GenericResult.Factory factory = GenericResult.factory;
                                 GenericResult genericResult = factory.failure(it.getLocalizedMessage());
-                                simpleLiveData.l(new ConsumableValue<GenericResult>(genericResult));
+                                simpleLiveData.postValue(new ConsumableValue<GenericResult>(genericResult));
                             }
                         }), disposables);
     }
@@ -443,7 +443,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
             historyNoteObs.setDirty(true);
             io.reactivex.rxkotlin.DisposableKt.addTo(
                     addHistoryToAccountTask.fetchHistory(new GetHistoryUseCase.GetHistoryParams(history, disposables))
-                            .z(new Function<HistoryModel, io.reactivex.ObservableSource<? extends CaptureEvent>>() {
+                            .flatMap(new Function<HistoryModel, io.reactivex.ObservableSource<? extends CaptureEvent>>() {
                                 @Override
                                 public final io.reactivex.ObservableSource<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
                                     OwnerHistoryViewModel.access$applyHistoryChange(OwnerHistoryViewModel.this, historyObsBacker);
@@ -465,14 +465,14 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                                     MutableLiveData simpleLiveData = OwnerHistoryViewModel.access$getSaveStateLiveData$p(OwnerHistoryViewModel.this);
                                     GenericResult.Factory factory = GenericResult.factory;
                                     GenericResult genericResult = factory.failure(it.getLocalizedMessage());
-                                    simpleLiveData.l(new ConsumableValue<GenericResult>(genericResult));
+                                    simpleLiveData.postValue(new ConsumableValue<GenericResult>(genericResult));
                                     historyNoteObs.setDirty(false);
                                 }
                             }),
                     disposables);
             setScanning(true);
         } catch (Throwable e) {
-            saveStateLiveData.l(new ConsumableValue<GenericResult>(GenericResult.factory.failure(e.getLocalizedMessage())));
+            saveStateLiveData.postValue(new ConsumableValue<GenericResult>(GenericResult.factory.failure(e.getLocalizedMessage())));
             historyNoteObs.setDirty(false);
         }
     }
@@ -513,7 +513,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
             transformedList = mapped;
         }
         // Newest first; with no owner or no histories the full list is set to null.
-        allHistoryItems.l(
+        allHistoryItems.postValue(
                 transformedList != null ?
                         CollectionsKt.sortedWith(transformedList, new Comparator<ParentRecordObservable>() {
                             @Override
@@ -595,7 +595,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
     private final void publishOwnerName() {
         // A missing owner or name is sent as an empty string.
         String ownerName = owner != null ? owner.getName() : null;
-        ownerNameLiveData.l(new ConsumableValue<>(ownerName != null ? ownerName : ""));
+        ownerNameLiveData.postValue(new ConsumableValue<>(ownerName != null ? ownerName : ""));
     }
 
     /**

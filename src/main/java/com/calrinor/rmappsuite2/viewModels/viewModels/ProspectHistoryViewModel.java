@@ -131,7 +131,7 @@ public final class ProspectHistoryViewModel extends ViewModel
         } else   {
           value=CollectionsKt.emptyList();
         }
-        ProspectHistoryViewModel.this.historyList.l(value);
+        ProspectHistoryViewModel.this.historyList.postValue(value);
       }
     });
     // a new note request: edit a copy and keep another untouched copy for comparison
@@ -160,10 +160,10 @@ public final class ProspectHistoryViewModel extends ViewModel
                 return Unit.INSTANCE;
               }
             });
-            ProspectHistoryViewModel.this.selectedHistoryObs.l(selected);
-            ProspectHistoryViewModel.this.attachments.l(selected.getNotes());
+            ProspectHistoryViewModel.this.selectedHistoryObs.postValue(selected);
+            ProspectHistoryViewModel.this.attachments.postValue(selected.getNotes());
             copy = record2.deepCopy();
-            ProspectHistoryViewModel.this.currentHistoryObs.l(new ParentRecordObservable(copy, NoOpBooleanCallback.INSTANCE));
+            ProspectHistoryViewModel.this.currentHistoryObs.postValue(new ParentRecordObservable(copy, NoOpBooleanCallback.INSTANCE));
           }
         }
       }
@@ -193,10 +193,10 @@ public final class ProspectHistoryViewModel extends ViewModel
                 return Unit.INSTANCE;
               }
             });
-            ProspectHistoryViewModel.this.selectedHistoryObs.l(selected);
-            ProspectHistoryViewModel.this.attachments.l(selected.getNotes());
+            ProspectHistoryViewModel.this.selectedHistoryObs.postValue(selected);
+            ProspectHistoryViewModel.this.attachments.postValue(selected.getNotes());
             copy = record2.deepCopy();
-            ProspectHistoryViewModel.this.currentHistoryObs.l(new ParentRecordObservable(copy, NoOpBooleanCallbackTwo.INSTANCE));
+            ProspectHistoryViewModel.this.currentHistoryObs.postValue(new ParentRecordObservable(copy, NoOpBooleanCallbackTwo.INSTANCE));
           }
         }
       }
@@ -237,7 +237,7 @@ public final class ProspectHistoryViewModel extends ViewModel
           destination.add(ParentRecordObservable);
         }
       }
-      this.allHistory.l(destination!=null?CollectionsKt.sortedWith(destination, new Comparator<ParentRecordObservable>() {
+      this.allHistory.postValue(destination!=null?CollectionsKt.sortedWith(destination, new Comparator<ParentRecordObservable>() {
         @Override
         public final int compare(ParentRecordObservable a, ParentRecordObservable b) {
           return ComparisonsKt.compareValues(b.getDate(), a.getDate());
@@ -288,7 +288,7 @@ public final class ProspectHistoryViewModel extends ViewModel
   private final void reloadLists() {
     this.buildHistoryItems();
     this.publishRecentHistory();
-    this.saveState.l(new ConsumableValue<GenericResult>(GenericResult.Factory.success()));
+    this.saveState.postValue(new ConsumableValue<GenericResult>(GenericResult.Factory.success()));
   }
 
   /**
@@ -341,7 +341,7 @@ public final class ProspectHistoryViewModel extends ViewModel
     if (currentProspect!=null) {
         if(currentProspect.getName()!=null)name=currentProspect.getName();
     }
-    nameLiveData.l(new ConsumableValue<>(name));
+    nameLiveData.postValue(new ConsumableValue<>(name));
   }
 
   /**
@@ -415,7 +415,7 @@ public final class ProspectHistoryViewModel extends ViewModel
 
   @Override
   public void addDevice(ParentRecordObservable history) {
-    this.historyClick.l(history);
+    this.historyClick.postValue(history);
   }
 
 
@@ -491,7 +491,7 @@ public final class ProspectHistoryViewModel extends ViewModel
           HistoryAttachment it=item;
           destination.add(new ItemObservable(it));
         }
-        this.attachments.l(destination);
+        this.attachments.postValue(destination);
       }
     }
   }
@@ -515,7 +515,7 @@ public final class ProspectHistoryViewModel extends ViewModel
       this.addAttachmentsToHistoryTask.addFileAttachment(localPath, history);
         MutableLiveData<List<ItemObservable>> attachmentsLiveData = this.attachments;
         ParentRecordObservable currentObs = (ParentRecordObservable) this.getSelectedDevice().getValue();
-        attachmentsLiveData.l(currentObs != null ? currentObs.getNotes() : null);
+        attachmentsLiveData.postValue(currentObs != null ? currentObs.getNotes() : null);
     }
   }
 
@@ -564,7 +564,7 @@ public final class ProspectHistoryViewModel extends ViewModel
       filteredHistory = this.allHistory.getValue();
     }
 
-    this.historyList.l(filteredHistory !=null? CollectionsKt.sortedWith(filteredHistory, new Comparator<ParentRecordObservable>() {
+    this.historyList.postValue(filteredHistory !=null? CollectionsKt.sortedWith(filteredHistory, new Comparator<ParentRecordObservable>() {
           @Override
           public final int compare(ParentRecordObservable a, ParentRecordObservable b) {
               return ComparisonsKt.compareValues(b.getDate(), a.getDate());
@@ -585,7 +585,7 @@ public final class ProspectHistoryViewModel extends ViewModel
       this.addAttachmentsToHistoryTask.addPhotoAttachment(localPath, history);
         MutableLiveData<List<ItemObservable>> attachmentsLiveData = this.attachments;
         ParentRecordObservable currentObs= (ParentRecordObservable) this.getSelectedDevice().getValue();
-      attachmentsLiveData.l(currentObs != null? currentObs.getNotes() : null);
+      attachmentsLiveData.postValue(currentObs != null? currentObs.getNotes() : null);
     }
   }
 
@@ -612,7 +612,7 @@ public final class ProspectHistoryViewModel extends ViewModel
         }
       }
     });
-    this.historyRequest.l(obs);
+    this.historyRequest.postValue(obs);
     this.updateProspectName();
   }
 
@@ -632,12 +632,12 @@ public final class ProspectHistoryViewModel extends ViewModel
       ParentRecordObservable selected= (ParentRecordObservable) this.getSelectedDevice().getValue();
       int tempId= selected !=null ? selected.getNumber() : -1;
 
-      Disposable it = task.execute(tempId, historyAttachment, fileName, this.backgroundScheduler, this.foregroundScheduler, disposables).m(new Action() {
+      Disposable it = task.execute(tempId, historyAttachment, fileName, this.backgroundScheduler, this.foregroundScheduler, disposables).subscribe(new Action() {
         @Override
         public final void run() {
             MutableLiveData<List<ItemObservable>> attachmentsLiveData= attachments;
             ParentRecordObservable selected = (ParentRecordObservable) getSelectedDevice().getValue();
-          attachmentsLiveData.l(selected != null ? selected.getNotes() : null);
+          attachmentsLiveData.postValue(selected != null ? selected.getNotes() : null);
         }
       }, new Consumer<Throwable>() {
         @Override
@@ -647,7 +647,7 @@ public final class ProspectHistoryViewModel extends ViewModel
 
           GenericResult result = gResult.failure(it.getLocalizedMessage());
           ConsumableValue<GenericResult> consumableValue = new ConsumableValue<GenericResult>(result);
-          saveState.l(consumableValue);
+          saveState.postValue(consumableValue);
         }
       });
       // The subscription is added to the caller's disposables, so clearing them cancels the work.
@@ -678,7 +678,7 @@ public final class ProspectHistoryViewModel extends ViewModel
           // The entry is marked dirty while saving, and every path (success, stream error, or a
           // synchronous throw) clears it again.
           historyNoteObs2.setDirty(true);
-          Disposable it = this.addHistoryToAccountTask.fetchHistory(new GetHistoryUseCase.GetHistoryParams(history, disposables)).z(new Function<HistoryModel, ObservableSource<? extends CaptureEvent>>() {
+          Disposable it = this.addHistoryToAccountTask.fetchHistory(new GetHistoryUseCase.GetHistoryParams(history, disposables)).flatMap(new Function<HistoryModel, ObservableSource<? extends CaptureEvent>>() {
             @Override
             public final ObservableSource<? extends CaptureEvent> apply(HistoryModel historyObsBacker) {
              ProspectHistoryViewModel.this.replaceHistoryInProspect(historyObsBacker);
@@ -700,7 +700,7 @@ public final class ProspectHistoryViewModel extends ViewModel
 
               GenericResult result = gResult.failure(it.getLocalizedMessage());
               ConsumableValue<GenericResult> consumableValue = new ConsumableValue<GenericResult>(result);
-              saveState.l(consumableValue);
+              saveState.postValue(consumableValue);
               historyNoteObs2.setDirty(false);
             }
           });
@@ -708,7 +708,7 @@ public final class ProspectHistoryViewModel extends ViewModel
           this.setScanning(true);
 
         }catch (Throwable error){
-          this.saveState.l(new ConsumableValue<GenericResult>(GenericResult.Factory.failure(error.getLocalizedMessage())));
+          this.saveState.postValue(new ConsumableValue<GenericResult>(GenericResult.Factory.failure(error.getLocalizedMessage())));
 
         historyNoteObs.setDirty(false);
         }

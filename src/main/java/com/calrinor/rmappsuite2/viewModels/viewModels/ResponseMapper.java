@@ -22,6 +22,6 @@ final class ResponseMapper<T, R> implements Function<TenantSearchInteractor.Tena
     @Override
     public final ObservableSource<? extends Tenant> apply(TenantSearchInteractor.TenantSearchResult response) {
         // Turns the tenant list of one response into a stream that emits each tenant on its own.
-        return Observable.F(response.getTenants());
+        return Observable.fromIterable(response.getTenants());
     }
 }

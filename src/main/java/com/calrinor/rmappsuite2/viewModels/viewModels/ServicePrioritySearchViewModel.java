@@ -58,7 +58,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
         this.allPriorities = kotlin.collections.CollectionsKt.emptyList();
         // The subscription starts during construction, so loading begins as soon as the model
         // exists. The disposable is handed to getDisposables() rather than kept in a field.
-        getDisposables().b(subscribeToPriorities());
+        getDisposables().add(subscribeToPriorities());
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
 
     private final io.reactivex.disposables.Disposable subscribeToPriorities() {
         io.reactivex.disposables.Disposable disposable =
-                this.searchInteractor.fetchPriorities().z(PriorityResponseMapper.instance)
+                this.searchInteractor.fetchPriorities().flatMap(PriorityResponseMapper.instance)
                         .b0().l(this.ioScheduler).i(this.mainScheduler).
                         j(new io.reactivex.functions.Consumer<List<ServiceIssuePriority>>() {
                             @Override

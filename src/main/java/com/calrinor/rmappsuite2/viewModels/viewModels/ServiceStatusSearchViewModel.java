@@ -55,7 +55,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
         });
         this.allStatuses = kotlin.collections.CollectionsKt.emptyList();
         // Loading begins during construction. The resulting disposable goes to getDisposables().
-        getDisposables().b(subscribeToStatuses());
+        getDisposables().add(subscribeToStatuses());
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
 
     private final io.reactivex.disposables.Disposable subscribeToStatuses() {
         io.reactivex.disposables.Disposable disposable =
-                this.searchInteractor.getServiceIssueStatuses().z(ServiceIssueStatusResponseMapper.instance)
+                this.searchInteractor.getServiceIssueStatuses().flatMap(ServiceIssueStatusResponseMapper.instance)
                         .b0().l(this.ioScheduler).i(this.mainScheduler).
                         j(new io.reactivex.functions.Consumer<List<ServiceIssueStatus>>() {
                             @Override

@@ -107,7 +107,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                 if (list == null) {
                     list = CollectionsKt.emptyList();
                 }
-                historyItemsLiveData.l(list);
+                historyItemsLiveData.postValue(list);
             }
 
         });
@@ -148,14 +148,14 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
                         ParentRecordObservable selectedItem = new ParentRecordObservable(copy, new NewItemModifiedCallback());
 
-                        TenantHistoryViewModel.this.getSelectedHistoryItemLiveData(TenantHistoryViewModel.this).l(selectedItem);
-                        TenantHistoryViewModel.this.getAttachmentItemsLiveData(TenantHistoryViewModel.this).l(selectedItem.getNotes());
+                        TenantHistoryViewModel.this.getSelectedHistoryItemLiveData(TenantHistoryViewModel.this).postValue(selectedItem);
+                        TenantHistoryViewModel.this.getAttachmentItemsLiveData(TenantHistoryViewModel.this).postValue(selectedItem.getNotes());
 
                         // Second, unmodified copy kept as the current record
                         History history2 = history.deepCopy();
 
                         ParentRecordObservable backerItem = new ParentRecordObservable(history2, NoOpBooleanCallbackB.INSTANCE);
-                        TenantHistoryViewModel.this.getCurrentHistoryItemLiveData(TenantHistoryViewModel.this).l(backerItem);
+                        TenantHistoryViewModel.this.getCurrentHistoryItemLiveData(TenantHistoryViewModel.this).postValue(backerItem);
                     }
                 }
             }
@@ -195,14 +195,14 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
                         ParentRecordObservable selectedItem = new ParentRecordObservable(copy, new ClickedItemModifiedCallback());
 
-                        TenantHistoryViewModel.this.getSelectedHistoryItemLiveData(TenantHistoryViewModel.this).l(selectedItem);
-                        TenantHistoryViewModel.this.getAttachmentItemsLiveData(TenantHistoryViewModel.this).l(selectedItem.getNotes());
+                        TenantHistoryViewModel.this.getSelectedHistoryItemLiveData(TenantHistoryViewModel.this).postValue(selectedItem);
+                        TenantHistoryViewModel.this.getAttachmentItemsLiveData(TenantHistoryViewModel.this).postValue(selectedItem.getNotes());
 
                         History history2 = history.deepCopy();
 
                         ParentRecordObservable backerItem = new ParentRecordObservable(history2, NoOpBooleanCallbackC.INSTANCE);
 
-                        TenantHistoryViewModel.this.getCurrentHistoryItemLiveData(TenantHistoryViewModel.this).l(backerItem);
+                        TenantHistoryViewModel.this.getCurrentHistoryItemLiveData(TenantHistoryViewModel.this).postValue(backerItem);
                     }
                 }
             }
@@ -289,7 +289,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
             items = null;
         }
 
-        this.allHistoryItems.l(items);
+        this.allHistoryItems.postValue(items);
     }
 
     /**
@@ -393,7 +393,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
             name = "";
         }
 
-        tmp.l(new ConsumableValue<>(name));
+        tmp.postValue(new ConsumableValue<>(name));
     }
 
     /**
@@ -499,7 +499,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
     @Override
     public void addDevice(ParentRecordObservable history) {
-        this.historyClicked.l(history);
+        this.historyClicked.postValue(history);
     }
 
     /**
@@ -581,7 +581,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                 }
 
                 MutableLiveData<List<ItemObservable>> itemsLive = this.attachmentItems;
-                itemsLive.l(items);
+                itemsLive.postValue(items);
             }
         }
     }
@@ -605,7 +605,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
             ParentRecordObservable current = (ParentRecordObservable) this.getSelectedDevice().getValue();
             List notes = current != null ? current.getNotes() : null;
 
-            itemsLive.l(notes);
+            itemsLive.postValue(notes);
         }
 
     }
@@ -644,7 +644,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
         } else {
             sorted = null;
         }
-        this.historyItems.l(sorted);
+        this.historyItems.postValue(sorted);
 
     }
 
@@ -666,7 +666,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
             ParentRecordObservable current = (ParentRecordObservable) this.getSelectedDevice().getValue();
             List notes = current != null ? current.getNotes() : null;
 
-            itemsLive.l(notes);
+            itemsLive.postValue(notes);
         }
 
     }
@@ -703,7 +703,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
         ParentRecordObservable observable = this.withSelectedDevice(new NewHistoryModifiedCallback());
 
-        this.newHistoryItem.l(observable);
+        this.newHistoryItem.postValue(observable);
         this.loadTenantName();
     }
 
@@ -721,20 +721,20 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                 public final void run() {
                     MutableLiveData itemsLive = TenantHistoryViewModel.this.getAttachmentItemsLiveData(TenantHistoryViewModel.this);
                     ParentRecordObservable current = (ParentRecordObservable) TenantHistoryViewModel.this.getSelectedDevice().getValue();
-                    itemsLive.l(current != null ? current.getNotes() : null);
+                    itemsLive.postValue(current != null ? current.getNotes() : null);
                 }
 
             }
 
             // -1 is passed when nothing is selected.
-            Disposable disposable = renameTask.execute(selected != null ? selected.getNumber() : -1, it, fileName, this.backgroundScheduler, this.foregroundScheduler, disposables).m(new RefreshAttachmentsAction(), new Consumer<Throwable>() {
+            Disposable disposable = renameTask.execute(selected != null ? selected.getNumber() : -1, it, fileName, this.backgroundScheduler, this.foregroundScheduler, disposables).subscribe(new RefreshAttachmentsAction(), new Consumer<Throwable>() {
 
                 @Override
                 public final void accept(Throwable error) {
                     MutableLiveData errors = TenantHistoryViewModel.this.getErrorsLiveData(TenantHistoryViewModel.this);
                     GenericResult.GenericResultFactory factory = GenericResult.factory;
                     GenericResult result = factory.failure(error.getLocalizedMessage());
-                    errors.l(new ConsumableValue<>(result));
+                    errors.postValue(new ConsumableValue<>(result));
                 }
 
             });
@@ -770,7 +770,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                 // Once the server returns, the mapper swaps the record into the tenant and removes
                 // the attachments that were deleted locally. Lists are refreshed only after that
                 // finishes.
-                Disposable disposable = addHistoryTask.fetchHistory(params).z(new AddHistoryToAccountMapper<>(selectedHistory, deletedAttachmentIds, this, historyNoteObs, disposables)).U(new Consumer<CaptureEvent>() {
+                Disposable disposable = addHistoryTask.fetchHistory(params).flatMap(new AddHistoryToAccountMapper<>(selectedHistory, deletedAttachmentIds, this, historyNoteObs, disposables)).U(new Consumer<CaptureEvent>() {
                     @Override
                     public final void accept(CaptureEvent z) {
                         TenantHistoryViewModel.this.refreshAll(TenantHistoryViewModel.this);
@@ -782,7 +782,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                         MutableLiveData statusLiveEvents = TenantHistoryViewModel.this.getErrorsLiveData(TenantHistoryViewModel.this);
                         GenericResult.GenericResultFactory factory = GenericResult.factory;
                         GenericResult result = factory.failure(error.getLocalizedMessage());
-                        statusLiveEvents.l(new ConsumableValue<>(result));
+                        statusLiveEvents.postValue(new ConsumableValue<>(result));
                         historyNoteObs.setDirty(false);
                     }
 

@@ -86,7 +86,7 @@ public final class TenantPCFSearchViewModel extends
         // Each response is split into single tenants and gathered back into one list before
         // delivery; work runs on the io scheduler and the result comes back on the main scheduler.
         Disposable subscribe = tenantSearchInteractor.searchTenants(request)
-                .z(ResponseMapper.INSTANCE)
+                .flatMap(ResponseMapper.INSTANCE)
                 .b0()
                 .l(ioScheduler)
                 .i(mainScheduler)
@@ -209,7 +209,7 @@ public final class TenantPCFSearchViewModel extends
      */
     public final void search(final String searchText) {
         setLoading(true);
-        this.getDisposables().b(loadTenants(new TenantSearchInteractor.TenantSearchRequest(searchText,
+        this.getDisposables().add(loadTenants(new TenantSearchInteractor.TenantSearchRequest(searchText,
                 propertyId, tenantTypeId)));
     }
 

@@ -110,7 +110,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
       });
       // Posting to newNote sends the note through the currentNote mediator, which deep-copies it
       // before anyone edits it.
-      this.newNote.l(note);
+      this.newNote.postValue(note);
       this.updateVendorName();
    }
 
@@ -139,7 +139,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    public void addDevice(ParentRecordObservable history) {
       // Routed through pendingNote so the selected note gets the same two-copy treatment as a
       // newly created one.
-      this.pendingNote.l(history);
+      this.pendingNote.postValue(history);
    }
 
    @Override
@@ -225,7 +225,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    public void selectAdapterItem(ItemObservable attachment) {
       // Works on the editable copy in currentNote, so the removal only changes that copy until the
       // note is saved.
-      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().d();
+      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -253,7 +253,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
                items.add(new ItemObservable(att));
             }
 
-            this.attachmentItems.l(items);
+            this.attachmentItems.postValue(items);
          }
       }
 
@@ -263,7 +263,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    public void search(String localPath) {
       // Adds a file attachment to the selected note's editable copy and refreshes the list from
       // that note.
-      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().d();
+      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -275,7 +275,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
       if (history != null) {
          this.addAttachmentsToHistoryTask.addFileAttachment(localPath, history);
          MutableLiveData<List<ItemObservable>> items = this.attachmentItems;
-         note = (ParentRecordObservable)this.getSelectedDevice().d();
+         note = (ParentRecordObservable)this.getSelectedDevice().getValue();
          List<ItemObservable> notes;
          if (note != null) {
             notes = note.getNotes();
@@ -283,7 +283,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             notes = null;
          }
 
-         items.l(notes);
+         items.postValue(notes);
       }
 
    }
@@ -310,7 +310,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    public void renameDevice(String searchText) {
       List<ParentRecordObservable> filtered;
       if (!StringsKt.isBlank(searchText)) {
-         List<ParentRecordObservable> all = this.allHistoryItems.d();
+         List<ParentRecordObservable> all = this.allHistoryItems.getValue();
          if (all != null) {
             filtered = new ArrayList<>();
 
@@ -323,15 +323,15 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             filtered = null;
          }
       } else {
-         filtered = this.allHistoryItems.d();
+         filtered = this.allHistoryItems.getValue();
       }
 
-      this.historyItems.l(filtered != null ? CollectionsKt.sortedWith(filtered, new NoteItemSortComparator<>()) : null);
+      this.historyItems.postValue(filtered != null ? CollectionsKt.sortedWith(filtered, new NoteItemSortComparator<>()) : null);
    }
 
    @Override
    public void removeDevice(String localPath) {
-      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().d();
+      ParentRecordObservable note = (ParentRecordObservable)this.getSelectedDevice().getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -345,7 +345,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
          // attachment.
          this.addAttachmentsToHistoryTask.addPhotoAttachment(localPath, history);
          MutableLiveData<List<ItemObservable>> items = this.attachmentItems;
-         note = (ParentRecordObservable)this.getSelectedDevice().d();
+         note = (ParentRecordObservable)this.getSelectedDevice().getValue();
          List<ItemObservable> notes;
          if (note != null) {
             notes = note.getNotes();
@@ -353,7 +353,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             notes = null;
          }
 
-         items.l(notes);
+         items.postValue(notes);
       }
 
    }
@@ -415,7 +415,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
          sortedItems = null;
       }
 
-      this.allHistoryItems.l(sortedItems);
+      this.allHistoryItems.postValue(sortedItems);
    }
 
    /**
@@ -462,14 +462,14 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
       MutableLiveData<ConsumableValue<GenericResult>> state = this.saveState;
       GenericResult.GenericResultFactory factory = GenericResult.factory;
       GenericResult result = factory.success();
-      state.l(new ConsumableValue<>(result));
+      state.postValue(new ConsumableValue<>(result));
    }
 
    // ids of attachments on the previously selected copy that the edited history no longer has
    private final List<Integer> collectRemovedAttachmentIds(History history) {
       // The baseline is the untouched deep copy that was made when the note was selected. If there
       // is no baseline, nothing counts as removed.
-      ParentRecordObservable note = (ParentRecordObservable)this.selectedNote.d();
+      ParentRecordObservable note = (ParentRecordObservable)this.selectedNote.getValue();
       HistoryModel record;
       if (note != null) {
          record = note.getRecord();
@@ -516,7 +516,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
          name = "";
       }
 
-      state.l(new ConsumableValue<>(name));
+      state.postValue(new ConsumableValue<>(name));
    }
 
    /**
@@ -580,7 +580,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             // The fetched record replaces the vendor's entry, and then the attachments are updated
             // using the collected ids. Each emitted event triggers a refreshAll.
             Disposable subscription = this.addHistoryToAccountTask.fetchHistory(new GetHistoryUseCase.GetHistoryParams(history, disposables))
-                  .z(new SaveHistoryChain<>(history, attachmentIds, this, historyNoteObs, disposables))
+                  .flatMap(new SaveHistoryChain<>(history, attachmentIds, this, historyNoteObs, disposables))
                   .U(new Consumer<CaptureEvent>() {
                @Override
                public final void accept(CaptureEvent event) {
@@ -593,7 +593,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
                   MutableLiveData<ConsumableValue<GenericResult>> state = VendorHistoryViewModel.this.saveState;
                   GenericResult.GenericResultFactory factory = GenericResult.factory;
                   GenericResult result = factory.failure(error.getLocalizedMessage());
-                  state.l(new ConsumableValue<>(result));
+                  state.postValue(new ConsumableValue<>(result));
                   historyNoteObs.setDirty(false);
                }
             });
@@ -602,7 +602,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
          } catch (Throwable error) {
             MutableLiveData<ConsumableValue<GenericResult>> state = this.saveState;
             GenericResult result = GenericResult.factory.failure(error.getLocalizedMessage());
-            state.l(new ConsumableValue<>(result));
+            state.postValue(new ConsumableValue<>(result));
             historyNoteObs.setDirty(false);
          }
       }
@@ -621,12 +621,12 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
 
       if (backer != null) {
          DownloadAttachment task = this.renameAttachmentTask;
-         ParentRecordObservable selected = (ParentRecordObservable)this.getSelectedDevice().d();
-         Disposable subscription = task.execute(selected != null ? selected.getNumber() : -1, backer, fileName, this.background, this.foreground, disposables).m(new Action() {
+         ParentRecordObservable selected = (ParentRecordObservable)this.getSelectedDevice().getValue();
+         Disposable subscription = task.execute(selected != null ? selected.getNumber() : -1, backer, fileName, this.background, this.foreground, disposables).subscribe(new Action() {
             @Override
             public final void run() {
                MutableLiveData<List<ItemObservable>> items = VendorHistoryViewModel.this.attachmentItems;
-               ParentRecordObservable current = (ParentRecordObservable)VendorHistoryViewModel.this.getSelectedDevice().d();
+               ParentRecordObservable current = (ParentRecordObservable)VendorHistoryViewModel.this.getSelectedDevice().getValue();
                List<ItemObservable> notes;
                if (current != null) {
                   notes = current.getNotes();
@@ -634,7 +634,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
                   notes = null;
                }
 
-               items.l(notes);
+               items.postValue(notes);
             }
          }, new Consumer<Throwable>() {
             @Override
@@ -642,7 +642,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
                MutableLiveData<ConsumableValue<GenericResult>> state = VendorHistoryViewModel.this.saveState;
                GenericResult.GenericResultFactory factory = GenericResult.factory;
                GenericResult result = factory.failure(error.getLocalizedMessage());
-               state.l(new ConsumableValue<>(result));
+               state.postValue(new ConsumableValue<>(result));
             }
          });
          DisposableKt.addTo(subscription, disposables);
@@ -689,7 +689,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
                value = CollectionsKt.emptyList();
             }
 
-            target.l(value);
+            target.postValue(value);
          }
       });
       this.currentNote.addSource(this.newNote, new Observer<ParentRecordObservable>() {
@@ -720,14 +720,14 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
                      }
                   };
                   ParentRecordObservable copy = new ParentRecordObservable(historyCopy, callback);
-                  VendorHistoryViewModel.access$getCurrentNote$p(VendorHistoryViewModel.this).l(copy);
+                  VendorHistoryViewModel.access$getCurrentNote$p(VendorHistoryViewModel.this).postValue(copy);
                   // The attachment list follows the editable copy.
-                  VendorHistoryViewModel.access$getAttachmentItems$p(VendorHistoryViewModel.this).l(copy.getNotes());
+                  VendorHistoryViewModel.access$getAttachmentItems$p(VendorHistoryViewModel.this).postValue(copy.getNotes());
                   // a second, untouched copy serves as the baseline for the edited note
                   callback = NoopModifiedCallback.INSTANCE;
                   History historySelectedCopy = historySelected.deepCopy();
                   ParentRecordObservable selectedObs = new ParentRecordObservable(historySelectedCopy, callback);
-                  VendorHistoryViewModel.access$getSelectedNote$p(VendorHistoryViewModel.this).l(selectedObs);
+                  VendorHistoryViewModel.access$getSelectedNote$p(VendorHistoryViewModel.this).postValue(selectedObs);
                }
 
             }
@@ -760,12 +760,12 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
                      }
                   };
                   ParentRecordObservable copy = new ParentRecordObservable(historyCopy, callback);
-                  VendorHistoryViewModel.access$getCurrentNote$p(VendorHistoryViewModel.this).l(copy);
-                  VendorHistoryViewModel.access$getAttachmentItems$p(VendorHistoryViewModel.this).l(copy.getNotes());
+                  VendorHistoryViewModel.access$getCurrentNote$p(VendorHistoryViewModel.this).postValue(copy);
+                  VendorHistoryViewModel.access$getAttachmentItems$p(VendorHistoryViewModel.this).postValue(copy.getNotes());
                   callback = NoopModifiedCallbackAlt.INSTANCE;
                   History historySelectedCopy = historySelected.deepCopy();
                   ParentRecordObservable selectedObs = new ParentRecordObservable(historySelectedCopy, callback);
-                  VendorHistoryViewModel.access$getSelectedNote$p(VendorHistoryViewModel.this).l(selectedObs);
+                  VendorHistoryViewModel.access$getSelectedNote$p(VendorHistoryViewModel.this).postValue(selectedObs);
                }
 
             }

@@ -18,6 +18,6 @@ final class VendorResponseMapper<T, R> implements Function<VendorSearchInteracto
 
     @Override
     public final ObservableSource<? extends Vendor> apply(VendorSearchInteractor.VendorSearchResult response) {
-        return Observable.F(response.getVendors());
+        return Observable.fromIterable(response.getVendors());
     }
 }
