@@ -43,7 +43,7 @@ public final class SplashActivity extends BaseActivity {
         SplashViewModel splashViewModel = viewModel;
 
         // The subscription is made before checkUpdate so the result is not missed.
-        d.a.w.b_2 updateDisposable = splashViewModel.isUpdateRequired().T(new d.a.y.d_2<Boolean>() {
+        d.a.w.b_2 updateDisposable = splashViewModel.observeRequiredUpdate().T(new d.a.y.d_2<Boolean>() {
            @Override
            public final void e(Boolean isUpdateRequired) {
               if(isUpdateRequired.booleanValue()) {
@@ -57,7 +57,7 @@ public final class SplashActivity extends BaseActivity {
         compositeDisposable.b(updateDisposable);
         splashViewModel = viewModel;
 
-        splashViewModel.checkUpdate();
+        splashViewModel.checkRequiredUpdate();
     }
 
     private final void routeDeepLink() {
@@ -129,9 +129,9 @@ public final class SplashActivity extends BaseActivity {
              @Override
              public final void e(Boolean licensed) {
                 if(licensed.booleanValue()) {
-                   getViewModel().proceed(isFromImport);
+                   getViewModel().subscribeSystemPreferences(isFromImport);
                 } else {
-                   getViewModel().onLicenseFailed();
+                   getViewModel().navigateToLogin();
                 }
 
              }
@@ -139,14 +139,14 @@ public final class SplashActivity extends BaseActivity {
              @Override
              public final void e(Throwable error) {
                 // An error during the license check is treated the same as an unlicensed result.
-                getViewModel().onLicenseFailed();
+                getViewModel().navigateToLogin();
              }
           });
           compositeDisposable.b(licenseDisposable);
        } else {
           SplashViewModel splashViewModel = viewModel;
 
-          splashViewModel.proceedOffline(isFromImport);
+          splashViewModel.openDashboard(isFromImport);
        }
     } else {
        Intent intent = new Intent(this, LoginActivity.class);

@@ -36,7 +36,7 @@ class SplashViewModel(
 		navigateToLogin()
 	}
 
-	private fun navigateToLogin() {
+	fun navigateToLogin() {
 		// The view is assumed to be a SplashActivity; any other view type throws a
 		// ClassCastException.
 		val userPreferences = UserPreferences(view as SplashActivity)
