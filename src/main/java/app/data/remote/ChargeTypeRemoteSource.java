@@ -49,7 +49,7 @@ public final class ChargeTypeRemoteSource extends BaseRemoteSource
             )
             .map(ChargeTypeExtractor.INSTANCE)
             .toObservable()
-            .s(ChargeTypeErrorHandler.INSTANCE);
+            .doOnError(ChargeTypeErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getChargeTypes(since… getting Charge Types\") }");
         return observable;
     }

@@ -51,7 +51,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     return response;
                 }
             }).map(TicketExtractor.INSTANCE)
-            .J(TicketPassThrough.INSTANCE)
+            .map(TicketPassThrough.INSTANCE)
             .s(VerifyTicketErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getVerifyTicket(veri…localizedMessage ?: \"\") }");
         return observable;
@@ -93,7 +93,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     return response;
                 }
             }).map(NotesExtractor.INSTANCE)
-            .J(NotesPassThrough.INSTANCE)
+            .map(NotesPassThrough.INSTANCE)
             .s(UploadErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.uploadDatabase(model…localizedMessage ?: \"\") }");
         return observable;

@@ -52,7 +52,7 @@ public final class PropertyRemoteSource extends BaseRemoteSource
                         }
                     )
                     .map(PropertyExtractor.INSTANCE)
-                    .s(PropertyErrorHandler.INSTANCE);
+                    .doOnError(PropertyErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getProperties(search…localizedMessage ?: \"\") }");
         return observable;
     }

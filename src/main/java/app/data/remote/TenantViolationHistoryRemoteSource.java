@@ -50,7 +50,7 @@ public final class TenantViolationHistoryRemoteSource extends BaseRemoteSource
                         }
                 )
                 .map(TenantViolationHistoryExtractor.INSTANCE)
-                .s(TenantViolationHistoryErrorHandler.INSTANCE);
+                .doOnError(TenantViolationHistoryErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getTenantViolationHi…localizedMessage ?: \"\") }");
         return observable;
     }

@@ -51,7 +51,7 @@ public final class ViolationCategoryRemoteSource extends BaseRemoteSource
 			                })
                     .map(ViolationCategoryExtractor.INSTANCE)
                     .toObservable()
-                    .s(ViolationCategoryErrorHandler.INSTANCE);
+                    .doOnError(ViolationCategoryErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCategori… Violation Categories\") }");
         return observable;
     }

@@ -49,7 +49,7 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
             )
             .map(ViolationCodeGroupExtractor.INSTANCE)
             .toObservable()
-            .s(ViolationCodeGroupErrorHandler.INSTANCE);
+            .doOnError(ViolationCodeGroupErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
         return observable;
     }

@@ -65,7 +65,7 @@ public final class FileInteractor extends BaseInteractor {
                         return new AttachmentDownloadResult(request, response, response.body());
                     }
                 })
-                .s(FileErrorLogger.INSTANCE);
+                .doOnError(FileErrorLogger.INSTANCE);
         return observable;
     }
 

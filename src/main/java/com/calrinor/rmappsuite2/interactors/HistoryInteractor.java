@@ -89,7 +89,7 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .J(HistoryExtractor.INSTANCE)
+                    .map(HistoryExtractor.INSTANCE)
                     .J(new Function<History, HistoryPostResponse>() {
 
                         @Override

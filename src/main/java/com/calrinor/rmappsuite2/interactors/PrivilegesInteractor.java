@@ -61,7 +61,7 @@ public final class PrivilegesInteractor
     })
     
       .map(PrivilegesListExtractor.INSTANCE)
-      .J(PrivilegesResultWrapper.INSTANCE)
+      .map(PrivilegesResultWrapper.INSTANCE)
       .s(PrivilegesErrorLogger.INSTANCE);
     
     Intrinsics.checkNotNullExpressionValue(observable, "api.getPrivileges()\n    …error.localizedMessage) }");return observable;

@@ -49,7 +49,7 @@ public final class ProspectLinkInteractor extends BaseInteractor {
                         return response;
                     }
                 })
-                .J(ProspectLinkNullMapper.INSTANCE)
+                .map(ProspectLinkNullMapper.INSTANCE)
                 .J(new Function<ProspectLink, ProspectLinkResponse>() {
                     @Override
                     public final ProspectLinkResponse apply(ProspectLink prospectLink) {

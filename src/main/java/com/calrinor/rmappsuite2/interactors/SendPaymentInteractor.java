@@ -40,7 +40,7 @@ public final class SendPaymentInteractor extends BaseInteractor {
                 sendPaymentInteractor.validateResponse(response, errorMessage);
                 return response;
             }
-        }).J(PaymentConfirmationExtractor.INSTANCE).J(new PaymentResultMapper<>(request)).s(PaymentErrorHandler.INSTANCE);
+        }).map(PaymentConfirmationExtractor.INSTANCE).J(new PaymentResultMapper<>(request)).s(PaymentErrorHandler.INSTANCE);
         return observable;
     }
 

@@ -52,7 +52,7 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
             return response;
          }
 
-    }).J(ServiceIssueChecklistExtractor.INSTANCE).J(ServiceIssueChecklistWrapper.INSTANCE).s(ServiceIssueChecklistErrorLogger.INSTANCE);
+    }).map(ServiceIssueChecklistExtractor.INSTANCE).J(ServiceIssueChecklistWrapper.INSTANCE).s(ServiceIssueChecklistErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getServiceManagerChe…error.localizedMessage) }");
       return result;
    }

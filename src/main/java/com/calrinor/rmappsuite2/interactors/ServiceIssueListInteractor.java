@@ -49,7 +49,7 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
             return response;
           }
         })
-      .J(ServiceIssueProjectsExtractor.INSTANCE)
+      .map(ServiceIssueProjectsExtractor.INSTANCE)
       .J(ServiceIssueProjectsResultMapper.INSTANCE)
       .s(ServiceListErrorLogger.INSTANCE);
   }

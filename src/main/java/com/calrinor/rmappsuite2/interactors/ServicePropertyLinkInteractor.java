@@ -52,7 +52,7 @@ public final class ServicePropertyLinkInteractor extends BaseInteractor {
                         return response;
                     }
                 })
-                .J(PropertyLinkNullMapper.INSTANCE)
+                .map(PropertyLinkNullMapper.INSTANCE)
                 .J(new Function<PropertyLink, ServicePropertyLinkResponse>() {
                     @Override
                     public final ServicePropertyLinkResponse apply(PropertyLink propertyLink) {

@@ -39,7 +39,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(UsersExtractor.INSTANCE).J(UsersResultMapper.INSTANCE).s(UsersErrorLogger.INSTANCE);
+      }).map(UsersExtractor.INSTANCE).map(UsersResultMapper.INSTANCE).s(UsersErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -64,7 +64,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(AllUsersExtractor.INSTANCE).J(AllUsersResultMapper.INSTANCE).s(AllUsersErrorLogger.INSTANCE);
+      }).map(AllUsersExtractor.INSTANCE).map(AllUsersResultMapper.INSTANCE).s(AllUsersErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -100,7 +100,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(LocationsExtractor.INSTANCE).J(new LocationsResultMapper(request)).s(LocationsErrorLogger.INSTANCE);
+      }).map(LocationsExtractor.INSTANCE).map(new LocationsResultMapper(request)).s(LocationsErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -125,7 +125,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(UserExtractor.INSTANCE).J(new ChangeLocationResultMapper(request)).s(ChangeLocationErrorLogger.INSTANCE);
+      }).map(UserExtractor.INSTANCE).map(new ChangeLocationResultMapper(request)).s(ChangeLocationErrorLogger.INSTANCE);
       return observable;
    }
 

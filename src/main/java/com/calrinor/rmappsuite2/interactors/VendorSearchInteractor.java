@@ -48,7 +48,7 @@ public final class VendorSearchInteractor extends BaseInteractor {
                 vendorSearchInteractor.validateResponse(response, errorMessage);
                 return response;
             }
-        }).J(VendorListExtractor.INSTANCE).J(new VendorResultMapper<>(request)).s(VendorSearchErrorHandler.INSTANCE);
+        }).map(VendorListExtractor.INSTANCE).J(new VendorResultMapper<>(request)).s(VendorSearchErrorHandler.INSTANCE);
         return observable;
     }
 

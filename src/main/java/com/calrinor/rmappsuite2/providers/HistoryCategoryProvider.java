@@ -75,7 +75,7 @@ public final class HistoryCategoryProvider {
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
                compositeDisposable.b(categories.map(new LambdaMapper2(toModel)).toList()
                        .subscribeOn(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
-                       .j(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
+                       .subscribe(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override
                   public final void accept(final List<HistoryCategoryLocal> historyCategories) {
                      try (Realm realm = Realm.U0()) {

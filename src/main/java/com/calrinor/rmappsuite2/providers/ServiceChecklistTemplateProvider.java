@@ -57,7 +57,7 @@ public final class ServiceChecklistTemplateProvider {
                             checklistInteractor.fetchChecklists()
                                     .flatMap(ChecklistTemplateResponseExtractor.INSTANCE)
                                     .map(ChecklistTemplateCacheMapper.INSTANCE)
-                                    .toList().l(scheduler)
+                                    .toList().subscribeOn(scheduler)
                                     .j(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {

@@ -97,7 +97,7 @@ public final class ServicePriorityProvider {
                     disposables.b(priorityInteractor.fetchPriorities()
                             .flatMap(PriorityResponseExtractor.INSTANCE)
                             .map(PriorityCacheMapper.INSTANCE)
-                            .toList().l(scheduler)
+                            .toList().subscribeOn(scheduler)
                             .j(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
                                 @Override
                                 public final void accept(final List<IssuePriority> priorityCacheModels) {

@@ -68,7 +68,7 @@ public final class UserPreferenceProvider {
                         // was called, not when the subscription runs.
                         return new PreferenceEntry().fromPreference(it, userPreferences.getDefaultLocationId());
                     }
-                }).toList().l(ioScheduler).i(mainScheduler).j(new UserPreferencesSavedConsumer<>(subscriber), new UserPreferencesErrorLogger<>(subscriber)));
+                }).toList().subscribeOn(ioScheduler).i(mainScheduler).j(new UserPreferencesSavedConsumer<>(subscriber), new UserPreferencesErrorLogger<>(subscriber)));
             }
         });
 
@@ -130,7 +130,7 @@ public final class UserPreferenceProvider {
                         // when the update was requested.
                         return new PreferenceEntry().fromPreference(it.getUpdatedPreference(), userPreferences.getDefaultLocationId());
                     }
-                }).subscribeOn(ioScheduler).observeOn(mainScheduler).U(new UserPreferenceUpdatedConsumer<>(subscriber), new UserPreferenceUpdateErrorLogger<>(subscriber));
+                }).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe(new UserPreferenceUpdatedConsumer<>(subscriber), new UserPreferenceUpdateErrorLogger<>(subscriber));
 
                 Intrinsics.checkNotNullExpressionValue(disposable, "userPreferenceInteractor…t)\n                    })");
                 // static call written through a null reference

@@ -194,7 +194,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 }
                             })
                             .observeOn(foregroundScheduler)
-                            .U(new io.reactivex.functions.Consumer<ViolationItem>() {
+                            .subscribe(new io.reactivex.functions.Consumer<ViolationItem>() {
                                 @Override
                                 public final void accept(ViolationItem webViolation) {
                                     // The label is the local key, so copying it over makes the
@@ -228,7 +228,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                         }
                     })
                     .observeOn(foregroundScheduler)
-                    .U(new io.reactivex.functions.Consumer<ViolationItem>() {
+                    .subscribe(new io.reactivex.functions.Consumer<ViolationItem>() {
                         @Override
                         public final void accept(ViolationItem item) {
                             Iterable groups = chargeTypeSource.listGroups();
