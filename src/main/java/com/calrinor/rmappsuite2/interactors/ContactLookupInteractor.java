@@ -34,7 +34,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
    * becomes an empty list. Errors are logged here and then still passed on to the subscriber.
    */
   public Observable<AdvancedSearchResponse> advancedSearch(final AdvancedSearchRequest request) {
-    return api.advancedSearch(request.getSearchModel())
+    return api.advancedSearchCommunicators(request.getSearchModel())
       .n()
       .J(
         new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
@@ -57,7 +57,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
    * chain as advancedSearch.
    */
   public Observable<ContactLookupResponse> getLookupModels(final ContactLookupRequest request) {
-    return api.getLookupModels(request.getLookup(), request.getLookupType())
+    return api.quickSearchCommunicators(request.getLookup(), request.getLookupType())
       .n()
       .J(
         new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
@@ -80,7 +80,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
    * ContactsPhonesLookupModel items.
    */
   public Observable<ContactModelsResponse> getContactsModels(final ContactModelsRequest request) {
-    return api.getContactsModels(request.getLookup())
+    return api.getCommunicatorContacts(request.getLookup())
       .n()
       .J(
         new Function<Response<List<ContactsPhonesLookupModel>>, Response<List<ContactsPhonesLookupModel>>>() {

@@ -40,7 +40,7 @@ public final class HistoryInteractor extends BaseInteractor {
     public final Observable<HistoryCategoriesResponse> fetchHistoryCategories() {
         Observable observable;
         try {
-            observable = this.api.getCategories()
+            observable = this.api.getHistoryCategories()
                     .n()
                     .J(new Function<Response<List<HistoryCategory>>, Response<List<HistoryCategory>>>() {
 
@@ -110,7 +110,7 @@ public final class HistoryInteractor extends BaseInteractor {
      * Returns the raw call with no validation; the caller must check the response itself.
      */
     public final retrofit2.Call<Response<ResponseBody>> downloadHistoryAttachment(AttachmentDeleteRequest request) {
-        return this.api.downloadHistoryAttachmentsCall(request.getHistoryId(), request.getAttachmentIds());
+        return this.api.deleteHistoryAttachmentsCall(request.getHistoryId(), request.getAttachmentIds());
     }
 
     /**

@@ -36,7 +36,7 @@ public final class InspectionStatusSearchInteractor extends BaseInteractor {
         String searchText = request.getSearchText().length() == 0 ? "\"\"" : request.getSearchText();
         // Only statuses the service calls non-final are fetched; a null body gives an empty
         // result.
-        return api.getNonFinalStatuses(searchText)
+        return api.getNonFinalInspectionStatuses(searchText)
                 .toObservable()
                 .map(mapToInspectionStatuses())
                 .map(InspectionStatusListExtractor.INSTANCE)

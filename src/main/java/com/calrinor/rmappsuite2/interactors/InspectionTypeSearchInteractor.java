@@ -45,7 +45,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.getTypes(queryText).n().J(new Function() {
+      Observable result = this.api.searchInspectionTypes(queryText).n().J(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InspectionType>> checkResponse(Response<List<InspectionType>> response) throws IOException, JSONException {
@@ -65,7 +65,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
             return response;
          }
       }).J(InspectionTypeMapper.INSTANCE).J(new InspectionTypeResultFactory<>(request)).s(InspectionTypeErrorHandler.INSTANCE);
-      Intrinsics.checkNotNullExpressionValue(result, "api.getTypes(searchText)\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.searchInspectionTypes(searchText)\u2026error.localizedMessage) }");
       return result;
    }
 

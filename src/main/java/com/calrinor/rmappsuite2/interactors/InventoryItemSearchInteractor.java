@@ -45,7 +45,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.getInventoryItems(queryText).n().J(new Function() {
+      Observable result = this.api.searchInventoryItems(queryText).n().J(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InventoryItem>> checkResponse(Response<List<InventoryItem>> response) throws IOException, JSONException {
@@ -65,7 +65,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
             return response;
          }
       }).J(InventoryItemMapper.INSTANCE).J(new InventoryItemResultFactory<>(request)).s(InventoryItemErrorHandler.INSTANCE);
-      Intrinsics.checkNotNullExpressionValue(result, "api.getInventoryItems(se\u2026error.localizedMessage) }");
+      Intrinsics.checkNotNullExpressionValue(result, "api.searchInventoryItems(se\u2026error.localizedMessage) }");
       return result;
    }
 

@@ -32,7 +32,7 @@ public final class ServiceIssueUnitLinkInteractor extends BaseInteractor {
      * validation failures reach doOnError.
      */
     public Observable<UnitLinkResult> getServiceIssueUnitLink(UnitLinkIdRequest request) {
-        return api.getServiceIssueUnitLink(request.getUnitId())
+        return api.getUnitLink(request.getUnitId())
                 .toObservable()
                 .map((Function<Response<UnitLink>, Response>)
                         response -> {

@@ -35,7 +35,7 @@ public final class ServiceTenantLinkInteractor extends BaseInteractor {
     public Observable<TenantLinkResult> getServiceIssueTenantLink(TenantLinkIdRequest request) {
         // Validation runs before extraction so a failed response never reaches the extractor; a
         // missing body alone is replaced by an empty TenantLink rather than raising an error.
-        return api.getServiceIssueTenantLink(request.getTenantId())
+        return api.getTenantLink(request.getTenantId())
                 .toObservable()
                 .map((Function<Response<TenantLink>, Response>)
                         response -> {
@@ -62,7 +62,7 @@ public final class ServiceTenantLinkInteractor extends BaseInteractor {
     public Observable<TenantLinksResult> getServiceIssueTenantLinks(TenantLinksIdRequest request) {
         // Same chain as the single link; a null list body becomes an empty list, so subscribers
         // see an empty result rather than an error.
-        return api.getServiceIssueTenantLinks(request.getTenantId())
+        return api.getTenantLinksForUnit(request.getTenantId())
                 .toObservable()
                 .map((Function<Response<List<TenantLink>>, Response>)
                         response -> {

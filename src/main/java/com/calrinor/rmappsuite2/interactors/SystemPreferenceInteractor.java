@@ -34,7 +34,7 @@ public final class SystemPreferenceInteractor extends BaseInteractor {
      * Each failure stage has its own message resource; a null body becomes an empty list.
      */
     public final Observable<EntityNamesResult> getEntityNames() {
-        return api.getEntityNames()
+        return api.getEntityTypes()
                 .toObservable()
                 .map(mapToEntityNamesList())
                 .map(EntityNamesExtractor.INSTANCE)
@@ -43,7 +43,7 @@ public final class SystemPreferenceInteractor extends BaseInteractor {
     }
 
     public final Observable<SystemPreferencesResult> getSystemPreferences() {
-        return api.getSystemPreferences()
+        return api.getCompositeSystemPreferences()
                 .toObservable()
                 .map(mapToSystemPreferenceList())
                 .map(SystemPreferenceListExtractor.INSTANCE)

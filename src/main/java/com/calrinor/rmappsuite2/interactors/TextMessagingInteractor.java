@@ -52,7 +52,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
    */
   public final Observable<ImageDownloadResult> downloadMMSImage(ImageDownloadRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
-    Observable<ImageDownloadResult> observable = this.api.downloadMMSImage(request.getMediaId(), request.isThumbnail())
+    Observable<ImageDownloadResult> observable = this.api.getTextMessageImage(request.getMediaId(), request.isThumbnail())
         .n().J(
             new Function() {
               @Override
@@ -74,7 +74,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 return response;
               }
             }).J(new ImageDownloadMapper<>(request)).s(ImageDownloadErrorLogger.INSTANCE);
-    Intrinsics.checkNotNullExpressionValue(observable, "api.downloadMMSImage(req…error.localizedMessage) }");
+    Intrinsics.checkNotNullExpressionValue(observable, "api.getTextMessageImage(req…error.localizedMessage) }");
     return observable;
   }
 

@@ -91,11 +91,11 @@ public final class AuthorizationInterceptor implements Interceptor {
                   }
 
                   Request.Builder requestBuilder = request.newBuilder();
-                  // `c` replaces the header that HeadersInterceptor added, rather than appending a
+                  // `header` replaces the header that HeadersInterceptor added, rather than appending a
                   // second value.
-                  requestBuilder.baseUrl("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
-                  requestBuilder.build(request.method(), request.body());
-                  mainResponse = chain.c(requestBuilder.addConverterFactory());
+                  requestBuilder.header("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
+                  requestBuilder.method(request.method(), request.body());
+                  mainResponse = chain.proceed(requestBuilder.build());
                } else {
                   // When login is rejected, it re-registers the push token and returns the
                   // original failed response.

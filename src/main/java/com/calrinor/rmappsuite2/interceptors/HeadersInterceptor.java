@@ -25,21 +25,21 @@ public final class HeadersInterceptor implements Interceptor {
       Intrinsics.checkNotNullParameter(chain, "chain");
       UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
       Request.Builder newRequest = chain.request().newBuilder();
-      // `a` appends, so a header already on the request gains a second value instead of being
+      // `addHeader` appends, so a header already on the request gains a second value instead of being
       // replaced.
-      newRequest.a("xLCSAppSuite-AccessToken", com.calrinor.rmappsuite2.application.Companion.getAppContext().getString(R.string.appsuite_access_token));
-      newRequest.a("Content-Type", "application/json");
-      newRequest.a("xLCSAppSuite-Entity", userPreferences.getLabel());
+      newRequest.addHeader("xLCSAppSuite-AccessToken", com.calrinor.rmappsuite2.application.Companion.getAppContext().getString(R.string.appsuite_access_token));
+      newRequest.addHeader("Content-Type", "application/json");
+      newRequest.addHeader("xLCSAppSuite-Entity", userPreferences.getLabel());
       // The token is read per request, so a token saved by AuthorizationInterceptor applies to the
       // next call.
-      newRequest.a("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
+      newRequest.addHeader("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
       // The version sent is a fixed literal and is not read from the build.
-      newRequest.a("xLCSAppSuite-AppVersion", "1.25");
-      newRequest.a("xLCSAppSuite-DeviceOS", DevicePlatform.Android.toString());
-      newRequest.a("xLCSAppSuite-DeviceOSVersion", String.valueOf(Build.VERSION.SDK_INT));
-      newRequest.a("xLCSAppSuite-DeviceIdentifier", String.valueOf((new DeviceIdentifier(com.calrinor.rmappsuite2.application.Companion.getAppContext())).getDeviceUuid()));
-      newRequest.a("xLCSAppSuite-DeviceModel", Build.MODEL);
-      Response response = chain.c(newRequest.b());
+      newRequest.addHeader("xLCSAppSuite-AppVersion", "1.25");
+      newRequest.addHeader("xLCSAppSuite-DeviceOS", DevicePlatform.Android.toString());
+      newRequest.addHeader("xLCSAppSuite-DeviceOSVersion", String.valueOf(Build.VERSION.SDK_INT));
+      newRequest.addHeader("xLCSAppSuite-DeviceIdentifier", String.valueOf((new DeviceIdentifier(com.calrinor.rmappsuite2.application.Companion.getAppContext())).getDeviceUuid()));
+      newRequest.addHeader("xLCSAppSuite-DeviceModel", Build.MODEL);
+      Response response = chain.proceed(newRequest.build());
       Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(request)");
       return response;
    }
