@@ -56,26 +56,26 @@ public final class AttachmentRepositoryImpl implements HistoryAttachmentStore {
 		// Each call gets a new random id, so repeated calls for one path produce distinct
 		// attachments.
 		final String id = UUID.randomUUID().toString();
-		// Kotlin default-arguments constructor: only the local path is given
+		// Only the local path is given; the other fields stay null
 		final com.calrinor.rmappsuite2.domain.models.remoteModels.File file = new com.calrinor.rmappsuite2.domain.models.remoteModels.File(null, null, null, null, null,
 				null, null, null, null, null, null, null,
-				null, localPath, null, 24575, null);
+				null, localPath, null);
 		file.prepareForUpload(false, id);
 
-		return new HistoryAttachment(null, null, file, 3, null);
+		return new HistoryAttachment(null, null, file);
 	}
 
 	@Override
 	public HistoryAttachment findAttachmentByName(String localPath) {
 		final String id = UUID.randomUUID().toString();
-		// Kotlin default-arguments constructor: only the local path is given
+		// Only the local path is given; the other fields stay null
 		final com.calrinor.rmappsuite2.domain.models.remoteModels.File file = new com.calrinor.rmappsuite2.domain.models.remoteModels.File(null, null, null, null, null,
 				null, null, null, null, null, null, null,
-				null, localPath, null, 24575, null);
+				null, localPath, null);
 		// Differs from findAttachmentByUrl only in passing true to prepareForUpload.
 		file.prepareForUpload(true, id);
 
-		return new HistoryAttachment(null, null, file, 3, null);
+		return new HistoryAttachment(null, null, file);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public final class HistoryAttachmentRepositoryImpl implements ActiveSession {
     public void setCurrent(WorkItem history, LocalHistoryAttachment attachment) {
         // When the item cannot attach, nothing is written to storage and only the in-memory entry
         // list is changed.
-        if (history.canAttach()) {
+        if (history.isManaged()) {
             historyNoteLocalSource.attachEntry(history, attachment);
             // The entry is linked to the history before the record is saved.
             fileLocalSource.saveRecord(attachment);
@@ -54,7 +54,7 @@ public final class HistoryAttachmentRepositoryImpl implements ActiveSession {
 
     @Override
     public void clearCurrent(WorkItem history, LocalHistoryAttachment attachment) {
-        if (history.canAttach()) {
+        if (history.isManaged()) {
             // The record is updated first, and the instance it returns, not the argument, is the
             // one bound to the history.
             LocalHistoryAttachment managedAttachment = fileLocalSource.updateRecord(attachment);

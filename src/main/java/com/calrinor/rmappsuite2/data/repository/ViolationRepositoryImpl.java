@@ -379,7 +379,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 // A remote whose rank matches a kept local is dropped, so local
                                 // edits on those records are not overwritten. Example: kept ranks
                                 // [3,5] with remote ranks [3,4] means only rank 4 is stored.
-                                if (!keptIds.contains(violation.getRank())) {
+                                if (!keptIds.contains(violation.getViolationId())) {
                                     newRemotes.add(remote);
                                 }
                             }

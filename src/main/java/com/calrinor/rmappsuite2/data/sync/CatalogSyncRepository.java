@@ -37,7 +37,7 @@ public final class CatalogSyncRepository extends BaseSyncRepository<LocalRankedR
     protected Pair<Boolean, String> loadLocal() {
         // The "load" step clears stored notes, so a successful fetch replaces the previous
         // contents rather than merging with them.
-        return localSource.clearNotes();
+        return localSource.checkNote();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CatalogSyncRepository extends BaseSyncRepository<LocalRankedR
 
     @Override
     protected Pair<Boolean, String> saveLocal(List<? extends LocalRankedRecord> models) {
-        return localSource.saveNotes(models);
+        return localSource.checkEntries(models);
     }
 
 }

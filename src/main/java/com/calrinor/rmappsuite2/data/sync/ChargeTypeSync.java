@@ -45,6 +45,6 @@ public final class ChargeTypeSync extends BaseSyncRepository<LocalMeasurement, C
     @Override
     protected kotlin.Pair<Boolean, String> saveLocal(List<? extends LocalMeasurement> models) {
         // Stores the mapped measurements; its pair becomes the sync result.
-        return this.localSource.validateMeasurements(models);
+        return this.localSource.validateItems(models);
     }
 }

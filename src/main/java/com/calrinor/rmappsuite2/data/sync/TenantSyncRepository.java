@@ -45,13 +45,13 @@ public final class TenantSyncRepository extends BaseSyncRepository<LocalReportFi
     @Override
     protected Pair<Boolean, String> loadLocal() {
         // Clears stored costs before saving, so a successful fetch replaces them.
-        return localSource.clearCosts();
+        return localSource.validateCost();
     }
 
     @Override
     protected io.reactivex.Observable<List<TenantUnitPropertyModel>> fetchRemote() {
         // The stored stamps supply the property IDs; an empty store sends an empty ID list.
-        List<LocalSortedLabel> propertyList = propertyLocalSource.getStamps();
+        Iterable<LocalSortedLabel> propertyList = propertyLocalSource.getStamps();
         List<Integer> propertyIDs = new ArrayList<>();
         for (LocalSortedLabel p : propertyList){
             Integer order = p.getOrder();
@@ -75,6 +75,6 @@ public final class TenantSyncRepository extends BaseSyncRepository<LocalReportFi
 
     @Override
     protected Pair<Boolean, String> saveLocal(List<? extends LocalReportField> models) {
-        return localSource.saveCosts(models);
+        return localSource.validateCosts(models);
     }
 }

@@ -36,19 +36,19 @@ public final class UnitSyncRepository extends BaseSyncRepository<LocalSortedLabe
     @Override
     protected Pair<Boolean, String> loadLocal() {
         // Clears stored stamps before saving, so a successful fetch fully replaces them.
-        return localSource.clearStamps();
+        return localSource.validateStamp();
     }
 
     @Override
     protected io.reactivex.Observable<List<PropertySummary>> fetchRemote() {
         // Kotlin default-argument helper: both optional arguments keep their defaults
-        return ViolationPropertySource.DefaultImpls.fetchProperties$default(originalRemoteSource, null, null, 3, null);
+        return ViolationPropertySource.DefaultImpls.getViolationProperties$default(originalRemoteSource, null, null, 3, null);
     }
 
     @Override
     protected Pair<Boolean, String> saveLocal(List<? extends LocalSortedLabel> models) {
         // The stamps saved here supply the property IDs for the tenant sync.
-        return localSource.saveStamps(models);
+        return localSource.validateStamps(models);
     }
 
 }

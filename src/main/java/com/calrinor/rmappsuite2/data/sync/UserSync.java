@@ -16,7 +16,7 @@ public final class UserSync implements ResultProvider {
 
     @Override
     public kotlin.Pair<Boolean, String> getResult() {
-        Throwable e = this.actionRunner.run(new io.reactivex.disposables.CompositeDisposable()).c();
+        Throwable e = this.actionRunner.run(new io.reactivex.disposables.CompositeDisposable()).blockingGet();
         // A failure gives false with the error message; success gives true with an empty message.
         return e != null ? new kotlin.Pair<>(Boolean.FALSE, e.getLocalizedMessage()) : new kotlin.Pair<>(Boolean.TRUE, "");
     }

@@ -24,11 +24,11 @@ public abstract class BaseSyncRepository<Local, Remote> {
     protected final Pair<Boolean, String> sync() {
         // A mutable holder lets both callbacks replace the result. The return value is only filled
         // in if the subscription delivers before sync() returns.
-        Ref.ObjectRef state = new z();
+        Ref.ObjectRef state = new Ref.ObjectRef();
         state.element = new Pair<>(false, "");
 
         this.fetchRemote()
-            .g(
+            .blockingSubscribe(
                     (Consumer<List<Remote>>) remoteModels -> {
                         // Local data is cleared only after a successful fetch. A failed fetch
                         // leaves the existing data untouched.
