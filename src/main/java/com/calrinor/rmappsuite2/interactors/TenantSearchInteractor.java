@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.api.TenantListService;
-import com.calrinor.rmappsuite2.domain.enums.EEntityType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant;
 
@@ -56,7 +56,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
             // The error message uses the label LabelFormatter gives for EEntityType.Tenant, built
             // fresh on each check.
-            String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EEntityType.Tenant)});
+            String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityType.Tenant)});
             Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
             interactor.validateResponse(response, message);
             return response;
@@ -94,7 +94,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
          public final Response<List<Tenant>> checkResponse(Response<List<Tenant>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             TenantSearchInteractor interactor = TenantSearchInteractor.this;
-            String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EEntityType.Tenant)});
+            String message = TenantSearchInteractor.this.context.getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityType.Tenant)});
             Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…ache(EEntityType.Tenant))");
             interactor.validateResponse(response, message);
             return response;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.api.UnitService;
-import com.calrinor.rmappsuite2.domain.enums.types.EEntityType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Unit;
-import com.calrinor.rmappsuite2.domain.utils.EntityNameHelper;
+import com.calrinor.rmappsuite2.domain.files.LabelFormatter;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -77,7 +77,7 @@ public final class UnitSearchInteractor extends BaseInteractor {
                 // checked, not once per interactor.
                 String str = UnitSearchInteractor.this.context.
                     getString(R.string.error_get_item_error,
-                        new EntityNameHelper().getEntityNameFromCache(EEntityType.Unit));
+                        new LabelFormatter().getEntityTypeLabel(EntityType.Unit));
                 Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…mCache(EEntityType.Unit))");
                 UnitSearchInteractor.this.validateResponse(response, str);
                 return response;
