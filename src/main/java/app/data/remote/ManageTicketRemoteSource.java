@@ -52,7 +52,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                 }
             }).map(TicketExtractor.INSTANCE)
             .map(TicketPassThrough.INSTANCE)
-            .s(VerifyTicketErrorHandler.INSTANCE);
+            .doOnError(VerifyTicketErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getVerifyTicket(veri…localizedMessage ?: \"\") }");
         return observable;
     }
@@ -94,7 +94,7 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                 }
             }).map(NotesExtractor.INSTANCE)
             .map(NotesPassThrough.INSTANCE)
-            .s(UploadErrorHandler.INSTANCE);
+            .doOnError(UploadErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.uploadDatabase(model…localizedMessage ?: \"\") }");
         return observable;
     }

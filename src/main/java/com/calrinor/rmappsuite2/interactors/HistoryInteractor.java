@@ -90,7 +90,7 @@ public final class HistoryInteractor extends BaseInteractor {
                         }
                     })
                     .map(HistoryExtractor.INSTANCE)
-                    .J(new Function<History, HistoryPostResponse>() {
+                    .map(new Function<History, HistoryPostResponse>() {
 
                         @Override
                         public final HistoryPostResponse apply(History history) {
@@ -120,7 +120,7 @@ public final class HistoryInteractor extends BaseInteractor {
         Completable completable;
         try {
             completable = this.api.deleteHistoryAttachments(request.getHistoryId(), request.getAttachmentIds())
-                    .h(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
+                    .map(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
 
                         public final Response<ResponseBody> checkResponse(Response<ResponseBody> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,

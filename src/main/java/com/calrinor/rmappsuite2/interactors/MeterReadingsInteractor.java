@@ -85,7 +85,7 @@ public final class MeterReadingsInteractor extends BaseInteractor {
      * error through validateResponse.
      */
     public final Observable<MeterReadingsForPropertyResult> getMeterReadingsForProperty(MeterReadingsForPropertyRequest request) {
-        Observable<MeterReadingsForPropertyResult> observable = api.getUtilityMeterReadings(request.getPropertyId()).n()
+        Observable<MeterReadingsForPropertyResult> observable = api.getUtilityMeterReadings(request.getPropertyId()).toObservable()
             .map(it -> {
                 String errorMessage = context.getString(R.string.error_get_item_error, "Meter Readings");
                 validateResponse(it, errorMessage);
@@ -104,7 +104,7 @@ public final class MeterReadingsInteractor extends BaseInteractor {
      * MeterReadingUploadResult instead of null.
      */
     public final Observable<PostMeterReadingsResult> postMeterReadings(PostMeterReadingsRequest request) {
-        Observable<PostMeterReadingsResult> observable = api.postUtilityMeterReadings(request.getMeterReadings()).n()
+        Observable<PostMeterReadingsResult> observable = api.postUtilityMeterReadings(request.getMeterReadings()).toObservable()
             .map(it -> {
                 // The error text says "get" even on this upload path, because it reuses the same
                 // string resource.

@@ -33,7 +33,7 @@ public final class OwnerProspectInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(OwnerProspectExtractor.INSTANCE).map(new OwnerProspectResultMapper(request)).s(OwnerProspectErrorLogger.INSTANCE);
+      }).map(OwnerProspectExtractor.INSTANCE).map(new OwnerProspectResultMapper(request)).doOnError(OwnerProspectErrorLogger.INSTANCE);
       return observable;
    }
 

@@ -62,7 +62,7 @@ public final class PrivilegesInteractor
     
       .map(PrivilegesListExtractor.INSTANCE)
       .map(PrivilegesResultWrapper.INSTANCE)
-      .s(PrivilegesErrorLogger.INSTANCE);
+      .doOnError(PrivilegesErrorLogger.INSTANCE);
     
     Intrinsics.checkNotNullExpressionValue(observable, "api.getPrivileges()\n    …error.localizedMessage) }");return observable;
   }

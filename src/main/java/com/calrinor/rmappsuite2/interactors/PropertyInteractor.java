@@ -101,7 +101,7 @@ public final class PropertyInteractor extends BaseInteractor {
             searchText = "\"\"";
         }
 
-        Observable<PropertySearchResult> observable = api.getGroupProperties(request.getGroupId(), searchText).n()
+        Observable<PropertySearchResult> observable = api.getGroupProperties(request.getGroupId(), searchText).toObservable()
             .map(response -> {
                 // The label reads "Property Group" style text from LabelFormatter even though this
                 // call fetches properties, not groups.

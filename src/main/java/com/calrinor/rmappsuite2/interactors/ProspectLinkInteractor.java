@@ -50,7 +50,7 @@ public final class ProspectLinkInteractor extends BaseInteractor {
                     }
                 })
                 .map(ProspectLinkNullMapper.INSTANCE)
-                .J(new Function<ProspectLink, ProspectLinkResponse>() {
+                .map(new Function<ProspectLink, ProspectLinkResponse>() {
                     @Override
                     public final ProspectLinkResponse apply(ProspectLink prospectLink) {
                         // Only the link is kept; the request is dropped.

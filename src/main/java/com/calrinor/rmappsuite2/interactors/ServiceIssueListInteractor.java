@@ -50,7 +50,7 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
           }
         })
       .map(ServiceIssueProjectsExtractor.INSTANCE)
-      .J(ServiceIssueProjectsResultMapper.INSTANCE)
+      .map(ServiceIssueProjectsResultMapper.INSTANCE)
       .s(ServiceListErrorLogger.INSTANCE);
   }
 

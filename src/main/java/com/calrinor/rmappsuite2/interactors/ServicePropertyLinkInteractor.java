@@ -53,7 +53,7 @@ public final class ServicePropertyLinkInteractor extends BaseInteractor {
                     }
                 })
                 .map(PropertyLinkNullMapper.INSTANCE)
-                .J(new Function<PropertyLink, ServicePropertyLinkResponse>() {
+                .map(new Function<PropertyLink, ServicePropertyLinkResponse>() {
                     @Override
                     public final ServicePropertyLinkResponse apply(PropertyLink propertyLink) {
                         // The request is passed along but the response object keeps only the link.

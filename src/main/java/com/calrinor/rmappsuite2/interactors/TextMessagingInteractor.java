@@ -142,7 +142,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).map(OutgoingMessageDefaulter.INSTANCE).J(new SendMessageMapper<>(request))
+            }).map(OutgoingMessageDefaulter.INSTANCE).map(new SendMessageMapper<>(request))
         .s(SendMessageErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "api.sendTextMessage(requ…error.localizedMessage) }");
     return observable;

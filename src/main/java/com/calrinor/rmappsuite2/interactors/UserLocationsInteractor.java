@@ -39,7 +39,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(UsersExtractor.INSTANCE).map(UsersResultMapper.INSTANCE).s(UsersErrorLogger.INSTANCE);
+      }).map(UsersExtractor.INSTANCE).map(UsersResultMapper.INSTANCE).doOnError(UsersErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -64,7 +64,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(AllUsersExtractor.INSTANCE).map(AllUsersResultMapper.INSTANCE).s(AllUsersErrorLogger.INSTANCE);
+      }).map(AllUsersExtractor.INSTANCE).map(AllUsersResultMapper.INSTANCE).doOnError(AllUsersErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -100,7 +100,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(LocationsExtractor.INSTANCE).map(new LocationsResultMapper(request)).s(LocationsErrorLogger.INSTANCE);
+      }).map(LocationsExtractor.INSTANCE).map(new LocationsResultMapper(request)).doOnError(LocationsErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -125,7 +125,7 @@ public final class UserLocationsInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(UserExtractor.INSTANCE).map(new ChangeLocationResultMapper(request)).s(ChangeLocationErrorLogger.INSTANCE);
+      }).map(UserExtractor.INSTANCE).map(new ChangeLocationResultMapper(request)).doOnError(ChangeLocationErrorLogger.INSTANCE);
       return observable;
    }
 

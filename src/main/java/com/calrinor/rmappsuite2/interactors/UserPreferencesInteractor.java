@@ -35,7 +35,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(UserPreferencesExtractor.INSTANCE).map(UserPreferencesResultMapper.INSTANCE).s(UserPrefsErrorLogger.INSTANCE);
+      }).map(UserPreferencesExtractor.INSTANCE).map(UserPreferencesResultMapper.INSTANCE).doOnError(UserPrefsErrorLogger.INSTANCE);
       return observable;
    }
 
@@ -60,7 +60,7 @@ public final class UserPreferencesInteractor extends BaseInteractor {
             retrofit2.Response response = (retrofit2.Response) value;
             return this.checkResponse(response);
          }
-      }).map(UserPreferenceExtractor.INSTANCE).map(new UserPreferenceUpdateMapper(request)).s(UserPreferenceErrorLogger.INSTANCE);
+      }).map(UserPreferenceExtractor.INSTANCE).map(new UserPreferenceUpdateMapper(request)).doOnError(UserPreferenceErrorLogger.INSTANCE);
       return observable;
    }
 

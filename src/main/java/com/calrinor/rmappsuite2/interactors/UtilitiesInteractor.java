@@ -56,7 +56,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      })).map((Function)PropertiesBodyExtractor.INSTANCE).map((Function)PropertiesResultMapper.INSTANCE).s((Consumer)PropertiesErrorLogger.INSTANCE);
+      })).map((Function)PropertiesBodyExtractor.INSTANCE).map((Function)PropertiesResultMapper.INSTANCE).doOnError((Consumer)PropertiesErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(observable, "api.getPropertiesWithUti…error.localizedMessage) }");
       return observable;
    }
@@ -79,7 +79,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      })).map((Function)MeterReadingBodyExtractor.INSTANCE).map((Function)(new MeterReadingResultMapper(request))).s((Consumer)MeterReadingErrorLogger.INSTANCE);
+      })).map((Function)MeterReadingBodyExtractor.INSTANCE).map((Function)(new MeterReadingResultMapper(request))).doOnError((Consumer)MeterReadingErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(observable, "api.getReadingFromMeterN… error.localizedMessage)}");
       return observable;
    }
@@ -102,7 +102,7 @@ public final class UtilitiesInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      })).map((Function)UtilitiesBodyExtractor.INSTANCE).map((Function)(new UtilitiesResultMapper(request))).s((Consumer)UtilitiesErrorLogger.INSTANCE);
+      })).map((Function)UtilitiesBodyExtractor.INSTANCE).map((Function)(new UtilitiesResultMapper(request))).doOnError((Consumer)UtilitiesErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(observable, "api.getUtilitiesForPrope…error.localizedMessage) }");
       return observable;
    }

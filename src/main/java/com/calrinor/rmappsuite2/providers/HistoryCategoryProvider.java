@@ -73,7 +73,7 @@ public final class HistoryCategoryProvider {
                io.reactivex.Observable categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
                        .getCategories().z(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
-               compositeDisposable.b(categories.map(new LambdaMapper2(toModel)).toList()
+               compositeDisposable.add(categories.map(new LambdaMapper2(toModel)).toList()
                        .subscribeOn(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
                        .subscribe(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override

@@ -58,7 +58,7 @@ public final class ServiceChecklistTemplateProvider {
                                     .flatMap(ChecklistTemplateResponseExtractor.INSTANCE)
                                     .map(ChecklistTemplateCacheMapper.INSTANCE)
                                     .toList().subscribeOn(scheduler)
-                                    .j(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
+                                    .subscribe(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
                                             final r3 realm = r3.U0();

@@ -98,7 +98,7 @@ public final class ServicePriorityProvider {
                             .flatMap(PriorityResponseExtractor.INSTANCE)
                             .map(PriorityCacheMapper.INSTANCE)
                             .toList().subscribeOn(scheduler)
-                            .j(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
+                            .subscribe(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
                                 @Override
                                 public final void accept(final List<IssuePriority> priorityCacheModels) {
 

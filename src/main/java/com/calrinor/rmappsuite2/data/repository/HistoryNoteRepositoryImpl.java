@@ -259,7 +259,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                                 return saveAttachments(history);
                             }
                         }
-                    }).subscribeOn(backgroundScheduler).i(foregroundScheduler).subscribe(new Consumer<History>() {
+                    }).subscribeOn(backgroundScheduler).observeOn(foregroundScheduler).subscribe(new Consumer<History>() {
                         @Override
                         public final void accept(History it) {
                             // Attachments the server did not take keep a file id of -1.
