@@ -41,7 +41,7 @@ public final class HistoryInteractor extends BaseInteractor {
         Observable observable;
         try {
             observable = this.api.getHistoryCategories()
-                    .n()
+                    
                     .J(new Function<Response<List<HistoryCategory>>, Response<List<HistoryCategory>>>() {
 
                         public final Response<List<HistoryCategory>> checkResponse(Response<List<HistoryCategory>> response) throws IOException, JSONException {

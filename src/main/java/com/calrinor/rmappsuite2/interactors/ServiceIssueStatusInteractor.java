@@ -39,7 +39,7 @@ public final class ServiceIssueStatusInteractor extends BaseInteractor {
      */
     public final Observable<ServiceIssueStatusList> getServiceIssueStatuses() {
         // Validate the response, unwrap its body and wrap it; errors are only logged
-        Observable<ServiceIssueStatusList> observable = this.api.getServiceIssueStatuses().n().map(new Function<Response<List<ServiceIssueStatus>>, Response<List<ServiceIssueStatus>>>() {
+        Observable<ServiceIssueStatusList> observable = this.api.getServiceIssueStatuses().map(new Function<Response<List<ServiceIssueStatus>>, Response<List<ServiceIssueStatus>>>() {
             @Override
             public Response<List<ServiceIssueStatus>> apply(Response<List<ServiceIssueStatus>> response) throws IOException, JSONException {
                 Intrinsics.checkNotNullParameter(response, "response");

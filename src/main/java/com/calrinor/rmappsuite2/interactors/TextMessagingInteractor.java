@@ -53,7 +53,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
   public final Observable<ImageDownloadResult> downloadMMSImage(ImageDownloadRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
     Observable<ImageDownloadResult> observable = this.api.getTextMessageImage(request.getMediaId(), request.isThumbnail())
-        .n().J(
+        .J(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {
