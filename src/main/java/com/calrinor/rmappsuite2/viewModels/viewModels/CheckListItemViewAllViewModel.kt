@@ -18,13 +18,13 @@ import io.reactivex.subjects.PublishSubject
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
 import io.realm.RealmList
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class CheckListItemViewAllViewModel(private val context: Context, private val serviceIssue: ServiceIssueLocal) : BaseViewModel<CheckListItemViewAllViewModel.ItemsListener, CheckListItemViewAllViewModel.CheckListItemAllState>("CheckListItemViewModelState", CheckListItemAllState()) {
 
     private var items: List<CheckListItemModel> = ArrayList()
     private val itemCountSubject = PublishSubject.create<Int>()
-    var loading:Boolean by StateDelegate(270) { state::loading }
+    var loading:Boolean by NotifyingPropertyDelegate(270) { state::loading }
     var filterText: String = ""
 
     private fun reloadItems(){

@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.UUID
 
 class UploadDetailViewModel():
@@ -32,7 +32,7 @@ class UploadDetailViewModel():
     /**
      * The number passed to StateDelegate is the binding id that is notified when upload changes.
      */
-    var upload: UploadModel? by StateDelegate(471){ state::upload }
+    var upload: UploadModel? by NotifyingPropertyDelegate(471){ state::upload }
 
     private fun openInspectionDetail(model: UploadModel) {
 
