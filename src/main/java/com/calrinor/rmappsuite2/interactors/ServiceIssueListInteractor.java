@@ -49,8 +49,8 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
             return response;
           }
         })
-      .J(ServiceIssueProjectsExtractor.INSTANCE)
-      .J(ServiceIssueProjectsResultMapper.INSTANCE)
+      .map(ServiceIssueProjectsExtractor.INSTANCE)
+      .map(ServiceIssueProjectsResultMapper.INSTANCE)
       .s(ServiceListErrorLogger.INSTANCE);
   }
 

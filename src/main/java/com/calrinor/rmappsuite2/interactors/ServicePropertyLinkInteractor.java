@@ -52,8 +52,8 @@ public final class ServicePropertyLinkInteractor extends BaseInteractor {
                         return response;
                     }
                 })
-                .J(PropertyLinkNullMapper.INSTANCE)
-                .J(new Function<PropertyLink, ServicePropertyLinkResponse>() {
+                .map(PropertyLinkNullMapper.INSTANCE)
+                .map(new Function<PropertyLink, ServicePropertyLinkResponse>() {
                     @Override
                     public final ServicePropertyLinkResponse apply(PropertyLink propertyLink) {
                         // The request is passed along but the response object keeps only the link.

@@ -73,9 +73,9 @@ public final class HistoryCategoryProvider {
                io.reactivex.Observable categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
                        .getCategories().z(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
-               compositeDisposable.b(categories.map(new LambdaMapper2(toModel)).toList()
+               compositeDisposable.add(categories.map(new LambdaMapper2(toModel)).toList()
                        .subscribeOn(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
-                       .j(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
+                       .subscribe(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override
                   public final void accept(final List<HistoryCategoryLocal> historyCategories) {
                      try (Realm realm = Realm.U0()) {

@@ -97,8 +97,8 @@ public final class ServicePriorityProvider {
                     disposables.b(priorityInteractor.fetchPriorities()
                             .flatMap(PriorityResponseExtractor.INSTANCE)
                             .map(PriorityCacheMapper.INSTANCE)
-                            .toList().l(scheduler)
-                            .j(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
+                            .toList().subscribeOn(scheduler)
+                            .subscribe(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
                                 @Override
                                 public final void accept(final List<IssuePriority> priorityCacheModels) {
 
