@@ -53,7 +53,9 @@ public class RealmConfiguration {
     private static RealmProxyMediator mediatorOf(Class<?> moduleClass) {
         String mediatorName = "io.realm." + moduleClass.getSimpleName() + "Mediator";
         try {
-            return (RealmProxyMediator) Class.forName(mediatorName).getDeclaredConstructor().newInstance();
+            java.lang.reflect.Constructor<?> constructor = Class.forName(mediatorName).getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (RealmProxyMediator) constructor.newInstance();
         } catch (ClassNotFoundException e) {
             return new CompositeMediator(new ArrayList<RealmProxyMediator>());
         } catch (ReflectiveOperationException e) {

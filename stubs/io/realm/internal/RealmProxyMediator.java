@@ -16,7 +16,7 @@ import java.util.Set;
  * Contract with the generated mediators in the tree:
  * - The stand-in finds a module's mediator by name: io.realm.DefaultRealmModuleMediator for
  *   Realm.getDefaultModule(), and io.realm.&lt;ModuleSimpleName&gt;Mediator for any @RealmModule
- *   class given to RealmConfiguration.Builder.modules(...). It needs a public no-argument
+ *   class given to RealmConfiguration.Builder.modules(...), made with its no-argument
  *   constructor. A module without a mediator class holds no model classes.
  * - getModelClasses: the model classes (not the proxies) of the module.
  * - getExpectedObjectSchemaInfoMap: each model class with its proxy's expected schema info; the
