@@ -61,8 +61,8 @@ public final class PrivilegesInteractor
     })
     
       .map(PrivilegesListExtractor.INSTANCE)
-      .J(PrivilegesResultWrapper.INSTANCE)
-      .s(PrivilegesErrorLogger.INSTANCE);
+      .map(PrivilegesResultWrapper.INSTANCE)
+      .doOnError(PrivilegesErrorLogger.INSTANCE);
     
     Intrinsics.checkNotNullExpressionValue(observable, "api.getPrivileges()\n    …error.localizedMessage) }");return observable;
   }

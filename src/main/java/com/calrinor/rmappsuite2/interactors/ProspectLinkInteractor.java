@@ -49,8 +49,8 @@ public final class ProspectLinkInteractor extends BaseInteractor {
                         return response;
                     }
                 })
-                .J(ProspectLinkNullMapper.INSTANCE)
-                .J(new Function<ProspectLink, ProspectLinkResponse>() {
+                .map(ProspectLinkNullMapper.INSTANCE)
+                .map(new Function<ProspectLink, ProspectLinkResponse>() {
                     @Override
                     public final ProspectLinkResponse apply(ProspectLink prospectLink) {
                         // Only the link is kept; the request is dropped.
