@@ -177,7 +177,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
             val intent = Intent(this, ServiceFilterActivity::class.java)
             // When no filter is active, a fresh filter with a random UUID name and the current
             // sort preference is passed, so the filter screen always gets a filter.
-            val filter = viewModel.activeFilter
+            val filter = viewModel.serviceFilter
             if (filter != null) {
                 intent.putExtra("filter", filter)
             } else {
@@ -234,7 +234,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         // loading ends.
         binding.swipeRefreshLayout.isRefreshing = true
 
-        viewModel.setInitialLoad(true)
+        viewModel.isFirstLoad = true
         viewModel.loadServiceIssues()
     }
 
@@ -252,7 +252,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
 
         builder.setPositiveButton(positiveButtonText) { dialog, id ->
             binding.swipeRefreshLayout.isRefreshing = true
-            viewModel.setInitialLoad(false)
+            viewModel.isFirstLoad = false
             viewModel.loadServiceIssues(false)
         }
         builder.setNegativeButton(negativeButtonText) { dialog: DialogInterface, which: Int ->
@@ -317,7 +317,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
     override fun onDestroy() {
         super.onDestroy()
 
-        viewModel.cleanUp()
+        viewModel.disposeIssues()
         disposables16.i()
     }
 
@@ -485,7 +485,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
 
         // Skips the reload while a load is already running or right after the location permission
         // flow; the flag is reset either way, so only one resume is skipped.
-        if (viewModel.isLoading() == true || skipNextResume == true) {
+        if (viewModel.loadingServiceIssues == true || skipNextResume == true) {
             // do nothing
         } else {
             viewModel.loadServiceIssues(true)
@@ -531,9 +531,9 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
                             "Check ${if (serviceIssueRecord.isCheckedIn) "Out" else "In"} from rmAppSuite Pro with no location permission"
                         )
                     }
-                    disposables16.add(viewModel.submitCheckInOut(
+                    disposables16.add(viewModel.checkInOut(
                         techTimeRecord,
-                        serviceIssueRecord.isCheckedIn,
+                        !serviceIssueRecord.isCheckedIn,
                         isManualCheckIn
                     )
                         .subscribe({

@@ -101,7 +101,7 @@ class ServiceIssueListingViewModel(
             field = value
             filterName = value?.name ?: ""
         }
-    private var isFirstLoad: Boolean = true
+    var isFirstLoad: Boolean = true
     private var searchText: String = ""
     private val userPreferences = UserPreferences(context)
 
@@ -168,7 +168,7 @@ class ServiceIssueListingViewModel(
                 serviceFilter = it
                 (view as ServiceIssueListingActivity).binding.swipeRefreshLayout.isRefreshing = true
                 shouldLimitResults = true
-                refresh()
+                loadServiceIssues()
             }
         )
     }
@@ -194,14 +194,14 @@ class ServiceIssueListingViewModel(
         }
     }
 
-    fun openListMap() {
+    fun openMapView() {
         val mapIntent = Intent(view as Context, ListMapActivity::class.java)
         mapIntent.putExtra("entityType", EntityType.ServiceIssue)
         ContextCompat.startActivity(view as Context, mapIntent, null)
         (view as Activity).overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
     }
 
-    fun resetFilter() {
+    fun clearFilter() {
         Realm.getDefaultInstance().use { realm ->
             val userPreferences = UserPreferences(context)
             FilterRepository(realm,
@@ -214,12 +214,18 @@ class ServiceIssueListingViewModel(
         fetchIssues(false)
     }
 
-    fun refresh(isPollingEnabled: Boolean = false) {
+    fun loadServiceIssues(isPollingEnabled: Boolean = false) {
         // The loading flag is set before the fetch starts, so the view shows loading until the
         // success or error callback clears it.
         loadingServiceIssues = true
         disposables.add(fetchIssues(isPollingEnabled, searchText))
     }
+
+    /**
+     * A refresh replaces the listed issues with the server's copies, so it goes ahead without a
+     * warning only while no listed issue holds unsaved local changes.
+     */
+    fun canRefreshWithoutWarning(): Boolean = serviceIssues.none { it.isModified && !it.isHeader }
 
     fun onSearchTextChanged(searchText: CharSequence) {
         // A blank search before any real search is ignored, so an initial empty text event does
@@ -254,7 +260,7 @@ class ServiceIssueListingViewModel(
             TechTimeHelper(serviceIssueInteractor, ioScheduler, mainScheduler).checkOut(techTimePostModel, forceSync)
         }
 
-    fun removeIssue(id: String) {
+    fun deleteServiceIssue(id: String) {
         var issue: ServiceIssueLocal? = null
         Realm.getDefaultInstance().use { realm ->
             issue = realm.where(ServiceIssueLocal::class.java).equalTo("id", id).findFirst()
@@ -299,7 +305,7 @@ class ServiceIssueListingViewModel(
         }
     }
 
-    fun notifyListingsChanged() {
+    fun refreshList() {
         // Reassigning the same list runs the bindable setter, so bound views are notified after
         // rows were changed in place, for example isCheckedIn.
         serviceIssues = state.serviceIssues
@@ -357,7 +363,7 @@ class ServiceIssueListingViewModel(
                 {
                     // After one issue reloads, the whole list is refetched so its row and the
                     // headers reflect the server copy.
-                    refresh(true)
+                    loadServiceIssues(true)
                 },
                 {
                     Log.e(TAG, it.message ?: "")
