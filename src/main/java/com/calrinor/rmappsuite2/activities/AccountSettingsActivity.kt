@@ -45,7 +45,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsViewModel.Listene
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_settings)
         // Injection supplies viewModel, so attach and loadSettings must run after this call.
         rmAppSuite2.getAppComponent().inject(this)
-        viewModel.attach(this)
+        viewModel.view = this
         viewModel.loadSettings()
         binding.setViewModel(viewModel)
         // Pending bindings are flushed before the spinners read the viewModel so the views hold
@@ -55,7 +55,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsViewModel.Listene
         // The active device checkbox is enabled only for AlwaysNDT and PromptUser; NDTOff and any
         // other mode disable it.
         viewModel.setActiveDeviceCheckboxIsEnabled(
-            when (viewModel.getNdtMode()) {
+            when (viewModel.ndtSetting) {
                 NdtMode.AlwaysNDT, NdtMode.PromptUser -> true
                 else -> false
             }

@@ -125,7 +125,7 @@ class CameraActivity : BaseActivity() {
         super.onSaveInstanceState(outState, outPersistentState)
         outState.putParcelableArrayList(
             "imageList",
-            this.viewModel.getCapturedImages() as ArrayList<out Parcelable>
+            this.viewModel.getImages() as ArrayList<out Parcelable>
         )
         // -1 stands for no visible fragment and restores as null.
         outState.putInt("visibleFragment", this.visibleFragment?.getValue() ?: -1)
@@ -138,7 +138,7 @@ class CameraActivity : BaseActivity() {
         super.onSaveInstanceState(outState)
         outState.putParcelableArrayList(
             "imageList",
-            this.viewModel.getCapturedImages() as ArrayList<out Parcelable>
+            this.viewModel.getImages() as ArrayList<out Parcelable>
         )
         outState.putInt("visibleFragment", this.visibleFragment?.getValue() ?: -1)
         outState.putBoolean("isSingleImageCamera", this.isSingleImageCamera)
@@ -227,7 +227,7 @@ class CameraActivity : BaseActivity() {
         // Camera images come from the view model's captured list. Otherwise every device image is
         // listed from MediaStore, newest first, so imageIndex counts positions in that order.
         if (this.imageListSource === CameraActivity.ImageSource.CameraImages) {
-            viewModel = ImageViewerViewModel(this.viewModel.getCapturedImages(), imageIndex)
+            viewModel = ImageViewerViewModel(this.viewModel.getImages(), imageIndex)
         } else {
             val images = ArrayList<CameraImage>()
             val projection = arrayOf("_data", "_id")
@@ -354,7 +354,7 @@ class CameraActivity : BaseActivity() {
         if (!foundFragment) {
             val reviewViewModel = CameraReviewViewModel(this)
             reviewViewModel.setImages(
-                this.viewModel.getCapturedImages()
+                this.viewModel.getImages()
             )
             replaceFragment(
                 CameraReviewFragment.newInstance(reviewViewModel),
@@ -454,7 +454,7 @@ class CameraActivity : BaseActivity() {
             }
             CameraActivity.FragmentType.ReviewFragment -> {
                 supportFragmentManager.findFragmentByTag("CameraReviewFragment")?.let {
-                    (it as CameraReviewFragment).updateImages(this.viewModel.getCapturedImages())
+                    (it as CameraReviewFragment).updateImages(this.viewModel.getImages())
                 }
             }
             null -> {

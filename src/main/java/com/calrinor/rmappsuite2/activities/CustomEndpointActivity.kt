@@ -29,7 +29,7 @@ class CustomEndpointActivity : AppCompatActivity() {
     private fun getActivityEndpointText(): String {
          // Only the Dev, QA and Custom types carry user-entered text. Every other type saves an
          // empty string.
-         return when(viewModel.customURLSetting2) {
+         return when(viewModel.customURLSetting) {
             UrlType.DefaultURL -> ""
             UrlType.RMUCURL -> ""
             UrlType.DevURL ->
@@ -110,7 +110,7 @@ class CustomEndpointActivity : AppCompatActivity() {
         // Saves the currently selected type together with the text of that type's field, which is
         // empty for types without one.
         disposables.add(RxView.clicks(binding.saveButton).subscribe {
-            viewModel.saveSettings(viewModel.customURLSetting2, getActivityEndpointText())
+            viewModel.saveSettings(viewModel.customURLSetting, getActivityEndpointText())
         })
     }
 

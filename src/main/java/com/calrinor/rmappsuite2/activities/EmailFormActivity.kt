@@ -37,7 +37,7 @@ class EmailFormActivity : BaseDrawerActivity(), EmailFormViewModel.MessageView {
     private val disposables27 = CompositeDisposable()
 
     private fun setupToolbar(toolbar: Toolbar) {
-        toolbar.title = "Email " +viewModel.getDisplayName2()
+        toolbar.title = "Email " +viewModel.displayName
     }
 
     private fun bindClicks() {

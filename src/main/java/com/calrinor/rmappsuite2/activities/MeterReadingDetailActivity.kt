@@ -750,7 +750,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         binding = DataBindingUtil.setContentView(this, R.layout.meter_reading_detail)
         // Injection must come before attach, because viewModel is lateinit until then.
         rmAppSuite2.component.inject(this)
-        viewModel.attach(this)
+        viewModel.view = this
 
         // Without "params" the view model is not initialized here.
         if (intent.hasExtra("params")) {

@@ -112,7 +112,7 @@ class TextMessagingListingActivity : BaseDrawerActivity(), TextMessagingListingV
         // Each tap starts a new message; the subscription lives in disposables for the activity's
         // lifetime.
         RxView.clicks(binding.fab)
-                .subscribe { viewModel.initiateTextMessage() }
+                .subscribe { viewModel.openContact() }
                 .addTo(disposables)
 
         binding.executePendingBindings()
@@ -125,7 +125,7 @@ class TextMessagingListingActivity : BaseDrawerActivity(), TextMessagingListingV
     override fun onDestroy() {
         super.onDestroy()
 
-        viewModel.clear()
+        viewModel.removeListeners()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -190,7 +190,7 @@ class TextMessagingListingActivity : BaseDrawerActivity(), TextMessagingListingV
 
     //region Event Handling
     fun handleTextMessage(textMessage: MessageRecord2) {
-        viewModel.viewTextMessage(textMessage)
+        viewModel.openMessage(textMessage)
     }
 
     /**
@@ -205,7 +205,7 @@ class TextMessagingListingActivity : BaseDrawerActivity(), TextMessagingListingV
                 .map { charSequence -> charSequence.toString() }
                 .observeOn(mainScheduler)
                 .subscribe {
-                    viewModel.searchMessageList()
+                    viewModel.filterMessages()
                 }
                 .addTo(disposables)
     }

@@ -100,7 +100,7 @@ public final class AttendedTransferControlsFragment extends Fragment {
             public final void e(Object o) {
                 // Completing passes the current call's id together with the line number of the
                 // call being transferred to.
-                attendedTransferViewModel.select(currentCallViewModel.getCallId(), attendedTransferOnCallViewModel.getLineNumber());
+                attendedTransferViewModel.select(currentCallViewModel.getCallId(), attendedTransferOnCallViewModel.getSelectedIndex());
             }
         });
 
@@ -111,7 +111,7 @@ public final class AttendedTransferControlsFragment extends Fragment {
             public final void e(Object o) {
                 // Cancel only moves focus to the transfer call's line. It does not select
                 // anything.
-                attendedTransferViewModel.setFocusedIndex(attendedTransferOnCallViewModel.getLineNumber());
+                attendedTransferViewModel.setFocusedIndex(attendedTransferOnCallViewModel.getSelectedIndex());
             }
         });
 

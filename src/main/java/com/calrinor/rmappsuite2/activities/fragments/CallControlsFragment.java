@@ -330,7 +330,7 @@ public final class CallControlsFragment extends Fragment {
             }
         });
         CallInfoViewModel transferCallViewModel = this.transferViewModel;
-        transferCallViewModel.getTransferCallInfo().observe(this, new Observer<CallInfo>() {
+        transferCallViewModel.getCallInfo().observe(this, new Observer<CallInfo>() {
             @Override
             public final void onChanged(CallInfo callInfo) {
                 CallState lastEvent = callInfo.getLastEvent();

@@ -95,10 +95,10 @@ class CameraReviewFragment : Fragment() {
                 when (val adapter = binding.images.adapter) {
                     is CameraImageAdapter -> {
                         // Selected images are kept, the rest are handed back for removal
-                        val adds = viewModel?.images2?.filter { it.isImageSelected }
+                        val adds = viewModel?.images?.filter { it.isImageSelected }
                         // Every image lands in exactly one of the two lists, so both are null
                         // together when the view model is missing.
-                        val deletes = viewModel?.images2?.filter { it.isImageSelected.not() }
+                        val deletes = viewModel?.images?.filter { it.isImageSelected.not() }
 
                         (activity as CameraActivity).finishWithResult(adds, deletes)
                     }

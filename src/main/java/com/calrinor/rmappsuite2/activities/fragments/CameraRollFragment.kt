@@ -46,7 +46,7 @@ class CameraRollFragment : Fragment() {
                     imageList.add(CameraImage(imagePath, isImageSelected = it.isImageSelected))
                 }
             }
-            (activity as CameraActivity).viewModel.imageList.addAll(imageList)
+            (activity as CameraActivity).viewModel.images.addAll(imageList)
             // A single event followed by completion, so the flatMap downstream finishes the
             // activity exactly once per tap.
             observer.onNext(CaptureEvent)
@@ -63,7 +63,7 @@ class CameraRollFragment : Fragment() {
     }
 
     fun refresh() {
-        viewModel.refresh()
+        viewModel.loadImages()
         setupGrid()
     }
 
@@ -91,7 +91,7 @@ class CameraRollFragment : Fragment() {
                 .flatMap {
                     // Runs on the main thread so the loading state is shown before the import work
                     // is moved to the io scheduler below.
-                    viewModel.setLoading(true)
+                    viewModel.setSelectionMode(true)
                     Observable.just(CaptureEvent)
                 }
                 .observeOn(Schedulers.io())
@@ -103,12 +103,12 @@ class CameraRollFragment : Fragment() {
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    viewModel.setLoading(false)
-                    (activity as CameraActivity).finishWithResult((activity as CameraActivity).viewModel.imageList, emptyList())
+                    viewModel.setSelectionMode(false)
+                    (activity as CameraActivity).finishWithResult((activity as CameraActivity).viewModel.images, emptyList())
                 }, {
                     // On error only the spinner is cleared; the activity stays open and the done
                     // button can be tapped again.
-                    viewModel.setLoading(false)
+                    viewModel.setSelectionMode(false)
                 }))
         }
 

@@ -105,7 +105,7 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
         // A fresh CompositeDisposable is needed because the previous one was already disposed in
         // x0 or z0 and would reject new subscriptions.
         disposables = new CompositeDisposable();
-        optionSelection(viewModel.isIndividual());
+        optionSelection(viewModel.isMultipleAttachments());
         binding.N();
         Activity activity = getActivity();
         if (activity != null) {

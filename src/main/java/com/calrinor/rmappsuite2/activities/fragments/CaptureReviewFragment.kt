@@ -43,7 +43,7 @@ class CaptureReviewFragment: Fragment(), CaptureReviewViewModel.CaptureReviewVie
     private fun openImageViewer(position: Int) {
         // The viewer gets its own CameraImage list built from the preview images, keeping each
         // path and selection flag at the same index as position.
-        val images = viewModel.images3.map { previewImage -> CameraImage(previewImage.imagePath, isSelected = previewImage.isImageSelected) }
+        val images = viewModel.images.map { previewImage -> CameraImage(previewImage.imagePath, isSelected = previewImage.isImageSelected) }
         val newModel = ImageViewerViewModel(images, position)
         val fragment = ImageViewerFragment.create(newModel)
         activity?.supportFragmentManager?.beginTransaction()?.let{ ft ->

@@ -90,10 +90,10 @@ class ContactsViewAllFragment: Fragment() {
                 // An empty query restores the full contact list instead of filtering by an empty
                 // string.
                 if (it.isEmpty()) {
-                    setupContactsAdapter(viewModel.contacts8)
+                    setupContactsAdapter(viewModel.contacts)
                 } else {
                     val list = ArrayList<Contact>()
-                    viewModel.contacts8.forEach { contact ->
+                    viewModel.contacts.forEach { contact ->
                         if (contact.fullName.toLowerCase().contains(it.toLowerCase())) {
                             list.add(contact)
                         }
@@ -159,7 +159,7 @@ class ContactsViewAllFragment: Fragment() {
 
         // onResume runs after onStart, so this account title replaces the parent title on every
         // return to the screen.
-        setToolbarTitle("Contacts (${viewModel.accountName2})")
+        setToolbarTitle("Contacts (${viewModel.accountName})")
     }
 
     override fun onStart() {

@@ -87,14 +87,14 @@ public final class DialerHostFragment extends Fragment {
                 // A null option is ignored completely: the filter stays unchanged and there is no
                 // back navigation.
                 if (option != null) {
-                    ScheduleRow filter = (ScheduleRow) filterViewModel.getFilter().d();
+                    ScheduleRow filter = (ScheduleRow) filterViewModel.getFilterLiveData().d();
                     // With no current filter value the date option is dropped, but the same value
                     // is still re-published and the screen is still closed.
                     if (filter != null) {
                         filter.setDueDateFilter(option);
                     }
                     // Re-publish the filter so its observers see the new date option.
-                    filterViewModel.getFilter().l(filterViewModel.getFilter().d());
+                    filterViewModel.getFilterLiveData().l(filterViewModel.getFilterLiveData().d());
                     ComponentActivity activity = getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
@@ -104,7 +104,7 @@ public final class DialerHostFragment extends Fragment {
         });
         // Tied to disposables so that x0 cancels the subscription.
         DisposableKt.addTo(disposable, disposables);
-        adapter.setOptions(viewModel.getOptions());
+        adapter.setOptions(viewModel.getDueFilters());
         binding.recyclerView.setAdapter(adapter);
     }
 }

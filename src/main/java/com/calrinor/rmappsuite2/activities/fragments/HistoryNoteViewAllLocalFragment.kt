@@ -40,7 +40,7 @@ class HistoryNoteViewAllLocalFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = HistoryNoteViewAllLocalFragmentBinding.inflate(inflater, container, false)
-        viewModel.setParent(this)
+        viewModel.view = this
 
         binding.viewModel = viewModel
         // A new container is made on every view creation, so the adapter and the subscriptions
@@ -63,7 +63,7 @@ class HistoryNoteViewAllLocalFragment : Fragment() {
         super.onResume()
 
         // A number of zero or less is treated as an issue not yet saved, e.g. 42 gives "#42".
-        val title = if (viewModel.number > 0) "#${viewModel.number}" else "<${resources.getString(R.string.new_issue)}>"
+        val title = if (viewModel.limit > 0) "#${viewModel.limit}" else "<${resources.getString(R.string.new_issue)}>"
         // The cast to ServiceIssueActivity is only made for service issues, since other entity
         // types may be hosted elsewhere.
         if (viewModel.entityType == EntityType.ServiceIssue) {

@@ -121,7 +121,7 @@ class HistoryNoteViewAllNewFragment : Fragment() {
         RxTextView.textChanges(binding.searchText)
             .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .map { it.toString() }
-            .subscribe { historyParent.searchHistories(it) }
+            .subscribe { historyParent.search(it) }
             .addTo(disposables)
     }
 

@@ -46,7 +46,7 @@ class ImageViewerFragment : Fragment() {
         // CameraActivity's images, which requires that activity type.
         if (this.viewModel == null) {
             val ca = (activity as CameraActivity)
-            viewModel = ImageViewerViewModel(ca.viewModel.images4)
+            viewModel = ImageViewerViewModel(ca.viewModel.images)
         }
 
         // A fresh container is made because a disposed one from a previous view would drop new
@@ -61,7 +61,7 @@ class ImageViewerFragment : Fragment() {
         Log.d("ImageViewerFragment", "onViewCreated: created view.")
 
         activity?.let { act ->
-            val adapter = ImagePagerAdapter(act, ArrayList(viewModel?.images4.orEmpty()))
+            val adapter = ImagePagerAdapter(act, ArrayList(viewModel?.images.orEmpty()))
             binding.pager.adapter = adapter
 
             (binding.pager.adapter as? ImagePagerAdapter)?.getPageSelections()?.subscribe(

@@ -99,7 +99,7 @@ public final class TenantPcfSearchFragment extends Fragment implements TenantPCF
         binding.setViewModel(viewModel);
         BaseViewModel baseViewModel = binding.getViewModel();
         if (baseViewModel != null) {
-            baseViewModel.setListener(this);
+            baseViewModel.setView(this);
         }
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -145,7 +145,7 @@ public final class ViolationAddDetailFragment extends Fragment {
         Disposable disposable = fragmentAddInfo.getChangedVoilationSubject().T(new Consumer<String>() {
             @Override
             public void e(final String imagePath) {
-                ViolationAddDetailFragment.this.getAddViewModel().setImagePath(imagePath);
+                ViolationAddDetailFragment.this.getAddViewModel().setImageName(imagePath);
             }
         });
         d.a.c0.a_2.a(disposable, disposables);

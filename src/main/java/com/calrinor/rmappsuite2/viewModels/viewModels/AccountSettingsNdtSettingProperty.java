@@ -1,15 +1,15 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.ENDTSettings;
+import com.calrinor.rmappsuite2.domain.enums.NdtMode;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
- * Bound reference to ndtSetting of one AccountSettingsViewModel.State; set casts to ENDTSettings,
+ * Bound reference to ndtSetting of one AccountSettingsViewModel.State; set casts to NdtMode,
  * so any other type fails with ClassCastException.
  */
 final class AccountSettingsNdtSettingProperty extends MutablePropertyReference0Impl {
     AccountSettingsNdtSettingProperty(AccountSettingsViewModel.State state) {
-        super(state, AccountSettingsViewModel.State.class, "ndtSetting", "getNdtSetting()Lcom/calrinor/rmappsuite2/domain/models/enums/ENDTSettings;", 0);
+        super(state, AccountSettingsViewModel.State.class, "ndtSetting", "getNdtSetting()Lcom/calrinor/rmappsuite2/domain/models/enums/NdtMode;", 0);
     }
 
     @Override
@@ -19,6 +19,6 @@ final class AccountSettingsNdtSettingProperty extends MutablePropertyReference0I
 
     @Override
     public void set(Object obj) {
-        ((AccountSettingsViewModel.State) this.receiver).setNdtSetting((ENDTSettings) obj);
+        ((AccountSettingsViewModel.State) this.receiver).setNdtSetting((NdtMode) obj);
     }
 }

@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor
 import com.calrinor.rmappsuite2.domain.enums.AlertPreference
 import com.calrinor.rmappsuite2.domain.enums.CameraMode
-import com.calrinor.rmappsuite2.domain.models.enums.ENDTSettings
+import com.calrinor.rmappsuite2.domain.enums.NdtMode
 import com.calrinor.rmappsuite2.domain.enums.MeterLookupOption
 import com.calrinor.rmappsuite2.domain.enums.PreferenceKey
 import com.calrinor.rmappsuite2.domain.enums.SettingCode
@@ -54,7 +54,7 @@ class AccountSettingsViewModel(
                     if (!isGranted) {
                         // A denied permission turns the setting off, so it does not stay in a
                         // state that needs the microphone.
-                        NDTHelper().saveNdtSetting(ENDTSettings.NDTOff)
+                        NDTHelper().saveNdtSetting(NdtMode.NDTOff)
                         view.showMessage(context.getString(R.string.SIP_Permission_denied))
                         return@subscribe
                     }
@@ -138,7 +138,7 @@ class AccountSettingsViewModel(
         }
 
 
-    var ndtSetting: ENDTSettings by NotifyingPropertyDelegate(302) { state::ndtSetting }
+    var ndtSetting: NdtMode by NotifyingPropertyDelegate(302) { state::ndtSetting }
     var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
     var activeDeviceCheckboxIsEnabled: Boolean by NotifyingPropertyDelegate(13) { state::activeDeviceCheckboxIsEnabled }
@@ -195,7 +195,7 @@ class AccountSettingsViewModel(
                     notifyUpdatedFor(301)
                 },
                 { error ->
-                    NDTHelper().saveNdtSetting(ENDTSettings.NDTOff)
+                    NDTHelper().saveNdtSetting(NdtMode.NDTOff)
                     ndtSetting = NDTHelper().loadNdtUser()
                     notifyUpdatedFor(302)
                     when (error) {
@@ -212,12 +212,12 @@ class AccountSettingsViewModel(
         )
     }
 
-    fun updateNdtSetting(setting: ENDTSettings) {
+    fun onNdtSettingChanged(setting: NdtMode) {
         // The choice is persisted before any side effects, so it is saved even if initialisation
         // or unregistering fails later.
         NDTHelper().saveNdtSetting(setting)
         when (setting) {
-            ENDTSettings.AlwaysNDT, ENDTSettings.PromptUser -> {
+            NdtMode.AlwaysNDT, NdtMode.PromptUser -> {
                 // Initialisation happens only when sync is not already running, so choosing one
                 // enabled option after another does not restart it.
                 if (!rmAppSuite2.AppComponent.isSyncRunning()) {
@@ -226,7 +226,7 @@ class AccountSettingsViewModel(
                     initializeNdt()
                 }
             }
-            ENDTSettings.NDTOff -> {
+            NdtMode.NDTOff -> {
                 activeDeviceCheckboxIsEnabled = false
                 // Unregistering is needed only when sync is active. Otherwise there is nothing to
                 // tear down.
@@ -550,7 +550,7 @@ class AccountSettingsViewModel(
     @Parcelize
     data class State(
         var isSaveImages: Boolean = false,
-        var ndtSetting: ENDTSettings = ENDTSettings.NotSet,
+        var ndtSetting: NdtMode = NdtMode.NotSet,
         var activeDeviceCheckboxIsEnabled: Boolean = false,
         var loading: Boolean = false
     ) : Parcelable

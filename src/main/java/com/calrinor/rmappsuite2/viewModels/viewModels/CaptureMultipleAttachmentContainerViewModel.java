@@ -21,7 +21,7 @@ public final class CaptureMultipleAttachmentContainerViewModel extends BaseViewM
     private final List<CaptureImage> captureImages;
     private final boolean multipleAttachments;
 
-    public final List<CaptureImage> getCaptureImages() {
+    public final List<CaptureImage> getImages() {
         return this.captureImages;
     }
 

@@ -35,7 +35,7 @@ public final class CaptureMultipleAttachmentTextListViewModel extends BaseViewMo
     private final boolean multipleAttachments;
     private final NotifyingPropertyDelegate imagesDelegate;
 
-    public final boolean isMultipleAttachments() {
+    public final boolean isEditEnabled() {
         return multipleAttachments;
     }
 

@@ -321,7 +321,7 @@ class InspectionListingViewModel(
         fetchInspections(false)
     }
 
-    fun reload(forceRefresh: Boolean = false) {
+    fun loadInspections(forceRefresh: Boolean = false) {
         loadingInspections = true
         disposables.add(fetchInspections(forceRefresh, searchText))
     }

@@ -116,6 +116,21 @@ class TextMessagingListingViewModel(
 		}
 	}
 
+	private var deletedRecords: List<MessageRecord2> = emptyList()
+
+	/**
+	 * Records removed from the listing since it was last loaded; the screen resets them on resume.
+	 */
+	fun updateDeletedRecords(records: List<MessageRecord2>) {
+		deletedRecords = records
+	}
+
+	/**
+	 * True while removed records are still pending, in which case the screen keeps the listing it
+	 * shows instead of reloading it.
+	 */
+	fun needsRefresh(): Boolean = deletedRecords.isNotEmpty()
+
 	fun userPosition() = UserPreferences(context).position
 
 	fun isMessageChanged(message: MessageRecord2): Boolean {
@@ -188,7 +203,7 @@ class TextMessagingListingViewModel(
 		}
 	}
 
-	fun loadMessages() {
+	fun updateListing() {
 		loadingMessages = true
 		listIsEmpty = false
 		listing = arrayListOf()
