@@ -112,7 +112,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
     private fun observeViewModel() {
         // consume() yields a value at most once, so re-observing after a configuration change does
         // not replay an event.
-        violationVM.notesEventLive.observe(this, Observer { consumableValue ->
+        violationVM.historyNoteTextLive.observe(this, Observer { consumableValue ->
             consumableValue?.consume()?.let {
                 showNotes(it)
             }
@@ -128,7 +128,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
                 }
             }
         })
-        violationVM.closeEventLive.observe(this, Observer { consumableValue ->
+        violationVM.escalateEventLive.observe(this, Observer { consumableValue ->
             consumableValue?.consume()?.also {
                 if (it.isSuccess) {
                     onBackPressed()

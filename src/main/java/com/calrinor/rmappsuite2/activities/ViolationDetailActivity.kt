@@ -38,7 +38,7 @@ import com.calrinor.rmappsuite2.domain.enums.UploadStatus
 import com.calrinor.rmappsuite2.presentation.attachments.ItemRow
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.workers.ViolationSubmissionWorker
 import io.reactivex.disposables.CompositeDisposable
@@ -54,7 +54,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
     @Inject
     lateinit var factory: ViewModelFactory
 
-    lateinit var viewModel: ViolationVM
+    lateinit var viewModel: ViolationHistoryViewModel
 
     private val disposables = CompositeDisposable()
 
@@ -87,7 +87,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         enableBackArrowNavigation()
 
         val args = Bundle()
-        args.putString("viewModel", ViolationVM::class.java.simpleName)
+        args.putString("viewModel", ViolationHistoryViewModel::class.java.simpleName)
         args.putString("entityTypeID", EntityType.Violations.value.toString())
         args.putString("accountName", binding.presenter?.series)
         args.putString("parentActivityTitle", title.toString())
@@ -114,7 +114,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             enableBackArrowNavigation()
 
             val args = Bundle()
-            args.putString("viewModel", ViolationVM::class.java.simpleName)
+            args.putString("viewModel", ViolationHistoryViewModel::class.java.simpleName)
             args.putString("entityTypeID", EntityType.Violations.value.toString())
             args.putString("accountName", binding.presenter?.series)
             args.putString("parentActivityTitle", title.toString())
@@ -539,7 +539,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         ) as NavigationDrawerBinding
 
         viewModel =
-            ViewModelProvider(this, factory).get(ViolationVM::class.java)
+            ViewModelProvider(this, factory).get(ViolationHistoryViewModel::class.java)
 
         configureDrawer(
             drawerLayout = binding.drawerLayout,

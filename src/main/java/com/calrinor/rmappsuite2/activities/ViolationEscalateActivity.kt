@@ -39,7 +39,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.state.Status
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.AddChargesVM
 import com.calrinor.rmappsuite2.presentation.viewmodel.HistoryNoteVM
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.utilities.adapters.LabeledArrayAdapter
 import io.reactivex.disposables.CompositeDisposable
@@ -88,7 +88,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
         )
     }
 
-    lateinit var violationViewModel: ViolationVM
+    lateinit var violationViewModel: ViolationHistoryViewModel
 
     lateinit var historyNoteViewModel: HistoryNoteVM
 
@@ -565,7 +565,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
             builder.create().show()
         }
         binding = DataBindingUtil.setContentView(this, R.layout.violation_escalate)
-        violationViewModel = ViewModelProvider(this, viewModelFactory).get(ViolationVM::class.java)
+        violationViewModel = ViewModelProvider(this, viewModelFactory).get(ViolationHistoryViewModel::class.java)
         historyNoteViewModel = ViewModelProvider(this, viewModelFactory).get(HistoryNoteVM::class.java)
         addChargesViewModel = ViewModelProvider(this, viewModelFactory).get(AddChargesVM::class.java)
         this.loadViolationNotesFlag()

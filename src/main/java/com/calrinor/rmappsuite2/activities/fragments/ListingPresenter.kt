@@ -191,11 +191,11 @@ class ListingPresenter : Fragment() {
         }.addTo(disposables)
 
         RxView.clicks(binding.sortButton).subscribe {
-            sortFilterViewModel.setSortVisibility(true)
+            sortFilterViewModel.setSortReversed(true)
         }.addTo(disposables)
 
         RxView.clicks(binding.filterButton).subscribe {
-            sortFilterViewModel.setFilterVisibility(true)
+            sortFilterViewModel.setFilterEnabled(true)
         }.addTo(disposables)
 
         binding.swipeRefreshLayout.setOnRefreshListener {

@@ -21,10 +21,11 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.ViolationAddChargesFragmentBinding;
 import com.calrinor.rmappsuite2.domain.files.DateTimePickers;
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState;
+import com.calrinor.rmappsuite2.presentation.attachments.FeeRow;
 import com.calrinor.rmappsuite2.presentation.attachments.LocalEntryObservable;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM;
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel;
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel;
 
 import java.util.Date;
@@ -50,7 +51,7 @@ public final class ViolationAddChargesFragment extends Fragment {
     @Inject
     public ViewModelFactory factory;
     public ViolationViewModel vm;
-    public ViolationVM violationVM;
+    public ViolationHistoryViewModel violationVM;
     public ViolationAddChargesFragmentBinding binding;
 
     @Override
@@ -67,7 +68,7 @@ public final class ViolationAddChargesFragment extends Fragment {
         // Charge state is scoped to this fragment, while violationVM is shared with the hosting
         // activity and its other fragments.
         vm = new ViewModelProvider(this, factory).get(ViolationViewModel.class);
-        violationVM = new ViewModelProvider(requireActivity(), factory).get(ViolationVM.class);
+        violationVM = new ViewModelProvider(requireActivity(), factory).get(ViolationHistoryViewModel.class);
         binding = ViolationAddChargesFragmentBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(this);
 
@@ -92,7 +93,7 @@ public final class ViolationAddChargesFragment extends Fragment {
         return disposables;
     }
 
-    public ViolationVM getViolationVM() {
+    public ViolationHistoryViewModel getViolationVM() {
         return violationVM;
     }
 
@@ -138,18 +139,18 @@ public final class ViolationAddChargesFragment extends Fragment {
                 // The amount is committed to the charge only when the field loses focus, not on
                 // every keystroke.
                 if (Boolean.FALSE.equals(focusing)) {
-                    LocalEntryObservable charge = vm.getChargeVM().getValue();
+                    FeeRow charge = vm.getViolationLiveData().getValue();
                     if (charge != null) {
-                        charge.setCost(Double.parseDouble(
-                                vm.cleanAmountText(String.valueOf(binding.amountTextBox.getText()))));
+                        charge.setAmount(Double.parseDouble(
+                                vm.normalizeCurrency(String.valueOf(binding.amountTextBox.getText()))));
                     }
-                    LocalEntryObservable updated = vm.getChargeVM().getValue();
+                    FeeRow updated = vm.getViolationLiveData().getValue();
                     // Writes the stored cost back as the text, so the field shows the parsed
                     // double, e.g. "12.5" becomes "12.5" and "7" becomes "7.0"; with no charge it
                     // shows "null".
                     setTextKeepCursor(
                         binding.amountTextBox,
-                        String.valueOf(updated != null ? Double.valueOf(updated.getCost()) : null)
+                        String.valueOf(updated != null ? Double.valueOf(updated.getAmount()) : null)
                     );
                 }
             })
@@ -171,9 +172,9 @@ public final class ViolationAddChargesFragment extends Fragment {
                 // amount before the cost check below.
                 binding.amountTextBox.clearFocus();
 
-                LocalEntryObservable charge = vm.getChargeVM().getValue();
+                FeeRow charge = vm.getViolationLiveData().getValue();
                 // A missing charge counts as zero cost, so the zero-amount message is shown.
-                if ((charge != null ? charge.getCost() : 0.0) == 0.0) {
+                if ((charge != null ? charge.getAmount() : 0.0) == 0.0) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setMessage(getString(R.string.amount_cannot_be_zero));
                     builder.setPositiveButton(R.string.ok, (dialog, id) -> {
@@ -182,11 +183,11 @@ public final class ViolationAddChargesFragment extends Fragment {
                     // Create the AlertDialog object and show it
                     builder.create().show();
                 } else {
-                    LocalEntryObservable current = vm.getChargeVM().getValue();
+                    FeeRow current = vm.getViolationLiveData().getValue();
                     // A charge type id of -1 means none has been chosen yet; the fee is queued
                     // only once a type is set.
-                    if (current != null && current.getChargeTypeId() != -1) {
-                        violationVM.addFeeToQueue(current.getFee());
+                    if (current != null && current.getQuantity() != -1) {
+                        violationVM.addCharge(current.getBacker());
                         return;
                     }
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -222,11 +223,11 @@ public final class ViolationAddChargesFragment extends Fragment {
                         formatted = String.format(format, dayOfMonth);
                         buf.append(formatted).append("/").append(year);
 
-                        LocalEntryObservable charge = binding.getChargesViewModel();
+                        FeeRow charge = binding.getChargesViewModel();
                         if (charge != null) {
                             // Parsed with the deprecated string constructor of Date, which reads
                             // this month/day/year text.
-                            charge.setViolationDate(new Date(buf.toString()));
+                            charge.setDate(new Date(buf.toString()));
                         }
                         binding.violationDateValue.setText(buf.toString());
 
@@ -237,7 +238,7 @@ public final class ViolationAddChargesFragment extends Fragment {
                     LocalEntryObservable charge = binding.getChargesViewModel();
                     Date date;
                     // Without a stored violation date, the picker opens on the current date.
-                    if (charge == null || (date = charge.getViolationDate()) == null) {
+                    if (charge == null || (date = charge.getDate()) == null) {
                         date = new Date();
                     }
                     pickers.showDatePicker(activity, dateSetListener, date);
@@ -277,7 +278,7 @@ public final class ViolationAddChargesFragment extends Fragment {
 
     public void observeViewModels() {
 
-        violationVM.living().observe(getViewLifecycleOwner(), resource -> {
+        violationVM.getViolationStateLive().observe(getViewLifecycleOwner(), resource -> {
 
             // Only a successful load sets the violation on the binding and starts a charge for it.
             if ((resource != null ? resource.getStatus() : null) == LoadState.SUCCESS) {
@@ -291,16 +292,16 @@ public final class ViolationAddChargesFragment extends Fragment {
             }
         });
 
-        vm.getChargeVM().observe(getViewLifecycleOwner(), charge -> {
+        vm.getViolationLiveData().observe(getViewLifecycleOwner(), charge -> {
             binding.setChargesViewModel(charge);
         });
 
-        violationVM.isViewPagerViolationsListening().observe(getViewLifecycleOwner(), listening -> {
+        violationVM.getChargeSavedLive().observe(getViewLifecycleOwner(), listening -> {
 
             if (Boolean.TRUE.equals(listening)) {
                 // The flag is reset to null before going back, so it does not fire again for a
                 // later observer.
-                violationVM.isViewPagerViolationsListening().postValue(null);
+                violationVM.getChargeSavedLive().postValue(null);
 
                 FragmentActivity activity = getActivity();
                 if (activity != null) {

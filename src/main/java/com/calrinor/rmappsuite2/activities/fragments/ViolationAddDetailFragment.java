@@ -100,8 +100,8 @@ public final class ViolationAddDetailFragment extends Fragment {
                 // A null row is ignored. Only a non-null row is wrapped as a Resource and passed
                 // on.
                 if (taskRow != null) {
-                    Resource<TaskRow> taskRowResource = Resource.Companion.of(taskRow);
-                    ViolationAddDetailFragment.this.getViolationViewModel().observeViolation(taskRowResource);
+                    Resource<TaskRow> taskRowResource = Resource.Companion.success(taskRow);
+                    ViolationAddDetailFragment.this.getViolationViewModel().setViolation(taskRowResource);
                 }
             }
         });

@@ -110,7 +110,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
             return FormatKt.toLiveData(violationTask.getViolationSubject()
                     .map(ViolationMapper.INSTANCE)
                     .map(ResourceWrapper.INSTANCE)
-                    .startWith(Resource.Companion.getLoading())
+                    .startWith(Resource.Companion.loading())
                     .onErrorResumeNext(ErrorResourceMapper.INSTANCE)
                     .toFlowable(BackpressureStrategy.LATEST));
         }
@@ -619,7 +619,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
     public final Disposable escalateViolation(@NonNull final ViolationEscalateModel violation) {
         // Observers see loading at once, then success with null data or an error with the message.
-        violationRefresh.postValue(Resource.Companion.getLoading());
+        violationRefresh.postValue(Resource.Companion.loading());
         return escalateTask.escalate(new EscalateViolationUseCase.EscalateViolationParams(violation))
                 .subscribe(new Action() {
                     @Override
