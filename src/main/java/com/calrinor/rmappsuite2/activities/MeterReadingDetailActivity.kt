@@ -119,7 +119,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
                 // refused, the selected utility stays as it was until the user confirms.
                 RxView.clicks(button).subscribe(Consumer {
                     saveReading({
-                        viewModel.updateSelectedUtility(
+                        viewModel.selectUnit(
                             button.id,
                             resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)
                         )
@@ -277,7 +277,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         if (step == 1) {
             val factory = KeyboardInputFragment.factory
             val viewModel = KeyboardInputViewModel(this)
-            val fragment = factory.newInstance(viewModel, this.viewModel.inputValue)
+            val fragment = factory.newInstance(viewModel, this.viewModel.getInputValue())
             keyboardFragment = fragment
             // The streams are wired to the new fragment before it is added, so they are subscribed
             // before the fragment is committed.
@@ -302,7 +302,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         val output = ArrayList<String>()
         // This must use the same take-and-reverse as buildHistoryEntries, so that label i matches
         // bar i. Fewer than 12 histories gives fewer bars.
-        val list = viewModel.histories2.takeLast(12).reversed()
+        val list = viewModel.histories.takeLast(12).reversed()
         for (history in list) {
             // A history with no date gets an empty label rather than dropping out, which keeps
             // labels aligned with bars.
@@ -313,7 +313,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
 
     private fun buildHistoryEntries(): ArrayList<BarEntry> {
         val entries = ArrayList<BarEntry>()
-        val list = viewModel.histories2.takeLast(12).reversed()
+        val list = viewModel.histories.takeLast(12).reversed()
         for ((i, history) in list.withIndex()) {
             // A missing usage is drawn as a 0 bar.
             entries.add(BarEntry(i.toFloat(), history.usage?.toFloat() ?: 0f))
@@ -365,12 +365,12 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         if (isNetworkConnected()) {
             // An empty meter number means there is no history to show, so the fragment is not
             // opened.
-            if (viewModel.meterNumber != "") {
+            if (viewModel.getMeterNumber() != "") {
                 setActionBarTitle(getString(R.string.consumption_history))
                 enableBackArrowNavigation()
                 val fragment = ConsumptionHistoryFragment.newInstance(
-                    viewModel.unitId,
-                    viewModel.currentUtilityId ?: -1
+                    viewModel.getCurrentUnitId(),
+                    viewModel.getSelectedUnitIdOrDefault()
                 )
                 val transaction = this.supportFragmentManager.beginTransaction()
                 transaction.replace(binding.contentFragment.id, fragment)
@@ -386,8 +386,8 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
 
     private fun launchMeterLookup() {
         val intent = Intent(this, MeterLookupActivity::class.java)
-        intent.putExtra("selectedPropertyID", viewModel.propertyId)
-        intent.putExtra("selectedUtilityID", viewModel.utilityId)
+        intent.putExtra("selectedPropertyID", viewModel.getPropertyId())
+        intent.putExtra("selectedUtilityID", viewModel.getSelectedUnitIdOrDefault())
         startActivity(intent)
     }
 
@@ -404,7 +404,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
      */
     private fun saveReading(callback: () -> Unit, ignoreConfirmation: Boolean = false) {
         try {
-            viewModel.saveCurrentReading(ignoreConfirmation)
+            viewModel.confirmHigherReading(ignoreConfirmation)
         } catch (e: Throwable) {
             showHigherReadingDialog(callback)
             return
@@ -412,8 +412,8 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         callback()
         // The open keyboard is refreshed with the value as the view model now holds it after the
         // save.
-        if (this.viewModel.isKeyboardVisible) keyboardFragment?.updateValue(
-            viewModel.inputValue
+        if (this.viewModel.showingKeyboard) keyboardFragment?.updateValue(
+            viewModel.getInputValue()
         )
 
         // Only the tablet layout has tenantNameText, hence the non-null assertion inside this
@@ -457,7 +457,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
             )
         )
         dialogBuilder.setNegativeButton(R.string.yes) { _, _ ->
-            viewModel.clearReading()
+            viewModel.clearInput()
             (findViewById<EditText>(R.id.currentReadingEntry)).apply {
                 isCursorVisible = true
                 setSelection(text.length)
@@ -483,15 +483,15 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
             if (x != null) x.isChecked = true
         }
         val isTwoPane = resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)
-        viewModel.updateSelectedUtility(button, isTwoPane)
+        viewModel.selectUnit(button, isTwoPane)
     }
 
     private fun bindClickListeners() {
         RxView.clicks(binding.nextUnit).subscribe(Consumer {
-            saveReading({ viewModel.nextUnit() })
+            saveReading({ viewModel.selectNextUnit() })
         }).addTo(disposables)
         RxView.clicks(binding.prevUnit).subscribe(Consumer {
-            saveReading({ viewModel.previousUnit() })
+            saveReading({ viewModel.selectPreviousUnit() })
         }).addTo(disposables)
         RxView.clicks(binding.previousReadingText).subscribe(Consumer {
             openConsumptionHistory()
@@ -559,7 +559,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
                     // the field keeps focus, alongside hiding the soft input below.
                     binding.inputField.inputType = InputType.TYPE_NULL //This is a Hack!
                     binding.inputField.inputType = InputType.TYPE_CLASS_TEXT
-                    if (viewModel.hasCurrentReading && activeEntryIndex == 1) {
+                    if (viewModel.hasSubmittableReading() && activeEntryIndex == 1) {
                         showCurrentReadingConfirm(activeEntryIndex)
                     } else {
                         showKeyboardFragment(activeEntryIndex)
@@ -640,7 +640,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
     private fun bindViewsToModel() {
         // These are eleven reading views in display order, and the view model receives them
         // positionally.
-        viewModel.setReadingViews(
+        viewModel.bindDigitButtons(
             listOf(
                 binding.readingText1,
                 binding.readingText2,
@@ -655,16 +655,16 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
                 binding.readingText11
             )
         )
-        viewModel.setHeaderView(binding.headerImage)
+        viewModel.bindKeypadClicks(binding.headerImage)
     }
 
     private fun observeKeyboardInput() {
         keyboardFragment?.showingChanges()?.subscribe(
-            Consumer { this.viewModel.setKeyboardShowing(it) }
+            Consumer { this.viewModel.showingKeyboard = it }
         )?.addTo(disposables)
 
         keyboardFragment?.valueChanges()?.subscribe(
-            Consumer { this.viewModel.updateInput(it) }
+            Consumer { this.viewModel.setInputValue(it) }
         )?.addTo(disposables)
 
         // A separate debounced stream commits the input once it has been unchanged for 1000 ms.
@@ -674,7 +674,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
             TimeUnit.MILLISECONDS
         )?.subscribe(
             Consumer {//Update once the user has paused typing for a second
-                viewModel.commitInput()
+                viewModel.refreshUi()
             }
         )?.addTo(disposables)
 
@@ -695,7 +695,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
     }
 
     private fun observeUtilitySelection() {
-        viewModel.selectUtilityEvents().subscribe(Consumer { selectUtility(it) }).addTo(disposables)
+        viewModel.getNewUnitSelections().subscribe(Consumer { selectUtility(it) }).addTo(disposables)
     }
 
     private fun launchUtilityReview() {
@@ -778,7 +778,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
                 setupUtilityButtons()
             }
         )
-        viewModel.setNetworkAvailable(isNetworkConnected())
+        viewModel.historyEnabled = isNetworkConnected()
 
         // Large screens use the tenant layout and small screens use the keyboard flow. The two
         // setups attach different listeners to inputField.
