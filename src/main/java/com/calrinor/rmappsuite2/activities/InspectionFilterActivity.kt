@@ -329,11 +329,11 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
 
 
         RxView.clicks(binding.saveAndApplyButton).subscribe {
-            viewModel.saveAndApply()
+            viewModel.saveFilter()
         }.addTo(disposables)
 
         RxView.clicks(binding.applyButton).subscribe{
-            viewModel.apply()
+            viewModel.saveAndApply()
         }.addTo(disposables)
 
         RxView.clicks(binding.nameLayout).subscribe{
@@ -341,7 +341,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
         }.addTo(disposables)
 
         RxView.clicks(binding.fabAdd).subscribe {
-            viewModel.setNewFilter()
+            viewModel.createNewFilter()
         }.addTo(disposables)
 
 

@@ -54,8 +54,8 @@ public final class KeyboardInputFragment extends Fragment {
                 this.binding.key10,
                 this.binding.key11
         });
-        this.viewModel.setKeyViews(keyViews);
-        this.viewModel.setBackspaceView(this.binding.backspace);
+        this.viewModel.bindKeys(keyViews);
+        this.viewModel.bindDeleteAndClear(this.binding.backspace);
 
         final Disposable dismissClicks = b.e.a.d.a_2.a(this.binding.dismissButton).subscribe(new Consumer<Object>() {
             @Override
@@ -69,7 +69,7 @@ public final class KeyboardInputFragment extends Fragment {
     }
 
     public final Observable<String> getTextObservable() {
-        return this.viewModel.getTextObservable();
+        return this.viewModel.observeValue();
     }
 
     public final Observable<Boolean> getRequestingDismissalObservable() {
@@ -81,11 +81,11 @@ public final class KeyboardInputFragment extends Fragment {
     }
 
     public final void reset() {
-        this.viewModel.reset();
+        this.viewModel.setValue("");
     }
 
     public final void updateValue(String newValue) {
-        this.viewModel.updateValue(newValue);
+        this.viewModel.setValue(newValue);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class KeyboardInputFragment extends Fragment {
             final KeyboardInputFragment fragment = new KeyboardInputFragment();
             fragment.viewModel = viewModel;
             // The starting value is pushed into the view model before the view exists.
-            viewModel.updateValue(value);
+            viewModel.setValue(value);
             return fragment;
         }
     }
