@@ -59,7 +59,7 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
                 .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
                 .subscribe {
-                    viewModel.search()
+                    viewModel.loadForLinkType()
 
                 }.addTo(disposables)
     }
@@ -134,16 +134,16 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
     fun onLinkSelected(linkItem: LinkSummary) {
         when (LinkType.fromValue(linkItem.getLinkType())) {
             LinkType.Tenant -> {
-                viewModel.setLinkTenantById(linkItem.getLinkId())
+                viewModel.linkTenantById(linkItem.getLinkId())
             }
             LinkType.Prospect -> {
-                viewModel.setLinkProspectById(linkItem.getLinkId())
+                viewModel.linkProspectById(linkItem.getLinkId())
             }
             LinkType.Unit -> {
-                viewModel.setLinkUnitById(linkItem.getLinkId())
+                viewModel.linkUnitById(linkItem.getLinkId())
             }
             LinkType.Property -> {
-                viewModel.setLinkPropertyById(linkItem.getLinkId())
+                viewModel.linkPropertyById(linkItem.getLinkId())
 
             }
             else -> {

@@ -79,7 +79,7 @@ class LinksViewAllActivity : BaseActivity() {
 
             binding.linkList.layoutManager = LinearLayoutManager(this)
 
-            binding.linkList.adapter = LinksViewAllAdapter(viewModel.isSwipeEnabled())
+            binding.linkList.adapter = LinksViewAllAdapter(viewModel.checkServiceIssuePermission())
 
             val divider = DividerItemDecoration(this.applicationContext, DividerItemDecoration.HORIZONTAL)
             divider.setDrawable(resources.getDrawable(R.drawable.horizontal_card_divider, null))
@@ -123,7 +123,7 @@ class LinksViewAllActivity : BaseActivity() {
         this.disposables.add(RxTextView.textChanges(binding.searchInput)
                 .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map(CharSequenceToStringMapper)
-                .subscribe({filter -> viewModel.filterItems(filter)}))
+                .subscribe({filter -> viewModel.filterLinks(filter)}))
     }
 
     fun onLinkClicked(linkItem: LinkSummary) {
@@ -142,7 +142,7 @@ class LinksViewAllActivity : BaseActivity() {
 
         // The caller sees RESULT_OK only if links changed here, which tells it whether to refresh;
         // the same rule is repeated for the system back button.
-        if (viewModel.hasChanges()) setResult(RESULT_OK)
+        if (viewModel.hasChanged) setResult(RESULT_OK)
         else setResult(RESULT_CANCELED)
         finish()
         overridePendingTransition(R.anim.stay, R.anim.slide_down)
@@ -150,7 +150,7 @@ class LinksViewAllActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        if (viewModel.hasChanges()) setResult(RESULT_OK)
+        if (viewModel.hasChanged) setResult(RESULT_OK)
         else setResult(RESULT_CANCELED)
         finish()
         overridePendingTransition(R.anim.stay, R.anim.slide_down)

@@ -120,7 +120,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
             @Override
             public void e(SearchableItem searchableItem) {
                 viewModel.loadMeterByKey(searchableItem.getUuid());
-                viewModel.openMeterDetail(viewModel.getPropertyId(), viewModel.getSelectedReadingId(), viewModel.getUtilityId(), true);
+                viewModel.openMeterDetail(viewModel.getPropertyID(), viewModel.getSelectedReadingId(), viewModel.getUtilityID(), true);
             }
         });
 
@@ -142,7 +142,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
             @Override
             public void e(SearchableItem searchableItem) {
                 viewModel.loadMeterByKey(searchableItem.getUuid());
-                viewModel.openMeterDetail(viewModel.getPropertyId(), viewModel.getSelectedReadingId(), viewModel.getUtilityId(), true);
+                viewModel.openMeterDetail(viewModel.getPropertyID(), viewModel.getSelectedReadingId(), viewModel.getUtilityID(), true);
             }
         });
 
@@ -218,7 +218,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
 
     private void setSelectedIds(int propertyId, int selectedReadingId, int utilityId) {
         viewModel.setSelectedReadingId(selectedReadingId);
-        viewModel.setUtilityId(utilityId);
+        viewModel.setUtilityID(utilityId);
         // The reading and utility ids are stored before the meters for the property are refreshed.
         viewModel.refreshMeters(propertyId);
     }
@@ -306,8 +306,8 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
         Toolbar toolbar = findViewById(ViewIds.toolbar);
         super.configureDrawer(drawerLayout, nvDrawer, toolbar, false, true, R.menu.listing_menu_options);
         // A missing extra leaves the id at -1.
-        viewModel.setPropertyId(getIntent().getIntExtra("selectedPropertyID", -1));
-        viewModel.setUtilityId(getIntent().getIntExtra("selectedUtilityID", -1));
+        viewModel.setPropertyID(getIntent().getIntExtra("selectedPropertyID", -1));
+        viewModel.setUtilityID(getIntent().getIntExtra("selectedUtilityID", -1));
         binding.N();
     }
 

@@ -60,7 +60,7 @@ public final class BarcodeScannerFragment extends Fragment {
             @Override
             public final void onDecoded(Result it) {
                 // Passes each decoded result's text straight to the view model, with no filtering.
-                viewModel.onCodeScanned(it.getText());
+                viewModel.lookupMeterNumber(it.getText());
             }
         });
         scannerView.setOnClickListener(new View.OnClickListener() {

@@ -45,13 +45,13 @@ class MeterSubmissionFragment : ListHeightFragment(), SelectionCallback {
         // adapter in place.
         viewModel.readingsUpdated.subscribe({
             if (viewModel.failedCount > 0) {
-                binding.failedUploads.adapter = FailedMeterUploadAdapter(viewModel.failedReadings2, requireContext())
+                binding.failedUploads.adapter = FailedMeterUploadAdapter(viewModel.failedReadings, requireContext())
                 // The list height is recomputed after each adapter swap so the rows fit the
                 // changed item count.
                 binding.failedUploads.setDynamicListViewHeight()
             }
             if (viewModel.successfulTotal > 0) {
-                binding.successfulUploads.adapter = SuccessfulUtilityAdapter(viewModel.successfulReadings2, requireContext())
+                binding.successfulUploads.adapter = SuccessfulUtilityAdapter(viewModel.successfulReadings, requireContext())
                 binding.successfulUploads.setDynamicListViewHeight()
             }
         }).addTo(disposables)

@@ -38,10 +38,10 @@ class MeteredUtilitiesHistoryFragment: ListHeightFragment(), SelectionCallback {
      */
     private fun updateHistoryListAdapter(){
         val prefs = UserPreferences(activity as Context)
-        (binding.historyList.adapter as ConsumptionHistoryAdapter).periodTotal = viewModel.periodTotal
-        (binding.historyList.adapter as ConsumptionHistoryAdapter).dailyAverage = viewModel.dailyAverage
+        (binding.historyList.adapter as ConsumptionHistoryAdapter).periodTotal = viewModel.highPeriodTotal
+        (binding.historyList.adapter as ConsumptionHistoryAdapter).dailyAverage = viewModel.highDailyAverage
         (binding.historyList.adapter as ConsumptionHistoryAdapter).graphType = GraphType.fromValue(prefs.consumptionHistoryGraphType) ?: GraphType.PeriodTotal
-        (binding.historyList.adapter as ConsumptionHistoryAdapter).setItems(viewModel.consumptionHistoryItems)
+        (binding.historyList.adapter as ConsumptionHistoryAdapter).setItems(viewModel.histories)
     }
 
     /**
@@ -115,8 +115,8 @@ class MeteredUtilitiesHistoryFragment: ListHeightFragment(), SelectionCallback {
         // makes this line throw.
         viewModel.setView(this)
         binding.viewModel = viewModel
-        viewModel.loadHistory()
-        viewModel.historyUpdated.subscribe { updateHistoryListAdapter() }.addTo(disposables)
+        viewModel.loadUtilityName()
+        viewModel.historyUpdates().subscribe { updateHistoryListAdapter() }.addTo(disposables)
 
         val adapter = ConsumptionHistoryAdapter()
         binding.historyList.adapter = adapter
@@ -127,7 +127,7 @@ class MeteredUtilitiesHistoryFragment: ListHeightFragment(), SelectionCallback {
 
         // Runs after the adapter and subscription are in place, so refreshed history reaches the
         // list.
-        viewModel.refreshData()
+        viewModel.loadConsumptionHistories()
         return binding.root
     }
 
@@ -143,8 +143,8 @@ class MeteredUtilitiesHistoryFragment: ListHeightFragment(), SelectionCallback {
             // newInstance yields a usable fragment.
             val fragment = MeteredUtilitiesHistoryFragment()
             fragment.viewModel = rmAppSuite2.component.meteredUtilitiesConsumptionHistoryViewModel
-            fragment.viewModel.setFirstId(firstId)
-            fragment.viewModel.setSecondId(secondId)
+            fragment.viewModel.setUnitID(firstId)
+            fragment.viewModel.setUtilityID(secondId)
             return fragment
         }
     }

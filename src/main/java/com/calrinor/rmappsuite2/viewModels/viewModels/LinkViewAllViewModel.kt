@@ -160,7 +160,7 @@ class LinkViewAllViewModel(context: Context) : BaseViewModel<Any, LinkViewAllVie
         }
     }
 
-    fun openLinkSearch(linkType: LinkType) {
+    fun startAddLink(linkType: LinkType) {
         // view must be an Activity here. The result comes back under request code 14.
         val intent = Intent(view as Context, LinksSearchActivity::class.java).apply {
             putExtra("serviceIssueUUID", serviceIssue?.uuid)
