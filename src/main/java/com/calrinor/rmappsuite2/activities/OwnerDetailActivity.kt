@@ -74,7 +74,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
             viewModel.getOwner()?.userDefinedValues ?: emptyList(),
             viewModel.getOwner()?.ownerId ?: -1,
             EntityType.Owner,
-            viewModel.getAccountName7(),
+            viewModel.accountName,
             title.toString()
         )
 
@@ -350,7 +350,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
         val ownershipFragment = OwnershipsViewAllFragment.create(
             ownershipsViewAllViewModel,
             viewModel.getOwner()?.ownerships ?: emptyList(),
-            viewModel.getAccountName7(),
+            viewModel.accountName,
             title.toString()
         )
 
@@ -535,8 +535,8 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
 
         // The owner is reloaded on every resume, so returning from child screens refreshes the
         // data; an id of zero or below shows an error instead.
-        if (viewModel.getAccountID4() > 0) {
-            viewModel?.loadOwner(viewModel.getAccountID4())
+        if (viewModel.accountID > 0) {
+            viewModel?.loadOwner(viewModel.accountID)
         } else {
             showMessage("Unable to load owner, accountID not found.")
         }

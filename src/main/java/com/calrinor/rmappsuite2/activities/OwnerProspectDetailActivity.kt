@@ -105,7 +105,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
                 HistoryNotesAdapter(getHistoryPreview(prospect))
             // Copies the prospect's id onto every loaded history entry, so later handling of a
             // note can tie it back to this owner prospect.
-            viewModel.ownerProspect?.history?.forEach { it.ownerProspectId = prospect.ownerProspectId }
+            viewModel.prospect?.history?.forEach { it.ownerProspectId = prospect.ownerProspectId }
         }
         // Only a lookup of type OwnerProspectHistoryViewModel supplies a history stream; any other
         // lookup leaves the four-item preview set above in place. Each emission replaces that
@@ -239,9 +239,9 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     private fun setupCallButton() {
         // An empty Contact stands in when the prospect or its contact is null, so the dialogs
         // always receive an object.
-        val contact = viewModel.ownerProspect?.contact ?: Contact()
+        val contact = viewModel.prospect?.contact ?: Contact()
         val view = binding.btnCallOwnerProspect
-        val accountId = viewModel.ownerProspect?.ownerProspectId
+        val accountId = viewModel.prospect?.ownerProspectId
         callHelper.showPhoneDialog(
             contact,
             view,
@@ -255,11 +255,11 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     }
 
     private fun setupMessageButton() {
-        val contact = viewModel.ownerProspect?.contact ?: Contact()
+        val contact = viewModel.prospect?.contact ?: Contact()
         val contacts = listOf(contact)
         val view = binding.btnMessageOwnerProspect
-        val id = viewModel.ownerProspect?.ownerProspectId ?: -1
-        val name = viewModel.ownerProspect?.name ?: ""
+        val id = viewModel.prospect?.ownerProspectId ?: -1
+        val name = viewModel.prospect?.name ?: ""
         messageHelper.showPhoneList(
             contacts,
             view,
@@ -274,11 +274,11 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     }
 
     private fun setupEmailButton() {
-        val contact : Contact = viewModel.ownerProspect?.contact ?: Contact()
+        val contact : Contact = viewModel.prospect?.contact ?: Contact()
         val contacts = listOf(contact)
         val view = binding.btnEmailOwnerProspect
-        val id = viewModel.ownerProspect?.ownerProspectId ?: -1
-        val name = viewModel.ownerProspect?.name?: ""
+        val id = viewModel.prospect?.ownerProspectId ?: -1
+        val name = viewModel.prospect?.name?: ""
         emailHelper.showContactDialog(
             contacts,
             view,
@@ -312,7 +312,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     private fun setupSectionVisibility() {
         // The header, its dividers and the click handler appear only when there are more than four
         // notes, which matches the preview limit of four in getHistoryPreview.
-        if ((viewModel.ownerProspect?.history?.size ?: 0) > 4) {
+        if ((viewModel.prospect?.history?.size ?: 0) > 4) {
             setViewsVisibility(this.binding.headerText, this.binding.headerDivider, this.binding.prospectDivider, 0)
             // A fresh subscription is added every time bindProspect runs, and onResume reloads the
             // prospect. Repeated resumes can stack several handlers on the same view until
@@ -322,7 +322,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         else {
             setViewsVisibility(this.binding.headerText, this.binding.headerDivider, this.binding.prospectDivider, View.GONE)
         }
-        if ((viewModel.ownerProspect?.ownerships?.size ?: 0) > 4) {
+        if ((viewModel.prospect?.ownerships?.size ?: 0) > 4) {
             setViewsVisibility(this.binding.prospectNameText, this.binding.detailDivider1, this.binding.detailDivider2, 0)
             disposables.b(a_2.a(this.binding.detailDivider1).T {showOwnershipsFragment() })
         }
@@ -332,7 +332,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         // This count filters only on a blank value3, so it still includes Image and File fields
         // that the preview leaves out. The "view all" link can therefore show even when the
         // preview lists four or fewer rows.
-        val visibleFields = viewModel.ownerProspect?.userDefinedValues?.filter {!it.value3.isNullOrBlank()}?.size ?: 0
+        val visibleFields = viewModel.prospect?.userDefinedValues?.filter {!it.value3.isNullOrBlank()}?.size ?: 0
         if (visibleFields > 4) {
             setViewsVisibility(this.binding.profileNameText, this.binding.sectionDivider1, this.binding.sectionDivider2, 0)
             disposables.b(a_2.a(this.binding.sectionDivider1).T {showUdfViewAllFragment() })
@@ -345,7 +345,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     private fun showOwnershipsFragment() {
         val n = OwnershipsFragment.create(
             ownershipsViewAllViewModel,
-            viewModel.ownerProspect?.ownerships ?: listOf(),
+            viewModel.prospect?.ownerships ?: listOf(),
             viewModel.getAccountName(),
             title.toString()
         )
@@ -360,7 +360,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
 
     private fun showUdfViewAllFragment() {
         val transaction = supportFragmentManager.beginTransaction()
-        val fragment = UserDefinedViewAllFragment.create(userDefinedViewAllViewModel, viewModel.ownerProspect?.userDefinedValues ?: listOf(), viewModel.ownerProspect?.ownerProspectId ?: -1, EntityType.OwnerProspect, viewModel.getAccountName(), title.toString())
+        val fragment = UserDefinedViewAllFragment.create(userDefinedViewAllViewModel, viewModel.prospect?.userDefinedValues ?: listOf(), viewModel.prospect?.ownerProspectId ?: -1, EntityType.OwnerProspect, viewModel.getAccountName(), title.toString())
         transaction.u(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
         transaction.h(null)
         transaction.c(R.id.fragment_container, fragment, "udf_view_all_fragment")
@@ -378,7 +378,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         // so it works out its data source from these arguments.
         data.putString("viewModel", OwnerProspectHistoryViewModel::class.java.simpleName)
         data.putString("entityTypeID", EntityType.OwnerProspect.value.toString())
-        data.putString("accountName", viewModel.ownerProspect?.name ?: "")
+        data.putString("accountName", viewModel.prospect?.name ?: "")
         data.putString("parentActivityTitle", title.toString())
         viewAll.z1(data)
         showFragment(viewAll, "HistoryNoteViewAllNewFragment", R.id.fragment_container, true, true)
@@ -392,7 +392,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         val data = Bundle()
         data.putString("viewModel", OwnerProspectHistoryViewModel::class.java.simpleName)
         data.putString("entityTypeID", EntityType.OwnerProspect.value.toString())
-        data.putString("accountName", viewModel.ownerProspect?.name ?: "")
+        data.putString("accountName", viewModel.prospect?.name ?: "")
         data.putString("parentActivityTitle", title.toString())
         viewAll.z1(data)
         showFragment(viewAll, "HistoryNoteLocalNewFragment", R.id.fragment_container, true, true)
@@ -412,8 +412,8 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         if (requestCode == 5 && resultCode == Activity.RESULT_OK) {
             val history = data?.getParcelableExtra<History>("newHistoryNote")
             if (history != null) {
-                viewModel.ownerProspect?.history?.add(0, history)
-                viewModel.ownerProspect?.let { binding.HistoryNotesListView.adapter = HistoryNotesAdapter(getHistoryPreview(it)) }
+                viewModel.prospect?.history?.add(0, history)
+                viewModel.prospect?.let { binding.HistoryNotesListView.adapter = HistoryNotesAdapter(getHistoryPreview(it)) }
             }
         }
     }

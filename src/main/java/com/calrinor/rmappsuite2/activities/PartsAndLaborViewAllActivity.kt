@@ -42,7 +42,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
                 RxView
                 .a(binding.addButton)
                 .T {
-                        viewModel.createWorkOrder()
+                        viewModel.navigateToNewItem()
                 }
 
         )

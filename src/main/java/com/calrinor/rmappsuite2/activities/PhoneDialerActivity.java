@@ -148,7 +148,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.viewModel.stopRealmObserving();
+        this.viewModel.detachRealmListener();
     }
 
     /**

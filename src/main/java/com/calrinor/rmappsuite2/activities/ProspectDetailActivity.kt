@@ -407,8 +407,8 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
         super.onResume()
         // Reloads on every resume, not only the first, so the screen also refreshes when returning
         // from child screens or fragments.
-        if(viewModel.accountId > 0) {
-            viewModel.loadProspect(viewModel.accountId)
+        if(viewModel.accountID > 0) {
+            viewModel.loadProspect(viewModel.accountID)
         } else {
             showMessage("Unable to load prospect, accountID not found.")
         }
@@ -480,7 +480,7 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
         if(intent != null) {
             // A missing extra gives 0. onResume treats any id that is not positive as "not found",
             // so 0 never triggers a load.
-            viewModel.setAccountId(intent.getIntExtra("prospectID", 0))
+            viewModel.accountID = intent.getIntExtra("prospectID", 0)
             launchPaymentScreen = intent.getBooleanExtra("launchPaymentScreen", false)
         }
         // Forces the binding to pick up the new view model now instead of on the next frame.

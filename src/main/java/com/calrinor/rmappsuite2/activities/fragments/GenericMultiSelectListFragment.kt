@@ -93,7 +93,7 @@ class GenericMultiSelectListFragment: Fragment() {
         disposables = CompositeDisposable()
         binding = GenericMultiSelectListFragmentBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
-        viewModel.errorMessageObservable
+        viewModel.searchTextFlow()
             .subscribe { displayError(it) }
             .addTo(disposables)
         setupRecyclerView()

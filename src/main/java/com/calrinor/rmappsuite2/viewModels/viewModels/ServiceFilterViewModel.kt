@@ -366,7 +366,7 @@ class ServiceFilterViewModel(
     //endregion
 
     //region Public Methods
-    fun clearAssignedTo() {
+    fun clearPropertyGroupSelections() {
         filterModel?.inspectionIds = RealmList()
         filterModel?.inspectionNames = RealmList()
 
