@@ -96,12 +96,12 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
                   }
 
                   if (matches != 0) {
-                     UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().setDisplayValue(UserDefinedFieldTextDialogFragment.this.getViewModel().getText2());
+                     UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().setDisplayValue(UserDefinedFieldTextDialogFragment.this.getViewModel().getText());
                   } else {
-                     UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldTextDialogFragment.this.getViewModel().getText2());
+                     UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldTextDialogFragment.this.getViewModel().getText());
                   }
                } else {
-                  UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().setDisplayValue(UserDefinedFieldTextDialogFragment.this.getViewModel().getText2());
+                  UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue().setDisplayValue(UserDefinedFieldTextDialogFragment.this.getViewModel().getText());
                }
 
                // Emit before completing; once the subject is completed a later onNext would be

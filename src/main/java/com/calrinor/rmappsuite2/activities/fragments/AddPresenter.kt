@@ -122,7 +122,7 @@ class AddPresenter: Fragment() {
 
         val preferences = UserPreferences(rmAppSuite2.appContext())
         // The page is restored from the saved preference before the initial empty search.
-        vm.page = preferences.position
+        vm.setPage(preferences.position)
         vm.search("")
 
         // setupAdapter must run before observeFilters, because the SUCCESS branch casts

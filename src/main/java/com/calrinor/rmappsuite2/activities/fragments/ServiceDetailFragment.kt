@@ -112,22 +112,22 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         checkRecordsVisibility()
         // A fresh adapter is attached on every link count change. The height is then set from the
         // emitted count rather than measured.
-        disposables.add(viewModel.linkCountChanged
+        disposables.add(viewModel.observeLinkListChanged()
                 .subscribe { cnt ->
                     binding.LinksListView.adapter = LinksAdapter(false)
                     updateListViewHeight(binding.LinksListView, cnt)
                 })
-        disposables.add(viewModel.workOrderCountChangedEvent
+        disposables.add(viewModel.observeWorkOrdersChanged()
                 .subscribe { cnt ->
                     updateListViewHeight(binding.ServicePartsListView, cnt)
                     binding.ServicePartsListView.adapter = ServicePartsAdapter(buildServiceParts())
                 })
-        disposables.add(viewModel.historyCountChangedEvent
+        disposables.add(viewModel.observeHistoryChanged()
                 .subscribe { cnt ->
                     updateListViewHeight(binding.HistoryNotesListView, cnt)
                     binding.HistoryNotesListView.adapter = HistoryNotesAdapter(buildHistoryNotes())
                 })
-        disposables.add(viewModel.checkListCountChangedEvent
+        disposables.add(viewModel.observeCheckListItemsChanged()
                 .subscribe { cnt ->
                     updateListViewHeight(binding.CheckListItemsListView, cnt, 67f)
                     binding.CheckListItemsListView.adapter = CheckListAdapter(buildCheckListItems())
@@ -359,7 +359,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             )
         }
 
-        if (viewModel.linkCount > 4) {
+        if (viewModel.totalLinkCount > 4) {
             setViewsVisibility(
                     binding.linksViewAllTitle,
                     binding.linksViewAll,

@@ -123,7 +123,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
 
     fun clearValue(udv: UserDefinedValue)
     {
-        viewModel.updateUserDefinedValue(udv)
+        viewModel.clearUserDefinedValue(udv)
     }
 
     fun saveValue(udv: UserDefinedValue)
@@ -340,7 +340,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
         super.onResume()
 
         // A positive fieldId shows as "#12"; zero or below uses the new-issue label.
-        val issueNumber = if (viewModel.fieldId > 0) "#${viewModel.fieldId}" else "<${resources.getString(R.string.new_issue)}>"
+        val issueNumber = if (viewModel.entityID > 0) "#${viewModel.entityID}" else "<${resources.getString(R.string.new_issue)}>"
 
         // The activity is cast only for service issues, where the host is expected to be a
         // ServiceIssueActivity.

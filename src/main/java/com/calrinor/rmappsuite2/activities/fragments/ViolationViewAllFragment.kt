@@ -27,10 +27,10 @@ class ViolationViewAllFragment: Fragment() {
             // restored if the fragment is recreated by the system.
             val fragment = ViolationViewAllFragment()
             fragment.viewModel = viewModel
-            fragment.viewModel.setViolations(ViolationValues)
+            fragment.viewModel.setAllViolations(ViolationValues)
             // The filtered list starts as the full list, so nothing is filtered until the user
             // types.
-            fragment.viewModel.setFilteredList(viewModel.allViolations)
+            fragment.viewModel.setViolations(viewModel.allViolations)
             fragment.viewModel.recordCount = recordCount
             fragment.viewModel.setDisplayMode(entityType)
             fragment.viewModel.searchText = accountName
@@ -84,11 +84,11 @@ class ViolationViewAllFragment: Fragment() {
         // the lateinit access below work.
         rmAppSuite2.getAppComponent().inject(this)
 
-        viewModel.setLifecycleOwner(this)
+        viewModel.view = this
 
         binding.setViewModel(viewModel)
 
-        val violations = viewModel.filteredViolations
+        val violations = viewModel.violations
         binding.violations.adapter = ViolationAdapter(violations)
 
         observeSearchText()
