@@ -102,7 +102,6 @@ import com.calrinor.rmappsuite2.databinding.GuidelineItemBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding;
 import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionBinding;
-import com.calrinor.rmappsuite2.databinding.OwnerProspectDetailBinding2;
 import com.calrinor.rmappsuite2.databinding.PhoneDialerBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
 import com.calrinor.rmappsuite2.databinding.TransactionsListItemBinding2;
@@ -1666,7 +1665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  161:{
         if ("layout-large/owner_prospect_detail_0".equals(tag)) {
-          return new OwnerProspectDetailBinding2(component, view);
+          return new OwnerProspectDetailBindingImpl(component, view);
         }
         if ("layout/owner_prospect_detail_0".equals(tag)) {
           return new OwnerProspectDetailBindingImpl(component, view);

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -136,5 +138,14 @@ public class VendorContactsSearchItemBindingImpl extends VendorContactsSearchIte
         setRootTag(view);
         // Marks everything dirty so the first pass fills the row even before a view model is set.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.contactLookupView == variableId) {
+            setContactLookupView((ContactLookupViewModel.ContactLookupView) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -35,7 +35,7 @@ public class AccountDialogBinding extends ChooseAccountListItemBinding  {
     private AccountDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is not passed to super; it is assigned below after the super call.
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -84,7 +84,7 @@ public class AccountDialogBinding extends ChooseAccountListItemBinding  {
     public void setModel(@Nullable com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel Model) {
         // The model is not registered for observation, so later changes to its fields do not
         // update the views.
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class AccountDialogBinding extends ChooseAccountListItemBinding  {
         }
         com.calrinor.rmappsuite2.domain.enums.EntityType modelEntityType = null;
         java.lang.String modelEntityTypeToString = null;
-        com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel model = this.model;
+        com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel model = this.mModel;
         android.graphics.drawable.Drawable modelEntityDrawable = null;
         java.lang.String modelAccountName = null;
 

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -163,4 +165,12 @@ public class AccountNameFlow extends OpenChargesListItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.openChargesListItemView == variableId) {
+            setOpenChargesListItemView((com.calrinor.rmappsuite2.viewModels.viewModels.OpenChargesViewModel.OpenChargesListItemView) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -70,9 +72,9 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
         // If no view model is set yet, the user's change is dropped and not stored anywhere.
         @Override
         public void onChange() {
-            boolean isChecked = saveImagesOnDeviceCheckBox.isChecked();
+            boolean isChecked = callNumberCheckBox.isChecked();
             boolean viewModelNotNull = false;
-            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.viewModel;
+            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.mViewModel;
             viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 viewModel.setSaveImagesOnDevice(isChecked);
@@ -82,9 +84,9 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
     private InverseBindingListener attachMediaToServiceChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean isChecked = attachMediaToServiceCheckBox.isChecked();
+            boolean isChecked = deleteTextCheckBox.isChecked();
             boolean viewModelNotNull = false;
-            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.viewModel;
+            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.mViewModel;
             viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 viewModel.setAttachMediaToService(isChecked);
@@ -94,9 +96,9 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
     private InverseBindingListener usePartsAndLaborChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean isChecked = usePartsAndLaborCheckBox.isChecked();
+            boolean isChecked = enableFingerprintCheckBox.isChecked();
             boolean viewModelNotNull = false;
-            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.viewModel;
+            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.mViewModel;
             viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 viewModel.setUsePartsAndLabor(isChecked);
@@ -106,9 +108,9 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
     private InverseBindingListener useDefaultDirectoryChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean isChecked = useDefaultDirectoryCheckBox.isChecked();
+            boolean isChecked = vibrateCheckBox.isChecked();
             boolean viewModelNotNull = false;
-            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.viewModel;
+            AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.mViewModel;
             viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 viewModel.setUploadManagerUseDefaultDirectory(isChecked);
@@ -172,25 +174,25 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
         );
         // Clearing the tags stops the binding tags in the layout from being read as view tags
         // later.
-        this.sipHeaderText.setTag(null);
-        this.saveImagesOnDeviceCheckBox.setTag(null);
-        this.alertAllMessagesRadio.setTag(null);
-        this.alertOnlyMyMessagesRadio.setTag(null);
-        this.activeDeviceStatusText.setTag(null);
-        this.attachMediaToServiceCheckBox.setTag(null);
-        this.usePartsAndLaborCheckBox.setTag(null);
-        this.doNotAlertRadio.setTag(null);
-        this.progressBar.setTag(null);
+        this.answerRadioText.setTag(null);
+        this.callNumberCheckBox.setTag(null);
+        this.callPhoneRadioButton.setTag(null);
+        this.callerIdRadioButton.setTag(null);
+        this.contactPickerText.setTag(null);
+        this.deleteTextCheckBox.setTag(null);
+        this.enableFingerprintCheckBox.setTag(null);
+        this.forwardRadioButton.setTag(null);
+        this.getMeshProgressBar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.alwaysNdtRadio.setTag(null);
-        this.ndtOffRadio.setTag(null);
-        this.promptUserNdtRadio.setTag(null);
-        this.ndtModeGroup.setTag(null);
-        this.sipActiveCheckBox.setTag(null);
-        this.activeDeviceCheckBox.setTag(null);
-        this.sipUnavailableText.setTag(null);
-        this.useDefaultDirectoryCheckBox.setTag(null);
+        this.imapRadioButton.setTag(null);
+        this.inactiveItemsRadioButton.setTag(null);
+        this.inspectionsRadioButton.setTag(null);
+        this.measureRadioGroup.setTag(null);
+        this.otherDeviceCheckBox.setTag(null);
+        this.outgoingCallCheckBox.setTag(null);
+        this.preferenceText.setTag(null);
+        this.vibrateCheckBox.setTag(null);
         setRootTag(root);
         // Forces a full first bind, so every view and listener is set once before any property
         // change arrives.
@@ -206,7 +208,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AccountSettingsViewModel viewModel = this.viewModel;
+        AccountSettingsViewModel viewModel = this.mViewModel;
         boolean alertAnyMessages;
         boolean alertOnlyMyMessageReplies;
         boolean attachMediaToService;
@@ -347,66 +349,66 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
         // Each block below uses the same mask as the read above it. A view is therefore only
         // written when its value was actually computed, and never with a stale default.
         if ((dirtyFlags & 0x4101L) != 0L) {
-            ViewBindings.setVisibleOrGone(this.sipHeaderText, showSip);
-            ViewBindings.setVisibleOrGone(this.ndtModeGroup, showSip);
-            ViewBindings.setVisibleOrGone(this.sipActiveCheckBox, showSip);
-            ViewBindings.setVisibleOrGone(this.activeDeviceCheckBox, showSip);
-            ViewBindings.setVisibleOrGone(this.sipUnavailableText, sipNotShown);
+            ViewBindings.setVisibleOrGone(this.answerRadioText, showSip);
+            ViewBindings.setVisibleOrGone(this.measureRadioGroup, showSip);
+            ViewBindings.setVisibleOrGone(this.otherDeviceCheckBox, showSip);
+            ViewBindings.setVisibleOrGone(this.outgoingCallCheckBox, showSip);
+            ViewBindings.setVisibleOrGone(this.preferenceText, sipNotShown);
         }
         if ((dirtyFlags & 0x4005L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.saveImagesOnDeviceCheckBox, saveImagesOnDevice);
+            CompoundButtonBindingAdapter.setChecked(this.callNumberCheckBox, saveImagesOnDevice);
         }
         // Listeners are attached only on a full invalidate (0x4000), which happens at
         // construction. They read the view model when they fire, so swapping models does not need
         // them re-attached.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            CompoundButtonBindingAdapter.setListeners(this.saveImagesOnDeviceCheckBox, null, saveImagesOnDeviceChangedListener);
-            CompoundButtonBindingAdapter.setListeners(this.attachMediaToServiceCheckBox, null, attachMediaToServiceChangedListener);
-            CompoundButtonBindingAdapter.setListeners(this.usePartsAndLaborCheckBox, null, usePartsAndLaborChangedListener);
-            CompoundButtonBindingAdapter.setListeners(this.useDefaultDirectoryCheckBox, null, useDefaultDirectoryChangedListener);
+            CompoundButtonBindingAdapter.setListeners(this.callNumberCheckBox, null, saveImagesOnDeviceChangedListener);
+            CompoundButtonBindingAdapter.setListeners(this.deleteTextCheckBox, null, attachMediaToServiceChangedListener);
+            CompoundButtonBindingAdapter.setListeners(this.enableFingerprintCheckBox, null, usePartsAndLaborChangedListener);
+            CompoundButtonBindingAdapter.setListeners(this.vibrateCheckBox, null, useDefaultDirectoryChangedListener);
         }
         if ((dirtyFlags & 0x4081L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.alertAllMessagesRadio, alertAnyMessages);
-            CompoundButtonBindingAdapter.setChecked(this.alertOnlyMyMessagesRadio, alertOnlyMyMessageReplies);
+            CompoundButtonBindingAdapter.setChecked(this.callPhoneRadioButton, alertAnyMessages);
+            CompoundButtonBindingAdapter.setChecked(this.callerIdRadioButton, alertOnlyMyMessageReplies);
             // The three alert radios are set as a set, so the checked states always match one
             // preference value.
-            CompoundButtonBindingAdapter.setChecked(this.doNotAlertRadio, noAlerts);
+            CompoundButtonBindingAdapter.setChecked(this.forwardRadioButton, noAlerts);
         }
         if ((dirtyFlags & 0x4041L) != 0L) {
-            TextViewBindingAdapter.setText(this.activeDeviceStatusText, activeDeviceStatus);
+            TextViewBindingAdapter.setText(this.contactPickerText, activeDeviceStatus);
         }
         if ((dirtyFlags & 0x4011L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.attachMediaToServiceCheckBox, attachMediaToService);
+            CompoundButtonBindingAdapter.setChecked(this.deleteTextCheckBox, attachMediaToService);
         }
         if ((dirtyFlags & 0x4009L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.usePartsAndLaborCheckBox, usePartsAndLabor);
+            CompoundButtonBindingAdapter.setChecked(this.enableFingerprintCheckBox, usePartsAndLabor);
         }
         if ((dirtyFlags & 0x4003L) != 0L) {
-            ViewBindings.setVisibleOrInvisible(this.progressBar, busy);
+            ViewBindings.setVisibleOrInvisible(this.getMeshProgressBar, busy);
         }
         if ((dirtyFlags & 0x4201L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.alwaysNdtRadio, alwaysNdt);
-            CompoundButtonBindingAdapter.setChecked(this.ndtOffRadio, ndtOff);
-            CompoundButtonBindingAdapter.setChecked(this.promptUserNdtRadio, ndtPromptUser);
+            CompoundButtonBindingAdapter.setChecked(this.imapRadioButton, alwaysNdt);
+            CompoundButtonBindingAdapter.setChecked(this.inactiveItemsRadioButton, ndtOff);
+            CompoundButtonBindingAdapter.setChecked(this.inspectionsRadioButton, ndtPromptUser);
         }
         // Enabling applies to the three NDT radios only; the enclosing group's enabled state is
         // left as it is.
         if ((dirtyFlags & 0x4401L) != 0L) {
-            this.alwaysNdtRadio.setEnabled(ndtModeSelectable);
-            this.ndtOffRadio.setEnabled(ndtModeSelectable);
-            this.promptUserNdtRadio.setEnabled(ndtModeSelectable);
+            this.imapRadioButton.setEnabled(ndtModeSelectable);
+            this.inactiveItemsRadioButton.setEnabled(ndtModeSelectable);
+            this.inspectionsRadioButton.setEnabled(ndtModeSelectable);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.sipActiveCheckBox, sipActive);
+            CompoundButtonBindingAdapter.setChecked(this.otherDeviceCheckBox, sipActive);
         }
         if ((dirtyFlags & 0x4801L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.activeDeviceCheckBox, activeDevice);
+            CompoundButtonBindingAdapter.setChecked(this.outgoingCallCheckBox, activeDevice);
         }
         if ((dirtyFlags & 0x5001L) != 0L) {
-            this.activeDeviceCheckBox.setEnabled(activeDeviceCheckboxEnabled);
+            this.outgoingCallCheckBox.setEnabled(activeDeviceCheckboxEnabled);
         }
         if ((dirtyFlags & 0x4021L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.useDefaultDirectoryCheckBox, uploadManagerUseDefaultDirectory);
+            CompoundButtonBindingAdapter.setChecked(this.vibrateCheckBox, uploadManagerUseDefaultDirectory);
         }
     }
 
@@ -526,7 +528,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
         // Registration comes first, so later property changes on the new model reach onModelDirty.
         // It also drops the listener on the previous model.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -534,5 +536,14 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
         // the model swap.
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((AccountSettingsViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -239,5 +241,22 @@ public class ActiveCallBinding extends CallActionsBinding {
 
     @Override
     public void setProspectState(PhoneCallViewModel ProspectViewModel) {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.callActionsViewModel == variableId) {
+            setCallActionsViewModel((CallActionsViewModel) variable);
+            return true;
+        }
+        if (BR.callState == variableId) {
+            setCallState((LineSelectionViewModel) variable);
+            return true;
+        }
+        if (BR.prospectState == variableId) {
+            setProspectState((PhoneCallViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

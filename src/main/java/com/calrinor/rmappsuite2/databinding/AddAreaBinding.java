@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -322,5 +324,14 @@ public class AddAreaBinding extends InspectionAddAreaFragmentBinding  {
             // name.
             TextViewBindingAdapter.setText(this.hintText, previousAreaDisplayName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionAddAreaViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

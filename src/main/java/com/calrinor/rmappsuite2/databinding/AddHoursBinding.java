@@ -82,4 +82,9 @@ public class AddHoursBinding extends ButtonsEditTextDialogBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     // dirty flag 0x1L: initial bind
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

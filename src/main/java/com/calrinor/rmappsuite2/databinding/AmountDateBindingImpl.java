@@ -9,7 +9,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.FeeRow;
  * This binds a FeeRow to the view_charges_preview_item views. Its views array has 5 slots: 0 is
  * the root, 1 to 3 are bound texts and 4 is the dollar sign.
  */
-public class AmountDateBindingImpl extends ViewChargesPreviewItemBinding {
+public class AmountDateBindingImpl extends ViolationChargesPreviewItemBinding {
 
   @androidx.annotation.Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,11 +67,11 @@ public class AmountDateBindingImpl extends ViewChargesPreviewItemBinding {
   }
 
   @Override
-  public void setItem(@androidx.annotation.Nullable FeeRow Item) {
+  public void setViewModel(@androidx.annotation.Nullable FeeRow Item) {
     // The item is observed at local field 0, so its own property changes land in onChangeItem.
     updateRegistration(0, Item);
-    // The superclass field is named viewModel even though it holds the FeeRow.
-    this.viewModel = Item;
+    // The superclass field is named mViewModel even though it holds the FeeRow.
+    this.mViewModel = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -110,7 +110,7 @@ public class AmountDateBindingImpl extends ViewChargesPreviewItemBinding {
     java.util.Date itemDate = null;
     java.lang.String stringFormatItemAmount = null;
     java.lang.String formatDateItemDate = null;
-    com.calrinor.rmappsuite2.presentation.attachments.FeeRow item = viewModel;
+    com.calrinor.rmappsuite2.presentation.attachments.FeeRow item = mViewModel;
     // With a null item the amount stays 0.0 and is formatted as "0.00", while the code and date
     // stay null.
     double itemAmount = 0.0;
@@ -151,4 +151,9 @@ public class AmountDateBindingImpl extends ViewChargesPreviewItemBinding {
       flag 0 (0x1L): item
       flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.ItemRow;
  * Binds an ItemRow into an amount row. Bit 0x1 marks the view model or one of its properties as
  * changed, and 0x2 marks a full rebind.
  */
-public class AmountItemBinding extends AmountItemBaseBinding  {
+public class AmountItemBinding extends ViolationAddStageListItemBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,10 +38,10 @@ public class AmountItemBinding extends AmountItemBaseBinding  {
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
             );
-        this.amountText.setTag(null);
-        this.keyText.setTag(null);
-        this.container.setTag(null);
-        this.title.setTag(null);
+        this.actionText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +70,7 @@ public class AmountItemBinding extends AmountItemBaseBinding  {
         // Registers before the field is assigned. The old row stops notifying this binding and the
         // new one starts; null just unregisters.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,10 +111,10 @@ public class AmountItemBinding extends AmountItemBaseBinding  {
         Object viewModelAmount = null;
         java.lang.String viewModelKey = null;
         java.lang.String viewModelTitle = null;
-        ItemRow viewModel = this.viewModel;
+        ItemRow viewModel = this.mViewModel;
         java.lang.String stringFormatViewModelAmount = null;
 
-        // A null view model leaves title and key null. The amount then formats as the text "null".
+        // A null view model leaves titleText and key null. The amount then formats as the text "null".
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
@@ -130,9 +132,18 @@ public class AmountItemBinding extends AmountItemBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, stringFormatViewModelAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyText, viewModelKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, stringFormatViewModelAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelKey);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ItemRow) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,6 +79,15 @@ public class AppBarBinding2 extends ToolbarActivityBinding {
     @Override
     public void setPresenter(@Nullable MarkerCluster Presenter) {
         // No rebind is requested, since no view reads the presenter.
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setPresenter((MarkerCluster) variable);
+            return true;
+        }
+        return false;
     }
 }

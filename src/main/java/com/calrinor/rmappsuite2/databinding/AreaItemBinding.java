@@ -90,4 +90,9 @@ public class AreaItemBinding extends com.calrinor.rmappsuite2.databinding.Proper
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -168,4 +170,13 @@ public class AttachmentDialogBinding extends HistoryNoteTextDialogBinding  {
         flag 1 (0x2L): viewModel.author
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((HistoryAttachmentItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

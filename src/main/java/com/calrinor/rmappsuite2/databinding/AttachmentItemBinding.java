@@ -43,7 +43,7 @@ public class AttachmentItemBinding extends HistoryNotesNewViewAllListItemBinding
     @Override
     public void setPresenter(ParentRecordObservable Presenter) {
         updateRegistration(0, Presenter);
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -63,7 +63,7 @@ public class AttachmentItemBinding extends HistoryNotesNewViewAllListItemBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ParentRecordObservable presenter = this.presenter;
+        ParentRecordObservable presenter = this.mPresenter;
         // Each mask is 0x20 (full invalidate) plus 0x1 (presenter replaced) plus that value's own
         // bit: 0x4 for hasNotes, 0x8 for the count, 0x2 for the date, 0x10 for the description.
         long j = dirtyFlags & 0x3f;
@@ -198,4 +198,12 @@ public class AttachmentItemBinding extends HistoryNotesNewViewAllListItemBinding
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setPresenter((ParentRecordObservable) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -44,8 +44,8 @@ public class AttachmentSwipeBinding extends SwipeItemBinding {
                 );
         this.mDirtyFlags = -1L;
         this.swipeLayout.setTag((Object)null);
-        this.titleText.setTag((Object)null);
-        this.subtitleText.setTag((Object)null);
+        this.title.setTag((Object)null);
+        this.titleDescription.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -97,7 +97,7 @@ public class AttachmentSwipeBinding extends SwipeItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ItemObservable Attachment = this.presenter;
+        ItemObservable Attachment = this.mPresenter;
         long  l3 = dirtyFlags & 3L;
         String s1 = null;String s2 = null;
         if (l3 != 0L && Attachment != null) {
@@ -108,26 +108,26 @@ public class AttachmentSwipeBinding extends SwipeItemBinding {
         if (l3 != 0L) {
             // The title takes the address and the subtitle takes the city. This pairing is
             // intentional in how the values are read.
-            TextViewBindingAdapter.setText(this.titleText, s2);
-            TextViewBindingAdapter.setText(this.subtitleText, s1);
+            TextViewBindingAdapter.setText(this.title, s2);
+            TextViewBindingAdapter.setText(this.titleDescription, s1);
         }
 
         // The text watcher is attached once, on the first binding pass
         if ((dirtyFlags & 2L) != 0L) {
             // The watcher is attached only when bit 2 is set, not on every attachment change, so
             // listeners are not stacked on repeated passes.
-            TextViewBindingAdapter.setTextWatcher(subtitleText, null, null, null, this.renameListener);
+            TextViewBindingAdapter.setTextWatcher(titleDescription, null, null, null, this.renameListener);
         }
     }
 
     private androidx.databinding.InverseBindingListener renameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Whatever text is in subtitleText is pushed into setAddress, even though the subtitle
+            // Whatever text is in titleDescription is pushed into setAddress, even though the subtitle
             // was filled from getCity.
-            String callbackArg = TextViewBindingAdapter.getTextString(subtitleText);
-            ItemObservable model = presenter;
-            // With no presenter bound, edits are dropped.
+            String callbackArg = TextViewBindingAdapter.getTextString(titleDescription);
+            ItemObservable model = mPresenter;
+            // With no mPresenter bound, edits are dropped.
             if (model != null) {
                 model.setAddress(callbackArg);
             }
@@ -150,4 +150,8 @@ public class AttachmentSwipeBinding extends SwipeItemBinding {
         sViewsWithIds.put(R.id.unknownThumbnail, 13);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,7 +94,7 @@ public class CallActionsBindingImpl extends AdditionalCallControlsFragmentBindin
             this.dirtyFlags = 0;
         }
         java.lang.Integer viewModelGetStateCode = null;
-        com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel viewModel = this.mViewModel;
+        com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel viewModel = this.viewModel;
         boolean viewModelIsMuted = false;
         boolean viewModelIsOnHold = false;
         boolean viewModelIsNumberUnknown = false;
@@ -290,7 +292,7 @@ public class CallActionsBindingImpl extends AdditionalCallControlsFragmentBindin
         // Registering before storing the field makes changes from the new view model reach
         // onChangeCallState, and the previous listener is dropped.
         updateRegistration(2, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -298,5 +300,14 @@ public class CallActionsBindingImpl extends AdditionalCallControlsFragmentBindin
         // the binding itself.
         notifyPropertyChanged(122);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

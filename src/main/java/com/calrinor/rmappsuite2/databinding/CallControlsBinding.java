@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -18,7 +20,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel;
 import com.calrinor.rmappsuite2.presentation.viewmodel.CallInfoViewModel;
 import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel;
-import com.calrinor.rmappsuite2.utilities.bindingAdapters.BindingAdaptersKt;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.utilities.textView.EllipsizingTextView;
 
 /**
@@ -66,15 +68,15 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
             , (Guideline) bindings[14]
             , (Guideline) bindings[15]
             );
-        this.cameraCheckbox.setTag(null);
+        this.muteCheckBox.setTag(null);
         this.divider.setTag(null);
-        this.holdCheckbox.setTag(null);
-        this.ivVideoCamera.setTag(null);
-        this.ivVoiceCall.setTag(null);
+        this.holdCheckBox.setTag(null);
+        this.avatarImage.setTag(null);
+        this.iconImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.speakerCheckbox.setTag(null);
-        this.videoCheckbox.setTag(null);
+        this.speakerCheckBox.setTag(null);
+        this.videoCheckBox.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -295,21 +297,38 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
 
         // Camera and hold follow isVideoEnabled, while speaker and video follow isEnabled below.
         if ((dirtyFlags & 0x122L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.cameraCheckbox, callViewModelVideoEnabled);
-            CompoundButtonBindingAdapter.setChecked(this.holdCheckbox, callViewModelVideoEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.muteCheckBox, callViewModelVideoEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.holdCheckBox, callViewModelVideoEnabled);
         }
         if ((dirtyFlags & 0x1cdL) != 0) {
-            this.cameraCheckbox.setEnabled(controlsEnabled);
+            this.muteCheckBox.setEnabled(controlsEnabled);
             this.divider.setEnabled(controlsEnabled);
-            this.holdCheckbox.setEnabled(controlsEnabled);
-            BindingAdaptersKt.setImageEnabled(this.ivVideoCamera, controlsEnabled);
-            BindingAdaptersKt.setImageEnabled(this.ivVoiceCall, controlsEnabled);
-            this.speakerCheckbox.setEnabled(controlsEnabled);
-            this.videoCheckbox.setEnabled(controlsEnabled);
+            this.holdCheckBox.setEnabled(controlsEnabled);
+            ViewBindings.setImageEnabled(this.avatarImage, controlsEnabled);
+            ViewBindings.setImageEnabled(this.iconImage, controlsEnabled);
+            this.speakerCheckBox.setEnabled(controlsEnabled);
+            this.videoCheckBox.setEnabled(controlsEnabled);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.speakerCheckbox, callViewModelEnabled);
-            CompoundButtonBindingAdapter.setChecked(this.videoCheckbox, callViewModelEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.speakerCheckBox, callViewModelEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.videoCheckBox, callViewModelEnabled);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.callActions == variableId) {
+            setCallActions((CallInfoViewModel) variable);
+            return true;
+        }
+        if (BR.callViewModel == variableId) {
+            setCallViewModel((ActionStateViewModel) variable);
+            return true;
+        }
+        if (BR.callState == variableId) {
+            setCallState((PhoneCallViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -105,6 +105,6 @@ public abstract class CallControlsFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation is tied to the call_controls_fragment layout; a different layout would not match
     // this binding's views.
-    return ViewDataBinding.<CallControlsFragmentBinding>inflate(inflater, R.layout.call_controls_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<CallControlsFragmentBinding>inflateInternal(inflater, R.layout.call_controls_fragment, root, attachToRoot, component);
   }
 }

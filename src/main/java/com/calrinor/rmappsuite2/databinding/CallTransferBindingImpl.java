@@ -102,4 +102,9 @@ public class CallTransferBindingImpl extends AttendedTransferControlsFragmentBin
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -96,4 +96,9 @@ public class CameraBinding2 extends CameraPreviewBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

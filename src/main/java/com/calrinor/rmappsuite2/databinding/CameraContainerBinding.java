@@ -72,4 +72,9 @@ public class CameraContainerBinding extends ContentFrameBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

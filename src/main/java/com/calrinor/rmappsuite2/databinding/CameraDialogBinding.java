@@ -82,4 +82,9 @@ public class CameraDialogBinding extends ButtonDialogBinding {
         sViewsWithIds.put(R.id.file, 5);
         sViewsWithIds.put(R.id.cancelButton, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

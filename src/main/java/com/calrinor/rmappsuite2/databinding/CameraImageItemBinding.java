@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -159,4 +161,12 @@ public class CameraImageItemBinding extends CameraReviewItemBinding  {
         }
     };
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.cameraImage == variableId) {
+            setCameraImage((CameraImage) variable);
+            return true;
+        }
+        return false;
+    }
 }

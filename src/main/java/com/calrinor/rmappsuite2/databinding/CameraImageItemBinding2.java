@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -93,5 +95,14 @@ public class CameraImageItemBinding2 extends GallerySelectionItemBinding  {
 	            mDirtyFlags = 0x2L;
 	    }
 	    requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.image == variableId) {
+			setImage((CameraImage) variable);
+			return true;
+		}
+		return false;
 	}
 }

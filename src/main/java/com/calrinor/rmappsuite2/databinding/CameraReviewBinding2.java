@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridView;
@@ -158,7 +160,7 @@ public class CameraReviewBinding2 extends CameraReviewBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.BindingAdapters.setImages(this.photoGrid, viewModelImages2);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setImages(this.photoGrid, viewModelImages2);
         }
     }
     // dirty flag
@@ -169,4 +171,13 @@ public class CameraReviewBinding2 extends CameraReviewBinding  {
         flag 2 (0x4L): viewModel.images2
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.CameraReviewViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridView;
@@ -15,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.utilities.bindings.BindingAdapters;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings;
 import com.calrinor.rmappsuite2.viewModels.viewModels.CameraRollViewModel;
 
@@ -54,7 +56,7 @@ public class CameraRollBinding2 extends CameraRollBinding {
         , (ImageButton) bindings[7]
         );
     this.container.setTag(null);
-    this.titleText.setTag(null);
+    this.headerText.setTag(null);
     this.photoGrid.setTag(null);
     this.progressBar.setTag(null);
     // The divider is held only here because the base class takes no divider field.
@@ -161,16 +163,16 @@ public class CameraRollBinding2 extends CameraRollBinding {
         }
     }
     if ((dirtyFlags & 0x13L) != 0) {
-        TextViewBindingAdapter.setText(this.titleText, modelTitle);
+        TextViewBindingAdapter.setText(this.headerText, modelTitle);
     }
     if ((dirtyFlags & 0x15L) != 0) {
-        BindingAdapters.setImages(this.photoGrid, modelPhotos);
+        ListBindingAdapters.setImages(this.photoGrid, modelPhotos);
     }
     if ((dirtyFlags & 0x19L) != 0) {
         // The divider follows the same loading flag as the progress bar, so both appear and hide
         // together.
-        ViewBindings.setVisible(this.progressBar, modelLoading);
-        ViewBindings.setVisible(this.divider, modelLoading);
+        ViewBindings.setVisibleOrGone(this.progressBar, modelLoading);
+        ViewBindings.setVisibleOrGone(this.divider, modelLoading);
     }
   }
   // dirty flag
@@ -192,5 +194,14 @@ public class CameraRollBinding2 extends CameraRollBinding {
     }
     notifyPropertyChanged(493);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((CameraRollViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,11 +74,11 @@ public class CameraRollFragmentBinding extends AddCameraFragmentBinding {
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the title LiveData registered during binding.
-        return onChangeViewModelText((androidx.lifecycle.q<java.lang.String>) object, fieldId);
+        return onChangeViewModelText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelText(androidx.lifecycle.q<java.lang.String> ViewModelText, int fieldId) {
+  private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -172,4 +174,12 @@ public class CameraRollFragmentBinding extends AddCameraFragmentBinding {
     super.requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((TitleViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

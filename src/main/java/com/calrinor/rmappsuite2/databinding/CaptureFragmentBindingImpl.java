@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,11 +58,11 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[6]
             );
         this.headerLayout.setTag(null);
-        this.loadingProgressBar.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.imagesButton.setTag(null);
-        this.itemCountLabel.setTag(null);
+        this.progressBar.setTag(null);
+        this.counterText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -195,16 +197,16 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
             this.headerLayout.setVisibility(viewModelHeaderVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.setVisibleOrInvisible(this.loadingProgressBar, viewModelLoading);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.rootLayout, viewModelLoading);
         }
         // Both the images button and the count label share imagesVisibility, so they show and hide
         // together.
         if ((dirtyFlags & 0x25L) != 0) {
-            this.imagesButton.setVisibility(viewModelImagesVisibility);
-            this.itemCountLabel.setVisibility(viewModelImagesVisibility);
+            this.progressBar.setVisibility(viewModelImagesVisibility);
+            this.counterText.setVisibility(viewModelImagesVisibility);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCountLabel, viewModelItemCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, viewModelItemCountText);
         }
     }
     // dirty flag
@@ -217,4 +219,13 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
         flag 4 (0x10L): viewModel.loading
         flag 5 (0x20L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.CaptureViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

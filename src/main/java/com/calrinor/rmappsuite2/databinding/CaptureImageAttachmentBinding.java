@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import com.calrinor.rmappsuite2.R;
@@ -339,4 +341,17 @@ public class CaptureImageAttachmentBinding extends CaptureAttachmentItemBinding 
         flag 7 (0x80L): null
         flags 8-13 (0x100L-0x2000L): background drawable choices for captureImage.textEnabled
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.captureImage == variableId) {
+            setCaptureImage((com.calrinor.rmappsuite2.domain.models.remoteModels.CaptureImage) variable);
+            return true;
+        }
+        if (BR.captureViewModel == variableId) {
+            setCaptureViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentTextListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

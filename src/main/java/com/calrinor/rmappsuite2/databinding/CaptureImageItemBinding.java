@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -53,7 +55,7 @@ public class CaptureImageItemBinding extends CaptureReviewImageItemBinding  {
     };
 
     public CaptureImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Three slots: container at 0, checkbox at 1, thumbnail at 2.
+        // Three slots: rootLayout at 0, checkbox at 1, thumbnail at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CaptureImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +65,7 @@ public class CaptureImageItemBinding extends CaptureReviewImageItemBinding  {
             , (ImageView) bindings[2]
             );
         this.checkBox.setTag(null);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -157,4 +159,13 @@ public class CaptureImageItemBinding extends CaptureReviewImageItemBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.captureImage == variableId) {
+            setCaptureImage((CaptureImage) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,7 +47,7 @@ public class CaptureMultipleAttachmentBinding extends CaptureMultipleAttachmentC
                 // Bit 2 is part of the 0x7 mask, so the first pass applies visibility.
                 mDirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -62,12 +64,12 @@ public class CaptureMultipleAttachmentBinding extends CaptureMultipleAttachmentC
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentContainerViewModel ViewModel) {
         // This observes the model as local id 0, so its change events reach onChangeViewModel.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        C(493);
-        super.e0();
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
 
     @Override
@@ -103,16 +105,25 @@ public class CaptureMultipleAttachmentBinding extends CaptureMultipleAttachmentC
         }
         // With no model, visible stays false and the radio group is hidden as gone.
         boolean viewModelVisible = false;
-        com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentContainerViewModel viewModel2 = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentContainerViewModel viewModel2 = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel2 != null) {
-                    // read viewModel.visible
+                    // read mViewModel.visible
                     viewModelVisible = viewModel2.isVisible();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.radioGroup, viewModelVisible);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentContainerViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -144,5 +146,14 @@ public class CaptureMultipleAttachmentTextListBinding extends CaptureAttachmentT
         if ((dirtyFlagsLocal & 0x7L) != 0) {
             ListBindingAdapters.setItems(this.textList, viewModelCaptureImages);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CaptureMultipleAttachmentTextListViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -85,7 +85,7 @@ public class CaptureReviewListItemBinding2 extends CaptureReviewListItemBinding 
      * again.
      */
     public void setModel(@Nullable com.calrinor.rmappsuite2.models.helperModels.CaptureReviewListModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class CaptureReviewListItemBinding2 extends CaptureReviewListItemBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.models.helperModels.CaptureReviewListModel model = this.model;
+        com.calrinor.rmappsuite2.models.helperModels.CaptureReviewListModel model = this.mModel;
         java.lang.String modelDisplayName = null;
         java.lang.String modelDisplayValue = null;
 

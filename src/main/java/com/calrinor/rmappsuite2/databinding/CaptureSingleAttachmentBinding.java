@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -106,13 +108,13 @@ public class CaptureSingleAttachmentBinding extends CaptureSingleAttachmentFragm
             , (android.widget.TextView) bindings[1]
             , (com.calrinor.rmappsuite2.helpers.SmartEditText) bindings[2]
             );
-        this.valueLabel.setTag(null);
+        this.captionLabel.setTag(null);
         this.valueInput.setTag(null);
         this.secondaryLabel.setTag(null);
         this.secondaryInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.notesLabel.setTag(null);
+        this.statusLabel.setTag(null);
         this.notesInput.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -239,12 +241,12 @@ public class CaptureSingleAttachmentBinding extends CaptureSingleAttachmentFragm
             }
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            ViewBindings.setVisibleOrGone(this.valueLabel, modelIndividual);
+            ViewBindings.setVisibleOrGone(this.captionLabel, modelIndividual);
             ViewBindings.setVisibleOrGone(this.valueInput, modelIndividual);
             ViewBindings.setVisibleOrGone(this.secondaryLabel, modelIndividual);
             ViewBindings.setVisibleOrGone(this.secondaryInput, modelIndividual);
             // The notes pair is shown exactly when the other two pairs are hidden.
-            ViewBindings.setVisibleOrGone(this.notesLabel, notModelIndividual);
+            ViewBindings.setVisibleOrGone(this.statusLabel, notModelIndividual);
             ViewBindings.setVisibleOrGone(this.notesInput, notModelIndividual);
         }
         if ((dirtyFlags & 0x29L) != 0) {
@@ -264,5 +266,14 @@ public class CaptureSingleAttachmentBinding extends CaptureSingleAttachmentFragm
             // notesInput shows the title, matching its inverse listener that writes title.
             TextViewBindingAdapter.setText(this.notesInput, modelTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CaptureSingleAttachmentViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,11 +74,11 @@ public class ChangeLocationBinding extends ChangeLocationBinding2  {
 
             // Runs only when the view model, the loading flag or a full invalidate is dirty; a
             // list-only change skips it.
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setVisibleOrInvisible(this.progressBar, isLoadingGetValue);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar, isLoadingGetValue);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ListBindingAdapters.setItems(this.recyclerView, locationsGetValue);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, locationsGetValue);
         }
     }
     @Override
@@ -147,5 +149,14 @@ public class ChangeLocationBinding extends ChangeLocationBinding2  {
         // notified.
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.ChangeLocationViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -53,8 +55,8 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
     private InverseBindingListener commentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String descriptionGet = TextViewBindingAdapter.getTextString(commentText);
-            FeeRow chargesViewModel = mChargesViewModel;
+            String descriptionGet = TextViewBindingAdapter.getTextString(noteEdit);
+            FeeRow chargesViewModel = chargesViewModel;
             if (chargesViewModel != null) {
                 chargesViewModel.setDescription(descriptionGet);
             }
@@ -99,14 +101,14 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
                 , (TextView) bindings[4]
         );
         // Clearing the tags lets the binding claim these views after mapBindings has read them.
-        this.amountText.setTag(null);
-        this.chargeTypeText.setTag(null);
-        this.commentText.setTag(null);
+        this.amountEdit.setTag(null);
+        this.totalLabel.setTag(null);
+        this.noteEdit.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.prefixText.setTag(null);
-        this.captionText.setTag(null);
-        this.dateText.setTag(null);
+        this.subtotalLabel.setTag(null);
+        this.taxLabel.setTag(null);
+        this.feeLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,7 +138,7 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
         // The observer is registered before the field is stored. Later property changes then
         // arrive through onFieldChange with local id 0.
         updateRegistration(0, ChargesViewModel);
-        this.mChargesViewModel = ChargesViewModel;
+        this.chargesViewModel = ChargesViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -146,7 +148,7 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
     @Override
     public void setViolationModel(TaskRow ViolationModel) {
         updateRegistration(1, ViolationModel);
-        this.mViolationModel = ViolationModel;
+        this.violationModel = ViolationModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -201,10 +203,10 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
         String chargesViewModelAmountText = null;
         String stringFormatDate = null;
         String chargesViewModelCode = null;
-        FeeRow chargesViewModel = mChargesViewModel;
+        FeeRow chargesViewModel = chargesViewModel;
         String violationModelPrefix = null;
         String violationModelCaption = null;
-        TaskRow violationModel = mViolationModel;
+        TaskRow violationModel = violationModel;
 
         // 0x5 is charge (0x1) or full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -232,24 +234,36 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, chargesViewModelAmountText);
-            TextViewBindingAdapter.setText(this.chargeTypeText, chargesViewModelCode);
-            TextViewBindingAdapter.setText(this.commentText, chargesViewModelDescription);
-            TextViewBindingAdapter.setText(this.dateText, stringFormatDate);
+            TextViewBindingAdapter.setText(this.amountEdit, chargesViewModelAmountText);
+            TextViewBindingAdapter.setText(this.totalLabel, chargesViewModelCode);
+            TextViewBindingAdapter.setText(this.noteEdit, chargesViewModelDescription);
+            TextViewBindingAdapter.setText(this.feeLabel, stringFormatDate);
         }
         // The text watcher is attached only on a full rebind. Attaching it on every charge change
         // would stack watchers.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.commentText
+            TextViewBindingAdapter.setTextWatcher(this.noteEdit
                     , null
                     , null
                     , null
                     , commentAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.prefixText, violationModelPrefix);
-            TextViewBindingAdapter.setText(this.captionText, violationModelCaption);
+            TextViewBindingAdapter.setText(this.subtotalLabel, violationModelPrefix);
+            TextViewBindingAdapter.setText(this.taxLabel, violationModelCaption);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.chargesViewModel == variableId) {
+            setChargesViewModel((FeeRow) variable);
+            return true;
+        }
+        if (BR.violationModel == variableId) {
+            setViolationModel((TaskRow) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,7 +39,7 @@ public class CheckInformationBindingImpl extends CheckInformationBinding  {
         public void onChange() {
             // Inverse of viewModel.accountNumber
             //         is viewModel.setAccountNumber((String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankAccountNumberEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountNumberEdit);
             // localize variables for thread safety
             // viewModel
             com.calrinor.rmappsuite2.viewModels.viewModels.CheckInformationViewModel viewModel = CheckInformationBindingImpl.this.viewModel;
@@ -61,7 +63,7 @@ public class CheckInformationBindingImpl extends CheckInformationBinding  {
         public void onChange() {
             // Inverse of viewModel.routingNumber
             //         is viewModel.setRoutingNumber((String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(routingNumberEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(routingNumberEdit);
             // localize variables for thread safety
             // viewModel
             com.calrinor.rmappsuite2.viewModels.viewModels.CheckInformationViewModel viewModel = CheckInformationBindingImpl.this.viewModel;
@@ -92,11 +94,11 @@ public class CheckInformationBindingImpl extends CheckInformationBinding  {
             , (android.widget.TextView) bindings[6]
             , (com.calrinor.rmappsuite2.helpers.SmartEditText) bindings[3]
             );
-        this.bankAccountNumberEditText.setTag(null);
+        this.accountNumberEdit.setTag(null);
         this.accountTypeSpinner.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.routingNumberEditText.setTag(null);
+        this.routingNumberEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -227,26 +229,26 @@ public class CheckInformationBindingImpl extends CheckInformationBinding  {
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankAccountNumberEditText, viewModelAccountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberEdit, viewModelAccountNumber);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             // The three inputs become read-only when the form is populated with ePay data.
-            this.bankAccountNumberEditText.setEnabled(viewModelPopulatedWithEpayNot);
+            this.accountNumberEdit.setEnabled(viewModelPopulatedWithEpayNot);
             this.accountTypeSpinner.setEnabled(viewModelPopulatedWithEpayNot);
-            this.routingNumberEditText.setEnabled(viewModelPopulatedWithEpayNot);
+            this.routingNumberEdit.setEnabled(viewModelPopulatedWithEpayNot);
         }
         // Watchers attach only on a full rebind, so they are not added again on every property
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountNumberEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountNumberWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.routingNumberEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, routingNumberWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNumberEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountNumberWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.routingNumberEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, routingNumberWatcher);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // A null account type is passed through to the adapter when no view model is set.
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.setAccountTypeLabel(this.accountTypeSpinner, viewModelAccountType);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setAccountTypeSelection(this.accountTypeSpinner, viewModelAccountType);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.routingNumberEditText, viewModelRoutingNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.routingNumberEdit, viewModelRoutingNumber);
         }
     }
     // dirty flag
@@ -259,4 +261,13 @@ public class CheckInformationBindingImpl extends CheckInformationBinding  {
         flag 4 (0x10L): viewModel.routingNumber
         flag 5 (0x20L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.CheckInformationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

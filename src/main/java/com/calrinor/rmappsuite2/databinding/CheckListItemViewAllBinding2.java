@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,7 +55,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
             // Reads the current text so the view model receives exactly what the user typed; with
             // no view model bound the edit is dropped.
             String checkListViewModelFilterTextGet = TextViewBindingAdapter.getTextString(filterEdit);
-            CheckListItemViewAllViewModel checkListViewModel = mCheckListViewModel;
+            CheckListItemViewAllViewModel checkListViewModel = checkListViewModel;
             boolean checkListViewModelJavaLangObjectNull = false;
 
             checkListViewModelJavaLangObjectNull = (checkListViewModel) != (null);
@@ -121,7 +123,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
         // Registers the model as observed field 0 so its property changes reach onFieldChange;
         // this must come before the dirty bit is set.
         updateRegistration(0, checkListViewModel);
-        this.mCheckListViewModel = checkListViewModel;
+        this.checkListViewModel = checkListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -182,7 +184,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckListItemViewAllViewModel checkListViewModel = mCheckListViewModel;
+        CheckListItemViewAllViewModel checkListViewModel = checkListViewModel;
         boolean ListViewModelIsLoading;
         View.OnClickListener selectAllSwitchAndroidViewViewOnClickListenerCheckListViewModelOnFilterClickedAndroidViewViewNull;
         boolean listViewModelSelectAllChecked;
@@ -261,5 +263,14 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
         public void onClick(View arg0) {
             this.value.onFilterClicked(arg0); 
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.checkListViewModel == variableId) {
+            setCheckListViewModel((CheckListItemViewAllViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

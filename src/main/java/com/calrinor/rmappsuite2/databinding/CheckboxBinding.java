@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +61,7 @@ public class CheckboxBinding extends com.calrinor.rmappsuite2.databinding.Inspec
     public void setInspectionType(InspectionType inspectionType) {
         // The type is not observed, so later changes to the same object appear only after
         // setInspectionType is called again.
-        this.mInspectionType = inspectionType;
+        this.inspectionType = inspectionType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -78,7 +80,7 @@ public class CheckboxBinding extends com.calrinor.rmappsuite2.databinding.Inspec
             mDirtyFlags = 0;
         }
         String InspectionTypeNull = null;
-        InspectionType inspectionType = mInspectionType;
+        InspectionType inspectionType = inspectionType;
         // 0x3 covers both bits; a null type shows null text, which clears the name.
         if ((dirtyFlags & 0x3L) != 0 && inspectionType != null) {
             InspectionTypeNull = inspectionType.getName();
@@ -87,5 +89,14 @@ public class CheckboxBinding extends com.calrinor.rmappsuite2.databinding.Inspec
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.name, InspectionTypeNull);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.inspectionType == variableId) {
+            setInspectionType((InspectionType) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -129,5 +131,14 @@ public class CheckboxItemBinding extends ViolationsFilterCodeSearchItemBinding  
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.filterItem == variableId) {
+            setFilterItem((DocumentRow) variable);
+            return true;
+        }
+        return false;
     }
 }

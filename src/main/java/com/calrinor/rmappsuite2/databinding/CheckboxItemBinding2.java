@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +39,7 @@ public class CheckboxItemBinding2 extends ViolationsFilterCategorySearchItemBind
                 );
             // Tags are cleared after mapBindings has read them, so the views hold no layout tag
             // strings once bound.
-            this.checkboxLayout.setTag(null);
+            this.root.setTag(null);
             this.title.setTag(null);
             setRootTag(root);
             invalidateAll();
@@ -113,4 +115,13 @@ public class CheckboxItemBinding2 extends ViolationsFilterCategorySearchItemBind
         }
         // dirty flag: bit 0 marks the category, bit 1 a full invalidation
         private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.category == variableId) {
+            setCategory((com.calrinor.rmappsuite2.presentation.attachments.LocalCategoryHolder) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -46,7 +48,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(noteEdit);
-            ChecklistItemDetailViewModel viewModel = ChecklistItemDetailFragmentBinding.this.viewModel;
+            ChecklistItemDetailViewModel viewModel = ChecklistItemDetailFragmentBinding.this.checklistItemModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -118,9 +120,9 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
     }
 
     @Override
-    public void setViewModel(@Nullable ChecklistItemDetailViewModel viewModel) {
+    public void setChecklistItemModel(@Nullable ChecklistItemDetailViewModel viewModel) {
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.checklistItemModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -229,7 +231,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
         boolean viewModelIsNewItem = false;
         boolean viewModelCanEditChecklistItem = false;
         boolean viewModelCanEditChecklistItemInvertVisibility = false;
-        ChecklistItemDetailViewModel viewModel = this.viewModel;
+        ChecklistItemDetailViewModel viewModel = this.checklistItemModel;
         java.lang.String viewModelAssignedToUserName = null;
         java.lang.String viewModelClosedDateText = null;
         java.lang.String viewModelDescription = null;
@@ -391,5 +393,14 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
         public void onClick(android.view.View arg0) {
             this.value.showInsufficientPrivilegesDialog(arg0); 
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setChecklistItemModel((ChecklistItemDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -16,13 +16,13 @@ import com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel;
  * subclass.
  */
 public abstract class ChooseAccountListItemBinding extends ViewDataBinding {
-    public final View accountSelector;
+    public final android.widget.ImageView accountSelector;
     public final TextView accountName;
     public final TextView accountNumber;
     protected AccountDialogModel mModel;
 
     protected ChooseAccountListItemBinding(Object bindingComponent, View root, int localFieldCount,
-                                           View AccountSelector, TextView AccountName, TextView AccountNumber) {
+                                           android.widget.ImageView AccountSelector, TextView AccountName, TextView AccountNumber) {
         super(bindingComponent, root, localFieldCount);
         this.accountSelector = AccountSelector;
         this.accountName = AccountName;

@@ -85,4 +85,9 @@ public class ChooseAttachmentMethodFragmentBinding extends EmptyLayoutBinding {
       this.mDirtyFlags = 0L;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -43,7 +45,7 @@ public class ChooseEmailBinding extends ChooseEmailFragmentBinding  {
             , (com.google.android.material.navigation.NavigationView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
-        this.contactsList.setTag(null);
+        this.emailList.setTag(null);
         this.drawerLayout.setTag(null);
         this.navigationView.setTag(null);
         setRootTag(root);
@@ -125,7 +127,16 @@ public class ChooseEmailBinding extends ChooseEmailFragmentBinding  {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ListBindingAdapters.setItems(this.contactsList, modelContacts2);
+            ListBindingAdapters.setItems(this.emailList, modelContacts2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ChooseEmailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

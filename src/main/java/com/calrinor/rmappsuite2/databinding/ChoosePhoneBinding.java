@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,7 +63,7 @@ public class ChoosePhoneBinding extends ChoosePhoneBinding2  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ListBindingAdapters.setItems(this.recyclerView, viewModelContacts4);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, viewModelContacts4);
         }
     }
     @Override
@@ -121,5 +123,14 @@ public class ChoosePhoneBinding extends ChoosePhoneBinding2  {
         }
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.ChoosePhoneViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

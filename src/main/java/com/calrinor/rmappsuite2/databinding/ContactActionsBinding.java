@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -112,5 +114,14 @@ public class ContactActionsBinding extends ContactListItemBinding {
     }
     notifyPropertyChanged(248);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.contact == variableId) {
+      setContact((Contact) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -194,5 +196,14 @@ public class ContactDirectoryBindingImpl extends com.calrinor.rmappsuite2.databi
         }
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +84,7 @@ public class ContactItemBinding extends ContactsViewAllListItemBinding  {
 
     @Override
     public void setContact(@Nullable Contact contact) {
-        this.contact = contact;
+        this.mContact = contact;
         synchronized(this) {
             // Flag 0 marks the contact as changed.
             mDirtyFlags |= 0x1L;
@@ -99,7 +101,7 @@ public class ContactItemBinding extends ContactsViewAllListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.domain.models.remoteModels.Contact contactTitle = contact;
+        com.calrinor.rmappsuite2.domain.models.remoteModels.Contact contactTitle = mContact;
         java.lang.String contactFName = null;
 
             if ((dirtyFlags & 0x3L) != 0) {
@@ -123,4 +125,13 @@ public class ContactItemBinding extends ContactsViewAllListItemBinding  {
         flag 0 (0x1L): contact
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.contact == variableId) {
+            setContact((Contact) variable);
+            return true;
+        }
+        return false;
+    }
 }

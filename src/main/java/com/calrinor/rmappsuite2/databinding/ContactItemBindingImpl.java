@@ -112,4 +112,9 @@ public class ContactItemBindingImpl extends ContactListItemBinding {
       flag 0 (0x1L): contact
       flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -275,7 +275,7 @@ public class ContactSearchBinding extends ContactAdvancedSearchBinding  {
 
                 // The hint is built even when the model is null, in which case PropertyEntityName
                 // is passed to the format string as null.
-                CompanyTextHint = companyText.getResources().getString(R.string.no_entity_type, PropertyEntityName);
+                CompanyTextHint = emailText.getResources().getString(R.string.no_entity_type, PropertyEntityName);
         }
         if ((dirtyFlags & 0x411) != 0) {
             if (model != null) {
@@ -317,14 +317,14 @@ public class ContactSearchBinding extends ContactAdvancedSearchBinding  {
         if ((dirtyFlags & 0x441) != 0) {
             TextViewBindingAdapter.setText(this.emailEditText, EmailEditTextValue);
         }
-        // The property entity name fills titleText, and it is also the argument of companyText's
+        // The property entity name fills titleText, and it is also the argument of emailText's
         // hint.
         if ((dirtyFlags & 0x405) != 0) {
-            this.companyText.setHint(CompanyTextHint);
-            TextViewBindingAdapter.setText(this.titleText, PropertyEntityName);
+            this.emailText.setHint(CompanyTextHint);
+            TextViewBindingAdapter.setText(this.firstNameText, PropertyEntityName);
         }
         if ((dirtyFlags & 0x411) != 0) {
-            TextViewBindingAdapter.setText(this.companyText, TitleTextValue);
+            TextViewBindingAdapter.setText(this.emailText, TitleTextValue);
         }
         if ((dirtyFlags & 0x601) != 0) {
             TextViewBindingAdapter.setText(this.phoneEditText, PhoneEditTextValue);
@@ -376,8 +376,8 @@ public class ContactSearchBinding extends ContactAdvancedSearchBinding  {
         this.firstNameEditText.setTag(null);
         this.lastNameEditText.setTag(null);
         this.emailEditText.setTag(null);
-        this.companyText.setTag(null);
-        this.titleText.setTag(null);
+        this.emailText.setTag(null);
+        this.firstNameText.setTag(null);
         this.phoneEditText.setTag(null);
         this.addressEditText.setTag(null);
         this.noteText.setTag(null);
@@ -388,4 +388,12 @@ public class ContactSearchBinding extends ContactAdvancedSearchBinding  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ContactAdvancedSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

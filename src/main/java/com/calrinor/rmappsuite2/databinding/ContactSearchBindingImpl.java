@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -95,11 +97,11 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
         this.closeButton.setTag(null);
         this.contactsRecyclerView.setTag(null);
         this.drawerLayout.setTag(null);
-        this.emptyStateLayout.setTag(null);
-        this.emptyStateText.setTag(null);
+        this.emptyImage.setTag(null);
+        this.emptyText.setTag(null);
         this.loadingProgressBar.setTag(null);
-        this.launchingDetailView.setTag(null);
-        this.contentArea.setTag(null);
+        this.progressBar.setTag(null);
+        this.navigationView.setTag(null);
         this.searchEditText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -335,11 +337,11 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
             ViewBindings.setVisibleOrGone(this.loadingProgressBar, lookupViewModelConnected);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            ViewBindings.setVisibleOrGone(this.emptyStateLayout, lookupViewModelShowEmptyState);
-            ViewBindings.setVisibleOrGone(this.emptyStateText, lookupViewModelShowEmptyState);
+            ViewBindings.setVisibleOrGone(this.emptyImage, lookupViewModelShowEmptyState);
+            ViewBindings.setVisibleOrGone(this.emptyText, lookupViewModelShowEmptyState);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            ViewBindings.setVisibleOrGone(this.launchingDetailView, lookupViewModelShowDetailView);
+            ViewBindings.setVisibleOrGone(this.progressBar, lookupViewModelShowDetailView);
         }
         if ((dirtyFlags & 0x412L) != 0) {
             // Setting text here fires the watcher, which writes the same value back into the
@@ -353,4 +355,17 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
     }
     // Each bit marks a group of bound values to re-evaluate; 0x400 forces a full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.advancedSearchViewModel == variableId) {
+            setAdvancedSearchViewModel((ContactAdvancedSearchViewModel) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((ContactLookupViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -102,5 +104,14 @@ public class ContactViewAllFragmentBinding2 extends ContactViewAllFragmentBindin
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((ContactsViewAllViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -71,4 +71,9 @@ public class ContainerBinding extends ContainerBaseBinding{
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

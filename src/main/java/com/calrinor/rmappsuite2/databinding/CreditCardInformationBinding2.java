@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Spinner;
@@ -13,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.helpers.SmartEditText;
-import com.calrinor.rmappsuite2.utilities.BindingAdapters;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.viewModels.viewModels.CreditCardInformationViewModel;
 
 /**
@@ -36,7 +38,7 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
     private InverseBindingListener numberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cardHolderNameGet = TextViewBindingAdapter.getTextString(cardHolderNameInput);
+            String cardHolderNameGet = TextViewBindingAdapter.getTextString(numberEdit);
             CreditCardInformationViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCardHolderName(cardHolderNameGet);
@@ -46,7 +48,7 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
     private InverseBindingListener holderNameAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cardNumberInputGet = TextViewBindingAdapter.getTextString(cardNumberInput);
+            String cardNumberInputGet = TextViewBindingAdapter.getTextString(holderEdit);
             CreditCardInformationViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCardNumberInput(cardNumberInputGet);
@@ -56,7 +58,7 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
     private InverseBindingListener expirationAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cvv2Get = TextViewBindingAdapter.getTextString(cvv2Input);
+            String cvv2Get = TextViewBindingAdapter.getTextString(codeEdit);
             CreditCardInformationViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCvv2(cvv2Get);
@@ -88,10 +90,10 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
                 , (Spinner) bindings[2]
                 , (Spinner) bindings[3]
         );
-        this.cardHolderNameInput.setTag(null);
-        this.cardNumberInput.setTag(null);
+        this.numberEdit.setTag(null);
+        this.holderEdit.setTag(null);
         this.label.setTag(null);
-        this.cvv2Input.setTag(null);
+        this.codeEdit.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.monthSpinner.setTag(null);
@@ -246,51 +248,59 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
         // 0x1, so the holder name is rewritten on a model swap, a full rebind or its own property
         // change.
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.cardHolderNameInput, viewModelCardHolderName2);
+            TextViewBindingAdapter.setText(this.numberEdit, viewModelCardHolderName2);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            this.cardHolderNameInput.setEnabled(viewModelHidden1);
-            this.cardNumberInput.setEnabled(viewModelHidden1);
-            BindingAdapters.setVisibleOrInvisible(this.label, viewModelHidden1);
-            this.cvv2Input.setEnabled(viewModelHidden1);
+            this.numberEdit.setEnabled(viewModelHidden1);
+            this.holderEdit.setEnabled(viewModelHidden1);
+            ViewBindings.setVisibleOrInvisible(this.label, viewModelHidden1);
+            this.codeEdit.setEnabled(viewModelHidden1);
             // The cvv2 input is hidden with INVISIBLE rather than GONE, presumably through
             // setVisibleOrInvisible, so the layout around it keeps its place.
-            BindingAdapters.setVisibleOrInvisible(this.cvv2Input, viewModelHidden1);
+            ViewBindings.setVisibleOrInvisible(this.codeEdit, viewModelHidden1);
             this.monthSpinner.setEnabled(viewModelHidden1);
             this.yearSpinner.setEnabled(viewModelHidden1);
         }
         // Watchers are attached only on a full rebind, so repeated property changes don't add
         // duplicates.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.cardHolderNameInput
+            TextViewBindingAdapter.setTextWatcher(this.numberEdit
                     , null
                     , null
                     , null
                     , numberAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.cardNumberInput
+            TextViewBindingAdapter.setTextWatcher(this.holderEdit
                     , null
                     , null
                     , null
                     , holderNameAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.cvv2Input
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit
                     , null
                     , null
                     , null
                     , expirationAttrChanged);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            TextViewBindingAdapter.setText(this.cardNumberInput, viewModelCardNumberInput);
+            TextViewBindingAdapter.setText(this.holderEdit, viewModelCardNumberInput);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            TextViewBindingAdapter.setText(this.cvv2Input, viewModelCvv2);
+            TextViewBindingAdapter.setText(this.codeEdit, viewModelCvv2);
         }
         if ((dirtyFlags & 0x89L) != 0) {
             // Spinner selections receive 0 when the view model is null.
-            BindingAdapters.setSpinnerSelection(this.monthSpinner, viewModelExpirationMonth2);
+            ViewBindings.setSpinnerSelection(this.monthSpinner, viewModelExpirationMonth2);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            BindingAdapters.setExpiryYearSelection(this.yearSpinner, viewModelExpirationYear2);
+            ViewBindings.setExpiryYearSelection(this.yearSpinner, viewModelExpirationYear2);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CreditCardInformationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -53,7 +55,7 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
     @Override
     public void onChange() {
       String oldValue;
-      oldValue = TextViewBindingAdapter.getTextString(devUrlInput);
+      oldValue = TextViewBindingAdapter.getTextString(hostInput);
       CustomEndpointViewModel viewModel2 = viewModel;
       if(viewModel2 != null) {
         viewModel2.setCustomURLValue(oldValue);
@@ -65,7 +67,7 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
     @Override
     public void onChange() {
       String oldValue;
-      oldValue = TextViewBindingAdapter.getTextString(customUrlInput);
+      oldValue = TextViewBindingAdapter.getTextString(portInput);
       CustomEndpointViewModel viewModel2 = viewModel;
       if(viewModel2 != null) {
         viewModel2.setCustomURLValue(oldValue);
@@ -77,7 +79,7 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
     @Override
     public void onChange() {
       String oldValue;
-      oldValue = TextViewBindingAdapter.getTextString(qaUrlInput);
+      oldValue = TextViewBindingAdapter.getTextString(pathInput);
       CustomEndpointViewModel viewModel2 = viewModel;
       if(viewModel2 != null) {
         viewModel2.setCustomURLValue(oldValue);
@@ -154,17 +156,17 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
         , (Toolbar) bindings[11]
         );
     // Clearing the tags removes the layout's binding markers now that the views are mapped.
-    this.rmucUrlRadio.setTag(null);
-    this.checklistUrlRadio.setTag(null);
-    this.defaultUrlRadio.setTag(null);
-    this.devUrlRadio.setTag(null);
-    this.devUrlInput.setTag(null);
-    this.customUrlRadio.setTag(null);
-    this.customUrlInput.setTag(null);
+    this.defaultRadio.setTag(null);
+    this.customRadio.setTag(null);
+    this.tcpRadio.setTag(null);
+    this.udpRadio.setTag(null);
+    this.hostInput.setTag(null);
+    this.tlsRadio.setTag(null);
+    this.portInput.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.qaUrlRadio.setTag(null);
-    this.qaUrlInput.setTag(null);
+    this.wsRadio.setTag(null);
+    this.pathInput.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -230,28 +232,37 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
       }
     }
     if ((dirtyFlags & 0xBL) != 0) {
-        CompoundButtonBindingAdapter.setChecked(this.rmucUrlRadio, isRmucUrl);
-        CompoundButtonBindingAdapter.setChecked(this.checklistUrlRadio, isChecklistUrl);
-        CompoundButtonBindingAdapter.setChecked(this.defaultUrlRadio, isDefaultUrl);
-        CompoundButtonBindingAdapter.setChecked(this.devUrlRadio, isDevUrl);
-        ViewBindings.setVisibleOrInvisible(this.devUrlInput, isDevUrl);
-        CompoundButtonBindingAdapter.setChecked(this.customUrlRadio, isCustomUrl);
-        ViewBindings.setVisibleOrInvisible(this.customUrlInput, isCustomUrl);
-        CompoundButtonBindingAdapter.setChecked(this.qaUrlRadio, isQaUrl);
-        ViewBindings.setVisibleOrInvisible(this.qaUrlInput, isQaUrl);
+        CompoundButtonBindingAdapter.setChecked(this.defaultRadio, isRmucUrl);
+        CompoundButtonBindingAdapter.setChecked(this.customRadio, isChecklistUrl);
+        CompoundButtonBindingAdapter.setChecked(this.tcpRadio, isDefaultUrl);
+        CompoundButtonBindingAdapter.setChecked(this.udpRadio, isDevUrl);
+        ViewBindings.setVisibleOrInvisible(this.hostInput, isDevUrl);
+        CompoundButtonBindingAdapter.setChecked(this.tlsRadio, isCustomUrl);
+        ViewBindings.setVisibleOrInvisible(this.portInput, isCustomUrl);
+        CompoundButtonBindingAdapter.setChecked(this.wsRadio, isQaUrl);
+        ViewBindings.setVisibleOrInvisible(this.pathInput, isQaUrl);
     }
     if ((dirtyFlags & 0xDL) != 0) {
         // All three inputs show the same value, since they share one backing property.
-        TextViewBindingAdapter.setText(this.devUrlInput, ViewModelCustomURLValue2);
-        TextViewBindingAdapter.setText(this.customUrlInput, ViewModelCustomURLValue2);
-        TextViewBindingAdapter.setText(this.qaUrlInput, ViewModelCustomURLValue2);
+        TextViewBindingAdapter.setText(this.hostInput, ViewModelCustomURLValue2);
+        TextViewBindingAdapter.setText(this.portInput, ViewModelCustomURLValue2);
+        TextViewBindingAdapter.setText(this.pathInput, ViewModelCustomURLValue2);
     }
     // Watchers are attached only when the listener bit is set, so they are added once per
     // invalidateAll, not on every rebind.
     if ((dirtyFlags & 0x8L) != 0) {
-        TextViewBindingAdapter.setTextWatcher(this.devUrlInput, null, null, null, devUrlListener);
-        TextViewBindingAdapter.setTextWatcher(this.customUrlInput, null, null, null, customUrlListener);
-        TextViewBindingAdapter.setTextWatcher(this.qaUrlInput, null, null, null, qaUrlListener);
+        TextViewBindingAdapter.setTextWatcher(this.hostInput, null, null, null, devUrlListener);
+        TextViewBindingAdapter.setTextWatcher(this.portInput, null, null, null, customUrlListener);
+        TextViewBindingAdapter.setTextWatcher(this.pathInput, null, null, null, qaUrlListener);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((CustomEndpointViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,10 +103,10 @@ public class DashboardBinding2 extends DashboardBinding {
             , (android.widget.ImageView) bindings[23]
             );
         // Clearing the tags stops these views being mistaken for unbound views on a later rebind.
-        this.sipIndicator.setTag(null);
-        this.appUserKeyText.setTag(null);
-        this.contentView.setTag(null);
-        this.toolbarView.setTag(null);
+        this.violationsText.setTag(null);
+        this.userName.setTag(null);
+        this.drawerLayout.setTag(null);
+        this.navigationView.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -162,7 +164,7 @@ public class DashboardBinding2 extends DashboardBinding {
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.DashboardViewModel Model) {
             updateRegistration(0, Model);
-        this.mModel = Model;
+        this.mViewModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -179,7 +181,7 @@ public class DashboardBinding2 extends DashboardBinding {
             mDirtyFlags = 0;
         }
         java.lang.String modelAppUserKey = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.DashboardViewModel Model = mModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.DashboardViewModel Model = mViewModel;
         boolean modelSipEnabled = false;
 
         // 0xf covers all bits; it is also the union of the two masks below.
@@ -203,13 +205,13 @@ public class DashboardBinding2 extends DashboardBinding {
         if ((dirtyFlags & 0xbL) != 0) {
             // The key text is shown or hidden together with the SIP indicator, so it stays hidden
             // whenever SIP is off, even if the key is set.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.sipIndicator, modelSipEnabled);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.appUserKeyText, modelSipEnabled);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.violationsText, modelSipEnabled);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.userName, modelSipEnabled);
         }
         // 0xd covers the model, appUserKey or a full rebind, so a change to the SIP flag alone
         // keeps the old text.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appUserKeyText, modelAppUserKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, modelAppUserKey);
         }
     }
     // dirty flag
@@ -220,4 +222,13 @@ public class DashboardBinding2 extends DashboardBinding {
         flag 2 (0x4L): model.appUserKey
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.DashboardViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +70,7 @@ public class DashboardDrawerBinding extends NavigationDrawerBinding {
     // Root is bindings[0] and is held privately; the superclass does not expose it.
     this.rootLayout6 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout6.setTag(null);
-    this.navigationView.setTag(null);
+    this.navView.setTag(null);
     this.offlineSwitch.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -179,4 +181,12 @@ public class DashboardDrawerBinding extends NavigationDrawerBinding {
     super.requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((TaskRow) variable);
+      return true;
+    }
+    return false;
+  }
 }

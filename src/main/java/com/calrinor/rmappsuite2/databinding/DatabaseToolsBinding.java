@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -87,5 +89,14 @@ public class DatabaseToolsBinding extends ToolbarProgressBinding {
 
     @Override
     public void setPresenter(@Nullable UploadVerificationViewModel presenter) {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setPresenter((UploadVerificationViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -90,7 +90,7 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
         // Registering the model at local field 0 makes its property changes come back through
         // onFieldChange.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String modelEmail = null;
-        com.calrinor.rmappsuite2.presentation.attachments.DetailRow model = this.model;
+        com.calrinor.rmappsuite2.presentation.attachments.DetailRow model = this.mModel;
         java.lang.String modelCode = null;
         java.lang.String modelPhone = null;
 

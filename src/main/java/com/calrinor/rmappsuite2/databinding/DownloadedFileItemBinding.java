@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -204,5 +206,14 @@ public class DownloadedFileItemBinding extends HistoryNotesViewAllItemBinding  {
         if ((dirtyFlags & 0x23L) != 0) {
             TextViewBindingAdapter.setText(this.authorText, viewModelOwnerCategoryName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((Note) variable);
+            return true;
+        }
+        return false;
     }
 }

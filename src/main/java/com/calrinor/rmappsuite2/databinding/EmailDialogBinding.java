@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -133,5 +135,14 @@ public class EmailDialogBinding extends ChooseEmailItemBinding {
       TextViewBindingAdapter.setText(this.subtitleText, modelEmail);
       TextViewBindingAdapter.setText(this.detailText, modelEntityTypeToString);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.model == variableId) {
+      setModel((EmailDialogModel) variable);
+      return true;
+    }
+    return false;
   }
 }

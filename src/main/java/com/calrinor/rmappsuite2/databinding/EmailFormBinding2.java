@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.helpers.ClearEditText;
-import com.calrinor.rmappsuite2.utilities.BindingAdapters;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.viewModels.viewModels.EmailFormViewModel;
 
 /**
@@ -58,7 +60,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
 
             // Read into a local so the null check and the call see the same reference even if the
             // form view is replaced meanwhile.
-            EmailFormViewModel.EmailFormView EmailFormViewView = emailFormView;
+            EmailFormViewModel.EmailFormView EmailFormViewView = mEmailFormView;
 
             boolean isBindingSet = EmailFormViewView != null;
             if (isBindingSet) {
@@ -76,7 +78,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
             String temp = TextViewBindingAdapter.getTextString(subjectEditText);
 
 
-            EmailFormViewModel.EmailFormView EmailFormViewView = emailFormView;
+            EmailFormViewModel.EmailFormView EmailFormViewView = mEmailFormView;
 
             boolean isBindingSet = EmailFormViewView != null;
             if (isBindingSet) {
@@ -116,7 +118,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
         // matched again.
         this.drawerLayout.setTag(null);
         this.toEditText.setTag(null);
-        this.loadingProgressBar.setTag(null);
+        this.progressBar.setTag(null);
         this.navigationView.setTag(null);
         this.ccEditText.setTag(null);
         this.sendProgressBar.setTag(null);
@@ -194,8 +196,8 @@ public class EmailFormBinding2 extends EmailFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EmailFormViewModel.EmailFormView EmailFormViewView = emailFormView;
-        EmailFormViewModel EmailFormViewModel = emailFormViewModel;
+        EmailFormViewModel.EmailFormView EmailFormViewView = mEmailFormView;
+        EmailFormViewModel EmailFormViewModel = mEmailFormViewModel;
 
 
         boolean flag = false;
@@ -261,12 +263,12 @@ public class EmailFormBinding2 extends EmailFormBinding {
         flag = (dirtyFlags & 0x19L) != 0;
         if (flag) {
 
-            BindingAdapters.ViewBindings.setVisibleOrInvisible(this.loadingProgressBar, viewModelIsLoading);
+            ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelIsLoading);
         }
         flag = (dirtyFlags & 0x15L) != 0;
         if (flag) {
 
-            BindingAdapters.ViewBindings.setVisibleOrInvisible(this.sendProgressBar, viewModelIsRequestInProgress);
+            ViewBindings.setVisibleOrInvisible(this.sendProgressBar, viewModelIsRequestInProgress);
             // The send button is disabled while a request is in progress. With no view model both
             // flags stay false, so the button is enabled.
             this.sendButton.setEnabled(viewModelIsRequestInProgressNot);
@@ -277,7 +279,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
     public void setEmailFormView(@Nullable EmailFormViewModel.EmailFormView EmailFormView) {
         // The form view is a plain value, not observed, so later changes inside it reach the views
         // only when this setter is called again or everything is invalidated.
-        this.emailFormView = EmailFormView;
+        this.mEmailFormView = EmailFormView;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -292,7 +294,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
         // from it stop marking this binding dirty.
         updateRegistration(0, EmailFormViewModel);
 
-        this.emailFormViewModel = EmailFormViewModel;
+        this.mEmailFormViewModel = EmailFormViewModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -301,5 +303,18 @@ public class EmailFormBinding2 extends EmailFormBinding {
         // Generated property ids of the bound variables; they must match the generated BR values.
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.emailFormView == variableId) {
+            setEmailFormView((EmailFormViewModel.EmailFormView) variable);
+            return true;
+        }
+        if (BR.emailFormViewModel == variableId) {
+            setEmailFormViewModel((EmailFormViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

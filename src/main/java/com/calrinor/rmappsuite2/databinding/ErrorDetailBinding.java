@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,10 +89,10 @@ public class ErrorDetailBinding extends FailedMeterUploadItemBinding {
     }
 
     @Override
-    public void setErrorInfo(@Nullable FailedUtilitySubmission MeterUpload) {
+    public void setMeterUpload(@Nullable FailedUtilitySubmission MeterUpload) {
         // The object is only stored, not observed, so later changes inside it are not shown until
         // the setter is called again.
-        this.meterUpload = MeterUpload;
+        this.mMeterUpload = MeterUpload;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +114,7 @@ public class ErrorDetailBinding extends FailedMeterUploadItemBinding {
         java.lang.String errorErrors = null;
         java.lang.String errorUtilityName = null;
         java.lang.String errorPropertyName = null;
-        com.calrinor.rmappsuite2.models.helperModels.FailedUtilitySubmission ErrorInfo = meterUpload;
+        com.calrinor.rmappsuite2.models.helperModels.FailedUtilitySubmission ErrorInfo = mMeterUpload;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,10 +135,19 @@ public class ErrorDetailBinding extends FailedMeterUploadItemBinding {
 
             // Mapping is by view name: meterNumber shows the error, meterAddress the property,
             // uploadStatus the unit and uploadDate the utility.
-            androidx.databinding.k.d_2.c(this.meterNumber, errorErrors);
-            androidx.databinding.k.d_2.c(this.meterAddress, errorPropertyName);
-            androidx.databinding.k.d_2.c(this.uploadStatus, errorUnitName);
-            androidx.databinding.k.d_2.c(this.uploadDate, errorUtilityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meterNumber, errorErrors);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meterAddress, errorPropertyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadStatus, errorUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadDate, errorUtilityName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.errorInfo == variableId) {
+            setMeterUpload((FailedUtilitySubmission) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +71,7 @@ public class FilterDateOptionFragmentBinding2 extends FilterDateOptionFragmentBi
     // Re-registers slot 0 so change notifications follow the new view model and stop for the old
     // one.
     updateRegistration(0, viewModel);
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -113,7 +115,7 @@ public class FilterDateOptionFragmentBinding2 extends FilterDateOptionFragmentBi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    FilterDateOptionViewModel viewModel = this.viewModel;
+    FilterDateOptionViewModel viewModel = this.mViewModel;
     java.util.List<DueDateFilter> javaUtilListDueDateFilterFilterDateOptions = null;
     // Mask 0x7 covers all three flags, so any change reloads the list.
     if ((dirtyFlags & 0x7L) != 0) {
@@ -130,5 +132,14 @@ public class FilterDateOptionFragmentBinding2 extends FilterDateOptionFragmentBi
       // With no view model the list is passed as null.
       ListBindingAdapters.setItems(this.recyclerView, javaUtilListDueDateFilterFilterDateOptions);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((FilterDateOptionViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -85,7 +87,7 @@ public class FilterOptionItemBinding extends ViolationsFilterItemBinding  {
 
     @Override
     public void setViewModel(@Nullable ViolationsFilterOption viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -107,7 +109,7 @@ public class FilterOptionItemBinding extends ViolationsFilterItemBinding  {
             dirtyFlags = 0;
         }
         java.lang.String viewModelHeader = null;
-        ViolationsFilterOption viewModel = this.viewModel;
+        ViolationsFilterOption viewModel = this.mViewModel;
         List<FilterOptionItem> viewModelGetItems = null;
 
         // Mask 0x3 covers both the model bit and the full-rebind bit; a null model sets the list
@@ -124,5 +126,14 @@ public class FilterOptionItemBinding extends ViolationsFilterItemBinding  {
             ListBindingAdapters.setItems(this.filterList, viewModelGetItems);
             TextViewBindingAdapter.setText(this.titleText, viewModelHeader);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ViolationsFilterOption) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,13 +16,13 @@ import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem;
  * Chip binding for a filter option; it observes nothing, so a new item must be set to refresh it.
  */
 public class FilterOptionItemBinding2 extends MaterialChipItemBinding {
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public FilterOptionItemBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FilterOptionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FilterOptionItemBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FilterOptionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ConstraintLayout) bindings[0]
@@ -29,21 +31,21 @@ public class FilterOptionItemBinding2 extends MaterialChipItemBinding {
         this.iconImage.setTag(null);
         this.chipLayout.setTag(null);
         this.chipLabel.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 is invalidate-all; 0x1 is a new item; the mask 0x5 covers both.
                 mDirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,7 +55,7 @@ public class FilterOptionItemBinding2 extends MaterialChipItemBinding {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -61,23 +63,23 @@ public class FilterOptionItemBinding2 extends MaterialChipItemBinding {
     public void setFilterOptionItem(FilterOptionItem FilterOptionItem) {
         // The item is stored without observation, so changes to isIncluded or the display name
         // show only after the item is set again.
-        this.mFilterOptionItem = FilterOptionItem;
+        this.filterOptionItem = FilterOptionItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         boolean filterOptionItemIsIncluded = false;
-        FilterOptionItem filterOptionItem = mFilterOptionItem;
+        FilterOptionItem filterOptionItem = filterOptionItem;
         java.lang.String filterOptionItemDisplayName = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -92,9 +94,18 @@ public class FilterOptionItemBinding2 extends MaterialChipItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // Invisible keeps the icon's space, so chip widths do not shift as items toggle.
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.iconImage, filterOptionItemIsIncluded);
-            androidx.databinding.k.d_2.c(this.chipLabel, filterOptionItemDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chipLabel, filterOptionItemDisplayName);
         }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.filterOptionItem == variableId) {
+            setFilterOptionItem((FilterOptionItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -116,7 +118,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
                 // on the first pass.
                 mDirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -137,8 +139,8 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
             mDirtyFlags |= 0x1L;
         }
         // This notifies observers of this binding that the bound property changed.
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
     /**
      * Empty on purpose: this layout binds no filter model, so calling it does nothing.
@@ -194,9 +196,9 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             // searchInput and titleText show the same searchString, so an edit in one is echoed
             // into the other on the next pass.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.searchInput, searchString);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.secondSearchInput, searchName);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.titleText, searchString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, searchString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondSearchInput, searchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, searchString);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Watchers are attached once, on the initial pass only, to avoid duplicate listeners.
@@ -204,5 +206,22 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondSearchInput, null, null, null, searchTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, nameTextListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.searchModel == variableId) {
+            setSearchModel((com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow) variable);
+            return true;
+        }
+        if (BR.filterModel == variableId) {
+            setFilterModel((com.calrinor.rmappsuite2.presentation.viewmodel.FilterViewModel) variable);
+            return true;
+        }
+        if (BR.detailModel == variableId) {
+            setDetailModel((com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

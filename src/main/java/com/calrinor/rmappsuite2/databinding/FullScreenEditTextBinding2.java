@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -48,7 +50,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
             // ViewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // ViewModel
-            com.calrinor.rmappsuite2.viewModels.viewModels.FullScreenEditTextViewModel viewModel = FullScreenEditTextBinding2.this.viewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.FullScreenEditTextViewModel viewModel = FullScreenEditTextBinding2.this.mViewModel;
 
 
 
@@ -79,11 +81,11 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
             , (Toolbar) bindings[6]
             , (SmartEditText) bindings[2]
             );
-        this.textLabel.setTag(null);
+        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.textScrollView.setTag(null);
+        this.contentScroll.setTag(null);
         this.editText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -154,7 +156,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
         // Registering in slot 0 routes property change events from the view model to onFieldChange
         // case 0; a null view model clears the registration.
         this.updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -173,7 +175,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
         java.lang.String FullScreenEditTextViewModelTitle = null;
         java.lang.String FullScreenEditTextViewModelText = null;
         boolean FullScreenEditTextViewModelVisibleNo = false;
-        com.calrinor.rmappsuite2.viewModels.viewModels.FullScreenEditTextViewModel FullScreenEditTextViewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.FullScreenEditTextViewModel FullScreenEditTextViewModel = mViewModel;
 
             // 0x1f covers all five flags, so any change reaches the reads below.
             if ((dirtyFlags & 0x1fL) != 0) {
@@ -210,15 +212,15 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
             }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel, FullScreenEditTextViewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, FullScreenEditTextViewModelText);
             // Setting the edit field fires the inverse listener, which writes the same text back;
             // the adapter skips a set when the text is unchanged, which keeps this from looping.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, FullScreenEditTextViewModelText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.textLabel, FullScreenEditTextViewModelVisibleNo);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.textScrollView, FullScreenEditTextViewModelVisibleNo);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.subtitleText, FullScreenEditTextViewModelVisibleNo);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.contentScroll, FullScreenEditTextViewModelVisibleNo);
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.editText, FullScreenEditTextViewModelVisible);
         }
         if ((dirtyFlags & 0x13L) != 0) {
@@ -241,4 +243,13 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
         flag 3 (0x8L): viewModel.editable
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FullScreenEditTextViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridView;
@@ -137,5 +139,14 @@ public class GallerySelectionBinding2 extends GallerySelectionBinding  {
             ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelIsLoading);
             ViewBindings.setVisibleOrInvisible(this.spacerView, viewModelIsLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((GallerySelectionViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -66,6 +66,6 @@ public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBind
   public static GenericMultiSelectListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Tied to generic_multi_select_list_fragment; attachToRoot behaves as with LayoutInflater.
-    return ViewDataBinding.<GenericMultiSelectListFragmentBinding>inflate(inflater, R.layout.generic_multi_select_list_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<GenericMultiSelectListFragmentBinding>inflateInternal(inflater, R.layout.generic_multi_select_list_fragment, root, attachToRoot, component);
   }
 }

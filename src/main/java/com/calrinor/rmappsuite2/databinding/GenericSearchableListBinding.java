@@ -45,7 +45,7 @@ public abstract class GenericSearchableListBinding extends ViewDataBinding {
      */
     public static GenericSearchableListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -55,6 +55,6 @@ public abstract class GenericSearchableListBinding extends ViewDataBinding {
     @Deprecated
     public static GenericSearchableListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (GenericSearchableListBinding) ViewDataBinding.V(inflater, R.layout.generic_searchable_list_fragment, root, attachToRoot, component);
+        return (GenericSearchableListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.generic_searchable_list_fragment, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.helpers.ClearEditText;
-import com.calrinor.rmappsuite2.utilities.BindingAdapters;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.viewModels.viewModels.BaseSearchViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.GenericSearchableListViewModel;
 
@@ -53,7 +55,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
             String temp = TextViewBindingAdapter.getTextString(searchEditText);
 
 
-            GenericSearchableListViewModel GenericSearchableListViewModel = genericSearchableListViewModel;
+            GenericSearchableListViewModel GenericSearchableListViewModel = mGenericSearchableListViewModel;
 
             boolean isBindingSet = GenericSearchableListViewModel != null;
             if (isBindingSet) {
@@ -187,7 +189,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GenericSearchableListViewModel GenericSearchableListViewModel = genericSearchableListViewModel;
+        GenericSearchableListViewModel GenericSearchableListViewModel = mGenericSearchableListViewModel;
         BaseSearchViewModel GenericSearchableListViewModelViewModel = null;
 
         boolean flag = false;
@@ -272,8 +274,8 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
         if ((dirtyFlags & 0x91L) != 0) {
 
             // The check box and the title both show only in search mode and are gone otherwise.
-            BindingAdapters.ViewBindings.setVisibleOrGone(this.checkBox, listViewModelIsSearchMode);
-            BindingAdapters.ViewBindings.setVisibleOrGone(this.titleText, listViewModelIsSearchMode);
+            ViewBindings.setVisibleOrGone(this.checkBox, listViewModelIsSearchMode);
+            ViewBindings.setVisibleOrGone(this.titleText, listViewModelIsSearchMode);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
@@ -283,12 +285,12 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
 
             // Invisible rather than gone, so the layout keeps its space while not loading; with no
             // search view model this is false.
-            BindingAdapters.ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelIsLoading);
+            ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelIsLoading);
         }
         if ((dirtyFlags & 0xa3L) != 0) {
 
             // Null items are passed through as they are when there is no search view model.
-            BindingAdapters.ListBindingAdapters.setItems(this.recyclerView, viewModelItems);
+            ListBindingAdapters.setItems(this.recyclerView, viewModelItems);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -312,7 +314,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
 
         updateRegistration(0, GenericSearchableListViewModel);
 
-        this.genericSearchableListViewModel = GenericSearchableListViewModel;
+        this.mGenericSearchableListViewModel = GenericSearchableListViewModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -320,5 +322,14 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
 
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.genericSearchableListViewModel == variableId) {
+            setGenericSearchableListViewModel((GenericSearchableListViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -41,7 +43,7 @@ public class GenericSearchableListItemThreeLabelBinding2 extends GenericSearchab
         , (TextView) bindings[1]
         );
     this.primaryLabel.setTag(null);
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     this.secondaryLabel.setTag(null);
     this.tertiaryLabel.setTag(null);
     setRootTag(root);
@@ -70,10 +72,10 @@ public class GenericSearchableListItemThreeLabelBinding2 extends GenericSearchab
    * Unlike observable setters, no registration is made, so only this call triggers a rebind.
    */
   @Override
-  public void setItem(
+  public void setSearchableItem(
       SearchableItem item) {
 
-    this.searchableItem = item;
+    this.mSearchableItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -97,7 +99,7 @@ public class GenericSearchableListItemThreeLabelBinding2 extends GenericSearchab
     }
     java.lang.String itemSecondaryData = null;
     java.lang.String itemAdditionalData = null;
-    com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem item = searchableItem;
+    com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem item = mSearchableItem;
     java.lang.String itemDisplayValue = null;
 
     // Mask 0x3 covers both a new item and a full rebind.
@@ -124,5 +126,14 @@ public class GenericSearchableListItemThreeLabelBinding2 extends GenericSearchab
       TextViewBindingAdapter.setText(this.secondaryLabel, itemSecondaryData);
       TextViewBindingAdapter.setText(this.tertiaryLabel, itemDisplayValue);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.item == variableId) {
+      setSearchableItem((SearchableItem) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -73,10 +73,10 @@ public class GuidelineItemBinding extends GenericSearchableListItemThreeLabel2Bi
     }
 
     @Override
-    public void setRemoteItem(@androidx.annotation.Nullable com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem Item) {
+    public void setListItem(@androidx.annotation.Nullable com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem Item) {
         // The item is stored without observation; edits inside it need another call to this setter
         // to appear.
-        this.listItem = Item;
+        this.mListItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class GuidelineItemBinding extends GenericSearchableListItemThreeLabel2Bi
         java.lang.String itemSecondaryData = null;
         java.lang.String itemDisplayValue = null;
         java.lang.String itemAdditionalData = null;
-        com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem listItem = this.listItem;
+        com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem listItem = this.mListItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -110,12 +110,17 @@ public class GuidelineItemBinding extends GenericSearchableListItemThreeLabel2Bi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.labelOne, itemAdditionalData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, itemAdditionalData);
             // Label one gets its text and then a colour chosen from the same additionalData value,
             // so both always change together.
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setLabelTypeColor(this.labelOne, itemAdditionalData);
-            androidx.databinding.k.d_2.c(this.labelTwo, itemSecondaryData);
-            androidx.databinding.k.d_2.c(this.labelThree, itemDisplayValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, itemSecondaryData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, itemDisplayValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.utilities.BindingAdapters;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalViewModel;
 
@@ -61,8 +61,8 @@ public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
                 , (ProgressBar) bindings[2]
                 , (FloatingActionMenu) bindings[3]
         );
-        this.attachmentsRecyclerView.setTag(null);
-        this.loadingProgressBar.setTag(null);
+        this.recyclerView.setTag(null);
+        this.progressBar.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
@@ -131,7 +131,7 @@ public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HistoryAttachmentLocalViewModel HistoryAttachmentLocalViewModel = historyAttachmentLocalViewModel;
+        HistoryAttachmentLocalViewModel HistoryAttachmentLocalViewModel = mHistoryAttachmentLocalViewModel;
 
 
         boolean flag = false;
@@ -162,11 +162,16 @@ public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // With no view model the list passed is null.
-            BindingAdapters.ListBindingAdapters.setItems(this.attachmentsRecyclerView, historyAttachmentLocalViewModelviewModelList);
+            ListBindingAdapters.setItems(this.recyclerView, historyAttachmentLocalViewModelviewModelList);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BindingAdapters.ViewBindings.setVisibleOrInvisible(this.loadingProgressBar, viewModelIsLoading);
+            ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelIsLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

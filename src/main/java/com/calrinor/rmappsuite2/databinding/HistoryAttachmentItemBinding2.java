@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -190,5 +192,14 @@ public class HistoryAttachmentItemBinding2 extends HistoryAttachmentItemBinding 
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.detailText, null, null, null, nameWatcher);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((HistoryAttachmentItemViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -99,4 +99,8 @@ public class HistoryAttachmentLocalBinding extends HistoryNoteAttachmentListingB
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

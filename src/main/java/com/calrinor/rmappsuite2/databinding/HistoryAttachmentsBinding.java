@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -56,7 +58,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
             , (ProgressBar) bindings[2]
             , (FloatingActionMenu) bindings[3]
             );
-        this.recyclerView.setTag(null);
+        this.inspectionItemFiles.setTag(null);
         this.progressBar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -121,7 +123,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
     public void setViewModel(@Nullable HistoryAttachmentLocalViewModel viewModel) {
         // Registration in slot 0 makes property changes on the view model dirty this binding.
         this.updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +140,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
         }
         boolean HistoryAttachmentLocalViewModelShowIndicator = false;
         List<HistoryAttachmentItemViewModel> HistoryAttachmentLocalViewModelItems = null;
-        HistoryAttachmentLocalViewModel HistoryAttachmentLocalViewModel = viewModel;
+        HistoryAttachmentLocalViewModel HistoryAttachmentLocalViewModel = mViewModel;
 
             if ((dirtyFlags & 0xfL) != 0) {
                     // 0xd = model, showIndicator and full bind; an items-only change (0x2) skips
@@ -162,7 +164,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
             }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, HistoryAttachmentLocalViewModelItems);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.inspectionItemFiles, HistoryAttachmentLocalViewModelItems);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -179,4 +181,13 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
         flag 2 (0x4L): showIndicator
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((HistoryAttachmentLocalViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

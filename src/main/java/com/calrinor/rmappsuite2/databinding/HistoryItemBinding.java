@@ -51,12 +51,12 @@ public class HistoryItemBinding extends HistoryCellBinding  {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.attachmentsView.setTag(null);
-        this.attachmentsContainer.setTag(null);
-        this.attachmentCountText.setTag(null);
+        this.switcher.setTag(null);
+        this.rootLayout.setTag(null);
+        this.descriptionText.setTag(null);
         this.statusText.setTag(null);
         this.dateText.setTag(null);
-        this.categoryText.setTag(null);
+        this.authorText.setTag(null);
         this.rootLayout5 = (ConstraintLayout) bindings[0];
         this.rootLayout5.setTag(null);
         setRootTag(root);
@@ -97,7 +97,7 @@ public class HistoryItemBinding extends HistoryCellBinding  {
             // Read and clear under the lock so a change during binding is kept.
             mDirtyFlags = 0;
         }
-        History historyViewModel = history;
+        History historyViewModel = mHistory;
         boolean historyViewModelAttachmentsCountViewVisible = false;
         java.lang.String historyViewModelAttachmentCount = null;
         java.lang.String historyViewModelStatus = null;
@@ -137,14 +137,14 @@ public class HistoryItemBinding extends HistoryCellBinding  {
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.attachmentsView, historyViewModelAttachmentsCountViewVisible);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.attachmentsContainer, historyViewModelAttachmentsCountViewVisible);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.switcher, historyViewModelAttachmentsCountViewVisible);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.rootLayout, historyViewModelAttachmentsCountViewVisible);
             // The count is always converted, so a null history shows "0"; the views holding it are
             // then gone.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attachmentCountText, historyViewModelAttachmentCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, historyViewModelAttachmentCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, historyViewModelStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, historyViewModelDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, historyViewModelCategoryViewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, historyViewModelCategoryViewModelName);
         }
     }
     // dirty flag
@@ -153,4 +153,9 @@ public class HistoryItemBinding extends HistoryCellBinding  {
         flag 0 (0x1L): history
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

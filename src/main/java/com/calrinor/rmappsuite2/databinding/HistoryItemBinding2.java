@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -101,5 +103,14 @@ public class HistoryItemBinding2 extends HistoryNotesListItemBinding  {
 	            mDirtyFlags = 0x2L;
 	    }
 	    requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.history == variableId) {
+			setHistory((History) variable);
+			return true;
+		}
+		return false;
 	}
 }

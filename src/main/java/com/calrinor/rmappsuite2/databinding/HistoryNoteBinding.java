@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -446,5 +448,14 @@ public class HistoryNoteBinding extends HistoryNoteNewFragmentBinding  {
         if ((dirtyFlags & 0x407L) != 0) {
                 this.submitButton.setEnabled(submitEnabled);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ParentRecordObservable) variable);
+            return true;
+        }
+        return false;
     }
 }

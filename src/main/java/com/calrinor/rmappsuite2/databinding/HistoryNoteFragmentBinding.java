@@ -140,6 +140,6 @@ public abstract class HistoryNoteFragmentBinding extends ViewDataBinding {
   public static HistoryNoteFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Tied to history_note_fragment.
-    return ViewDataBinding.<HistoryNoteFragmentBinding>inflate(inflater, R.layout.history_note_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<HistoryNoteFragmentBinding>inflateInternal(inflater, R.layout.history_note_fragment, root, attachToRoot, component);
   }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -117,7 +119,7 @@ public class HistoryNoteViewAllBinding extends HistoryNoteViewAllLocalFragmentBi
         // Registering slot 0 swaps the observed view model, so property events from a previous one
         // stop arriving here.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +135,7 @@ public class HistoryNoteViewAllBinding extends HistoryNoteViewAllLocalFragmentBi
             mDirtyFlags = 0;
         }
         java.util.List<com.calrinor.rmappsuite2.domain.models.localModels.Note> viewModelNotes = null;
-        HistoryNoteViewAllLocalViewModel viewModel = this.viewModel;
+        HistoryNoteViewAllLocalViewModel viewModel = this.mViewModel;
         boolean viewModelCanDeleteNote = false;
         boolean viewModelIsLoading;
 
@@ -168,5 +170,14 @@ public class HistoryNoteViewAllBinding extends HistoryNoteViewAllLocalFragmentBi
 
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingIndicator, viewModelIsLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

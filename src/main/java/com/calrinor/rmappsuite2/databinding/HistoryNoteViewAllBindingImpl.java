@@ -141,4 +141,9 @@ public class HistoryNoteViewAllBindingImpl extends HistoryNoteViewAllFragmentBin
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

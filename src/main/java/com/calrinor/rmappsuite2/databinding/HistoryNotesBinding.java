@@ -105,4 +105,9 @@ public class HistoryNotesBinding extends HistoryNoteDetailBinding  {
 	    }
 	    requestRebind();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -82,4 +82,9 @@ public class HistoryNotesNewViewAllFragmentBinding2 extends HistoryNotesNewViewA
       mDirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

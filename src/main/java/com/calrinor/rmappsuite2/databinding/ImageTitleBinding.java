@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,7 +70,7 @@ public class ImageTitleBinding extends BreadcrumbListItemBinding  {
 
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,11 +90,20 @@ public class ImageTitleBinding extends BreadcrumbListItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = this.title;
+        String title = this.mTitle;
 
         // 0x3 covers a title change or a full rebind. A null title is passed on to setText as is.
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.label, title);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -87,4 +87,8 @@ public class ImageViewerBindingImpl extends ViewPagerBinding {
         return this.onChangeViewModel((ImageViewerViewModel)object, fieldId);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -31,10 +33,10 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
         // block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
         this.mDirtyFlags = -1L;
-        this.nameText.setTag((Object)null);
+        this.phoneNameLayout.setTag((Object)null);
         drawerLayout.setTag(null);
         navigationView.setTag(null);
-        this.numberText.setTag((Object)null);
+        this.bubbleText.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -57,7 +59,7 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
         // Registering under local id 1 routes the view model's change notifications to
         // onChangeCallModel.
         updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 2 falls in both masks 23 and 26, so a new view model refreshes both the name and
             // the number.
@@ -137,7 +139,7 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
             this.mDirtyFlags = 0L;
         }
 
-        IncomingCallViewModel callModel = this.viewModel;
+        IncomingCallViewModel callModel = this.mViewModel;
         String s1 = null;
         // Mask 31 covers all five bits, so this checks whether anything is dirty at all.
         long  l3 = dirtyFlags & 31L;
@@ -161,10 +163,10 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
         }
 
         if ((dirtyFlags & 23L) != 0L) {
-            TextViewBindingAdapter.setText(this.nameText, s1);
+            TextViewBindingAdapter.setText(this.phoneNameLayout, s1);
         }
         if ((dirtyFlags & 26L) != 0L) {
-            TextViewBindingAdapter.setText(this.numberText, s2);
+            TextViewBindingAdapter.setText(this.bubbleText, s2);
         }
     }
 
@@ -175,5 +177,14 @@ public class IncomingCallBinding2 extends IncomingCallBinding {
         sViewsWithIds.put(R.id.horizontalGuideLine4, 5);
         sViewsWithIds.put(R.id.callEnd, 6);
         sViewsWithIds.put(R.id.CallAnswer, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((IncomingCallViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +97,7 @@ public class InspectionAddItemBinding extends InspectionAddItemFragmentBinding {
         this.smartInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.hintText.setTag(null);
+        this.hint.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings also installs the text watchers.
         invalidateAll();
@@ -229,7 +231,7 @@ public class InspectionAddItemBinding extends InspectionAddItemFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.smartInput, viewModelItemNotes);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, modelName);
         }
     }
     /**
@@ -243,4 +245,13 @@ public class InspectionAddItemBinding extends InspectionAddItemFragmentBinding {
         0x8L: item notes
         0x10L: initial bind
     */
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

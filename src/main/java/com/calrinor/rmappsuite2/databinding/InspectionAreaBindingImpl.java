@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,11 +27,11 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
     private InverseBindingListener mCallback1 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Reads the text the user typed into statusText; this fires from the text watcher
+            // Reads the text the user typed into iconImage; this fires from the text watcher
             // installed when the 0x10 bit is bound.
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(statusText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(iconImage);
             // viewModel
-            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = mViewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -66,7 +68,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
             );
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.statusText.setTag(null);
+        this.iconImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -100,7 +102,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
         // Slot 0 observes the new view model and drops the old one, so property changes reach
         // onChangeViewModel.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -157,7 +159,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
             mDirtyFlags = 0;
         }
         // viewModel
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = viewModel;
         // viewModel.titleText
         java.lang.String viewModelTitleText = null;
         // viewModel != null
@@ -211,13 +213,22 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.iconImage, viewModelTitleText);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Null before/on-change hooks leave only the after-change callback, which pushes edits
             // to the view model.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.statusText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.iconImage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mCallback1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

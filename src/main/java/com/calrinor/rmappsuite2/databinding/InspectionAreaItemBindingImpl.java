@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,12 +69,12 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
         // Clearing the tags on bound views removes the binding layout tags, so that setRootTag can
         // claim the root.
         this.noteTextView.setTag(null);
-        this.noteEditText.setTag(null);
-        this.editButton.setTag(null);
-        this.editSwitcher.setTag(null);
+        this.itemNotesTextBox.setTag(null);
+        this.inspectionAreaItemDelete.setTag(null);
+        this.inspectionItemEditSwitcher.setTag(null);
         this.editableLayout.setTag(null);
-        this.statusSpinner.setTag(null);
-        this.areaTitleEditText.setTag(null);
+        this.inspectionItemSpinner.setTag(null);
+        this.areaItemTitleEdit.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleTextView.setTag(null);
@@ -201,7 +203,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             this.dirtyFlags = 0;
         }
         com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel detailViewModel = mDetailViewModel;
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaItemViewModel;
         boolean DetailViewModelIsInspectionEditable = false;
         boolean DetailViewModelIsInspectionNotStarted = false;
         int AreaViewModelPhotosCount = 0;
@@ -280,32 +282,32 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
         if ((dirtyFlags & 0x412L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteTextView, AreaViewModelNoteText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteEditText, AreaViewModelNoteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNotesTextBox, AreaViewModelNoteText);
         }
         // The text watchers are installed only on a full invalidate. They do not depend on any
         // view model field.
         if ((dirtyFlags & 0x400L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteTextView, null, null, null, noteTextWatcher);
-            // The watcher on noteEditText is titleTextWatcher, which also writes setNoteText.
-            // areaTitleEditText uses issueTextWatcher, which writes setTitle.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteEditText, null, null, null, titleTextWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.areaTitleEditText, null, null, null, issueTextWatcher);
+            // The watcher on itemNotesTextBox is titleTextWatcher, which also writes setNoteText.
+            // areaItemTitleEdit uses issueTextWatcher, which writes setTitle.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.itemNotesTextBox, null, null, null, titleTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.areaItemTitleEdit, null, null, null, issueTextWatcher);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.editButton, DetailViewModelIsInspectionNotStarted);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.editSwitcher, DetailViewModelIsInspectionNotStarted);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.inspectionAreaItemDelete, DetailViewModelIsInspectionNotStarted);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.inspectionItemEditSwitcher, DetailViewModelIsInspectionNotStarted);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.editableLayout, DetailViewModelIsInspectionEditable);
-            this.statusSpinner.setEnabled(DetailViewModelIsInspectionEditable);
-            this.areaTitleEditText.setEnabled(DetailViewModelIsInspectionEditable);
+            this.inspectionItemSpinner.setEnabled(DetailViewModelIsInspectionEditable);
+            this.areaItemTitleEdit.setEnabled(DetailViewModelIsInspectionEditable);
         }
         if ((dirtyFlags & 0x422L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaTitleEditText, AreaViewModelAreaTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaItemTitleEdit, AreaViewModelAreaTitle);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
@@ -338,7 +340,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             // areaViewModel != null
             boolean areaViewModelJavaLangObjectNull = false;
             // areaViewModel
-            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaViewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaItemViewModel;
 
             areaViewModelJavaLangObjectNull = (areaViewModel) != (null);
             if (areaViewModelJavaLangObjectNull) {
@@ -348,19 +350,19 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
         }
     };
     /**
-     * This is the same inverse binding for noteEditText. Both note views therefore feed
+     * This is the same inverse binding for itemNotesTextBox. Both note views therefore feed
      * setNoteText.
      */
     private androidx.databinding.InverseBindingListener titleTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of: AreaViewModel.noteText
-            String androidTitleTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteEditText);
+            String androidTitleTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(itemNotesTextBox);
             // localize variables for thread safety
             // areaViewModel != null
             boolean areaViewModelJavaLangObjectNull = false;
             // areaViewModel
-            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaViewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaItemViewModel;
 
             areaViewModelJavaLangObjectNull = (areaViewModel) != (null);
             if (areaViewModelJavaLangObjectNull) {
@@ -370,19 +372,19 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
         }
     };
     /**
-     * This pushes edits from areaTitleEditText back through setTitle, while the forward binding
+     * This pushes edits from areaItemTitleEdit back through setTitle, while the forward binding
      * reads getAreaTitle.
      */
     private androidx.databinding.InverseBindingListener issueTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of: AreaViewModel.areaTitle
-            String androidIssueTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(areaTitleEditText);
+            String androidIssueTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(areaItemTitleEdit);
             // localize variables for thread safety
             // areaViewModel != null
             boolean areaViewModelJavaLangObjectNull = false;
             // areaViewModel
-            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaViewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel areaViewModel = mAreaItemViewModel;
 
             areaViewModelJavaLangObjectNull = (areaViewModel) != (null);
             if (areaViewModelJavaLangObjectNull) {
@@ -411,11 +413,24 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
     public void setAreaItemViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel AreaViewModel) {
         // This registers in slot 1. Bit 0x2 makes every area getter be re-read on the next bind.
         updateRegistration(1, AreaViewModel);
-        this.mAreaViewModel = AreaViewModel;
+        this.mAreaItemViewModel = AreaViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(32);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.detailViewModel == variableId) {
+            setDetailViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel) variable);
+            return true;
+        }
+        if (BR.areaItemViewModel == variableId) {
+            setAreaItemViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaItemViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

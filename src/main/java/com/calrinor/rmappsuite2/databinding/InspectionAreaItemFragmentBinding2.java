@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -53,7 +55,7 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
     public void onChange() {
       // writes the edited text back to the area view model
       java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionEditText);
-      com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel areaViewModel = AreaViewModel;
+      com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel areaViewModel = mAreaViewModel;
 
       boolean haveAreaViewModel = (areaViewModel) != (null);
       if (haveAreaViewModel) {
@@ -88,7 +90,7 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.previousButton.setTag(null);
-    this.setButton.setTag(null);
+    this.addButton.setTag(null);
     this.viewSwitcher.setTag(null);
     setRootTag(root);
     // rebind dirty flags
@@ -117,7 +119,7 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
       InspectionDetailViewModel DetailViewModel) {
     // Re-registers slot 0 so notifications follow the new detail view model.
     updateRegistration(0, DetailViewModel);
-    this.DetailViewModel = DetailViewModel;
+    this.mDetailViewModel = DetailViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -129,7 +131,7 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
       InspectionAreaViewModel AreaViewModel) {
     // Re-registers slot 1 so notifications follow the new area view model.
     updateRegistration(1, AreaViewModel);
-    this.AreaViewModel = AreaViewModel;
+    this.mAreaViewModel = AreaViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -191,9 +193,9 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel detailViewModel = DetailViewModel;
+    com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel detailViewModel = mDetailViewModel;
     java.lang.String areaViewModelTitleText = null;
-    com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel areaViewModel = AreaViewModel;
+    com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel areaViewModel = mAreaViewModel;
     boolean detailViewModelEditable = false;
 
     // Mask 0x15 combines a detail view model change (0x1), its property 70 (0x4) and a full rebind
@@ -231,8 +233,21 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
 
       // The three views share the same editable flag and always show or hide together.
       com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.previousButton, detailViewModelEditable);
-      com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.setButton, detailViewModelEditable);
+      com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.addButton, detailViewModelEditable);
       com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.viewSwitcher, detailViewModelEditable);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.detailViewModel == variableId) {
+            setDetailViewModel((InspectionDetailViewModel) variable);
+            return true;
+        }
+        if (BR.areaViewModel == variableId) {
+            setAreaViewModel((InspectionAreaViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

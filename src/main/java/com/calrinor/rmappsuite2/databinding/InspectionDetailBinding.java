@@ -84,7 +84,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
             , (android.widget.TextView) bindings[4]
             , (androidx.constraintlayout.widget.Guideline) bindings[15]
             );
-        this.notesDateText.setTag(null);
+        this.dateText.setTag(null);
         this.addButton.setTag(null);
         this.areaName.setTag(null);
         this.areaDivider.setTag(null);
@@ -95,11 +95,11 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
         this.progressBar.setTag(null);
         this.countText.setTag(null);
         this.titleText.setTag(null);
-        this.propertyText.setTag(null);
+        this.ownerText.setTag(null);
         this.scoreText.setTag(null);
-        this.inspectionTypeText.setTag(null);
+        this.dueDateText.setTag(null);
         this.timeText.setTag(null);
-        this.unitText.setTag(null);
+        this.notesText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -213,7 +213,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
     public void setViewModel(@androidx.annotation.Nullable InspectionDetailViewModel ViewModel) {
         // Slot 0 now watches this view model, replacing any earlier one.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -228,7 +228,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel viewModel = this.viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel viewModel = this.mViewModel;
         java.lang.String viewModelTitle = null;
         boolean viewModelAddButtonVisible;
         java.lang.String viewModelUnitDisplayName;
@@ -359,7 +359,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
         }
         if ((dirtyFlags & 0x1011L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.notesDateText, viewModelNotesDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelNotesDate);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -388,28 +388,33 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
         }
         if ((dirtyFlags & 0x1101L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.countText, viewModelItemCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelItemCount);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.titleText, viewModelTitle);
-            androidx.databinding.k.d_2.c(this.timeText, viewModelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelTime);
         }
         if ((dirtyFlags & 0x1003L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.propertyText, viewModelPropertyDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerText, viewModelPropertyDisplayName);
         }
         if ((dirtyFlags & 0x1021L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.scoreText, viewModelScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, viewModelScore);
         }
         if ((dirtyFlags & 0x1009L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.inspectionTypeText, viewModelInspectionTypeNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dueDateText, viewModelInspectionTypeNameValue);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.unitText, viewModelUnitDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesText, viewModelUnitDisplayName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -139,5 +141,14 @@ public class InspectionDetailBinding3 extends InspectionDetailBinding2  {
             // Unlike GallerySelectionBinding2, only the progress bar reacts to loading here.
             ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelIsLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

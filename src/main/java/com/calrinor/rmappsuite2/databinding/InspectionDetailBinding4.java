@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -91,7 +93,7 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
     public void setViewModel(InspectionDetailViewModel ViewModel) {
         // Observing the view model lets single property changes rebind only their own view.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +140,7 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
             mDirtyFlags = 0;
         }
         boolean viewModelLoading = false;
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel viewModel = mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel viewModel = viewModel;
         boolean viewModelShowFabs = false;
 
         // 0xf is the union of all four bits; each view then checks its own mask.
@@ -165,13 +167,22 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
 
             // Visibility comes from project adapters; false is passed whenever the view model is
             // null.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisible(this.progressBar, viewModelLoading);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.progressBar, viewModelLoading);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setMenuVisible(this.actionMenu, viewModelShowFabs);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.actionMenu, viewModelShowFabs);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

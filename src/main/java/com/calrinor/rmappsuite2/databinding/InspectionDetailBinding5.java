@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -24,7 +26,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel;
  * bound ones.
  */
 public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.scrollView, 8);
@@ -50,17 +52,17 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
     // views
     private final ConstraintLayout rootLayout;
     // Inverse Binding Event Handlers
-    private androidx.databinding.g_2 notesTextListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener notesTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.notes
             //         is viewModel.setNotes(((String) callbackArg_0))
-            String callbackArg_0 = androidx.databinding.k.d_2.a(notesEditText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(notesEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            InspectionDetailViewModel viewModel = mViewModel;
+            InspectionDetailViewModel viewModel = viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // The model is read once into a local; with no model the typed text is simply not
@@ -73,17 +75,17 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
     /**
      * Same write-back as for notes, from editText into the summary property.
      */
-    private androidx.databinding.g_2 summaryTextListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener summaryTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.summary
             //         is viewModel.setSummary(((String) callbackArg_0))
-            String callbackArg_0 = androidx.databinding.k.d_2.a(editText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            InspectionDetailViewModel viewModel = mViewModel;
+            InspectionDetailViewModel viewModel = viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -92,11 +94,11 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         }
     };
 
-    public InspectionDetailBinding5(androidx.databinding.e_2 bindingComponent, View root) {
+    public InspectionDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Collects 27 views, one more than the highest id index, 26.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private InspectionDetailBinding5(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private InspectionDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CheckBox) bindings[5]
             , (CheckBox) bindings[4]
@@ -136,21 +138,21 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         this.editText.setTag(null);
         this.statusText.setTag(null);
         this.detailText.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x200 is invalidate-all; every mask in L() includes it.
                 mDirtyFlags = 0x200L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -160,7 +162,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onModelFieldChange((InspectionDetailViewModel) object, fieldId);
@@ -232,17 +234,17 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
 
     @Override
     public void setViewModel(InspectionDetailViewModel ViewModel) {
-        l0(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        C(493);
-        super.e0();
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -261,7 +263,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         java.lang.Integer viewModelPrimaryText = null;
         java.lang.String viewModelPrimaryTextString = null;
         // viewModel
-        InspectionDetailViewModel viewModel = mViewModel;
+        InspectionDetailViewModel viewModel = viewModel;
 
         // 0x3ff covers all ten flag bits; each inner mask pairs one property bit with the model
         // bit 0x1 and the all bit 0x200, e.g. 0x209 = notes(0x8) + model + all.
@@ -284,7 +286,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
                         viewModelTotalUncompletedWorkOrders = viewModel.getTotalUncompletedWorkOrders();
                     }
                     // read Integer.toString(viewModel.getTotalUncompletedWorkOrders())
-                    viewModelTotalUncompletedWorkOrdersString = Integer.toString(ViewDataBinding.f0(viewModelTotalUncompletedWorkOrders));
+                    viewModelTotalUncompletedWorkOrdersString = Integer.toString(ViewDataBinding.safeUnbox(viewModelTotalUncompletedWorkOrders));
             }
             if ((dirtyFlags & 0x221L) != 0) {
                     if (viewModel != null) {
@@ -316,7 +318,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
                         viewModelPrimaryText = viewModel.getPrimaryText();
                     }
                     // read Integer.toString(viewModel.getPrimaryText())
-                    viewModelPrimaryTextString = Integer.toString(ViewDataBinding.f0(viewModelPrimaryText));
+                    viewModelPrimaryTextString = Integer.toString(ViewDataBinding.safeUnbox(viewModelPrimaryText));
             }
         }
         if ((dirtyFlags & 0x241L) != 0) {
@@ -324,20 +326,20 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.firstCheckBox, viewModelIsInspector);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            androidx.databinding.k.d_2.c(this.secondCheckBox, viewModelSecondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondCheckBox, viewModelSecondaryText);
         }
         if ((dirtyFlags & 0x221L) != 0) {
             this.secondCheckBox.setEnabled(viewModelSecondCheckBoxSelected);
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.secondCheckBox, viewModelSecondCheckBoxSelected);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            androidx.databinding.k.d_2.c(this.notesEditText, viewModelNotes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesEditText, viewModelNotes);
         }
         // Listeners are attached only on invalidate-all, i.e. once per full rebind, not on each
         // property change.
         if ((dirtyFlags & 0x200L) != 0) {
-            androidx.databinding.k.d_2.d(this.notesEditText, null, null, null, notesTextListener);
-            androidx.databinding.k.d_2.d(this.editText, null, null, null, summaryTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEditText, null, null, null, notesTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, summaryTextListener);
         }
         // Tenant state controls three things together: the title is gone rather than invisible,
         // while the summary field keeps its space.
@@ -347,15 +349,24 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.editText, viewModelIsTenant);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            androidx.databinding.k.d_2.c(this.editText, viewModelSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelSummary);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            androidx.databinding.k.d_2.c(this.statusText, viewModelPrimaryTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelPrimaryTextString);
         }
         if ((dirtyFlags & 0x203L) != 0) {
-            androidx.databinding.k.d_2.c(this.detailText, viewModelTotalUncompletedWorkOrdersString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelTotalUncompletedWorkOrdersString);
         }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

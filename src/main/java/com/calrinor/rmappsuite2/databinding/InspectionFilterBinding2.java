@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -52,8 +54,8 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
     private androidx.databinding.InverseBindingListener firstEditTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameValue = TextViewBindingAdapter.getTextString(emptyText);
-            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.viewModel;
+            String nameValue = TextViewBindingAdapter.getTextString(hidden);
+            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setName(nameValue);
             }
@@ -64,8 +66,8 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
     private androidx.databinding.InverseBindingListener secondEditTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameValue = TextViewBindingAdapter.getTextString(searchEdit);
-            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.viewModel;
+            String nameValue = TextViewBindingAdapter.getTextString(search);
+            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setName(nameValue);
             }
@@ -75,8 +77,8 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
     private androidx.databinding.InverseBindingListener thirdEditTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameValue = TextViewBindingAdapter.getTextString(nameEdit);
-            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.viewModel;
+            String nameValue = TextViewBindingAdapter.getTextString(inspectionSearch);
+            InspectionFilterViewModel viewModel = InspectionFilterBinding2.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setDescription(nameValue);
             }
@@ -122,12 +124,12 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
         );
         // Clearing the tags drops the layout markers used by mapBindings, so the views carry no
         // stale tag afterwards.
-        this.emptyText.setTag(null);
+        this.hidden.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.resultList.setTag(null);
-        this.searchEdit.setTag(null);
-        this.nameEdit.setTag(null);
+        this.listView.setTag(null);
+        this.search.setTag(null);
+        this.inspectionSearch.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to attach the text watchers and load every value.
         invalidateAll();
@@ -200,7 +202,7 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        InspectionFilterViewModel viewModel = this.viewModel;
+        InspectionFilterViewModel viewModel = this.mViewModel;
         java.lang.String nameViewModelName = null;
         List optionsViewModelOptions = null;
         java.lang.String orderDateViewModelOrderDate = null;
@@ -232,25 +234,25 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
         }
         // With no view model, nameViewModelName stays null and both fields are set from null.
         if ((dirtyFlags & 0x13L) != 0) {
-            TextViewBindingAdapter.setText(this.emptyText, nameViewModelName);
-            TextViewBindingAdapter.setText(this.searchEdit, nameViewModelName);
+            TextViewBindingAdapter.setText(this.hidden, nameViewModelName);
+            TextViewBindingAdapter.setText(this.search, nameViewModelName);
         }
         // Watchers are attached only on a full invalidate, so they are added once per
         // invalidateAll rather than on every property change.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.emptyText, null, null, null, firstEditTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, secondEditTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, thirdEditTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.hidden, null, null, null, firstEditTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.search, null, null, null, secondEditTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inspectionSearch, null, null, null, thirdEditTextListener);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Options go to the list through the project's list adapter; a null model passes null
             // options.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.resultList, optionsViewModelOptions);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.listView, optionsViewModelOptions);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextViewBindingAdapter.setText(this.nameEdit, orderDateViewModelOrderDate);
+            TextViewBindingAdapter.setText(this.inspectionSearch, orderDateViewModelOrderDate);
         }
     }
 
@@ -259,12 +261,21 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
         // Registers the new model in slot 0 so its property changes reach onFieldChange, replacing
         // any earlier registration.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x1 is in every read mask, so swapping the model refreshes all bound views.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionFilterViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class InspectionFilterOptionBindingImpl extends InspectionFilterItemBindi
 
     @Override
     public void setItem(InspectionFilterOption Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Only the item bit is set; the label and list are rebound together on the next pass.
             mDirtyFlags |= 0x1L;
@@ -98,7 +100,7 @@ public class InspectionFilterOptionBindingImpl extends InspectionFilterItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.models.helperModels.InspectionFilterOption item = mItem;
+        com.calrinor.rmappsuite2.models.helperModels.InspectionFilterOption item = item;
 
         long itemFlags = dirtyFlags & 0x3L;
         String itemHeaderValue = null;
@@ -121,4 +123,13 @@ public class InspectionFilterOptionBindingImpl extends InspectionFilterItemBindi
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((InspectionFilterOption) variable);
+            return true;
+        }
+        return false;
+    }
 }

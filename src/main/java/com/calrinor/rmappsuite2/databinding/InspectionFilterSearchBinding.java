@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -20,7 +22,7 @@ import java.util.List;
  * local field count of 1.
  */
 public class InspectionFilterSearchBinding extends InspectionFilterSearchListBinding {
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only searchText has an id here, at index 3 of the bindings array; indices 0 to 2 are the
@@ -30,11 +32,11 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
     // views
     private final ConstraintLayout rootLayout;
 
-    public InspectionFilterSearchBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public InspectionFilterSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Collects 4 views, matching the highest index used (3) plus one.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private InspectionFilterSearchBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private InspectionFilterSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ProgressBar) bindings[2]
             , (RecyclerView) bindings[1]
@@ -46,23 +48,23 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        i0(root);
+        setRootTag(root);
         // Marks every binding dirty so the first L() pushes all values to the views.
-        W();
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x8 is the invalidate-all bit; the masks 0xd and 0xb both include it, so
                 // both views refresh.
                 mDirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +74,7 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onModelFieldChange((InspectionFilterSearchViewModel) object, fieldId);
@@ -110,17 +112,17 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
     public void setViewModel(InspectionFilterSearchViewModel ViewModel) {
         // Registers the model as observed local field 0 before storing it, so later property
         // changes reach a0.
-        l0(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, ViewModel);
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        C(493);
-        super.e0();
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock so changes arriving during the rebind set
         // fresh bits and schedule another pass.
         long dirtyFlags = 0;
@@ -129,7 +131,7 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
             mDirtyFlags = 0;
         }
         boolean viewModelIsLoading = false;
-        InspectionFilterSearchViewModel viewModel = mViewModel;
+        InspectionFilterSearchViewModel viewModel = viewModel;
         List<InspectionFilterSearchViewModel.InspectionSearchView> viewModelInspectionSearchViewList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -158,4 +160,13 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionFilterSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,7 +47,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
             String subtitle = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
             // localize variables for thread safety
             // viewModel
-            InspectionFinalBreadCrumbViewModel viewModel = mViewModel;
+            InspectionFinalBreadCrumbViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -125,7 +127,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
         // This registers the new observable view model in local slot 0 and drops the old one's
         // callbacks.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -185,7 +187,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
         boolean viewModelIsTemplateEmpty = false;
         java.lang.String viewModelFormattedAddress = null;
         java.lang.String viewModelSubtitle = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFinalBreadCrumbViewModel viewModel = mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFinalBreadCrumbViewModel viewModel = viewModel;
 
         // 0x1f is the union of all five bits. If none are set, no view-model getter is called.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -237,5 +239,14 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelFormattedAddress);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionFinalBreadCrumbViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

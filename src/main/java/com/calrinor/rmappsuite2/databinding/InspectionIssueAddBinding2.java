@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -357,5 +359,14 @@ public class InspectionIssueAddBinding2 extends InspectionIssueAddBinding {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelDescription);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionIssueAddViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,7 +51,7 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
             //         is issueView.setTitle((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(titleText);
             // localize variables for thread safety
-            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel.InspectionIssueView androidxDatabindingViewDataBindingSafeUnboxIssueView = issueView;
+            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel.InspectionIssueView androidxDatabindingViewDataBindingSafeUnboxIssueView = mIssueView;
 
             boolean issueViewJavaLangObjectNull = false;
 
@@ -66,9 +68,9 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
         public void onChange() {
             // Inverse of issueView.getCategory()
             //         is issueView.setCategory((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(categoryText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(subtitleText);
             // localize variables for thread safety
-            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel.InspectionIssueView androidxDatabindingViewDataBindingSafeUnboxIssueView = issueView;
+            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel.InspectionIssueView androidxDatabindingViewDataBindingSafeUnboxIssueView = mIssueView;
 
             boolean issueViewJavaLangObjectNull = false;
 
@@ -84,9 +86,9 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
         public void onChange() {
             // Inverse of issueView.getNotes()
             //         is issueView.setNotes((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(notesText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(detailText);
             // localize variables for thread safety
-            InspectionIssueViewModel.InspectionIssueView androidxDatabindingViewDataBindingSafeUnboxIssueView = issueView;
+            InspectionIssueViewModel.InspectionIssueView androidxDatabindingViewDataBindingSafeUnboxIssueView = mIssueView;
 
 
             boolean issueViewJavaLangObjectNull = false;
@@ -130,8 +132,8 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
         // Clearing the tags drops the layout markers used by mapBindings, so the views are not
         // matched again later.
         this.titleText.setTag(null);
-        this.categoryText.setTag(null);
-        this.notesText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.detailText.setTag(null);
         swipeLayout.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, which also attaches the text watchers.
@@ -167,7 +169,7 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
 
     @Override
     public void setIssueView(InspectionIssueViewModel.InspectionIssueView IssueView) {
-        this.issueView = IssueView;
+        this.mIssueView = IssueView;
         synchronized(this) {
             // Flag 0x1 marks issueView as changed; this refreshes the texts but leaves the
             // watchers alone.
@@ -185,7 +187,7 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel.InspectionIssueView issueView = this.issueView;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel.InspectionIssueView issueView = this.mIssueView;
         java.lang.String notes = null;
         java.lang.String title = null;
         java.lang.String category = null;
@@ -205,16 +207,16 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.titleText, title);
-            TextViewBindingAdapter.setText(this.categoryText, category);
-            TextViewBindingAdapter.setText(this.notesText, notes);
+            TextViewBindingAdapter.setText(this.subtitleText, category);
+            TextViewBindingAdapter.setText(this.detailText, notes);
         }
         // Watchers go on after the texts are set, and only on a full invalidation, so each view
         // gets its listener once per invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, titleListener);
-            TextViewBindingAdapter.setTextWatcher(this.categoryText, null, null, null, categoryListener);
-            TextViewBindingAdapter.setTextWatcher(this.notesText, null, null, null, notesListener);
+            TextViewBindingAdapter.setTextWatcher(this.subtitleText, null, null, null, categoryListener);
+            TextViewBindingAdapter.setTextWatcher(this.detailText, null, null, null, notesListener);
         }
     }
 
@@ -223,4 +225,12 @@ public class InspectionIssueBinding2 extends InspectionIssueViewAllListItemBindi
     flag 1 (0x2L): null
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.issueView == variableId) {
+            setIssueView((InspectionIssueViewModel.InspectionIssueView) variable);
+            return true;
+        }
+        return false;
+    }
 }

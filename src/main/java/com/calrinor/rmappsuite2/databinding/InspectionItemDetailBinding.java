@@ -125,4 +125,8 @@ public class InspectionItemDetailBinding extends EditItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -62,17 +64,17 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
         , (ImageButton) bindings[10]
         , (TextView) bindings[2]
         );
-    this.lastModifiedText.setTag(null);
-    this.positionText.setTag(null);
-    this.inspectionTypeText.setTag(null);
-    this.propertyNameText.setTag(null);
-    this.statusText.setTag(null);
-    this.inspectorNameText.setTag(null);
-    this.recordedDateText.setTag(null);
+    this.firstText.setTag(null);
+    this.secondText.setTag(null);
+    this.thirdText.setTag(null);
+    this.fourthText.setTag(null);
+    this.fifthText.setTag(null);
+    this.sixthText.setTag(null);
+    this.seventhText.setTag(null);
     // The root layout is not a base class field, so it is cast here from slot 0.
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.totalText.setTag(null);
+    this.eighthText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -109,7 +111,7 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0;
     }
-    InspectionListMapViewModel.InspectionListMapView viewModel = this.viewModel;
+    InspectionListMapViewModel.InspectionListMapView viewModel = this.mViewModel;
     String viewModelPropertyName = null;
     String viewModelInspectionStatus = null;
     String viewModelInspectorName = null;
@@ -147,15 +149,15 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
         stringValueOfViewModelRecommendationIssuesTotal = String.valueOf(viewModelRecommendationIssuesTotal);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.setText(this.lastModifiedText, viewModelInspectionLastModified);
-        TextViewBindingAdapter.setText(this.positionText, stringValueOfViewModelRecommendationIssuesPosition);
-        TextViewBindingAdapter.setText(this.inspectionTypeText, viewModelInspectionType);
-        TextViewBindingAdapter.setText(this.propertyNameText, viewModelPropertyName);
-        TextViewBindingAdapter.setText(this.statusText, viewModelInspectionStatus);
-        TextViewBindingAdapter.setText(this.inspectorNameText, viewModelInspectorName);
-        TextViewBindingAdapter.setText(this.recordedDateText, viewModelRecordedDate);
+        TextViewBindingAdapter.setText(this.firstText, viewModelInspectionLastModified);
+        TextViewBindingAdapter.setText(this.secondText, stringValueOfViewModelRecommendationIssuesPosition);
+        TextViewBindingAdapter.setText(this.thirdText, viewModelInspectionType);
+        TextViewBindingAdapter.setText(this.fourthText, viewModelPropertyName);
+        TextViewBindingAdapter.setText(this.fifthText, viewModelInspectionStatus);
+        TextViewBindingAdapter.setText(this.sixthText, viewModelInspectorName);
+        TextViewBindingAdapter.setText(this.seventhText, viewModelRecordedDate);
         // The total is text like the position; for example a total of 12 shows as "12".
-        TextViewBindingAdapter.setText(this.totalText, stringValueOfViewModelRecommendationIssuesTotal);
+        TextViewBindingAdapter.setText(this.eighthText, stringValueOfViewModelRecommendationIssuesTotal);
     }
   }
   // dirty flag
@@ -168,11 +170,20 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
   public void setInspectionListMapView(@Nullable InspectionListMapViewModel.InspectionListMapView InspectionListMapView) {
     // Because the view model is not registered, changes inside the same object show only after the
     // setter is called again.
-    this.viewModel = InspectionListMapView;
+    this.mViewModel = InspectionListMapView;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(493);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.inspectionListMapView == variableId) {
+      setInspectionListMapView((InspectionListMapViewModel.InspectionListMapView) variable);
+      return true;
+    }
+    return false;
   }
 }

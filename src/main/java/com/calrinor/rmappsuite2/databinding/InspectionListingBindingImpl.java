@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,10 +60,10 @@ public class InspectionListingBindingImpl extends InspectionListingBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[7]
             );
         this.drawerLayout.setTag(null);
-        this.fab.setTag(null);
-        this.recyclerView.setTag(null);
+        this.fabAddInspection.setTag(null);
+        this.inspections.setTag(null);
         this.titleText.setTag(null);
-        this.leftNavigationView.setTag(null);
+        this.navView.setTag(null);
         this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -209,15 +211,15 @@ public class InspectionListingBindingImpl extends InspectionListingBinding {
         // the default null or false instead of the real value.
         long fabFlags = dirtyFlags & 0x61L;
         if (fabFlags != 0) {
-            ViewBindings.setVisibleOrInvisible(this.fab, viewModelHasInspectionsAccess);
+            ViewBindings.setVisibleOrInvisible(this.fabAddInspection, viewModelHasInspectionsAccess);
         }
         long recyclerItemsFlags = dirtyFlags & 0x49L;
         if (recyclerItemsFlags != 0) {
-            ListBindingAdapters.setItems(this.recyclerView, viewModelInspections);
+            ListBindingAdapters.setItems(this.inspections, viewModelInspections);
         }
         long recyclerVisibilityFlags = dirtyFlags & 0x51L;
         if (recyclerVisibilityFlags != 0) {
-            ViewBindings.setVisibleOrInvisible(this.recyclerView, viewModelNotLoadingInspections);
+            ViewBindings.setVisibleOrInvisible(this.inspections, viewModelNotLoadingInspections);
         }
         // The title shows the search filter, and countText below shows the sort label.
         long titleTextFlags = dirtyFlags & 0x43L;
@@ -240,4 +242,13 @@ public class InspectionListingBindingImpl extends InspectionListingBinding {
         flag 5 (0x20L): viewModel.inspectionsAccess
         flag 6 (0x40L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionListingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -220,5 +222,13 @@ public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.data
      * Starts with all bits set, so hasPendingBindings is true until the first executeBindings.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionListingViewModel.InspectionListingView) variable);
+            return true;
+        }
+        return false;
+    }
 }
-// @formatter:on

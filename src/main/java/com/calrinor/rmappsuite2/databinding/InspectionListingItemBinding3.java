@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,20 +99,20 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
                 , (android.widget.LinearLayout) bindings[18]
                 , (androidx.constraintlayout.widget.Guideline) bindings[31]
         );
-        this.actionsLayout.setTag(null);
-        this.amountView.setTag(null);
-        this.dateView.setTag(null);
-        this.durationView.setTag(null);
-        this.labelView.setTag(null);
-        this.noteView.setTag(null);
-        this.subtitleView.setTag(null);
-        // swipeLayout is slot 0, the root of this row, so its tag is cleared here along with the
+        this.actionText.setTag(null);
+        this.title.setTag(null);
+        this.top.setTag(null);
+        this.duration.setTag(null);
+        this.label41.setTag(null);
+        this.nextInspectionView.setTag(null);
+        this.subtitle.setTag(null);
+        // scheduledBy is slot 0, the root of this row, so its tag is cleared here along with the
         // bound children.
-        this.swipeLayout.setTag(null);
-        this.timeView.setTag(null);
-        this.titleView.setTag(null);
-        this.totalView.setTag(null);
-        this.valueView.setTag(null);
+        this.scheduledBy.setTag(null);
+        this.inspectionLabelValue.setTag(null);
+        this.withTimeRequest.setTag(null);
+        this.inspectionLabelValue2.setTag(null);
+        this.favoritesCount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -178,7 +180,7 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
         boolean listingViewShowActions = false;
         // Taken once into a local, so every field of this pass comes from the same listingView
         // object even if a new one is set meanwhile.
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView listingView = this.listingView;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView listingView = this.mListingView;
 
         // 0x6 combines 0x2 (set by setListingView) and 0x4 (invalidateAll); a null listingView
         // leaves all strings null and actions hidden as false.
@@ -210,21 +212,21 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
         }
         // Same mask as the read block, so views are written only when values were just read; the
         // field names do not match the views: tenant name shows in subtitleView, property name in
-        // durationView, unit name in amountView.
+        // duration, unit name in title.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleView, listingViewTitle);
-            TextViewBindingAdapter.setText(this.subtitleView, listingViewCustomTenantName);
-            TextViewBindingAdapter.setText(this.dateView, listingViewDate);
+            TextViewBindingAdapter.setText(this.withTimeRequest, listingViewTitle);
+            TextViewBindingAdapter.setText(this.subtitle, listingViewCustomTenantName);
+            TextViewBindingAdapter.setText(this.top, listingViewDate);
             // Visibility comes from the project's ViewBindings adapter, driven by getShowActions.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.actionsLayout, listingViewShowActions);
-            TextViewBindingAdapter.setText(this.labelView, listingViewLabel);
-            TextViewBindingAdapter.setText(this.valueView, listingViewValue);
-            TextViewBindingAdapter.setText(this.noteView, listingViewNote);
-            TextViewBindingAdapter.setText(this.timeView, listingViewTime);
-            TextViewBindingAdapter.setText(this.durationView, listingViewCustomPropertyName);
-            TextViewBindingAdapter.setText(this.amountView, listingViewCustomUnitName);
-            TextViewBindingAdapter.setText(this.totalView, listingViewTotal);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.actionText, listingViewShowActions);
+            TextViewBindingAdapter.setText(this.label41, listingViewLabel);
+            TextViewBindingAdapter.setText(this.favoritesCount, listingViewValue);
+            TextViewBindingAdapter.setText(this.nextInspectionView, listingViewNote);
+            TextViewBindingAdapter.setText(this.inspectionLabelValue, listingViewTime);
+            TextViewBindingAdapter.setText(this.duration, listingViewCustomPropertyName);
+            TextViewBindingAdapter.setText(this.title, listingViewCustomUnitName);
+            TextViewBindingAdapter.setText(this.inspectionLabelValue2, listingViewTotal);
         }
     }
 
@@ -232,7 +234,7 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
     public void setListingView(@Nullable InspectionListingViewModel.InspectionListingView ListingView) {
         // Not registered for observation, so later changes inside listingView do not rebind the
         // row; a new object has to be set.
-        this.listingView = ListingView;
+        this.mListingView = ListingView;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -240,4 +242,12 @@ public class InspectionListingItemBinding3 extends InspectionListItemMediumBindi
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.listingView == variableId) {
+            setListingView((InspectionListingViewModel.InspectionListingView) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -49,7 +51,7 @@ public class InspectionReviewListItemBinding extends InspectionFinalBreadcrumbIt
 
     @Override
     public void setReviewModel(@Nullable InspectionReviewListModel reviewModel) {
-        this.reviewModel = reviewModel;
+        this.mReviewModel = reviewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -65,7 +67,7 @@ public class InspectionReviewListItemBinding extends InspectionFinalBreadcrumbIt
             this.dirtyFlags = 0;
         }
 
-        com.calrinor.rmappsuite2.models.helperModels.InspectionReviewListModel reviewModel = this.reviewModel;
+        com.calrinor.rmappsuite2.models.helperModels.InspectionReviewListModel reviewModel = this.mReviewModel;
 
         java.lang.String reviewModelDisplayValue = null;
         java.lang.String reviewModelDisplayName = null;
@@ -107,5 +109,14 @@ public class InspectionReviewListItemBinding extends InspectionFinalBreadcrumbIt
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.reviewModel == variableId) {
+            setReviewModel((InspectionReviewListModel) variable);
+            return true;
+        }
+        return false;
     }
 }

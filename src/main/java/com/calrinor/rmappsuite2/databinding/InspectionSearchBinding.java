@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public class InspectionSearchBinding extends InspectionFilterSearchListItemBindi
             dirty_flags = 0;
         }
         java.lang.String viewModelName = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFilterSearchViewModel.InspectionSearchView viewModel = this.mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFilterSearchViewModel.InspectionSearchView viewModel = this.viewModel;
 
         // Bits: 0x1 view model replaced, 0x2 full invalidate; either refreshes the title text.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -86,11 +88,20 @@ public class InspectionSearchBinding extends InspectionFilterSearchListItemBindi
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFilterSearchViewModel.InspectionSearchView ViewModel) {
         // No updateRegistration here, so later changes inside the view model are not observed.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirty_flags |= 0x1L;
         }
         notifyPropertyChanged(248);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFilterSearchViewModel.InspectionSearchView) variable);
+            return true;
+        }
+        return false;
     }
 }

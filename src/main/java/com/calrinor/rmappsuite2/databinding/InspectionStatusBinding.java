@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,7 +50,7 @@ public class InspectionStatusBinding extends InspectionStatusSearchBinding  {
         }
         boolean isLoadingGetValue = false;
         java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus> itemsGetValue = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchViewModel viewModel = this.mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchViewModel viewModel = this.viewModel;
 
         // Bits: 0x1 view model, 0x2 items, 0x4 loading, 0x8 full invalidate. Mask 0xd serves the
         // progress bar and 0xb the list.
@@ -66,11 +68,11 @@ public class InspectionStatusBinding extends InspectionStatusSearchBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setVisibleOrInvisible(this.progressBar, isLoadingGetValue);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar, isLoadingGetValue);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ListBindingAdapters.setItems(this.recyclerView, itemsGetValue);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, itemsGetValue);
         }
     }
     @Override
@@ -129,11 +131,20 @@ public class InspectionStatusBinding extends InspectionStatusSearchBinding  {
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirty_flags |= 0x1L;
         }
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

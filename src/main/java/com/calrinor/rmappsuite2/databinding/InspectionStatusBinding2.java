@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class InspectionStatusBinding2 extends InspectionStatusSearchItemBinding 
 
     @Override
     public void setStatus(@Nullable InspectionStatus Status) {
-        this.mStatus = Status;
+        this.inspectionStatus = Status;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -93,7 +95,7 @@ public class InspectionStatusBinding2 extends InspectionStatusSearchItemBinding 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus status = mStatus;
+        com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus status = inspectionStatus;
         java.lang.String statusName = null;
 
         // 0x3 = new status (0x1) | full invalidation (0x2).
@@ -112,5 +114,14 @@ public class InspectionStatusBinding2 extends InspectionStatusSearchItemBinding 
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.status == variableId) {
+            setStatus((InspectionStatus) variable);
+            return true;
+        }
+        return false;
     }
 }

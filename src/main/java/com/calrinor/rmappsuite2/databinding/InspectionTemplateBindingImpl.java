@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -102,5 +104,14 @@ public class InspectionTemplateBindingImpl extends InspectionTemplateListItemBin
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, inspectionTemplateName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.inspectionTemplate == variableId) {
+            setInspectionTemplate((InspectionTemplate) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +84,7 @@ public class InspectionTemplateSearchBinding extends InspectionTemplateListBindi
     @Override
     public void setSearchViewModel(@Nullable InspectionTemplateSearchViewModel viewModel) {
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mSearchViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -99,7 +101,7 @@ public class InspectionTemplateSearchBinding extends InspectionTemplateListBindi
             this.dirtyFlags = 0;
         }
 
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionTemplateSearchViewModel viewModel = this.viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionTemplateSearchViewModel viewModel = this.mSearchViewModel;
 
         boolean viewModelLoading = false;
         java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionTemplate> viewModelTemplates = null;
@@ -154,5 +156,14 @@ public class InspectionTemplateSearchBinding extends InspectionTemplateListBindi
             dirtyFlags = 0x8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.searchViewModel == variableId) {
+            setSearchViewModel((InspectionTemplateSearchViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

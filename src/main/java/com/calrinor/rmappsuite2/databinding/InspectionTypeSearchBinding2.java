@@ -151,4 +151,9 @@ public class InspectionTypeSearchBinding2 extends InspectionTypeSearchBinding {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, viewModelItemsViewModelNull);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -51,10 +53,10 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
                 , (RecyclerView) bindings[1]
                 , (SmartEditText) bindings[3]
         );
-        this.loadingBar.setTag(null);
+        this.progressBar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.resultList.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,7 +118,7 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
         // Registering first moves observation from the previous view model, if any, to the new
         // one.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -130,7 +132,7 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionTypeSearchViewModel ViewModel = this.viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionTypeSearchViewModel ViewModel = this.mViewModel;
         boolean ViewModelLoading7 = false;
         List<InspectionType> ViewModelItems = null;
 
@@ -153,11 +155,11 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindings.setVisibleOrInvisible(this.loadingBar, ViewModelLoading7);
+            ViewBindings.setVisibleOrInvisible(this.progressBar, ViewModelLoading7);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ListBindingAdapters.setItems(this.resultList, ViewModelItems);
+            ListBindingAdapters.setItems(this.recyclerView, ViewModelItems);
         }
     }
 
@@ -168,4 +170,12 @@ public class InspectionTypeSearchBinding3 extends InspectionTypeSearchListBindin
     flag 3 (0x8L): null
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InspectionTypeSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,35 +16,35 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem;
  * count is 0.
  */
 public class InventoryItemBinding extends InventoryItemSearchListItemBinding {
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public InventoryItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public InventoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private InventoryItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private InventoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
             );
         this.rootLayout.setTag(null);
         this.label.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is invalidate-all; 0x1 means a new item was set; both are in the mask
                 // 0x3.
                 mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,7 +54,7 @@ public class InventoryItemBinding extends InventoryItemSearchListItemBinding {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so field change notifications never mark anything dirty.
         return false;
     }
@@ -61,22 +63,22 @@ public class InventoryItemBinding extends InventoryItemSearchListItemBinding {
     public void setInventoryItem(InventoryItem InventoryItem) {
         // The item is not registered for observation; later changes to its name show only after
         // set is called again or all is invalidated.
-        this.mInventoryItem = InventoryItem;
+        this.inventoryItem = InventoryItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InventoryItem inventoryItem = mInventoryItem;
+        InventoryItem inventoryItem = inventoryItem;
         java.lang.String inventoryItemName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -87,9 +89,18 @@ public class InventoryItemBinding extends InventoryItemSearchListItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.k.d_2.c(this.label, inventoryItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, inventoryItemName);
         }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.inventoryItem == variableId) {
+            setInventoryItem((InventoryItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,14 +55,14 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
     }
 
     /**
-     * Two-way listener: text typed into nameInput1 goes to the view model's cost, mirroring the
-     * forward binding that puts cost into nameInput1.
+     * Two-way listener: text typed into nameInput goes to the view model's cost, mirroring the
+     * forward binding that puts cost into nameInput.
      */
     private androidx.databinding.InverseBindingListener descriptionWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // inverse source is the text of nameInput1
-            java.lang.String localinverseNameInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput1);
+            // inverse source is the text of nameInput
+            java.lang.String localinverseNameInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // Reads mViewModel once into a local so the null check and the setter both act on the
             // same instance, even if setViewModel runs in between.
             InventoryItemDetailViewModel viewModel = mViewModel;
@@ -72,13 +74,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
     };
     /**
-     * Writes descriptionInput1 text back to the view model's description.
+     * Writes descriptionInput text back to the view model's description.
      */
     private androidx.databinding.InverseBindingListener quantityWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // inverse source is the text of descriptionInput1
-            java.lang.String localinverseDescriptionInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionInput1);
+            // inverse source is the text of descriptionInput
+            java.lang.String localinverseDescriptionInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionInput);
             InventoryItemDetailViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -94,7 +96,7 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         @Override
         public void onChange() {
             // inverse source is the text of cost
-            java.lang.String localinverseCostGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cost);
+            java.lang.String localinverseCostGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(detailsText);
             InventoryItemDetailViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -103,13 +105,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
     };
     /**
-     * Pushes the taxable checkbox state into linkOwnerBill, matching the forward setChecked from
+     * Pushes the detailsCheck checkbox state into linkOwnerBill, matching the forward setChecked from
      * linkOwnerBill.
      */
     private androidx.databinding.InverseBindingListener taxableListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean viewModelLinkOwnerBill = taxable.isChecked();
+            boolean viewModelLinkOwnerBill = detailsCheck.isChecked();
             InventoryItemDetailViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -118,13 +120,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
     };
     /**
-     * Writes quantityInput1 text to price, the field the forward binding shows in that view.
+     * Writes quantityInput text to price, the field the forward binding shows in that view.
      */
     private androidx.databinding.InverseBindingListener priceWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // inverse source is the text of quantityInput1
-            java.lang.String localinverseQuantityInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityInput1);
+            // inverse source is the text of quantityInput
+            java.lang.String localinverseQuantityInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityInput);
             InventoryItemDetailViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -162,13 +164,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
     };
     /**
-     * Writes priceInput1 text to quantity, paired with the forward binding of quantity.
+     * Writes priceInput text to quantity, paired with the forward binding of quantity.
      */
     private androidx.databinding.InverseBindingListener vendorWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // inverse source is the text of priceInput1
-            java.lang.String localinversePriceInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceInput1);
+            // inverse source is the text of priceInput
+            java.lang.String localinversePriceInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceInput);
             InventoryItemDetailViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -191,13 +193,13 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
     };
     /**
-     * Writes unitInput text back to unitName.
+     * Writes priceValueText text back to unitName.
      */
     private androidx.databinding.InverseBindingListener unitWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // inverse source is the text of unitInput
-            java.lang.String localinverseUnitInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(unitInput);
+            // inverse source is the text of priceValueText
+            java.lang.String localinverseUnitInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceValueText);
             InventoryItemDetailViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -298,23 +300,23 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
                 );
         // Clears the tags that mapBindings uses to find bound views, so they are not taken for
         // binding markers again.
-        this.nameInput1.setTag(null);
-        this.descriptionInput1.setTag(null);
+        this.nameInput.setTag(null);
+        this.descriptionInput.setTag(null);
         this.detailsLayout.setTag(null);
-        this.cost.setTag(null);
+        this.detailsText.setTag(null);
         this.rootLayout7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout7.setTag(null);
-        this.taxable.setTag(null);
-        this.quantityInput1.setTag(null);
+        this.detailsCheck.setTag(null);
+        this.quantityInput.setTag(null);
         this.quantityLayout.setTag(null);
         this.quantityText.setTag(null);
         this.quantityCheck.setTag(null);
-        this.priceInput1.setTag(null);
+        this.priceInput.setTag(null);
         this.submitButton.setTag(null);
         this.priceCheck.setTag(null);
         this.priceText.setTag(null);
         this.priceLayout.setTag(null);
-        this.unitInput.setTag(null);
+        this.priceValueText.setTag(null);
         this.statusCheck.setTag(null);
         this.statusLayout.setTag(null);
         this.statusText.setTag(null);
@@ -602,12 +604,12 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         // keeping its space.
         if ((dirtyFlags & 0x20021L) != 0) {
 
-            this.nameInput1.setEnabled(hasServiceIssuesAccess);
-            this.descriptionInput1.setEnabled(hasServiceIssuesAccess);
+            this.nameInput.setEnabled(hasServiceIssuesAccess);
+            this.descriptionInput.setEnabled(hasServiceIssuesAccess);
             this.detailsLayout.setEnabled(hasServiceIssuesAccess);
-            this.quantityInput1.setEnabled(hasServiceIssuesAccess);
+            this.quantityInput.setEnabled(hasServiceIssuesAccess);
             this.quantityLayout.setEnabled(hasServiceIssuesAccess);
-            this.priceInput1.setEnabled(hasServiceIssuesAccess);
+            this.priceInput.setEnabled(hasServiceIssuesAccess);
             this.submitButton.setEnabled(hasServiceIssuesAccess);
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.submitButton, hasServiceIssuesAccess);
             this.priceLayout.setEnabled(hasServiceIssuesAccess);
@@ -615,41 +617,41 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
         if ((dirtyFlags & 0x28001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput1, cost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, cost);
         }
         // Listeners are attached only on a full rebind. Attaching them while writing text would
         // call the watchers and push text straight back into the view model.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput1, null, null, null, descriptionWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionInput1, null, null, null, quantityWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cost, null, null, null, costWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, descriptionWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, quantityWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailsText, null, null, null, costWatcher);
             // The null argument leaves no plain change listener; only the inverse listener is set.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.taxable, null, taxableListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityInput1, null, null, null, priceWatcher);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.detailsCheck, null, taxableListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, priceWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityText, null, null, null, totalWatcher);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.quantityCheck, null, checkedListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceInput1, null, null, null, vendorWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, vendorWatcher);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.priceCheck, null, secondCheckedListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.unitInput, null, null, null, unitWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceValueText, null, null, null, unitWatcher);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.statusCheck, null, thirdCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.statusText, null, null, null, propertyWatcher);
         }
         if ((dirtyFlags & 0x20041L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionInput1, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionInput, description);
         }
         if ((dirtyFlags & 0x20101L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cost, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, itemName);
         }
         if ((dirtyFlags & 0x20011L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.taxable, linkOwnerBill);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.detailsCheck, linkOwnerBill);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityInput1, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityInput, price);
         }
         if ((dirtyFlags & 0x20801L) != 0) {
 
@@ -661,7 +663,7 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
         if ((dirtyFlags & 0x24001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceInput1, quantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceInput, quantity);
         }
         if ((dirtyFlags & 0x20009L) != 0) {
 
@@ -677,7 +679,7 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
         if ((dirtyFlags & 0x22001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitInput, unitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceValueText, unitName);
         }
         if ((dirtyFlags & 0x20005L) != 0) {
 
@@ -693,4 +695,12 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InventoryItemDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

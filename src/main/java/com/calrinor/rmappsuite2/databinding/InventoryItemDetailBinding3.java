@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -77,18 +79,18 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 			, (CheckBox) bindings[3]
 			, (View) bindings[13]
 		);
-		descriptionEdit.setTag(null);
-		nameEdit.setTag(null);
+		description.setTag(null);
+		removeButton.setTag(null);
 		// Root scroll view kept here since the parent class has no field for it.
 		scrollRoot = (ScrollView) bindings[0];
 		scrollRoot.setTag(null);
-		chkOwnerBill.setTag(null);
-		skuEdit.setTag(null);
-		chkPurchaseOrder.setTag(null);
-		notesEdit.setTag(null);
-		chkTenantInvoice.setTag(null);
-		lblUnitOfMeasure.setTag(null);
-		chkVendorBill.setTag(null);
+		ownerBillCheckBox.setTag(null);
+		cost.setTag(null);
+		purchaseOrderCheckBox.setTag(null);
+		costLabel.setTag(null);
+		tenantInvoiceCheckBox.setTag(null);
+		quantityInput.setTag(null);
+		vendorBillCheckBox.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -224,53 +226,53 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 			viewModelLinkVendorBill = false;
 		}
 		if ((dirtyFlags & 0x481L) != 0) {
-			TextViewBindingAdapter.setText(this.descriptionEdit, stringViewModelDescription);
+			TextViewBindingAdapter.setText(this.description, stringViewModelDescription);
 		}
 		// 0x400 is set only by invalidateAll, so watchers attach once and are not stacked on later
 		// property changes.
 		if ((dirtyFlags & 0x400L) != 0) {
 			// two-way binding listeners are attached only once
-			TextViewBindingAdapter.setTextWatcher(this.descriptionEdit, null, null, null, descriptionEditandroidTextAttrChanged);
-			TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameEditandroidTextAttrChanged);
-			CompoundButtonBindingAdapter.setListeners(this.chkOwnerBill, null, chkOwnerBillandroidCheckedAttrChanged);
-			TextViewBindingAdapter.setTextWatcher(this.skuEdit, null, null, null, skuEditandroidTextAttrChanged);
-			CompoundButtonBindingAdapter.setListeners(this.chkPurchaseOrder, null, chkPurchaseOrderandroidCheckedAttrChanged);
-			TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, notesEditandroidTextAttrChanged);
-			CompoundButtonBindingAdapter.setListeners(this.chkTenantInvoice, null, chkTenantInvoiceandroidCheckedAttrChanged);
-			CompoundButtonBindingAdapter.setListeners(this.chkVendorBill, null, chkVendorBillandroidCheckedAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionEditandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.removeButton, null, null, null, nameEditandroidTextAttrChanged);
+			CompoundButtonBindingAdapter.setListeners(this.ownerBillCheckBox, null, chkOwnerBillandroidCheckedAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.cost, null, null, null, skuEditandroidTextAttrChanged);
+			CompoundButtonBindingAdapter.setListeners(this.purchaseOrderCheckBox, null, chkPurchaseOrderandroidCheckedAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.costLabel, null, null, null, notesEditandroidTextAttrChanged);
+			CompoundButtonBindingAdapter.setListeners(this.tenantInvoiceCheckBox, null, chkTenantInvoiceandroidCheckedAttrChanged);
+			CompoundButtonBindingAdapter.setListeners(this.vendorBillCheckBox, null, chkVendorBillandroidCheckedAttrChanged);
 		}
 		if ((dirtyFlags & 0x403L) != 0) {
-			// nameEdit shows the selected measure, skuEdit the measure unit and notesEdit the
+			// removeButton shows the selected measure, cost the measure unit and costLabel the
 			// quantity; the inverse listeners write to the same properties.
-			TextViewBindingAdapter.setText(this.nameEdit, stringViewModelSelectedMeasure);
+			TextViewBindingAdapter.setText(this.removeButton, stringViewModelSelectedMeasure);
 		}
 		if ((dirtyFlags & 0x421L) != 0) {
-			CompoundButtonBindingAdapter.setChecked(this.chkOwnerBill, viewModelLinkOwnerBill);
+			CompoundButtonBindingAdapter.setChecked(this.ownerBillCheckBox, viewModelLinkOwnerBill);
 		}
 		if ((dirtyFlags & 0x501L) != 0) {
-			TextViewBindingAdapter.setText(this.skuEdit, stringViewModelSelectedMeasureUnit);
+			TextViewBindingAdapter.setText(this.cost, stringViewModelSelectedMeasureUnit);
 		}
 		if ((dirtyFlags & 0x405L) != 0) {
-			CompoundButtonBindingAdapter.setChecked(this.chkPurchaseOrder, viewModelLinkPurchaseOrder);
+			CompoundButtonBindingAdapter.setChecked(this.purchaseOrderCheckBox, viewModelLinkPurchaseOrder);
 		}
 		if ((dirtyFlags & 0x441L) != 0) {
-			TextViewBindingAdapter.setText(this.notesEdit, stringViewModelQuantity);
+			TextViewBindingAdapter.setText(this.costLabel, stringViewModelQuantity);
 		}
 		if ((dirtyFlags & 0x411L) != 0) {
-			CompoundButtonBindingAdapter.setChecked(this.chkTenantInvoice, viewModelLinkTenantInvoice);
+			CompoundButtonBindingAdapter.setChecked(this.tenantInvoiceCheckBox, viewModelLinkTenantInvoice);
 		}
 		if ((dirtyFlags & 0x601L) != 0) {
-			TextViewBindingAdapter.setText(this.lblUnitOfMeasure, stringViewModelUnitOfMeasure);
+			TextViewBindingAdapter.setText(this.quantityInput, stringViewModelUnitOfMeasure);
 		}
 		if ((dirtyFlags & 0x409L) != 0) {
-			CompoundButtonBindingAdapter.setChecked(this.chkVendorBill, viewModelLinkVendorBill);
+			CompoundButtonBindingAdapter.setChecked(this.vendorBillCheckBox, viewModelLinkVendorBill);
 		}
 	}
 	// Listener Stub Implementations
 	private InverseBindingListener descriptionEditandroidTextAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			String callbackArg0 = TextViewBindingAdapter.getTextString(descriptionEdit);
+			String callbackArg0 = TextViewBindingAdapter.getTextString(description);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setDescription(callbackArg0);
@@ -280,7 +282,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener nameEditandroidTextAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			String callbackArg0 = TextViewBindingAdapter.getTextString(nameEdit);
+			String callbackArg0 = TextViewBindingAdapter.getTextString(removeButton);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setSelectedMeasure(callbackArg0);
@@ -290,7 +292,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener skuEditandroidTextAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			String callbackArg0 = TextViewBindingAdapter.getTextString(skuEdit);
+			String callbackArg0 = TextViewBindingAdapter.getTextString(cost);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setSelectedMeasureUnit(callbackArg0);
@@ -300,7 +302,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener chkOwnerBillandroidCheckedAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			boolean callbackArg0 = chkOwnerBill.isChecked();
+			boolean callbackArg0 = ownerBillCheckBox.isChecked();
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setLinkOwnerBill(callbackArg0);
@@ -310,7 +312,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener chkPurchaseOrderandroidCheckedAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			boolean callbackArg0 = chkPurchaseOrder.isChecked();
+			boolean callbackArg0 = purchaseOrderCheckBox.isChecked();
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setLinkPurchaseOrder(callbackArg0);
@@ -320,7 +322,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener chkTenantInvoiceandroidCheckedAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			boolean callbackArg0 = chkTenantInvoice.isChecked();
+			boolean callbackArg0 = tenantInvoiceCheckBox.isChecked();
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setLinkTenantInvoice(callbackArg0);
@@ -330,7 +332,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener chkVendorBillandroidCheckedAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			boolean callbackArg0 = chkVendorBill.isChecked();
+			boolean callbackArg0 = vendorBillCheckBox.isChecked();
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setLinkVendorBill(callbackArg0);
@@ -340,7 +342,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	private InverseBindingListener notesEditandroidTextAttrChanged = new InverseBindingListener(){
 		@Override
         public void onChange() {
-			String callbackArg0 = TextViewBindingAdapter.getTextString(notesEdit);
+			String callbackArg0 = TextViewBindingAdapter.getTextString(costLabel);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
 				viewModel.setQuantity(callbackArg0);
@@ -364,5 +366,14 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 	        }
 	    }
 	    return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((InventoryItemDetailViewModel) variable);
+			return true;
+		}
+		return false;
 	}
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -43,14 +45,14 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
     @NonNull
     private final ScrollView scrollView;
     /**
-     * Field names differ from the targets: nameInput edits cost, emailInput edits description,
-     * valueInput edits price; each listener does nothing without a view model.
+     * Field names differ from the targets: nameInput edits cost, description edits description,
+     * price edits price; each listener does nothing without a view model.
      */
     @Nullable
     private androidx.databinding.InverseBindingListener nameTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameValue = TextViewBindingAdapter.getTextString(nameInput);
+            String nameValue = TextViewBindingAdapter.getTextString(cost);
             InventoryItemDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setCost(nameValue);
@@ -62,7 +64,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
     private androidx.databinding.InverseBindingListener codeTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameValue = TextViewBindingAdapter.getTextString(emailInput);
+            String nameValue = TextViewBindingAdapter.getTextString(description);
             InventoryItemDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setDescription(nameValue);
@@ -73,7 +75,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
     private androidx.databinding.InverseBindingListener taxableListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = taxableCheckBox.isChecked();
+            boolean checked = ownerBillCheckBox.isChecked();
             InventoryItemDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setLinkOwnerBill(checked);
@@ -84,7 +86,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
     private androidx.databinding.InverseBindingListener costTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameValue = TextViewBindingAdapter.getTextString(valueInput);
+            String nameValue = TextViewBindingAdapter.getTextString(price);
             InventoryItemDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setPrice(nameValue);
@@ -95,7 +97,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
     private androidx.databinding.InverseBindingListener activeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = requiredCheckBox.isChecked();
+            boolean checked = purchaseOrderCheckBox.isChecked();
             InventoryItemDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setLinkPurchaseOrder(checked);
@@ -118,7 +120,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
     private androidx.databinding.InverseBindingListener reorderListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = serialCheckBox.isChecked();
+            boolean checked = tenantInvoiceCheckBox.isChecked();
             InventoryItemDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setLinkTenantInvoice(checked);
@@ -129,7 +131,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
     private androidx.databinding.InverseBindingListener discontinuedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = activeCheckBox.isChecked();
+            boolean checked = vendorBillCheckBox.isChecked();
             InventoryItemDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setLinkVendorBill(checked);
@@ -171,17 +173,17 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
                 , (android.widget.CheckBox) bindings[3]
                 , (android.view.View) bindings[13]
         );
-        this.activeCheckBox.setTag(null);
-        this.emailInput.setTag(null);
-        this.nameInput.setTag(null);
+        this.vendorBillCheckBox.setTag(null);
+        this.description.setTag(null);
+        this.cost.setTag(null);
         this.quantityInput.setTag(null);
-        this.requiredCheckBox.setTag(null);
+        this.purchaseOrderCheckBox.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.serialCheckBox.setTag(null);
-        this.taxableCheckBox.setTag(null);
+        this.tenantInvoiceCheckBox.setTag(null);
+        this.ownerBillCheckBox.setTag(null);
         this.textView12.setTag(null);
-        this.valueInput.setTag(null);
+        this.price.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -357,41 +359,41 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
         // setCost.
         if ((dirtyFlags & 0x481L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameInput, detailViewModelCost);
+            TextViewBindingAdapter.setText(this.cost, detailViewModelCost);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Listeners are attached before the values are set in the later blocks, so the setText
             // and setChecked calls below also fire them and push the same values back into the
             // model.
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, codeTextListener);
-            CompoundButtonBindingAdapter.setListeners(this.taxableCheckBox, null, taxableListener);
-            TextViewBindingAdapter.setTextWatcher(this.valueInput, null, null, null, costTextListener);
-            CompoundButtonBindingAdapter.setListeners(this.requiredCheckBox, null, activeListener);
+            TextViewBindingAdapter.setTextWatcher(this.cost, null, null, null, nameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.description, null, null, null, codeTextListener);
+            CompoundButtonBindingAdapter.setListeners(this.ownerBillCheckBox, null, taxableListener);
+            TextViewBindingAdapter.setTextWatcher(this.price, null, null, null, costTextListener);
+            CompoundButtonBindingAdapter.setListeners(this.purchaseOrderCheckBox, null, activeListener);
             TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, quantityTextListener);
-            CompoundButtonBindingAdapter.setListeners(this.serialCheckBox, null, reorderListener);
-            CompoundButtonBindingAdapter.setListeners(this.activeCheckBox, null, discontinuedListener);
+            CompoundButtonBindingAdapter.setListeners(this.tenantInvoiceCheckBox, null, reorderListener);
+            CompoundButtonBindingAdapter.setListeners(this.vendorBillCheckBox, null, discontinuedListener);
         }
         if ((dirtyFlags & 0x403L) != 0) {
-            TextViewBindingAdapter.setText(this.emailInput, detailViewModelDescription);
+            TextViewBindingAdapter.setText(this.description, detailViewModelDescription);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.taxableCheckBox, detailViewModelLinkOwnerBill);
+            CompoundButtonBindingAdapter.setChecked(this.ownerBillCheckBox, detailViewModelLinkOwnerBill);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            TextViewBindingAdapter.setText(this.valueInput, detailViewModelPrice);
+            TextViewBindingAdapter.setText(this.price, detailViewModelPrice);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.requiredCheckBox, detailViewModelLinkPurchaseOrder);
+            CompoundButtonBindingAdapter.setChecked(this.purchaseOrderCheckBox, detailViewModelLinkPurchaseOrder);
         }
         if ((dirtyFlags & 0x441L) != 0) {
             TextViewBindingAdapter.setText(this.quantityInput, detailViewModelQuantity);
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.serialCheckBox, detailViewModelLinkTenantInvoice);
+            CompoundButtonBindingAdapter.setChecked(this.tenantInvoiceCheckBox, detailViewModelLinkTenantInvoice);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // Total is display only: textView12 gets no listener, so it only changes when the
@@ -400,7 +402,7 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.activeCheckBox, detailViewModelLinkVendorBill);
+            CompoundButtonBindingAdapter.setChecked(this.vendorBillCheckBox, detailViewModelLinkVendorBill);
         }
     }
 
@@ -418,4 +420,12 @@ public class InventoryItemDetailBinding4 extends InventoryItemDetailPartialBindi
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InventoryItemDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

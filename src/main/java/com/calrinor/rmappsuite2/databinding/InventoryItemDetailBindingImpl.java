@@ -203,12 +203,12 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
         }
     };
     /**
-     * unitInput holds the unit name, both ways, under bit 0x2000.
+     * priceValueText holds the unit name, both ways, under bit 0x2000.
      */
     private InverseBindingListener unitInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(unitInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceValueText);
             // localize variables for thread safety
             InventoryItemDetailViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull;
@@ -324,7 +324,7 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
         this.priceCheck.setTag(null);
         this.priceText.setTag(null);
         this.priceLayout.setTag(null);
-        this.unitInput.setTag(null);
+        this.priceValueText.setTag(null);
         this.statusCheck.setTag(null);
         this.statusLayout.setTag(null);
         this.statusText.setTag(null);
@@ -616,7 +616,7 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.quantityCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, quantityCheckCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, priceInputTextListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.priceCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, priceCheckCheckedListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.unitInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, unitInputTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceValueText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, unitInputTextListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.statusCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, statusCheckCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.statusText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, statusTextTextListener);
         }
@@ -655,7 +655,7 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.priceLayout, viewModelNoPropertySelectedBooleanFalse);
         }
         if ((dirtyFlags & 0x22001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitInput, viewModelUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceValueText, viewModelUnitName);
         }
         if ((dirtyFlags & 0x20005L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.statusCheck, viewModelLinkVendorBill);

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -149,4 +151,13 @@ public class InventoryItemSearchBindingImpl extends InventoryItemSearchBinding {
         flag 2 (0x4L): viewModel.loading
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((InventoryItemSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

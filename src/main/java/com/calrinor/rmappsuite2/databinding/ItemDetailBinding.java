@@ -1,12 +1,14 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
 
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
@@ -15,10 +17,10 @@ public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
 
 
 
-    public ItemDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 observes the row item.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -26,21 +28,21 @@ public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
             );
         this.container.setTag(null);
         this.title.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind bit; with the item bit it forms the 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,7 +52,7 @@ public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.calrinor.rmappsuite2.presentation.attachments.CountRow) object, fieldId);
@@ -59,15 +61,15 @@ public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
     }
 
     @Override
-    public void setItem(com.calrinor.rmappsuite2.presentation.attachments.CountRow Item) {
+    public void setViolationProperty(com.calrinor.rmappsuite2.presentation.attachments.CountRow Item) {
         // Registering the item in slot 0 lets its field 0 changes mark the binding dirty.
-        l0(0, Item);
-        this.violationProperty = Item;
+        updateRegistration(0, Item);
+        this.mViolationProperty = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
     private boolean onChangeItem(com.calrinor.rmappsuite2.presentation.attachments.CountRow Item, int fieldId) {
@@ -84,14 +86,14 @@ public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         java.lang.String itemTitle = null;
-        com.calrinor.rmappsuite2.presentation.attachments.CountRow item = this.violationProperty;
+        com.calrinor.rmappsuite2.presentation.attachments.CountRow item = this.mViolationProperty;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,7 +106,16 @@ public class ItemDetailBinding extends ViolationPropertyListingItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.k.d_2.c(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setViolationProperty((com.calrinor.rmappsuite2.presentation.attachments.CountRow) variable);
+            return true;
+        }
+        return false;
     }
 }

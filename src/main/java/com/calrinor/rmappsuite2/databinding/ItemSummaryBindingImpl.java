@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +64,7 @@ public class ItemSummaryBindingImpl extends ViolationCodeListItemBinding  {
         }
         java.lang.String viewModelGetNotes = null;
         java.lang.String viewModelGetOwner = null;
-        com.calrinor.rmappsuite2.presentation.attachments.DocumentRow viewModel = mViewModel;
+        com.calrinor.rmappsuite2.presentation.attachments.DocumentRow viewModel = violationCode;
         java.lang.String viewModelGetStatus = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,7 +121,7 @@ public class ItemSummaryBindingImpl extends ViolationCodeListItemBinding  {
         // The registration is swapped before the field is assigned, so notices from the old row
         // stop at once.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.violationCode = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,4 +134,13 @@ public class ItemSummaryBindingImpl extends ViolationCodeListItemBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DocumentRow) variable);
+            return true;
+        }
+        return false;
+    }
 }

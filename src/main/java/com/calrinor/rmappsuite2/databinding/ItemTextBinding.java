@@ -18,7 +18,7 @@ public class ItemTextBinding extends ConstraintTextBinding {
     private long mDirtyFlags = -1L;
 
     public ItemTextBinding(DataBindingComponent bindingComponent, View root) {
-        // Two views: the container at slot 0 and statusText at slot 1. There are no id-only views.
+        // Two views: the constraintRoot at slot 0 and statusText at slot 1. There are no id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
         this.mDirtyFlags = -1L;
 
@@ -61,7 +61,7 @@ public class ItemTextBinding extends ConstraintTextBinding {
             this.mDirtyFlags = 0L;
         }
 
-        SearchableItem model = this.model;
+        SearchableItem model = this.mModel;
 
         long  l3 = dirtyFlags & 3L;
         if (l3 != 0L) {
@@ -83,7 +83,12 @@ public class ItemTextBinding extends ConstraintTextBinding {
                 , (android.widget.TextView) bindings[1]
                 );
         this.mDirtyFlags = -1L;
-        this.container.setTag((Object)null);
+        this.constraintRoot.setTag((Object)null);
         this.statusText.setTag((Object)null);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -101,4 +101,9 @@ public class ItemTextBinding2 extends RemoteDetailBinding {
             TextViewBindingAdapter.setText(this.valueText, detailModelDisplayValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -47,9 +49,9 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
         public void onChange() {
             // Inverse of ViewModel.getSearchText()
             //         is ViewModel.setSearchText((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(queryInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEdittext);
             // localize variables for thread safety
-            com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel ViewModel = viewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel ViewModel = mViewModel;
             // ViewModel != null
             boolean ViewModelJavaLangObjectNull = false;
 
@@ -83,13 +85,13 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
                 , (com.calrinor.rmappsuite2.helpers.ClearEditText) bindings[1]
                 , (Toolbar) bindings[7]
         );
-        this.selectAllCheck.setTag(null);
-        this.emptyText.setTag(null);
-        this.linkList.setTag(null);
-        this.progressBar.setTag(null);
+        this.checkedTextView.setTag(null);
+        this.emptyRequestsText.setTag(null);
+        this.requests.setTag(null);
+        this.progress.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.queryInput.setTag(null);
+        this.searchEdittext.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,7 +162,7 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
     @Override
     public void setViewModel(LinkSearchViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -174,7 +176,7 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel ViewModel = this.viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.LinkSearchViewModel ViewModel = this.mViewModel;
         List ViewModelLinkSummaries = null;
         boolean ViewModelLoading7 = false;
         boolean ViewModelSelectable = false;
@@ -206,28 +208,28 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
 
             // Both the select-all check and the empty text follow selectable, not the list
             // contents.
-            ViewBindings.setVisibleOrGone(this.selectAllCheck, ViewModelSelectable);
-            ViewBindings.setVisibleOrGone(this.emptyText, ViewModelSelectable);
+            ViewBindings.setVisibleOrGone(this.checkedTextView, ViewModelSelectable);
+            ViewBindings.setVisibleOrGone(this.emptyRequestsText, ViewModelSelectable);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            ListBindingAdapters.setItems(this.linkList, ViewModelLinkSummaries);
+            ListBindingAdapters.setItems(this.requests, ViewModelLinkSummaries);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewBindings.setVisibleOrInvisible(this.progressBar, ViewModelLoading7);
+            ViewBindings.setVisibleOrInvisible(this.progress, ViewModelLoading7);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
             // Setting the text programmatically fires the watcher, which writes it back through
             // setSearchText.
-            TextViewBindingAdapter.setText(this.queryInput, ViewModelSearchText);
+            TextViewBindingAdapter.setText(this.searchEdittext, ViewModelSearchText);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Only a full invalidation attaches the watcher, so it is not stacked on every search
             // text change.
-            TextViewBindingAdapter.setTextWatcher(this.queryInput, null, null, null, searchTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdittext, null, null, null, searchTextListener);
         }
     }
 
@@ -240,4 +242,12 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
     flag 5 (0x20L): null
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((LinkSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

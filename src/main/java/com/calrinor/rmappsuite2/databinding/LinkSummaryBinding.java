@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -59,10 +61,10 @@ public class LinkSummaryBinding extends com.calrinor.rmappsuite2.databinding.Lin
         return false;
     }
     @Override
-    public void setLinks(LinkSummary links) {
+    public void setLinkSummary(LinkSummary links) {
         // The summary is not observed; changes inside the same object need another setLinks call
         // to show.
-        this.mLinks = links;
+        this.links = links;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -80,7 +82,7 @@ public class LinkSummaryBinding extends com.calrinor.rmappsuite2.databinding.Lin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LinkSummary links = mLinks;
+        LinkSummary links = links;
         boolean linksHasSecondary = false;
         String linksHeaderValue = null;
         String linksSecondaryValue;
@@ -112,5 +114,14 @@ public class LinkSummaryBinding extends com.calrinor.rmappsuite2.databinding.Lin
             TextViewBindingAdapter.setText(this.tertiaryText, linksTertiaryValue);
             ViewBindings.setVisibleOrGone(this.tertiaryText, linksHasTertiary);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.links == variableId) {
+            setLinkSummary((LinkSummary) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -35,7 +37,7 @@ public class LocationInfoBinding extends FilterDateOptionItemsBinding  {
             this.mDirtyFlags = 0L;
         }
 
-        filterOption = this.filterOption;
+        filterOption = this.viewModel;
 
         long j = dirtyFlags & 3;
         // Both checks test the same mask 3, which covers the new-option bit 0x1 and the initial
@@ -76,7 +78,7 @@ public class LocationInfoBinding extends FilterDateOptionItemsBinding  {
     public void setViewModel(DueDateFilter ViewModel) {
         // No updateRegistration call is made, so changes inside the DueDateFilter are not
         // observed; only a new setViewModel call triggers a rebind.
-        this.filterOption = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,4 +105,12 @@ public class LocationInfoBinding extends FilterDateOptionItemsBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DueDateFilter) variable);
+            return true;
+        }
+        return false;
+    }
 }

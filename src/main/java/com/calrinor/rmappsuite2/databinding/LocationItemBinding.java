@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +28,7 @@ public class LocationItemBinding extends ChangeLocationItemBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
             );
-        this.locationLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.locationText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -97,4 +99,13 @@ public class LocationItemBinding extends ChangeLocationItemBinding  {
         flag 0 (0x1L): location
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.location == variableId) {
+            setLocation((com.calrinor.rmappsuite2.domain.models.remoteModels.Location) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -115,4 +117,13 @@ public class MeterLookupFragmentBinding3 extends MeterLookupFragmentBinding2  {
         flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MeterLookupViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

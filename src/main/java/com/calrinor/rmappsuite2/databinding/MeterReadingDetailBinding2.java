@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,8 +76,6 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
             , null
             , (android.view.View) bindings[44]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[39]
-            , null
-            , null
             , null
             , null
             , null
@@ -167,23 +167,23 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
             );
         // Clears binding tags only on views that have expressions. Id-only views keep their ids
         // untouched.
-        this.readingSummaryText.setTag(null);
-        this.readingInput.setTag(null);
-        this.displayIndexText.setTag(null);
+        this.tenantNameText.setTag(null);
+        this.readingCountText.setTag(null);
+        this.readingDateText.setTag(null);
         this.currentUsageText.setTag(null);
         this.drawerLayout.setTag(null);
-        this.editReadingText.setTag(null);
+        this.tenantUnitText.setTag(null);
         this.notesText.setTag(null);
-        this.unitLabelText.setTag(null);
-        this.submittableReadingImage.setTag(null);
-        this.unitNameText.setTag(null);
-        this.navigationView.setTag(null);
-        this.editReadingImage.setTag(null);
-        this.summaryText.setTag(null);
-        this.highPeriodText.setTag(null);
-        this.controlsLayout.setTag(null);
-        this.readingDetailText.setTag(null);
-        this.unitCountText.setTag(null);
+        this.seasonalAverageText.setTag(null);
+        this.previousUsageText.setTag(null);
+        this.unitText.setTag(null);
+        this.navView.setTag(null);
+        this.readingValueText.setTag(null);
+        this.meterTypeText.setTag(null);
+        this.rolloverText.setTag(null);
+        this.rolloverIcon.setTag(null);
+        this.readingTypeText.setTag(null);
+        this.varianceText.setTag(null);
         this.usageText.setTag(null);
 
         setRootTag(root);
@@ -214,7 +214,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
     public void setViewModel(@Nullable MeterReadingDetailViewModel ViewModel) {
         // Observing slot 0 routes the view model's property changes to onFieldChange.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -372,14 +372,14 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         java.lang.String viewModelReadingSummary = null;
         java.lang.String viewModelNotesText = null;
         java.lang.String viewModelUnitLabel = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel viewModel = mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel viewModel = viewModel;
 
         // 0x7ffff covers bits 0 to 18. If none are set, no getter is called.
         if ((dirtyFlags & 0x7ffffL) != 0) {
 
 
             // Each read mask is 0x40000 | 0x1 | its field bit. For example, 0x40021 adds 0x20 for
-            // readingDetailText.
+            // readingTypeText.
             if ((dirtyFlags & 0x40021L) != 0) {
 
                     if (viewModel != null) {
@@ -519,15 +519,15 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         // batch finished
         if ((dirtyFlags & 0x40009L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingSummaryText, viewModelReadingSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenantNameText, viewModelReadingSummary);
         }
         if ((dirtyFlags & 0x40005L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingInput, viewModelInputValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingCountText, viewModelInputValue);
         }
         if ((dirtyFlags & 0x40801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayIndexText, viewModelDisplayIndexInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingDateText, viewModelDisplayIndexInt);
         }
         if ((dirtyFlags & 0x40201L) != 0) {
 
@@ -536,8 +536,8 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         if ((dirtyFlags & 0x40081L) != 0) {
 
             // The text view and the image use the same flag so they enable and disable together.
-            this.editReadingText.setEnabled(viewModelCanEditReading);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setImageEnabled(this.editReadingImage, viewModelCanEditReading);
+            this.tenantUnitText.setEnabled(viewModelCanEditReading);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setImageEnabled(this.readingImage, viewModelCanEditReading);
         }
         if ((dirtyFlags & 0x44001L) != 0) {
 
@@ -545,41 +545,50 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x48001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitLabelText, viewModelUnitLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seasonalAverageText, viewModelUnitLabel);
         }
         if ((dirtyFlags & 0x40003L) != 0) {
 
             // setVisibleOrGone removes the image from layout when false, unlike
             // setVisibleOrInvisible.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.submittableReadingImage, viewModelHasSubmittableReading);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.previousUsageText, viewModelHasSubmittableReading);
         }
         if ((dirtyFlags & 0x42001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitNameText, viewModelUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, viewModelUnitName);
         }
         if ((dirtyFlags & 0x40011L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, viewModelSummaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meterTypeText, viewModelSummaryText);
         }
         if ((dirtyFlags & 0x40401L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highPeriodText, viewModelHighPeriodLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rolloverText, viewModelHighPeriodLabel);
         }
         if ((dirtyFlags & 0x40041L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.controlsLayout, viewModelIsShowingKeyboardInvertValue);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.rolloverIcon, viewModelIsShowingKeyboardInvertValue);
         }
         if ((dirtyFlags & 0x40021L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingDetailText, viewModelReadingDetailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingTypeText, viewModelReadingDetailText);
         }
         if ((dirtyFlags & 0x41001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitCountText, viewModelUnitCountInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.varianceText, viewModelUnitCountInt);
         }
         if ((dirtyFlags & 0x40101L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usageText, viewModelUsageText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MeterReadingDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

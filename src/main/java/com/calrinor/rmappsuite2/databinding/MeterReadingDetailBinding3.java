@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +25,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.utilities.BindingAdapters;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel;
 
 public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
@@ -193,28 +195,28 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
             );
         this.usageChart.setTag(null);
         this.loadingBar.setTag(null);
-        this.consumptionText.setTag(null);
+        this.locationText.setTag(null);
         this.inputField.setTag(null);
-        this.selectedIndexText.setTag(null);
+        this.notesText.setTag(null);
         this.drawerLayout.setTag(null);
-        this.editButton.setTag(null);
-        this.noHistoryLabel.setTag(null);
+        this.readingValueText.setTag(null);
+        this.serviceAddressText.setTag(null);
         this.meterIconView = (ImageView) bindings[9];
         this.meterIconView.setTag(null);
         this.meterNumberText.setTag(null);
-        this.accountText.setTag(null);
-        this.unitNameText.setTag(null);
-        this.dateOfReadingText.setTag(null);
-        this.meterDetailText.setTag(null);
-        this.navigationView.setTag(null);
+        this.statusText.setTag(null);
+        this.tenantNameText.setTag(null);
+        this.tenantUnitText.setTag(null);
+        this.navHeaderSubtitle.setTag(null);
+        this.navView.setTag(null);
         this.currentReadingText.setTag(null);
-        this.editImage.setTag(null);
-        this.perDayText.setTag(null);
+        this.photoImage.setTag(null);
+        this.previousUsageText.setTag(null);
         this.previousReadingText.setTag(null);
-        this.readingAmountText.setTag(null);
-        this.selectedMeterNoText.setTag(null);
-        this.unitCountText.setTag(null);
-        this.usageDifferenceText.setTag(null);
+        this.readingDateText.setTag(null);
+        this.rolloverText.setTag(null);
+        this.seasonalAverageText.setTag(null);
+        this.unitText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -249,7 +251,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         boolean viewModelNoHistoryVisible = false;
         java.lang.String viewModelUnitName = null;
 
-        MeterReadingDetailViewModel viewModel = mViewModel;
+        MeterReadingDetailViewModel viewModel = viewModel;
         if ((dirtyFlags & 0xffffffL) != 0) {
             if ((dirtyFlags & 0x800009L) != 0) {
 
@@ -390,15 +392,15 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x808001L) != 0) {
 
-            BindingAdapters.setVisibleOrInvisible(this.usageChart, viewModelChartVisible);
+            ViewBindings.setVisibleOrInvisible(this.usageChart, viewModelChartVisible);
         }
         if ((dirtyFlags & 0x810001L) != 0) {
 
-            BindingAdapters.setVisibleOrInvisible(this.loadingBar, viewModelLoading);
+            ViewBindings.setVisibleOrInvisible(this.loadingBar, viewModelLoading);
         }
         if ((dirtyFlags & 0x800041L) != 0) {
 
-            TextViewBindingAdapter.setText(this.consumptionText, viewModelConsumptionText);
+            TextViewBindingAdapter.setText(this.locationText, viewModelConsumptionText);
         }
         if ((dirtyFlags & 0x800101L) != 0) {
 
@@ -406,20 +408,20 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x840001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.selectedIndexText, viewModelSelectedIndexString);
+            TextViewBindingAdapter.setText(this.notesText, viewModelSelectedIndexString);
         }
         if ((dirtyFlags & 0x800401L) != 0) {
 
-            this.editButton.setEnabled(viewModelCanEdit);
-            BindingAdapters.setImageEnabled(this.editImage, viewModelCanEdit);
+            this.readingValueText.setEnabled(viewModelCanEdit);
+            ViewBindings.setImageEnabled(this.photoImage, viewModelCanEdit);
         }
         if ((dirtyFlags & 0x820001L) != 0) {
 
-            BindingAdapters.setVisibleOrInvisible(this.noHistoryLabel, viewModelNoHistoryVisible);
+            ViewBindings.setVisibleOrInvisible(this.serviceAddressText, viewModelNoHistoryVisible);
         }
         if ((dirtyFlags & 0x800201L) != 0) {
 
-            BindingAdapters.setVisibleOrGone(this.meterIconView, viewModelCanSubmitZero);
+            ViewBindings.setVisibleOrGone(this.meterIconView, viewModelCanSubmitZero);
         }
         if ((dirtyFlags & 0x800021L) != 0) {
 
@@ -427,19 +429,19 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x800011L) != 0) {
 
-            TextViewBindingAdapter.setText(this.accountText, viewModelAccountText);
+            TextViewBindingAdapter.setText(this.statusText, viewModelAccountText);
         }
         if ((dirtyFlags & 0x800003L) != 0) {
 
-            TextViewBindingAdapter.setText(this.unitNameText, viewModelUnitName);
+            TextViewBindingAdapter.setText(this.tenantNameText, viewModelUnitName);
         }
         if ((dirtyFlags & 0x800009L) != 0) {
 
-            TextViewBindingAdapter.setText(this.dateOfReadingText, viewModelDateOfReadingText);
+            TextViewBindingAdapter.setText(this.tenantUnitText, viewModelDateOfReadingText);
         }
         if ((dirtyFlags & 0x800005L) != 0) {
 
-            TextViewBindingAdapter.setText(this.meterDetailText, viewModelMeterDetailText);
+            TextViewBindingAdapter.setText(this.navHeaderSubtitle, viewModelMeterDetailText);
         }
         if ((dirtyFlags & 0x800801L) != 0) {
 
@@ -447,7 +449,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x800081L) != 0) {
 
-            TextViewBindingAdapter.setText(this.perDayText, viewModelPerDayText);
+            TextViewBindingAdapter.setText(this.previousUsageText, viewModelPerDayText);
         }
         if ((dirtyFlags & 0x801001L) != 0) {
 
@@ -455,19 +457,19 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x802001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.readingAmountText, viewModelReadingAmountLabel);
+            TextViewBindingAdapter.setText(this.readingDateText, viewModelReadingAmountLabel);
         }
         if ((dirtyFlags & 0x900001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.selectedMeterNoText, viewModelSelectedMeterNo);
+            TextViewBindingAdapter.setText(this.rolloverText, viewModelSelectedMeterNo);
         }
         if ((dirtyFlags & 0x880001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.unitCountText, viewModelUnitCountString);
+            TextViewBindingAdapter.setText(this.seasonalAverageText, viewModelUnitCountString);
         }
         if ((dirtyFlags & 0x804001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.usageDifferenceText, viewModelUsageDifferenceText);
+            TextViewBindingAdapter.setText(this.unitText, viewModelUsageDifferenceText);
         }
     }
     @Override
@@ -641,11 +643,20 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
     @Override
     public void setViewModel(@Nullable MeterReadingDetailViewModel ViewModel) {
         updateRegistration(0, (MeterReadingDetailViewModel) ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MeterReadingDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -187,4 +189,13 @@ public class MeterReadingDetailBinding5 extends MeterReadingDetailBinding4 {
         0x20L: title text
         0x40L: initial bind
     */
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,4 +102,13 @@ public class MeterReadingsReviewSubmissionBindingImpl extends MeterReadingsRevie
     // nothing in this layout reads the view model
     @Override
     public void setViewModel(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingsReviewSubmissionViewModel ViewModel) {}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingsReviewSubmissionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -76,26 +78,26 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
         );
         // Clearing the tags removes the layout binding tags left by mapBindings, so these views
         // carry no stray tag after setup.
-        this.failedReadingsDescription.setTag(null);
+        this.textView4.setTag(null);
         this.listView.setTag(null);
-        this.pendingCount.setTag(null);
+        this.textView.setTag(null);
         this.progressBar.setTag(null);
-        this.progressGif.setTag(null);
+        this.imageView2.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.startUpload.setTag(null);
-        this.successfulReadings.setTag(null);
-        this.successfulReadingsDescription.setTag(null);
-        this.uniqueUnits.setTag(null);
-        this.uploadTime.setTag(null);
-        this.warningImage.setTag(null);
-        this.warningImage2.setTag(null);
-        this.warningImage3.setTag(null);
-        this.watchConnectivity.setTag(null);
-        this.watchDescription.setTag(null);
-        this.watchText.setTag(null);
-        this.watchText2.setTag(null);
-        this.watchText3.setTag(null);
+        this.textView2.setTag(null);
+        this.textView10.setTag(null);
+        this.textView3.setTag(null);
+        this.textView6.setTag(null);
+        this.textView5.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView.setTag(null);
+        this.imageView4.setTag(null);
+        this.listView2.setTag(null);
+        this.textView7.setTag(null);
+        this.textView9.setTag(null);
+        this.textView8.setTag(null);
+        this.textView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -208,7 +210,7 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
         // The view model is registered as observable slot 0 before it is stored, so its later
         // property changes reach onFieldChange.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -226,7 +228,7 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MeterUtilitySubmissionViewModel viewModel = mViewModel;
+        MeterUtilitySubmissionViewModel viewModel = viewModel;
         boolean viewModelLoading = false;
         boolean viewModelHasSuccessfulReadings = false;
         String viewModelCurrentTimestamp = null;
@@ -305,47 +307,56 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
                 }
         }
         if ((dirtyFlags & 0x881L) != 0) {
-            ViewBindings.visibleOrGone(this.failedReadingsDescription, viewModelHasApiFailure);
-            ViewBindings.visibleOrGone(this.warningImage2, viewModelHasApiFailure);
-            ViewBindings.visibleOrGone(this.watchText3, viewModelHasApiFailure);
+            ViewBindings.setVisibleOrGone(this.textView4, viewModelHasApiFailure);
+            ViewBindings.setVisibleOrGone(this.imageView, viewModelHasApiFailure);
+            ViewBindings.setVisibleOrGone(this.textView11, viewModelHasApiFailure);
         }
         if ((dirtyFlags & 0x901L) != 0) {
-            TextViewBindingAdapter.setText(this.failedReadingsDescription, viewModelApiErrorMessage);
+            TextViewBindingAdapter.setText(this.textView4, viewModelApiErrorMessage);
         }
         if ((dirtyFlags & 0x805L) != 0) {
-            ViewBindings.visibleOrGone(this.listView, viewModelHasFailedReadings);
-            ViewBindings.visibleOrGone(this.pendingCount, viewModelHasFailedReadings);
-            ViewBindings.visibleOrGone(this.warningImage, viewModelHasFailedReadings);
-            ViewBindings.visibleOrGone(this.watchText, viewModelHasFailedReadings);
+            ViewBindings.setVisibleOrGone(this.listView, viewModelHasFailedReadings);
+            ViewBindings.setVisibleOrGone(this.textView, viewModelHasFailedReadings);
+            ViewBindings.setVisibleOrGone(this.imageView3, viewModelHasFailedReadings);
+            ViewBindings.setVisibleOrGone(this.textView9, viewModelHasFailedReadings);
         }
         if ((dirtyFlags & 0x809L) != 0) {
-            TextViewBindingAdapter.setText(this.pendingCount, viewModelFailedCount);
+            TextViewBindingAdapter.setText(this.textView, viewModelFailedCount);
         }
         if ((dirtyFlags & 0x803L) != 0) {
             // Invisible keeps the layout space, unlike the gone used for other views, so hiding
             // the progress views does not shift the rest of the screen.
-            ViewBindings.visibleOrInvisible(this.progressBar, viewModelLoading);
-            ViewBindings.visibleOrInvisible(this.progressGif, viewModelLoading);
+            ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelLoading);
+            ViewBindings.setVisibleOrInvisible(this.imageView2, viewModelLoading);
         }
         if ((dirtyFlags & 0x811L) != 0) {
-            ViewBindings.visibleOrGone(this.startUpload, viewModelHasSuccessfulReadings);
-            ViewBindings.visibleOrGone(this.successfulReadings, viewModelHasSuccessfulReadings);
-            ViewBindings.visibleOrGone(this.successfulReadingsDescription, viewModelHasSuccessfulReadings);
-            ViewBindings.visibleOrGone(this.uniqueUnits, viewModelHasSuccessfulReadings);
-            ViewBindings.visibleOrGone(this.warningImage3, viewModelHasSuccessfulReadings);
-            ViewBindings.visibleOrGone(this.watchConnectivity, viewModelHasSuccessfulReadings);
-            ViewBindings.visibleOrGone(this.watchDescription, viewModelHasSuccessfulReadings);
-            ViewBindings.visibleOrGone(this.watchText2, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.textView2, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.textView10, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.textView3, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.textView6, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.imageView4, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.listView2, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.textView7, viewModelHasSuccessfulReadings);
+            ViewBindings.setVisibleOrGone(this.textView8, viewModelHasSuccessfulReadings);
         }
         if ((dirtyFlags & 0x821L) != 0) {
-            TextViewBindingAdapter.setText(this.startUpload, viewModelSuccessfulTotal);
-            TextViewBindingAdapter.setText(this.watchDescription, viewModelSuccessfulTotal);
+            TextViewBindingAdapter.setText(this.textView2, viewModelSuccessfulTotal);
+            TextViewBindingAdapter.setText(this.textView7, viewModelSuccessfulTotal);
         }
         if ((dirtyFlags & 0x841L) != 0) {
-            TextViewBindingAdapter.setText(this.uniqueUnits, viewModelUniqueUnitCount);
+            TextViewBindingAdapter.setText(this.textView6, viewModelUniqueUnitCount);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            TextViewBindingAdapter.setText(this.uploadTime, viewModelCurrentTimestamp);
+            TextViewBindingAdapter.setText(this.textView5, viewModelCurrentTimestamp);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MeterUtilitySubmissionViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -118,5 +120,14 @@ public class MeterUtilitySubmissionBinding2 extends MeterUtilityReviewUtilityCel
         // 483 is the generated id for the viewModel property.
         notifyPropertyChanged(483);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MeterUtilitySubmissionUtilityModel) variable);
+            return true;
+        }
+        return false;
     }
 }

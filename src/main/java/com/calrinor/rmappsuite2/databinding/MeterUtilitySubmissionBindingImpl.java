@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +67,7 @@ public class MeterUtilitySubmissionBindingImpl extends MeterUtilityReviewPropert
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompositeModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +99,7 @@ public class MeterUtilitySubmissionBindingImpl extends MeterUtilityReviewPropert
         // viewModelSummary
         java.lang.String viewModelSummary = null;
         // viewModel
-        com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompositeModel viewModel = mViewModel;
+        com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompositeModel viewModel = viewModel;
 
 
 
@@ -121,5 +123,14 @@ public class MeterUtilitySubmissionBindingImpl extends MeterUtilityReviewPropert
             // The list adapter receives the utility list as is; it may be null.
             com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.itemList, viewModelUtilityList);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompositeModel) variable);
+            return true;
+        }
+        return false;
     }
 }

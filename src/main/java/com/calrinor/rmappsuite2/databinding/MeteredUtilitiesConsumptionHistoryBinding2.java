@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -156,4 +158,12 @@ public class MeteredUtilitiesConsumptionHistoryBinding2 extends MeteredUtilities
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MeteredUtilitiesConsumptionHistoryViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

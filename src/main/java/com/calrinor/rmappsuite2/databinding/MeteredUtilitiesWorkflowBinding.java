@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -176,8 +178,16 @@ public class MeteredUtilitiesWorkflowBinding extends MeteredUtilitiesRouteOption
         // updated; with a null view model the flag stays false and rootLayout is hidden.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindings.setVisibleOrGone(this.rootLayout, hasMultipleUtilities);
+            ViewBindings.setVisibleOrGone(this.followRouteButton, hasMultipleUtilities);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MeteredUtilitiesWorkflowViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

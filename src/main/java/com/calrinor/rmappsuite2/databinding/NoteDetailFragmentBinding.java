@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -113,7 +115,7 @@ public class NoteDetailFragmentBinding extends HistoryNoteFragmentBinding {
     this.subtitleText.setTag(null);
     this.noteInput.setTag(null);
     this.countText.setTag(null);
-    this.statusText.setTag(null);
+    this.footerText.setTag(null);
     this.footerLayout.setTag(null);
     this.saveButton.setTag(null);
     setRootTag(root);
@@ -246,12 +248,21 @@ public class NoteDetailFragmentBinding extends HistoryNoteFragmentBinding {
         TextViewBindingAdapter.setText(this.noteInput, ViewModelDescription);
         this.countText.setEnabled(ViewModelIsEditable);
         TextViewBindingAdapter.setText(this.countText, ViewModelSubject);
-        this.statusText.setEnabled(ViewModelIsEditable);
+        this.footerText.setEnabled(ViewModelIsEditable);
       this.saveButton.setEnabled(ViewModelSetSaveButtonEnabled);
     }
     // Watcher is attached only when the listener bit is set, once per invalidateAll.
     if ((dirtyFlags & 0x2L) != 0) {
         TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, noteListener);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((DetailView) variable);
+      return true;
+    }
+    return false;
   }
 }

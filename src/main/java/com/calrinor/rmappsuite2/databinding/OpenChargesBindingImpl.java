@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -115,7 +117,7 @@ public class OpenChargesBindingImpl extends OpenChargesBinding {
         String accountName5 = null;
         List openCharges2 = null;
         String openTypeName2 = null;
-        OpenChargesViewModel viewModel = this.viewModel;
+        OpenChargesViewModel viewModel = this.mViewModel;
         String formattedBalanceString2 = null;
         // 0xff covers every bit, so any dirty flag enters this block.
         if ((0xffL & dirtyFlags) != 0L) {
@@ -217,7 +219,7 @@ public class OpenChargesBindingImpl extends OpenChargesBinding {
         // Registering in slot 0 first routes later property changes from this view model to
         // onFieldChange.
         this.updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -227,4 +229,12 @@ public class OpenChargesBindingImpl extends OpenChargesBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((OpenChargesViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -47,7 +47,7 @@ public abstract class OpenChargesListItemBinding extends ViewDataBinding {
      */
     public static OpenChargesListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,6 +55,6 @@ public abstract class OpenChargesListItemBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates open_charges_list_item; the cast relies on that layout generating a subclass of
         // this binding.
-        return (OpenChargesListItemBinding) ViewDataBinding.V(inflater, R.layout.open_charges_list_item, root, attachToRoot, component);
+        return (OpenChargesListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.open_charges_list_item, root, attachToRoot, component);
     }
 }

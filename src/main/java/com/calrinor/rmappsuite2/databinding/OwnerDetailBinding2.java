@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -127,11 +129,11 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
         // Clears the tags that mapBindings used to find the bound views, so the view tags are free
         // for other uses.
         this.drawerLayout.setTag(null);
-        this.ownerShareImage.setTag(null);
-        this.ownerAccountNameText.setTag(null);
-        this.loadingProgressBar.setTag(null);
-        this.ownerFooterView.setTag(null);
-        this.navigationView.setTag(null);
+        this.ownerHistoryNotesIcon.setTag(null);
+        this.accountNameText.setTag(null);
+        this.loadingView.setTag(null);
+        this.navView.setTag(null);
+        this.navView.setTag(null);
         setRootTag(root);
         // Forces a first full bind, so all views reflect the initial state before any property
         // event arrives.
@@ -164,7 +166,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
         // Registers the new view model as local field 0 so that its property changes reach
         // onFieldChange.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 is the whole-view-model bit. It is part of every mask, so a new view model
             // refreshes every bound view.
@@ -227,7 +229,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
         }
         String ownerName = null;
         boolean showHistoryNotesButton = false;
-        OwnerDetailViewModel ViewModel = viewModel;
+        OwnerDetailViewModel ViewModel = mViewModel;
         boolean isOwnerListLoading = false;
 
         // 0x1f is the union of all bits, from 0x1 through 0x10.
@@ -258,16 +260,25 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            ViewBindings.setVisibleOrInvisible(this.ownerShareImage, showHistoryNotesButton);
+            ViewBindings.setVisibleOrInvisible(this.ownerHistoryNotesIcon, showHistoryNotesButton);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerAccountNameText, ownerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameText, ownerName);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindings.setVisibleOrInvisible(this.loadingProgressBar, isOwnerListLoading);
+            ViewBindings.setVisibleOrInvisible(this.loadingView, isOwnerListLoading);
             // The progress bar and the footer view share the loading flag, so they are always
             // shown and hidden together.
-            ViewBindings.setVisibleOrInvisible(this.ownerFooterView, isOwnerListLoading);
+            ViewBindings.setVisibleOrInvisible(this.navView, isOwnerListLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((OwnerDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

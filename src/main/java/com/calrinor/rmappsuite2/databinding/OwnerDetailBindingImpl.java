@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -119,7 +121,7 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
         // binding.
         this.mboundView3 = (android.view.View) bindings[3];
         this.mboundView3.setTag(null);
-        this.navigationView.setTag(null);
+        this.navView.setTag(null);
         setRootTag(root);
         // Forces a first full bind so every expression is applied before the view model ever
         // raises a change.
@@ -152,7 +154,7 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
         // Registering at local field 0 routes the view model's property changes to onFieldChange
         // with localFieldId 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -212,7 +214,7 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
         java.lang.String viewModelAccountName7 = null;
         boolean viewModelLoadingOwner = false;
         boolean viewModelOwnerHistoryNotes = false;
-        com.calrinor.rmappsuite2.viewModels.viewModels.OwnerDetailViewModel viewModel = this.viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.OwnerDetailViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 // 0x13 is the view model bit, the accountName7 bit and the full-bind bit; with a
@@ -249,4 +251,13 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.OwnerDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

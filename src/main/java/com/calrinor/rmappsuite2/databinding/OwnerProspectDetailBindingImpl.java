@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -131,6 +133,7 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
             , (Toolbar) bindings[10]
             , null
             , (View) bindings[17]
+                , null
             );
         this.menuTitleText.setTag(null);
         this.drawerLayout.setTag(null);
@@ -303,7 +306,7 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
             TextViewBindingAdapter.setText(this.menuTitleText, viewModelApplicationDate2);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            ViewBindings.setVisible(this.navImage1, viewModelHasHistoryNotes);
+            ViewBindings.setVisibleOrGone(this.navImage1, viewModelHasHistoryNotes);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             TextViewBindingAdapter.setText(this.navSubtitleText, viewModelInterestLevel2);
@@ -312,13 +315,22 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
             TextViewBindingAdapter.setText(this.navTitleText, viewModelAccountName9);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            ViewBindings.setVisible(this.loadingIndicator, viewModelIsLoadingOwnerProspect);
+            ViewBindings.setVisibleOrGone(this.loadingIndicator, viewModelIsLoadingOwnerProspect);
             // The loading indicator and footer divider share one flag, so both show or hide
             // together.
-            ViewBindings.setVisible(this.footerDivider, viewModelIsLoadingOwnerProspect);
+            ViewBindings.setVisibleOrGone(this.footerDivider, viewModelIsLoadingOwnerProspect);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             TextViewBindingAdapter.setText(this.footerText, viewModelSalesRepresentative2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((OwnerProspectDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,7 +58,7 @@ public class OwnerProspectOwnershipsBindingImpl extends OwnerProspectOwnershipLi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships ownership = this.mOwnership;
+        com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships ownership = this.ownership;
         java.lang.Integer ownershipGetUnitCount = null;
         java.lang.String ownershipGetPropertyTypeDescription = null;
         java.lang.String ownershipGetName = null;
@@ -117,13 +119,22 @@ public class OwnerProspectOwnershipsBindingImpl extends OwnerProspectOwnershipLi
     }
 
     @Override
-    public void setOwnership(@Nullable com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships Ownership) {
-        this.mOwnership = Ownership;
+    public void setViewModel(@Nullable com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships Ownership) {
+        this.ownership = Ownership;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // 248 is the property id this binding reports for its variable.
         notifyPropertyChanged(248);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.ownership == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships) variable);
+            return true;
+        }
+        return false;
     }
 }

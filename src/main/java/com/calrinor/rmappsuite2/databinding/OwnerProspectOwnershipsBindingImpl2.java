@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -40,7 +42,7 @@ public class OwnerProspectOwnershipsBindingImpl2 extends OwnerProspectOwnerships
             , (android.widget.TextView) bindings[5]
             );
         this.nameText.setTag(null);
-        this.unitCountText.setTag(null);
+        this.addressText.setTag(null);
         this.stateText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -124,11 +126,20 @@ public class OwnerProspectOwnershipsBindingImpl2 extends OwnerProspectOwnerships
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // nameText and unitCountText are fed from bindings 1 and 3; the property type
+            // nameText and addressText are fed from bindings 1 and 3; the property type
             // description goes into stateText.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, ownershipName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitCountText, ownershipGetUnitCountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, ownershipGetUnitCountToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, ownershipGetPropertyTypeDescription);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.ownership == variableId) {
+            setOwnership((com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +31,7 @@ public class OwnerProspectOwnershipsViewAllBindingImpl extends OwnerProspectOwne
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.ownerProspectOwnershipsListView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +99,7 @@ public class OwnerProspectOwnershipsViewAllBindingImpl extends OwnerProspectOwne
                     // read viewModel.ownerProspectOwnerships2
                     viewModelOwnerProspectOwnerships2 = viewModel.getOwnerProspectOwnerships2();
                 }
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, viewModelOwnerProspectOwnerships2);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.ownerProspectOwnershipsListView, viewModelOwnerProspectOwnerships2);
         }
     }
 
@@ -111,5 +113,14 @@ public class OwnerProspectOwnershipsViewAllBindingImpl extends OwnerProspectOwne
         // 493 is the BR id of the viewModel variable.
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectOwnershipsViewAllViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -117,5 +119,14 @@ public class OwnershipItemBinding extends OwnershipListItemBinding {
             TextViewBindingAdapter.setText(this.primaryText, ownershipPropertyName);
             TextViewBindingAdapter.setText(this.secondaryText, percentageString);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.ownership == variableId) {
+            setOwnership((Ownership) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -46,11 +48,11 @@ public class OwnershipsListMapBinding extends OwnershipsListMapViewBinding {
                 , (android.widget.TextView) bindings[2]
         );
         this.footerText.setTag(null);
-        this.labelText.setTag(null);
+        this.useOwners.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.valueText.setTag(null);
-        this.titleText.setTag(null);
+        this.primaryButton.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -121,10 +123,10 @@ public class OwnershipsListMapBinding extends OwnershipsListMapViewBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.footerText, itemAddress3);
-            // labelText shows the position and titleText the count, despite their names.
-            TextViewBindingAdapter.setText(this.labelText, stringValueOfItemIssuePosition);
+            // useOwners shows the position and primaryButton the count, despite their names.
+            TextViewBindingAdapter.setText(this.useOwners, stringValueOfItemIssuePosition);
             TextViewBindingAdapter.setText(this.valueText, itemPropertyName);
-            TextViewBindingAdapter.setText(this.titleText, stringValueOfItemIssuesAtLocation);
+            TextViewBindingAdapter.setText(this.primaryButton, stringValueOfItemIssuesAtLocation);
         }
     }
     @Override
@@ -136,5 +138,14 @@ public class OwnershipsListMapBinding extends OwnershipsListMapViewBinding {
         // 493 is the generated id for the item property.
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((OwnershipsListMapViewModel.OwnershipsListMapView) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +23,7 @@ import java.util.List;
  */
 public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  {
 
-    private static final ViewDataBinding.g_2 includedLayouts =null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =null;
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -32,11 +34,11 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
     // views
     private final ConstraintLayout rootLayout;
 
-    public OwnershipsViewAllBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public OwnershipsViewAllBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array holds 3 slots: root layout at 0, list at 1, search field at 2.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
-    private OwnershipsViewAllBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private OwnershipsViewAllBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, slot 0, which is the view model.
         super(bindingComponent, root, 1
                 , (RecyclerView) bindings[1]
@@ -46,24 +48,24 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
         this.rootLayout.setTag(null);
         // Tags are cleared after lookup so the views don't keep binding-only tags.
         this.recyclerView.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts at all bits set so every binding runs on the first pass before W narrows it.
      */
     private long dirtyFlags = -1L;
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 marks a full rebind; together with 0x1 and 0x2 it makes up the 0x7 mask
                 // used in L.
                 dirtyFlags = 0x4L;
         }
-        super.e0();
+        super.requestRebind();
     }
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
          synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +75,7 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the view model registered in setViewModel.
@@ -99,7 +101,7 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -107,7 +109,7 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
             // are kept for the next pass.
             this.dirtyFlags = 0;
         }
-        OwnershipsViewAllViewModel viewModel = this.viewModel;
+        OwnershipsViewAllViewModel viewModel = this.mViewModel;
         List<Ownership> ViewModelOwnerships2 = null;
 
         // Any of the three bits rebinds the list; with a null view model the list gets null items.
@@ -129,13 +131,21 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.OwnershipsViewAllViewModel viewModel) {
         // The model has to be registered as observed before it is stored, so later changes set bit
         // 0x1.
-        l0(0, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        C(493);
-        super.e0();
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.OwnershipsViewAllViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

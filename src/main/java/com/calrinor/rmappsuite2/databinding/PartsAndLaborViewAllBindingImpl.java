@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -106,7 +108,7 @@ public class PartsAndLaborViewAllBindingImpl extends PartsAndLaborViewAllBinding
         List parts = null;
         boolean isServiceIssueEditable = false;
         String laborTotal = null;
-        PartsAndLaborViewAllViewModel viewModel = this.viewModel;
+        PartsAndLaborViewAllViewModel viewModel = this.mViewModel;
         String partsTotal = null;
         // 0x3f covers bits 1 to 32, every flag this class sets.
         if ((0x3fL & dirtyFlags) != 0L) {
@@ -186,7 +188,7 @@ public class PartsAndLaborViewAllBindingImpl extends PartsAndLaborViewAllBinding
         // Registration must come before the flag update so that changes are not missed once the
         // new view model is stored.
         this.updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -195,4 +197,12 @@ public class PartsAndLaborViewAllBindingImpl extends PartsAndLaborViewAllBinding
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PartsAndLaborViewAllViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

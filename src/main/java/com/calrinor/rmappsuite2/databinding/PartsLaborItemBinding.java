@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -209,4 +211,12 @@ public class PartsLaborItemBinding extends PartsViewAllListItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.partItem == variableId) {
+            setPartItem((com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
     public static PartsViewAllListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from f_2.e().
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,6 +68,6 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates parts_view_all_list_item; the cast relies on that layout generating a subclass
         // of this binding.
-        return (PartsViewAllListItemBinding) ViewDataBinding.V(inflater, R.layout.parts_view_all_list_item, root, attachToRoot, component);
+        return (PartsViewAllListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.parts_view_all_list_item, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -141,7 +143,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
         // Registers the view model as local field 0 so that its property changes reach
         // onChangeViewModel.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 appears in every mask, so replacing the view model rebinds every view.
             mDirtyFlags |= 0x1L;
@@ -258,7 +260,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
         }
         java.lang.String stringValueOfPaymentAmountLabel = null;
         java.lang.String paymentDueValue = null;
-        PaymentsViewModel ViewModel = viewModel;
+        PaymentsViewModel ViewModel = mViewModel;
         boolean showPaymentSection = false;
         java.lang.String paymentAmount = null;
         boolean showCreditCardInfo = false;
@@ -401,7 +403,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(paymentAmountInput);
             boolean viewModelJavaLangObjectNull = false;
-            PaymentsViewModel ViewModel = viewModel;
+            PaymentsViewModel ViewModel = mViewModel;
 
             viewModelJavaLangObjectNull = (ViewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -418,7 +420,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(paymentReferenceInput);
             boolean viewModelJavaLangObjectNull = false;
-            PaymentsViewModel ViewModel = viewModel;
+            PaymentsViewModel ViewModel = mViewModel;
 
             viewModelJavaLangObjectNull = (ViewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -426,4 +428,13 @@ public class PaymentsBinding extends PaymentFragmentBinding {
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PaymentsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -56,7 +58,7 @@ public class PaymentsBindingImpl extends PaymentsManagerFragmentBinding {
             );
         this.mboundView1 = (ConstraintLayout) bindings[0];
         this.mboundView1.setTag(null);
-        this.labelRadioButton.setTag(null);
+        this.firstRadioButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,8 +137,17 @@ public class PaymentsBindingImpl extends PaymentsManagerFragmentBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.labelRadioButton, viewModelPostLabel);
+            TextViewBindingAdapter.setText(this.firstRadioButton, viewModelPostLabel);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PaymentsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

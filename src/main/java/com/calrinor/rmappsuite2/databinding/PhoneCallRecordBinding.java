@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -20,7 +22,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
  */
 public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
 
-    private static final ViewDataBinding.g_2 includedLayouts =null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =null;
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -33,12 +35,12 @@ public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
         viewsWithIds.put(R.id.call, 9);
     }
 
-    public PhoneCallRecordBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public PhoneCallRecordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 10 slots: the swipe root at 0, name at 1, time at 2, and the ids in the table
         // at 3 through 9.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 10, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
-    private PhoneCallRecordBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PhoneCallRecordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, so a0 never has a slot to handle.
         super(bindingComponent, root, 0
                 , (ImageButton) bindings[9]
@@ -55,20 +57,20 @@ public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
         this.nameText.setTag(null);
         this.timeText.setTag(null);
         this.swipeLayout.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
     private long dirtyFlags = -1L;
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 marks a full rebind; with 0x1 from setRecord it gives the 0x3 mask.
                 dirtyFlags = 0x2L;
         }
-        super.e0();
+        super.requestRebind();
     }
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
          synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +80,7 @@ public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Empty because nothing is observed; a change inside the record is not shown until
         // setRecord runs again.
         switch (localFieldId) {
@@ -87,7 +89,7 @@ public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -95,7 +97,7 @@ public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
             // lost.
             this.dirtyFlags = 0;
         }
-        PhoneDialerViewModel.PhoneCallRecordView record = this.record;
+        PhoneDialerViewModel.PhoneCallRecordView record = this.mRecord;
         java.lang.String recordTimeSinceCall = null;
         java.lang.String recordDisplayName = null;
 
@@ -113,19 +115,27 @@ public class PhoneCallRecordBinding extends PhoneRecentCallsItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.nameText, recordDisplayName);
-            androidx.databinding.k.d_2.c(this.timeText, recordTimeSinceCall);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, recordDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, recordTimeSinceCall);
         }
     }
     @Override
     public void setRecord(PhoneDialerViewModel.PhoneCallRecordView record) {
-        this.record = record;
+        this.mRecord = record;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // 248 is the property id announced for the record change.
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.record == variableId) {
+            setRecord((PhoneDialerViewModel.PhoneCallRecordView) variable);
+            return true;
+        }
+        return false;
+    }
 }

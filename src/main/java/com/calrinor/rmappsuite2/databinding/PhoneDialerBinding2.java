@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,7 +40,7 @@ public class PhoneDialerBinding2 extends PhoneDialerBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         this.drawerLayout.setTag(null);
-        this.navView.setTag(null);
+        this.navigationView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,4 +97,13 @@ public class PhoneDialerBinding2 extends PhoneDialerBinding {
         0x1L: viewModel
         0x2L: initial bind
     */
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

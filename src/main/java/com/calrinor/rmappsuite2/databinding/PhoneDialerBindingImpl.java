@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -19,7 +21,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 /**
  * Binds PhoneDialerViewModel to the number display and the call, SMS and voicemail buttons.
  */
-public class PhoneDialerBindingImpl extends PhoneDialerBinding {
+public class PhoneDialerBindingImpl extends PhoneDialerBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -89,12 +91,12 @@ public class PhoneDialerBindingImpl extends PhoneDialerBinding {
                 , (Guideline) bindings[18]
                 , (Guideline) bindings[19]
         );
-        this.callButton.setTag(null);
+        this.imageButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.phoneNumber.setTag(null);
-        this.smsButton.setTag(null);
-        this.voicemailButton.setTag(null);
+        this.textView.setTag(null);
+        this.imageButton2.setTag(null);
+        this.imageButton3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -154,7 +156,7 @@ public class PhoneDialerBindingImpl extends PhoneDialerBinding {
         // Registering as slot 0 before storing lets later property changes from the view model
         // reach onFieldChange.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -172,7 +174,7 @@ public class PhoneDialerBindingImpl extends PhoneDialerBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelPhoneNumber = null;
-        PhoneDialerViewModel viewModel = mViewModel;
+        PhoneDialerViewModel viewModel = viewModel;
         boolean viewModelPhoneNumberNotEmpty = false;
         boolean viewModelEnableCallButton = false;
 
@@ -198,14 +200,23 @@ public class PhoneDialerBindingImpl extends PhoneDialerBinding {
         if ((dirtyFlags & 0xbL) != 0) {
             // Invisible keeps the button's space, so the dial pad does not shift when a number is
             // first typed.
-            ViewBindings.visibleOrInvisible(this.callButton, viewModelPhoneNumberNotEmpty);
-            TextViewBindingAdapter.setText(this.phoneNumber, viewModelPhoneNumber);
+            ViewBindings.setVisibleOrInvisible(this.imageButton, viewModelPhoneNumberNotEmpty);
+            TextViewBindingAdapter.setText(this.textView, viewModelPhoneNumber);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The SMS and voicemail buttons follow getEnableCallButton, not the phone number, so
             // the two can differ. The call button's visibility depends only on the number.
-            ViewBindings.buttonEnabled(this.smsButton, viewModelEnableCallButton);
-            ViewBindings.buttonEnabled(this.voicemailButton, viewModelEnableCallButton);
+            ViewBindings.setButtonEnabled(this.imageButton2, viewModelEnableCallButton);
+            ViewBindings.setButtonEnabled(this.imageButton3, viewModelEnableCallButton);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PhoneDialerViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,7 +102,7 @@ public class PhoneDialerSmallBindingImpl extends PhoneDialerSmallBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelGetPhoneNumber3 = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel viewModel = this.mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel viewModel = this.viewModel;
 
         // 0x7 is view model replaced (0x1), field 333 changed (0x2) or full refresh (0x4).
         if ((dirtyFlags & 0x7L) != 0) {
@@ -165,7 +167,7 @@ public class PhoneDialerSmallBindingImpl extends PhoneDialerSmallBinding {
         // Registers slot 0 so property changes on the new view model reach onChangeViewModel;
         // passing null drops the listener.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -173,5 +175,14 @@ public class PhoneDialerSmallBindingImpl extends PhoneDialerSmallBinding {
         // binding.
         notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -127,4 +129,13 @@ public class PhoneDialogBinding extends ChoosePhoneListItemBinding  {
         flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

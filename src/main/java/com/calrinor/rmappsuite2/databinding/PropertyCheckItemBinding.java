@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -112,4 +114,12 @@ public class PropertyCheckItemBinding extends PropertySearchListItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.property == variableId) {
+            setProperty((com.calrinor.rmappsuite2.domain.models.remoteModels.Property) variable);
+            return true;
+        }
+        return false;
+    }
 }

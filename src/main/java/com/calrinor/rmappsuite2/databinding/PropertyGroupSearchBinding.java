@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -31,7 +33,7 @@ public class PropertyGroupSearchBinding extends PropertyGroupSearchListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // searchText is given no bound expression, so it is id-mapped at slot 3 after the progress
+        // searchEditText is given no bound expression, so it is id-mapped at slot 3 after the progress
         // bar and the list.
         sViewsWithIds.put(R.id.searchText, 3);
     }
@@ -51,7 +53,7 @@ public class PropertyGroupSearchBinding extends PropertyGroupSearchListBinding {
         this.progressBar.setTag(null);
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
-        this.resultsList.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(view);
         invalidateAll();
 
@@ -162,8 +164,16 @@ public class PropertyGroupSearchBinding extends PropertyGroupSearchListBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // A null view model passes a null list here.
-            ListBindingAdapters.setItems(this.resultsList, groups);
+            ListBindingAdapters.setItems(this.recyclerView, groups);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PropertyGroupSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

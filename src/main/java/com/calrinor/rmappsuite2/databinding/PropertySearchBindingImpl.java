@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -61,7 +63,7 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
             @Override
             public void onChange() {
                 String propertyGroupName2 = TextViewBindingAdapter.getTextString(PropertySearchBindingImpl.this.countText);
-                PropertySearchViewModel viewModel = PropertySearchBindingImpl.this.viewModel;
+                PropertySearchViewModel viewModel = PropertySearchBindingImpl.this.mViewModel;
                 boolean viewModelNull = viewModel != null;
                 // With no view model the edited text is dropped and nothing is stored.
                 if (viewModelNull) {
@@ -74,7 +76,7 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
             @Override
             public void onChange() {
                 String searchText2 = TextViewBindingAdapter.getTextString(PropertySearchBindingImpl.this.searchInput);
-                PropertySearchViewModel viewModel = PropertySearchBindingImpl.this.viewModel;
+                PropertySearchViewModel viewModel = PropertySearchBindingImpl.this.mViewModel;
                 boolean viewModelNull = viewModel != null;
                 if (viewModelNull) {
                     viewModel.setSearchText(searchText2);
@@ -150,7 +152,7 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
         }
 
         boolean loading10 = false;
-        PropertySearchViewModel viewModel = this.viewModel;
+        PropertySearchViewModel viewModel = this.mViewModel;
         String searchTitle = null;
         String searchText2 = null;
         String propertyGroupName2 = null;
@@ -271,7 +273,7 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
     public void setViewModel(PropertySearchViewModel viewModel) {
         // Slot 0 ties property notifications from this view model to onChangeViewModel.
         this.updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -280,4 +282,12 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PropertySearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

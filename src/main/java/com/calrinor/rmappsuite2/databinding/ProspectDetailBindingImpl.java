@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -267,23 +269,23 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             , (android.view.View) bindings[25]
             );
         // The tags cleared here are the temporary ones mapBindings used to find the bound views.
-        this.prospectIdText.setTag(null);
+        this.prospectInfoLabel.setTag(null);
         this.applicationDateText.setTag(null);
-        this.financialInfoDivider.setTag(null);
-        this.financialButton.setTag(null);
+        this.subtitleText.setTag(null);
+        this.actionButton.setTag(null);
         this.drawerLayout.setTag(null);
-        this.historyNotesIndicator.setTag(null);
+        this.historyNotesIcon.setTag(null);
         this.interestLevelText.setTag(null);
-        this.balanceLabel.setTag(null);
+        this.prospectInfoText.setTag(null);
         this.balanceText.setTag(null);
-        this.propertyNameText.setTag(null);
+        this.moveInDateText.setTag(null);
         this.accountNameText.setTag(null);
         this.leasingAgentText.setTag(null);
-        this.loadingProgressBar.setTag(null);
-        this.loadingOverlay.setTag(null);
-        this.moveInDate.setTag(null);
+        this.loadingView.setTag(null);
+        this.prospectActionButton.setTag(null);
+        this.moveInDateLabel.setTag(null);
         this.navigationView.setTag(null);
-        this.financialDetailButton.setTag(null);
+        this.fragmentContainer.setTag(null);
         this.reservedUnitText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the views show view model values before any property
@@ -407,7 +409,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
         // it shows was re-read in this pass.
         if ((dirtyFlags & 0x2005L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prospectIdText, viewModelProspectDisplayId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prospectInfoLabel, viewModelProspectDisplayId);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
 
@@ -417,17 +419,17 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
 
             // One flag governs the divider, both financial buttons, the balance label and the
             // balance value together.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.financialInfoDivider, viewModelFinancialInfoVisible);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.financialButton, viewModelFinancialInfoVisible);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.balanceLabel, viewModelFinancialInfoVisible);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.subtitleText, viewModelFinancialInfoVisible);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.actionButton, viewModelFinancialInfoVisible);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.prospectInfoText, viewModelFinancialInfoVisible);
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.balanceText, viewModelFinancialInfoVisible);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.financialDetailButton, viewModelFinancialInfoVisible);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.fragmentContainer, viewModelFinancialInfoVisible);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
 
             // The history notes indicator and the loading views use setVisibleOrInvisible, while
             // the financial views above use setVisibleOrGone.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.historyNotesIndicator, viewModelHasProspectHistoryNotes);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.historyNotesIcon, viewModelHasProspectHistoryNotes);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
 
@@ -439,7 +441,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
         }
         if ((dirtyFlags & 0x2009L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.propertyNameText, viewModelPropertyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moveInDateText, viewModelPropertyName);
         }
         if ((dirtyFlags & 0x2003L) != 0) {
 
@@ -451,12 +453,12 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingProgressBar, viewModelLoadingProspect);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingOverlay, viewModelLoadingProspect);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingView, viewModelLoadingProspect);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.prospectActionButton, viewModelLoadingProspect);
         }
         if ((dirtyFlags & 0x2021L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moveInDate, viewModelMoveInDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moveInDateLabel, viewModelMoveInDate);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
 
@@ -465,4 +467,13 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
     }
     // one bit per observed property; the highest bit forces a full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

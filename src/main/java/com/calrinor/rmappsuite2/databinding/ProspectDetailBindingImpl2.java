@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -175,7 +177,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
     @Override
     public void setViewModel(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -284,7 +286,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel viewModel = this.viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel viewModel = this.mViewModel;
         java.lang.String viewModelAccountName = null;
         java.lang.String viewModelLeasingAgent = null;
         java.lang.String viewModelApplicationDate = null;
@@ -389,4 +391,13 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

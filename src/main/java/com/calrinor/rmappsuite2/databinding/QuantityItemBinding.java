@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -63,9 +65,9 @@ public class QuantityItemBinding extends ServicePartsListItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.totalText, total);
-            TextViewBindingAdapter.setText(this.codeText, code);
-            TextViewBindingAdapter.setText(this.quantityText, quantityString);
+            TextViewBindingAdapter.setText(this.amountText, total);
+            TextViewBindingAdapter.setText(this.numberText, code);
+            TextViewBindingAdapter.setText(this.titleText, quantityString);
         }
     }
 
@@ -107,12 +109,21 @@ public class QuantityItemBinding extends ServicePartsListItemBinding {
     private QuantityItemBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 0, (TextView)array[3], (TextView)array[1], (TextView)array[2], (TextView)array[4]);
         this.dirtyFlags = -1L;
-        this.totalText.setTag((Object)null);
-        this.codeText.setTag((Object)null);
+        this.amountText.setTag((Object)null);
+        this.numberText.setTag((Object)null);
         this.rootLayout = (ConstraintLayout)array[0];
         this.rootLayout.setTag((Object)null);
-        this.quantityText.setTag((Object)null);
+        this.titleText.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.part == variableId) {
+            setPart((LocalWorkOrder) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -91,4 +91,9 @@ public class RealmFileItemBinding extends FormSummaryBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

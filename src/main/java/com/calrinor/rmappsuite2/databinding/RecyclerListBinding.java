@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.R;
  * Binding with no variables, so executeBindings only clears the dirty flags and never writes to a
  * view.
  */
-public class RecyclerListBinding extends ViewsFilterDateOptionBindingPlaceholder {
+public class RecyclerListBinding extends ViolationsFilterDateOptionBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -80,4 +80,9 @@ public class RecyclerListBinding extends ViewsFilterDateOptionBindingPlaceholder
   /* flag mapping
       flag 0 (0x1L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

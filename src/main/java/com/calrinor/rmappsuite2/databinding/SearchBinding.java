@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -46,7 +48,7 @@ public class SearchBinding extends ViolationTenantListBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.query
-            androidx.lifecycle.q<String> viewModelQuery = null;
+            androidx.lifecycle.MutableLiveData<String> viewModelQuery = null;
             // viewModel.query.value = callbackArg_0
             java.lang.String viewModelQueryValue = callbackArg_0;
 
@@ -66,7 +68,7 @@ public class SearchBinding extends ViolationTenantListBinding  {
 
                     // Writing the value back will notify the observer, which marks bit 0x1 dirty
                     // and rebinds the same text.
-                    viewModelQuery.o(((java.lang.String) (viewModelQueryValue)));
+                    viewModelQuery.setValue(((java.lang.String) (viewModelQueryValue)));
                 }
             }
         }
@@ -126,11 +128,11 @@ public class SearchBinding extends ViolationTenantListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchText((androidx.lifecycle.q<String>) object, fieldId);
+                return onChangeSearchText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchText(androidx.lifecycle.q<String> SearchText, int fieldId) {
+    private boolean onChangeSearchText(androidx.lifecycle.MutableLiveData<String> SearchText, int fieldId) {
         // Only field id 0 means the held value changed; other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -152,7 +154,7 @@ public class SearchBinding extends ViolationTenantListBinding  {
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelQueryValue = null;
         com.calrinor.rmappsuite2.presentation.viewmodel.TenantViewModel viewModel = mViewModel;
-        androidx.lifecycle.q<java.lang.String> viewModelQuery = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuery = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -169,7 +171,7 @@ public class SearchBinding extends ViolationTenantListBinding  {
 
                 if (viewModelQuery != null) {
                     // read viewModel.query.value
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelQueryValue = viewModelQuery.d();
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelQueryValue = viewModelQuery.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -185,4 +187,13 @@ public class SearchBinding extends ViolationTenantListBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TenantViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -101,7 +103,7 @@ public class SearchHistoryBinding extends TenantViolationHistoryFragmentBinding 
         java.lang.String searchHistoryPrefix = null;
         // The presenter variable is read as searchHistory, the name used in the layout
         // expressions.
-        com.calrinor.rmappsuite2.presentation.attachments.TaskRow searchHistory = mPresenter;
+        com.calrinor.rmappsuite2.presentation.attachments.TaskRow searchHistory = presenter;
         java.lang.String searchHistoryCaption = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,12 +127,21 @@ public class SearchHistoryBinding extends TenantViolationHistoryFragmentBinding 
     public void setPresenter(TaskRow Presenter) {
         // Moves observation to the new presenter; passing null stops observing.
         updateRegistration(0, Presenter);
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // 250 is the generated id for the presenter property.
         notifyPropertyChanged(250);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setPresenter((TaskRow) variable);
+            return true;
+        }
+        return false;
     }
 }

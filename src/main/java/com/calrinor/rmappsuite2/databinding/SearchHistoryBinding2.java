@@ -24,7 +24,7 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Views found by id occupy slots 3 to 7. Slots 1 and 2 are the tagged subtitle and title,
+        // Views found by id occupy slots 3 to 7. Slots 1 and 2 are the tagged subtitleText and title,
         // and slot 0 is the root.
         sViewsWithIds.put(R.id.appBarLayout, 3);
         sViewsWithIds.put(R.id.headerBackground, 5);
@@ -50,8 +50,8 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.subtitle.setTag(null);
-        this.title.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,7 +117,7 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
         }
         java.lang.String viewModelSubtitle = null;
         java.lang.String viewModelTitle = null;
-        TaskRow viewModel = this.viewModel;
+        TaskRow viewModel = this.mViewModel;
 
         // 0x5 means the view model changed or a full rebind is pending. A null view model clears
         // both texts.
@@ -132,8 +132,13 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -38,7 +38,7 @@ public class SearchListBinding extends SearchBarBinding  {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
             // viewModel
-            MessageViewModel viewModel = SearchListBinding.this.viewModel;
+            MessageViewModel viewModel = SearchListBinding.this.searchListState;
             // viewModel.getSearchText()
             MutableLiveData<String> viewModelSearchText = null;
             // viewModel != null
@@ -131,7 +131,7 @@ public class SearchListBinding extends SearchBarBinding  {
 
         // localize variables for thread safety
         // viewModel
-        MessageViewModel viewModel = this.viewModel;
+        MessageViewModel viewModel = this.searchListState;
         // viewModel.getSearchText()
         LiveData<String> viewModelSearchText = null;
         // viewModel.getSearchText() != null ? viewModel.getSearchText().getValue() : null
@@ -167,4 +167,9 @@ public class SearchListBinding extends SearchBarBinding  {
         flag 0 (0x1L): viewModel.getSearchText()
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,9 +39,9 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSearchText()
-            androidx.lifecycle.q<java.lang.String> viewModelSearchText = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
-            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = violationCodeViewModel;
+            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = viewModel;
 
 
 
@@ -50,8 +52,8 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
                 viewModelSearchText = viewModel.getSearchText();
 
                 if (viewModelSearchText != null) {
-                    // viewModelSearchText.o(callbackArg_0)
-                    viewModelSearchText.o(((java.lang.String) callbackArg_0));
+                    // viewModelSearchText.setValue(callbackArg_0)
+                    viewModelSearchText.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -99,12 +101,12 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             case 0 :
                 // Slot 0 must only ever be registered with the search text holder, or this cast
                 // fails.
-                return onChangeViewModelSearchText( (androidx.lifecycle.q<java.lang.String>) object, fieldId );
+                return onChangeViewModelSearchText( (androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId );
         }
         return false;
     }
 
-    private boolean onChangeViewModelSearchText( androidx.lifecycle.q<java.lang.String> ViewModelSearchText, int fieldId ) {
+    private boolean onChangeViewModelSearchText( androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchText, int fieldId ) {
         // field id 0 means any property of the observable changed
         if ( fieldId == 0 ) {
             synchronized ( this ) {
@@ -117,7 +119,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
 
     @Override
     public void setViewModel( com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel ) {
-        this.violationCodeViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized ( this ) {
             // A new view model sets flag 1, so the next pass re-reads getSearchText and moves the
             // slot 0 registration.
@@ -140,7 +142,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
         // viewModel.getSearchText()
         androidx.lifecycle.LiveData<java.lang.String> viewModelSearchText = null;
         // viewModel
-        com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = violationCodeViewModel;
+        com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = viewModel;
 
         if ( ( dirtyFlags & 0x7L ) != 0 ) {
 
@@ -176,4 +178,13 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2) variable);
+            return true;
+        }
+        return false;
+    }
 }

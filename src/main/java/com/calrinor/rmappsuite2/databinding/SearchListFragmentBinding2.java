@@ -78,4 +78,9 @@ public class SearchListFragmentBinding2 extends ViolationsFilterSearchFragmentBi
         flag 0 (0x1L): null
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.helpers.ClearEditText;
 /**
  * This layout has ids but no bound expressions, so there are no view model or listeners.
  */
-public class SearchListLoadingBinding extends ViewicRecyclerPlaceholder {
+public class SearchListLoadingBinding extends ViolationsFilterCategorySearchBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,5 +90,10 @@ public class SearchListLoadingBinding extends ViewicRecyclerPlaceholder {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

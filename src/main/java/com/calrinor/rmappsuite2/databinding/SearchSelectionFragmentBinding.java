@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -186,5 +188,14 @@ public class SearchSelectionFragmentBinding extends GenericMultiSelectListFragme
     if ((dirtyFlags & 0x8L) != 0) {
         TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchListener);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((SearchItemsViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.R;
 
 public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBinding  {
 
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -24,11 +24,11 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
 
 
 
-    public SearchableListBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public SearchableListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: root, the search field, and the three ids above.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SearchableListBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchableListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 observes the message LiveData, not the view model.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
@@ -39,21 +39,21 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
         this.searchEditText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 is the full-rebind bit; it also installs the text watcher once in L().
                 mDirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,16 +63,16 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 holds the message LiveData registered in L().
-                return onChangeSearchText((androidx.lifecycle.q<java.lang.String>) object, fieldId);
+                return onChangeSearchText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSearchText(androidx.lifecycle.q<java.lang.String> searchText, int fieldId) {
+    private boolean onChangeSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> searchText, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -85,15 +85,15 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         java.lang.String searchTextValue = null;
-        com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel viewModel1 = this.viewModel;
-        androidx.lifecycle.q<java.lang.String> searchText = null;
+        com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel viewModel1 = this.mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> searchText = null;
 
         // 0x7 joins text change 0x1, view model bit 0x2 and full rebind 0x4.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -106,37 +106,42 @@ public class SearchableListBinding2 extends ViolationChargesViewAllFragmentBindi
 
                 // Re-registers slot 0 on each pass so observation follows the current message, or
                 // stops when it is null.
-                k0(0, searchText);
+                updateLiveDataRegistration(0, searchText);
 
 
                 if (searchText != null) {
-                    searchTextValue = searchText.d();
+                    searchTextValue = searchText.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.k.d_2.c(this.searchEditText, searchTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, searchTextValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind so the watcher is not added again on each text
             // change.
-            androidx.databinding.k.d_2.d(this.searchEditText, null, null, null, searchTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchTextWatcher);
         }
     }
     // Writes the edited search text back into the view model's message.
-    private androidx.databinding.g_2 searchTextWatcher = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener searchTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String value = androidx.databinding.k.d_2.a(searchEditText);
-            com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel currentViewModel = SearchableListBinding2.this.viewModel;
+        public void onChange() {
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
+            com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel currentViewModel = SearchableListBinding2.this.mViewModel;
             // A null view model or message makes the edit a no-op.
             boolean callbackNotNull = (currentViewModel != null);
             if (callbackNotNull) {
-                androidx.lifecycle.q<java.lang.String> viewModelMessage = currentViewModel.getMessage();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = currentViewModel.getMessage();
                 boolean viewModelNotNull = (viewModelMessage != null);
                 if (viewModelNotNull) {
-                    viewModelMessage.o(value);
+                    viewModelMessage.setValue(value);
                 }
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -156,10 +158,19 @@ public class ServiceCategorySearchBindingImpl extends ServiceCategorySearchListB
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null model hides the loading indicator, because the flag stays false.
-            ViewBindings.setVisible(this.loadingIndicator, modelIsLoading);
+            ViewBindings.setVisibleOrGone(this.loadingIndicator, modelIsLoading);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ListBindingAdapters.setItems(this.resultsList, modelCategories);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ServiceCategorySearchViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -135,23 +137,23 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
             options = null;
         }
         if ((dirtyFlags & 0x13L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.nameTextView, name);
-            TextViewBindingAdapter.setText(this.nameEditText, name);
+            TextViewBindingAdapter.setText(this.priorityField, name);
+            TextViewBindingAdapter.setText(this.dueDateText, name);
         }
         // Watchers are attached only on a full rebind (0x10), so invalidateAll must run before the
         // two-way fields write back to the view model.
         if ((dirtyFlags & 0x10L) != 0x0L) {
-            TextViewBindingAdapter.setTextWatcher(this.nameTextView, null, null, null, this.nameTextWatcher);
-            // The watcher field names do not match their views. The listener on nameEditText
-            // writes the name, and the one on searchEditText writes the description.
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, this.searchTextWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, this.filterTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priorityField, null, null, null, this.nameTextWatcher);
+            // The watcher field names do not match their views. The listener on dueDateText
+            // writes the name, and the one on clearButton writes the description.
+            TextViewBindingAdapter.setTextWatcher(this.dueDateText, null, null, null, this.searchTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.clearButton, null, null, null, this.filterTextWatcher);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
             ListBindingAdapters.setItems(this.recyclerView, options);
         }
         if ((dirtyFlags & 0x15L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.searchEditText, description);
+            TextViewBindingAdapter.setText(this.clearButton, description);
         }
     }
 
@@ -203,7 +205,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.nameTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.nameTextView);
+                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.priorityField);
                 final ServiceFilterViewModel viewModel = ServiceFilterBinding2.this.serviceFilterViewModel;
                 if (viewModel != null) {
                     viewModel.setName(text);
@@ -213,7 +215,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.searchTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.nameEditText);
+                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.dueDateText);
                 final ServiceFilterViewModel viewModel = ServiceFilterBinding2.this.serviceFilterViewModel;
                 if (viewModel != null) {
                     viewModel.setName(text);
@@ -223,7 +225,7 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.filterTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.searchEditText);
+                final String text = TextViewBindingAdapter.getTextString(ServiceFilterBinding2.this.clearButton);
                 final ServiceFilterViewModel viewModel = ServiceFilterBinding2.this.serviceFilterViewModel;
                 if (viewModel != null) {
                     viewModel.setDescription(text);
@@ -235,11 +237,20 @@ public class ServiceFilterBinding2 extends ServiceFilterBinding {
         this.rootLayout = (ConstraintLayout) array[0];
         // Clearing the tags removes the binding markers that mapBindings used to find these views.
         this.rootLayout.setTag((Object) null);
-        this.nameTextView.setTag((Object) null);
-        this.nameEditText.setTag((Object) null);
+        this.priorityField.setTag((Object) null);
+        this.dueDateText.setTag((Object) null);
         this.recyclerView.setTag((Object) null);
-        this.searchEditText.setTag((Object) null);
+        this.clearButton.setTag((Object) null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ServiceFilterViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

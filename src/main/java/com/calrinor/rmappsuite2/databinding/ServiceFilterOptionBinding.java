@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -118,4 +120,12 @@ public class ServiceFilterOptionBinding extends ServiceFilterItemBinding {
     super.requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.filterOption == variableId) {
+      setFilterOption((com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption) variable);
+      return true;
+    }
+    return false;
+  }
 }

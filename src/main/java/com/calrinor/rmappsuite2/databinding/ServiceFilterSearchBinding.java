@@ -39,7 +39,7 @@ public abstract class ServiceFilterSearchBinding extends ViewDataBinding {
 
   public static ServiceFilterSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class ServiceFilterSearchBinding extends ViewDataBinding {
       Object component) {
     // Inflates the service_filter_search_list layout, and the cast depends on that layout
     // producing this binding type.
-    return (ServiceFilterSearchBinding)ViewDataBinding.V(inflater, R.layout.service_filter_search_list, root, attachToRoot, component);
+    return (ServiceFilterSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_filter_search_list, root, attachToRoot, component);
   }
 
 }

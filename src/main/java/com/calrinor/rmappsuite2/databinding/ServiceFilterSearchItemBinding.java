@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -103,5 +105,14 @@ public class ServiceFilterSearchItemBinding extends ServiceFilterSearchListItemB
         // binding.
         this.notifyPropertyChanged(248);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceFilterSearchViewModel.ServiceFilterSearchView) variable);
+            return true;
+        }
+        return false;
     }
 }

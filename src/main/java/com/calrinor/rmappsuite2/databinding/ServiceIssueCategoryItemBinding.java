@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -40,7 +42,7 @@ public class ServiceIssueCategoryItemBinding extends ServiceCategorySearchListIt
                 , (android.widget.TextView) bindings[1]
                 );
 
-        rootLayout.setTag(null);
+        root.setTag(null);
         nameText.setTag(null);
 
         setRootTag(root);
@@ -109,5 +111,14 @@ public class ServiceIssueCategoryItemBinding extends ServiceCategorySearchListIt
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, issueCategoryName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.issueCategory == variableId) {
+            setIssueCategory((ServiceIssueCategory) variable);
+            return true;
+        }
+        return false;
     }
 }

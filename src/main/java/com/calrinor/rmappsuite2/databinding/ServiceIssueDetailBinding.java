@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -52,7 +54,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
     private InverseBindingListener switchCheckedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean switch1Checked = switchToggle.isChecked();
+            boolean switch1Checked = remoteOnlyToggleSwitch.isChecked();
             // The field is read into a local once, so the null check and the call use the same
             // instance even if setViewModel runs in between.
             ServiceIssueViewModel localViewModel = mViewModel;
@@ -64,13 +66,13 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
         }
     };
     /**
-     * Two-way path for searchEdit. Its text goes back into the view model's description, the same
+     * Two-way path for notesTitle. Its text goes back into the view model's description, the same
      * value bound into it at executeBindings.
      */
     private InverseBindingListener issueTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String issueText = TextViewBindingAdapter.getTextString(searchEdit);
+            String issueText = TextViewBindingAdapter.getTextString(notesTitle);
             ServiceIssueViewModel localViewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = ((localViewModel) != (null));
             if ((viewModelJavaLangObjectNull)) {
@@ -79,13 +81,13 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
         }
     };
     /**
-     * Two-way path for descriptionText. Unlike the other listeners, this one writes to the
+     * Two-way path for ellipsizeText. Unlike the other listeners, this one writes to the
      * ServiceIssueLocal notes, not to the view model.
      */
     private InverseBindingListener noteTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String noteText = TextViewBindingAdapter.getTextString(descriptionText);
+            String noteText = TextViewBindingAdapter.getTextString(ellipsizeText);
             ServiceIssueLocal localServiceIssue = mServiceIssue;
             boolean serviceIssueJavaLangObjectNull = ((localServiceIssue) != (null));
             // Edits made before an issue is set are dropped.
@@ -323,53 +325,53 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             );
         // The views bound in executeBindings carry layout binding tags after inflation. Clearing
         // them here leaves their tags free for the app.
-        this.listThree.setTag(null);
-        this.textSix.setTag(null);
-        this.iconOne.setTag(null);
-        this.iconFive.setTag(null);
+        this.list3.setTag(null);
+        this.list1Footer.setTag(null);
+        this.customerNumberIcon2.setTag(null);
+        this.customerNumberIcon.setTag(null);
         this.buttonOne.setTag(null);
-        this.buttonTwo.setTag(null);
-        this.textSeven.setTag(null);
-        this.progressBar.setTag(null);
-        this.iconNine.setTag(null);
-        this.textEight.setTag(null);
-        this.switchToggle.setTag(null);
-        this.textNine.setTag(null);
-        this.textTen.setTag(null);
-        this.searchEdit.setTag(null);
+        this.scCustomerNumber.setTag(null);
+        this.scCustomerNumber2.setTag(null);
+        this.customerNumberLabel.setTag(null);
+        this.customerNumberProgress.setTag(null);
+        this.textTwo.setTag(null);
+        this.remoteOnlyToggleSwitch.setTag(null);
+        this.icon4.setTag(null);
+        this.remoteOnlyLabel.setTag(null);
+        this.notesTitle.setTag(null);
         // This button gets a fixed tag instead of a null one. Other code can look it up by that
         // tag, so the string must stay as it is.
-        this.buttonThree.setTag("BottomButton");
-        this.fabOne.setTag(null);
-        this.fabTwo.setTag(null);
-        this.iconEleven.setTag(null);
-        this.textEleven.setTag(null);
-        this.textTwelve.setTag(null);
-        this.textThirteen.setTag(null);
-        this.textFourteen.setTag(null);
-        this.textFifteen.setTag(null);
-        this.textSixteen.setTag(null);
-        this.textSeventeen.setTag(null);
-        this.textEighteen.setTag(null);
-        this.textNineteen.setTag(null);
-        this.textTwenty.setTag(null);
-        this.descriptionText.setTag(null);
-        this.textTwentyOne.setTag(null);
-        this.textTwentyTwo.setTag(null);
-        this.textTwentyThree.setTag(null);
-        this.textTwentyFour.setTag(null);
-        this.textTwentyFive.setTag(null);
-        this.textTwentySix.setTag(null);
-        this.textTwentyEight.setTag(null);
-        this.iconThirteen.setTag(null);
-        this.menuActions.setTag(null);
-        this.iconFifteen.setTag(null);
-        this.textTwentyNine.setTag(null);
+        this.list5Title.setTag("BottomButton");
+        this.fab5.setTag(null);
+        this.fab3.setTag(null);
+        this.icon5.setTag(null);
+        this.detailText1.setTag(null);
+        this.detailText2.setTag(null);
+        this.detailText3.setTag(null);
+        this.detailText4.setTag(null);
+        this.detailText5.setTag(null);
+        this.detailText6.setTag(null);
+        this.detailText7.setTag(null);
+        this.detailText8.setTag(null);
+        this.detailText9.setTag(null);
+        this.detailText10.setTag(null);
+        this.ellipsizeText.setTag(null);
+        this.detailText11.setTag(null);
+        this.detailText12.setTag(null);
+        this.detailText13.setTag(null);
+        this.detailText14.setTag(null);
+        this.detailText15.setTag(null);
+        this.detailText16.setTag(null);
+        this.detailText18.setTag(null);
+        this.icon7.setTag(null);
+        this.fabMenu.setTag(null);
+        this.icon9.setTag(null);
+        this.secondaryNotesTitle.setTag(null);
         this.notesEdit.setTag(null);
-        this.rootLayout.setTag(null);
-        this.textThirty.setTag(null);
-        this.textThirtyOne.setTag(null);
-        this.textThirtyTwo.setTag(null);
+        this.secondaryNotesEdit.setTag(null);
+        this.detailText19.setTag(null);
+        this.detailText20.setTag(null);
+        this.detailText21.setTag(null);
         // Ties the root view to this binding, so DataBindingUtil can find the binding from the
         // view.
         setRootTag(root);
@@ -1025,147 +1027,147 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
         if ((dirtyFlags & 0x42000000002L) != 0) {
             // The list receives null when there is no view model. How null is shown is up to
             // ListBinder.
-            ListBinder.setItems(this.listThree, viewModelLinkSummaries);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.list3, viewModelLinkSummaries);
         }
         // The visibility is set before the label text for the same view. The two have different
         // masks, so either can refresh alone.
         if ((dirtyFlags & 0x40000002002L) != 0) {
-            ViewBindings.setVisibleOrGone(this.textSix, viewModelHasMultipleRevisions);
-            ViewBindings.setVisibleOrGone(this.iconOne, viewModelHasMultipleRevisions);
+            ViewBindings.setVisibleOrGone(this.list1Footer, viewModelHasMultipleRevisions);
+            ViewBindings.setVisibleOrGone(this.customerNumberIcon2, viewModelHasMultipleRevisions);
         }
         if ((dirtyFlags & 0x40000004002L) != 0) {
-            TextViewBindingAdapter.setText(this.textSix, viewModelNextNumberLabel);
+            TextViewBindingAdapter.setText(this.list1Footer, viewModelNextNumberLabel);
         }
         if ((dirtyFlags & 0x4000000000aL) != 0) {
-            ViewBindings.setVisibleOrGone(this.iconFive, viewModelCheckInEnabled);
-            ViewBindings.setVisibleOrGone(this.textSeven, viewModelCheckInEnabled);
+            ViewBindings.setVisibleOrGone(this.customerNumberIcon, viewModelCheckInEnabled);
+            ViewBindings.setVisibleOrGone(this.scCustomerNumber2, viewModelCheckInEnabled);
         }
         // One permission flag drives several views. Editable fields are disabled, while buttons
         // and menus are made invisible, not gone, so the layout keeps its space.
         if ((dirtyFlags & 0x40000000022L) != 0) {
             this.buttonOne.setEnabled(viewModelCanViewServiceIssues);
-            ViewBindings.setVisibleOrInvisible(this.buttonTwo, viewModelCanViewServiceIssues);
-            this.switchToggle.setEnabled(viewModelCanViewServiceIssues);
-            this.textNine.setEnabled(viewModelCanViewServiceIssues);
-            this.searchEdit.setEnabled(viewModelCanViewServiceIssues);
-            ViewBindings.setVisibleOrInvisible(this.buttonThree, viewModelCanViewServiceIssues);
-            ViewBindings.setVisibleOrInvisible(this.iconThirteen, viewModelCanViewServiceIssues);
-            ViewBindings.setVisibleOrInvisible(this.menuActions, viewModelCanViewServiceIssues);
-            ViewBindings.setVisibleOrInvisible(this.iconFifteen, viewModelCanViewServiceIssues);
+            ViewBindings.setVisibleOrInvisible(this.scCustomerNumber, viewModelCanViewServiceIssues);
+            this.remoteOnlyToggleSwitch.setEnabled(viewModelCanViewServiceIssues);
+            this.icon4.setEnabled(viewModelCanViewServiceIssues);
+            this.notesTitle.setEnabled(viewModelCanViewServiceIssues);
+            ViewBindings.setVisibleOrInvisible(this.list5Title, viewModelCanViewServiceIssues);
+            ViewBindings.setVisibleOrInvisible(this.icon7, viewModelCanViewServiceIssues);
+            ViewBindings.setVisibleOrInvisible(this.fabMenu, viewModelCanViewServiceIssues);
+            ViewBindings.setVisibleOrInvisible(this.icon9, viewModelCanViewServiceIssues);
             this.notesEdit.setEnabled(viewModelCanViewServiceIssues);
         }
         if ((dirtyFlags & 0x40000000012L) != 0) {
-            ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelCheckedInLoading);
+            ViewBindings.setVisibleOrInvisible(this.customerNumberLabel, viewModelCheckedInLoading);
         }
         // This is a raw visibility int from the view model, passed straight to setVisibility. With
         // no view model it is 0, so both views show.
         if ((dirtyFlags & 0x41000000002L) != 0) {
-            this.iconNine.setVisibility(viewModelChecklistVisibility);
-            this.fabOne.setVisibility(viewModelChecklistVisibility);
+            this.customerNumberProgress.setVisibility(viewModelChecklistVisibility);
+            this.fab5.setVisibility(viewModelChecklistVisibility);
         }
         if ((dirtyFlags & 0x40000000002L) != 0) {
-            ViewBindings.setVisibleOrGone(this.textEight, viewModelHasWorkOrders);
+            ViewBindings.setVisibleOrGone(this.textTwo, viewModelHasWorkOrders);
         }
         if ((dirtyFlags & 0x40800000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textEight, viewModelChecklistCountLabel);
+            TextViewBindingAdapter.setText(this.textTwo, viewModelChecklistCountLabel);
         }
         // On the first pass the checked state is set before the listener is attached below. The
         // initial value therefore does not flow back into setCloseIssues.
         if ((dirtyFlags & 0x40000000082L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.switchToggle, viewModelCloseIssues);
+            CompoundButtonBindingAdapter.setChecked(this.remoteOnlyToggleSwitch, viewModelCloseIssues);
         }
         if ((dirtyFlags & 0x40000000042L) != 0) {
-            ViewBindings.setVisibleOrGone(this.switchToggle, viewModelCheckInVisible);
-            ViewBindings.setVisibleOrGone(this.textNine, viewModelCheckInVisible);
+            ViewBindings.setVisibleOrGone(this.remoteOnlyToggleSwitch, viewModelCheckInVisible);
+            ViewBindings.setVisibleOrGone(this.icon4, viewModelCheckInVisible);
         }
         // The two-way listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x40000000000L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.switchToggle, null, switchCheckedListener);
-            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, issueTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.descriptionText, null, null, null, noteTextListener);
+            CompoundButtonBindingAdapter.setListeners(this.remoteOnlyToggleSwitch, null, switchCheckedListener);
+            TextViewBindingAdapter.setTextWatcher(this.notesTitle, null, null, null, issueTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.ellipsizeText, null, null, null, noteTextListener);
             TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, resolutionTextListener);
         }
         if ((dirtyFlags & 0x40080000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTen, viewModelAssigneeAndDate);
+            TextViewBindingAdapter.setText(this.remoteOnlyLabel, viewModelAssigneeAndDate);
         }
         if ((dirtyFlags & 0x40100000002L) != 0) {
-            // The description goes out to searchEdit and comes back through issueTextListener.
+            // The description goes out to notesTitle and comes back through issueTextListener.
             // TextViewBindingAdapter.setText skips text equal to the current content, which keeps
             // this loop from repeating and keeps the cursor in place.
-            TextViewBindingAdapter.setText(this.searchEdit, viewModelDescription);
+            TextViewBindingAdapter.setText(this.notesTitle, viewModelDescription);
         }
         if ((dirtyFlags & 0x48000000002L) != 0) {
-            this.fabTwo.setVisibility(viewModelHistoryNotesVisibility);
+            this.fab3.setVisibility(viewModelHistoryNotesVisibility);
         }
         if ((dirtyFlags & 0x40400000002L) != 0) {
-            ViewBindings.setVisibleOrInvisible(this.iconEleven, viewModelHistoryNotesVisible);
+            ViewBindings.setVisibleOrInvisible(this.icon5, viewModelHistoryNotesVisible);
         }
         if ((dirtyFlags & 0x40000800002L) != 0) {
-            TextViewBindingAdapter.setText(this.textEleven, viewModelBalanceText);
+            TextViewBindingAdapter.setText(this.detailText1, viewModelBalanceText);
         }
         if ((dirtyFlags & 0x40000001002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwelve, viewModelAddress);
+            TextViewBindingAdapter.setText(this.detailText2, viewModelAddress);
         }
         if ((dirtyFlags & 0x40002000002L) != 0) {
-            ViewBindings.setVisibleOrGone(this.textThirteen, viewModelAllowedToEnter);
-            ViewBindings.setVisibleOrGone(this.textFourteen, viewModelAllowedToEnter);
+            ViewBindings.setVisibleOrGone(this.detailText3, viewModelAllowedToEnter);
+            ViewBindings.setVisibleOrGone(this.detailText4, viewModelAllowedToEnter);
         }
         if ((dirtyFlags & 0x40004000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textFourteen, viewModelBillableText);
+            TextViewBindingAdapter.setText(this.detailText4, viewModelBillableText);
         }
         if ((dirtyFlags & 0x40000200002L) != 0) {
-            TextViewBindingAdapter.setText(this.textFifteen, viewModelAccountName);
+            TextViewBindingAdapter.setText(this.detailText5, viewModelAccountName);
         }
         if ((dirtyFlags & 0x40000000202L) != 0) {
-            TextViewBindingAdapter.setText(this.textSixteen, viewModelPriorityName);
+            TextViewBindingAdapter.setText(this.detailText6, viewModelPriorityName);
         }
         if ((dirtyFlags & 0x40000400002L) != 0) {
-            TextViewBindingAdapter.setText(this.textSeventeen, viewModelDueDateText);
+            TextViewBindingAdapter.setText(this.detailText7, viewModelDueDateText);
         }
         if ((dirtyFlags & 0x40000040002L) != 0) {
-            TextViewBindingAdapter.setText(this.textEighteen, viewModelDateDisplayText);
+            TextViewBindingAdapter.setText(this.detailText8, viewModelDateDisplayText);
         }
         if ((dirtyFlags & 0x40000000102L) != 0) {
-            TextViewBindingAdapter.setText(this.textNineteen, viewModelIssueNumberText);
+            TextViewBindingAdapter.setText(this.detailText9, viewModelIssueNumberText);
         }
         if ((dirtyFlags & 0x40000020002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwenty, viewModelCompletionDateText);
+            TextViewBindingAdapter.setText(this.detailText10, viewModelCompletionDateText);
         }
         // The notes use the precomputed flag from above, so this guard matches the one that read
         // the value.
         if (serviceIssueNotesDirty) {
-            TextViewBindingAdapter.setText(this.descriptionText, serviceIssueNotes);
+            TextViewBindingAdapter.setText(this.ellipsizeText, serviceIssueNotes);
         }
         if ((dirtyFlags & 0x40000000402L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwentyOne, viewModelStartDateText);
+            TextViewBindingAdapter.setText(this.detailText11, viewModelStartDateText);
         }
         if ((dirtyFlags & 0x40020000002L) != 0) {
-            ViewBindings.setVisibleOrGone(this.textTwentyTwo, viewModelHasPets);
-            ViewBindings.setVisibleOrGone(this.textTwentyThree, viewModelHasPets);
+            ViewBindings.setVisibleOrGone(this.detailText12, viewModelHasPets);
+            ViewBindings.setVisibleOrGone(this.detailText13, viewModelHasPets);
         }
         if ((dirtyFlags & 0x40040000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwentyThree, viewModelYesNoText);
+            TextViewBindingAdapter.setText(this.detailText13, viewModelYesNoText);
         }
         if ((dirtyFlags & 0x40000010002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwentyFour, viewModelStatusText);
+            TextViewBindingAdapter.setText(this.detailText14, viewModelStatusText);
         }
         if ((dirtyFlags & 0x40008000002L) != 0) {
-            ViewBindings.setVisibleOrGone(this.textTwentyFive, viewModelHasSignatureOnFile);
-            ViewBindings.setVisibleOrGone(this.textTwentySix, viewModelHasSignatureOnFile);
+            ViewBindings.setVisibleOrGone(this.detailText15, viewModelHasSignatureOnFile);
+            ViewBindings.setVisibleOrGone(this.detailText16, viewModelHasSignatureOnFile);
         }
         if ((dirtyFlags & 0x40010000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwentySix, viewModelOwnerSignedText);
+            TextViewBindingAdapter.setText(this.detailText16, viewModelOwnerSignedText);
         }
         if ((dirtyFlags & 0x40001000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwentyEight, viewModelUnitName);
+            TextViewBindingAdapter.setText(this.detailText18, viewModelUnitName);
         }
         // The background and the text of this view refresh on different bits, 0x80000 and
         // 0x100000. Both are set together by property id 347.
         if ((dirtyFlags & 0x40000080002L) != 0) {
-            ViewBindingAdapter.setBackground(this.textTwentyNine, viewModelCategoryDrawable);
+            ViewBindingAdapter.setBackground(this.secondaryNotesTitle, viewModelCategoryDrawable);
         }
         if ((dirtyFlags & 0x40000100002L) != 0) {
-            TextViewBindingAdapter.setText(this.textTwentyNine, viewModelCategoryText);
+            TextViewBindingAdapter.setText(this.secondaryNotesTitle, viewModelCategoryText);
         }
         if ((dirtyFlags & 0x40200000002L) != 0) {
             // Resolution travels to notesEdit here and back through resolutionTextListener. The
@@ -1173,14 +1175,26 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             TextViewBindingAdapter.setText(this.notesEdit, viewModelResolution);
         }
         if ((dirtyFlags & 0x44000000002L) != 0) {
-            TextViewBindingAdapter.setText(this.textThirty, viewModelTotalAmountText);
+            TextViewBindingAdapter.setText(this.detailText19, viewModelTotalAmountText);
         }
         if ((dirtyFlags & 0x40000008002L) != 0) {
-            TextViewBindingAdapter.setText(this.textThirtyOne, viewModelRegionName);
+            TextViewBindingAdapter.setText(this.detailText20, viewModelRegionName);
         }
         if ((dirtyFlags & 0x40000000802L) != 0) {
-            TextViewBindingAdapter.setText(this.textThirtyTwo, viewModelVendorName);
+            TextViewBindingAdapter.setText(this.detailText21, viewModelVendorName);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.serviceIssue == variableId) {
+            setServiceIssue((ServiceIssueLocal) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((ServiceIssueViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -79,7 +81,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
 
                     String textValue = TextViewBindingAdapter.getTextString(titleEdit);
 
-                    Note temp = localModel;
+                    Note temp = mLocalModel;
 
                     if ((temp != null ? 1 : 0) != 0) {
 
@@ -100,7 +102,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
 
                     String textValue = TextViewBindingAdapter.getTextString(descriptionText);
 
-                    ServiceIssueViewModel temp = viewModel;
+                    ServiceIssueViewModel temp = mViewModel;
 
                     if ((temp != null ? 1 : 0) != 0) {
                         temp.setDescription(textValue);
@@ -120,7 +122,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
 
                     String textValue = TextViewBindingAdapter.getTextString(buildingEdit);
 
-                    ServiceIssueViewModel temp = viewModel;
+                    ServiceIssueViewModel temp = mViewModel;
 
                     if ((temp != null ? 1 : 0) != 0) {
                         temp.setBuilding(textValue);
@@ -141,7 +143,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
             String textValue = TextViewBindingAdapter.getTextString(resolutionEdit);
 
 
-            ServiceIssueViewModel temp = viewModel;
+            ServiceIssueViewModel temp = mViewModel;
 
             if ((temp != null ? 1 : 0) != 0) {
                 temp.setResolution(textValue);
@@ -301,7 +303,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
         // The observer must be moved to the new model before the field is swapped, or changes on
         // the old Note would still mark this binding dirty.
         updateRegistration(0, localModel);
-        this.localModel = localModel;
+        this.mLocalModel = localModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -313,7 +315,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
     @Override
     public void setViewModel(ServiceIssueViewModel viewModel) {
         updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -473,8 +475,8 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Note localModel = this.localModel;
-        ServiceIssueViewModel viewModel = this.viewModel;
+        Note localModel = this.mLocalModel;
+        ServiceIssueViewModel viewModel = this.mViewModel;
         java.lang.String localModelTitle = null;
         List viewModelAttachmentSummaries = null;
         com.calrinor.rmappsuite2.domain.models.localModels.ServiceCategory viewModelCategory = null;
@@ -769,5 +771,18 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
 
             TextViewBindingAdapter.setText(this.vendorText, viewModelVendorFormatted);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.localModel == variableId) {
+            setLocalModel((Note) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((ServiceIssueViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -111,19 +113,19 @@ public class ServiceIssueItemBindingImpl extends ServiceListingItemMediumBinding
             );
         // Clearing the tags that data binding used to find these views leaves them free for other
         // code once mapping is done.
-        this.titleText.setTag(null);
-        this.iconOne.setTag(null);
-        this.layoutOne.setTag(null);
-        this.textTwo.setTag(null);
-        this.textThree.setTag(null);
-        this.textFour.setTag(null);
-        this.textFive.setTag(null);
-        this.textSix.setTag(null);
-        this.textSeven.setTag(null);
-        this.textEight.setTag(null);
-        this.textNine.setTag(null);
-        this.textEleven.setTag(null);
-        this.rootLayout.setTag(null);
+        this.title.setTag(null);
+        this.priorityIndicator.setTag(null);
+        this.dragHandle.setTag(null);
+        this.companyNumberExtra.setTag(null);
+        this.requestedBy.setTag(null);
+        this.date.setTag(null);
+        this.purchaseOrder.setTag(null);
+        this.jobNumber.setTag(null);
+        this.priority.setTag(null);
+        this.projectManager.setTag(null);
+        this.building.setTag(null);
+        this.textFourteen.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // Invalidating at the end of construction means the first frame shows bound data and not
         // the layout defaults.
@@ -178,22 +180,22 @@ public class ServiceIssueItemBindingImpl extends ServiceListingItemMediumBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // The title and its icon are shown only for items with several addresses; otherwise
             // they are gone and take up no room.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.titleText, listingItemHasMultipleAddresses);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, listingItemDescription);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.iconOne, listingItemHasMultipleAddresses);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.layoutOne, listingItemShowTextAction);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, listingItemSubject);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, listingItemAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, listingItemAge);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFive, listingItemCategory);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSix, listingItemId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeven, listingItemIssueNumber);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.title, listingItemHasMultipleAddresses);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, listingItemDescription);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.priorityIndicator, listingItemHasMultipleAddresses);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.dragHandle, listingItemShowTextAction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNumberExtra, listingItemSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestedBy, listingItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, listingItemAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.purchaseOrder, listingItemCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobNumber, listingItemId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priority, listingItemIssueNumber);
             // The background is set before the text on the same view, so the priority label and
             // its colour always change together.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textEight, listingItemPriorityColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEight, listingItemPriority);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNine, listingItemStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEleven, listingItemUnit);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.projectManager, listingItemPriorityColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectManager, listingItemPriority);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.building, listingItemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourteen, listingItemUnit);
         }
     }
 
@@ -246,4 +248,13 @@ public class ServiceIssueItemBindingImpl extends ServiceListingItemMediumBinding
         flag 0 (0x1L): listingItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.listingItem == variableId) {
+            setListingItem((ServiceIssueListingViewModel.ServiceIssueListingView) variable);
+            return true;
+        }
+        return false;
+    }
 }

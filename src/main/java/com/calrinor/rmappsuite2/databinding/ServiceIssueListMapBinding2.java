@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -104,7 +106,7 @@ public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
 
     @Override
     public void setViewModel(ServiceIssueListMapViewModel.ServiceIssueListMapView viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // OR keeps a pending 0x2 from being lost if invalidateAll ran first.
             mDirtyFlags |= 0x1L;
@@ -137,7 +139,7 @@ public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
         java.lang.String viewModelTitle = null;
         int viewModelCount = 0;
         int viewModelIndex = 0;
-        ServiceIssueListMapViewModel.ServiceIssueListMapView viewModel = this.viewModel;
+        ServiceIssueListMapViewModel.ServiceIssueListMapView viewModel = this.mViewModel;
         java.lang.String viewModelCountString = null;
         java.lang.String viewModelIndexString = null;
 
@@ -184,5 +186,14 @@ public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setTintFromHex(this.markerIcon, viewModelAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.directionsLabel, viewModelIndexString);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ServiceIssueListMapViewModel.ServiceIssueListMapView) variable);
+            return true;
+        }
+        return false;
     }
 }

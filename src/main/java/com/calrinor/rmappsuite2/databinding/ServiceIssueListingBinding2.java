@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +10,7 @@ import com.calrinor.rmappsuite2.R;
 
 public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
 
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -43,11 +45,11 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ServiceIssueListingBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public ServiceIssueListingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Thirty slots: indices 0 to 29 cover the tagged bound views and every id listed above.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ServiceIssueListingBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ServiceIssueListingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[24]
             , (android.widget.TextView) bindings[25]
@@ -87,25 +89,25 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
         this.dateText.setTag(null);
         this.statusText.setTag(null);
         this.referenceText.setTag(null);
-        this.mboundView6.setTag(null);
-        this.mboundView0.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.swipeLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view afterwards.
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 means "rebind everything"; together with the item bit it forms the 0x3
                 // mask used in L().
                 mDirtyFlags = 0x2L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero bit, item change or full rebind, counts as pending bindings.
             if (mDirtyFlags != 0) {
@@ -116,7 +118,7 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The item is not observed, so no field change ever marks this binding dirty; only setItem
         // does.
         return false;
@@ -129,12 +131,12 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
             // Marks only the item bit; a later full rebind adds 0x2 without clearing this one.
             mDirtyFlags |= 0x1L;
         }
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so changes arriving during the rebind
@@ -163,12 +165,21 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Every view is refreshed together because all of them depend on the single item bit.
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setVisibleOrGone(this.container, itemContainerVisible);
-            androidx.databinding.k.d_2.c(this.amountText, itemAmountText);
-            androidx.databinding.k.d_2.c(this.dateText, itemDateText);
-            androidx.databinding.k.d_2.c(this.statusText, itemStatusText);
-            androidx.databinding.k.d_2.c(this.referenceText, itemReferenceText);
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setTintFromHex(this.mboundView6, itemColorHex);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.container, itemContainerVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, itemAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceText, itemReferenceText);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setTintFromHex(this.arrowIcon, itemColorHex);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -104,20 +106,20 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
         // Clearing the tags that data binding wrote during inflation lets it tell bound views
         // apart from a later pass over the same hierarchy.
         this.primaryText.setTag( null );
-        this.primaryIcon.setTag( null );
+        this.statusIcon.setTag( null );
         this.secondaryText.setTag( null );
         this.leadingIcon.setTag( null );
         this.detailText.setTag( null );
-        this.subtitleText.setTag( null );
+        this.assigneeText.setTag( null );
         this.statusText.setTag( null );
-        this.timeText.setTag( null );
+        this.extraText.setTag( null );
         this.dateText.setTag( null );
-        this.titleText.setTag( null );
+        this.categoryText.setTag( null );
         this.countText.setTag( null );
         this.noteText.setTag( null );
         this.amountText.setTag( null );
         this.labelText.setTag( null );
-        this.valueText.setTag( null );
+        this.locationText.setTag( null );
         this.footerText.setTag( null );
         this.progressBar.setTag( null );
         this.itemRoot.setTag( null );
@@ -163,7 +165,7 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
      */
     @Override
     public void setListingView( com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView listingView ) {
-        this.listingView = listingView;
+        this.mListingView = listingView;
         synchronized ( this ) {
             mDirtyFlags |= 0x1L;
         }
@@ -182,7 +184,7 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
         }
         // localize variables for thread safety
         // listingView
-        com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView listingView = this.listingView;
+        com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView listingView = this.mListingView;
         // listingView.getWorkingHrs()
         java.lang.String workingHrs = null;
         // listingView.getIssueAssignedToValue()
@@ -267,21 +269,21 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
             // up no space.
             ViewBindings.setVisibleOrGone( this.primaryText, locationMultipleVisibility );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.primaryText, issueListingScheduledDate );
-            ViewBindings.setVisibleOrGone( this.primaryIcon, locationMultipleVisibility );
-            androidx.databinding.k.e_2.a( this.secondaryText, tagPriority );
+            ViewBindings.setVisibleOrGone( this.statusIcon, locationMultipleVisibility );
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground( this.secondaryText, tagPriority );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.secondaryText, translatedPriority );
             ViewBindings.setVisibleOrGone( this.leadingIcon, issueListingCheckInSecondaryVisible );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.detailText, addressText );
-            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.subtitleText, issueAssignedToValue );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.assigneeText, issueAssignedToValue );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.statusText, issueListingCategory );
-            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.timeText, workingHrs );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.extraText, workingHrs );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.dateText, issueListingDescription );
-            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.titleText, issueListingOpenedOn );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.categoryText, issueListingOpenedOn );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.countText, stringStatus );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.noteText, age );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.amountText, listingImagePrimaryHest );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.labelText, issueListingDate );
-            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.valueText, issueListingNumber );
+            androidx.databinding.adapters.TextViewBindingAdapter.setText( this.locationText, issueListingNumber );
             androidx.databinding.adapters.TextViewBindingAdapter.setText( this.footerText, locationAddresses );
             // Uses the invisible variant so the bar keeps its space in the row whether shown or
             // not.
@@ -295,4 +297,13 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
         flag 0 (0x1L): listingView
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.listingView == variableId) {
+            setListingView((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -94,7 +94,7 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
     // Registering at local field 0 means that later property changes on the view model arrive in
     // onFieldChange with localFieldId 0; a null view model is also accepted here.
     updateRegistration(0, ViewModel);
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -172,7 +172,7 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
       mDirtyFlags = 0;
     }
     java.lang.String viewModelLookupValue5 = null;
-    com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel viewModel = this.viewModel;
+    com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel viewModel = this.mViewModel;
     boolean viewModelLoadingServiceIssuesViewModelSe1 = false;
     java.lang.String viewModelSortMessage = null;
     boolean viewModelServiceIssuesEnabled = false;
@@ -253,4 +253,9 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
       flag 5 (0x20L): viewModel.serviceIssuesEnabled
       flag 6 (0x40L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 
 /**
- * Binds one status row: statusModel's name goes into statusText; it has no observed fields.
+ * Binds one status row: mStatus's name goes into statusText; it has no observed fields.
  */
 public class ServiceIssueStatusBinding extends ServiceStatusSearchListItemBinding {
 
@@ -43,7 +45,7 @@ public class ServiceIssueStatusBinding extends ServiceStatusSearchListItemBindin
                 , (TextView) bindings[1]
         );
         this.rootLayout.setTag(null);
-        this.statusText.setTag(null);
+        this.status.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -80,7 +82,7 @@ public class ServiceIssueStatusBinding extends ServiceStatusSearchListItemBindin
     public void setStatus(ServiceIssueStatus status) {
         // Not registered for observation, so later changes inside the status show only after
         // setStatus is called again.
-        this.statusModel = status;
+        this.mStatus = status;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -101,7 +103,7 @@ public class ServiceIssueStatusBinding extends ServiceStatusSearchListItemBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ServiceIssueStatus status = this.statusModel;
+        ServiceIssueStatus status = this.mStatus;
         java.lang.String statusName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,9 +117,16 @@ public class ServiceIssueStatusBinding extends ServiceStatusSearchListItemBindin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.statusText, statusName);
+            TextViewBindingAdapter.setText(this.status, statusName);
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.status == variableId) {
+            setStatus((ServiceIssueStatus) variable);
+            return true;
+        }
+        return false;
+    }
 }

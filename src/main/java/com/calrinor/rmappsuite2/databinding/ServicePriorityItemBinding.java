@@ -37,14 +37,14 @@ public abstract class ServicePriorityItemBinding extends ViewDataBinding {
 
   public static ServicePriorityItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Delegates to the overload with the default binding component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ServicePriorityItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     // Inflates service_priority_search_list_item. The result is cast to this type.
-    return (ServicePriorityItemBinding)ViewDataBinding.V(inflater, R.layout.service_priority_search_list_item, root, attachToRoot, component);
+    return (ServicePriorityItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_priority_search_list_item, root, attachToRoot, component);
   }
 
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -163,4 +165,12 @@ public class ServicePrioritySearchBinding2 extends ServicePrioritySearchBinding 
     super.requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((ServicePrioritySearchViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -104,5 +106,14 @@ public class ServiceRecordBindingImpl extends PhoneDirectoryListItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, serviceCodeDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, serviceCodeSubtitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.phoneDirectory == variableId) {
+            setPhoneDirectory((com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord) variable);
+            return true;
+        }
+        return false;
     }
 }

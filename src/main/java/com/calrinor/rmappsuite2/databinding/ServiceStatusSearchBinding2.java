@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -151,5 +153,14 @@ public class ServiceStatusSearchBinding2 extends ServiceStatusSearchBinding {
         }
         this.notifyPropertyChanged(493);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.ServiceStatusSearchViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -96,4 +96,9 @@ public class SettingsBinding extends AppBarToolbarBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -88,4 +88,9 @@ public class SignaturePadBinding extends SystemDialogSignatureBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -105,4 +107,12 @@ public class StringListBinding extends BreadcrumbListBinding {
     super.requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.presenter == variableId) {
+      setPresenter((ResultsProvider) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -50,7 +52,7 @@ public class SwipeAttachmentBindingImpl extends HistoryNoteAttachmentListingItem
         public void onChange() {
             // Runs on every edit; the text is stored only when a model is set, otherwise it is
             // dropped.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(cityEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(attachmentDetail);
             ItemObservable viewModel = SwipeAttachmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -82,8 +84,8 @@ public class SwipeAttachmentBindingImpl extends HistoryNoteAttachmentListingItem
             , (ImageButton) bindings[13]
             );
         this.swipeLayout.setTag(null);
-        this.addressText.setTag(null);
-        this.cityEdit.setTag(null);
+        this.attachmentTitle.setTag(null);
+        this.attachmentDetail.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -161,14 +163,23 @@ public class SwipeAttachmentBindingImpl extends HistoryNoteAttachmentListingItem
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.addressText, viewModelAddress);
+            TextViewBindingAdapter.setText(this.attachmentTitle, viewModelAddress);
             // Setting this text fires nameListener, which writes the same value back to the model.
-            TextViewBindingAdapter.setText(this.cityEdit, viewModelCity);
+            TextViewBindingAdapter.setText(this.attachmentDetail, viewModelCity);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Attached only on a full rebind so edits don't add one watcher per update.
-            TextViewBindingAdapter.setTextWatcher(this.cityEdit, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.attachmentDetail, null, null, null, nameListener);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ItemObservable) variable);
+            return true;
+        }
+        return false;
+    }
 }

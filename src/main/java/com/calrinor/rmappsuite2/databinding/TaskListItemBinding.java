@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -46,7 +48,7 @@ public class TaskListItemBinding extends CheckListItemBinding {
                 // Bit 2 is the initial-binding flag, and it is inside the 0x7 mask.
                 mDirtyFlags = 0x4L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -67,8 +69,8 @@ public class TaskListItemBinding extends CheckListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // This notifies this binding's observers that the item property changed.
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
     @Override
@@ -118,5 +120,14 @@ public class TaskListItemBinding extends CheckListItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.divider, dividerVisible);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -93,4 +93,9 @@ public class TenantBinding extends TenantItemBinding {
       TextViewBindingAdapter.setText(this.nameText, tenantName);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -105,5 +107,14 @@ public class TenantBindingImpl extends TenantSearchItemHeaderBinding {
         // reports for its variable.
         notifyPropertyChanged(248);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.tenant == variableId) {
+            setTenant((com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,7 +61,7 @@ public class TenantBindingImpl2 extends TenantPcfSearchNoItemBinding  {
 
     @Override
     public void setTenant(com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant Tenant) {
-        this.tenant = Tenant;
+        this.mTenant = Tenant;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,7 +87,7 @@ public class TenantBindingImpl2 extends TenantPcfSearchNoItemBinding  {
         // tenant != null
         boolean tenantJavaLangObjectNull = false;
         // tenant
-        com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant tenant = this.tenant;
+        com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant tenant = this.mTenant;
 
 
 
@@ -100,5 +102,14 @@ public class TenantBindingImpl2 extends TenantPcfSearchNoItemBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, tenantName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.tenant == variableId) {
+            setTenant((com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,7 +30,7 @@ public class TenantCheckBinding extends GenericMultiSelectListItemBinding {
             , (android.widget.TextView) bindings[2]
             );
         this.checkBox.setTag(null);
-        this.container.setTag(null);
+        this.rootView.setTag(null);
         this.label.setTag(null);
 
         setRootTag(root);
@@ -100,4 +102,13 @@ public class TenantCheckBinding extends GenericMultiSelectListItemBinding {
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

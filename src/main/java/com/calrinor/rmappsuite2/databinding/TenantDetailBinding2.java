@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -171,7 +173,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
                 , (TextView) bindings[39]
                 , (ImageView) bindings[38]
         );
-        this.tagText.setTag(null);
+        this.phoneText.setTag(null);
         this.cancelButton.setTag(null);
         this.drawerLayout.setTag(null);
         this.menuIconTwo.setTag(null);
@@ -184,7 +186,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
         this.loadingBar.setTag(null);
         this.navigationView.setTag(null);
         this.editButton.setTag(null);
-        this.footerDivider.setTag(null);
+        this.footerView.setTag(null);
         this.toolbarDivider.setTag(null);
         this.toolbarTitle.setTag(null);
         this.toolbarIcon.setTag(null);
@@ -304,7 +306,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
         // This registers the new model at local 0 and drops the observer on any previous one, so
         // stale models stop triggering rebinds.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.tenantDetailViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 1L;
         }
@@ -330,7 +332,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
         boolean hasTenantHistoryNotes = false;
         boolean hasViewFinancialInfo = false;
         TenantDetailClickListener viewModelOpenLeaseAndroidViewViewOnClickListener = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel viewModel = this.viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel viewModel = this.tenantDetailViewModel;
         boolean loadingTenant = false;
         // The 0x1fff mask is the union of every bit from 0x1 to 0x1000.
         if ((dirtyFlags & 0x1fffL) != 0) {
@@ -392,7 +394,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
             }
         }
         if ((dirtyFlags & 0x1009L) != 0) {
-            TextViewBindingAdapter.setText(this.tagText, tenantDisplayID);
+            TextViewBindingAdapter.setText(this.phoneText, tenantDisplayID);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             // Every view driven by one flag is updated together under the same mask.
@@ -422,7 +424,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
             ViewBindings.setVisibleOrInvisible(this.loadingBar, loadingTenant);
         }
         if ((dirtyFlags & 0x1003L) != 0) {
-            ViewBindings.setVisibleOrGone(this.footerDivider, doesPrimaryContactHaveImage);
+            ViewBindings.setVisibleOrGone(this.footerView, doesPrimaryContactHaveImage);
         }
         if ((dirtyFlags & 0x1021L) != 0) {
             TextViewBindingAdapter.setText(this.toolbarTitle, unitName);
@@ -449,5 +451,14 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
         public void onClick(android.view.View view) {
             viewModel.openLease(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TenantDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -174,7 +176,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
             );
         // Clears the binding tags that mapBindings used to find these views, so the tags do not
         // leak into normal view use.
-        this.tagText.setTag(null);
+        this.phoneText.setTag(null);
         this.saveButton.setTag(null);
         this.cancelButton.setTag(null);
         this.drawerLayout.setTag(null);
@@ -185,7 +187,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
         this.detailTextTwo.setTag(null);
         this.detailTextThree.setTag(null);
         this.loadingBar.setTag(null);
-        this.footerDivider.setTag(null);
+        this.footerView.setTag(null);
         this.navigationView.setTag(null);
         this.editButton.setTag(null);
         this.avatarIconOne.setTag(null);
@@ -222,7 +224,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
         // Registers the model as observed field 0, which is why onFieldChange only handles case 0.
         // Property changes on the model then arrive in onChangeViewModel.
         updateRegistration(0, viewModel);
-        this.mTenantDetailViewModel = viewModel;
+        this.tenantDetailViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -337,7 +339,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
         boolean loadingTenant2 = false;
         java.lang.String formattedBalanceString6 = null;
         // The model is read once into a local, so the whole pass uses one consistent instance.
-        com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel viewModel = mTenantDetailViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel viewModel = tenantDetailViewModel;
         boolean doesPrimaryContactHaveImage2 = false;
         boolean hasViewFinancialInfo = false;
         TenantDetailClickListener viewModelOpenLeaseAndroidViewViewOnClickListener = null;
@@ -427,7 +429,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
             }
         }
         if ((dirtyFlags & 0x1005L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, tenantDisplayID2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, tenantDisplayID2);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
             // Both views share one listener that calls openLease. The listener is null when there
@@ -462,7 +464,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingBar, loadingTenant2);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.footerDivider, loadingTenant2);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.footerView, loadingTenant2);
         }
         if ((dirtyFlags & 0x1009L) != 0) {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.avatarIconOne, doesPrimaryContactHaveImage2);
@@ -489,5 +491,14 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
             // null model.
             this.value.openLease(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TenantDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -136,4 +138,13 @@ public class TenantDetailsBinding extends TenantPcfSearchItemBinding  {
         flag 0 (0x1L): tenant
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.tenant == variableId) {
+            setTenant((Tenant) variable);
+            return true;
+        }
+        return false;
+    }
 }

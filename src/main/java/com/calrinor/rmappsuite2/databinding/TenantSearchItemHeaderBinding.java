@@ -28,7 +28,7 @@ public abstract class TenantSearchItemHeaderBinding extends androidx.databinding
 
     public static TenantSearchItemHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component for the ordinary inflate path.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -36,6 +36,6 @@ public abstract class TenantSearchItemHeaderBinding extends androidx.databinding
                                       Object bindingComponent) {
         // The cast holds only if the layout produces a binding of this type.
         return (TenantSearchItemHeaderBinding) androidx.databinding.ViewDataBinding
-            .V(inflater, com.calrinor.rmappsuite2.R.layout.tenant_pcf_search_item_header, root, attachToRoot, bindingComponent);
+            .inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.tenant_pcf_search_item_header, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -42,7 +44,7 @@ public class TextAttachmentBinding extends MessageAttachmentItemBinding  {
         }
         boolean attachmentDownloadingGet = false;
         androidx.databinding.ObservableBoolean attachmentDownloading = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingAttachmentView viewModel = this.mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingAttachmentView viewModel = this.viewModel;
 
         // Bits: 0x1 downloading value changed, 0x2 view model replaced, 0x4 full invalidate; any
         // of them rereads the flag.
@@ -69,7 +71,7 @@ public class TextAttachmentBinding extends MessageAttachmentItemBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setVisibleOrInvisible(this.progressBar, attachmentDownloadingGet);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar, attachmentDownloadingGet);
         }
     }
     @Override
@@ -116,7 +118,7 @@ public class TextAttachmentBinding extends MessageAttachmentItemBinding  {
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingAttachmentView ViewModel) {
         // Only the view model reference is set; the downloading field is registered during the
         // next executeBindings.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x2 falls inside mask 0x7, so the next rebind reads the new view model's downloading
             // flag.
@@ -124,5 +126,14 @@ public class TextAttachmentBinding extends MessageAttachmentItemBinding  {
         }
         notifyPropertyChanged(248);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingAttachmentView) variable);
+            return true;
+        }
+        return false;
     }
 }

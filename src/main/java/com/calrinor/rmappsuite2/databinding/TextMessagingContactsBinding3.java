@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -80,7 +82,7 @@ public class TextMessagingContactsBinding3 extends TextMessagingContactsListItem
   @Override
   public void setContactsView(
       @Nullable TextMessagingContactsViewModel.TextMessagingContactsView contactsView) {
-    this.contactsView = contactsView;
+    this.mContactsView = contactsView;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -98,7 +100,7 @@ public class TextMessagingContactsBinding3 extends TextMessagingContactsListItem
       mDirtyFlags = 0;
     }
     java.lang.String contactsViewDisplayName = null;
-    TextMessagingContactsViewModel.TextMessagingContactsView contactsView = this.contactsView;
+    TextMessagingContactsViewModel.TextMessagingContactsView contactsView = this.mContactsView;
     java.lang.String contactsViewDisplayPhone = null;
 
     // 0x3 is either the contacts view bit or the full rebind bit; both lead to the same two reads.
@@ -118,5 +120,14 @@ public class TextMessagingContactsBinding3 extends TextMessagingContactsListItem
       TextViewBindingAdapter.setText(this.contactName, contactsViewDisplayName);
       TextViewBindingAdapter.setText(this.contactPhone, contactsViewDisplayPhone);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.contactsView == variableId) {
+      setContactsView((TextMessagingContactsViewModel.TextMessagingContactsView) variable);
+      return true;
+    }
+    return false;
   }
 }

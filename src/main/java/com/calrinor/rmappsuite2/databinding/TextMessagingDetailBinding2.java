@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +75,7 @@ public class TextMessagingDetailBinding2 extends ItemMessageReceivedBinding {
 
     @Override
     public void setDetailView(@Nullable TextMessagingDetailViewModel.TextMessagingDetailView DetailView) {
-        this.mDetailView = DetailView;
+        this.detailView = DetailView;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -98,7 +100,7 @@ public class TextMessagingDetailBinding2 extends ItemMessageReceivedBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingDetailView detailView = mDetailView;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingDetailView detailView = detailView;
         java.util.List<com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingAttachmentView> detailViewMmsImages = null;
         java.lang.String detailViewMessage = null;
         java.lang.String detailViewMessageTimeString = null;
@@ -125,5 +127,14 @@ public class TextMessagingDetailBinding2 extends ItemMessageReceivedBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, detailViewMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, detailViewMessageTimeString);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.detailView == variableId) {
+            setDetailView((TextMessagingDetailViewModel.TextMessagingDetailView) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,7 +62,7 @@ public class TextMessagingDetailBinding3 extends ItemMessageSentBinding  {
 
     @Override
     public void setDetailView(@Nullable TextMessagingDetailViewModel.TextMessagingDetailView detailView) {
-        this.detailView = detailView;
+        this.mDetailView = detailView;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -76,7 +78,7 @@ public class TextMessagingDetailBinding3 extends ItemMessageSentBinding  {
             this.dirtyFlags = 0;
         }
 
-        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingDetailView detailView = this.detailView;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingDetailView detailView = this.mDetailView;
         // Visibilities default to 0, which is View.VISIBLE, so a null detail view leaves the
         // divider and label shown.
         int detailViewDividerVisibility = 0;
@@ -134,5 +136,14 @@ public class TextMessagingDetailBinding3 extends ItemMessageSentBinding  {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.detailView == variableId) {
+            setDetailView((TextMessagingDetailViewModel.TextMessagingDetailView) variable);
+            return true;
+        }
+        return false;
     }
 }

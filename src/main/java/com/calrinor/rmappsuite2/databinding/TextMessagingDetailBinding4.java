@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -78,7 +80,7 @@ public class TextMessagingDetailBinding4 extends TextMessageDateDividerBinding {
     @Override
     public void setView(@Nullable TextMessagingDetailViewModel.TextMessagingDetailView View) {
         // The item is stored in mViewModel, so it is read back from there in executeBindings.
-        this.mViewModel = View;
+        this.mView = View;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -93,7 +95,7 @@ public class TextMessagingDetailBinding4 extends TextMessageDateDividerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TextMessagingDetailViewModel.TextMessagingDetailView view = mViewModel;
+        TextMessagingDetailViewModel.TextMessagingDetailView view = mView;
         java.lang.String messageDateString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -107,4 +109,12 @@ public class TextMessagingDetailBinding4 extends TextMessageDateDividerBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.view == variableId) {
+            setView((TextMessagingDetailViewModel.TextMessagingDetailView) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -224,7 +226,7 @@ public class TextMessagingDetailBindingImpl extends TextMessagingDetailBinding  
         this.messagesLoadingBar.setTag(null);
         this.messageTitleText.setTag(null);
         this.navigationView.setTag(null);
-        this.messageRecyclerView.setTag(null);
+        this.reyclerviewMessageList.setTag(null);
         this.setRootTag(root);
         // Schedules the first full bind, which also attaches the text watchers.
         invalidateAll();
@@ -353,7 +355,16 @@ public class TextMessagingDetailBindingImpl extends TextMessagingDetailBinding  
         if ((dirtyFlags & 0x205L) != 0) {
 
             // When there is no view model the list gets null.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.messageRecyclerView, viewModelMessageViews);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.reyclerviewMessageList, viewModelMessageViews);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +21,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewMod
 import java.util.List;
 
 /**
- * Binds one text-message row from a detail view object; the view object is not observed, so only
+ * Binds one messageText-message row from a detail view object; the view object is not observed, so only
  * the setter triggers a rebind.
  */
 public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBinding  {
@@ -57,7 +59,7 @@ public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBin
         this.mboundView0.setTag(null);
         this.messageList.setTag(null);
         this.senderName.setTag(null);
-        this.text.setTag(null);
+        this.messageText.setTag(null);
         this.timeText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -139,12 +141,21 @@ public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBin
             // The attachment list may be null when the view object is null; what that does depends
             // on ListBindingAdapters.
             ListBindingAdapters.setItems(this.messageList, textMessagingDetailViewMmsImages);
-            // The sender-name field receives the message and the text field receives the contact
+            // The sender-name field receives the message and the messageText field receives the contact
             // name; field names and values are paired exactly as written here.
             TextViewBindingAdapter.setText(this.senderName, textMessagingDetailViewMessage);
-            TextViewBindingAdapter.setText(this.text, textMessagingDetailViewContactName6);
-            this.text.setVisibility(textMessagingDetailViewNameVisibilityStatus);
+            TextViewBindingAdapter.setText(this.messageText, textMessagingDetailViewContactName6);
+            this.messageText.setVisibility(textMessagingDetailViewNameVisibilityStatus);
             TextViewBindingAdapter.setText(this.timeText, textMessagingDetailViewMessageTimeString);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.textMessagingDetailView == variableId) {
+            setTextMessagingDetailView((TextMessagingDetailViewModel.TextMessagingDetailView) variable);
+            return true;
+        }
+        return false;
     }
 }

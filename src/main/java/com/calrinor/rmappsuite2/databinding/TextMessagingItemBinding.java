@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -95,7 +97,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
             mDirtyFlags = 0;
         }
         com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2 item = mItem;
-        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingListingViewModel model = mModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingListingViewModel model = mViewModel;
         int i = 0;
         java.lang.String stringValueOfModelPreviewLength = null;
         boolean modelIsUnreadItem = false;
@@ -186,9 +188,9 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingListingViewModel Model) {
+    public void setViewModel(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingListingViewModel Model) {
         updateRegistration(1, Model);
-        this.mModel = Model;
+        this.mViewModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -196,4 +198,16 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2) variable);
+            return true;
+        }
+        if (BR.model == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingListingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -101,4 +103,13 @@ public class TextValueBinding extends GenericSearchableListItemBinding  {
         flag 0 (0x1L): listItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.listItem == variableId) {
+            setListItem((SearchableItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

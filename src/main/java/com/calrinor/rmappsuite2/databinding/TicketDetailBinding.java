@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -146,5 +148,14 @@ public class TicketDetailBinding extends RemoteModelBinding{
             TextViewBindingAdapter.setText(this.statusText, statusString);
             TextViewBindingAdapter.setText(this.detailText, titleString);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.remoteModel == variableId) {
+            setRemoteModel((QManageTicket) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -81,4 +81,9 @@ public class TicketNumberDialogBinding extends DialogContentBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -82,7 +84,7 @@ public class TransactionsListBindingImpl extends TransactionsListBinding {
         // Registers the model as observed field 0 so that its property changes reach
         // onChangeViewModel.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +148,7 @@ public class TransactionsListBindingImpl extends TransactionsListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String accountName15 = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel viewModel = mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel viewModel = viewModel;
         java.lang.String formattedBalanceString8 = null;
         List transactionsListItems2 = null;
         boolean isListEmpty4 = false;
@@ -195,5 +197,14 @@ public class TransactionsListBindingImpl extends TransactionsListBinding {
         if ((dirtyFlags & 0x29L) != 0) {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.transactionsList, transactionsListItems2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TransactionsListViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

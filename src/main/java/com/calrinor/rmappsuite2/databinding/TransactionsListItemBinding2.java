@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -52,9 +54,9 @@ public class TransactionsListItemBinding2 extends TransactionsListItemBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
-        this.transactionAmountText.setTag(null);
-        this.transactionDateText.setTag(null);
-        this.transactionStatusText.setTag(null);
+        this.amountText.setTag(null);
+        this.dateText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,11 +138,11 @@ public class TransactionsListItemBinding2 extends TransactionsListItemBinding  {
             // The subtitle shows the valid date only when isValidReference is true; otherwise it
             // is gone and takes no space.
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.subtitleText, itemIsValidReference);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionAmountText, itemTransactionAmount);
-            // transactionDateText receives the comment and transactionStatusText the description,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, itemTransactionAmount);
+            // dateText receives the comment and statusText the description,
             // which differs from what the view names suggest.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionDateText, itemComment);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionStatusText, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemDescription);
         }
     }
     // dirty flag
@@ -149,4 +151,13 @@ public class TransactionsListItemBinding2 extends TransactionsListItemBinding  {
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((TransactionsListViewModel.TransactionsListItemView) variable);
+            return true;
+        }
+        return false;
+    }
 }

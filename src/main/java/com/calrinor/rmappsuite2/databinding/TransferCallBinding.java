@@ -54,12 +54,12 @@ public class TransferCallBinding extends AttendedTransferCallDialingFragmentBind
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CallInfoViewModel model = this.presenter;
+        CallInfoViewModel model = this.mPresenter;
         long j = dirtyFlags & 29;
-        // Bit 0x1 (whole model) is in both 21 and 25, so replacing the presenter refreshes both
+        // Bit 0x1 (whole model) is in both 21 and 25, so replacing the mPresenter refreshes both
         // text views; 21 adds bit 0x4 and 25 adds bit 0x8.
         if (j != 0L && (dirtyFlags & 21) != 0) {
-            // With no presenter the texts stay null, so the views are cleared rather than keeping
+            // With no mPresenter the texts stay null, so the views are cleared rather than keeping
             // their old values.
             if (model != null) {
                 TitleViewDisplayName = model.getDisplayNumber();
@@ -146,7 +146,7 @@ public class TransferCallBinding extends AttendedTransferCallDialingFragmentBind
         // Listener slot 0 must match case 0 in onFieldChange, or model change events would be
         // routed to the wrong handler.
         updateRegistration(0, Presenter);
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,4 +169,16 @@ public class TransferCallBinding extends AttendedTransferCallDialingFragmentBind
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.state == variableId) {
+            setState((TransferViewModel) variable);
+            return true;
+        }
+        if (BR.presenter == variableId) {
+            setPresenter((CallInfoViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

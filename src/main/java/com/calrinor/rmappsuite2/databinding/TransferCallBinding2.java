@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -167,5 +169,14 @@ public class TransferCallBinding2 extends TransferPhoneDialerFragmentBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelExtension);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.presentation.viewmodel.ExtensionEntryViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

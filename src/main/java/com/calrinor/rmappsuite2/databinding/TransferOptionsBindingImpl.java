@@ -113,4 +113,9 @@ public class TransferOptionsBindingImpl extends TransferOptionsDialogBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

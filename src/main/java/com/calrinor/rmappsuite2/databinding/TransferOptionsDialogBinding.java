@@ -26,7 +26,7 @@ public abstract class TransferOptionsDialogBinding extends androidx.databinding.
 
     public static TransferOptionsDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component so both overloads inflate the same layout.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -34,6 +34,6 @@ public abstract class TransferOptionsDialogBinding extends androidx.databinding.
                                                        Object bindingComponent) {
         // The returned binding must be a TransferOptionsDialogBinding or the cast throws.
         return (TransferOptionsDialogBinding) androidx.databinding.ViewDataBinding
-            .V(inflater, com.calrinor.rmappsuite2.R.layout.transfer_options_dialog_fragment, root, attachToRoot, bindingComponent);
+            .inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.transfer_options_dialog_fragment, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -123,5 +125,14 @@ public class TwoLabelItemBinding extends ChargeTypeListItemBinding  {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.chargeType == variableId) {
+            setChargeType((LocalEntryObservable) variable);
+            return true;
+        }
+        return false;
     }
 }

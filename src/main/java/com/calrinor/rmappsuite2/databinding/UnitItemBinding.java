@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,7 +36,7 @@ public class UnitItemBinding extends UnitSearchListItemBinding  {
             , (android.widget.TextView) bindings[1]
             );
         this.rootLayout.setTag(null);
-        this.unitName.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Ends with invalidateAll so the name is set on the first rebind even before a unit is
         // supplied.
@@ -96,7 +98,16 @@ public class UnitItemBinding extends UnitSearchListItemBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.unitName, ModelGetName);
+            TextViewBindingAdapter.setText(this.nameText, ModelGetName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.unit == variableId) {
+            setUnit((Unit) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -56,7 +58,7 @@ public class UnitSearchBinding extends UnitSearchListBinding {
         this.progressBar.setTag(null);
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
-        this.resultsList.setTag(null);
+        this.recyclerView.setTag(null);
         this.searchInput.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -196,7 +198,7 @@ public class UnitSearchBinding extends UnitSearchListBinding {
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            ListBindingAdapters.setItems(this.resultsList, units);
+            ListBindingAdapters.setItems(this.recyclerView, units);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -231,4 +233,13 @@ public class UnitSearchBinding extends UnitSearchListBinding {
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((UnitSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -107,7 +109,7 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       @Nullable UploadDetailViewModel viewModel) {
     // Registers the view model for change events under local id 0, replacing any earlier one.
     updateRegistration(0, viewModel);
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       // Bit 0x1 is part of every mask below, so a new view model rebinds every view.
       mDirtyFlags |= 0x1L;
@@ -213,7 +215,7 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    UploadDetailViewModel viewModel = this.viewModel;
+    UploadDetailViewModel viewModel = this.mViewModel;
     boolean viewModelIsCompletedWithWarning = false;
     java.lang.String viewModelUploadStatusToString = null;
     java.lang.String viewModelUploadTitle = null;
@@ -333,5 +335,14 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
     if ((dirtyFlags & 0x1101L) != 0) {
       TextViewBindingAdapter.setText(this.fileTypeText, viewModelUploadName);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((UploadDetailViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

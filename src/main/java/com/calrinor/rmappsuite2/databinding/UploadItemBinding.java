@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,7 +49,7 @@ public class UploadItemBinding extends UploadListingItemBinding  {
         this.uploadIconImage.setTag(null);
         this.uploadNameText.setTag(null);
         this.uploadStatusText.setTag(null);
-        this.uploadSwipeLayout.setTag(null);
+        this.swipeUploadItem.setTag(null);
         setRootTag(root);
         // This forces a first bind so the views reflect the initial null model.
         invalidateAll();
@@ -80,7 +82,7 @@ public class UploadItemBinding extends UploadListingItemBinding  {
 
     @Override
     public void setUploadModel(com.calrinor.rmappsuite2.domain.models.localModels.UploadModel UploadModel) {
-        this.uploadModel = UploadModel;
+        this.mUploadModel = UploadModel;
         synchronized(this) {
             // This ORs rather than assigns, so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
@@ -99,7 +101,7 @@ public class UploadItemBinding extends UploadListingItemBinding  {
         java.lang.String uploadModelStatusMessage = null;
         boolean uploadModelSynced = false;
         java.lang.String uploadModelDescription = null;
-        com.calrinor.rmappsuite2.domain.models.localModels.UploadModel uploadModel = this.uploadModel;
+        com.calrinor.rmappsuite2.domain.models.localModels.UploadModel uploadModel = this.mUploadModel;
 
         // Both mask bits lead to the same reads. With a null model the defaults stay false and
         // null, which clears the texts and passes false to setImageEnabled.
@@ -129,4 +131,13 @@ public class UploadItemBinding extends UploadListingItemBinding  {
         flag 0 (0x1L): uploadModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.uploadModel == variableId) {
+            setUploadModel((com.calrinor.rmappsuite2.domain.models.localModels.UploadModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -110,4 +112,12 @@ public class UserCheckItemBinding extends UserSearchListItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.user == variableId) {
+            setUser((com.calrinor.rmappsuite2.domain.models.remoteModels.User) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -134,4 +134,9 @@ public class UserConfirmationDialogBinding2 extends UserConfirmationDialogBindin
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -46,7 +46,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
             // Reads the current text on each change; the edit is dropped while no view model is
             // set.
             java.lang.String dateTextGetViewModelDateText2 = TextViewBindingAdapter.getTextString(titleText);
-            UserDefinedFieldDateDialogViewModel viewModel = mViewModel;
+            UserDefinedFieldDateDialogViewModel viewModel = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -73,7 +73,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
         this.titleText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.udfMessageText.setTag(null);
+        this.messageText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +134,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
         // Registration comes first, so the old view model is unobserved before the new one is
         // stored.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelDateText2 = null;
-        UserDefinedFieldDateDialogViewModel viewModel = mViewModel;
+        UserDefinedFieldDateDialogViewModel viewModel = viewModel;
         java.lang.String viewModelUdfDescription2 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -187,7 +187,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
             TextViewBindingAdapter.setTextWatcher(this.titleText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleTexttextAttrChanged);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.udfMessageText, viewModelUdfDescription2);
+            TextViewBindingAdapter.setText(this.messageText, viewModelUdfDescription2);
         }
     }
     // dirty flag
@@ -198,4 +198,13 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
         flag 2 (0x4L): viewModel.dateText2
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((UserDefinedFieldDateDialogViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -39,7 +39,7 @@ public abstract class UserDefinedFieldTextDialogBinding extends androidx.databin
 
     public static UserDefinedFieldTextDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Ordinary callers get the default binding component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -47,6 +47,6 @@ public abstract class UserDefinedFieldTextDialogBinding extends androidx.databin
                                                  Object bindingComponent) {
         // Inflates the dialog layout; the cast fails if the layout yields another binding type.
         return (UserDefinedFieldTextDialogBinding) androidx.databinding.ViewDataBinding
-            .V(inflater, com.calrinor.rmappsuite2.R.layout.user_defined_field_text_dialog, root, attachToRoot, bindingComponent);
+            .inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.user_defined_field_text_dialog, root, attachToRoot, bindingComponent);
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +35,7 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
         @Override
         public void onChange() {
             String textInputTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textInput);
-            UserDefinedFieldTextDialogViewModel viewModel2 = viewModel;
+            UserDefinedFieldTextDialogViewModel viewModel2 = mViewModel;
             if ((viewModel2 != null) ) {
                 viewModel2.setFieldValue(textInputTextString);
             }
@@ -71,7 +73,7 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
                 // and both include it, so every view is refreshed.
                 dirtyFlags = 0x8L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
@@ -89,12 +91,12 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
         // Registering under local id 0 sends the model's property change events to onFieldChange
         // case 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        C(493);
-        super.e0();
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
 
     @Override
@@ -140,7 +142,7 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldTextDialogViewModel viewModel2 = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldTextDialogViewModel viewModel2 = mViewModel;
 
         if ((dirtyFlagsLocal & 0xfL) != 0) {
 
@@ -150,19 +152,19 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
                 // not reset the typed text.
                 if ((dirtyFlagsLocal & 0xdL) != 0) {
                         if (viewModel2 != null) {
-                            // read viewModel.fieldValue
+                            // read mViewModel.fieldValue
                             viewModelGetFieldValue = viewModel2.getFieldValue();
                         }
                 }
                 if ((dirtyFlagsLocal & 0xbL) != 0) {
                         if (viewModel2 != null) {
-                            // read viewModel.tooltip
+                            // read mViewModel.tooltip
                             viewModelGetTooltip = viewModel2.getTooltip();
                         }
                 }
         }
         if ((dirtyFlagsLocal & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.textInput, viewModelGetFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInput, viewModelGetFieldValue);
         }
         if ((dirtyFlagsLocal & 0x8L) != 0) {
             // The watcher is attached only on the initial pass (bit 3). Attaching it on every pass
@@ -170,7 +172,16 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, textWatcher);
         }
         if ((dirtyFlagsLocal & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.labelView, viewModelGetTooltip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, viewModelGetTooltip);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldTextDialogViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

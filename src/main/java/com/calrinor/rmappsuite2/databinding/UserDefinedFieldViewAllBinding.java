@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import com.calrinor.rmappsuite2.R;
@@ -70,11 +72,11 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
         // Observer slot 0 must match case 0 in onFieldChange, or changes from the view model go
         // unnoticed.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 493 is the id of the viewModel property, also used for captureViewModel in
+        // 493 is the id of the mViewModel property, also used for captureViewModel in
         // CaptureImageAttachmentBinding.
         notifyPropertyChanged(493);
         super.requestRebind();
@@ -121,7 +123,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
             mDirtyFlags = 0;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = false;
-        com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldViewAllLocalViewModel ViewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldViewAllLocalViewModel ViewModel = mViewModel;
         java.util.List<com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue> androidxDatabindingViewDataBindingSafeUnboxViewModelUserDefinedValues2 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -132,7 +134,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
                     // With a null view model, isLoading stays false and the list stays null, and
                     // these values are still passed to the adapters.
                     if (ViewModel != null) {
-                        // read viewModel.isLoading
+                        // read mViewModel.isLoading
                         androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewModel.isLoading();
                     }
             }
@@ -140,7 +142,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
             if ((dirtyFlags & 0xbL) != 0) {
 
                     if (ViewModel != null) {
-                        // read viewModel.userDefinedValues2
+                        // read mViewModel.userDefinedValues2
                         androidxDatabindingViewDataBindingSafeUnboxViewModelUserDefinedValues2 = ViewModel.getUserDefinedValues2();
                     }
             }
@@ -157,9 +159,18 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): viewModel.userDefinedValues2
-        flag 2 (0x4L): viewModel.isLoading
+        flag 0 (0x1L): mViewModel
+        flag 1 (0x2L): mViewModel.userDefinedValues2
+        flag 2 (0x4L): mViewModel.isLoading
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldViewAllLocalViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

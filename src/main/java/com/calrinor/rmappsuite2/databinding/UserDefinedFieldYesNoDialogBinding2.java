@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +19,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldYesNoDialo
  */
 public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDialogBinding  {
 
-    private static final ViewDataBinding.g_2 includedLayouts =null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =null;
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -30,12 +32,12 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
     // views
     private final ConstraintLayout rootLayout;
 
-    public UserDefinedFieldYesNoDialogBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public UserDefinedFieldYesNoDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 7 slots: root at 0, message at 1, and the title, description and three buttons
         // at 2 through 6.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
-    private UserDefinedFieldYesNoDialogBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private UserDefinedFieldYesNoDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (Button) bindings[6]
                 , (AppCompatTextView) bindings[3]
@@ -47,20 +49,20 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.messageText.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
     private long dirtyFlags = -1L;
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 is the full-rebind bit; with 0x1 and 0x2 it forms the 0x7 mask.
                 dirtyFlags = 0x4L;
         }
-        super.e0();
+        super.requestRebind();
     }
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
          synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +72,7 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldYesNoDialogViewModel) object, fieldId);
@@ -95,7 +97,7 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -103,7 +105,7 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
             // next pass.
             this.dirtyFlags = 0;
         }
-        UserDefinedFieldYesNoDialogViewModel viewModel = this.viewModel;
+        UserDefinedFieldYesNoDialogViewModel viewModel = this.mViewModel;
         java.lang.String viewModelUdfDescription6 = null;
 
         // Any dirty bit rereads the description. A null view model clears the message.
@@ -118,21 +120,29 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.k.d_2.c(this.messageText, viewModelUdfDescription6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, viewModelUdfDescription6);
         }
     }
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldYesNoDialogViewModel viewModel) {
         // The view model must be observed before it is stored so that its notifications set the
         // flags.
-        l0(0, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // Announces property 493, the same id the ownership binding uses for its view model.
-        C(493);
-        super.e0();
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldYesNoDialogViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue;
  */
 public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
 
-    private static final ViewDataBinding.g_2 includedLayouts =null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =null;
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -25,11 +25,11 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
     // views
     private final ConstraintLayout rootLayout;
 
-    public UserDefinedValueBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public UserDefinedValueBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 4 slots: root at 0, the two texts at 1 and 2, and the guideline at 3.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 4, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private UserDefinedValueBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private UserDefinedValueBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[3]
                 , (TextView) bindings[1]
@@ -39,21 +39,21 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
         this.valueText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
     private long dirtyFlags = -1L;
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the only bit ever set here. No setter in this class sets 0x1, but the
                 // 0x3 mask in L still covers it.
                 dirtyFlags = 0x2L;
         }
-        super.e0();
+        super.requestRebind();
     }
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
          synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Empty because there are no observed fields.
         switch (localFieldId) {
         }
@@ -71,14 +71,14 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // value is declared in the parent binding. With a null value both texts get null.
-        UserDefinedValue value = this.value;
+        UserDefinedValue value = this.mValue;
         java.lang.String valueName = null;
         java.lang.String valueValue3 = null;
 
@@ -97,9 +97,13 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
 
             // The texts are swapped on purpose in the code: nameText shows value3 and valueText
             // shows the name.
-            androidx.databinding.k.d_2.c(this.nameText, valueValue3);
-            androidx.databinding.k.d_2.c(this.valueText, valueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, valueValue3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueName);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

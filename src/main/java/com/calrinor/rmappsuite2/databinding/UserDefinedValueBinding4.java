@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -57,7 +59,7 @@ public class UserDefinedValueBinding4 extends UserDefinedViewAllListItemBinding 
                 , (TextView) bindings[1], (TextView) bindings[2], (ImageButton) bindings[7], (ImageButton) bindings[5]
                 , (ImageButton) bindings[8]);
         mDirtyFlags = -1L;
-        this.valueSwitcher.setTag(null);
+        this.buttonViewSwitcher.setTag(null);
         this.valueText.setTag(null);
         this.labelText.setTag(null);
         mRootView = (ConstraintLayout) bindings[0];
@@ -134,10 +136,18 @@ public class UserDefinedValueBinding4 extends UserDefinedViewAllListItemBinding 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Invisible keeps the switcher's layout space when there is no attachment.
-            ViewBindings.setVisibleOrInvisible(this.valueSwitcher, hasAttachment);
+            ViewBindings.setVisibleOrInvisible(this.buttonViewSwitcher, hasAttachment);
             TextViewBindingAdapter.setText(this.valueText, value);
             TextViewBindingAdapter.setText(this.labelText, name);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.userDefinedValue == variableId) {
+            setUserDefinedValue((UserDefinedValue) variable);
+            return true;
+        }
+        return false;
+    }
 }

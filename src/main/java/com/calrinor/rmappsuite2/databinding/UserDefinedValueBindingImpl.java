@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,7 +60,7 @@ public class UserDefinedValueBindingImpl extends UdfLeftFlippedStackedListItemBi
 
     @Override
     public void setUserDefinedValue(com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue UserDefinedValue) {
-        this.userDefinedValue = UserDefinedValue;
+        this.mUserDefinedValue = UserDefinedValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +88,7 @@ public class UserDefinedValueBindingImpl extends UdfLeftFlippedStackedListItemBi
         // userDefinedValue.getName()
         java.lang.String userDefinedValueGetName = null;
         // userDefinedValue
-        com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue userDefinedValue = this.userDefinedValue;
+        com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue userDefinedValue = this.mUserDefinedValue;
 
 
 
@@ -104,5 +106,14 @@ public class UserDefinedValueBindingImpl extends UdfLeftFlippedStackedListItemBi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, userDefinedValueGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, userDefinedValueFormatValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.userDefinedValue == variableId) {
+            setUserDefinedValue((com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -138,4 +138,9 @@ public class UserMessageDialogBinding2 extends UserMessageDialogBinding  {
             TextViewBindingAdapter.setText(this.titleText, modelTitle5);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -161,5 +163,14 @@ public class UserSearchBinding extends UserSearchListBinding {
       // With a null view model a null list is passed to the list adapter.
       com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.recyclerView, viewModelUsers);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((UserSearchViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

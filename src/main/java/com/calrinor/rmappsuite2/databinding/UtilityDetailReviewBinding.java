@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -149,5 +151,14 @@ public class UtilityDetailReviewBinding extends UtilityDetailListItemBinding {
         }
         notifyPropertyChanged(248);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.utilityDetailView == variableId) {
+            setUtilityDetailView((UtilityDetailReviewViewModel.UtilityDetailView) variable);
+            return true;
+        }
+        return false;
     }
 }

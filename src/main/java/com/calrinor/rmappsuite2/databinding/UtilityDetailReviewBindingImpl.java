@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -53,9 +55,9 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.reviewList.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.dateText.setTag(null);
+        this.title.setTag(null);
+        this.detailTitle.setTag(null);
+        this.detailSubtitle.setTag(null);
         this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -85,7 +87,7 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
         // Registers the model as observed field 0 so that its property changes reach
         // onChangeViewModel.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -156,7 +158,7 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
         java.lang.String readMetersCount2 = null;
         java.lang.String propertyName7 = null;
         java.lang.String totalMetersCount2 = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewModel viewModel = mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewModel viewModel = viewModel;
         List meterReadings4 = null;
 
         // 0x7f spans all seven bits. Each mask is the property bit plus 0x1 and 0x40; for example,
@@ -196,16 +198,25 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
             com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.reviewList, meterReadings4);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, readMetersCount2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, readMetersCount2);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, propertyName7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailTitle, propertyName7);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, totalMetersCount2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailSubtitle, totalMetersCount2);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, utilityName2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((UtilityDetailReviewViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class UtilityMeterReadingItemBinding extends ConsumptionHistoryItemBindin
     }
 
     @Override
-    public void setConsumptionHistory(@Nullable UtilityMeterReadingHistory consumptionHistory) {
+    public void setHistory(@Nullable UtilityMeterReadingHistory consumptionHistory) {
         // No updateRegistration here, so later changes inside the history object do not rebind
         // until it is set again.
         this.history = consumptionHistory;
@@ -128,5 +130,14 @@ public class UtilityMeterReadingItemBinding extends ConsumptionHistoryItemBindin
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.consumptionHistory == variableId) {
+            setHistory((UtilityMeterReadingHistory) variable);
+            return true;
+        }
+        return false;
     }
 }

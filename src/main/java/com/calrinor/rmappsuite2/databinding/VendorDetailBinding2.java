@@ -140,17 +140,17 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
             , null
             , (Guideline) bindings[20]
             );
-        this.headerText.setTag(null);
-        this.historyNotesView.setTag(null);
-        this.vendorBalance.setTag(null);
-        this.txtAccountNumberValue.setTag(null);
-        this.txtAddressValue.setTag(null);
-        this.txtCategoryValue.setTag(null);
-        this.txtContactValue.setTag(null);
-        this.txtNameValue.setTag(null);
-        this.txtProgress.setTag(null);
-        this.vendorDetailLoadingIndicator.setTag(null);
-        this.vendorDetailNotesList.setTag(null);
+        this.drawerLayout.setTag(null);
+        this.editIcon.setTag(null);
+        this.accountNameText.setTag(null);
+        this.accountIdText.setTag(null);
+        this.addressText.setTag(null);
+        this.phoneText.setTag(null);
+        this.balanceText.setTag(null);
+        this.unpaidText.setTag(null);
+        this.progressBar.setTag(null);
+        this.loadingView.setTag(null);
+        this.navigationView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -247,7 +247,7 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
         // Registration comes first, so the old view model is unobserved before the new one is
         // stored.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -272,7 +272,7 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
         java.lang.String viewModelAccountName17 = null;
         java.lang.String viewModelPrimaryAddress5 = null;
         boolean viewModelLoadingVendor2 = false;
-        VendorDetailViewModel viewModel = mViewModel;
+        VendorDetailViewModel viewModel = viewModel;
         boolean viewModelVendorHistoryNotesEnabled = false;
 
         // 0x3ff is the union of all ten flags.
@@ -343,30 +343,30 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
         }
         if ((dirtyFlags & 0x281L) != 0) {
             // Invisible instead of gone, so layout space is kept while history notes are disabled.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.historyNotesView, viewModelVendorHistoryNotesEnabled);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.editIcon, viewModelVendorHistoryNotesEnabled);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vendorBalance, viewModelUnpaidBillsAmount2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameText, viewModelUnpaidBillsAmount2);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAccountNumberValue, viewModelAccountNumber2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountIdText, viewModelAccountNumber2);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressValue, viewModelPrimaryAddress5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelPrimaryAddress5);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCategoryValue, viewModelCategory2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelCategory2);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtContactValue, viewModelContactName7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, viewModelContactName7);
         }
         if ((dirtyFlags & 0x203L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNameValue, viewModelAccountName17);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unpaidText, viewModelAccountName17);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // Both views are set from the same value so they show and hide together.
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.txtProgress, viewModelLoadingVendor2);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.vendorDetailLoadingIndicator, viewModelLoadingVendor2);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar, viewModelLoadingVendor2);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.loadingView, viewModelLoadingVendor2);
         }
     }
     // dirty flag
@@ -383,4 +383,13 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
         flag 8 (0x100L): viewModel.loadingVendor2
         flag 9 (0x200L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((VendorDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -9,7 +11,7 @@ import com.calrinor.rmappsuite2.R;
 
 public class VendorDetailBinding3 extends VendorDetailBinding  {
 
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -58,11 +60,11 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
     private long mDirtyFlags = -1L;
 
 
-    public VendorDetailBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public VendorDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Forty-five slots, indices 0 to 44, the highest being the fragment container.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private VendorDetailBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private VendorDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 observes the view model. Parent views absent from this
         // layout are passed as null.
         super(bindingComponent, root, 1
@@ -120,33 +122,33 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
             , null
             );
         this.drawerLayout.setTag(null);
-        this.historyNotesIcon.setTag(null);
+        this.editIcon.setTag(null);
         this.addressText.setTag(null);
         this.balanceText.setTag(null);
-        this.accountNumberText.setTag(null);
-        this.categoryText.setTag(null);
-        this.contactNameText.setTag(null);
+        this.vendorNameText.setTag(null);
+        this.accountIdText.setTag(null);
+        this.phoneText.setTag(null);
         this.accountNameText.setTag(null);
         this.loadingView.setTag(null);
         this.mboundView8 = (android.view.View) bindings[8];
         this.mboundView8.setTag(null);
         this.navigationView.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x200 is the full-rebind bit; every mask in L() includes it, so this
                 // refreshes all views.
                 mDirtyFlags = 0x200L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -156,7 +158,7 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the view model, is observed; other ids report no change.
         switch (localFieldId) {
             case 0 :
@@ -169,15 +171,15 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.VendorDetailViewModel ViewModel) {
         // Registers the view model in observed slot 0 before storing it, so its property changes
         // reach onViewModelChanged.
-        l0(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 is the whole-model bit, present in every per-property mask, so a new model
             // refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        C(493);
-        super.e0();
+        notifyPropertyChanged(493);
+        super.requestRebind();
     }
 
     // Each observed view model property marks its own dirty bit.
@@ -245,7 +247,7 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -321,31 +323,40 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
         // Each view update uses exactly the mask of the getter that feeds it, so only changed
         // views are touched.
         if ((dirtyFlags & 0x281) != 0) {
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setVisibleOrInvisible(this.historyNotesIcon, viewModelVendorHistoryNotesEnabled);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.editIcon, viewModelVendorHistoryNotesEnabled);
         }
         if ((dirtyFlags & 0x209) != 0) {
-            androidx.databinding.k.d_2.c(this.addressText, viewModelPrimaryAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelPrimaryAddress);
         }
         if ((dirtyFlags & 0x241) != 0) {
-            androidx.databinding.k.d_2.c(this.balanceText, viewModelUnpaidBillsAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, viewModelUnpaidBillsAmount);
         }
         if ((dirtyFlags & 0x221) != 0) {
-            androidx.databinding.k.d_2.c(this.accountNumberText, viewModelAccountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vendorNameText, viewModelAccountNumber);
         }
         if ((dirtyFlags & 0x211) != 0) {
-            androidx.databinding.k.d_2.c(this.categoryText, viewModelCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountIdText, viewModelCategory);
         }
         if ((dirtyFlags & 0x205) != 0) {
-            androidx.databinding.k.d_2.c(this.contactNameText, viewModelContactName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelContactName);
         }
         if ((dirtyFlags & 0x203) != 0) {
-            androidx.databinding.k.d_2.c(this.accountNameText, viewModelAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameText, viewModelAccountName);
         }
         if ((dirtyFlags & 0x301) != 0) {
             // The loading flag drives both the progress bar and mboundView8, hidden as invisible
             // not gone.
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setVisibleOrInvisible((ProgressBar) this.loadingView, viewModelLoadingVendor);
-            com.calrinor.rmappsuite2.utilities.BindingAdapters.ViewBindings.setVisibleOrInvisible(this.mboundView8, viewModelLoadingVendor);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible((ProgressBar) this.loadingView, viewModelLoadingVendor);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.mboundView8, viewModelLoadingVendor);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.VendorDetailViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -92,5 +94,14 @@ public class VendorItemBinding extends VendorSearchListItemBinding
         this.titleText.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.vendor == variableId) {
+            setVendor((Vendor) variable);
+            return true;
+        }
+        return false;
     }
 }

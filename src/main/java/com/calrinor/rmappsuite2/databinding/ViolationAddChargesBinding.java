@@ -70,14 +70,14 @@ public abstract class ViolationAddChargesBinding extends ViewDataBinding {
 
   public static ViolationAddChargesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ViolationAddChargesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates violation_add_charges_fragment and casts the result to this type.
-    return (ViolationAddChargesBinding)ViewDataBinding.V(inflater, R.layout.violation_add_charges_fragment, root, attachToRoot, component);
+    return (ViolationAddChargesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.violation_add_charges_fragment, root, attachToRoot, component);
   }
 
 }

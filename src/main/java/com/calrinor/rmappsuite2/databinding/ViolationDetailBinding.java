@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -285,5 +287,14 @@ public class ViolationDetailBinding extends ViolationDetailAdditionalInfoFragmen
         this.doneIcon.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TaskRow) variable);
+            return true;
+        }
+        return false;
     }
 }

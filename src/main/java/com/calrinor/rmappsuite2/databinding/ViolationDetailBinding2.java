@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -104,5 +106,14 @@ public class ViolationDetailBinding2 extends ViolationAddDetailFragmentBinding {
     public void setViewModel(@Nullable com.calrinor.rmappsuite2.presentation.attachments.TaskRow ViewModel) {
         // No flag is set and no rebind is requested, since no view depends on the view model.
         this.viewModel = ViewModel;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.presentation.attachments.TaskRow) variable);
+            return true;
+        }
+        return false;
     }
 }

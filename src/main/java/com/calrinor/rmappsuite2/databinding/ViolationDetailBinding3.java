@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -27,7 +29,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterModel;
 import com.calrinor.rmappsuite2.helpers.SmartEditText;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
-import com.calrinor.rmappsuite2.utilities.bindingAdapters.BindingAdaptersKt;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 
 /**
  * Binding for a layout with 50 mapped views, whose model slots are a TaskRow (local field 0, the
@@ -97,13 +99,13 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
         }
     };
     /**
-     * Two-way binding for comment: user edits go to FilterModel.description.
+     * Two-way binding for emailText: user edits go to FilterModel.description.
      */
     private InverseBindingListener descriptionTextListener = new InverseBindingListener() {
 
         @Override
         public void onChange() {
-            String description = TextViewBindingAdapter.getTextString(comment);
+            String description = TextViewBindingAdapter.getTextString(emailText);
             FilterModel javaViewState = viewState;
             if (javaViewState != null) {
                   javaViewState.setDescription(description);
@@ -112,13 +114,13 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
         }
     };
     /**
-     * Two-way binding for internalActionsValue: user edits go to FilterModel.filterText.
+     * Two-way binding for hintText: user edits go to FilterModel.filterText.
      */
     private InverseBindingListener filterTextListener = new InverseBindingListener() {
 
         @Override
         public void onChange() {
-            String filterText = TextViewBindingAdapter.getTextString(internalActionsValue);
+            String filterText = TextViewBindingAdapter.getTextString(hintText);
             FilterModel javaViewState = viewState;
             if (javaViewState != null) {
                    javaViewState.setFilterText(filterText);
@@ -188,25 +190,25 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             );
         this.descriptionInput.setTag(null);
         this.inputField.setTag(null);
-        this.statusIcon.setTag(null);
-        this.statusValue.setTag(null);
-        this.chargesAdded.setTag(null);
-        this.comment.setTag(null);
-        this.stageValue.setTag(null);
-        this.stageIcon.setTag(null);
-        this.dueDateValue.setTag(null);
-        this.headerSpinner.setTag(null);
-        this.separatorView.setTag(null);
-        this.internalActionsValue.setTag(null);
-        this.typeValue.setTag(null);
-        this.amountValue.setTag(null);
-        this.noteValue.setTag(null);
-        this.lblSequence.setTag(null);
+        this.statusText.setTag(null);
+        this.titleInput.setTag(null);
+        this.nameText.setTag(null);
+        this.emailText.setTag(null);
+        this.searchInput.setTag(null);
+        this.logoImage.setTag(null);
+        this.emptyText.setTag(null);
+        this.headerText.setTag(null);
+        this.menuIcon.setTag(null);
+        this.hintText.setTag(null);
+        this.sortSpinner.setTag(null);
+        this.divider.setTag(null);
+        this.counterText.setTag(null);
+        this.subtitleText.setTag(null);
         this.rootLayout8 = (ConstraintLayout) bindings[0];
         this.rootLayout8.setTag(null);
         this.navigationView.setTag(null);
-        this.violationDateValue.setTag(null);
-        this.warrantStatusValue.setTag(null);
+        this.footerText.setTag(null);
+        this.filterSpinner.setTag(null);
         setRootTag(root);
         // Forces the first pass with the 0x10000 bit, which is also the only pass that attaches
         // the text watchers.
@@ -215,7 +217,7 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
     /**
      * fieldId 0 means the whole FilterModel changed and maps to 0x2, which every FilterModel mask
      * contains. Pairs of ids share one bit because they feed the same view: 138 and 139 share 0x4
-     * for stageValue, and 168 and 169 share 0x8 for violationDateValue.
+     * for stageValue, and 168 and 169 share 0x8 for footerText.
      */
     private boolean onChangeViewModel(FilterModel ViewModel_, int fieldId) {
         if (fieldId == 0) {
@@ -459,27 +461,27 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             }
         }
         if ((dirtyFlags & 0x10002L) != 0) {
-            BindingAdaptersKt.setVisible(this.descriptionInput, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.statusIcon, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.statusValue, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.stageIcon, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.headerSpinner, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.separatorView, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.typeValue, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.amountValue, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.noteValue, viewStateIsSelected);
-            BindingAdaptersKt.setVisible(this.lblSequence, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.descriptionInput, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.statusText, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.titleInput, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.logoImage, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.headerText, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.menuIcon, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.sortSpinner, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.divider, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.counterText, viewStateIsSelected);
+            ViewBindings.setVisibleOrGone(this.subtitleText, viewStateIsSelected);
         }
         if (viewModelDirtyFlags != 0) {
             // Saving of view state on these views follows TaskRow.isExpanded.
             this.descriptionInput.setSaveEnabled(viewModelIsExpanded);
-            this.statusValue.setSaveEnabled(viewModelIsExpanded);
-            this.chargesAdded.setSaveEnabled(viewModelIsExpanded);
-            this.comment.setSaveEnabled(viewModelIsExpanded);
-            this.dueDateValue.setSaveEnabled(viewModelIsExpanded);
-            this.headerSpinner.setSaveEnabled(viewModelIsExpanded);
-            this.violationDateValue.setSaveEnabled(viewModelIsExpanded);
-            this.warrantStatusValue.setSaveEnabled(viewModelIsExpanded);
+            this.titleInput.setSaveEnabled(viewModelIsExpanded);
+            this.nameText.setSaveEnabled(viewModelIsExpanded);
+            this.emailText.setSaveEnabled(viewModelIsExpanded);
+            this.emptyText.setSaveEnabled(viewModelIsExpanded);
+            this.headerText.setSaveEnabled(viewModelIsExpanded);
+            this.footerText.setSaveEnabled(viewModelIsExpanded);
+            this.filterSpinner.setSaveEnabled(viewModelIsExpanded);
         }
         if ((dirtyFlags & 0x10042L) != 0) {
             // Label flows out to descriptionInput here and back in through labelTextListener.
@@ -492,11 +494,11 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
                 , (TextViewBindingAdapter.OnTextChanged)null
                 , (TextViewBindingAdapter.AfterTextChanged)null
                 , labelTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.comment, (TextViewBindingAdapter.BeforeTextChanged)null
+            TextViewBindingAdapter.setTextWatcher(this.emailText, (TextViewBindingAdapter.BeforeTextChanged)null
                 , (TextViewBindingAdapter.OnTextChanged)null
                 , (TextViewBindingAdapter.AfterTextChanged)null
                 , descriptionTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.internalActionsValue, (TextViewBindingAdapter.BeforeTextChanged)null
+            TextViewBindingAdapter.setTextWatcher(this.hintText, (TextViewBindingAdapter.BeforeTextChanged)null
                 , (TextViewBindingAdapter.OnTextChanged)null
                 , (TextViewBindingAdapter.AfterTextChanged)null
                 , filterTextListener);
@@ -505,25 +507,38 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
             TextViewBindingAdapter.setText(this.inputField, viewStateGetInputText);
         }
         if ((dirtyFlags & 0x10082L) != 0) {
-            TextViewBindingAdapter.setText(this.statusValue, viewStateGetStatusText);
+            TextViewBindingAdapter.setText(this.titleInput, viewStateGetStatusText);
         }
         if ((dirtyFlags & 0x10102L) != 0) {
-            TextViewBindingAdapter.setText(this.chargesAdded, viewStateGetAmount);
+            TextViewBindingAdapter.setText(this.nameText, viewStateGetAmount);
         }
         if ((dirtyFlags & 0x10402L) != 0) {
-            TextViewBindingAdapter.setText(this.comment, viewStateGetDescription);
+            TextViewBindingAdapter.setText(this.emailText, viewStateGetDescription);
         }
         if ((dirtyFlags & 0x10006L) != 0) {
-            TextViewBindingAdapter.setText(this.stageValue, viewStateGetDayText);
+            TextViewBindingAdapter.setText(this.searchInput, viewStateGetDayText);
         }
         if ((dirtyFlags & 0x10012L) != 0) {
-            TextViewBindingAdapter.setText(this.dueDateValue, viewStateEndDateText);
+            TextViewBindingAdapter.setText(this.emptyText, viewStateEndDateText);
         }
         if ((dirtyFlags & 0x10022L) != 0) {
-            TextViewBindingAdapter.setText(this.internalActionsValue, viewStateGetFilterText);
+            TextViewBindingAdapter.setText(this.hintText, viewStateGetFilterText);
         }
         if ((dirtyFlags & 0x1000aL) != 0) {
-            TextViewBindingAdapter.setText(this.violationDateValue, viewStateGetViolationDateText);
+            TextViewBindingAdapter.setText(this.footerText, viewStateGetViolationDateText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TaskRow) variable);
+            return true;
+        }
+        if (BR.viewState == variableId) {
+            setViewState((FilterModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -55,17 +57,17 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
             , (android.widget.ImageView) bindings[18]
             );
         this.violationId.setTag(null);
-        this.addressText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.suffixText.setTag(null);
-        this.groupText.setTag(null);
-        this.regionText.setTag(null);
-        this.unitText.setTag(null);
-        this.daysText.setTag(null);
-        this.assigneeView.setTag(null);
-        this.headerView.setTag(null);
-        this.seriesText.setTag(null);
-        this.statusIcon.setTag(null);
+        this.violationStatus.setTag(null);
+        this.violationDate.setTag(null);
+        this.violationType.setTag(null);
+        this.violationDescription.setTag(null);
+        this.violationAddress.setTag(null);
+        this.violationCost.setTag(null);
+        this.violationDueDate.setTag(null);
+        this.violationOwner.setTag(null);
+        this.headerLayout.setTag(null);
+        this.violationSummary.setTag(null);
+        this.violationIcon.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -202,18 +204,18 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationId, modelViolationId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, modelAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suffixText, modelSuffix);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupText, modelGroup);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionText, modelRegion);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, modelUnit);
-            this.assigneeView.setEnabled(modelEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesText, modelSeries);
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setImageEnabled(this.statusIcon, modelEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationStatus, modelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationDate, modelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationType, modelSuffix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationDescription, modelGroup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationAddress, modelRegion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationCost, modelUnit);
+            this.violationOwner.setEnabled(modelEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationSummary, modelSeries);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setImageEnabled(this.violationIcon, modelEnabled);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysText, complyDaysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationDueDate, complyDaysText);
         }
     }
     // dirty flag
@@ -223,4 +225,13 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
         flag 1 (0x2L): model.complyDays
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.calrinor.rmappsuite2.presentation.attachments.TaskRow) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -75,14 +75,14 @@ public abstract class ViolationDetailStageBinding extends ViewDataBinding {
   public static ViolationDetailStageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ViolationDetailStageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates violation_detail_stage_fragment and casts the result to this type.
-    return (ViolationDetailStageBinding)ViewDataBinding.V(inflater, R.layout.violation_detail_stage_fragment, root, attachToRoot, component);
+    return (ViolationDetailStageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.violation_detail_stage_fragment, root, attachToRoot, component);
   }
 
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +21,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.LocalViolationObservabl
  */
 public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  {
 
-    private static final ViewDataBinding.g_2 includedLayouts =null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =null;
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -37,12 +39,12 @@ public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  
         viewsWithIds.put(R.id.lblDue, 18);
     }
 
-    public ViolationHistoryBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ViolationHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 19 slots: the swipe root at 0, bound texts at 1 through 6, and the table ids
         // at 7 through 18.
-        this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 19, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includedLayouts, viewsWithIds));
     }
-    private ViolationHistoryBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ViolationHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot, slot 0, for the item set in setViewModel.
         super(bindingComponent, root, 1
                 , (View) bindings[17]
@@ -72,24 +74,24 @@ public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  
         this.statusText.setTag(null);
         this.amountText.setTag(null);
         this.detailText.setTag(null);
-        i0(root);
-        W();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts fully set so the first pass binds everything.
      */
     private long dirtyFlags = -1L;
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the full-rebind bit; 0x1 comes from the item, and together they form
                 // the 0x3 mask.
                 dirtyFlags = 0x2L;
         }
-        super.e0();
+        super.requestRebind();
     }
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
          synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -99,7 +101,7 @@ public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  
     }
 
     @Override
-    protected boolean a0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((com.calrinor.rmappsuite2.presentation.attachments.LocalViolationObservable) object, fieldId);
@@ -118,14 +120,14 @@ public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  
     }
 
     @Override
-    protected void L() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             // The flags are snapshotted and cleared under the lock before the item is read.
             this.dirtyFlags = 0;
         }
-        LocalViolationObservable item = this.item;
+        LocalViolationObservable item = this.mItem;
         // With a null item this stays 0, so the amount text shows "0" and not an empty string.
         int itemStatusId = 0;
         java.lang.String itemNotes = null;
@@ -163,26 +165,34 @@ public class ViolationHistoryBinding extends TenantViolationHistoryItemBinding  
             // The texts are assigned by position in this binding, whatever the view names suggest.
             // For example, typeText gets the due date and dateText gets the vendor, and a new view
             // has to follow the same pairing.
-            androidx.databinding.k.d_2.c(this.amountText, it_1Value);
-            androidx.databinding.k.d_2.c(this.detailText, itemNotes);
-            androidx.databinding.k.d_2.c(this.typeText, itemDueDateText);
-            androidx.databinding.k.d_2.c(this.titleText, itemDescription);
-            androidx.databinding.k.d_2.c(this.statusText, itemViolationDateText);
-            androidx.databinding.k.d_2.c(this.dateText, itemVendor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, it_1Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, itemNotes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, itemDueDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemViolationDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemVendor);
         }
     }
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.presentation.attachments.LocalViolationObservable viewModel) {
         // Registers the new item for observation and drops the old one before storing it, so the
         // old item's changes stop arriving.
-        l0(0, viewModel);
-        this.item = viewModel;
+        updateRegistration(0, viewModel);
+        this.mItem = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // Announces property 248 after the item changes.
-        C(248);
-        super.e0();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.presentation.attachments.LocalViolationObservable) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -51,11 +51,11 @@ public class ViolationHistoryListingBinding extends SwipeListItemBinding {
         this.mDirtyFlags = -1L;
         this.swipeLayout.setTag((Object)null);
         this.titleView.setTag((Object)null);
-        this.quantityView.setTag((Object)null);
-        this.priceView.setTag((Object)null);
-        this.totalView.setTag((Object)null);
-        this.unitView.setTag((Object)null);
-        this.propertyView.setTag((Object)null);
+        this.line2TextView.setTag((Object)null);
+        this.line3TextView.setTag((Object)null);
+        this.line4TextView.setTag((Object)null);
+        this.line5TextView.setTag((Object)null);
+        this.rightTextView.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -124,8 +124,8 @@ public class ViolationHistoryListingBinding extends SwipeListItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ItemRow ItemModel = this.itemPresenter;
-        TaskRow TaskRow = this.swipePresenter;
+        ItemRow ItemModel = this.mItemPresenter;
+        TaskRow TaskRow = this.mSwipePresenter;
         long  l3 = dirtyFlags & 5L;
         String s1 = null;String s2 = null;
         String s3 = null;
@@ -151,15 +151,15 @@ public class ViolationHistoryListingBinding extends SwipeListItemBinding {
         }
         if (l7 != 0L) {
             TextViewBindingAdapter.setText(this.titleView, s6);
-            TextViewBindingAdapter.setText(this.quantityView,s5);
+            TextViewBindingAdapter.setText(this.line2TextView,s5);
         }
         // The item texts are written only when bit 1 or bit 4 is set, so a task-only change leaves
         // them untouched.
         if(l3 != 0L){
-            TextViewBindingAdapter.setText(this.priceView, s3);
-            TextViewBindingAdapter.setText(this.totalView, s1);
-            TextViewBindingAdapter.setText(this.unitView, s2);
-            TextViewBindingAdapter.setText(this.propertyView, s4);
+            TextViewBindingAdapter.setText(this.line3TextView, s3);
+            TextViewBindingAdapter.setText(this.line4TextView, s1);
+            TextViewBindingAdapter.setText(this.line5TextView, s2);
+            TextViewBindingAdapter.setText(this.rightTextView, s4);
         }
     }
 
@@ -179,4 +179,8 @@ public class ViolationHistoryListingBinding extends SwipeListItemBinding {
         sViewsWithIds.put(R.id.lblStage, 17);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -111,11 +113,11 @@ public class ViolationItemBinding extends ViolationListingItemBinding  {
     }
 
     @Override
-    public void setViolation(TaskRow violation) {
+    public void setViolationItem(TaskRow violation) {
         // Slot 0 observes the TaskRow's property changes. Passing a new row swaps out the old
         // observer.
         updateRegistration(0, violation);
-        this.mViolation = violation;
+        this.violationItem = violation;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,7 +176,7 @@ public class ViolationItemBinding extends ViolationListingItemBinding  {
         Date violationCreatedDate = null;
         String violationLabel = null;
         String violationAssignmentCode = null;
-        TaskRow violation = mViolation;
+        TaskRow violation = violationItem;
         String violationSeries = null;
         String violationUnit = null;
 
@@ -247,4 +249,13 @@ public class ViolationItemBinding extends ViolationListingItemBinding  {
         flag 2 (0x4L): violation.dateText
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.violation == variableId) {
+            setViolationItem((TaskRow) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -43,12 +45,12 @@ public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBindi
             );
         // Clearing the tags after mapping keeps later lookups from treating these views as
         // unbound.
-        this.nameText.setTag(null);
-        this.typeText.setTag(null);
-        this.dueDateText.setTag(null);
+        this.dateText.setTag(null);
+        this.statusText.setTag(null);
+        this.tenantText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.violationDateText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Forces a first full bind so the rows never show stale text from a recycled view.
         invalidateAll();
@@ -130,14 +132,14 @@ public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBindi
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, violationViewModelName);
-            this.nameText.setTextColor(violationViewModelTypeStatusColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, violationViewModelType);
-            this.typeText.setTextColor(violationViewModelTypeStatusColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dueDateText, violationViewModelDueDate);
-            this.dueDateText.setTextColor(violationViewModelTypeStatusColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.violationDateText, violationViewModelViolationDate);
-            this.violationDateText.setTextColor(violationViewModelTypeStatusColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, violationViewModelName);
+            this.dateText.setTextColor(violationViewModelTypeStatusColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, violationViewModelType);
+            this.statusText.setTextColor(violationViewModelTypeStatusColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenantText, violationViewModelDueDate);
+            this.tenantText.setTextColor(violationViewModelTypeStatusColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, violationViewModelViolationDate);
+            this.titleText.setTextColor(violationViewModelTypeStatusColor);
         }
     }
     // dirty flag
@@ -146,4 +148,13 @@ public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBindi
         flag 0 (0x1L): violation
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.violation == variableId) {
+            setViolation((Violation) variable);
+            return true;
+        }
+        return false;
+    }
 }

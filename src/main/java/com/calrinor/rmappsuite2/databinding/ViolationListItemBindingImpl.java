@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.LocalEntryObservable;
 
 /**
  * Binds an ItemRow with a nested observable detail; slot 0 watches the row and slot 1 watches its
- * detail, so a change to the detail name updates only chargeTypeName.
+ * detail, so a change to the detail name updates only stageDate.
  */
 public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding  {
 
@@ -58,13 +60,13 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.selectCheckBox.setTag(null);
-        this.amount.setTag(null);
-        this.chargeTypeName.setTag(null);
-        this.daysToComply.setTag(null);
-        this.dueDate.setTag(null);
-        this.openDate.setTag(null);
-        this.chargeType.setTag(null);
-        this.statusText.setTag(null);
+        this.stageName.setTag(null);
+        this.stageDate.setTag(null);
+        this.stageStatus.setTag(null);
+        this.stageOwner.setTag(null);
+        this.stageDueDate.setTag(null);
+        this.stageNotes.setTag(null);
+        this.stageCount.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -110,7 +112,7 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
         java.lang.Boolean viewModelGetFlag = null;
         java.lang.Integer viewModelGetDays = null;
         java.lang.String viewModelGetKey = null;
-        com.calrinor.rmappsuite2.presentation.attachments.ItemRow viewModel = mViewModel;
+        com.calrinor.rmappsuite2.presentation.attachments.ItemRow viewModel = viewModel;
         java.lang.String viewModelGetStatusText = null;
 
         // 0x7 includes the detail flag, so the detail is fetched again whenever the row or the
@@ -155,20 +157,20 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
             // read viewModel.detail.name
             viewModelDetailName = ((viewModelDetail) != null) ? (viewModelDetail.getName()) : (null);
             // detailName is just an alias; the null checks above mean a missing row or detail
-            // leaves chargeTypeName empty.
+            // leaves stageDate empty.
             detailName = viewModelDetailName;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, viewModelGetFlagBoolean);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, viewModelGetAmountString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysToComply, viewModelGetDaysToComplyString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dueDate, viewModelGetDateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.openDate, viewModelGetStartDateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeType, viewModelGetKey);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelGetStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stageName, viewModelGetAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stageStatus, viewModelGetDaysToComplyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stageOwner, viewModelGetDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stageDueDate, viewModelGetStartDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stageNotes, viewModelGetKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stageCount, viewModelGetStatusText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeTypeName, detailName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stageDate, detailName);
         }
     }
 
@@ -208,7 +210,7 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
         // Replacing the row does not drop the old detail's registration here; that is refreshed in
         // the next executeBindings.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -222,4 +224,13 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
         flag 1 (0x2L): viewModel.detail
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ItemRow) variable);
+            return true;
+        }
+        return false;
+    }
 }

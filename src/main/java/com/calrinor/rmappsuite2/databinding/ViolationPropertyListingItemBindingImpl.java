@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +25,7 @@ public class ViolationPropertyListingItemBindingImpl extends ViolationsFilterDat
 
     public ViolationPropertyListingItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects 2 views, with no includes or extra ids, so bindings[0] is the root
-        // container and bindings[1] the label.
+        // rootLayout and bindings[1] the label.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViolationPropertyListingItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +34,7 @@ public class ViolationPropertyListingItemBindingImpl extends ViolationsFilterDat
             , (android.widget.TextView) bindings[1]
             );
         // Tags are cleared after mapping so the views no longer carry layout binding markers.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.labelText.setTag(null);
         setRootTag(root);
         // Forces a full first bind so the label starts in a known state even before an item is
@@ -108,4 +110,13 @@ public class ViolationPropertyListingItemBindingImpl extends ViolationsFilterDat
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((com.calrinor.rmappsuite2.domain.enums.DueDateFilter) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.presentation.attachments.ItemRow;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
-import com.calrinor.rmappsuite2.utilities.BindingAdapters;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.*;
 
 import java.util.List;
 
@@ -78,7 +80,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
         this.descriptionLabel.setTag(null);
         this.thumbnail.setTag(null);
         this.stageLayout.setTag(null);
-        this.violationDateText.setTag(null);
+        this.notesLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,7 +108,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
     @Override
     public void setViolationModel(TaskRow ViolationModel) {
         updateRegistration(1, ViolationModel);
-        this.mViolationModel = ViolationModel;
+        this.violationModel = ViolationModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -177,7 +179,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TaskRow violationModel = mViolationModel;
+        TaskRow violationModel = violationModel;
         boolean hasMultipleImages = true;
         boolean violationModelReady;
         boolean hasMax;
@@ -271,21 +273,34 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
         }
         if (violationModelFlags != 0) {
             this.dateLabel.setEnabled(violationModelReady);
-            BindingAdapters.setVisibleOrGone(this.editButton, showStageControls);
-            BindingAdapters.setVisibleOrGone(this.statusLabel, showStageControls);
-            BindingAdapters.setVisibleOrGone(this.upButton, showStageControls);
+            ViewBindings.setVisibleOrGone(this.editButton, showStageControls);
+            ViewBindings.setVisibleOrGone(this.statusLabel, showStageControls);
+            ViewBindings.setVisibleOrGone(this.upButton, showStageControls);
             this.upButton.setEnabled(violationModelReady);
-            BindingAdapters.setVisibleOrGone(this.deleteButton, showStageControls);
-            BindingAdapters.setVisibleOrGone(this.descriptionLabel, showStageControls);
-            BindingAdapters.setVisibleOrGone(this.thumbnail, showStageControls);
+            ViewBindings.setVisibleOrGone(this.deleteButton, showStageControls);
+            ViewBindings.setVisibleOrGone(this.descriptionLabel, showStageControls);
+            ViewBindings.setVisibleOrGone(this.thumbnail, showStageControls);
             this.thumbnail.setEnabled(violationModelReady);
-            this.violationDateText.setEnabled(violationModelReady);
+            this.notesLabel.setEnabled(violationModelReady);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.dateLabel, violationModelDateText);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.setText(this.violationDateText, violationModelCreatedDateText);
+            TextViewBindingAdapter.setText(this.notesLabel, violationModelCreatedDateText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.violationModel == variableId) {
+            setViolationModel((TaskRow) variable);
+            return true;
+        }
+        if (BR.stage == variableId) {
+            setStage((ItemRow) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,7 +46,7 @@ public class ViolationViewAllBinding extends ViolationViewAllFragmentBinding  {
             , (android.widget.EditText) bindings[2]
             , (android.widget.ListView) bindings[3]
             );
-        this.progressBar.setTag(null);
+        this.loadingDetailView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -100,7 +102,7 @@ public class ViolationViewAllBinding extends ViolationViewAllFragmentBinding  {
     public void setViewModel(@Nullable ViolationViewAllViewModel viewModel) {
         // Registers the model as local field 0 so its property changes reach onFieldChange.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +118,7 @@ public class ViolationViewAllBinding extends ViolationViewAllFragmentBinding  {
             mDirtyFlags = 0;
         }
         boolean modelLoading20 = false;
-        ViolationViewAllViewModel Model = this.viewModel;
+        ViolationViewAllViewModel Model = this.mViewModel;
 
         // Mask 0x7 means any change recomputes loading; with a null model the bar gets false.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -126,7 +128,16 @@ public class ViolationViewAllBinding extends ViolationViewAllFragmentBinding  {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindings.setVisibleOrInvisible(this.progressBar, modelLoading20);
+            ViewBindings.setVisibleOrInvisible(this.loadingDetailView, modelLoading20);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ViolationViewAllViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -130,13 +132,13 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
             case 1 :
                 return onChangeSearchItem((CountRow) object, fieldId);
             case 2 :
-                return onChangeViolationsState((androidx.lifecycle.q) object, fieldId);
+                return onChangeViolationsState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeSearchPageState((androidx.lifecycle.q) object, fieldId);
+                return onChangeSearchPageState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeCountLiveData((LiveData<Integer>) object, fieldId);
             case 5 :
-                return onChangeHeaderState((androidx.lifecycle.q) object, fieldId);
+                return onChangeHeaderState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
                 return onChangeViolationItem((StateRow) object, fieldId);
         }
@@ -160,7 +162,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViolationsState(androidx.lifecycle.q<StateRow> ViewModel, int fieldId) {
+    private boolean onChangeViolationsState(androidx.lifecycle.MutableLiveData<StateRow> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -169,7 +171,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeSearchPageState(androidx.lifecycle.q<ScheduleRow> ViewModel, int fieldId) {
+    private boolean onChangeSearchPageState(androidx.lifecycle.MutableLiveData<ScheduleRow> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -187,7 +189,7 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeHeaderState(androidx.lifecycle.q<CountRow> ViewModel, int fieldId) {
+    private boolean onChangeHeaderState(androidx.lifecycle.MutableLiveData<CountRow> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -373,4 +375,17 @@ public class ViolationsListingBinding extends ViolationListingFragmentBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.listViewModel == variableId) {
+            setListViewModel((ViolationsListViewModel) variable);
+            return true;
+        }
+        if (BR.detailViewModel == variableId) {
+            setDetailViewModel((ViolationSortFilterViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.enums.PaymentType;
 import com.calrinor.rmappsuite2.utilities.textView.EllipsizingTextView;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public final class ViewBindings {
      * falls back to 0.
      */
     public static final void setAccountTypeSelection(Spinner view, PaymentType accountType) {
-        Intrinsics.g(view, "view");
-        Intrinsics.g(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
 
         switch (accountType) {
             case NotSet:
@@ -52,7 +52,7 @@ public final class ViewBindings {
      * cover this year plus fifteen.
      */
     public static final void setExpiryYearSelection(Spinner view, int expiryYear) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Construct years for expiration date
         final List<String> expirationYears = new ArrayList();
@@ -78,12 +78,12 @@ public final class ViewBindings {
     }
 
     public static final void setTintFromHex(ImageView view, String hexColor) {
-        Intrinsics.g(view, "view");
-        Intrinsics.g(hexColor, "hexColor");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(hexColor, "hexColor");
 
         // An empty string would make parseColor throw, so it maps to white instead; any other
         // malformed value still throws.
-        if (Intrinsics.c(hexColor, "")) {
+        if (Intrinsics.areEqual(hexColor, "")) {
             view.setColorFilter(Color.WHITE);
         }
         else {
@@ -92,24 +92,24 @@ public final class ViewBindings {
     }
 
     public static final void setTextOrEmpty(EllipsizingTextView view, String description) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Null maps to an empty string so the view never keeps stale text.
         view.setText(description == null ? "": description);
     }
 
 
     public static final void setButtonEnabled(ImageButton imageButton, boolean isEnabled) {
-        Intrinsics.g(imageButton, "imageButton");
+        Intrinsics.checkNotNullParameter(imageButton, "imageButton");
         imageButton.setEnabled(isEnabled);
     }
 
     public static final void setImageEnabled(ImageView imageView, boolean isEnabled) {
-        Intrinsics.g(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         imageView.setEnabled(isEnabled);
     }
 
     public static final void setSpinnerSelection(Spinner view, int selection) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setSelection(selection);
     }
 
@@ -118,35 +118,35 @@ public final class ViewBindings {
      * not the view's theme.
      */
     public static final void setErrorTextColor(View view, boolean hasError) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         if (hasError) {
-            ((TextView)view).setTextColor(ContextCompat.d(rmAppSuite2.Companion.getContext(), R.color.Red));
+            ((TextView)view).setTextColor(ContextCompat.getColor(rmAppSuite2.Companion.getContext(), R.color.Red));
         }
         else {
-            ((TextView)view).setTextColor(ContextCompat.d(rmAppSuite2.Companion.getContext(), R.color.primaryText));
+            ((TextView)view).setTextColor(ContextCompat.getColor(rmAppSuite2.Companion.getContext(), R.color.primaryText));
         }
     }
 
     public static final void setLabelTypeColor(View view, String additionalDataString) {
-        Intrinsics.g(view, "view");
-        Intrinsics.g(additionalDataString, "additionalDataString");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(additionalDataString, "additionalDataString");
 
         // Matches both the literal label and the enum's string form, so either spelling of the
         // type gets the same color.
-        if (Intrinsics.c(additionalDataString, "Unit") || Intrinsics.c(additionalDataString, EntityType.Unit.toString())) {
-            ((TextView)view).setTextColor(ContextCompat.d(rmAppSuite2.Companion.getContext(), R.color.accentColor));
+        if (Intrinsics.areEqual(additionalDataString, "Unit") || Intrinsics.areEqual(additionalDataString, EntityType.Unit.toString())) {
+            ((TextView)view).setTextColor(ContextCompat.getColor(rmAppSuite2.Companion.getContext(), R.color.accentColor));
         }
-        else if (Intrinsics.c(additionalDataString, "Property") || Intrinsics.c(additionalDataString, EntityType.Property.toString())) {
-            ((TextView)view).setTextColor(ContextCompat.d(rmAppSuite2.Companion.getContext(), R.color.secondaryColor));
+        else if (Intrinsics.areEqual(additionalDataString, "Property") || Intrinsics.areEqual(additionalDataString, EntityType.Property.toString())) {
+            ((TextView)view).setTextColor(ContextCompat.getColor(rmAppSuite2.Companion.getContext(), R.color.secondaryColor));
         }
         else {
-            ((TextView)view).setTextColor(ContextCompat.d(rmAppSuite2.Companion.getContext(), R.color.primaryText));
+            ((TextView)view).setTextColor(ContextCompat.getColor(rmAppSuite2.Companion.getContext(), R.color.primaryText));
         }
     }
 
     public static final void setBoldStyle(TextView view, boolean isEnabled) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         if (isEnabled) {
             // Passing a null typeface keeps the default family and only changes the style.
@@ -158,7 +158,7 @@ public final class ViewBindings {
     }
 
     public static final void setEmphasisStyle(TextView view, boolean isEmphasized) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         if (isEmphasized) {
             view.setTypeface(null, Typeface.BOLD);
@@ -174,12 +174,12 @@ public final class ViewBindings {
      * Invisible keeps the view's space in the layout, while gone removes it.
      */
     public static final void setVisibleOrInvisible(View view, boolean isVisible) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public static final void setVisibleOrGone(View view, boolean isVisible) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 }

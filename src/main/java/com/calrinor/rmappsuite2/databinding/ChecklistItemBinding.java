@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.databinding;
 
+import com.calrinor.rmappsuite2.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,7 +40,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
         public void onChange() {
             // Inverse of item.getCompletedFlag()
             boolean selectCheckBoxIsCheckedItemCompletedFlag = selectCheckBox.isChecked();
-            LocalChecklistItem2 item = mItem;
+            LocalChecklistItem2 item = item;
             boolean itemCompletedFlag = selectCheckBoxIsCheckedItemCompletedFlag;
             // item != null
             boolean itemJavaLangObjectNull = (item) != (null);
@@ -150,7 +152,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
         // Registration comes first so later field changes on the new item reach onFieldChange, and
         // the old item stops notifying.
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -170,7 +172,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
         boolean itemCompletedFlag = false;
         boolean constraintVariable1ItemHasClosePrivilege = false;
         java.lang.String itemDescriptionValue = null;
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 item = mItem;
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 item = item;
         java.lang.String itemAssigneeObjectReadName = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -229,5 +231,14 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
 
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.dividerView, constraintVariable1ItemHasClosePrivilege);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((LocalChecklistItem2) variable);
+            return true;
+        }
+        return false;
     }
 }
