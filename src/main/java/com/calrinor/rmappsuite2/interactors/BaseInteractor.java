@@ -52,6 +52,6 @@ public class BaseInteractor {
     }
 
     protected final void handleSessionExpired() {
-        rmAppSuite2.companion.onSessionExpired();
+        rmAppSuite2.Companion.onSessionExpired();
     }
 }

@@ -61,7 +61,7 @@ public final class AuthorizationInterceptor implements Interceptor {
             Calendar hitTime = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(hitTime, "Calendar.getInstance()");
             Log.d("AuthInterceptor", "Authorization Interceptor hit - " + hitTime.getTimeInMillis());
-            UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
+            UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
             // Re-authentication is attempted only if a token already exists. An empty token
             // returns the failed response unchanged.
             if (userPreferences.getAuthToken().length() != 0) {
@@ -99,7 +99,7 @@ public final class AuthorizationInterceptor implements Interceptor {
                } else {
                   // When login is rejected, it re-registers the push token and returns the
                   // original failed response.
-                  new PushTokenUploader().registerWithFirebaseToken(com.calrinor.rmappsuite2.application.Companion.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false);
+                  new PushTokenUploader().registerWithFirebaseToken(rmAppSuite2.Companion.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false);
                }
             }
          } catch (Exception e) {

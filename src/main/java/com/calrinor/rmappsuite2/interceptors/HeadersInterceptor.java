@@ -23,11 +23,11 @@ public final class HeadersInterceptor implements Interceptor {
    @Override
    public Response intercept(Interceptor.Chain chain) throws IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
-      UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
+      UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
       Request.Builder newRequest = chain.request().newBuilder();
       // `addHeader` appends, so a header already on the request gains a second value instead of being
       // replaced.
-      newRequest.addHeader("xLCSAppSuite-AccessToken", com.calrinor.rmappsuite2.application.Companion.getAppContext().getString(R.string.appsuite_access_token));
+      newRequest.addHeader("xLCSAppSuite-AccessToken", rmAppSuite2.Companion.getAppContext().getString(R.string.appsuite_access_token));
       newRequest.addHeader("Content-Type", "application/json");
       newRequest.addHeader("xLCSAppSuite-Entity", userPreferences.getLabel());
       // The token is read per request, so a token saved by AuthorizationInterceptor applies to the
@@ -37,7 +37,7 @@ public final class HeadersInterceptor implements Interceptor {
       newRequest.addHeader("xLCSAppSuite-AppVersion", "1.25");
       newRequest.addHeader("xLCSAppSuite-DeviceOS", DevicePlatform.Android.toString());
       newRequest.addHeader("xLCSAppSuite-DeviceOSVersion", String.valueOf(Build.VERSION.SDK_INT));
-      newRequest.addHeader("xLCSAppSuite-DeviceIdentifier", String.valueOf((new DeviceIdentifier(com.calrinor.rmappsuite2.application.Companion.getAppContext())).getDeviceUuid()));
+      newRequest.addHeader("xLCSAppSuite-DeviceIdentifier", String.valueOf((new DeviceIdentifier(rmAppSuite2.Companion.getAppContext())).getDeviceUuid()));
       newRequest.addHeader("xLCSAppSuite-DeviceModel", Build.MODEL);
       Response response = chain.proceed(newRequest.build());
       Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(request)");

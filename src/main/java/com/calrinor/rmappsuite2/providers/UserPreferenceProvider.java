@@ -52,7 +52,7 @@ public final class UserPreferenceProvider {
     public final Completable saveUserPreferences(CompositeDisposable disposables) {
         Intrinsics.checkNotNullParameter(disposables, "disposables");
 
-        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
 
         Completable completable = Completable.create(new CompletableOnSubscribe() {
             @Override
@@ -82,7 +82,7 @@ public final class UserPreferenceProvider {
      */
     public final PreferenceEntry findUserPreference(String preferenceID) {
         Intrinsics.checkNotNullParameter(preferenceID, "preferenceID");
-        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
 
         Realm realm = Realm.getDefaultInstance();
         PreferenceEntry entry;
@@ -114,7 +114,7 @@ public final class UserPreferenceProvider {
         Intrinsics.checkNotNullParameter(userPreference, "userPreference");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
 
-        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
 
         // static call written through a null reference
         Observable observable = ((Observable) null).create(new ObservableOnSubscribe<PreferenceEntry>() {

@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.activities.ProspectDetailActivity
 import com.calrinor.rmappsuite2.activities.fragments.PaymentsManagerFragment
 import com.calrinor.rmappsuite2.activities.listeners.ListenerMarker
 import com.calrinor.rmappsuite2.interactors.FileInteractor
-import com.calrinor.rmappsuite2.core.data.interactors.PrivilegeInteractor
+import com.calrinor.rmappsuite2.interactors.PrivilegesInteractor as PrivilegeInteractor
 import com.calrinor.rmappsuite2.interactors.ProspectInteractor
 import com.calrinor.rmappsuite2.dateutil.formatCurrency
 import com.calrinor.rmappsuite2.dateutil.formatPhoneNumber
