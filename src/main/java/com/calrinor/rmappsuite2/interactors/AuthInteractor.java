@@ -68,7 +68,7 @@ public final class AuthInteractor extends BaseInteractor {
                     authInteractor.validateResponse(response, errorMessage);
                     return response;
                 }
-            }).map(UserExtractor.INSTANCE).map(new AuthResultMapper<>(request)).s(AuthErrorHandler.INSTANCE);
+            }).map(UserExtractor.INSTANCE).map(new AuthResultMapper<>(request)).doOnError(AuthErrorHandler.INSTANCE);
         } catch (Exception e) {
             Log.e("AuthInteractor", e + ": ");
             // On a failure while building the chain, the value from Observable.empty() is returned

@@ -53,7 +53,7 @@ public final class CaptureCategoryInteractor extends BaseInteractor {
             return response;
          }
 
-    }).map(CaptureCategoryExtractor.INSTANCE).map(new CaptureCategoryResultMapper(request)).s(CaptureCategoryErrorLogger.INSTANCE);
+    }).map(CaptureCategoryExtractor.INSTANCE).map(new CaptureCategoryResultMapper(request)).doOnError(CaptureCategoryErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getCaptureCategories…error.localizedMessage) }");
       return result;
    }

@@ -48,7 +48,7 @@ public final class CaptureTypeInteractor extends BaseInteractor {
             return response;
          }
 
-    }).map(CaptureTypeExtractor.INSTANCE).map(CaptureTypeWrapper.INSTANCE).s(CaptureTypeErrorLogger.INSTANCE);
+    }).map(CaptureTypeExtractor.INSTANCE).map(CaptureTypeWrapper.INSTANCE).doOnError(CaptureTypeErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getCaptureCategories…error.localizedMessage) }");
       return result;
    }

@@ -42,7 +42,7 @@ public final class HistoryInteractor extends BaseInteractor {
         try {
             observable = this.api.getHistoryCategories()
                     
-                    .J(new Function<Response<List<HistoryCategory>>, Response<List<HistoryCategory>>>() {
+                    .map(new Function<Response<List<HistoryCategory>>, Response<List<HistoryCategory>>>() {
 
                         public final Response<List<HistoryCategory>> checkResponse(Response<List<HistoryCategory>> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,
@@ -97,7 +97,7 @@ public final class HistoryInteractor extends BaseInteractor {
                             return new HistoryPostResponse(request, history);
                         }
                     })
-                    .s(HistoryPostErrorLogger.INSTANCE);
+                    .doOnError(HistoryPostErrorLogger.INSTANCE);
         } catch (Exception e) {
             Log.e("HistoryInteractor", e.toString() + ": ");
             Observable empty = Observable.empty();
@@ -134,7 +134,7 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .m()
+                    .debounce()
                     .f(HistoryAttachmentDeleteErrorLogger.INSTANCE);
         } catch (Exception e) {
             Log.e("HistoryInteractor", e.toString() + ": ");

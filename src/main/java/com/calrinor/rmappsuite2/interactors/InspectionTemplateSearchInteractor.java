@@ -48,7 +48,7 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.searchInspectionTemplates(queryText).J(new Function() {
+      Observable result = this.api.searchInspectionTemplates(queryText).map(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper downstream only sees
          // replies that passed the check.
          public final Response<List<InspectionTemplate>> checkResponse(Response<List<InspectionTemplate>> response) throws IOException, JSONException {

@@ -45,7 +45,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.searchInspectionTypes(queryText).J(new Function() {
+      Observable result = this.api.searchInspectionTypes(queryText).map(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InspectionType>> checkResponse(Response<List<InspectionType>> response) throws IOException, JSONException {

@@ -45,7 +45,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.searchInventoryItems(queryText).J(new Function() {
+      Observable result = this.api.searchInventoryItems(queryText).map(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InventoryItem>> checkResponse(Response<List<InventoryItem>> response) throws IOException, JSONException {

@@ -69,7 +69,7 @@ public final class LicenseInteractor extends BaseInteractor {
               LicenseInteractor.this.validateResponse(response, str);
               return response;
             }
-          }).map(LicenseUnwrapper.INSTANCE).map(LicenseWrapper.INSTANCE).s(
+          }).map(LicenseUnwrapper.INSTANCE).map(LicenseWrapper.INSTANCE).doOnError(
           LicenseErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(message, "api.getLicenseInfo()\n   …error.localizedMessage) }");
       return message;

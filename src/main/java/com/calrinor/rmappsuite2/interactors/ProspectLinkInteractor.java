@@ -57,7 +57,7 @@ public final class ProspectLinkInteractor extends BaseInteractor {
                         return new ProspectLinkResponse(request, prospectLink);
                     }
                 })
-                .s(ProspectLinkErrorLogger.INSTANCE);
+                .doOnError(ProspectLinkErrorLogger.INSTANCE);
         return observable;
     }
 

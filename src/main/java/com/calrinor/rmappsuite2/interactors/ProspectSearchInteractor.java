@@ -47,7 +47,7 @@ public final class ProspectSearchInteractor extends BaseInteractor {
                 prospectSearchInteractor.validateResponse(response, errorMessage);
                 return response;
             }
-        }).map(ProspectListExtractor.INSTANCE).map(new ProspectResultMapper<>(request)).s(ProspectErrorHandler.INSTANCE);
+        }).map(ProspectListExtractor.INSTANCE).map(new ProspectResultMapper<>(request)).doOnError(ProspectErrorHandler.INSTANCE);
         return observable;
     }
 

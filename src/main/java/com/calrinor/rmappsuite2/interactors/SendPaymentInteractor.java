@@ -40,7 +40,7 @@ public final class SendPaymentInteractor extends BaseInteractor {
                 sendPaymentInteractor.validateResponse(response, errorMessage);
                 return response;
             }
-        }).map(PaymentConfirmationExtractor.INSTANCE).map(new PaymentResultMapper<>(request)).s(PaymentErrorHandler.INSTANCE);
+        }).map(PaymentConfirmationExtractor.INSTANCE).map(new PaymentResultMapper<>(request)).doOnError(PaymentErrorHandler.INSTANCE);
         return observable;
     }
 

@@ -56,7 +56,7 @@ public final class ServiceIssueCategoryInteractor extends BaseInteractor {
             return response;
          }
 
-    }).map(ServiceIssueCategoryExtractor.INSTANCE).map(ServiceIssueCategoryWrapper.INSTANCE).s(ServiceIssueErrorLogger.INSTANCE);
+    }).map(ServiceIssueCategoryExtractor.INSTANCE).map(ServiceIssueCategoryWrapper.INSTANCE).doOnError(ServiceIssueErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getServiceIssueCateg…error.localizedMessage) }");
       return result;
    }

@@ -52,7 +52,7 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
             return response;
          }
 
-    }).map(ServiceIssueChecklistExtractor.INSTANCE).map(ServiceIssueChecklistWrapper.INSTANCE).s(ServiceIssueChecklistErrorLogger.INSTANCE);
+    }).map(ServiceIssueChecklistExtractor.INSTANCE).map(ServiceIssueChecklistWrapper.INSTANCE).doOnError(ServiceIssueChecklistErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getServiceManagerChe…error.localizedMessage) }");
       return result;
    }

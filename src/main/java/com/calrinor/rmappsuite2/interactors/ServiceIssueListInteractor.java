@@ -51,7 +51,7 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
         })
       .map(ServiceIssueProjectsExtractor.INSTANCE)
       .map(ServiceIssueProjectsResultMapper.INSTANCE)
-      .s(ServiceListErrorLogger.INSTANCE);
+      .doOnError(ServiceListErrorLogger.INSTANCE);
   }
 
   /**

@@ -60,7 +60,7 @@ public final class ServicePropertyLinkInteractor extends BaseInteractor {
                         return new ServicePropertyLinkResponse(request, propertyLink);
                     }
                 })
-                .s(PropertyLinkErrorLogger.INSTANCE);
+                .doOnError(PropertyLinkErrorLogger.INSTANCE);
         return observable;
     }
 

@@ -68,7 +68,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      }).map(TenantMapper.INSTANCE).map(new TenantResultFactory<>(request)).s(TenantErrorHandler.INSTANCE);
+      }).map(TenantMapper.INSTANCE).map(new TenantResultFactory<>(request)).doOnError(TenantErrorHandler.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getCurrentTenants(se\u2026error.localizedMessage) }");
       return result;
    }
@@ -106,7 +106,7 @@ public final class TenantSearchInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      }).map(TenantListMapper.INSTANCE).map(new TenantListResultFactory<>(request)).s(TenantListErrorHandler.INSTANCE);
+      }).map(TenantListMapper.INSTANCE).map(new TenantListResultFactory<>(request)).doOnError(TenantListErrorHandler.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getTenantList(search\u2026error.localizedMessage) }");
       return result;
    }

@@ -53,7 +53,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
   public final Observable<ImageDownloadResult> downloadMMSImage(ImageDownloadRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
     Observable<ImageDownloadResult> observable = this.api.getTextMessageImage(request.getMediaId(), request.isThumbnail())
-        .J(
+        .map(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {
@@ -143,7 +143,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 return response;
               }
             }).map(OutgoingMessageDefaulter.INSTANCE).map(new SendMessageMapper<>(request))
-        .s(SendMessageErrorLogger.INSTANCE);
+        .doOnError(SendMessageErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "api.sendTextMessage(requ…error.localizedMessage) }");
     return observable;
   }

@@ -48,7 +48,7 @@ public final class VendorSearchInteractor extends BaseInteractor {
                 vendorSearchInteractor.validateResponse(response, errorMessage);
                 return response;
             }
-        }).map(VendorListExtractor.INSTANCE).map(new VendorResultMapper<>(request)).s(VendorSearchErrorHandler.INSTANCE);
+        }).map(VendorListExtractor.INSTANCE).map(new VendorResultMapper<>(request)).doOnError(VendorSearchErrorHandler.INSTANCE);
         return observable;
     }
 

@@ -26,7 +26,7 @@ final class PreferencesOnSubscribe<T> implements ObservableOnSubscribe {
         if (new ConnectivityChecker().isConnected()) {
             // Connected: the server list is fetched off the main thread, and
             // PreferencesSavedConsumer replaces the stored table and then emits it.
-            Intrinsics.checkNotNullExpressionValue(provider.getSystemPreferenceInteractor().getSystemPreferences().flatMap(PreferenceResponseMapper.instance).map(ToLocalPreference.instance).toList().subscribeOn(SystemPreferenceProvider.getIoScheduler(provider)).observeOn(SystemPreferenceProvider.getMainScheduler(provider)).j(new PreferencesSavedConsumer<>(this, subscriber), new PreferencesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
+            Intrinsics.checkNotNullExpressionValue(provider.getSystemPreferenceInteractor().getSystemPreferences().flatMap(PreferenceResponseMapper.instance).map(ToLocalPreference.instance).toList().subscribeOn(SystemPreferenceProvider.getIoScheduler(provider)).observeOn(SystemPreferenceProvider.getMainScheduler(provider)).subscribe(new PreferencesSavedConsumer<>(this, subscriber), new PreferencesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
             return;
         }
 

@@ -93,7 +93,7 @@ public final class ServiceCategoryProvider {
                     // The fetched result is split into single categories, each mapped to a cache
                     // model and gathered into one list. Nothing is written until the whole
                     // response has been mapped, so a failing item leaves the cache as it was.
-                    disposables.b(categoryInteractor.fetchCategories().flatMap(CategoryResponseExtractor.INSTANCE).map(CategoryCacheMapper.INSTANCE).toList().subscribeOn(scheduler).subscribe(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
+                    disposables.add(categoryInteractor.fetchCategories().flatMap(CategoryResponseExtractor.INSTANCE).map(CategoryCacheMapper.INSTANCE).toList().subscribeOn(scheduler).subscribe(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
                                          @Override
                                          public final void accept(final List<ServiceIssueCategoryModel> categoryCacheModels) {
                                              final r3 realm = r3.U0();

@@ -53,7 +53,7 @@ public final class ServiceChecklistTemplateProvider {
                 if ((new ConnectivityChecker()).isNetworkAvailable()) {
                     // The whole response is collected into one list before anything is deleted. A
                     // failed fetch therefore never empties the cache.
-                    disposables.b(
+                    disposables.add(
                             checklistInteractor.fetchChecklists()
                                     .flatMap(ChecklistTemplateResponseExtractor.INSTANCE)
                                     .map(ChecklistTemplateCacheMapper.INSTANCE)

@@ -94,7 +94,7 @@ public final class ServicePriorityProvider {
                 if ((new ConnectivityChecker()).isNetworkAvailable()) {
                     // All priorities are mapped and collected into one list before any change is
                     // made to the cache.
-                    disposables.b(priorityInteractor.fetchPriorities()
+                    disposables.add(priorityInteractor.fetchPriorities()
                             .flatMap(PriorityResponseExtractor.INSTANCE)
                             .map(PriorityCacheMapper.INSTANCE)
                             .toList().subscribeOn(scheduler)

@@ -125,7 +125,7 @@ public final class SystemPreferenceProvider {
                 if (new ConnectivityChecker().isConnected()) {
                     // Each response is flattened into single names, mapped to local records and
                     // collected into one list, so the save consumer runs once per fetch.
-                    Intrinsics.checkNotNullExpressionValue(SystemPreferenceProvider.this.getSystemPreferenceInteractor().getEntityNames().flatMap(EntityNameResponseMapper.instance).map(ToLocalEntityName.instance).toList().subscribeOn(SystemPreferenceProvider.getIoScheduler(SystemPreferenceProvider.this)).observeOn(SystemPreferenceProvider.getMainScheduler(SystemPreferenceProvider.this)).j(new SaveEntityNamesConsumer<>(subscriber), new EntityNamesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
+                    Intrinsics.checkNotNullExpressionValue(SystemPreferenceProvider.this.getSystemPreferenceInteractor().getEntityNames().flatMap(EntityNameResponseMapper.instance).map(ToLocalEntityName.instance).toList().subscribeOn(SystemPreferenceProvider.getIoScheduler(SystemPreferenceProvider.this)).observeOn(SystemPreferenceProvider.getMainScheduler(SystemPreferenceProvider.this)).subscribe(new SaveEntityNamesConsumer<>(subscriber), new EntityNamesErrorForwarder<>(subscriber)), "systemPreferenceInteract…                        )");
                     return;
                 }
 

@@ -68,7 +68,7 @@ public final class UserPreferenceProvider {
                         // was called, not when the subscription runs.
                         return new PreferenceEntry().fromPreference(it, userPreferences.getDefaultLocationId());
                     }
-                }).toList().subscribeOn(ioScheduler).observeOn(mainScheduler).j(new UserPreferencesSavedConsumer<>(subscriber), new UserPreferencesErrorLogger<>(subscriber)));
+                }).toList().subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe(new UserPreferencesSavedConsumer<>(subscriber), new UserPreferencesErrorLogger<>(subscriber)));
             }
         });
 

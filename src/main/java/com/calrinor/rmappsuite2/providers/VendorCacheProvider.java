@@ -49,7 +49,7 @@ public final class VendorCacheProvider {
                     // "%22%22" is an empty quoted value, URL-encoded
                     Disposable disposable = VendorCacheProvider.getVendorInteractor(VendorCacheProvider.this)
                             .getVendors(new VendorInteractor.VendorRequest("%22%22"))
-                            .z(VendorCacheProvider.VendorResponseMapper.INSTANCE)
+                            .flatMap(VendorCacheProvider.VendorResponseMapper.INSTANCE)
                             .map(VendorCacheProvider.VendorToEntityMapper.INSTANCE)
                             .toList()
                             .subscribeOn(VendorCacheProvider.getIoScheduler(VendorCacheProvider.this))
