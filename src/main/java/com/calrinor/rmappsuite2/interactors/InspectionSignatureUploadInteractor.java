@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionSignature;
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
-import g.MultipartBody.Part;
+import okhttp3.MultipartBody.Part;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 

@@ -37,7 +37,6 @@ public final class InspectionStatusSearchInteractor extends BaseInteractor {
         // Only statuses the service calls non-final are fetched; a null body gives an empty
         // result.
         return api.getNonFinalInspectionStatuses(searchText)
-                .toObservable()
                 .map(mapToInspectionStatuses())
                 .map(InspectionStatusListExtractor.INSTANCE)
                 .map(new InspectionStatusListResultMapper(request))

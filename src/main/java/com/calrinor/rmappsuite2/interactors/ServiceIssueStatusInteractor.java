@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.api.ServiceIssueStatusService;
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 
@@ -46,7 +46,7 @@ public final class ServiceIssueStatusInteractor extends BaseInteractor {
                 ServiceIssueStatusInteractor interactor = ServiceIssueStatusInteractor.this;
                 // The error text is built per response, so it follows the current locale and the
                 // current service issue label.
-                String errorMessage_connectionError = ServiceIssueStatusInteractor.getContext(interactor).getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityTypes.ServiceIssue)});
+                String errorMessage_connectionError = ServiceIssueStatusInteractor.getContext(interactor).getString(R.string.error_get_item_error, new Object[]{(new LabelFormatter()).getEntityTypeLabel(EntityType.ServiceIssue)});
                 Intrinsics.checkNotNullExpressionValue(errorMessage_connectionError, "context.getString(R.stri…EntityType.ServiceIssue))");
                 // validateResponse is expected to throw on a failed response; the throw ends the
                 // stream with an error.

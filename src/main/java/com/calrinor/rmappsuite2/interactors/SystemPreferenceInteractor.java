@@ -44,7 +44,6 @@ public final class SystemPreferenceInteractor extends BaseInteractor {
 
     public final Observable<SystemPreferencesResult> getSystemPreferences() {
         return api.getCompositeSystemPreferences()
-                .toObservable()
                 .map(mapToSystemPreferenceList())
                 .map(SystemPreferenceListExtractor.INSTANCE)
                 .map(SystemPreferenceListResultMapper.INSTANCE)

@@ -7,11 +7,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
  * Flattens a categories response into a stream of individual categories.
  */
 final class CategoriesFromResponse<T, R>
-        implements io.reactivex.functions.Function<HistoryInteractor.CategoriesResponse, io.reactivex.ObservableSource<? extends HistoryCategory>> {
+        implements io.reactivex.functions.Function<HistoryInteractor.HistoryCategoriesResponse, io.reactivex.ObservableSource<? extends HistoryCategory>> {
    public static final CategoriesFromResponse INSTANCE = new CategoriesFromResponse<>();
 
    @Override
-   public final io.reactivex.ObservableSource<? extends HistoryCategory> apply(HistoryInteractor.CategoriesResponse response) {
+   public final io.reactivex.ObservableSource<? extends HistoryCategory> apply(HistoryInteractor.HistoryCategoriesResponse response) {
       return io.reactivex.Observable.fromIterable(response.getCategories());
    }
 }

@@ -193,7 +193,7 @@ public final class FilterRepository {
                     // An unmanaged copy is emitted so listeners can keep it after the transaction
                     // and outside the Realm thread.
                     LocalServiceFilter unManagedCopy = realm.copyFromRealm(filter);
-                    ServiceFilterRelay lazyInstance = ServiceFilterRelay.Companion.getLazyInstance();
+                    ServiceFilterRelay lazyInstance = ServiceFilterRelay.companion.getInstance();
                     Intrinsics.checkNotNullExpressionValue(unManagedCopy, "unManagedCopy");
                     lazyInstance.emitFilter(unManagedCopy);
                 }

@@ -10,7 +10,7 @@ final class HistoryCategoryModelFunction extends kotlin.jvm.internal.FunctionRef
         implements kotlin.jvm.functions.Function1<HistoryCategory, HistoryCategoryLocal> {
    @Override
    public final HistoryCategoryLocal invoke(HistoryCategory p1) {
-      return HistoryCategoryProvider.toHistoryCategoryModel((HistoryCategoryProvider) c, p1);
+      return HistoryCategoryProvider.toHistoryCategoryModel((HistoryCategoryProvider) receiver, p1);
    }
 
    HistoryCategoryModelFunction(HistoryCategoryProvider provider) {

@@ -56,7 +56,7 @@ public final class HistoryCategoryProvider {
    private final HistoryCategoryLocal createCategoryModel(HistoryCategory category) {
       HistoryCategoryLocal model = new HistoryCategoryLocal();
       model.setCategoryId(category.getHistoryCategoryId());
-      model.setCategoryName(category.getName3());
+      model.setCategoryName(category.getRawName());
       return model;
    }
 
@@ -71,7 +71,7 @@ public final class HistoryCategoryProvider {
             if (new ConnectivityChecker().isConnected()) {
                io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
                io.reactivex.Observable categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
-                       .getCategories().z(CategoriesFromResponse.INSTANCE);
+                       .fetchHistoryCategories().z(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
                compositeDisposable.add(categories.map(new LambdaMapper2(toModel)).toList()
                        .subscribeOn(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))

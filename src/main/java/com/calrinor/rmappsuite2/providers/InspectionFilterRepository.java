@@ -183,7 +183,7 @@ public final class InspectionFilterRepository {
                             // Listeners receive a detached copy, so they can read it outside this
                             // Realm's thread and transaction.
                             InspectionFilterModel unManagedCopy = it.copyFromRealm(filter);
-                            InspectionFilterRelay.companion.getLazyInstance().emitFilter(unManagedCopy);
+                            InspectionFilterRelay.companion.getInstance().emitFilter(unManagedCopy);
                         }
                     };
             this.realm.executeTransaction(transaction);

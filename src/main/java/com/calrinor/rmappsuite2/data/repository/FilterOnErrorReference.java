@@ -18,7 +18,7 @@ final class FilterOnErrorReference extends kotlin.jvm.internal.FunctionReference
 
     public final void emitError(Throwable p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        PublishSubject<Throwable> this_emitError = (PublishSubject)c;
+        PublishSubject<Throwable> this_emitError = (PublishSubject)receiver;
         // After this call the subject accepts no further items.
         this_emitError.onError(p1);
     }

@@ -18,8 +18,8 @@ final class FilterOnNextReference extends kotlin.jvm.internal.FunctionReferenceI
 
     public final void emitNext(Collection<? extends ServiceRecord> p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        // c holds the subject passed to the constructor as the receiver.
-        PublishSubject<Collection<? extends ServiceRecord>> this_emitNext = (PublishSubject)c;
+        // receiver holds the subject passed to the constructor as the receiver.
+        PublishSubject<Collection<? extends ServiceRecord>> this_emitNext = (PublishSubject)receiver;
         this_emitNext.onNext(p1);
     }
 

@@ -255,7 +255,7 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                             } else {
                                 History savedHistory = response.body();
                                 // The type becomes -1 when the server returns no body.
-                                history.setType((savedHistory == null) ? -1 : savedHistory.getType());
+                                history.setHistoryId((savedHistory == null) ? -1 : savedHistory.getType());
                                 return saveAttachments(history);
                             }
                         }
