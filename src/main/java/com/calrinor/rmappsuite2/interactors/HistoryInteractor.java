@@ -56,7 +56,7 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .J(HistoryCategoriesExtractor.INSTANCE)
+                    .map(HistoryCategoriesExtractor.INSTANCE)
                     .J(HistoryCategoriesResponseMapper.INSTANCE)
                     .s(HistoryCategoriesErrorLogger.INSTANCE);
         } catch (Exception e) {

@@ -71,7 +71,7 @@ public final class HistoryCategoryProvider {
             if (new ConnectivityChecker().isConnected()) {
                io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
                io.reactivex.Observable categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
-                       .fetchHistoryCategories().z(CategoriesFromResponse.INSTANCE);
+                       .fetchHistoryCategories().flatMap(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
                compositeDisposable.add(categories.map(new LambdaMapper2(toModel)).toList()
                        .subscribeOn(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))

@@ -60,7 +60,7 @@ public final class UserPreferenceProvider {
                 Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Adding the subscription to the caller's container lets the caller cancel the
                 // fetch by disposing it.
-                disposables.b(userPreferenceInteractor.getUserPreferences().flatMap(UserPreferenceResponseMapper.instance).map(new Function<UserPreference, PreferenceEntry>() {
+                disposables.add(userPreferenceInteractor.getUserPreferences().flatMap(UserPreferenceResponseMapper.instance).map(new Function<UserPreference, PreferenceEntry>() {
                     @Override
                     public final PreferenceEntry apply(UserPreference it) {
                         Intrinsics.checkNotNullParameter(it, "it");
