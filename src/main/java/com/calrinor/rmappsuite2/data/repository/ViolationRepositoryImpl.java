@@ -178,7 +178,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     }
 
     @Override
-    public io.reactivex.Completable revertViolation(ViolationItem unsavedViolation) {
+    public io.reactivex.Completable removeViolation(ViolationItem unsavedViolation) {
         io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
             public final void subscribe(io.reactivex.CompletableEmitter emitter) {
