@@ -45,7 +45,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.searchInventoryItems(queryText).J(new Function() {
+      Observable result = this.api.searchInventoryItems(queryText).map(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InventoryItem>> checkResponse(Response<List<InventoryItem>> response) throws IOException, JSONException {
@@ -64,7 +64,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      }).J(InventoryItemMapper.INSTANCE).J(new InventoryItemResultFactory<>(request)).s(InventoryItemErrorHandler.INSTANCE);
+      }).map(InventoryItemMapper.INSTANCE).J(new InventoryItemResultFactory<>(request)).s(InventoryItemErrorHandler.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.searchInventoryItems(se\u2026error.localizedMessage) }");
       return result;
    }
