@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.models.helperModels.AttachmentViewModel
 import com.calrinor.rmappsuite2.helpers.DataBackupHelper
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.DiagnosticToolsVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.UploadVerificationViewModel
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.io.File
@@ -44,7 +44,7 @@ class DiagnosticToolsActivity : PermissionActivity() {
     private var qManageTicketId : Int = 0
     private val errorSubject = PublishSubject.create<String>()
     private val disposables = CompositeDisposable()
-    lateinit var viewModel: DiagnosticToolsVM
+    lateinit var viewModel: UploadVerificationViewModel
     private lateinit var binding: ToolbarProgressBinding
 
     @Inject
@@ -239,7 +239,7 @@ class DiagnosticToolsActivity : PermissionActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_diagnostic_tools)
         // Injection has to run before the factory is used to create the view model.
         rmAppSuite2.getComponent().inject(this)
-        viewModel = ViewModelProvider(this, factory)[DiagnosticToolsVM::class.java]
+        viewModel = ViewModelProvider(this, factory)[UploadVerificationViewModel::class.java]
         binding.let {
             it.viewModel = viewModel
             it.executePendingBindings()

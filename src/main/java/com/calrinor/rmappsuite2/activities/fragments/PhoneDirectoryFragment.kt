@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.PhoneDirectoryFragmentBinding
 import com.calrinor.rmappsuite2.domain.enums.EIrrelevant
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneDirectoryViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel
 import com.calrinor.rmappsuite2.utilities.adapters.PhoneDirectoryAdapter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -36,7 +36,7 @@ class PhoneDirectoryFragment : ListHeightFragment() {
 
     @Inject
     lateinit var vmFactory: ViewModelFactory
-    private lateinit var viewModel: PhoneDirectoryViewModel
+    private lateinit var viewModel: NdtContactsViewModel
     lateinit var binding : PhoneDirectoryFragmentBinding
     private val launchTransferDialerFragmentSubject: PublishSubject<EIrrelevant> = PublishSubject.create()
     private val launchTransferOptionsDialogSubject: PublishSubject<String> = PublishSubject.create()
@@ -65,7 +65,7 @@ class PhoneDirectoryFragment : ListHeightFragment() {
     {
         // Scoped to the activity, so the filter state is shared with other fragments of that
         // activity.
-        viewModel = ViewModelProvider(requireActivity(), vmFactory).get(PhoneDirectoryViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), vmFactory).get(NdtContactsViewModel::class.java)
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.phone_directory_fragment, container, false)
         binding.presenter = viewModel
@@ -100,7 +100,7 @@ class PhoneDirectoryFragment : ListHeightFragment() {
 
             // In select-all mode a chosen contact opens transfer options; otherwise it is dialled
             // directly as an extension.
-            if(viewModel.isSelectAll())
+            if(viewModel.isSelectAll)
                 launchTransferOptionsDialogSubject.onNext(ndtContactsRecord.subtitle.toString())
             else
                 launchPhoneCallExtensionSubject.onNext(ndtContactsRecord.subtitle.toString())

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.domain.enums.Irrelevant
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationFlowViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationPropertyListingVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationPropertyListAdapter
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -34,7 +34,7 @@ import javax.inject.Inject
  */
 class ViolationPropertyListFragment : Fragment() {
     lateinit var listingVM: ViolationPropertyListingVM
-    lateinit var vm: ViolationFlowViewModel
+    lateinit var vm: ViolationSortFilterViewModel
     @Inject
     lateinit var factory: ViewModelFactory
     lateinit var binding: ViolationPropertyListingBinding
@@ -63,7 +63,7 @@ class ViolationPropertyListFragment : Fragment() {
     ): View? {
         // Scoped to the activity so the chosen property is shared with other screens in the same
         // flow; the listing model below is scoped to this fragment only.
-        vm = ViewModelProvider(requireActivity(),factory)[ViolationFlowViewModel::class.java]
+        vm = ViewModelProvider(requireActivity(),factory)[ViolationSortFilterViewModel::class.java]
         listingVM = ViewModelProvider(this,factory)[ViolationPropertyListingVM::class.java]
         binding = ViolationPropertyListingBinding.inflate(inflater, container,false)
         binding.lifecycleOwner = this

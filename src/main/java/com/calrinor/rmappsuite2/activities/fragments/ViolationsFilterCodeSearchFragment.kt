@@ -15,9 +15,9 @@ import com.calrinor.rmappsuite2.databinding.ViolationsFilterCodeSearchBinding
 import com.calrinor.rmappsuite2.presentation.attachments.ViolationCode
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.CodeSearchViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsFilterVM
-import com.calrinor.rmappsuite2.presentation.viewmodel.WorkflowViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationsFilterCodeSearchAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -34,8 +34,8 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
     @Inject
     lateinit var factory: ViewModelFactory
     private lateinit var filterVM: ViolationsFilterVM
-    private lateinit var vm: CodeSearchViewModel
-    private lateinit var workflowVM: WorkflowViewModel
+    private lateinit var vm: ViolationCodeViewModel
+    private lateinit var workflowVM: ViolationSortFilterViewModel
 
     private lateinit var binding: ViolationsFilterCodeSearchBinding
     private val disposables = CompositeDisposable()
@@ -48,13 +48,13 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         workflowVM = ViewModelProvider(requireActivity(), factory)
-            .get(WorkflowViewModel::class.java)
+            .get(ViolationSortFilterViewModel::class.java)
         // Throws if this fragment is not hosted inside a parent fragment, which owns the shared
         // ViolationsFilterVM.
         filterVM = ViewModelProvider(parentFragment!!, factory)
             .get(ViolationsFilterVM::class.java)
         vm = ViewModelProvider(this, factory)
-            .get(CodeSearchViewModel::class.java)
+            .get(ViolationCodeViewModel::class.java)
         binding = ViolationsFilterCodeSearchBinding.inflate(inflater,container,false)
         binding.lifecycleOwner = this
 
@@ -94,7 +94,7 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
     }
 
     private fun observeDetails(){
-        vm.getCodes().observe(viewLifecycleOwner, androidx.lifecycle.Observer { resource ->
+        vm.codes.observe(viewLifecycleOwner, androidx.lifecycle.Observer { resource ->
             when(resource?.status) {
                 LoadState.LOADING -> {
                     binding.loadingDetailView.visibility = View.VISIBLE

@@ -25,13 +25,13 @@ import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
 import com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsFilterVM
-import com.calrinor.rmappsuite2.presentation.viewmodel.WorkflowViewModel
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationsFilterAdapter
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 
 /**
- * Filter editor that works on a copy of the shared filter and pushes it back to WorkflowViewModel
+ * Filter editor that works on a copy of the shared filter and pushes it back to ViolationSortFilterViewModel
  * only when apply or save-and-apply is pressed.
  */
 class ViolationsFilterFragment : Fragment() {
@@ -41,7 +41,7 @@ class ViolationsFilterFragment : Fragment() {
      * is attached.
      */
     lateinit var factory: ViewModelFactory
-    private lateinit var workflowVM: WorkflowViewModel
+    private lateinit var workflowVM: ViolationSortFilterViewModel
     private lateinit var filterVM: ViolationsFilterVM
     private lateinit var binding: ViolationsFilterFragmentBinding
     private val disposables = CompositeDisposable()
@@ -248,7 +248,7 @@ class ViolationsFilterFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         workflowVM =
-            ViewModelProvider(requireActivity(), factory).get(WorkflowViewModel::class.java)
+            ViewModelProvider(requireActivity(), factory).get(ViolationSortFilterViewModel::class.java)
         filterVM =
             ViewModelProvider(this, factory).get(ViolationsFilterVM::class.java)
 
