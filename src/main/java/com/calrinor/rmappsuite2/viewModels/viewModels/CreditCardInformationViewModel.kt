@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.Bindable
 import com.calrinor.rmappsuite2.BR
 
-class CreditCardInformationViewModel : BaseViewModel<Any, CreditCardInformationViewModel.CreditCardInformationState>(classTag = "CreditCardInformationViewModel", state = CreditCardInformationViewModel.CreditCardInformationState()) {
+class CreditCardInformationViewModel : BaseViewModel<Any, CreditCardInformationViewModel.CreditCardInformationState>("CreditCardInformationViewModel", CreditCardInformationViewModel.CreditCardInformationState()) {
 
     var creditCardNumber: String by NotifyingPropertyDelegate(BR.creditCardNumber, { state::creditCardNumber })
     @Bindable

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.domain.enums.SettingCode
 import com.calrinor.rmappsuite2.domain.models.localModels.Setting
 import io.realm.Realm
 
-class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpointViewModel.State>(classTag = "CustomEndpointViewModel", state = CustomEndpointViewModel.State()) {
+class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpointViewModel.State>("CustomEndpointViewModel", CustomEndpointViewModel.State()) {
 
     var customURLSetting: ECustomURLSettings by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLSettings })
     /**
