@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.ContactsAdvancedSearchFragmentBinding;
-import com.calrinor.rmappsuite2.domain.common.enums.EEntityType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.exceptions.NullableMessageException;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactAdvancedSearchViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.PropertySearchViewModel;
@@ -245,7 +245,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
             Object[] args = new Object[1];
             // The title names the property entity through the view model's display name helper
             // rather than a fixed string.
-            args[0] = this.viewModel.getEntityNameHelper().getDisplayName(EEntityType.Property);
+            args[0] = this.viewModel.getEntityNameHelper().format(EntityType.Property);
             String title = this.getString(R.string.select_property, args);
             this.updateActionBarTitle(title);
         }
