@@ -299,7 +299,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         if (viewModel == null) {
             Intrinsics.r("viewModel");
         }
-        viewModel.attachView(this);
+        viewModel.setView(this);
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding2 = this.binding;
         if (meteredUtilitiesWorkflowBinding2 == null) {
             Intrinsics.r("binding");

@@ -71,7 +71,7 @@ class MeterLookupViewModel(
     private fun cacheUtilityModels(propertyId: Int): Observable<Boolean> {
         val provider = UtilitiesProvider(utilitiesInteractor, ioScheduler, mainScheduler)
 
-        return provider.syncUtilities(disposables, UtilitiesInteractor.UtilitiesRequest(propertyId))
+        return provider.fetchUtilities(disposables, UtilitiesInteractor.UtilitiesRequest(propertyId))
     }
 
     fun refreshMeters(propertyID: Int) {
