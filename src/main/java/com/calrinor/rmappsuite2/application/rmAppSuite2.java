@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 import androidx.work.WorkManager;
 
-import b.d.c.Gson;
+import com.google.gson.Gson;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.calrinor.rmappsuite2.activities.LoginActivity;
@@ -32,20 +32,20 @@ import com.calrinor.rmappsuite2.notifications.SequenceGenerator;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.services.PhoneService;
 
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import f.Lazy;
-import f.LazyKt;
-import f.q.CollectionsKt;
-import f.z.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import j.Retrofit;
-import j.q.a.RxJava2CallAdapterFactory;
-import j.r.a.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.HashMap;
 
@@ -74,7 +74,7 @@ public class rmAppSuite2 extends Application {
         builder.g(HttpClientFactory.create(TimeoutType.NormalTimeout));
         builder.baseUrl(new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
     });
 
@@ -83,7 +83,7 @@ public class rmAppSuite2 extends Application {
         builder.g(HttpClientFactory.create(TimeoutType.ShortTimeout));
         builder.baseUrl(new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
     });
 
@@ -149,7 +149,7 @@ public class rmAppSuite2 extends Application {
         component = appComponent;
         appComponent.inject(this);
 
-        k.a.a_2.a(new k.a.a_2.b_2());
+        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
     }
 
     public static final class Companion {
@@ -244,7 +244,7 @@ public class rmAppSuite2 extends Application {
         public final TextMessageNotificationModel getOrCreateNotificationModel(String phoneNumber, String userName, int unreadMessages, EntityType entityType, TextMessageNotificationMessageModel notificationModel) {
             TextMessageNotificationModel messageNotificationModel;
             if ((messageNotificationModel = (TextMessageNotificationModel) rmAppSuite2.getNotificationModels().get(phoneNumber)) == null) {
-                messageNotificationModel = new TextMessageNotificationModel(SequenceGenerator.FACTORY.getInstance(this.getAppContext()).nextId(), userName, phoneNumber, unreadMessages, entityType, CollectionsKt.h(new TextMessageNotificationMessageModel[]{notificationModel}));
+                messageNotificationModel = new TextMessageNotificationModel(SequenceGenerator.FACTORY.getInstance(this.getAppContext()).nextId(), userName, phoneNumber, unreadMessages, entityType, CollectionsKt.mutableListOf(new TextMessageNotificationMessageModel[]{notificationModel}));
                 rmAppSuite2.getNotificationModels().put(phoneNumber, messageNotificationModel);
             } else {
                 messageNotificationModel.getMessages().add(notificationModel);
@@ -253,7 +253,7 @@ public class rmAppSuite2 extends Application {
             return messageNotificationModel;
         }
 
-        public final d.a.k_2<Boolean> observeSyncState() {
+        public final io.reactivex.Observable<Boolean> observeSyncState() {
             return this.getDatabase().initializeSdk();
         }
 
@@ -263,7 +263,7 @@ public class rmAppSuite2 extends Application {
             this.getComponent().getFeatureFlags().clear();
             WorkManager.getInstance().c("FullSyncRunner");
             WorkManager.getInstance().c("FullSyncManager");
-            if (!StringsKt.k(prefs.getAuthToken())) {
+            if (!StringsKt.isBlank(prefs.getAuthToken())) {
                 // Session is reset and the login screen shown whether or not the registration succeeds
                 Disposable disposable = (new PushTokenUploader()).registerWithFirebaseToken(this.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false)
                     .z(it -> new NdtHelper().checkNdtStatus(this.getAppContext(), true))
@@ -277,7 +277,7 @@ public class rmAppSuite2 extends Application {
                         this.clearCredentials();
                         this.startLoginActivity();
                     });
-                d.a.c0.a_2.a(disposable, rmAppSuite2.getDisposables());
+                io.reactivex.rxkotlin.DisposableKt.addTo(disposable, rmAppSuite2.getDisposables());
             } else {
                 (new SessionResetHelper()).clearSession(this.getAppContext());
                 this.startLoginActivity();

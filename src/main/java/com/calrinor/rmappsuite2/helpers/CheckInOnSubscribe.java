@@ -26,7 +26,7 @@ final class CheckInOnSubscribe<T> implements ObservableOnSubscribe<TechTimeRecor
 
     @Override
     public final void subscribe(ObservableEmitter<TechTimeRecord> subscriber) {
-        d.a.q<ServiceIssueInteractor.CheckInResult> request;
+        io.reactivex.Single<ServiceIssueInteractor.CheckInResult> request;
         // With no network the emitter fails at once and no request is made.
         if (new ConnectivityChecker().isNetworkAvailable()) {
             ServiceIssueInteractor interactor = ServiceIssueHelper.access$getInteractor$p(this.helper);
@@ -35,9 +35,9 @@ final class CheckInOnSubscribe<T> implements ObservableOnSubscribe<TechTimeRecor
             if (!(interactor == null || (request = interactor.checkIn(new ServiceIssueInteractor.CheckInRequest(this.techTimePostModel))) == null)) {
                 // The request runs on the io scheduler and its result is handled on the main
                 // scheduler, where the Realm work happens.
-                d.a.q<ServiceIssueInteractor.CheckInResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
+                io.reactivex.Single<ServiceIssueInteractor.CheckInResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
                 if (subscribedRequest != null) {
-                    d.a.q observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
+                    io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
                         observedRequest.j(new CheckInSuccessConsumer<>(this, subscriber), new CheckInErrorConsumer<>(subscriber));
                     }

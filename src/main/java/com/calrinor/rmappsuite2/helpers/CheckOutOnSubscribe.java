@@ -23,7 +23,7 @@ final class CheckOutOnSubscribe<T> implements ObservableOnSubscribe<TechTimeReco
 
     @Override
     public final void subscribe(ObservableEmitter<TechTimeRecord> subscriber) {
-        d.a.q<ServiceIssueInteractor.CheckOutResult> request;
+        io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> request;
         // With no network the emitter fails at once and no request is made.
         if (new ConnectivityChecker().isNetworkAvailable()) {
             ServiceIssueInteractor interactor = ServiceIssueHelper.access$getInteractor$p(this.helper);
@@ -32,9 +32,9 @@ final class CheckOutOnSubscribe<T> implements ObservableOnSubscribe<TechTimeReco
             if (!(interactor == null || (request = interactor.checkOut(new ServiceIssueInteractor.CheckOutRequest(this.techTimePostModel))) == null)) {
                 // The request runs on the io scheduler and its result is handled on the main
                 // scheduler.
-                d.a.q<ServiceIssueInteractor.CheckOutResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
+                io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
                 if (subscribedRequest != null) {
-                    d.a.q observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
+                    io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
                         observedRequest.j(new CheckOutSuccessConsumer<>(this, subscriber), new CheckOutErrorConsumer<>(subscriber));
                     }

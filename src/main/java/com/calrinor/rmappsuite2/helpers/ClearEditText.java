@@ -47,7 +47,7 @@ public class ClearEditText extends AppCompatEditText {
     private void addClearButton() {
         // Multi-line fields, fields tagged "noClearButton" and three specific field ids never get
         // a clear button.
-        if (getMaxLines() != 1 || f.u.d.k_2.c(getTag(), "noClearButton") || getId() == R.id.cvv2Value || getId() == R.id.areaNameEdit || getId() == R.id.areaItemTitleEdit) {
+        if (getMaxLines() != 1 || kotlin.jvm.internal.Intrinsics.areEqual(getTag(), "noClearButton") || getId() == R.id.cvv2Value || getId() == R.id.areaNameEdit || getId() == R.id.areaItemTitleEdit) {
             return;
         }
         final Drawable clearOpaque = ContextCompat.getDrawable(getContext(), R.drawable.ic_clear_opaque_24dp);

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.helpers.callbacks.SystemPreferenceReader
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
 import com.calrinor.rmappsuite2.providers.UserPreferenceProvider
-import d.a.w.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import io.realm.v3
 
 class EmailDialogHelper(private val systemPreferenceProvider: SystemPreferenceProvider,

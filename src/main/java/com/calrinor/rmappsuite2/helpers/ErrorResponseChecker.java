@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.helpers;
 
-import g.c0;
-import g.d0;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -20,15 +20,15 @@ public final class ErrorResponseChecker {
     /**
      * 2xx responses are never failures; otherwise a null error body counts as not failed.
      */
-    public final <T> boolean isFailedRetrofitResponse(j.m<T> response) throws IOException {
+    public final <T> boolean isFailedRetrofitResponse(retrofit2.Response<T> response) throws IOException {
         if (response.b() >= 200 && response.b() <= 299) {
             return false;
         }
-        d0 errorBody = response.d();
+        ResponseBody errorBody = response.d();
         return hasErrorCodeFour(errorBody != null ? errorBody.J() : null);
     }
 
-    public final boolean isFailedResponse(c0 response) throws IOException {
+    public final boolean isFailedResponse(Response response) throws IOException {
         if (response.f() >= 200 && response.f() <= 299) {
             return false;
         }
@@ -42,7 +42,7 @@ public final class ErrorResponseChecker {
     private final boolean hasErrorCodeFour(String responseBody) {
         boolean hasCode = false;
         try {
-            if (!(responseBody == null || f.z.i_2.k(responseBody))) {
+            if (!(responseBody == null || kotlin.text.StringsKt.isBlank(responseBody))) {
                 if (new JSONObject(responseBody).optInt("ErrorCode", -1) == 4) {
                     hasCode = true;
                 }

@@ -17,7 +17,7 @@ public final class FilterLabelFormatter {
         boolean hasNoDateOption;
         String typeName = type.toString();
         // Null or empty options mean no filter, so the label reads All.
-        if (!f.q.k_2.A(options)) {
+        if (!kotlin.collections.CollectionsKt.any(options)) {
             return typeName + " - All";
         }
         String itemWord = options.size() == 1 ? "Item" : "Items";
@@ -35,7 +35,7 @@ public final class FilterLabelFormatter {
                 hasNoDateOption = false;
                 while (true) {
                     if (it.hasNext()) {
-                        if (f.u.d.k_2.c(it.next().getName(), DueDateFilter.NoDateFilter.toString())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getName(), DueDateFilter.NoDateFilter.toString())) {
                             hasNoDateOption = true;
                             break;
                         }

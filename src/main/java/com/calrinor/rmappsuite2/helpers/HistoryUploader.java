@@ -9,7 +9,7 @@ import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUpdateResult;
 import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUploadPartsRequest;
 import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUploadRequest;
 
-import g.b0;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,7 +43,7 @@ public final class HistoryUploader {
          * index 10, it returns 2.
          */
         public final List<AttachmentPart> getNextBatch() {
-            return f.q.k_2.V(f.q.k_2.C(attachments, this.index), this.batchSize);
+            return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(attachments, this.index), this.batchSize);
         }
 
         public final History getHistoryToReturn() {
@@ -95,11 +95,11 @@ public final class HistoryUploader {
         return false;
     }
 
-    private final g.w.b_2 buildAttachmentPart(AttachmentPart attachment) {
+    private final okhttp3.MultipartBody.Part buildAttachmentPart(AttachmentPart attachment) {
         String contentDisposition = buildContentDisposition(attachment);
-        g.v mediaType = getMediaType(attachment);
+        okhttp3.MediaType mediaType = getMediaType(attachment);
         File attachmentFile = getAttachmentFile(attachment);
-        g.w.b_2 part = g.w.b_2.a(g.s.e("Content-Disposition", contentDisposition), b0.c(mediaType, attachmentFile));
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.a(okhttp3.Headers.of("Content-Disposition", contentDisposition), b0.c(mediaType, attachmentFile));
         return part;
     }
 
@@ -113,7 +113,7 @@ public final class HistoryUploader {
 
     private final AttachmentBatch createBatchState(HistoryUploadRequest request) {
         // A request with no attachments throws IllegalStateException.
-        if (f.q.k_2.A(request.getAttachments())) {
+        if (kotlin.collections.CollectionsKt.any(request.getAttachments())) {
             return new AttachmentBatch(request.getAttachments(), request.getHistory());
         }
         throw new IllegalStateException();
@@ -121,7 +121,7 @@ public final class HistoryUploader {
 
     private final String buildContentDisposition(AttachmentPart attachment) {
         String str = "form-data; name=\"fileData\"; fileName=\"" + attachment.getFileName() + "\"";
-        if (!f.z.i_2.k(attachment.getMetaTag())) {
+        if (!kotlin.text.StringsKt.isBlank(attachment.getMetaTag())) {
             str = str + "; metaTag=\"" + attachment.getMetaTag() + "\"";
         }
         return str;
@@ -131,9 +131,9 @@ public final class HistoryUploader {
         return new File(attachment.getImagePath());
     }
 
-    private final g.v getMediaType(AttachmentPart attachment) {
+    private final okhttp3.MediaType getMediaType(AttachmentPart attachment) {
         // Every attachment is sent as JPEG, whatever its file type.
-        return g.v.c("image/jpeg");
+        return okhttp3.MediaType.parse("image/jpeg");
     }
 
     private final boolean hasPendingChanges(History history) {
@@ -146,9 +146,9 @@ public final class HistoryUploader {
         return resultHistory != null ? resultHistory : infoHelper.getHistoryToReturn();
     }
 
-    public final b0 buildRequestBody(History history) {
-        String jSon = new b.d.c.e_2().r(history);
-        b0 create = b0.d(g.v.c("multipart/form-data"), jSon);
+    public final RequestBody buildRequestBody(History history) {
+        String jSon = new com.google.gson.Gson().r(history);
+        RequestBody create = b0.d(okhttp3.MediaType.parse("multipart/form-data"), jSon);
         return create;
     }
 
@@ -157,8 +157,8 @@ public final class HistoryUploader {
         FileInteractor fileInteractor = (FileInteractor) rmAppSuite2.Companion.getAppComponent().getInteractorHolder().getFileInteractor().get();
         // upload in batches; each response is sent back as the next batch's history
         do {
-            b0 requestBody = buildRequestBody(getCurrentHistory(batch));
-            List<g.w.b_2> attachmentParts = buildAttachmentParts(batch.getNextBatch());
+            RequestBody requestBody = buildRequestBody(getCurrentHistory(batch));
+            List<okhttp3.MultipartBody.Part> attachmentParts = buildAttachmentParts(batch.getNextBatch());
             // Each response becomes the history for the next request, so the batches must run in
             // order.
             batch.setResultHistory((History) fileInteractor.uploadHistoryParts(new HistoryUploadPartsRequest(requestBody, attachmentParts)).a().a());
@@ -167,16 +167,16 @@ public final class HistoryUploader {
         return buildResult(batch);
     }
 
-    private final List<g.w.b_2> buildAttachmentParts(List<AttachmentPart> attachments) {
-        g.w.a_2 builder = new g.w.a_2();
-        g.v mediaType = g.v.c("multipart/form-data");
+    private final List<okhttp3.MultipartBody.Part> buildAttachmentParts(List<AttachmentPart> attachments) {
+        okhttp3.MultipartBody.Builder builder = new okhttp3.MultipartBody.Builder();
+        okhttp3.MediaType mediaType = okhttp3.MediaType.parse("multipart/form-data");
         Objects.requireNonNull(mediaType);
         builder.d(mediaType);
         Iterator<AttachmentPart> it = attachments.iterator();
         while (it.hasNext()) {
             builder.b(INSTANCE.buildAttachmentPart(it.next()));
         }
-        List<g.w.b_2> parts = builder.c().j();
+        List<okhttp3.MultipartBody.Part> parts = builder.c().j();
         return parts;
     }
 }

@@ -20,7 +20,7 @@ public final class IndexFinder {
             Labelled labelled = it.next();
             i++;
             // The true argument requests case-insensitive comparison.
-            if (f.z.i_2.i(name, labelled.getLabel2(), true)) {
+            if (kotlin.text.StringsKt.equals(name, labelled.getLabel2(), true)) {
                 return Integer.valueOf(i);
             }
         }

@@ -9,19 +9,19 @@ import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor;
  * the constructor.
  */
 public final class InteractorHolder {
-    public c.a_2<NDTIntegrateInteractor> ndtInteractor;
-    public c.a_2<FileInteractor> fileInteractor;
+    public dagger.Lazy<NDTIntegrateInteractor> ndtInteractor;
+    public dagger.Lazy<FileInteractor> fileInteractor;
 
     public InteractorHolder() {
         // Requires the application component to exist before any holder is built.
         rmAppSuite2.Companion.getAppComponent().inject(this);
     }
 
-    public final c.a_2<FileInteractor> getFileInteractor() {
+    public final dagger.Lazy<FileInteractor> getFileInteractor() {
         return this.fileInteractor;
     }
 
-    public final c.a_2<NDTIntegrateInteractor> getNdtInteractor() {
+    public final dagger.Lazy<NDTIntegrateInteractor> getNdtInteractor() {
         return this.ndtInteractor;
     }
 

@@ -7,11 +7,11 @@ public final class InteractorHolderKt {
     /**
      * Static setters used to fill the public provider fields from outside the class.
      */
-    public static void setFileInteractor(InteractorHolder receiver, c.a_2<FileInteractor> fileInteractor) {
+    public static void setFileInteractor(InteractorHolder receiver, dagger.Lazy<FileInteractor> fileInteractor) {
         receiver.fileInteractor = fileInteractor;
     }
 
-    public static void setNdtInteractor(InteractorHolder receiver, c.a_2<NDTIntegrateInteractor> ndtInteractor) {
+    public static void setNdtInteractor(InteractorHolder receiver, dagger.Lazy<NDTIntegrateInteractor> ndtInteractor) {
         receiver.ndtInteractor = ndtInteractor;
     }
 }

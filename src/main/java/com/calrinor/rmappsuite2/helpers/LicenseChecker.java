@@ -10,7 +10,7 @@ public final class LicenseChecker {
     private final LicenseInteractor licenseInteractor;
 
     public LicenseChecker(LicenseInteractor licenseInteractor) {
-        f.u.d.Intrinsics.g(licenseInteractor, "licenseInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(licenseInteractor, "licenseInteractor");
 
         this.licenseInteractor = licenseInteractor;
     }
@@ -19,17 +19,17 @@ public final class LicenseChecker {
      * Emits whether the license is active, fetched on the I/O scheduler and delivered on the
      * Android main thread so subscribers may touch views directly.
      */
-    public final d.a.Observable<Boolean> checkLicense() {
-        d.a.Observable licensed = licenseInteractor
+    public final io.reactivex.Observable<Boolean> checkLicense() {
+        io.reactivex.Observable licensed = licenseInteractor
                 .getLicenseInfo()
-                .Y(d.a.d0.Schedulers.b())
-                .L(d.a.v.c.AndroidSchedulers.a())
+                .Y(io.reactivex.schedulers.Schedulers.io())
+                .L(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .J(v -> {
-                    f.u.d.Intrinsics.g(v, "licenseResponse");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "licenseResponse");
                     return v.getLicense().isLicensed();
                 });
 
-        f.u.d.Intrinsics.f(licensed, "licenseInteractor.getLic\u2026icensed\n                }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(licensed, "licenseInteractor.getLic\u2026icensed\n                }");
         return licensed;
 
     }

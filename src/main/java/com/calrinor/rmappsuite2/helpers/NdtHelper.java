@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.exceptions.EmptyMessageException;
 import com.calrinor.rmappsuite2.exceptions.FallbackMessageException;
 import com.calrinor.rmappsuite2.notifications.PushNotificationHelpers;
 
-import g.d0;
+import okhttp3.ResponseBody;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -50,11 +50,11 @@ public final class NdtHelper {
     {
         boolean supported = false;
         String[] abis = Build.SUPPORTED_ABIS;
-        f.u.d.Intrinsics.f(abis, "Build.SUPPORTED_ABIS");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(abis, "Build.SUPPORTED_ABIS");
 
         for (int index = 0; index < abis.length; ++index) {
             String it = abis[index];
-            if (f.q.e_2.e(armAbis, it)) {
+            if (kotlin.collections.ArraysKt.contains(armAbis, it)) {
                 supported = true;
                 break;
             }
@@ -69,7 +69,7 @@ public final class NdtHelper {
      * Every permission here must be granted before NDT registration goes ahead;
      * requireNdtPermissions rejects the request if any one is missing.
      */
-    private static final List<String> requiredPermissions = f.q.k_2.g(new String[]{"android.permission.RECORD_AUDIO", "android.permission.USE_SIP", "android.permission.MODIFY_AUDIO_SETTINGS"});
+    private static final List<String> requiredPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.USE_SIP", "android.permission.MODIFY_AUDIO_SETTINGS"});
 
     public static final List<String> getRequiredPermissions()
     {
@@ -85,9 +85,9 @@ public final class NdtHelper {
      * Only hands back the eager list above, so the lazy wrapper holds no separate copy of the
      * permissions.
      */
-    private static final f.Lazy requiredPermissionsLazy = f.f_2.a((f.u.c.Function0<List<String>>) () -> getRequiredPermissions());
+    private static final kotlin.Lazy requiredPermissionsLazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<List<String>>) () -> getRequiredPermissions());
 
-    public static final d.a.Observable enableNdtRegistration(NdtHelper helper, boolean useNdt, Context context)
+    public static final io.reactivex.Observable enableNdtRegistration(NdtHelper helper, boolean useNdt, Context context)
             throws BlankMessageException, FallbackMessageException {
         return helper.requestNdtRegistration(useNdt, context);
     }
@@ -101,7 +101,7 @@ public final class NdtHelper {
      * A false flag always fails with BlankMessageException; a true flag checks permissions first,
      * so registration never starts without them.
      */
-    private final d.a.Observable<RegistrationResult> requestNdtRegistration(boolean reregister, Context context) throws BlankMessageException, FallbackMessageException {
+    private final io.reactivex.Observable<RegistrationResult> requestNdtRegistration(boolean reregister, Context context) throws BlankMessageException, FallbackMessageException {
         if(!reregister)
         {
             throw new BlankMessageException(null, 1, null);
@@ -117,14 +117,14 @@ public final class NdtHelper {
      */
     private final void reportNdtToCrashlytics(NDTUser response)
     {
-        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         String username;
         if (response == null || (username = response.getUsername()) == null) {
             username = "";
         }
 
         crashlytics.e("ndt_username", username);
-        crashlytics = FirebaseCrashlytics.a();
+        crashlytics = FirebaseCrashlytics.getInstance();
         String extension = "";
         if (response != null) {
             String extensionNumber = response.getExtensionNumber();
@@ -140,12 +140,12 @@ public final class NdtHelper {
      * Emits true once and completes only when NDT mode is not NDTOff and the device is ARM;
      * otherwise the stream errors with the matching exception instead.
      */
-    private final d.a.Observable<Boolean> shouldProceed(Context context)
+    private final io.reactivex.Observable<Boolean> shouldProceed(Context context)
     {
-        d.a.Observable observable = d.a.Observable.l(new d.a.ObservableOnSubscribe<Boolean>() {
+        io.reactivex.Observable observable = io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<Boolean>() {
             @Override
-            public final void a(d.a.ObservableEmitter<Boolean> emitter) throws DefaultMessageException, EmptyMessageException {
-                f.u.d.Intrinsics.g(emitter, "emitter");
+            public final void a(io.reactivex.ObservableEmitter<Boolean> emitter) throws DefaultMessageException, EmptyMessageException {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
                 if(NdtHelper.this.getNdtMode() == NdtMode.NDTOff) {
                     throw new EmptyMessageException(null, 1, null);
                 } else if(!companion.isArmSupported()) {
@@ -156,7 +156,7 @@ public final class NdtHelper {
                 }
             }
         });
-        f.u.d.Intrinsics.f(observable, "Observable.create { emit\u2026er.onComplete()\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.create { emit\u2026er.onComplete()\n        }");
         return observable;
     }
 
@@ -177,40 +177,40 @@ public final class NdtHelper {
      * Builds a new interactor from the shared Retrofit instance on every call and posts the
      * channel change to the NDT integration API.
      */
-    public final d.a.Observable<j.m<d0>> sendCallRequest(NDTChannelModel channelModel) {
-        f.u.d.Intrinsics.g(channelModel, "channelModel");
+    public final io.reactivex.Observable<retrofit2.Response<ResponseBody>> sendCallRequest(NDTChannelModel channelModel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelModel, "channelModel");
         Log.d("VaxSIPIncomingCall", "Asking NDT to send the call.");
         NDTIntegrateInteractor.ChangeRequest request = new NDTIntegrateInteractor.ChangeRequest(channelModel);
         Context appContext = rmAppSuite2.companion.getAppContext();
         Object service = rmAppSuite2.companion.getRetrofit().d(NdtIntegrationApi.class);
-        f.u.d.Intrinsics.f(service, "rmAppSuite2.retrofit.cre\u2026ationService::class.java)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "rmAppSuite2.retrofit.cre\u2026ationService::class.java)");
         NDTIntegrateInteractor interactor = new NDTIntegrateInteractor(appContext, (NdtIntegrationApi) service);
         return interactor.postNDTIntegration(request);
     }
 
-    public final d.a.Observable<Boolean> registerNotificationToken(Context context, final boolean enable)
+    public final io.reactivex.Observable<Boolean> registerNotificationToken(Context context, final boolean enable)
     {
-        f.u.d.Intrinsics.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Registers the token alone, not the full device registration, before deciding the result.
-        d.a.Observable<RegistrationResult> registration = toggleDeviceRegistration(context, false);
-        d.a.Observable result = registration.z(new d.a.y.Function<RegistrationResult, d.a.ObservableSource<? extends Boolean>>() {
+        io.reactivex.Observable<RegistrationResult> registration = toggleDeviceRegistration(context, false);
+        io.reactivex.Observable result = registration.z(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends Boolean>>() {
             @Override
-            public final d.a.ObservableSource<? extends Boolean> d(RegistrationResult it) {
-                f.u.d.Intrinsics.g(it, "it");
-                d.a.Observable source;
+            public final io.reactivex.ObservableSource<? extends Boolean> d(RegistrationResult it) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                io.reactivex.Observable source;
                 // Errors only when registration failed and enable is false; any other combination
                 // refreshes the app state and emits true.
                 if(!it.isSuccessful() && !enable) {
-                    source = ((d.a.Observable)null).x(new Throwable("Attempt to register notification token failed."));
+                    source = ((io.reactivex.Observable)null).x(new Throwable("Attempt to register notification token failed."));
                 } else {
                     NdtHelper.refreshAppState(NdtHelper.this, context);
-                    source = ((d.a.Observable)null).I(true);
+                    source = ((io.reactivex.Observable)null).I(true);
                 }
 
                 return source;
             }
         });
-        f.u.d.Intrinsics.f(result, "toggleDeviceRegistration\u2026      }\n                }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toggleDeviceRegistration\u2026      }\n                }");
         return result;
     }
 
@@ -218,32 +218,32 @@ public final class NdtHelper {
      * Fetches and stores the NDT user, emitting whether the user record counts as empty; bypass
      * skips all checks and emits true right away.
      */
-    public final d.a.Observable<Boolean> cacheNDTCredentials(Context context, final NDTIntegrateInteractor ndtInteractor,
-                                                             final d.a.Scheduler ioScheduler, boolean bypass)
+    public final io.reactivex.Observable<Boolean> cacheNDTCredentials(Context context, final NDTIntegrateInteractor ndtInteractor,
+                                                             final io.reactivex.Scheduler ioScheduler, boolean bypass)
     {
-        f.u.d.Intrinsics.g(context, "context");
-        f.u.d.Intrinsics.g(ndtInteractor, "ndtInteractor");
-        f.u.d.Intrinsics.g(ioScheduler, "ioScheduler");
-        d.a.Observable result;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ndtInteractor, "ndtInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
+        io.reactivex.Observable result;
         if(bypass) {
-            result = ((d.a.Observable)null).I(true);
-            f.u.d.Intrinsics.f(result, "Observable.just(true)");
+            result = ((io.reactivex.Observable)null).I(true);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "Observable.just(true)");
         } else {
-            result = this.shouldProceed(context).z(new d.a.y.Function<Boolean, d.a.ObservableSource<? extends Boolean>>() {
+            result = this.shouldProceed(context).z(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends Boolean>>() {
                 @Override
-                public final d.a.ObservableSource<? extends Boolean> d(Boolean it) {
-                    f.u.d.Intrinsics.g(it, "it");
-                    return ((d.a.Observable)null).l(new d.a.ObservableOnSubscribe<Boolean>() {
+                public final io.reactivex.ObservableSource<? extends Boolean> d(Boolean it) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    return ((io.reactivex.Observable)null).l(new io.reactivex.ObservableOnSubscribe<Boolean>() {
                         @Override
-                        public final void a(d.a.ObservableEmitter<Boolean> subscriber) {
-                            f.u.d.Intrinsics.g(subscriber, "subscriber");
+                        public final void a(io.reactivex.ObservableEmitter<Boolean> subscriber) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                             // The fetch runs on the given I/O scheduler, and the user is saved
                             // before the result is emitted, so listeners can read the stored
                             // values at once.
                             ndtInteractor.fetchNDTUser().J(response -> {
-                                f.u.d.Intrinsics.g(response, "response");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 return response.getUser();
-                            }).Y(ioScheduler).U(new d.a.y.Consumer<NDTUser>() {
+                            }).Y(ioScheduler).U(new io.reactivex.functions.Consumer<NDTUser>() {
                                 @Override
                                 public final void e(NDTUser userData) {
                                     NdtHelper.this.saveNdtUser(userData);
@@ -252,7 +252,7 @@ public final class NdtHelper {
                                     subscriber.e(userData != null && userData.isEmpty());
                                     subscriber.b();
                                 }
-                            }, new d.a.y.Consumer<Throwable>() {
+                            }, new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
                                 public final void e(Throwable throwable) {
                                     // A failed fetch is turned into false instead of an error, so
@@ -265,14 +265,14 @@ public final class NdtHelper {
                     });
                 }
             });
-            f.u.d.Intrinsics.f(result, "shouldProceed(context).f\u2026          }\n            }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "shouldProceed(context).f\u2026          }\n            }");
         }
 
         return result;
     }
 
     public final void requireNdtPermissions(Context context) throws FallbackMessageException {
-        f.u.d.Intrinsics.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         boolean missingPermission;
         // Stops at the first permission not granted; a result other than zero from the check means
@@ -281,7 +281,7 @@ public final class NdtHelper {
             List<String> permissions = companion.getRequiredPermissions();
 
             for (String required : permissions) {
-                if (androidx.core.content.a_2.a(context, required) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, required) != 0) {
                     missingPermission = true;
                     break search;
                 }
@@ -359,13 +359,13 @@ public final class NdtHelper {
             try {
                 throw error;
             } finally {
-                f.t.c_2.a(realm, error);
+                kotlin.io.CloseableKt.closeFinally(realm, error);
             }
         }
 
         // Closes the realm on the success path; the error path closes it in the finally block
         // above.
-        f.t.c_2.a(realm, null);
+        kotlin.io.CloseableKt.closeFinally(realm, null);
         return user;
     }
 
@@ -373,21 +373,21 @@ public final class NdtHelper {
      * First caches the credentials, then requests registration with the success flag; a false flag
      * makes registration fail with BlankMessageException.
      */
-    public final d.a.Observable<RegistrationResult> setUpNdt(Context context, NDTIntegrateInteractor ndtInteractor, boolean ignoreAccountCheck) {
-        f.u.d.Intrinsics.g(context, "context");
-        f.u.d.Intrinsics.g(ndtInteractor, "ndtInteractor");
-        d.a.Scheduler ioScheduler = d.a.d0.Schedulers.b();
-        f.u.d.Intrinsics.f(ioScheduler, "Schedulers.io()");
-        d.a.Observable result = cacheNDTCredentials(context, ndtInteractor, ioScheduler, ignoreAccountCheck)
-                .z(new d.a.y.Function<Boolean, d.a.ObservableSource<? extends RegistrationResult>>() {
+    public final io.reactivex.Observable<RegistrationResult> setUpNdt(Context context, NDTIntegrateInteractor ndtInteractor, boolean ignoreAccountCheck) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ndtInteractor, "ndtInteractor");
+        io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ioScheduler, "Schedulers.io()");
+        io.reactivex.Observable result = cacheNDTCredentials(context, ndtInteractor, ioScheduler, ignoreAccountCheck)
+                .z(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
                     @Override
-                    public final d.a.ObservableSource<? extends RegistrationResult> d(Boolean success)
+                    public final io.reactivex.ObservableSource<? extends RegistrationResult> d(Boolean success)
                             throws BlankMessageException, FallbackMessageException {
-                        f.u.d.Intrinsics.g(success, "success");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(success, "success");
                         return NdtHelper.enableNdtRegistration(NdtHelper.this, success, context);
                     }
                 });
-        f.u.d.Intrinsics.f(result, "cacheNDTCredentials(cont\u2026thNDT(success, context) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "cacheNDTCredentials(cont\u2026thNDT(success, context) }");
 
         return result;
     }
@@ -403,7 +403,7 @@ public final class NdtHelper {
      * Resets all five NDT settings together, the mode included, through updateAll.
      */
     public final void clearNdtSettings() {
-        List codes = f.q.k_2.g(new SettingCode[]{SettingCode.NDTAccountContext, SettingCode.NDTExtensionNumber, SettingCode.NDTPassword, SettingCode.NDTSetting, SettingCode.NDTUsername});
+        List codes = kotlin.collections.CollectionsKt.listOf(new SettingCode[]{SettingCode.NDTAccountContext, SettingCode.NDTExtensionNumber, SettingCode.NDTPassword, SettingCode.NDTSetting, SettingCode.NDTUsername});
         Setting.companion.updateAll(codes);
     }
 
@@ -452,11 +452,11 @@ public final class NdtHelper {
             try {
                 throw error;
             } finally {
-                f.t.c_2.a(realm, error);
+                kotlin.io.CloseableKt.closeFinally(realm, error);
             }
         }
 
-        f.t.c_2.a(realm, null);
+        kotlin.io.CloseableKt.closeFinally(realm, null);
     }
 
     /**
@@ -465,7 +465,7 @@ public final class NdtHelper {
      * @param setting the [NdtMode] to store
      */
     public final void saveNdtSetting(final NdtMode setting) {
-        f.u.d.Intrinsics.g(setting, "setting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "setting");
         Realm realm = Realm.U0();
 
         try {
@@ -483,25 +483,25 @@ public final class NdtHelper {
             try {
                 throw error;
             } finally {
-                f.t.c_2.a(realm, error);
+                kotlin.io.CloseableKt.closeFinally(realm, error);
             }
         }
 
-        f.t.c_2.a(realm, null);
+        kotlin.io.CloseableKt.closeFinally(realm, null);
     }
 
     /**
      * Passes every response through unchanged; a successful one that carries a token also updates
      * the stored active-NDT flag, with null treated as false.
      */
-    public final d.a.Observable<RegistrationResult> toggleDeviceRegistration(Context context, boolean onlyToken) {
-        f.u.d.Intrinsics.g(context, "context");
-        d.a.Observable result = (new PushNotificationHelpers())
+    public final io.reactivex.Observable<RegistrationResult> toggleDeviceRegistration(Context context, boolean onlyToken) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        io.reactivex.Observable result = (new PushNotificationHelpers())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), onlyToken)
-                .z(new d.a.y.Function<RegistrationResult, d.a.ObservableSource<? extends RegistrationResult>>() {
+                .z(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
                     @Override
-                    public final d.a.ObservableSource<? extends RegistrationResult> d(RegistrationResult response) {
-                        f.u.d.Intrinsics.g(response, "response");
+                    public final io.reactivex.ObservableSource<? extends RegistrationResult> d(RegistrationResult response) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // store the NDT state reported by a successful registration
                         if (response.isSuccessful() && response.getToken() != null) {
                             UserPreferences preferences = new UserPreferences(context);
@@ -509,10 +509,10 @@ public final class NdtHelper {
                             preferences.setActiveNdt(activeNdt != null ? activeNdt : false);
                         }
 
-                        return d.a.Observable.I(response);
+                        return io.reactivex.Observable.just(response);
                     }
                 });
-        f.u.d.Intrinsics.f(result, "PushNotificationHelpers(\u2026sponse)\n                }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "PushNotificationHelpers(\u2026sponse)\n                }");
         return result;
     }
 
@@ -520,12 +520,12 @@ public final class NdtHelper {
      * Fire-and-forget version of the registration that also updates the active-NDT flag; errors
      * have no handler, and the caller must dispose the result.
      */
-    public final d.a.w.Disposable fetchPushRegistration(Context context) {
-        f.u.d.Intrinsics.g(context, "context");
-        d.a.w.Disposable disposable = (new PushNotificationHelpers())
+    public final io.reactivex.disposables.Disposable fetchPushRegistration(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        io.reactivex.disposables.Disposable disposable = (new PushNotificationHelpers())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), false)
-                .Y(d.a.d0.Schedulers.b())
-                .T(new d.a.y.Consumer<RegistrationResult>() {
+                .Y(io.reactivex.schedulers.Schedulers.io())
+                .T(new io.reactivex.functions.Consumer<RegistrationResult>() {
                     @Override
                     public final void e(RegistrationResult registrationResult) {
                         if (registrationResult.isSuccessful() && registrationResult.getToken() != null) {
@@ -536,7 +536,7 @@ public final class NdtHelper {
 
                     }
                 });
-        f.u.d.Intrinsics.f(disposable, "PushNotificationHelpers(\u2026      }\n                }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "PushNotificationHelpers(\u2026      }\n                }");
         return disposable;
     }
 
@@ -551,7 +551,7 @@ public final class NdtHelper {
             return NdtHelper.isArmSupported();
         }
 
-        public NdtCompanion(f.u.d.DefaultConstructorMarker marker)
+        public NdtCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker)
         {
             this();
         }

@@ -23,30 +23,30 @@ public final class PhoneServiceConnector {
 
 
     public PhoneServiceConnector(Context context) {
-        f.u.d.Intrinsics.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The subject emits the service once it is bound and then completes; each later unbind or
         // disconnect swaps in a fresh subject.
-        d.a.e0.PublishSubject subject = d.a.e0.PublishSubject.i0();
-        f.u.d.Intrinsics.f(subject, "PublishSubject.create()");
+        io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
         this.phoneServiceSubject = subject;
 
         // Lazy so that the same connection object is used for both bindService and unbindService;
         // Android matches the two calls by this object.
-        serviceConnectionLazy = f.f_2.a(() -> new ServiceConnection() {
+        serviceConnectionLazy = kotlin.LazyKt.lazy(() -> new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-                f.u.d.Intrinsics.g(componentName, "componentName");
-                f.u.d.Intrinsics.g(iBinder, "iBinder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iBinder, "iBinder");
                 Log.d("PhoneService", "Service has been bound");
 
                 PhoneServiceConnector.setPhoneService(PhoneServiceConnector.this,
                         ((PhoneService.LocalBinder) iBinder).getService()
                 );
 
-                d.a.e0.PublishSubject serviceSubject = PhoneServiceConnector.getPhoneServiceSubject(PhoneServiceConnector.this);
+                io.reactivex.subjects.PublishSubject serviceSubject = PhoneServiceConnector.getPhoneServiceSubject(PhoneServiceConnector.this);
                 PhoneService service = PhoneServiceConnector.this.getPhoneService();
-                f.u.d.Intrinsics.e(service);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                 // Emits the service and then completes, so subscribers get exactly one value and
                 // are released.
                 serviceSubject.e(service);
@@ -56,14 +56,14 @@ public final class PhoneServiceConnector {
 
             @Override
             public void onServiceDisconnected(ComponentName componentName) {
-                f.u.d.Intrinsics.g(componentName, "componentName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
                 Log.d("PhoneService", "Disconnecting service...");
 
                 PhoneServiceConnector.setPhoneService(PhoneServiceConnector.this, null);
                 // A new subject lets the next bind give out a stream that has not completed yet;
                 // the bound flag stays true here, because the system reconnects by itself.
-                d.a.e0.PublishSubject newSubject = d.a.e0.PublishSubject.i0();
-                f.u.d.Intrinsics.f(newSubject, "PublishSubject.create()");
+                io.reactivex.subjects.PublishSubject newSubject = io.reactivex.subjects.PublishSubject.create();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newSubject, "PublishSubject.create()");
                 PhoneServiceConnector.setPhoneServiceSubject(PhoneServiceConnector.this, newSubject);
             }
         });
@@ -71,10 +71,10 @@ public final class PhoneServiceConnector {
     }
 
 
-    private d.a.e0.PublishSubject phoneServiceSubject;
-    private final f.Lazy serviceConnectionLazy;
+    private io.reactivex.subjects.PublishSubject phoneServiceSubject;
+    private final kotlin.Lazy serviceConnectionLazy;
 
-    public static final d.a.e0.PublishSubject getPhoneServiceSubject(PhoneServiceConnector connector) {
+    public static final io.reactivex.subjects.PublishSubject getPhoneServiceSubject(PhoneServiceConnector connector) {
         return connector.phoneServiceSubject;
     }
 
@@ -82,7 +82,7 @@ public final class PhoneServiceConnector {
         connector.phoneService = paramPhoneService;
     }
 
-    public static final void setPhoneServiceSubject(PhoneServiceConnector connector, d.a.e0.PublishSubject paramPublishSubject) {
+    public static final void setPhoneServiceSubject(PhoneServiceConnector connector, io.reactivex.subjects.PublishSubject paramPublishSubject) {
         connector.phoneServiceSubject = paramPublishSubject;
     }
 
@@ -91,8 +91,8 @@ public final class PhoneServiceConnector {
      * The first call binds and returns the subject as a stream; later calls return the cached
      * service directly.
      */
-    public final d.a.Observable<PhoneService> bindAndGetPhoneService() {
-        d.a.Observable result;
+    public final io.reactivex.Observable<PhoneService> bindAndGetPhoneService() {
+        io.reactivex.Observable result;
         if(!this.bound) {
             Intent service = new Intent(this.context, PhoneService.class);
             service.setPackage(this.context.getPackageName());
@@ -101,14 +101,14 @@ public final class PhoneServiceConnector {
             this.context.bindService(service, this.getServiceConnection(), 1);
             this.bound = true;
             result = this.phoneServiceSubject.G();
-            f.u.d.Intrinsics.f(result, "phoneServiceSubject.hide()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "phoneServiceSubject.hide()");
         } else {
             PhoneService service = this.phoneService;
             // A repeat call made after binding starts but before onServiceConnected fires finds
             // the service still null, and this null check then fails.
-            f.u.d.Intrinsics.e(service);
-            result = d.a.Observable.I(service);
-            f.u.d.Intrinsics.f(result, "Observable.just(phoneService!!)");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(service);
+            result = io.reactivex.Observable.just(service);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "Observable.just(phoneService!!)");
         }
 
         return result;
@@ -130,8 +130,8 @@ public final class PhoneServiceConnector {
             this.context.unbindService(this.getServiceConnection());
             this.bound = false;
             this.phoneService = null;
-            d.a.e0.PublishSubject subject = d.a.e0.PublishSubject.i0();
-            f.u.d.Intrinsics.f(subject, "PublishSubject.create()");
+            io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
             this.phoneServiceSubject = subject;
         }
 

@@ -9,9 +9,9 @@ import io.reactivex.functions.Consumer;
  * value.
  */
 final class RequiredUpdateErrorConsumer<T> implements Consumer<Throwable> {
-    final d.a.e0.b_2 requiredUpdateSubject;
+    final io.reactivex.subjects.PublishSubject requiredUpdateSubject;
 
-    RequiredUpdateErrorConsumer(d.a.e0.b_2 requiredUpdateSubject) {
+    RequiredUpdateErrorConsumer(io.reactivex.subjects.PublishSubject requiredUpdateSubject) {
         this.requiredUpdateSubject = requiredUpdateSubject;
     }
 

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
  * supplied subject.
  */
 public final class RequiredUpdateHelper {
-    public final Disposable checkRequiredUpdate(AppUpdateInteractor appUpdateInteractor, Scheduler ioScheduler, Scheduler mainScheduler, d.a.e0.b_2<Boolean> requiredUpdateSubject) {
+    public final Disposable checkRequiredUpdate(AppUpdateInteractor appUpdateInteractor, Scheduler ioScheduler, Scheduler mainScheduler, io.reactivex.subjects.PublishSubject<Boolean> requiredUpdateSubject) {
         // The fetch runs on the io scheduler and results are delivered on the main scheduler; the
         // caller owns the returned disposable.
         Disposable disposable = appUpdateInteractor.getApplicationUpdateVersions().Y(ioScheduler).L(mainScheduler)

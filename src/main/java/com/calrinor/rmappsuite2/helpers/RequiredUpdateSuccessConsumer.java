@@ -11,9 +11,9 @@ import java.util.List;
  * Success handler that collapses the version list to one boolean for the required-update subject.
  */
 final class RequiredUpdateSuccessConsumer<T> implements Consumer<List<ApplicationUpdateVersion>> {
-    final d.a.e0.b_2 requiredUpdateSubject;
+    final io.reactivex.subjects.PublishSubject requiredUpdateSubject;
 
-    RequiredUpdateSuccessConsumer(d.a.e0.b_2 requiredUpdateSubject) {
+    RequiredUpdateSuccessConsumer(io.reactivex.subjects.PublishSubject requiredUpdateSubject) {
         this.requiredUpdateSubject = requiredUpdateSubject;
     }
 

@@ -14,9 +14,9 @@ public final class ScreenSizeHelper {
      * 600dp up in either orientation.
      */
     public final boolean isTablet(Context context) {
-        f.u.d.Intrinsics.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Resources resources = context.getResources();
-        f.u.d.Intrinsics.f(resources, "context.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         int width = resources.getConfiguration().smallestScreenWidthDp;
         return width >= 600;
     }

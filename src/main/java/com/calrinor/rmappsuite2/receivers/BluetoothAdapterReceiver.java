@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import f.Unit;
-import f.u.c.Function2;
-import f.u.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports adapter transitions to the callback as (previous, current) states.

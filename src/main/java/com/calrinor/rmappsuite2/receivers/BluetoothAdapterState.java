@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.receivers;
 
-import f.u.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * STATE_INVALID covers any value that fromValue does not recognise.

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.receivers;
 
 import android.bluetooth.BluetoothDevice;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one headset transition: the device and its previous and current states.

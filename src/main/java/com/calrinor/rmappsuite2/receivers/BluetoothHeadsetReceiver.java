@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import f.Unit;
-import f.u.c.Function1;
-import f.u.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns headset profile connection broadcasts into BluetoothHeadsetConnection objects for the

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.receivers;
 
-import f.u.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum BluetoothHeadsetState {
     STATE_INVALID,

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the notification for the phone number carried in the "phoneNumber" extra.

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.calrinor.rmappsuite2.services.PhoneService;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards call-notification actions to PhoneService together with the line number.

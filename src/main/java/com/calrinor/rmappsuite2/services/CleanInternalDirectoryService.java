@@ -10,11 +10,11 @@ import com.calrinor.rmappsuite2.domain.models.localModels.Note;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
 import com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord;
 
-import f.Unit;
-import f.t.CloseableKt;
-import f.u.d.DefaultConstructorMarker;
-import f.u.d.Intrinsics;
-import f.z.StringsKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;

@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.services;
 
-import d.a.y.Consumer;
+import io.reactivex.functions.Consumer;
 
-import f.u.c.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to an Rx Consumer and drops the function's return value.

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.services;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.Realm;
 

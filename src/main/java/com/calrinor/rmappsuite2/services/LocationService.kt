@@ -22,13 +22,13 @@ import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
 import com.calrinor.rmappsuite2.interactors.ServiceIssueInteractor
 import com.calrinor.rmappsuite2.notifications.LocationNotifier
 import com.calrinor.rmappsuite2.c0.factory.ToneFactory
-import d.a.d0.Schedulers
-import d.a.v.c.AndroidSchedulers
-import d.a.w.CompositeDisposable
-import d.a.y.Consumer
-import j.Retrofit
-import j.q.a.h_2
-import j.r.a.a_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Android service that takes one location fix for a service issue and posts it as a check-in or
@@ -61,7 +61,7 @@ class LocationService: Service(), LocationListener
     // before onFinish.
     private val timeoutMillis = 60000L
 
-    private val converterFactory = a_2.d(b.d.c.e_2())
+    private val converterFactory = a_2.d(com.google.gson.Gson())
     private val appPreferences = UserPreferences(rmAppSuite2.appContext)
     private val retrofit = Retrofit.Builder()
             .g(
@@ -94,7 +94,7 @@ class LocationService: Service(), LocationListener
             locationManager?.removeUpdates(this)
             timer?.cancel()
 
-            val techTime = ServiceIssueHelper(repository, Schedulers.b(), AndroidSchedulers.mainThread())
+            val techTime = ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
                     .createPostModel(isCheckIn, serviceIssueId, latitude, longitude)
             submitTechTime(techTime, isCheckIn)
         }
@@ -127,7 +127,7 @@ class LocationService: Service(), LocationListener
 
                 // Giving up posts a cancelled tech-time record that has no coordinates, instead of
                 // a location.
-                val techTime = ServiceIssueHelper(repository, Schedulers.b(), AndroidSchedulers.mainThread())
+                val techTime = ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
                         .createCancelledPostModel(isCheckIn, serviceIssueId)
                 submitTechTime(techTime, isCheckIn)
             }
@@ -156,7 +156,7 @@ class LocationService: Service(), LocationListener
     private fun submitTechTime(model: TechTimePostModel, checkingIn: Boolean)
     {
         if (checkingIn) {
-            disposables.b(ServiceIssueHelper(repository, Schedulers.b(), AndroidSchedulers.mainThread())
+            disposables.b(ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
                     .checkIn(model, true, true)
                     .U(Consumer {
                         stopForeground(true)
@@ -165,7 +165,7 @@ class LocationService: Service(), LocationListener
                     }))
 
         } else {
-            disposables.b(ServiceIssueHelper(repository, Schedulers.b(), AndroidSchedulers.mainThread())
+            disposables.b(ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
                     .checkOut(model, true)
                     .U(Consumer {
                        stopForeground(true)

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.notifications.PushTokenUploader
 import com.calrinor.rmappsuite2.c0.factory.DescriptionAddressFactory
 import com.calrinor.rmappsuite2.c0.factory.ItemDescriptionFactory
 import com.calrinor.rmappsuite2.c0.factory.TextMessageNotificationFactory
-import d.a.w.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONObject
 import java.util.Date
 

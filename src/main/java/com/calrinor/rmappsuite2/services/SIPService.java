@@ -14,16 +14,16 @@ import com.calrinor.rmappsuite2.notifications.IncomingCallNotification;
 import com.calrinor.rmappsuite2.c0.factory.CallInfoFactory;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-import f.Lazy;
-import f.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import g.d0;
+import okhttp3.ResponseBody;
 
-import j.m;
+import retrofit2.Response;
 
 /**
  * Foreground service that wakes for an incoming call, brings up the VoIP SDK and sends one NDT
@@ -107,7 +107,7 @@ public final class SIPService extends Service {
             });
             // Keeping the subscription in the composite lets onDestroy cancel an initialization
             // that is still running.
-            d.a.c0.a_2.a(disposable, this.disposables);
+            io.reactivex.rxkotlin.DisposableKt.addTo(disposable, this.disposables);
         }
 
     }
@@ -122,9 +122,9 @@ public final class SIPService extends Service {
     private final void sendNdtRequest(NDTChannelModel model) {
         // The request runs on the d.a.d0 scheduler and its result is handled on the d.a.v.c
         // scheduler; any response, whatever its status, counts as done and stops the service.
-        Disposable disposable = (new NdtHelper()).sendCallRequest(model).Y(d.a.d0.a_2.b()).L(d.a.v.c.a_2.a()).U(new Consumer<m<d0>>() {
+        Disposable disposable = (new NdtHelper()).sendCallRequest(model).Y(io.reactivex.schedulers.Schedulers.io()).L(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).U(new Consumer<Response<ResponseBody>>() {
             @Override
-            public final void accept(m<d0> it) {
+            public final void accept(Response<ResponseBody> it) {
                 Log.d("VaxSIPIncomingCall", "Response received from NDT.");
                 SIPService.this.stopForeground(true);
                 SIPService.this.stopSelf();
@@ -137,7 +137,7 @@ public final class SIPService extends Service {
                 SIPService.this.stopSelf();
             }
         });
-        d.a.c0.a_2.a(disposable, this.disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, this.disposables);
     }
 
     private final void showForegroundNotification() {

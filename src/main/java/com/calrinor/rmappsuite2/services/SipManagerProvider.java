@@ -3,8 +3,8 @@ package com.calrinor.rmappsuite2.services;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 
-import f.u.c.Function0;
-import f.u.d.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the application-wide VoipCallManager for SIPService's lazy field; the single shared

@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
 
-import f.u.d.y;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import io.realm.Realm;
 
@@ -27,7 +27,7 @@ final class ApplyAreaItemIdTransaction implements Realm.Transaction {
         this.option.updateDescription(this.item.getId());
     }
 
-    ApplyAreaItemIdTransaction(ServiceOption serviceOption, InspectionAreaLocal item, y imageCount, InspectionWorker inspectionWorker, List submissions, UploadModel taskItem, int inspectionUploadId, String inspectionId, InspectionUploadNotifier notifier) {
+    ApplyAreaItemIdTransaction(ServiceOption serviceOption, InspectionAreaLocal item, Ref.IntRef imageCount, InspectionWorker inspectionWorker, List submissions, UploadModel taskItem, int inspectionUploadId, String inspectionId, InspectionUploadNotifier notifier) {
         super();
         this.option = serviceOption;
         this.item = item;

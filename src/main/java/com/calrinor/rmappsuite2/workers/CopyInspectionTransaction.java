@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
 
-import f.u.d.z;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.realm.Realm;
 
@@ -14,16 +14,16 @@ import io.realm.Realm;
  * kept.
  */
 final class CopyInspectionTransaction implements Realm.Transaction {
-    final z copyRef;
+    final Ref.ObjectRef copyRef;
     final Realm realm;
 
     @Override
     public final void execute(Realm transactionRealm) {
-        z copy = this.copyRef;
+        Ref.ObjectRef copy = this.copyRef;
         copy.b = (LocalInspection) this.realm.J0((LocalInspection) copy.b);
     }
 
-    CopyInspectionTransaction(z copyRef, Realm realm, LocalInspection localSavedInspection, InspectionWorker inspectionWorker, String inspectionId, UploadModel taskItem, int inspectionUploadId, InspectionUploadNotifier notifier) {
+    CopyInspectionTransaction(Ref.ObjectRef copyRef, Realm realm, LocalInspection localSavedInspection, InspectionWorker inspectionWorker, String inspectionId, UploadModel taskItem, int inspectionUploadId, InspectionUploadNotifier notifier) {
         super();
         this.copyRef = copyRef;
         this.realm = realm;

@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import b.d.c.e_2;
+import com.google.gson.Gson;
 
 import com.calrinor.rmappsuite2.api.ImageUploadService;
 import com.calrinor.rmappsuite2.api.InspectionService;
@@ -37,16 +37,16 @@ import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
 import com.calrinor.rmappsuite2.c0.factory.InspectionUploadFactory;
 import com.calrinor.rmappsuite2.providers.ImageFileStore;
 
-import f.u.d.y;
-import f.u.d.z;
-import f.z.i_2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-import j.m;
-import j.n;
-import j.q.a.h_2;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,11 +67,11 @@ extends Worker {
         try {
             Integer revision = inspection.getRevision();
             // A missing revision is sent as -1.
-            m<g.d0> response = inspectionInteractor.closeInspection(new InspectionInteractor.CloseInspectionRequest(revision != null ? revision.intValue() : -1)).a();
+            Response<okhttp3.ResponseBody> response = inspectionInteractor.closeInspection(new InspectionInteractor.CloseInspectionRequest(revision != null ? revision.intValue() : -1)).a();
             if (response.f()) {
                 result = true;
             } else {
-                g.d0 errorBody = response.d();
+                okhttp3.ResponseBody errorBody = response.d();
                 // The error body must be JSON with a DeveloperMessage field. Otherwise the parse
                 // throws and the catch below reports it instead.
                 JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
@@ -106,11 +106,11 @@ extends Worker {
             // Builds the email request from the local inspection. An HTTP error shows a failed
             // completion notification.
             InspectionEmail email = new InspectionEmail(null, null, null, null, 15, null).fromLocalModel(inspection);
-            m<g.d0> response = inspectionInteractor.emailInspection(new InspectionInteractor.EmailInspectionRequest(email)).a();
+            Response<okhttp3.ResponseBody> response = inspectionInteractor.emailInspection(new InspectionInteractor.EmailInspectionRequest(email)).a();
             if (response.f()) {
                 result = true;
             } else {
-                g.d0 errorBody = response.d();
+                okhttp3.ResponseBody errorBody = response.d();
                 JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
                 int status = response.b();
                 String message = jsonError.getString("DeveloperMessage");
@@ -164,10 +164,10 @@ extends Worker {
             UserPreferences userPreferences = new UserPreferences(context);
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
             taskItem.setServerId(UploadStep.InspectionData.getValue());
-            n.b_2 builder = new n.b_2();
+            Retrofit.b_2 builder = new Retrofit.b_2();
             builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
             builder.c(userPreferences.getBaseUrl());
-            builder.b(j.r.a.a_2.d(new e_2()));
+            builder.b(retrofit2.converter.gson.GsonConverterFactory.create(new e_2()));
             builder.a(h_2.d());
             InspectionService inspectionService = builder.e().d(InspectionService.class);
             Context context2 = getApplicationContext();
@@ -180,7 +180,7 @@ extends Worker {
             inspection.setInspectorSignatureFileId(-1);
             inspection.setTenantSignatureFileId(-1);
             try {
-                m<Inspection> response = inspectionInteractor.saveInspection(new InspectionInteractor.SaveInspectionRequest(inspection)).a();
+                Response<Inspection> response = inspectionInteractor.saveInspection(new InspectionInteractor.SaveInspectionRequest(inspection)).a();
                 if (response.f()) {
                     Inspection savedInspection = response.a();
                     taskItem.fromInspection(savedInspection);
@@ -189,7 +189,7 @@ extends Worker {
                     query2.equalTo("id", inspectionId);
                     LocalInspection outerCopyOfInspection = query2.findFirst();
                     if (outerCopyOfInspection != null) {
-                        z copyOfInspection = new z<>();
+                        Ref.ObjectRef copyOfInspection = new Ref.ObjectRef<>();
                         // The record is detached with copyFromRealm so its fields can be edited
                         // outside a transaction. CopyInspectionTransaction later writes it back.
                         copyOfInspection.b = mRealm.copyFromRealm(outerCopyOfInspection);
@@ -278,7 +278,7 @@ extends Worker {
                     // case no images are queued.
                     return true;
                 }
-                g.d0 errorBody = response.d();
+                okhttp3.ResponseBody errorBody = response.d();
                 String errorText = errorBody != null ? errorBody.J() : null;
                 JSONObject jsonError = new JSONObject(errorText);
                 int status = response.b();
@@ -325,14 +325,14 @@ extends Worker {
             return true;
         }
         try {
-            m<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
+            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
             if (response.f()) {
                 NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
                 int notificationId = notifier.getNotificationId();
                 notifier.updateUploadStatus(true, false);
                 manager.notify(notificationId, notifier.getNotification());
             } else {
-                g.d0 errorBody = response.d();
+                okhttp3.ResponseBody errorBody = response.d();
                 JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
                 int status = response.b();
                 String message = jsonError.getString("DeveloperMessage");
@@ -376,7 +376,7 @@ extends Worker {
             return true;
         }
         try {
-            m<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
+            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
             if (response.f()) {
                 NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
                 int notificationId = notifier.getNotificationId();
@@ -384,7 +384,7 @@ extends Worker {
                 manager.notify(notificationId, notifier.getNotification());
                 result = true;
             } else {
-                g.d0 errorBody = response.d();
+                okhttp3.ResponseBody errorBody = response.d();
                 JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
                 int status = response.b();
                 String message = jsonError.getString("DeveloperMessage");
@@ -420,7 +420,7 @@ extends Worker {
         taskItem.setServerId(UploadStep.InspectionData.getValue());
         try {
             ArrayList<InspectionAttachmentSubmission> submissions = new ArrayList<>();
-            y imageCount = new y();
+            Ref.IntRef imageCount = new y();
             imageCount.b = 0;
             Iterable<LocalInspectionArea> areas = inspection.getAreas();
             if (areas != null) {
@@ -458,7 +458,7 @@ extends Worker {
                                     // The 10 is only the size used when the list given is not a
                                     // Collection. The resolved remark levels are collected as the
                                     // service issue ids, with a null level becoming -1.
-                                    int size = f.q.k_2.l(localResolvedRemarks, 10);
+                                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localResolvedRemarks, 10);
                                     allRemarkIds = new ArrayList<>(size);
                                     for (InspectionItemServiceIssue remark : localResolvedRemarks) {
                                         Integer level = remark.readLevel();
@@ -473,9 +473,9 @@ extends Worker {
                                 List<Integer> serviceIssueIds;
                                 // When there are no remarks, an empty list is sent rather than
                                 // null.
-                                if (allRemarkIds == null || (ids = f.q.k_2.Y(allRemarkIds)) == null
-                                        || (serviceIssueIds = f.q.e_2.j(ids)) == null) {
-                                    serviceIssueIds = f.q.k_2.e();
+                                if (allRemarkIds == null || (ids = kotlin.collections.CollectionsKt.toIntArray(allRemarkIds)) == null
+                                        || (serviceIssueIds = kotlin.collections.ArraysKt.toList(ids)) == null) {
+                                    serviceIssueIds = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 submissions.add(new InspectionAttachmentSubmission(taskItem, inspectionUploadId, inspectionId, notifier,
                                         uniqueId, serviceIssueIds));
@@ -535,10 +535,10 @@ extends Worker {
             Context context = getApplicationContext();
             UserPreferences userPreferences = new UserPreferences(context);
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
-            n.b_2 builder = new n.b_2();
+            Retrofit.b_2 builder = new Retrofit.b_2();
             builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
             builder.c(userPreferences.getBaseUrl());
-            builder.b(j.r.a.a_2.d(new e_2()));
+            builder.b(retrofit2.converter.gson.GsonConverterFactory.create(new e_2()));
             builder.a(h_2.d());
             ImageUploadService areaItemAttachmentService = builder.e().d(ImageUploadService.class);
             Context context2 = getApplicationContext();
@@ -552,11 +552,11 @@ extends Worker {
             }
             String fileName = ImageStorage.INSTANCE.getFileName(label);
             InspectionAreaItemAttachment attachment = new InspectionAreaItemAttachment(null, null, null,
-                    null, null, null, null, 127, null).fromPhotoModel(photoModel, f.q.k_2.Y(serviceIssueIds), fileName);
+                    null, null, null, null, 127, null).fromPhotoModel(photoModel, kotlin.collections.CollectionsKt.toIntArray(serviceIssueIds), fileName);
             try {
-                m<InspectionAreaItemAttachment> response = attachmentUploadInteractor.uploadInspectionAttachment(new AttachmentUploadInteractor.InspectionAttachmentRequest(attachment, label, fileName)).a();
+                Response<InspectionAreaItemAttachment> response = attachmentUploadInteractor.uploadInspectionAttachment(new AttachmentUploadInteractor.InspectionAttachmentRequest(attachment, label, fileName)).a();
                 if (!response.f()) {
-                    g.d0 errorBody = response.d();
+                    okhttp3.ResponseBody errorBody = response.d();
                     String errorText = errorBody != null ? errorBody.J() : null;
                     JSONObject jsonError = new JSONObject(errorText);
                     int status = response.b();
@@ -594,12 +594,12 @@ extends Worker {
     private final ListenableWorker.Result runUploadPipeline(UploadModel taskItem, String inspectionId, InspectionUploadNotifier notifier) {
         Context context = getApplicationContext();
         UserPreferences userPreferences = new UserPreferences(context);
-        n.b_2 builder = new n.b_2();
+        Retrofit.b_2 builder = new Retrofit.b_2();
         builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
         builder.c(userPreferences.getBaseUrl());
-        builder.b(j.r.a.a_2.d(new e_2()));
+        builder.b(retrofit2.converter.gson.GsonConverterFactory.create(new e_2()));
         builder.a(h_2.d());
-        n retrofit = builder.e();
+        Retrofit retrofit = builder.e();
         InspectionSignatureUploadService signatureService = retrofit.d(InspectionSignatureUploadService.class);
         InspectionService listingService = retrofit.d(InspectionService.class);
         Context context2 = getApplicationContext();

@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-import j.m;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 final class SaveAttachmentIdTransaction implements Realm.Transaction {
     final Realm realm;
-    final m response;
+    final Response response;
     final InspectionWorker worker;
     final UploadModel taskItem;
     final String photoId;
@@ -50,7 +50,7 @@ final class SaveAttachmentIdTransaction implements Realm.Transaction {
         manager.notify(notificationId, uploadNotifier.getNotification());
     }
 
-    SaveAttachmentIdTransaction(Realm realm, m response, InspectionWorker inspectionWorker, UploadModel uploadModel, String photoId, List serviceIssueIds, InspectionUploadNotifier notifier) {
+    SaveAttachmentIdTransaction(Realm realm, Response response, InspectionWorker inspectionWorker, UploadModel uploadModel, String photoId, List serviceIssueIds, InspectionUploadNotifier notifier) {
         super();
         this.realm = realm;
         this.response = response;

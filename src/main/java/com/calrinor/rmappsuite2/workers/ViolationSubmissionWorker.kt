@@ -35,7 +35,7 @@ import com.calrinor.rmappsuite2.c0.factory.ViolationFactory
 
 import io.realm.Realm
 
-import j.q.a.h_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import com.calrinor.rmappsuite2.api.AreaItemService;
-import j.n;
+import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -13,15 +13,15 @@ import javax.inject.Provider;
 public final class AreaItemServiceFactory implements Provider<AreaItemService> {
   private final ServiceModule module;
 
-  private final Provider<n> provider;
+  private final Provider<Retrofit> provider;
 
-  public AreaItemServiceFactory(ServiceModule module, Provider<n> provider) {
+  public AreaItemServiceFactory(ServiceModule module, Provider<Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static AreaItemServiceFactory create(ServiceModule module,
-      Provider<n> provider) {
+      Provider<Retrofit> provider) {
     return new AreaItemServiceFactory(module, provider);
   }
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public abstract class AuthorizationServiceProviderFactory implements Provider {
   public static AuthorizationService provideAuthorizationService(AppModule instance,
-      j.n restAdapter) {
+      retrofit2.Retrofit restAdapter) {
     return Preconditions.checkNotNull(instance.provideAuthorizationService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class CaptureCategoryServiceFactory implements Provider<b.f.a.a.a.c_2> {
   private final AppModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public CaptureCategoryServiceFactory(AppModule module, Provider<j.n> provider) {
+  public CaptureCategoryServiceFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -27,7 +27,7 @@ public final class CaptureCategoryServiceFactory implements Provider<b.f.a.a.a.c
   /**
    * Static factory equivalent to the constructor.
    */
-  public static CaptureCategoryServiceFactory create(AppModule module, Provider<j.n> provider) {
+  public static CaptureCategoryServiceFactory create(AppModule module, Provider<retrofit2.Retrofit> provider) {
     return new CaptureCategoryServiceFactory(module, provider);
   }
 }

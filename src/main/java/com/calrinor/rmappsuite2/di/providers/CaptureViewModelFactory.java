@@ -25,8 +25,8 @@ public final class CaptureViewModelFactory implements Provider<CaptureViewModel>
       BreadcrumbViewModel breadcrumbViewModel, CaptureTypeInteractor captureTypeRepository,
       CaptureCategoryInteractor captureCategoryRepository,
       CaptureItemInteractor captureItemRepository,
-      AttachmentUploadInteractor attachmentUploadRepository, d.a.p workerScheduler,
-      d.a.p uiScheduler) {
+      AttachmentUploadInteractor attachmentUploadRepository, io.reactivex.Scheduler workerScheduler,
+      io.reactivex.Scheduler uiScheduler) {
     // The module must not return null; checkNotNull throws NullPointerException with this message
     // if it does.
     return Preconditions.checkNotNull(instance.createCaptureViewModel(context, breadcrumbViewModel, captureTypeRepository, captureCategoryRepository, captureItemRepository, attachmentUploadRepository, workerScheduler, uiScheduler), "Cannot return null from a non-@Nullable @Provides method");

@@ -23,8 +23,8 @@ public final class ChangeLocationViewModelFactory implements Provider<ChangeLoca
   public static ChangeLocationViewModel createChangeLocationViewModel(ViewModelModule instance,
       Context context, UserLocationsInteractor userLocationRepository,
       PrivilegesInteractor privilegeRepository, SystemPreferenceInteractor preference,
-      UserPreferencesInteractor userPreferencesRepository, d.a.p workerScheduler,
-      d.a.p uiScheduler) {
+      UserPreferencesInteractor userPreferencesRepository, io.reactivex.Scheduler workerScheduler,
+      io.reactivex.Scheduler uiScheduler) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.createChangeLocationViewModel(context, userLocationRepository, privilegeRepository, preference, userPreferencesRepository, workerScheduler, uiScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

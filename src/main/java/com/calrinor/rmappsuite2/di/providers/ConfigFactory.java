@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.di.providers;
 import com.calrinor.rmappsuite2.api.ServiceIssueProjectService;
 
 import dagger.internal.Preconditions;
-import j.n;
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 /**
@@ -12,14 +12,14 @@ import javax.inject.Provider;
 public final class ConfigFactory implements Provider<ServiceIssueProjectService> {
   private final ServiceModule module;
 
-  private final Provider<n> networkProvider;
+  private final Provider<Retrofit> networkProvider;
 
-  public ConfigFactory(ServiceModule module, Provider<n> networkProvider) {
+  public ConfigFactory(ServiceModule module, Provider<Retrofit> networkProvider) {
     this.module = module;
     this.networkProvider = networkProvider;
   }
 
-  public static ConfigFactory create(ServiceModule module, Provider<n> networkProvider) {
+  public static ConfigFactory create(ServiceModule module, Provider<Retrofit> networkProvider) {
     return new ConfigFactory(module, networkProvider);
   }
 

@@ -27,8 +27,8 @@ public final class CreateInspectionViewModelFactory {
       InspectionStatusSearchViewModel inspectionStatusSearchViewModel,
       InspectionTemplateSearchViewModel inspectionTemplateSearchViewModel,
       InspectionFinalBreadCrumbViewModel inspectionFinalBreadCrumbViewModel,
-      CreateInspectionInteractor createInspectionInteractor, d.a.p firstScheduler,
-      d.a.p secondScheduler) {
+      CreateInspectionInteractor createInspectionInteractor, io.reactivex.Scheduler firstScheduler,
+      io.reactivex.Scheduler secondScheduler) {
     // Twelve arguments are passed positionally; parameters of the same type, such as the two
     // schedulers, would compile if swapped yet behave differently, so the order must stay aligned
     // with the module method. Null throws.

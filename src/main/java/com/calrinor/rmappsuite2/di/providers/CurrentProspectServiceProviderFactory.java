@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public abstract class CurrentProspectServiceProviderFactory implements Provider {
   public static CurrentProspectService provideCurrentProspectService(AppModule instance,
-      j.n restAdapter) {
+      retrofit2.Retrofit restAdapter) {
     return Preconditions.checkNotNull(instance.provideCurrentProspectService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

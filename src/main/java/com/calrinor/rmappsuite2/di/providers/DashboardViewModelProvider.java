@@ -12,8 +12,8 @@ public final class DashboardViewModelProvider {
    * creator call. Null result throws NullPointerException.
    */
   public static DashboardViewModel provideDashboardViewModel(ViewModelCreator creator,
-      Context context, UserPreferencesInteractor interactor, d.a.p backgroundScheduler,
-      d.a.p mainScheduler) {
+      Context context, UserPreferencesInteractor interactor, io.reactivex.Scheduler backgroundScheduler,
+      io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createDashboardViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -74,27 +74,27 @@ public final class DataModule {
    * Keep the string equal to the parameter name when renaming.
    */
   public final UploadModelByIdUseCase provideUploadModelByIdUseCase(UploadRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new UploadModelByIdUseCase(repo);
   }
 
   public final GetHistoryAttachmentUseCase provideGetHistoryAttachmentUseCase(HistoryAttachmentRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetHistoryAttachmentUseCase(repo);
   }
 
   public final GetCodeUseCase provideGetCodeUseCase(CodeRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetCodeUseCase(repo);
   }
 
   public final CodeSearchUseCase provideCodeSearchUseCase(CodeRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new CodeSearchUseCase(repo);
   }
 
   public final GetViolationUseCase provideGetViolationUseCase(ViolationRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetViolationUseCase(repo);
   }
 
@@ -103,17 +103,17 @@ public final class DataModule {
    * violation use cases.
    */
   public final ViolationDeleteUseCase provideViolationDeleteUseCase(ViolationStageRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new ViolationDeleteUseCase(repo);
   }
 
   public final UpdateUploadStatusUseCase provideUpdateUploadStatusUseCase(ViolationRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new UpdateUploadStatusUseCase(repo);
   }
 
   public final PropertySearchUseCase providePropertySearchUseCase(SearchRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new PropertySearchUseCase(repo);
   }
 
@@ -122,17 +122,17 @@ public final class DataModule {
    * parameter is named historyRepo.
    */
   public final HistorySaveUseCase provideHistorySaveUseCase(ActiveSession historyRepo) {
-    f.u.d.k_2.g(historyRepo, "historyRepo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyRepo, "historyRepo");
     return new HistorySaveUseCase(historyRepo);
   }
 
   public final SearchSavedFilters provideSearchSavedFilters(FilterRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new SearchSavedFilters(repo);
   }
 
   public final ObserveViolations provideObserveViolations(ViolationRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new ObserveViolations(repo);
   }
 
@@ -142,23 +142,23 @@ public final class DataModule {
    */
   public final DownloadAttachment provideAttachmentHistoryUseCase(HistoryRepository historyRepository,
       AttachmentRepositoryImpl attachmentsRepository) {
-    f.u.d.k_2.g(historyRepository, "historyRepository");
-    f.u.d.k_2.g(attachmentsRepository, "attachmentsRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentsRepository, "attachmentsRepository");
     return new DownloadAttachment(historyRepository, attachmentsRepository);
   }
 
   public final GetHistoryUseCase provideGetHistoryUseCase(HistoryNoteRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetHistoryUseCase(repo);
   }
 
   public final GetHistoryEntryUseCase provideGetHistoryEntryUseCase(HistoryRepository repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetHistoryEntryUseCase(repo);
   }
 
   public final UserDetailsUseCase provideUserDetailsUseCase(ItemLookupRepository repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new UserDetailsUseCase(repo);
   }
 
@@ -170,7 +170,7 @@ public final class DataModule {
     Locale locale = Locale.getDefault();
     // Unlike the other methods, the return value goes through f.u.d.k_2.f, labelled with the
     // expression that produced it.
-    f.u.d.k_2.f(locale, "Locale.getDefault()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
     return locale;
   }
 
@@ -179,12 +179,12 @@ public final class DataModule {
    * the parameter name, not the type.
    */
   public final GetItems provideGetItems(ItemListSource ndtContactRepository) {
-    f.u.d.k_2.g(ndtContactRepository, "ndtContactRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ndtContactRepository, "ndtContactRepository");
     return new GetItems(ndtContactRepository);
   }
 
   public final HistoryUseCase provideHistoryUseCase(HistoryRepository historyRepository) {
-    f.u.d.k_2.g(historyRepository, "historyRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
     return new HistoryUseCase(historyRepository);
   }
 
@@ -194,8 +194,8 @@ public final class DataModule {
    */
   public final AddHistoryAttachmentUseCase provideAddHistoryAttachmentUseCase(HistoryRepository historyRepository,
       AttachmentRepositoryImpl attachmentRepository) {
-    f.u.d.k_2.g(historyRepository, "historyRepository");
-    f.u.d.k_2.g(attachmentRepository, "attachmentRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentRepository, "attachmentRepository");
     return new AddHistoryAttachmentUseCase(historyRepository, attachmentRepository);
   }
 
@@ -204,12 +204,12 @@ public final class DataModule {
    * diagnosticToolsRepositoryImpl.
    */
   public final FetchFileIdsUseCase provideFetchFileIdsUseCase(VerificationRepository diagnosticToolsRepositoryImpl) {
-    f.u.d.k_2.g(diagnosticToolsRepositoryImpl, "diagnosticToolsRepositoryImpl");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diagnosticToolsRepositoryImpl, "diagnosticToolsRepositoryImpl");
     return new FetchFileIdsUseCase(diagnosticToolsRepositoryImpl);
   }
 
   public final GetRemoteTicketUseCase provideGetRemoteTicketUseCase(VerificationRepository diagnosticToolsRepositoryImpl) {
-    f.u.d.k_2.g(diagnosticToolsRepositoryImpl, "diagnosticToolsRepositoryImpl");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diagnosticToolsRepositoryImpl, "diagnosticToolsRepositoryImpl");
     return new GetRemoteTicketUseCase(diagnosticToolsRepositoryImpl);
   }
 
@@ -219,33 +219,33 @@ public final class DataModule {
    */
   public final AddAttachmentToHistoryUseCase provideAddAttachmentToHistoryUseCase(AccountSource attachmentsRepo,
       ActiveSession historyRepo) {
-    f.u.d.k_2.g(attachmentsRepo, "attachmentsRepo");
-    f.u.d.k_2.g(historyRepo, "historyRepo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentsRepo, "attachmentsRepo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyRepo, "historyRepo");
     return new AddAttachmentToHistoryUseCase(attachmentsRepo, historyRepo);
   }
 
   public final GetUploadModelUseCase provideGetUploadModelUseCase(UploadRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetUploadModelUseCase(repo);
   }
 
   public final UserIdLookupUseCase provideUserIdLookupUseCase(FilterRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new UserIdLookupUseCase(repo);
   }
 
   public final ViolationUseCase provideViolationUseCase(ViolationRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new ViolationUseCase(repo);
   }
 
   public final DeleteViolationFilterUseCase provideDeleteViolationFilterUseCase(FilterRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new DeleteViolationFilterUseCase(repo);
   }
 
   public final FetchTenantViolationsUseCase provideFetchTenantViolationsUseCase(TenantViolationRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new FetchTenantViolationsUseCase(repo);
   }
 
@@ -254,52 +254,52 @@ public final class DataModule {
    * CategoryRepositoryImpl.
    */
   public final CategoryListUseCase provideCategoryListUseCase(ChargeTypeRepository repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new CategoryListUseCase(repo);
   }
 
   public final PropertyNameSearchUseCase providePropertyNameSearchUseCase(PropertyRepository repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new PropertyNameSearchUseCase(repo);
   }
 
   public final TypeListUseCase provideTypeListUseCase(CodeRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new TypeListUseCase(repo);
   }
 
   public final GetOptions provideGetOptions(LocalItemRepository repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetOptions(repo);
   }
 
   public final GetChargeType provideGetChargeType(ChargeTypeRepository repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetChargeType(repo);
   }
 
   public final StatusListUseCase provideStatusListUseCase(CategoryRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new StatusListUseCase(repo);
   }
 
   public final ViolationLookupUseCase provideViolationLookupUseCase(ViolationRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new ViolationLookupUseCase(repo);
   }
 
   public final SaveFilter provideSaveFilter(FilterRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new SaveFilter(repo);
   }
 
   public final GetCodeGroupUseCase provideGetCodeGroupUseCase(CodeGroupRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new GetCodeGroupUseCase(repo);
   }
 
   public final UploadModelByItemUseCase provideUploadModelByItemUseCase(UploadRepositoryImpl repo) {
-    f.u.d.k_2.g(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new UploadModelByItemUseCase(repo);
   }
 }

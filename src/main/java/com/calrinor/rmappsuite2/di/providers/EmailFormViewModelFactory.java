@@ -14,7 +14,7 @@ public final class EmailFormViewModelFactory {
    * and contact actions follow.
    */
   public static EmailFormViewModel provideInstance(ViewModelModule module, Context context,
-      d.a.p firstScheduler, d.a.p secondScheduler, EmailInteractor emailInteractor,
+      io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler, EmailInteractor emailInteractor,
       ContactActions contactActions) {
     // Null from the module throws.
     return Preconditions.checkNotNull(module.provideEmailFormViewModel(context, firstScheduler, secondScheduler, emailInteractor, contactActions), "Cannot return null from a non-@Nullable @Provides method");

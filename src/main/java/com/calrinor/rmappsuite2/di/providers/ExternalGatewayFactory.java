@@ -11,15 +11,15 @@ import javax.inject.Provider;
 public final class ExternalGatewayFactory implements Provider<ViolationApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public ExternalGatewayFactory(ServiceModule module, Provider<j.n> provider) {
+  public ExternalGatewayFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ExternalGatewayFactory create(ServiceModule module,
-      Provider<j.n> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new ExternalGatewayFactory(module, provider);
   }
 

@@ -12,15 +12,15 @@ import javax.inject.Provider;
 public final class ExternalHandlerFactory implements Provider<ViolationCodeGroupApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public ExternalHandlerFactory(ServiceModule module, Provider<j.n> provider) {
+  public ExternalHandlerFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ExternalHandlerFactory create(ServiceModule module,
-      Provider<j.n> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new ExternalHandlerFactory(module, provider);
   }
 

@@ -11,15 +11,15 @@ import javax.inject.Provider;
 public final class ExternalMapperFactory implements Provider<PropertyApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public ExternalMapperFactory(ServiceModule module, Provider<j.n> provider) {
+  public ExternalMapperFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ExternalMapperFactory create(ServiceModule module,
-      Provider<j.n> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new ExternalMapperFactory(module, provider);
   }
 

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.di.providers;
 import com.calrinor.rmappsuite2.api.UserApi;
 
 import dagger.internal.Preconditions;
-import j.n;
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 /**
@@ -12,15 +12,15 @@ import javax.inject.Provider;
 public final class FormatterFactory implements Provider<UserApi> {
   private final ServiceModule module;
 
-  private final Provider<n> networkProvider;
+  private final Provider<Retrofit> networkProvider;
 
-  public FormatterFactory(ServiceModule module, Provider<n> networkProvider) {
+  public FormatterFactory(ServiceModule module, Provider<Retrofit> networkProvider) {
     this.module = module;
     this.networkProvider = networkProvider;
   }
 
   public static FormatterFactory create(ServiceModule module,
-      Provider<n> networkProvider) {
+      Provider<Retrofit> networkProvider) {
     return new FormatterFactory(module, networkProvider);
   }
 
@@ -28,7 +28,7 @@ public final class FormatterFactory implements Provider<UserApi> {
    * Static entry point for callers that already hold an n. A null UserApi throws
    * NullPointerException.
    */
-  public static UserApi provideFormatter(ServiceModule instance, n requestParams) {
+  public static UserApi provideFormatter(ServiceModule instance, Retrofit requestParams) {
     return Preconditions.checkNotNull(instance.provideUserService(requestParams), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -8,7 +8,7 @@ public final class GatewayFactory {
   /**
    * Builds InspectionTypeService from the caller's j.n client; a null result throws.
    */
-  public static InspectionTypeService provideInstance(ServiceModule module, j.n client) {
+  public static InspectionTypeService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
     return Preconditions.checkNotNull(module.provideInspectionTypeService(client), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import com.calrinor.rmappsuite2.domain.api.HistoryNoteApi;
-import j.n;
+import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -12,15 +12,15 @@ import javax.inject.Provider;
 public final class HistoryNoteApiFactory implements Provider<HistoryNoteApi> {
   private final ServiceModule module;
 
-  private final Provider<n> provider;
+  private final Provider<Retrofit> provider;
 
-  public HistoryNoteApiFactory(ServiceModule module, Provider<n> provider) {
+  public HistoryNoteApiFactory(ServiceModule module, Provider<Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static HistoryNoteApiFactory create(ServiceModule module,
-      Provider<n> provider) {
+      Provider<Retrofit> provider) {
     return new HistoryNoteApiFactory(module, provider);
   }
 

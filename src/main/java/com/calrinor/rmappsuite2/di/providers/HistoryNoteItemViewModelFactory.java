@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.interactors.FileInteractor;
 import com.calrinor.rmappsuite2.interactors.HistoryInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteItemViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -15,8 +15,8 @@ import dagger.internal.Preconditions;
  */
 public final class HistoryNoteItemViewModelFactory {
   public static HistoryNoteItemViewModel provideHistoryNoteItemViewModel(
-          ViewModelModule module, Context context, p waitScheduler,
-          p resultScheduler, HistoryInteractor historyInteractor,
+          ViewModelModule module, Context context, Scheduler waitScheduler,
+          Scheduler resultScheduler, HistoryInteractor historyInteractor,
           FileInteractor fileInteractor) {
     // The arguments are forwarded in the declared order, and a null result throws.
     HistoryNoteItemViewModel result = Preconditions.checkNotNull(

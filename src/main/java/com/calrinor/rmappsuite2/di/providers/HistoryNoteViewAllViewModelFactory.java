@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calrinor.rmappsuite2.interactors.HistoryInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -14,8 +14,8 @@ import dagger.internal.Preconditions;
  */
 public final class HistoryNoteViewAllViewModelFactory {
   public static HistoryNoteViewAllViewModel provideHistoryNoteViewAllViewModel(
-      ViewModelModule module, Context context, HistoryInteractor interactor, p ioScheduler,
-                                                                               p mainScheduler) {
+      ViewModelModule module, Context context, HistoryInteractor interactor, Scheduler ioScheduler,
+                                                                               Scheduler mainScheduler) {
     // Arguments pass straight through in the same order the module expects.
     HistoryNoteViewAllViewModel result=Preconditions.checkNotNull(module.createHistoryNoteViewAllViewModel(context, interactor, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
     return result;

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.domain.enums.TimeoutType;
 import com.calrinor.rmappsuite2.interceptors.AuthorizationInterceptor;
 import com.calrinor.rmappsuite2.interceptors.HeadersInterceptor;
 
-import g.x;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds x clients with timeout values chosen by TimeoutType. Every branch adds the same two
@@ -17,10 +17,10 @@ public class HttpClientFactory {
      * A null timeoutType makes the switch throw NullPointerException. That is caught below and
      * rethrown wrapped in RuntimeException.
      */
-    public static x createHttpClient(TimeoutType timeoutType) {
+    public static OkHttpClient createHttpClient(TimeoutType timeoutType) {
         try {
-        x.b_2 builder = new x.b_2();
-        x client;
+        OkHttpClient.b_2 builder = new OkHttpClient.b_2();
+        OkHttpClient client;
             switch (timeoutType){
                 // Normal: all three duration calls receive 30 seconds.
                 case NormalTimeout:

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import com.calrinor.rmappsuite2.api.ImageUploadService;
-import j.n;
+import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
 
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  */
 public final class ImageUploadServiceFactory {
   public static ImageUploadService provideImageUploadService(ServiceModule module,
-      n params) {
+      Retrofit params) {
     // Throws on a null result.
     ImageUploadService result=Preconditions.checkNotNull(module.provideImageService(params), "Cannot return null from a non-@Nullable @Provides method");
     return result;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calrinor.rmappsuite2.interactors.CallerInfoInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.IncomingCallViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -16,8 +16,8 @@ public final class IncomingCallViewModelFactory {
   public static IncomingCallViewModel provideIncomingCallViewModel(
           ViewModelModule module,
           Context context,
-          p ioScheduler,
-          p mainScheduler,
+          Scheduler ioScheduler,
+          Scheduler mainScheduler,
           CallerInfoInteractor callerInfoInteractor
   ) {
     // Forwards all arguments in order and throws if the module returns null.

@@ -9,7 +9,7 @@ public final class InspectionAddItemViewModelFactory {
     /**
      * Arguments go to the module in the order they arrive, schedulers before the interactor.
      */
-    public static InspectionAddItemViewModel provideInspectionAddItemViewModel(ViewModelModule module, Context context, d.a.p scheduler, d.a.p scheduler2, AreaItemInteractor areaItemInteractor) {
+    public static InspectionAddItemViewModel provideInspectionAddItemViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2, AreaItemInteractor areaItemInteractor) {
         // A null view model throws NullPointerException here.
         return Preconditions.checkNotNull(module.provideInspectionAddItemViewModel(context, scheduler, scheduler2, areaItemInteractor), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -19,7 +19,7 @@ public final class InspectionDetailViewModelFactory implements Provider<Inspecti
    * work before UI.
    */
   public static InspectionDetailViewModel createInspectionDetailViewModel(
-      ViewModelModule instance, Context context, d.a.p workScheduler, d.a.p uiScheduler,
+      ViewModelModule instance, Context context, io.reactivex.Scheduler workScheduler, io.reactivex.Scheduler uiScheduler,
       InspectionInteractor inspectionRepository,
       InspectionStatusSearchInteractor inspectionStatusRepository) {
     // A null result from the module makes Dagger's checkNotNull throw NullPointerException with

@@ -8,7 +8,7 @@ public final class InspectionFilterSearchViewModelFactory {
     /**
      * Only the Context and the two schedulers are needed; their order is passed through unchanged.
      */
-    public static InspectionFilterSearchViewModel provideInspectionFilterSearchViewModel(ViewModelModule module, Context context, d.a.p scheduler, d.a.p scheduler2) {
+    public static InspectionFilterSearchViewModel provideInspectionFilterSearchViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null result throws NullPointerException.
         return Preconditions.checkNotNull(module.provideInspectionFilterSearchViewModel(context, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -14,7 +14,7 @@ public final class InspectionFilterViewModelFactory {
      * Takes five search view models already built and passes them in order to the module; the
      * schedulers come last.
      */
-    public static InspectionFilterViewModel provideInspectionFilterViewModel(ViewModelModule module, Context context, InspectionStatusSearchViewModel inspectionStatusSearchViewModel, InspectionTypeSearchViewModel inspectionTypeSearchViewModel, PropertySearchViewModel propertySearchViewModel, PropertyGroupSearchViewModel propertyGroupSearchViewModel, InspectionFilterSearchViewModel inspectionFilterSearchViewModel, d.a.p scheduler, d.a.p scheduler2) {
+    public static InspectionFilterViewModel provideInspectionFilterViewModel(ViewModelModule module, Context context, InspectionStatusSearchViewModel inspectionStatusSearchViewModel, InspectionTypeSearchViewModel inspectionTypeSearchViewModel, PropertySearchViewModel propertySearchViewModel, PropertyGroupSearchViewModel propertyGroupSearchViewModel, InspectionFilterSearchViewModel inspectionFilterSearchViewModel, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null view model throws NullPointerException with this message.
         return Preconditions.checkNotNull(module.provideInspectionFilterViewModel(context, inspectionStatusSearchViewModel, inspectionTypeSearchViewModel, propertySearchViewModel, propertyGroupSearchViewModel, inspectionFilterSearchViewModel, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -18,7 +18,7 @@ public final class InspectionListingViewModelFactory implements Provider<Inspect
    * compiles without error.
    */
   public static InspectionListingViewModel createInspectionListingViewModel(ViewModelModule instance,
-      Context context, d.a.p workScheduler, d.a.p uiScheduler,
+      Context context, io.reactivex.Scheduler workScheduler, io.reactivex.Scheduler uiScheduler,
       ServiceIssueCategoryInteractor serviceIssueCategoryRepository,
       InspectionInteractor inspectionRepository) {
     // A null result from the module throws NullPointerException with this message.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public abstract class InspectionStatusServiceProviderFactory implements Provider {
   public static InspectionStatusService provideInspectionStatusService(AppModule instance,
-      j.n restAdapter) {
+      retrofit2.Retrofit restAdapter) {
     return Preconditions.checkNotNull(instance.provideInspectionStatusService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

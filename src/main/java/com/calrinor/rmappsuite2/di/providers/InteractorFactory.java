@@ -12,9 +12,9 @@ import javax.inject.Provider;
 public final class InteractorFactory implements Provider<OwnerApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> dataProvider;
+  private final Provider<retrofit2.Retrofit> dataProvider;
 
-  public InteractorFactory(ServiceModule module, Provider<j.n> dataProvider) {
+  public InteractorFactory(ServiceModule module, Provider<retrofit2.Retrofit> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
@@ -27,7 +27,7 @@ public final class InteractorFactory implements Provider<OwnerApi> {
   }
 
   public static InteractorFactory create(ServiceModule module,
-      Provider<j.n> dataProvider) {
+      Provider<retrofit2.Retrofit> dataProvider) {
     return new InteractorFactory(module, dataProvider);
   }
 }

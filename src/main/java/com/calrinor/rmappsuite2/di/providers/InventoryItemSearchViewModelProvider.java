@@ -13,7 +13,7 @@ public final class InventoryItemSearchViewModelProvider {
    */
   public static InventoryItemSearchViewModel provideInventoryItemSearchViewModel(
       ViewModelCreator creator, Context context, InventoryItemSearchInteractor interactor,
-      d.a.p backgroundScheduler, d.a.p mainScheduler) {
+      io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createInventoryItemSearchViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

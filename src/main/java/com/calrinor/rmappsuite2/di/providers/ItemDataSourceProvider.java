@@ -9,7 +9,7 @@ public final class ItemDataSourceProvider {
    * NullPointerException.
    */
   public static ServiceIssueProspectLinkService provideItemDataSource(ServiceModule module,
-      j.n input) {
+      retrofit2.Retrofit input) {
     return Preconditions.checkNotNull(module.provideServiceIssueProspectLinkService(input), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

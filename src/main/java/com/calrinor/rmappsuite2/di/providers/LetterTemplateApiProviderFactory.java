@@ -9,16 +9,16 @@ import javax.inject.Provider;
 public final class LetterTemplateApiProviderFactory implements Provider {
   private final AppModule appModule;
 
-  private final Provider<j.n> restAdapterProvider;
+  private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
   public LetterTemplateApiProviderFactory(AppModule appModule,
-      Provider<j.n> restAdapterProvider) {
+      Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
   public static LetterTemplateApiProviderFactory create(AppModule appModule,
-      Provider<j.n> restAdapterProvider) {
+      Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new LetterTemplateApiProviderFactory(appModule, restAdapterProvider);
   }
 

@@ -26,8 +26,8 @@ public final class LinkSearchViewModelProvider {
       ServiceTenantLinkInteractor tenantLinkInteractor,
       ServiceIssueUnitLinkInteractor unitLinkInteractor,
       ServicePropertyLinkInteractor propertyLinkInteractor,
-      ProspectLinkInteractor prospectLinkInteractor, d.a.p backgroundScheduler,
-      d.a.p mainScheduler) {
+      ProspectLinkInteractor prospectLinkInteractor, io.reactivex.Scheduler backgroundScheduler,
+      io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createLinkSearchViewModel(context, tenantSearchInteractor, unitSearchInteractor, propertyInteractor, prospectSearchInteractor, tenantLinkInteractor, unitLinkInteractor, propertyLinkInteractor, prospectLinkInteractor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

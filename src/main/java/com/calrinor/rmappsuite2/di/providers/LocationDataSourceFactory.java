@@ -11,10 +11,10 @@ import javax.inject.Provider;
 public final class LocationDataSourceFactory implements Provider<ServiceIssueService> {
   private final ServiceModule module;
 
-  private final Provider<j.n> inputProvider;
+  private final Provider<retrofit2.Retrofit> inputProvider;
 
   public LocationDataSourceFactory(ServiceModule module,
-      Provider<j.n> inputProvider) {
+      Provider<retrofit2.Retrofit> inputProvider) {
     this.module = module;
     this.inputProvider = inputProvider;
   }
@@ -27,7 +27,7 @@ public final class LocationDataSourceFactory implements Provider<ServiceIssueSer
   }
 
   public static LocationDataSourceFactory create(ServiceModule module,
-      Provider<j.n> inputProvider) {
+      Provider<retrofit2.Retrofit> inputProvider) {
     return new LocationDataSourceFactory(module, inputProvider);
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 public abstract class LoginViewModelFactory implements Provider {
   public static LoginViewModel provideLoginViewModel(ViewModelModule instance, Context context,
-      d.a.p ioScheduler, d.a.p mainScheduler, AuthInteractor authInteractor,
+      io.reactivex.Scheduler ioScheduler, io.reactivex.Scheduler mainScheduler, AuthInteractor authInteractor,
       LicenseInteractor licenseInteractor,
       SystemPreferenceInteractor systemPreferenceInteractor,
       PrivilegesInteractor privilegesInteractor) {

@@ -12,14 +12,14 @@ import javax.inject.Provider;
 public final class MapperFactory implements Provider<PaymentService> {
   private final ServiceModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public MapperFactory(ServiceModule module, Provider<j.n> provider) {
+  public MapperFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static MapperFactory create(ServiceModule module, Provider<j.n> provider) {
+  public static MapperFactory create(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
     return new MapperFactory(module, provider);
   }
 

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
 import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -17,8 +17,8 @@ public final class MeterLookupViewModelFactory {
   public static MeterLookupViewModel provideMeterLookupViewModel(
       ViewModelModule module, Context context, UtilitiesInteractor utilitiesInteractor,
                                                                  MeterReadingsInteractor meterReadingsInteractor,
-                                                                 p ioScheduler,
-                                                                 p mainScheduler) {
+                                                                 Scheduler ioScheduler,
+                                                                 Scheduler mainScheduler) {
     // Passes every argument unchanged; a null result throws rather than reaching the caller.
     MeterLookupViewModel result=Preconditions.checkNotNull(module.createMeterLookupViewModel(context, utilitiesInteractor, meterReadingsInteractor, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
     return result;

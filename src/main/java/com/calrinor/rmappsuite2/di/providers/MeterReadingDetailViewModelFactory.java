@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calrinor.rmappsuite2.interactors.MeterReadingInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * signature.
  */
 public final class MeterReadingDetailViewModelFactory {
-  public static MeterReadingDetailViewModel provideMeterReadingDetailViewModel(ViewModelModule module, Context context, MeterReadingInteractor meterReadingInteractor, p ioScheduler, p mainScheduler) {
+  public static MeterReadingDetailViewModel provideMeterReadingDetailViewModel(ViewModelModule module, Context context, MeterReadingInteractor meterReadingInteractor, Scheduler ioScheduler, Scheduler mainScheduler) {
     // Passes the arguments through unchanged and throws on a null result.
     MeterReadingDetailViewModel result=Preconditions.checkNotNull(module.createMeterReadingDetailViewModel(context, meterReadingInteractor, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
     return result;

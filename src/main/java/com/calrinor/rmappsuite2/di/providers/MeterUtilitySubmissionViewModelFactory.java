@@ -18,7 +18,7 @@ public final class MeterUtilitySubmissionViewModelFactory implements Provider<Me
    */
   public static MeterUtilitySubmissionViewModel createMeterUtilitySubmissionViewModel(
       ViewModelModule instance, Context context, MeterReadingsInteractor meterRepository,
-      d.a.p workerScheduler, d.a.p uiScheduler) {
+      io.reactivex.Scheduler workerScheduler, io.reactivex.Scheduler uiScheduler) {
     // A null from the module throws NullPointerException here.
     return Preconditions.checkNotNull(instance.createMeterUtilitySubmissionViewModel(context, meterRepository, workerScheduler, uiScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

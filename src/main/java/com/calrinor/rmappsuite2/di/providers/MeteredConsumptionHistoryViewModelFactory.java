@@ -18,7 +18,7 @@ public final class MeteredConsumptionHistoryViewModelFactory implements Provider
    */
   public static MeteredUtilitiesConsumptionHistoryViewModel createMeteredUtilitiesConsumptionHistoryViewModel(
       ViewModelModule instance, Context context, MeterReadingInteractor meterRepository,
-      d.a.p workerScheduler, d.a.p uiScheduler) {
+      io.reactivex.Scheduler workerScheduler, io.reactivex.Scheduler uiScheduler) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.createMeteredUtilitiesConsumptionHistoryViewModel(context, meterRepository, workerScheduler, uiScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -21,8 +21,8 @@ public abstract class MeteredUtilitiesWorkflowViewModelFactory implements Provid
       Context context,
       BreadcrumbViewModel breadcrumbViewModel,
       PropertySearchViewModel propertySearchViewModel,
-      d.a.p ioScheduler,
-      d.a.p mainScheduler,
+      io.reactivex.Scheduler ioScheduler,
+      io.reactivex.Scheduler mainScheduler,
       UtilitiesInteractor utilitiesInteractor,
       MeterReadingsInteractor meterReadingsInteractor) {
     // ioScheduler and mainScheduler share a type, so swapping them at a call site compiles

@@ -12,9 +12,9 @@ import javax.inject.Provider;
 public final class ModelInteractorFactory implements Provider<ServiceIssuePropertyLinkService> {
   private final ServiceModule module;
 
-  private final Provider<j.n> dataProvider;
+  private final Provider<retrofit2.Retrofit> dataProvider;
 
-  public ModelInteractorFactory(ServiceModule module, Provider<j.n> dataProvider) {
+  public ModelInteractorFactory(ServiceModule module, Provider<retrofit2.Retrofit> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
@@ -29,7 +29,7 @@ public final class ModelInteractorFactory implements Provider<ServiceIssueProper
    * module returns null.
    */
   public static ServiceIssuePropertyLinkService provideInteractor(ServiceModule instance,
-      j.n dataSource) {
+      retrofit2.Retrofit dataSource) {
     return Preconditions.checkNotNull(instance.provideServiceLinkService(dataSource),
         "Cannot return null from a non-@Nullable @Provides method");
   }

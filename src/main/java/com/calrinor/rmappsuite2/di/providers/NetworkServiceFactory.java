@@ -3,14 +3,14 @@ package com.calrinor.rmappsuite2.di.providers;
 import com.calrinor.rmappsuite2.api.InspectionTemplateService;
 
 import dagger.internal.Preconditions;
-import j.n;
+import retrofit2.Retrofit;
 
 /**
  * Static-only helper that gets InspectionTemplateService from the module, given an n.
  */
 public final class NetworkServiceFactory {
   public static InspectionTemplateService provideNetworkService(ServiceModule instance,
-      n requestParams) {
+      Retrofit requestParams) {
     // A null service throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideCreateInspectionService(requestParams), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,9 +12,9 @@ import javax.inject.Provider;
 public final class NullableBindingFactory implements Provider<InspectionService> {
   private final AppModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public NullableBindingFactory(AppModule module, Provider<j.n> provider) {
+  public NullableBindingFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -30,7 +30,7 @@ public final class NullableBindingFactory implements Provider<InspectionService>
    * Static factory equivalent to the constructor.
    */
   public static NullableBindingFactory create(AppModule module,
-      Provider<j.n> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new NullableBindingFactory(module, provider);
   }
 }

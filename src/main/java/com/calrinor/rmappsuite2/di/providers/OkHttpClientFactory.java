@@ -1,13 +1,13 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import dagger.internal.Preconditions;
-import g.x;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
  * Supplies the x returned by ServiceModule.provideHttpClient.
  */
-public final class OkHttpClientFactory implements Provider<x> {
+public final class OkHttpClientFactory implements Provider<OkHttpClient> {
   private final ServiceModule module;
 
   public OkHttpClientFactory(ServiceModule module) {
@@ -19,7 +19,7 @@ public final class OkHttpClientFactory implements Provider<x> {
   }
 
   @Override
-  public x get() {
+  public OkHttpClient get() {
     // Calls the module on every get(). A null client throws NullPointerException.
     return Preconditions.checkNotNull(module.provideHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
   }

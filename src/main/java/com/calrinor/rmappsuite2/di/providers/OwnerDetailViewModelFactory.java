@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  */
 public final class OwnerDetailViewModelFactory {
   public static OwnerDetailViewModel provideInstance(ViewModelModule module, Context context,
-      d.a.p firstScheduler, d.a.p secondScheduler, OwnerInteractor ownerInteractor,
+      io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler, OwnerInteractor ownerInteractor,
       FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
     // The two schedulers are passed in the same order they arrive; swapping them at a call site
     // swaps their roles in the view model.

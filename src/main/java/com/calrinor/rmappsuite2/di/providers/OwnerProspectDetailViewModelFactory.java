@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  */
 public final class OwnerProspectDetailViewModelFactory {
   public static OwnerProspectDetailViewModel provideInstance(ViewModelModule module, Context context,
-      d.a.p firstScheduler, d.a.p secondScheduler, OwnerProspectInteractor ownerProspectInteractor,
+      io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler, OwnerProspectInteractor ownerProspectInteractor,
       FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
     // The scheduler pair keeps its order; a null view model throws.
     return Preconditions.checkNotNull(module.provideOwnerProspectDetailViewModel(context, firstScheduler, secondScheduler, ownerProspectInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");

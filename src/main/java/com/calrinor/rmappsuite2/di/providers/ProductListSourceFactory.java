@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class ProductListSourceFactory implements Provider<HistoryService> {
   private final ServiceModule module;
 
-  private final Provider<j.n> inputProvider;
+  private final Provider<retrofit2.Retrofit> inputProvider;
 
-  public ProductListSourceFactory(ServiceModule module, Provider<j.n> inputProvider) {
+  public ProductListSourceFactory(ServiceModule module, Provider<retrofit2.Retrofit> inputProvider) {
     this.module = module;
     this.inputProvider = inputProvider;
   }
@@ -26,7 +26,7 @@ public final class ProductListSourceFactory implements Provider<HistoryService> 
   }
 
   public static ProductListSourceFactory create(ServiceModule module,
-      Provider<j.n> inputProvider) {
+      Provider<retrofit2.Retrofit> inputProvider) {
     return new ProductListSourceFactory(module, inputProvider);
   }
 }

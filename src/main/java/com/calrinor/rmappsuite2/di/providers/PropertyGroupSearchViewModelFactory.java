@@ -12,7 +12,7 @@ public final class PropertyGroupSearchViewModelFactory {
    * Forwards context, interactor and both schedulers in order; the module must not return null.
    */
   public static PropertyGroupSearchViewModel provideInstance(ViewModelModule module, Context context,
-      PropertyInteractor propertyInteractor, d.a.p firstScheduler, d.a.p secondScheduler) {
+      PropertyInteractor propertyInteractor, io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler) {
     // A null view model throws instead of returning.
     return Preconditions.checkNotNull(module.providePropertyGroupSearchViewModel(context, propertyInteractor, firstScheduler, secondScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -15,7 +15,7 @@ public final class PropertySearchViewModelFactory {
    */
   public static PropertySearchViewModel provideInstance(ViewModelModule module, Context context,
       PropertySearchInteractor propertySearchInteractor, PropertyInteractor propertyInteractor,
-      d.a.p firstScheduler, d.a.p secondScheduler) {
+      io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler) {
     // A null view model throws.
     return Preconditions.checkNotNull(module.providePropertySearchViewModel(context, propertySearchInteractor, propertyInteractor, firstScheduler, secondScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import com.calrinor.rmappsuite2.api.PropertyService;
-import j.n;
+import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
 
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  */
 public final class PropertyServiceFactory {
   public static PropertyService providePropertyService(ServiceModule module,
-      n params) {
+      Retrofit params) {
     // A null service throws rather than being injected.
     PropertyService result=Preconditions.checkNotNull(module.providePropertyService(params), "Cannot return null from a non-@Nullable @Provides method");
     return result;

@@ -17,7 +17,7 @@ public final class ProspectDetailViewModelFactory {
      * The two scheduler arguments keep their order into the module call; swapping them swaps their
      * roles inside the view model.
      */
-    public static ProspectDetailViewModel provideProspectDetailViewModel(ViewModelModule module, Context context, d.a.p scheduler, d.a.p scheduler2, ProspectInteractor prospectInteractor, PrivilegesInteractor privilegesInteractor, FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
+    public static ProspectDetailViewModel provideProspectDetailViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2, ProspectInteractor prospectInteractor, PrivilegesInteractor privilegesInteractor, FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
         // A null from the module throws NullPointerException with this message.
         return Preconditions.checkNotNull(module.provideProspectDetailViewModel(context, scheduler, scheduler2, prospectInteractor, privilegesInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
     }

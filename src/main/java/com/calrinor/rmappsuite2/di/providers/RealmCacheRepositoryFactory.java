@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.di.providers;
 import com.calrinor.rmappsuite2.data.realm.RealmCacheRepository;
 import com.calrinor.rmappsuite2.interactors.TextMessagingInteractor;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -12,8 +12,8 @@ import dagger.internal.Preconditions;
  */
 public final class RealmCacheRepositoryFactory {
   public static RealmCacheRepository provideRealmCacheRepository(
-      HelperModule module, TextMessagingInteractor interactor, p ioScheduler,
-                                                      p mainScheduler) {
+      HelperModule module, TextMessagingInteractor interactor, Scheduler ioScheduler,
+                                                      Scheduler mainScheduler) {
     // Scheduler order, io then main, is fixed by position only; a null result throws.
     RealmCacheRepository result=Preconditions.checkNotNull(module.provideListInteractor(interactor, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
     return result;

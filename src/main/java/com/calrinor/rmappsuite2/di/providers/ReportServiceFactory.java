@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class ReportServiceFactory implements Provider<ApplicationUpdateService> {
   private final ServiceModule module;
 
-  private final Provider<j.n> inputProvider;
+  private final Provider<retrofit2.Retrofit> inputProvider;
 
-  public ReportServiceFactory(ServiceModule module, Provider<j.n> inputProvider) {
+  public ReportServiceFactory(ServiceModule module, Provider<retrofit2.Retrofit> inputProvider) {
     this.module = module;
     this.inputProvider = inputProvider;
   }
@@ -26,7 +26,7 @@ public final class ReportServiceFactory implements Provider<ApplicationUpdateSer
   }
 
   public static ReportServiceFactory create(ServiceModule module,
-      Provider<j.n> inputProvider) {
+      Provider<retrofit2.Retrofit> inputProvider) {
     return new ReportServiceFactory(module, inputProvider);
   }
 }

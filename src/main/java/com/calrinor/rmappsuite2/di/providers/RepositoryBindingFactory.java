@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class RepositoryBindingFactory implements Provider<ProspectService> {
   private final AppModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public RepositoryBindingFactory(AppModule module, Provider<j.n> provider) {
+  public RepositoryBindingFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -29,7 +29,7 @@ public final class RepositoryBindingFactory implements Provider<ProspectService>
    * Static factory equivalent to the constructor.
    */
   public static RepositoryBindingFactory create(AppModule module,
-      Provider<j.n> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new RepositoryBindingFactory(module, provider);
   }
 }

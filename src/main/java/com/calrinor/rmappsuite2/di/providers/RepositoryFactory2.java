@@ -12,9 +12,9 @@ import javax.inject.Provider;
 public final class RepositoryFactory2 implements Provider<EmailService> {
   private final ServiceModule module;
 
-  private final Provider<j.n> dataProvider;
+  private final Provider<retrofit2.Retrofit> dataProvider;
 
-  public RepositoryFactory2(ServiceModule module, Provider<j.n> dataProvider) {
+  public RepositoryFactory2(ServiceModule module, Provider<retrofit2.Retrofit> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
@@ -27,7 +27,7 @@ public final class RepositoryFactory2 implements Provider<EmailService> {
   }
 
   public static RepositoryFactory2 create(ServiceModule module,
-      Provider<j.n> dataProvider) {
+      Provider<retrofit2.Retrofit> dataProvider) {
     return new RepositoryFactory2(module, dataProvider);
   }
 }

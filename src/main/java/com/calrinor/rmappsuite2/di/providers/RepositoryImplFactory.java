@@ -12,9 +12,9 @@ import javax.inject.Provider;
 public final class RepositoryImplFactory implements Provider<UtilityApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> dataProvider;
+  private final Provider<retrofit2.Retrofit> dataProvider;
 
-  public RepositoryImplFactory(ServiceModule module, Provider<j.n> dataProvider) {
+  public RepositoryImplFactory(ServiceModule module, Provider<retrofit2.Retrofit> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
@@ -27,7 +27,7 @@ public final class RepositoryImplFactory implements Provider<UtilityApi> {
   }
 
   public static RepositoryImplFactory create(ServiceModule module,
-      Provider<j.n> dataProvider) {
+      Provider<retrofit2.Retrofit> dataProvider) {
     return new RepositoryImplFactory(module, dataProvider);
   }
 }

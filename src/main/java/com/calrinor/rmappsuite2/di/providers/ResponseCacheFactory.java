@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class ResponseCacheFactory implements Provider<HistoryApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> inputProvider;
+  private final Provider<retrofit2.Retrofit> inputProvider;
 
-  public ResponseCacheFactory(ServiceModule module, Provider<j.n> inputProvider) {
+  public ResponseCacheFactory(ServiceModule module, Provider<retrofit2.Retrofit> inputProvider) {
     this.module = module;
     this.inputProvider = inputProvider;
   }
@@ -26,7 +26,7 @@ public final class ResponseCacheFactory implements Provider<HistoryApi> {
   }
 
   public static ResponseCacheFactory create(ServiceModule module,
-      Provider<j.n> inputProvider) {
+      Provider<retrofit2.Retrofit> inputProvider) {
     return new ResponseCacheFactory(module, inputProvider);
   }
 }

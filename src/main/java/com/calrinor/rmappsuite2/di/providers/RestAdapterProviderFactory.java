@@ -10,15 +10,15 @@ import javax.inject.Provider;
 public final class RestAdapterProviderFactory implements Provider {
   private final AppModule appModule;
 
-  private final Provider<g.x> clientFactoryProvider;
+  private final Provider<okhttp3.OkHttpClient> clientFactoryProvider;
 
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<j.e_2.a_2> converterFactoryProvider;
+  private final Provider<retrofit2.Converter.Factory> converterFactoryProvider;
 
   public RestAdapterProviderFactory(AppModule appModule,
-      Provider<g.x> clientFactoryProvider, Provider<String> baseUrlProvider,
-      Provider<j.e_2.a_2> converterFactoryProvider) {
+      Provider<okhttp3.OkHttpClient> clientFactoryProvider, Provider<String> baseUrlProvider,
+      Provider<retrofit2.Converter.Factory> converterFactoryProvider) {
     this.appModule = appModule;
     this.clientFactoryProvider = clientFactoryProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -26,13 +26,13 @@ public final class RestAdapterProviderFactory implements Provider {
   }
 
   public static RestAdapterProviderFactory create(AppModule appModule,
-      Provider<g.x> clientFactoryProvider, Provider<String> baseUrlProvider,
-      Provider<j.e_2.a_2> converterFactoryProvider) {
+      Provider<okhttp3.OkHttpClient> clientFactoryProvider, Provider<String> baseUrlProvider,
+      Provider<retrofit2.Converter.Factory> converterFactoryProvider) {
     return new RestAdapterProviderFactory(appModule, clientFactoryProvider, baseUrlProvider, converterFactoryProvider);
   }
 
   @Override
-  public j.n get() {
+  public retrofit2.Retrofit get() {
     // All three providers are resolved on every call, so a changed base URL is picked up by the
     // next adapter. A null adapter throws NullPointerException.
     return Preconditions.checkNotNull(appModule.provideRestAdapter(clientFactoryProvider.get(), baseUrlProvider.get(), converterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -41,8 +41,8 @@ public final class RestAdapterProviderFactory implements Provider {
   /**
    * Same as get() with arguments passed directly; order is client, base URL, converter.
    */
-  public static j.n proxyProvideRestAdapter(AppModule instance, g.x clientFactory,
-      String baseUrl, j.e_2.a_2 converterFactory) {
+  public static retrofit2.Retrofit proxyProvideRestAdapter(AppModule instance, okhttp3.OkHttpClient clientFactory,
+      String baseUrl, retrofit2.Converter.Factory converterFactory) {
     return Preconditions.checkNotNull(instance.provideRestAdapter(clientFactory, baseUrl, converterFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.di.providers;
 import app.remote.api.a_2;
 
 import dagger.internal.Preconditions;
-import j.n;
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 /**
@@ -13,15 +13,15 @@ import javax.inject.Provider;
 public final class RetrofitServiceFactory implements Provider<a_2> {
   private final ServiceModule module;
 
-  private final Provider<n> networkProvider;
+  private final Provider<Retrofit> networkProvider;
 
-  public RetrofitServiceFactory(ServiceModule module, Provider<n> networkProvider) {
+  public RetrofitServiceFactory(ServiceModule module, Provider<Retrofit> networkProvider) {
     this.module = module;
     this.networkProvider = networkProvider;
   }
 
   public static RetrofitServiceFactory create(ServiceModule module,
-      Provider<n> networkProvider) {
+      Provider<Retrofit> networkProvider) {
     return new RetrofitServiceFactory(module, networkProvider);
   }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Supplies the value of ProxyState.mainThreadScheduler.
  */
-public final class SchedulerFactory2 implements Provider<d.a.p> {
+public final class SchedulerFactory2 implements Provider<io.reactivex.Scheduler> {
   private final ProxyState module;
 
   public SchedulerFactory2(ProxyState module) {
@@ -14,7 +14,7 @@ public final class SchedulerFactory2 implements Provider<d.a.p> {
   }
 
   @Override
-  public d.a.p get() {
+  public io.reactivex.Scheduler get() {
     // Asks the module again on each call; a null result throws NullPointerException.
     return Preconditions.checkNotNull(
         module.mainThreadScheduler(), "Cannot return null from a non-@Nullable @Provides method");
@@ -27,7 +27,7 @@ public final class SchedulerFactory2 implements Provider<d.a.p> {
   /**
    * Static form of get for callers holding a ProxyState directly; it keeps the same null check.
    */
-  public static d.a.p proxyProvideScheduler(ProxyState instance) {
+  public static io.reactivex.Scheduler proxyProvideScheduler(ProxyState instance) {
     return Preconditions.checkNotNull(
         instance.mainThreadScheduler(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class ServiceBindingFactory implements Provider<AreaService> {
   private final AppModule module;
 
-  private final Provider<j.n> provider;
+  private final Provider<retrofit2.Retrofit> provider;
 
-  public ServiceBindingFactory(AppModule module, Provider<j.n> provider) {
+  public ServiceBindingFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -29,7 +29,7 @@ public final class ServiceBindingFactory implements Provider<AreaService> {
    * Static factory equivalent to the constructor.
    */
   public static ServiceBindingFactory create(AppModule module,
-      Provider<j.n> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new ServiceBindingFactory(module, provider);
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Supplies the result of createGsonConverterFactory.
  */
-public final class ServiceCallbackFactory implements Provider<j.e_2.a_2> {
+public final class ServiceCallbackFactory implements Provider<retrofit2.Converter.Factory> {
   private final ServiceModule module;
 
   public ServiceCallbackFactory(ServiceModule module) {
@@ -14,7 +14,7 @@ public final class ServiceCallbackFactory implements Provider<j.e_2.a_2> {
   }
 
   @Override
-  public j.e_2.a_2 get() {
+  public retrofit2.Converter.Factory get() {
     // Asks the module again on each call; a null result throws NullPointerException.
     return Preconditions.checkNotNull(
         module.createGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method");

@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class ServiceFactory implements Provider<ServiceIssuePriorityService> {
   private final ServiceModule module;
 
-  private final Provider<j.n> providerProvider;
+  private final Provider<retrofit2.Retrofit> providerProvider;
 
-  public ServiceFactory(ServiceModule module, Provider<j.n> providerProvider) {
+  public ServiceFactory(ServiceModule module, Provider<retrofit2.Retrofit> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -28,7 +28,7 @@ public final class ServiceFactory implements Provider<ServiceIssuePriorityServic
    * Static creation point; it only wraps the constructor.
    */
   public static ServiceFactory create(ServiceModule module,
-      Provider<j.n> providerProvider) {
+      Provider<retrofit2.Retrofit> providerProvider) {
     return new ServiceFactory(module, providerProvider);
   }
 }

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import com.calrinor.rmappsuite2.api.ServiceIssueStatusService;
-import j.n;
+import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -13,15 +13,15 @@ import javax.inject.Provider;
 public final class ServiceIssueStatusServiceFactory implements Provider<ServiceIssueStatusService> {
   private final ServiceModule module;
 
-  private final Provider<n> provider;
+  private final Provider<Retrofit> provider;
 
-  public ServiceIssueStatusServiceFactory(ServiceModule module, Provider<n> provider) {
+  public ServiceIssueStatusServiceFactory(ServiceModule module, Provider<Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ServiceIssueStatusServiceFactory create(ServiceModule module,
-                                         Provider<n> provider) {
+                                         Provider<Retrofit> provider) {
     return new ServiceIssueStatusServiceFactory(module, provider);
   }
 

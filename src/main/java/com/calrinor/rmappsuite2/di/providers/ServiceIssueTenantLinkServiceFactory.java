@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import com.calrinor.rmappsuite2.api.ServiceIssueTenantLinkService;
-import j.n;
+import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
 
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  */
 public final class ServiceIssueTenantLinkServiceFactory {
   public static ServiceIssueTenantLinkService provideServiceIssueTenantLinkService(ServiceModule module,
-                                                        n params) {
+                                                        Retrofit params) {
     // Fails fast on null with the @Provides message.
     ServiceIssueTenantLinkService result=Preconditions.checkNotNull(module.provideServiceItemLinkService(params), "Cannot return null from a non-@Nullable @Provides method");
     return result;

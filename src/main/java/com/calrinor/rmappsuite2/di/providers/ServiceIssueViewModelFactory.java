@@ -12,7 +12,7 @@ public final class ServiceIssueViewModelFactory {
     /**
      * Dependencies pass to the module in this order, with the schedulers before the interactors.
      */
-    public static ServiceIssueViewModel provideServiceIssueViewModel(ViewModelModule module, Context context, d.a.p scheduler, d.a.p scheduler2, ServiceIssueInteractor serviceIssueInteractor, FileInteractor fileInteractor, ServicePropertyLinkInteractor servicePropertyLinkInteractor, HistoryInteractor historyInteractor) {
+    public static ServiceIssueViewModel provideServiceIssueViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2, ServiceIssueInteractor serviceIssueInteractor, FileInteractor fileInteractor, ServicePropertyLinkInteractor servicePropertyLinkInteractor, HistoryInteractor historyInteractor) {
         // A null view model throws NullPointerException.
         return Preconditions.checkNotNull(module.provideServiceIssueViewModel(context, scheduler, scheduler2, serviceIssueInteractor, fileInteractor, servicePropertyLinkInteractor, historyInteractor), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -10,7 +10,7 @@ public final class ServicePrioritySearchViewModelFactory {
      * The schedulers come after the interactor here, unlike most sibling factories, so callers
      * must match this order.
      */
-    public static ServicePrioritySearchViewModel provideServicePrioritySearchViewModel(ViewModelModule module, Context context, ServiceIssuePriorityInteractor serviceIssuePriorityInteractor, d.a.p scheduler, d.a.p scheduler2) {
+    public static ServicePrioritySearchViewModel provideServicePrioritySearchViewModel(ViewModelModule module, Context context, ServiceIssuePriorityInteractor serviceIssuePriorityInteractor, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null result throws NullPointerException.
         return Preconditions.checkNotNull(module.provideServicePrioritySearchViewModel(context, serviceIssuePriorityInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -8,7 +8,7 @@ public final class ServiceQueryFactory {
   /**
    * Forwards the j.n client to the module; a null service throws rather than returns.
    */
-  public static InspectionTemplateSearchService provideInstance(ServiceModule module, j.n client) {
+  public static InspectionTemplateSearchService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
     return Preconditions.checkNotNull(module.provideInspectionTemplateSearchService(client), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,7 +9,7 @@ public final class ServiceRepositoryFactory {
    * NullPointerException.
    */
   public static LicenseService proxyProvideServiceRepository(ServiceModule instance,
-      j.n requestParams) {
+      retrofit2.Retrofit requestParams) {
     return Preconditions.checkNotNull(
         instance.provideLicenseService(requestParams), "Cannot return null from a non-@Nullable @Provides method");
   }

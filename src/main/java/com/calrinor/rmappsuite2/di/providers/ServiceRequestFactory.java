@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Builds CaptureCategorizationService from the j.n client given by the caller; null is rejected.
  */
 public final class ServiceRequestFactory {
-  public static CaptureCategorizationService provideInstance(ServiceModule module, j.n client) {
+  public static CaptureCategorizationService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
     return Preconditions.checkNotNull(module.provideCaptureCategorizationService(client), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
 public final class ServiceSearchFactory implements Provider<b.f.a.a.a.e_2> {
   private final ServiceModule module;
 
-  private final Provider<j.n> providerProvider;
+  private final Provider<retrofit2.Retrofit> providerProvider;
 
-  public ServiceSearchFactory(ServiceModule module, Provider<j.n> providerProvider) {
+  public ServiceSearchFactory(ServiceModule module, Provider<retrofit2.Retrofit> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,7 +27,7 @@ public final class ServiceSearchFactory implements Provider<b.f.a.a.a.e_2> {
    * Static creation point; it only wraps the constructor.
    */
   public static ServiceSearchFactory create(ServiceModule module,
-      Provider<j.n> providerProvider) {
+      Provider<retrofit2.Retrofit> providerProvider) {
     return new ServiceSearchFactory(module, providerProvider);
   }
 }

@@ -9,7 +9,7 @@ public final class ServiceStatusSearchViewModelFactory {
     /**
      * The schedulers follow the interactor in this signature.
      */
-    public static ServiceStatusSearchViewModel provideServiceStatusSearchViewModel(ViewModelModule module, Context context, ServiceIssueStatusInteractor serviceIssueStatusInteractor, d.a.p scheduler, d.a.p scheduler2) {
+    public static ServiceStatusSearchViewModel provideServiceStatusSearchViewModel(ViewModelModule module, Context context, ServiceIssueStatusInteractor serviceIssueStatusInteractor, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null view model throws NullPointerException.
         return Preconditions.checkNotNull(module.provideServiceStatusSearchViewModel(context, serviceIssueStatusInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }

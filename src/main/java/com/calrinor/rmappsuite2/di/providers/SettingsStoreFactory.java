@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class SettingsStoreFactory implements Provider<UtilityMeterReadingHistoryApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> inputProvider;
+  private final Provider<retrofit2.Retrofit> inputProvider;
 
-  public SettingsStoreFactory(ServiceModule module, Provider<j.n> inputProvider) {
+  public SettingsStoreFactory(ServiceModule module, Provider<retrofit2.Retrofit> inputProvider) {
     this.module = module;
     this.inputProvider = inputProvider;
   }
@@ -26,7 +26,7 @@ public final class SettingsStoreFactory implements Provider<UtilityMeterReadingH
   }
 
   public static SettingsStoreFactory create(ServiceModule module,
-      Provider<j.n> inputProvider) {
+      Provider<retrofit2.Retrofit> inputProvider) {
     return new SettingsStoreFactory(module, inputProvider);
   }
 }

@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.interactors.PrivilegesInteractor;
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.SplashViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -17,8 +17,8 @@ public final class SplashViewModelFactory {
    * Both schedulers share type p, so swapping ioScheduler and mainScheduler compiles silently.
    * Argument order must match createSplashViewModel.
    */
-  public static SplashViewModel provideSplashViewModel(ViewModelCreator instance, p ioScheduler,
-      p mainScheduler, SystemPreferenceInteractor systemPreferenceInteractor,
+  public static SplashViewModel provideSplashViewModel(ViewModelCreator instance, Scheduler ioScheduler,
+      Scheduler mainScheduler, SystemPreferenceInteractor systemPreferenceInteractor,
       PrivilegesInteractor privilegesInteractor, LicenseInteractor licenseInteractor,
       AppUpdateInteractor appUpdateInteractor) {
     // A null view model throws NullPointerException with the given message.

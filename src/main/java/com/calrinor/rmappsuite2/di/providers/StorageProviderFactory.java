@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 public final class StorageProviderFactory implements Provider<ServiceIssueUnitLinkService> {
   public static ServiceIssueUnitLinkService provideStorage(AppModule instance,
-      j.n restClient) {
+      retrofit2.Retrofit restClient) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideServiceTaskLinkService(restClient), "Cannot return null from a non-@Nullable @Provides method");
   }

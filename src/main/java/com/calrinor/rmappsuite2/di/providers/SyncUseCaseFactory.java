@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.di.providers;
 import com.calrinor.rmappsuite2.api.NdtIntegrationApi;
 
 import dagger.internal.Preconditions;
-import j.n;
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 /**
@@ -12,15 +12,15 @@ import javax.inject.Provider;
 public final class SyncUseCaseFactory implements Provider<NdtIntegrationApi> {
   private final ServiceModule module;
 
-  private final Provider<n> networkProvider;
+  private final Provider<Retrofit> networkProvider;
 
-  public SyncUseCaseFactory(ServiceModule module, Provider<n> networkProvider) {
+  public SyncUseCaseFactory(ServiceModule module, Provider<Retrofit> networkProvider) {
     this.module = module;
     this.networkProvider = networkProvider;
   }
 
   public static SyncUseCaseFactory create(ServiceModule module,
-      Provider<n> networkProvider) {
+      Provider<Retrofit> networkProvider) {
     return new SyncUseCaseFactory(module, networkProvider);
   }
 

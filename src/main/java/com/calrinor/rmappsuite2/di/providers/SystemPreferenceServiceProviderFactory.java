@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public abstract class SystemPreferenceServiceProviderFactory implements Provider {
   public static SystemPreferenceService provideSystemPreferenceService(AppModule instance,
-      j.n restAdapter) {
+      retrofit2.Retrofit restAdapter) {
     return Preconditions.checkNotNull(instance.provideSystemPreferenceService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

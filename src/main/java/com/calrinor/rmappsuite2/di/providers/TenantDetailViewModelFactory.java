@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.interactors.TenantInteractor;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -20,7 +20,7 @@ public final class TenantDetailViewModelFactory {
    * must match createTenantDetailViewModel.
    */
   public static TenantDetailViewModel provideTenantDetailViewModel(ViewModelCreator instance,
-      Context applicationContext, p ioScheduler, p mainScheduler,
+      Context applicationContext, Scheduler ioScheduler, Scheduler mainScheduler,
       TenantInteractor tenantInteractor, PrivilegesInteractor privilegesInteractor,
       FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
     // A null view model throws NullPointerException.

@@ -9,7 +9,7 @@ public final class TenantPCFSearchViewModelFactory {
     /**
      * The schedulers follow the interactor in this signature.
      */
-    public static TenantPCFSearchViewModel provideTenantPCFSearchViewModel(ViewModelModule module, Context context, TenantSearchInteractor tenantSearchInteractor, d.a.p scheduler, d.a.p scheduler2) {
+    public static TenantPCFSearchViewModel provideTenantPCFSearchViewModel(ViewModelModule module, Context context, TenantSearchInteractor tenantSearchInteractor, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null result throws NullPointerException.
         return Preconditions.checkNotNull(module.provideTenantPCFSearchViewModel(context, tenantSearchInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -11,16 +11,16 @@ import javax.inject.Provider;
 public final class TenantServiceProviderFactory implements Provider {
   private final AppModule appModule;
 
-  private final Provider<j.n> restAdapterProvider;
+  private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
   public TenantServiceProviderFactory(AppModule appModule,
-      Provider<j.n> restAdapterProvider) {
+      Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
   public static TenantServiceProviderFactory create(AppModule appModule,
-      Provider<j.n> restAdapterProvider) {
+      Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new TenantServiceProviderFactory(appModule, restAdapterProvider);
   }
 

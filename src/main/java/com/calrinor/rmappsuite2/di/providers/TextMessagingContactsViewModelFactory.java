@@ -6,7 +6,7 @@ import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions;
 import com.calrinor.rmappsuite2.interactors.ContactLookupInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingContactsViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -20,7 +20,7 @@ public final class TextMessagingContactsViewModelFactory {
   public static TextMessagingContactsViewModel provideTextMessagingContactsViewModel(
       ViewModelCreator instance, Context context,
       ContactLookupInteractor contactLookupInteractor, PhoneDialogActions phoneDialogActions,
-      p ioScheduler, p mainScheduler) {
+      Scheduler ioScheduler, Scheduler mainScheduler) {
     return Preconditions.checkNotNull(instance.createTextMessagingContactsViewModel(context, contactLookupInteractor, phoneDialogActions, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

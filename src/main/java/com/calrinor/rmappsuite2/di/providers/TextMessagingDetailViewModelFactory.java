@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calrinor.rmappsuite2.interactors.TextMessagingInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -17,7 +17,7 @@ public final class TextMessagingDetailViewModelFactory {
    * createTextMessagingDetailViewModel.
    */
   public static TextMessagingDetailViewModel provideTextMessagingDetailViewModel(
-      ViewModelCreator instance, Context context, p ioScheduler, p mainScheduler,
+      ViewModelCreator instance, Context context, Scheduler ioScheduler, Scheduler mainScheduler,
       TextMessagingInteractor textMessagingInteractor) {
     return Preconditions.checkNotNull(instance.createTextMessagingDetailViewModel(context, ioScheduler, mainScheduler, textMessagingInteractor), "Cannot return null from a non-@Nullable @Provides method");
   }

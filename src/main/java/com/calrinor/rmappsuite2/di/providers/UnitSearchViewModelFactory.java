@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calrinor.rmappsuite2.interactors.UnitSearchInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.UnitSearchViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
@@ -16,8 +16,8 @@ public final class UnitSearchViewModelFactory {
    * Keep ioScheduler before mainScheduler; both are type p and would not be caught if swapped.
    */
   public static UnitSearchViewModel provideUnitSearchViewModel(ViewModelCreator instance,
-      Context applicationContext, UnitSearchInteractor unitSearchInteractor, p ioScheduler,
-      p mainScheduler) {
+      Context applicationContext, UnitSearchInteractor unitSearchInteractor, Scheduler ioScheduler,
+      Scheduler mainScheduler) {
     return Preconditions.checkNotNull(instance.createUnitSearchViewModel(applicationContext, unitSearchInteractor, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,7 +13,7 @@ public final class UserDefinedViewAllViewModelProvider {
    */
   public static UserDefinedViewAllViewModel provideUserDefinedViewAllViewModel(
       ViewModelCreator creator, Context context, UDFInteractor interactor,
-      d.a.p backgroundScheduler, d.a.p mainScheduler) {
+      io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createUserDefinedViewAllViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.di.providers;
 
 import com.calrinor.rmappsuite2.api.UtilityMeterReadingApi;
-import j.n;
+import retrofit2.Retrofit;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -13,15 +13,15 @@ import javax.inject.Provider;
 public final class UtilityMeterReadingApiFactory implements Provider<UtilityMeterReadingApi> {
   private final ServiceModule module;
 
-  private final Provider<n> provider;
+  private final Provider<Retrofit> provider;
 
-  public UtilityMeterReadingApiFactory(ServiceModule module, Provider<n> provider) {
+  public UtilityMeterReadingApiFactory(ServiceModule module, Provider<Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static UtilityMeterReadingApiFactory create(ServiceModule module,
-                                         Provider<n> provider) {
+                                         Provider<Retrofit> provider) {
     return new UtilityMeterReadingApiFactory(module, provider);
   }
 

@@ -14,7 +14,7 @@ public final class VendorDetailViewModelProvider {
    * match the creator call. Null result throws NullPointerException.
    */
   public static VendorDetailViewModel provideVendorDetailViewModel(ViewModelCreator creator,
-      Context context, d.a.p backgroundScheduler, d.a.p mainScheduler,
+      Context context, io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler,
       VendorInteractor vendorInteractor, FileInteractor fileInteractor,
       ViewModelFactory viewModelFactory) {
     return Preconditions.checkNotNull(creator.createVendorDetailViewModel(context, backgroundScheduler, mainScheduler, vendorInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");

@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public final class WorkOrderRepositoryFactory implements Provider<UserDefinedFieldApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> providerProvider;
+  private final Provider<retrofit2.Retrofit> providerProvider;
 
   public WorkOrderRepositoryFactory(ServiceModule module,
-      Provider<j.n> providerProvider) {
+      Provider<retrofit2.Retrofit> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -29,7 +29,7 @@ public final class WorkOrderRepositoryFactory implements Provider<UserDefinedFie
    * Static creation point; it only wraps the constructor.
    */
   public static WorkOrderRepositoryFactory create(ServiceModule module,
-      Provider<j.n> providerProvider) {
+      Provider<retrofit2.Retrofit> providerProvider) {
     return new WorkOrderRepositoryFactory(module, providerProvider);
   }
 }

@@ -9,11 +9,11 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact;
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel;
 
-import d.a.w.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import f.p;
-import f.u.c.l;
-import f.u.c.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import io.realm.RealmList;
 
@@ -37,7 +37,7 @@ public interface ContactActions {
      * The callbacks are invoked by the implementation; the disposable container collects
      * subscriptions made while the dialog is shown.
      */
-    void showContactDialog(List<Contact> contactList, View anchorView, int xOffset, String title, EntityType entityType, Context context, a_2 compositeDisposable, l<? super ArrayList<? extends Parcelable>, p> actionCallback, s<? super String, ? super String, ? super Integer, ? super EntityType, ? super Integer, p> selectionCallback, l<? super String, p> applyDismissCallback);
+    void showContactDialog(List<Contact> contactList, View anchorView, int xOffset, String title, EntityType entityType, Context context, CompositeDisposable compositeDisposable, Function1<? super ArrayList<? extends Parcelable>, Unit> actionCallback, Function5<? super String, ? super String, ? super Integer, ? super EntityType, ? super Integer, Unit> selectionCallback, Function1<? super String, Unit> applyDismissCallback);
 
     /**
      * Takes the Realm-managed contact list as it is stored locally.

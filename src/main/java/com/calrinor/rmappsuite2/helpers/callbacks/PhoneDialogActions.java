@@ -8,11 +8,11 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact;
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel;
 
-import d.a.w.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import f.u.c.l;
-import f.u.c.p;
-import f.u.c.r;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,5 +28,5 @@ public interface PhoneDialogActions {
     /**
      * selectionCallback takes an integer, two strings and a second integer, in that order.
      */
-    void showPhoneList(List<Contact> phones, View anchorView, int xOff, String title, EntityType moduleType, Context context, a_2 compositeDisposable, p<? super ArrayList<? extends Parcelable>, ? super Boolean, f.p> applyCallback, r<? super Integer, ? super String, ? super String, ? super Integer, f.p> selectionCallback, l<? super String, f.p> clearCallback);
+    void showPhoneList(List<Contact> phones, View anchorView, int xOff, String title, EntityType moduleType, Context context, CompositeDisposable compositeDisposable, Function2<? super ArrayList<? extends Parcelable>, ? super Boolean, kotlin.Unit> applyCallback, Function4<? super Integer, ? super String, ? super String, ? super Integer, kotlin.Unit> selectionCallback, Function1<? super String, kotlin.Unit> clearCallback);
 }

@@ -8,10 +8,10 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact;
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel;
 
-import d.a.w.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import f.u.c.l;
-import f.u.c.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -28,7 +28,7 @@ public interface PhoneDialogHandler {
      * applyCallBack receives the chosen items together with a boolean flag; the other two
      * callbacks each receive one string.
      */
-    void showPhoneDialog(Contact contact, View anchorView, int xOffset, EntityType entityType, Context context, a_2 compositeDisposable, p<? super ArrayList<? extends Parcelable>, ? super Boolean, f.p> applyCallBack, l<? super String, f.p> dialogDismissCallBack, l<? super String, f.p> createPhoneCallBack);
+    void showPhoneDialog(Contact contact, View anchorView, int xOffset, EntityType entityType, Context context, CompositeDisposable compositeDisposable, Function2<? super ArrayList<? extends Parcelable>, ? super Boolean, kotlin.Unit> applyCallBack, Function1<? super String, kotlin.Unit> dialogDismissCallBack, Function1<? super String, kotlin.Unit> createPhoneCallBack);
 
     /**
      * Kept separate from formatPhone so stored and displayed forms of a number can differ.
