@@ -13,11 +13,11 @@ import com.google.gson.Gson;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.calrinor.rmappsuite2.activities.LoginActivity;
-import com.calrinor.rmappsuite2.di.components.AppComponent;
+import com.calrinor.rmappsuite2.di.AppComponent;
 import com.calrinor.rmappsuite2.di.AppComponentImpl;
 import com.calrinor.rmappsuite2.di.providers.AppModule;
 import com.calrinor.rmappsuite2.di.providers.HttpClientFactory;
-import com.calrinor.rmappsuite2.di.providers.ViewModelCreator;
+import com.calrinor.rmappsuite2.di.providers.ViewModelModule;
 import com.calrinor.rmappsuite2.domain.LocalRealmModule;
 import com.calrinor.rmappsuite2.domain.enums.AppSuiteType;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -64,7 +64,7 @@ public class rmAppSuite2 extends Application {
 
     private static boolean isSyncRunning;
 
-    private static final Lazy database = LazyKt.lazy(() -> VoipCallManager.Companion.getInstance(com.calrinor.rmappsuite2.application.Companion.getAppContext()));
+    private static final Lazy database = LazyKt.lazy(() -> VoipCallManager.Companion.getInstance(rmAppSuite2.Companion.getAppContext()));
 
     // Pending text message notifications, keyed by phone number
     private static HashMap<String, TextMessageNotificationModel> notificationModels = new HashMap<>();
@@ -72,7 +72,7 @@ public class rmAppSuite2 extends Application {
     private static final Lazy normalTimeoutRetrofit = LazyKt.lazy(() -> {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.g(HttpClientFactory.create(TimeoutType.NormalTimeout));
-        builder.baseUrl(new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext()).getBaseUrl());
+        builder.baseUrl(new UserPreferences(rmAppSuite2.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
@@ -81,7 +81,7 @@ public class rmAppSuite2 extends Application {
     private static final Lazy shortTimeoutRetrofit = LazyKt.lazy(() -> {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.g(HttpClientFactory.create(TimeoutType.ShortTimeout));
-        builder.baseUrl(new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext()).getBaseUrl());
+        builder.baseUrl(new UserPreferences(rmAppSuite2.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
@@ -127,7 +127,7 @@ public class rmAppSuite2 extends Application {
         rmAppSuite2.isSyncRunning = running;
     }
 
-    public static final com.calrinor.rmappsuite2.application.Companion Companion = new com.calrinor.rmappsuite2.application.Companion();
+    public static final rmAppSuite2.Companion Companion = new rmAppSuite2.Companion();
 
     @Override
     public void onCreate() {
@@ -142,8 +142,8 @@ public class rmAppSuite2 extends Application {
         configBuilder.migration(new SchemaMigration());
         Realm.c1(configBuilder.build());
         AppComponentImpl.ComponentBuilder componentBuilder = AppComponentImpl.builder();
-        componentBuilder.appModule(new AppModule(this, 0L, 2, null));
-        componentBuilder.viewModelCreator(new ViewModelCreator());
+        componentBuilder.appModule(new AppModule(this));
+        componentBuilder.viewModelCreator(new ViewModelModule());
         AppComponent appComponent = componentBuilder.build();
 
         component = appComponent;

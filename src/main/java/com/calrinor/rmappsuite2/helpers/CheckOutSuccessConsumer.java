@@ -62,7 +62,7 @@ final class CheckOutSuccessConsumer<T> implements Consumer<ServiceIssueInteracto
             crashlytics.recordException(error);
             String localizedMessage = error.getLocalizedMessage();
             Log.e("ServiceIssueHelper", localizedMessage != null ? localizedMessage : "");
-            this.subscriber.a(new Throwable(rmAppSuite2.companion.getAppContext().getString(R.string.error_on_check_out)));
+            this.subscriber.a(new Throwable(rmAppSuite2.Companion.getAppContext().getString(R.string.error_on_check_out)));
         }
     }
 }

@@ -154,7 +154,7 @@ public final class HistoryUploader {
 
     public final HistoryUpdateResult uploadAttachments(HistoryUploadRequest request) throws IOException {
         AttachmentBatch batch = createBatchState(request);
-        FileInteractor fileInteractor = (FileInteractor) rmAppSuite2.Companion.getAppComponent().getInteractorHolder().getFileInteractor().get();
+        FileInteractor fileInteractor = (FileInteractor) rmAppSuite2.Companion.getComponent().getInteractorHolder().getFileInteractor().get();
         // upload in batches; each response is sent back as the next batch's history
         do {
             RequestBody requestBody = buildRequestBody(getCurrentHistory(batch));

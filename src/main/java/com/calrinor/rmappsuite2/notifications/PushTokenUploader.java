@@ -64,7 +64,7 @@ public final class PushTokenUploader {
     private final PublishSubject<Boolean> tokenSubject;
 
     private final NotificationRegistrationModel buildPostModel(String token, int servicesProviderId, boolean isActive) {
-        com.calrinor.rmappsuite2.application.Companion companion = rmAppSuite2.companion;
+        rmAppSuite2.Companion companion = rmAppSuite2.Companion;
         Context appContext = companion.getAppContext();
         DeviceIdentifier deviceIdentifier = new DeviceIdentifier(appContext);
         NDTUser sipUser = new PhoneSelectionHelper().loadNdtUser();
@@ -84,7 +84,7 @@ public final class PushTokenUploader {
     }
 
     private final NDTActiveUserRegistration buildDevicePostModel(boolean active) {
-        DeviceIdentifier deviceIdentifier = new DeviceIdentifier(rmAppSuite2.companion.getAppContext());
+        DeviceIdentifier deviceIdentifier = new DeviceIdentifier(rmAppSuite2.Companion.getAppContext());
         NDTUser sipUser = new PhoneSelectionHelper().loadNdtUser();
         String accountContext = sipUser.getAccountContext();
         if (accountContext == null) {
@@ -98,7 +98,7 @@ public final class PushTokenUploader {
     }
 
     private final NotificationRegInteractor createNotificationService(Context context) {
-        NotificationRegistrationApi create = rmAppSuite2.companion.getNormalTimeoutRetrofit().create(NotificationRegistrationApi.class);
+        NotificationRegistrationApi create = rmAppSuite2.Companion.getNormalTimeoutRetrofit().create(NotificationRegistrationApi.class);
         return new NotificationRegInteractor(context, create);
     }
 
@@ -143,7 +143,7 @@ public final class PushTokenUploader {
     }
 
     public final void wakeUpForIncomingCall(String channelId) {
-        com.calrinor.rmappsuite2.application.Companion companion = rmAppSuite2.companion;
+        rmAppSuite2.Companion companion = rmAppSuite2.Companion;
         if (!companion.isSyncRunning()) {
             Intent intent = new Intent(companion.getAppContext(), SIPService.class);
             intent.putExtra("channelId", channelId);
@@ -174,7 +174,7 @@ public final class PushTokenUploader {
     }
 
     public final void retrieveTextMessages(String phone, final int phoneIndex, final int phoneType, final TextMessageNotificationBuilder textMessageNotification, final NotificationManager notificationManager) {
-        com.calrinor.rmappsuite2.application.Companion companion = rmAppSuite2.companion;
+        rmAppSuite2.Companion companion = rmAppSuite2.Companion;
         final String formatPhone = companion.getComponent().getPhoneDialogHandler().formatPhone(phone);
         Observable<d4<MessageRecord2>> explicit = companion.getComponent().getTextMessageRepository().getMessages(formatPhone, phoneType, phoneIndex);
         try {
@@ -183,8 +183,8 @@ public final class PushTokenUploader {
             this.disposables.add(explicit.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<d4<MessageRecord2>>() {
                 @Override
                 public final void accept(d4<MessageRecord2> it) {
-                    TransformerRegistry registry = rmAppSuite2.companion.getComponent().getTransformerRegistry();
-                    PhoneDialogHandler phoneHandler = rmAppSuite2.companion.getComponent().getPhoneDialogHandler();
+                    TransformerRegistry registry = rmAppSuite2.Companion.getComponent().getTransformerRegistry();
+                    PhoneDialogHandler phoneHandler = rmAppSuite2.Companion.getComponent().getPhoneDialogHandler();
                     ModelTransformer firstTransformer = registry.getTransformer(BridgeType.TextMessagingDetailActivity);
                     // Notify unless the transformer reports this same conversation.
                     boolean shouldNotifyUser = true;
@@ -248,7 +248,7 @@ public final class PushTokenUploader {
     }
 
     public final void setNdtDeviceActive(final boolean isActive) {
-        com.calrinor.rmappsuite2.application.Companion companion = rmAppSuite2.companion;
+        rmAppSuite2.Companion companion = rmAppSuite2.Companion;
         Context appContext = companion.getAppContext();
         final UserPreferences prefs = new UserPreferences(appContext);
         // The server is contacted only to turn the device on, or to change a device currently
@@ -273,7 +273,7 @@ public final class PushTokenUploader {
                 interactor.getUnregisterCall(new NotificationRegInteractor.UnregistrationRequest(model)).enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(Call<ResponseBody> caller, Throwable t2) {
-                        com.calrinor.rmappsuite2.application.Companion companion = rmAppSuite2.companion;
+                        rmAppSuite2.Companion companion = rmAppSuite2.Companion;
                         // Toast length 1 is LENGTH_LONG; the failure message includes the error
                         // text. tokenSubject is not signalled on failure.
                         Toast.makeText(companion.getAppContext(), companion.getAppContext().getResources().getString(R.string.active_ndt_device_failed, t2.getMessage()), 1).show();
@@ -296,7 +296,7 @@ public final class PushTokenUploader {
                             prefs.setActiveNdt(false);
                             message = R.string.inactive_ndt_device_set;
                         }
-                        com.calrinor.rmappsuite2.application.Companion companion = rmAppSuite2.companion;
+                        rmAppSuite2.Companion companion = rmAppSuite2.Companion;
                         Toast.makeText(companion.getAppContext(), companion.getAppContext().getResources().getString(message), 1).show();
                         // Always emits TRUE once the request completes, whether the device was
                         // switched on or off.

@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * Supplies an AuthInteractor built by createAuthorizationRepository from a Context and an
  * AuthorizationService.
  */
-public final class AuthInteractorFactory implements Provider<AuthInteractor> {
-  public static AuthInteractor provideAuthInteractor(AppModule instance, Context context,
+public abstract class AuthInteractorFactory implements Provider<AuthInteractor> {
+  public static AuthInteractor provideAuthInteractor(ServiceModule instance, Context context,
       AuthorizationService authService) {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(instance.createAuthorizationRepository(context, authService), "Cannot return null from a non-@Nullable @Provides method");

@@ -4,21 +4,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides b.f.a.a.a.c_2 from provideCaptureCategoryService, given a j.n from the injected
+ * Provides app.remote.api.HistoryApi from provideCaptureCategoryService, given a j.n from the injected
  * provider.
  */
-public final class CaptureCategoryServiceFactory implements Provider<b.f.a.a.a.c_2> {
-  private final AppModule module;
+public final class CaptureCategoryServiceFactory implements Provider<app.remote.api.HistoryApi> {
+  private final ServiceModule module;
 
   private final Provider<retrofit2.Retrofit> provider;
 
-  public CaptureCategoryServiceFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
+  public CaptureCategoryServiceFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   @Override
-  public b.f.a.a.a.c_2 get() {
+  public app.remote.api.HistoryApi get() {
     // The module is called anew on every get() with no caching here. A null result throws
     // NullPointerException.
     return Preconditions.checkNotNull(module.provideCaptureCategoryService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -27,7 +27,7 @@ public final class CaptureCategoryServiceFactory implements Provider<b.f.a.a.a.c
   /**
    * Static factory equivalent to the constructor.
    */
-  public static CaptureCategoryServiceFactory create(AppModule module, Provider<retrofit2.Retrofit> provider) {
+  public static CaptureCategoryServiceFactory create(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
     return new CaptureCategoryServiceFactory(module, provider);
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Supplies a CaptureViewModel built by ViewModelModule from the breadcrumb view model and the
  * capture interactors.
  */
-public final class CaptureViewModelFactory implements Provider<CaptureViewModel> {
+public abstract class CaptureViewModelFactory implements Provider<CaptureViewModel> {
   /**
    * Arguments are forwarded in this exact order. The two d.a.p schedulers come last, worker before
    * UI, and swapping them is not caught by the compiler.

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies a ChangeLocationViewModel from location, privilege, system preference and user
  * preference interactors.
  */
-public final class ChangeLocationViewModelFactory implements Provider<ChangeLocationViewModel> {
+public abstract class ChangeLocationViewModelFactory implements Provider<ChangeLocationViewModel> {
   /**
    * Schedulers come last, worker then UI. Since both share type d.a.p, order mistakes are not
    * caught at compile time.

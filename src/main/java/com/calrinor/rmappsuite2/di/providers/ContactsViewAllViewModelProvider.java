@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 
 public final class ContactsViewAllViewModelProvider {
   /**
-   * Delegates to ViewModelCreator with the context; a null view model throws NullPointerException.
+   * Delegates to ViewModelModule with the context; a null view model throws NullPointerException.
    */
   public static ContactsViewAllViewModel provideContactsViewAllViewModel(
-      ViewModelCreator creator, Context context) {
+      ViewModelModule creator, Context context) {
     return Preconditions.checkNotNull(creator.createContactsViewAllViewModel(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

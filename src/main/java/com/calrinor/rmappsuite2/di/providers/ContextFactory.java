@@ -5,12 +5,12 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the Context held by ProxyState.
+ * Supplies the Context held by AppModule.
  */
 public final class ContextFactory implements Provider<Context> {
-  private final ProxyState module;
+  private final AppModule module;
 
-  public ContextFactory(ProxyState module) {
+  public ContextFactory(AppModule module) {
     this.module = module;
   }
 
@@ -21,7 +21,7 @@ public final class ContextFactory implements Provider<Context> {
         module.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ContextFactory create(ProxyState module) {
+  public static ContextFactory create(AppModule module) {
     return new ContextFactory(module);
   }
 }

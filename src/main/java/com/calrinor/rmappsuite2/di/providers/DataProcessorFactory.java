@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * each get().
  */
 public final class DataProcessorFactory implements Provider<UserDetailsUseCase> {
-  private final DomainUseCaseModule module;
+  private final DataModule module;
 
   private final Provider<ItemLookupRepository> dataProvider;
 
-  public DataProcessorFactory(DomainUseCaseModule module,
+  public DataProcessorFactory(DataModule module,
       Provider<ItemLookupRepository> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
@@ -29,7 +29,7 @@ public final class DataProcessorFactory implements Provider<UserDetailsUseCase> 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static DataProcessorFactory create(DomainUseCaseModule module,
+  public static DataProcessorFactory create(DataModule module,
       Provider<ItemLookupRepository> dataProvider) {
     return new DataProcessorFactory(module, dataProvider);
   }

@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * provider.
  */
 public final class DomainRepositoryFactory implements Provider<UserIdLookupUseCase> {
-  private final DomainUseCaseModule module;
+  private final DataModule module;
 
   private final Provider<FilterRepositoryImpl> dataProvider;
 
-  public DomainRepositoryFactory(DomainUseCaseModule module,
+  public DomainRepositoryFactory(DataModule module,
       Provider<FilterRepositoryImpl> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
 
-  public static DomainRepositoryFactory create(DomainUseCaseModule module,
+  public static DomainRepositoryFactory create(DataModule module,
       Provider<FilterRepositoryImpl> dataProvider) {
     return new DomainRepositoryFactory(module, dataProvider);
   }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies an InspectionDetailViewModel from ViewModelModule; only the static creation path is
  * defined here.
  */
-public final class InspectionDetailViewModelFactory implements Provider<InspectionDetailViewModel> {
+public abstract class InspectionDetailViewModelFactory implements Provider<InspectionDetailViewModel> {
   /**
    * Both schedulers share the type d.a.p, so passing them in swapped order still compiles; keep
    * work before UI.

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Supplies an InspectionListingViewModel from ViewModelModule.
  */
-public final class InspectionListingViewModelFactory implements Provider<InspectionListingViewModel> {
+public abstract class InspectionListingViewModelFactory implements Provider<InspectionListingViewModel> {
   /**
    * Schedulers precede the interactors here, work before UI. Both are d.a.p, so swapping them
    * compiles without error.

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * get().
  */
 public final class ItemProcessorFactory implements Provider<CategoryListUseCase> {
-  private final DomainUseCaseModule module;
+  private final DataModule module;
 
   private final Provider<ChargeTypeRepository> dataProvider;
 
-  public ItemProcessorFactory(DomainUseCaseModule module,
+  public ItemProcessorFactory(DataModule module,
       Provider<ChargeTypeRepository> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
@@ -29,7 +29,7 @@ public final class ItemProcessorFactory implements Provider<CategoryListUseCase>
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ItemProcessorFactory create(DomainUseCaseModule module,
+  public static ItemProcessorFactory create(DataModule module,
       Provider<ChargeTypeRepository> dataProvider) {
     return new ItemProcessorFactory(module, dataProvider);
   }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Supplies a MeterUtilitySubmissionViewModel through ViewModelModule.
  */
-public final class MeterUtilitySubmissionViewModelFactory implements Provider<MeterUtilitySubmissionViewModel> {
+public abstract class MeterUtilitySubmissionViewModelFactory implements Provider<MeterUtilitySubmissionViewModel> {
   /**
    * The worker scheduler precedes the UI scheduler. Both share one type, so an order mix-up
    * compiles silently.

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Supplies a MeteredUtilitiesConsumptionHistoryViewModel through ViewModelModule.
  */
-public final class MeteredConsumptionHistoryViewModelFactory implements Provider<MeteredUtilitiesConsumptionHistoryViewModel> {
+public abstract class MeteredConsumptionHistoryViewModelFactory implements Provider<MeteredUtilitiesConsumptionHistoryViewModel> {
   /**
    * This takes MeterReadingInteractor, a different type from the MeterReadingsInteractor used for
    * submission. The worker scheduler precedes the UI scheduler.

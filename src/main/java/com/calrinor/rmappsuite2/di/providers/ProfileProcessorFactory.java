@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * get().
  */
 public final class ProfileProcessorFactory implements Provider<StatusListUseCase> {
-  private final DomainUseCaseModule module;
+  private final DataModule module;
 
   private final Provider<CategoryRepositoryImpl> dataProvider;
 
-  public ProfileProcessorFactory(DomainUseCaseModule module,
+  public ProfileProcessorFactory(DataModule module,
       Provider<CategoryRepositoryImpl> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
@@ -29,7 +29,7 @@ public final class ProfileProcessorFactory implements Provider<StatusListUseCase
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProfileProcessorFactory create(DomainUseCaseModule module,
+  public static ProfileProcessorFactory create(DataModule module,
       Provider<CategoryRepositoryImpl> dataProvider) {
     return new ProfileProcessorFactory(module, dataProvider);
   }

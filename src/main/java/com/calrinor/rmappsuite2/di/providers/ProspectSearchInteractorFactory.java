@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * Supplies a ProspectSearchInteractor via createProspectSearchRepository, using a
  * CurrentProspectService.
  */
-public final class ProspectSearchInteractorFactory implements Provider<ProspectSearchInteractor> {
-  public static ProspectSearchInteractor provideProspectSearchInteractor(AppModule instance, Context context,
+public abstract class ProspectSearchInteractorFactory implements Provider<ProspectSearchInteractor> {
+  public static ProspectSearchInteractor provideProspectSearchInteractor(ServiceModule instance, Context context,
       CurrentProspectService searchService) {
     // A null result from the module throws NullPointerException.
     return Preconditions.checkNotNull(instance.createProspectSearchRepository(context, searchService), "Cannot return null from a non-@Nullable @Provides method");

@@ -4,27 +4,27 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Per-call factory for the API object built by AppModule from the j.n adapter.
+ * Per-call factory for the API object built by ServiceModule from the j.n adapter.
  */
 public final class QManageApiProviderFactory implements Provider {
-  private final AppModule appModule;
+  private final ServiceModule appModule;
 
   private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
-  public QManageApiProviderFactory(AppModule appModule,
+  public QManageApiProviderFactory(ServiceModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
-  public static QManageApiProviderFactory create(AppModule appModule,
+  public static QManageApiProviderFactory create(ServiceModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new QManageApiProviderFactory(appModule, restAdapterProvider);
   }
 
   @Override
-  public b.f.a.a.a.f_2 get() {
+  public app.remote.api.QManageApi get() {
     // The adapter provider is resolved on each get(); a null API from the module throws.
-    return Preconditions.checkNotNull(appModule.provideQManageApi(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideQManageService(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the value of ProxyState.mainThreadScheduler.
+ * Supplies the value of AppModule.mainThreadScheduler.
  */
 public final class SchedulerFactory2 implements Provider<io.reactivex.Scheduler> {
-  private final ProxyState module;
+  private final AppModule module;
 
-  public SchedulerFactory2(ProxyState module) {
+  public SchedulerFactory2(AppModule module) {
     this.module = module;
   }
 
@@ -20,14 +20,14 @@ public final class SchedulerFactory2 implements Provider<io.reactivex.Scheduler>
         module.mainThreadScheduler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static SchedulerFactory2 create(ProxyState module) {
+  public static SchedulerFactory2 create(AppModule module) {
     return new SchedulerFactory2(module);
   }
 
   /**
-   * Static form of get for callers holding a ProxyState directly; it keeps the same null check.
+   * Static form of get for callers holding a AppModule directly; it keeps the same null check.
    */
-  public static io.reactivex.Scheduler proxyProvideScheduler(ProxyState instance) {
+  public static io.reactivex.Scheduler proxyProvideScheduler(AppModule instance) {
     return Preconditions.checkNotNull(
         instance.mainThreadScheduler(), "Cannot return null from a non-@Nullable @Provides method");
   }

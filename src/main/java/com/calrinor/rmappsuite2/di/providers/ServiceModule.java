@@ -66,7 +66,7 @@ import com.calrinor.rmappsuite2.data.api.UtilitiesService;
 import com.calrinor.rmappsuite2.data.api.UtilityMeterReadingHistoryService;
 import com.calrinor.rmappsuite2.data.api.UtilityMeterReadingService;
 import com.calrinor.rmappsuite2.data.api.VendorDetailService;
-import com.calrinor.rmappsuite2.data.api.VendorSearchService;
+import com.calrinor.rmappsuite2.api.VendorLookupService;
 import com.calrinor.rmappsuite2.interactors.AppUpdateInteractor;
 import com.calrinor.rmappsuite2.interactors.AreaInteractor;
 import com.calrinor.rmappsuite2.interactors.AreaItemInteractor;
@@ -573,11 +573,11 @@ public final class ServiceModule {
         return new VendorDetailInteractor(context, api);
     }
 
-    public final VendorSearchService provideVendorSearchService(Retrofit retrofit) {
-        return retrofit.create(VendorSearchService.class);
+    public final VendorLookupService provideVendorSearchService(Retrofit retrofit) {
+        return retrofit.create(VendorLookupService.class);
     }
 
-    public final VendorSearchInteractor createVendorSearchRepository(Context context, VendorSearchService api) {
+    public final VendorSearchInteractor createVendorSearchRepository(Context context, VendorLookupService api) {
         return new VendorSearchInteractor(context, api);
     }
 

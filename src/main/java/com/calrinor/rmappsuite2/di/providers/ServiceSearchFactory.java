@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Supplies the result of provideNdtContactService.
  */
-public final class ServiceSearchFactory implements Provider<b.f.a.a.a.e_2> {
+public final class ServiceSearchFactory implements Provider<app.remote.api.NdtContactApi> {
   private final ServiceModule module;
 
   private final Provider<retrofit2.Retrofit> providerProvider;
@@ -17,7 +17,7 @@ public final class ServiceSearchFactory implements Provider<b.f.a.a.a.e_2> {
   }
 
   @Override
-  public b.f.a.a.a.e_2 get() {
+  public app.remote.api.NdtContactApi get() {
     // The provider is asked on every call; a null service throws NullPointerException.
     return Preconditions.checkNotNull(
         module.provideNdtContactService(providerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

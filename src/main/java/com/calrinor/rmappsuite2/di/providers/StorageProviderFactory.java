@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Despite its name, this returns a ServiceIssueUnitLinkService built by
  * provideServiceTaskLinkService.
  */
-public final class StorageProviderFactory implements Provider<ServiceIssueUnitLinkService> {
-  public static ServiceIssueUnitLinkService provideStorage(AppModule instance,
+public abstract class StorageProviderFactory implements Provider<ServiceIssueUnitLinkService> {
+  public static ServiceIssueUnitLinkService provideStorage(ServiceModule instance,
       retrofit2.Retrofit restClient) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideServiceTaskLinkService(restClient), "Cannot return null from a non-@Nullable @Provides method");

@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * Supplies a SystemPreferenceInteractor via createSystemPreferenceRepository from a Context and
  * service.
  */
-public final class SystemPreferenceInteractorFactory implements Provider<SystemPreferenceInteractor> {
-  public static SystemPreferenceInteractor provideSystemPreferenceInteractor(AppModule instance, Context context,
+public abstract class SystemPreferenceInteractorFactory implements Provider<SystemPreferenceInteractor> {
+  public static SystemPreferenceInteractor provideSystemPreferenceInteractor(ServiceModule instance, Context context,
       SystemPreferenceService service) {
     // A null result from the module throws NullPointerException.
     return Preconditions.checkNotNull(instance.createSystemPreferenceRepository(context, service), "Cannot return null from a non-@Nullable @Provides method");

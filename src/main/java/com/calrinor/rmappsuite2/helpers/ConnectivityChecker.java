@@ -1,0 +1,18 @@
+package com.calrinor.rmappsuite2.helpers;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+
+/**
+ * Tells whether the device has a connected network, read from the system connectivity service.
+ */
+public final class ConnectivityChecker {
+    public final boolean isConnected() {
+        ConnectivityManager manager = (ConnectivityManager) rmAppSuite2.Companion.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
+        return network != null && network.isConnected();
+    }
+}
