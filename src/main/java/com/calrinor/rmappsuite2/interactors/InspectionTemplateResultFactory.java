@@ -4,8 +4,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionTemplate;
 
 import java.util.List;
 
-import d.a.y.Function;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the list of templates with the request that produced it.
@@ -18,12 +18,12 @@ final class InspectionTemplateResultFactory<T, R> implements Function {
     * list.
     */
    public final InspectionTemplateSearchInteractor.InspectionTemplateSearchResult wrap(List<InspectionTemplate> templates) {
-      Intrinsics.g(templates, "templates");
+      Intrinsics.checkNotNullParameter(templates, "templates");
       return new InspectionTemplateSearchInteractor.InspectionTemplateSearchResult(this.request, templates);
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return wrap((List) o);
    }
 

@@ -15,8 +15,8 @@ final class ProspectListExtractor<T, R> implements Function<Response<List<Prospe
 
     @Override
     public final List<Prospect> apply(Response<List<Prospect>> response) {
-        List<Prospect> it = response.a();
-        // A null body is replaced by the value from f.q.k_2.e().
-        return it == null ? f.q.k_2.e() : it;
+        List<Prospect> it = response.body();
+        // A null body is replaced by the value from kotlin.collections.CollectionsKt.emptyList().
+        return it == null ? kotlin.collections.CollectionsKt.emptyList() : it;
     }
 }

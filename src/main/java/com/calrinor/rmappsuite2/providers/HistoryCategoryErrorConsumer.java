@@ -5,17 +5,17 @@ import android.util.Log;
 /**
  * Logs the fetch error and then fails the completable with it.
  */
-final class HistoryCategoryErrorConsumer<T> implements d.a.y.d_2<Throwable> {
-   final d.a.c_2 subscriber;
+final class HistoryCategoryErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+   final io.reactivex.CompletableEmitter subscriber;
 
    @Override
-   public final void e(Throwable error) {
+   public final void accept(Throwable error) {
       // String.valueOf turns a null message into "null" so the log call gets a string.
       Log.e("HistoryCategoryProvider", String.valueOf(error.getLocalizedMessage()));
-      this.subscriber.a(error);
+      this.subscriber.onError(error);
    }
 
-   HistoryCategoryErrorConsumer(d.a.c_2 subscriber) {
+   HistoryCategoryErrorConsumer(io.reactivex.CompletableEmitter subscriber) {
       this.subscriber = subscriber;
    }
 }

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.providers;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -22,7 +22,7 @@ final class SavePreferencesTransaction implements Realm.Transaction {
         SystemPreferenceProvider.clearPreferences(consumer.onSubscribe.provider, realm);
         RealmList newPreferences = new RealmList<LocalSystemPreference>();
         Iterable iterable = preferences;
-        Intrinsics.f(iterable, "SystemPreferences");
+        Intrinsics.checkNotNullExpressionValue(iterable, "SystemPreferences");
 
         for (LocalSystemPreference preference : (Iterable<LocalSystemPreference>) iterable) {
 

@@ -19,11 +19,11 @@ import java.util.List;
 public final class ServiceCategoryProvider {
 
     private final ServiceIssueCategoryInteractor categoryInteractor;
-    private final d.a.p scheduler;
+    private final io.reactivex.Scheduler scheduler;
 
-    public ServiceCategoryProvider(ServiceIssueCategoryInteractor serviceIssueCategoryInteractor, d.a.p ioScheduler) {
-        f.u.d.k_2.g(serviceIssueCategoryInteractor, "serviceIssueCategoryInteractor");
-        f.u.d.k_2.g(ioScheduler, "ioScheduler");
+    public ServiceCategoryProvider(ServiceIssueCategoryInteractor serviceIssueCategoryInteractor, io.reactivex.Scheduler ioScheduler) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceIssueCategoryInteractor, "serviceIssueCategoryInteractor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
 
         categoryInteractor = serviceIssueCategoryInteractor;
         scheduler = ioScheduler;
@@ -33,7 +33,7 @@ public final class ServiceCategoryProvider {
     private final void removeStaleCategories(r3 realm, List<ServiceIssueCategoryModel> categoryCacheModels) {
         Iterable<ServiceIssueCategoryModel> cacheModels;
         cacheModels = realm.d1(ServiceIssueCategoryModel.class).s();
-        f.u.d.k_2.f(cacheModels, "cacheModels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheModels, "cacheModels");
         for (ServiceIssueCategoryModel cachedModel : cacheModels) {
             boolean isStale = true;
             // Skipping the scan for an empty collection leaves isStale true; null entries in the
@@ -44,7 +44,7 @@ public final class ServiceCategoryProvider {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     ServiceIssueCategoryModel it = (ServiceIssueCategoryModel) element;
-                    if (f.u.d.k_2.c(it != null ? it.getId() : null, cachedModel.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it != null ? it.getId() : null, cachedModel.getId())) {
                         isStale = false;
                         break;
                     }
@@ -65,37 +65,37 @@ public final class ServiceCategoryProvider {
                             results.c();
                         }
                     });
-                    f.p unit = f.p.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        f.t.c_2.a(staleRealm, e);
+                        kotlin.io.CloseableKt.closeFinally(staleRealm, e);
                     }
                 }
 
                 // This runs only when no throwable escaped the try block, so staleRealm is
                 // released exactly once per stale row.
-                f.t.c_2.a(staleRealm, (Throwable) null);
+                kotlin.io.CloseableKt.closeFinally(staleRealm, (Throwable) null);
             }
         }
     }
 
-    public final d.a.b_2 fetchCategories(final d.a.w.a_2 disposables) {
-        f.u.d.k_2.g(disposables, "disposables");
-        d.a.b_2 completable = d.a.b_2.e(new d.a.e_2() {
+    public final io.reactivex.Completable fetchCategories(final io.reactivex.disposables.CompositeDisposable disposables) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposables, "disposables");
+        io.reactivex.Completable completable = io.reactivex.Completable.create(new io.reactivex.CompletableOnSubscribe() {
             @Override
-            public final void a(final d.a.c_2 subscriber) {
-                f.u.d.k_2.g(subscriber, "subscriber");
+            public final void subscribe(final io.reactivex.CompletableEmitter subscriber) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Without a network, the Completable completes at once and the existing cache is
                 // left untouched, stale rows included.
                 if ((new ConnectivityChecker()).isNetworkAvailable()) {
                     // The fetched result is split into single categories, each mapped to a cache
                     // model and gathered into one list. Nothing is written until the whole
                     // response has been mapped, so a failing item leaves the cache as it was.
-                    disposables.b(categoryInteractor.fetchCategories().z(CategoryResponseExtractor.INSTANCE).J(CategoryCacheMapper.INSTANCE).b0().l(scheduler).j(new d.a.y.d_2<List<ServiceIssueCategoryModel>>() {
+                    disposables.b(categoryInteractor.fetchCategories().flatMap(CategoryResponseExtractor.INSTANCE).map(CategoryCacheMapper.INSTANCE).toList().l(scheduler).j(new io.reactivex.functions.Consumer<List<ServiceIssueCategoryModel>>() {
                                          @Override
-                                         public final void e(final List<ServiceIssueCategoryModel> categoryCacheModels) {
+                                         public final void accept(final List<ServiceIssueCategoryModel> categoryCacheModels) {
                                              final r3 realm = r3.U0();
 
                                              try {
@@ -109,38 +109,38 @@ public final class ServiceCategoryProvider {
                                                          realm.b1(categoryCacheModels);
                                                      }
                                                  });
-                                                 f.p unit = f.p.a;
+                                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                              } catch (Throwable e) {
                                                  try {
                                                      throw e;
                                                  } finally {
-                                                     f.t.c_2.a(realm, e);
+                                                     kotlin.io.CloseableKt.closeFinally(realm, e);
                                                  }
                                              }
 
-                                             f.t.c_2.a(realm, (Throwable) null);
+                                             kotlin.io.CloseableKt.closeFinally(realm, (Throwable) null);
                                              // Completion is signalled only after realm has been
                                              // released.
-                                             subscriber.b();
+                                             subscriber.onComplete();
                                          }
-                                     }, new d.a.y.d_2<Throwable>() {
+                                     }, new io.reactivex.functions.Consumer<Throwable>() {
                                          @Override
-                                         public final void e(Throwable it) {
-                                             f.u.d.k_2.f(it, "it");
+                                         public final void accept(Throwable it) {
+                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                                              Log.e("ServiceCategoryProvider", it.getLocalizedMessage());
                                              // Unlike the checklist provider, a fetch failure is
                                              // passed on and fails the Completable.
-                                             subscriber.a(it);
+                                             subscriber.onError(it);
                                          }
                                      }
                     )
                     );
                 } else {
-                    subscriber.b();
+                    subscriber.onComplete();
                 }
             }
         });
-        f.u.d.k_2.f(completable, "Completable.create((Comp\u2026            }\n        }))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "Completable.create((Comp\u2026            }\n        }))");
         return completable;
     }
 
@@ -148,25 +148,25 @@ public final class ServiceCategoryProvider {
      * This turns a single response into a stream of its categories, so each one can be mapped on
      * its own.
      */
-    static final class CategoryResponseExtractor<T, R> implements d.a.y.e_2<ServiceIssueCategoryResult, d.a.n<? extends ServiceIssueCategory>> {
+    static final class CategoryResponseExtractor<T, R> implements io.reactivex.functions.Function<ServiceIssueCategoryResult, io.reactivex.ObservableSource<? extends ServiceIssueCategory>> {
         public static final CategoryResponseExtractor INSTANCE = new CategoryResponseExtractor();
 
         @Override
-        public final d.a.n<? extends ServiceIssueCategory> d(ServiceIssueCategoryResult response) {
-            f.u.d.k_2.g(response, "response");
-            return d.a.k_2.F(response.getCategories());
+        public final io.reactivex.ObservableSource<? extends ServiceIssueCategory> apply(ServiceIssueCategoryResult response) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+            return io.reactivex.Observable.fromIterable(response.getCategories());
         }
     }
 
     /**
      * This builds a new cache model for every fetched category.
      */
-    static final class CategoryCacheMapper<T, R> implements d.a.y.e_2<ServiceIssueCategory, ServiceIssueCategoryModel> {
+    static final class CategoryCacheMapper<T, R> implements io.reactivex.functions.Function<ServiceIssueCategory, ServiceIssueCategoryModel> {
         public static final CategoryCacheMapper INSTANCE = new CategoryCacheMapper();
 
         @Override
-        public final ServiceIssueCategoryModel d(ServiceIssueCategory it) {
-            f.u.d.k_2.g(it, "it");
+        public final ServiceIssueCategoryModel apply(ServiceIssueCategory it) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return (new ServiceIssueCategoryModel()).fromCategory(it);
         }
     }

@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.providers;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SystemPreference;
 
-import d.a.y.Function;
+import io.reactivex.functions.Function;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a server preference into its local Realm model.
@@ -14,7 +14,7 @@ final class ToLocalPreference<T, R> implements Function<SystemPreference, LocalS
 
     @Override
     public final LocalSystemPreference apply(SystemPreference it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A fresh object each time, so each emitted item is a separate, unmanaged instance.
         return new LocalSystemPreference().fromSystemPreference(it);
     }
