@@ -71,7 +71,7 @@ public class rmAppSuite2 extends Application {
 
     private static final Lazy normalTimeoutRetrofit = LazyKt.lazy(() -> {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.g(HttpClientFactory.create(TimeoutType.NormalTimeout));
+        builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
         builder.baseUrl(new UserPreferences(rmAppSuite2.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
@@ -80,7 +80,7 @@ public class rmAppSuite2 extends Application {
 
     private static final Lazy shortTimeoutRetrofit = LazyKt.lazy(() -> {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.g(HttpClientFactory.create(TimeoutType.ShortTimeout));
+        builder.client(HttpClientFactory.createHttpClient(TimeoutType.ShortTimeout));
         builder.baseUrl(new UserPreferences(rmAppSuite2.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
@@ -178,7 +178,7 @@ public class rmAppSuite2 extends Application {
 
         private final void stopSyncService() {
             if (this.canRunSyncService()) {
-                if (this.getDatabase().getCallSession().isActive()) {
+                if (this.getDatabase().getPhoneSettings().isOnCall()) {
                     PhoneService phoneService = this.getPhoneService();
                     if (phoneService != null) {
                         PhoneService.endCall$default(phoneService, 0, 1, null);
@@ -244,7 +244,7 @@ public class rmAppSuite2 extends Application {
         public final TextMessageNotificationModel getOrCreateNotificationModel(String phoneNumber, String userName, int unreadMessages, EntityType entityType, TextMessageNotificationMessageModel notificationModel) {
             TextMessageNotificationModel messageNotificationModel;
             if ((messageNotificationModel = (TextMessageNotificationModel) rmAppSuite2.getNotificationModels().get(phoneNumber)) == null) {
-                messageNotificationModel = new TextMessageNotificationModel(SequenceGenerator.FACTORY.getInstance(this.getAppContext()).nextId(), userName, phoneNumber, unreadMessages, entityType, CollectionsKt.mutableListOf(new TextMessageNotificationMessageModel[]{notificationModel}));
+                messageNotificationModel = new TextMessageNotificationModel(SequenceGenerator.FACTORY.getOrCreate(this.getAppContext()).nextId(), userName, phoneNumber, unreadMessages, entityType, CollectionsKt.mutableListOf(new TextMessageNotificationMessageModel[]{notificationModel}));
                 rmAppSuite2.getNotificationModels().put(phoneNumber, messageNotificationModel);
             } else {
                 messageNotificationModel.getMessages().add(notificationModel);
@@ -260,9 +260,9 @@ public class rmAppSuite2 extends Application {
         public final void startFullSync() {
             this.stopSyncService();
             UserPreferences prefs = new UserPreferences(this.getAppContext());
-            this.getComponent().getFeatureFlags().clear();
-            WorkManager.getInstance().c("FullSyncRunner");
-            WorkManager.getInstance().c("FullSyncManager");
+            this.getComponent().getFeatureFlags().clearItems();
+            WorkManager.getInstance().cancelAllWorkByTag("FullSyncRunner");
+            WorkManager.getInstance().cancelAllWorkByTag("FullSyncManager");
             if (!StringsKt.isBlank(prefs.getAuthToken())) {
                 // Session is reset and the login screen shown whether or not the registration succeeds
                 Disposable disposable = (new PushTokenUploader()).registerWithFirebaseToken(this.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false)

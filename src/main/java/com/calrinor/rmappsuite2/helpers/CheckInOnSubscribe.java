@@ -28,7 +28,7 @@ final class CheckInOnSubscribe<T> implements ObservableOnSubscribe<TechTimeRecor
     public final void subscribe(ObservableEmitter<TechTimeRecord> subscriber) {
         io.reactivex.Single<ServiceIssueInteractor.CheckInResult> request;
         // With no network the emitter fails at once and no request is made.
-        if (new ConnectivityChecker().isNetworkAvailable()) {
+        if (new ConnectivityChecker().isConnected()) {
             ServiceIssueInteractor interactor = ServiceIssueHelper.access$getInteractor$p(this.helper);
             // If the interactor or the request is null, nothing is emitted and the observable
             // never terminates.
@@ -39,12 +39,12 @@ final class CheckInOnSubscribe<T> implements ObservableOnSubscribe<TechTimeRecor
                 if (subscribedRequest != null) {
                     io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
-                        observedRequest.j(new CheckInSuccessConsumer<>(this, subscriber), new CheckInErrorConsumer<>(subscriber));
+                        observedRequest.subscribe(new CheckInSuccessConsumer<>(this, subscriber), new CheckInErrorConsumer<>(subscriber));
                     }
                 }
             }
         } else {
-            subscriber.a(new Throwable("Unable to check in/check out without internet connection."));
+            subscriber.onError(new Throwable("Unable to check in/check out without internet connection."));
         }
     }
 }

@@ -47,7 +47,7 @@ final class CheckInSuccessConsumer<T> implements Consumer<ServiceIssueInteractor
             }
             // Only the ServiceIssueLocal record is emitted.
             this.subscriber.onNext(checkInTechTime);
-            this.subscriber.b();
+            this.subscriber.onComplete();
         }
     }
 }

@@ -15,6 +15,6 @@ final class CheckOutErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        this.subscriber.a(error);
+        this.subscriber.onError(error);
     }
 }

@@ -25,7 +25,7 @@ final class CheckOutOnSubscribe<T> implements ObservableOnSubscribe<TechTimeReco
     public final void subscribe(ObservableEmitter<TechTimeRecord> subscriber) {
         io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> request;
         // With no network the emitter fails at once and no request is made.
-        if (new ConnectivityChecker().isNetworkAvailable()) {
+        if (new ConnectivityChecker().isConnected()) {
             ServiceIssueInteractor interactor = ServiceIssueHelper.access$getInteractor$p(this.helper);
             // If the interactor or the request is null, nothing is emitted and the observable
             // never terminates.
@@ -36,12 +36,12 @@ final class CheckOutOnSubscribe<T> implements ObservableOnSubscribe<TechTimeReco
                 if (subscribedRequest != null) {
                     io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
-                        observedRequest.j(new CheckOutSuccessConsumer<>(this, subscriber), new CheckOutErrorConsumer<>(subscriber));
+                        observedRequest.subscribe(new CheckOutSuccessConsumer<>(this, subscriber), new CheckOutErrorConsumer<>(subscriber));
                     }
                 }
             }
         } else {
-            subscriber.a(new Throwable("Unable to check in/check out without internet connection."));
+            subscriber.onError(new Throwable("Unable to check in/check out without internet connection."));
         }
     }
 }

@@ -44,7 +44,7 @@ final class CheckOutSuccessConsumer<T> implements Consumer<ServiceIssueInteracto
                 }
                 // Only the record tied to ServiceIssueLocal is emitted.
                 this.subscriber.onNext(checkInTechTime);
-                this.subscriber.b();
+                this.subscriber.onComplete();
             }
         } catch (Throwable error) {
             FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
@@ -62,7 +62,7 @@ final class CheckOutSuccessConsumer<T> implements Consumer<ServiceIssueInteracto
             crashlytics.recordException(error);
             String localizedMessage = error.getLocalizedMessage();
             Log.e("ServiceIssueHelper", localizedMessage != null ? localizedMessage : "");
-            this.subscriber.a(new Throwable(rmAppSuite2.Companion.getAppContext().getString(R.string.error_on_check_out)));
+            this.subscriber.onError(new Throwable(rmAppSuite2.Companion.getAppContext().getString(R.string.error_on_check_out)));
         }
     }
 }

@@ -21,19 +21,19 @@ public final class ErrorResponseChecker {
      * 2xx responses are never failures; otherwise a null error body counts as not failed.
      */
     public final <T> boolean isFailedRetrofitResponse(retrofit2.Response<T> response) throws IOException {
-        if (response.b() >= 200 && response.b() <= 299) {
+        if (response.code() >= 200 && response.code() <= 299) {
             return false;
         }
-        ResponseBody errorBody = response.d();
-        return hasErrorCodeFour(errorBody != null ? errorBody.J() : null);
+        ResponseBody errorBody = response.errorBody();
+        return hasErrorCodeFour(errorBody != null ? errorBody.string() : null);
     }
 
     public final boolean isFailedResponse(Response response) throws IOException {
-        if (response.f() >= 200 && response.f() <= 299) {
+        if (response.code() >= 200 && response.code() <= 299) {
             return false;
         }
         // Reads the whole body, so the response body is consumed by this call.
-        return hasErrorCodeFour(response.R(Long.MAX_VALUE).J());
+        return hasErrorCodeFour(response.peekBody(Long.MAX_VALUE).string());
     }
 
     /**

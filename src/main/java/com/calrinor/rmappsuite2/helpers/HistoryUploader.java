@@ -99,7 +99,7 @@ public final class HistoryUploader {
         String contentDisposition = buildContentDisposition(attachment);
         okhttp3.MediaType mediaType = getMediaType(attachment);
         File attachmentFile = getAttachmentFile(attachment);
-        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.a(okhttp3.Headers.of("Content-Disposition", contentDisposition), b0.c(mediaType, attachmentFile));
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.create(okhttp3.Headers.of("Content-Disposition", contentDisposition), RequestBody.create(mediaType, attachmentFile));
         return part;
     }
 
@@ -147,21 +147,21 @@ public final class HistoryUploader {
     }
 
     public final RequestBody buildRequestBody(History history) {
-        String jSon = new com.google.gson.Gson().r(history);
-        RequestBody create = b0.d(okhttp3.MediaType.parse("multipart/form-data"), jSon);
+        String jSon = new com.google.gson.Gson().toJson(history);
+        RequestBody create = RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), jSon);
         return create;
     }
 
     public final HistoryUpdateResult uploadAttachments(HistoryUploadRequest request) throws IOException {
         AttachmentBatch batch = createBatchState(request);
-        FileInteractor fileInteractor = (FileInteractor) rmAppSuite2.Companion.getComponent().getInteractorHolder().getFileInteractor().get();
+        FileInteractor fileInteractor = (FileInteractor) rmAppSuite2.Companion.getComponent().getPreferenceStore().getFileInteractor().get();
         // upload in batches; each response is sent back as the next batch's history
         do {
             RequestBody requestBody = buildRequestBody(getCurrentHistory(batch));
             List<okhttp3.MultipartBody.Part> attachmentParts = buildAttachmentParts(batch.getNextBatch());
             // Each response becomes the history for the next request, so the batches must run in
             // order.
-            batch.setResultHistory((History) fileInteractor.uploadHistoryParts(new HistoryUploadPartsRequest(requestBody, attachmentParts)).a().a());
+            batch.setResultHistory((History) fileInteractor.uploadHistoryParts(new HistoryUploadPartsRequest(requestBody, attachmentParts)).execute().body());
             batch.advance();
         } while (batch.hasMore());
         return buildResult(batch);
@@ -171,12 +171,12 @@ public final class HistoryUploader {
         okhttp3.MultipartBody.Builder builder = new okhttp3.MultipartBody.Builder();
         okhttp3.MediaType mediaType = okhttp3.MediaType.parse("multipart/form-data");
         Objects.requireNonNull(mediaType);
-        builder.d(mediaType);
+        builder.setType(mediaType);
         Iterator<AttachmentPart> it = attachments.iterator();
         while (it.hasNext()) {
-            builder.b(INSTANCE.buildAttachmentPart(it.next()));
+            builder.addPart(INSTANCE.buildAttachmentPart(it.next()));
         }
-        List<okhttp3.MultipartBody.Part> parts = builder.c().j();
+        List<okhttp3.MultipartBody.Part> parts = builder.build().parts();
         return parts;
     }
 }

@@ -22,7 +22,7 @@ public final class LicenseChecker {
     public final io.reactivex.Observable<Boolean> checkLicense() {
         io.reactivex.Observable licensed = licenseInteractor
                 .getLicenseInfo()
-                .Y(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .L(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .J(v -> {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "licenseResponse");

@@ -123,7 +123,7 @@ public final class NdtHelper {
             username = "";
         }
 
-        crashlytics.e("ndt_username", username);
+        crashlytics.setCustomKey("ndt_username", username);
         crashlytics = FirebaseCrashlytics.getInstance();
         String extension = "";
         if (response != null) {
@@ -133,7 +133,7 @@ public final class NdtHelper {
             }
         }
 
-        crashlytics.e("ndt_extension", extension);
+        crashlytics.setCustomKey("ndt_extension", extension);
     }
 
     /**
@@ -144,15 +144,15 @@ public final class NdtHelper {
     {
         io.reactivex.Observable observable = io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<Boolean>() {
             @Override
-            public final void a(io.reactivex.ObservableEmitter<Boolean> emitter) throws DefaultMessageException, EmptyMessageException {
+            public final void subscribe(io.reactivex.ObservableEmitter<Boolean> emitter) throws DefaultMessageException, EmptyMessageException {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
                 if(NdtHelper.this.getNdtMode() == NdtMode.NDTOff) {
                     throw new EmptyMessageException(null, 1, null);
                 } else if(!companion.isArmSupported()) {
                     throw new DefaultMessageException(null, 1, null);
                 } else {
-                    emitter.e(true);
-                    emitter.b();
+                    emitter.onNext(true);
+                    emitter.onComplete();
                 }
             }
         });
@@ -193,9 +193,9 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Registers the token alone, not the full device registration, before deciding the result.
         io.reactivex.Observable<RegistrationResult> registration = toggleDeviceRegistration(context, false);
-        io.reactivex.Observable result = registration.z(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends Boolean>>() {
+        io.reactivex.Observable result = registration.flatMap(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends Boolean>>() {
             @Override
-            public final io.reactivex.ObservableSource<? extends Boolean> d(RegistrationResult it) {
+            public final io.reactivex.ObservableSource<? extends Boolean> apply(RegistrationResult it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 io.reactivex.Observable source;
                 // Errors only when registration failed and enable is false; any other combination
@@ -229,36 +229,36 @@ public final class NdtHelper {
             result = ((io.reactivex.Observable)null).I(true);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "Observable.just(true)");
         } else {
-            result = this.shouldProceed(context).z(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends Boolean>>() {
+            result = this.shouldProceed(context).flatMap(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends Boolean>>() {
                 @Override
-                public final io.reactivex.ObservableSource<? extends Boolean> d(Boolean it) {
+                public final io.reactivex.ObservableSource<? extends Boolean> apply(Boolean it) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     return ((io.reactivex.Observable)null).l(new io.reactivex.ObservableOnSubscribe<Boolean>() {
                         @Override
-                        public final void a(io.reactivex.ObservableEmitter<Boolean> subscriber) {
+                        public final void subscribe(io.reactivex.ObservableEmitter<Boolean> subscriber) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                             // The fetch runs on the given I/O scheduler, and the user is saved
                             // before the result is emitted, so listeners can read the stored
                             // values at once.
-                            ndtInteractor.fetchNDTUser().J(response -> {
+                            ndtInteractor.fetchNDTUser().map(response -> {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 return response.getUser();
                             }).Y(ioScheduler).U(new io.reactivex.functions.Consumer<NDTUser>() {
                                 @Override
-                                public final void e(NDTUser userData) {
+                                public final void accept(NDTUser userData) {
                                     NdtHelper.this.saveNdtUser(userData);
                                     // Emits true only for a non-null user whose isEmpty reports
                                     // true; a null user emits false.
                                     subscriber.e(userData != null && userData.isEmpty());
-                                    subscriber.b();
+                                    subscriber.onComplete();
                                 }
                             }, new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
-                                public final void e(Throwable throwable) {
+                                public final void accept(Throwable throwable) {
                                     // A failed fetch is turned into false instead of an error, so
                                     // later steps still run and the stored user is left untouched.
-                                    subscriber.e(false);
-                                    subscriber.b();
+                                    subscriber.onNext(false);
+                                    subscriber.onComplete();
                                 }
                             });
                         }
@@ -379,9 +379,9 @@ public final class NdtHelper {
         io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ioScheduler, "Schedulers.io()");
         io.reactivex.Observable result = cacheNDTCredentials(context, ndtInteractor, ioScheduler, ignoreAccountCheck)
-                .z(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
+                .flatMap(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
                     @Override
-                    public final io.reactivex.ObservableSource<? extends RegistrationResult> d(Boolean success)
+                    public final io.reactivex.ObservableSource<? extends RegistrationResult> apply(Boolean success)
                             throws BlankMessageException, FallbackMessageException {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(success, "success");
                         return NdtHelper.enableNdtRegistration(NdtHelper.this, success, context);
@@ -421,7 +421,7 @@ public final class NdtHelper {
         try {
             realm.S0(new Realm.Transaction() {
                 @Override
-                public final void a(Realm transactionRealm) {
+                public final void execute(Realm transactionRealm) {
                     Setting.Companion settings = Setting.companion;
                     String accountContext;
                     if (user == null || (accountContext = user.getAccountContext()) == null) {
@@ -471,7 +471,7 @@ public final class NdtHelper {
         try {
             realm.S0(new Realm.Transaction() {
                 @Override
-                public final void a(Realm item) {
+                public final void execute(Realm item) {
                     Setting newSetting = new Setting();
                     SettingCode code = SettingCode.NDTSetting;
                     // The stored value is the numeric mode written as a string, which getNdtMode
@@ -500,7 +500,7 @@ public final class NdtHelper {
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), onlyToken)
                 .z(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
                     @Override
-                    public final io.reactivex.ObservableSource<? extends RegistrationResult> d(RegistrationResult response) {
+                    public final io.reactivex.ObservableSource<? extends RegistrationResult> apply(RegistrationResult response) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // store the NDT state reported by a successful registration
                         if (response.isSuccessful() && response.getToken() != null) {
@@ -527,7 +527,7 @@ public final class NdtHelper {
                 .Y(io.reactivex.schedulers.Schedulers.io())
                 .T(new io.reactivex.functions.Consumer<RegistrationResult>() {
                     @Override
-                    public final void e(RegistrationResult registrationResult) {
+                    public final void accept(RegistrationResult registrationResult) {
                         if (registrationResult.isSuccessful() && registrationResult.getToken() != null) {
                             UserPreferences preferences = new UserPreferences(context);
                             Boolean activeNdt = registrationResult.getToken().getActiveNdt();

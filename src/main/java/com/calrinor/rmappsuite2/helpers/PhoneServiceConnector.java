@@ -51,7 +51,7 @@ public final class PhoneServiceConnector {
                 // are released.
                 serviceSubject.e(service);
                 serviceSubject = PhoneServiceConnector.getPhoneServiceSubject(PhoneServiceConnector.this);
-                serviceSubject.b();
+                serviceSubject.onComplete();
             }
 
             @Override
@@ -100,7 +100,7 @@ public final class PhoneServiceConnector {
             // yet.
             this.context.bindService(service, this.getServiceConnection(), 1);
             this.bound = true;
-            result = this.phoneServiceSubject.G();
+            result = this.phoneServiceSubject.hide();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "phoneServiceSubject.hide()");
         } else {
             PhoneService service = this.phoneService;

@@ -20,6 +20,6 @@ final class RequiredUpdateErrorConsumer<T> implements Consumer<Throwable> {
         String localizedMessage = error.getLocalizedMessage();
         // A null localized message is logged as an empty string.
         Log.e("RequiredUpdateHelper", localizedMessage == null ? "" : localizedMessage);
-        this.requiredUpdateSubject.e(Boolean.FALSE);
+        this.requiredUpdateSubject.onNext(Boolean.FALSE);
     }
 }

@@ -28,6 +28,6 @@ final class RequiredUpdateSuccessConsumer<T> implements Consumer<List<Applicatio
                 isUpdateRequired = true;
             }
         }
-        this.requiredUpdateSubject.e(Boolean.valueOf(isUpdateRequired));
+        this.requiredUpdateSubject.onNext(Boolean.valueOf(isUpdateRequired));
     }
 }

@@ -30,7 +30,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
      * The id is taken once per notifier, so every stage of the same upload can replace a single
      * notification rather than stack new ones.
      */
-    private var notificationId = SequenceGenerator.getInstance(contextValue).getNotificationId()
+    private var notificationId = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
     private val channelId = "InspectionUpload"
 
     private lateinit var notification : Notification

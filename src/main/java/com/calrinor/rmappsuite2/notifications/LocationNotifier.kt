@@ -26,9 +26,9 @@ class LocationNotifier(contextValue: Context, serviceIssueId: Int) {
      * As in the upload notifier, one id per notifier lets the timeout notification replace the
      * "getting GPS" one.
      */
-    private var notificationId = SequenceGenerator.getInstance(contextValue).getNotificationId()
+    var notificationId = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
 
-    private lateinit var notification : Notification
+    lateinit var notification : Notification
     private lateinit var notificationBuilder : NotificationCompat.Builder
 
     /**

@@ -28,23 +28,23 @@ class OnCallNotification(contextValue: Context, private val lineNumber: Int) : F
      * Taken from NotificationIdFactory at construction, so each instance gets its own id unless
      * setProgress overwrites it.
      */
-    private var accountId: Int = NotificationIdFactory.get(contextValue).nextId()
+    private var accountId: Int = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
     private var context: Context = contextValue
     private var speakerOn = false
-    override lateinit var notification: Notification
+    private lateinit var notification: Notification
     private lateinit var NotificationBuilder: NotificationCompat.Builder
     private var displayName: String = ""
     val notificationManager: NotificationManager by lazy {
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }
 
-    override val notificationId: Int
-        get() = accountId
+    override fun getNotification(): Notification = notification
+
+    override fun getNotificationId(): Int = accountId
 
     fun getDisplayName(): String = displayName
 
-    override val isActive: Boolean
-        get() = speakerOn
+    override fun isActive(): Boolean = speakerOn
 
     /**
      * isActive simply reads back whatever was last passed here; nothing else in this class changes

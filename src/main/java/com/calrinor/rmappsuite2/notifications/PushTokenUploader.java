@@ -175,16 +175,16 @@ public final class PushTokenUploader {
 
     public final void retrieveTextMessages(String phone, final int phoneIndex, final int phoneType, final TextMessageNotificationBuilder textMessageNotification, final NotificationManager notificationManager) {
         rmAppSuite2.Companion companion = rmAppSuite2.Companion;
-        final String formatPhone = companion.getComponent().getPhoneDialogHandler().formatPhone(phone);
-        Observable<d4<MessageRecord2>> explicit = companion.getComponent().getTextMessageRepository().getMessages(formatPhone, phoneType, phoneIndex);
+        final String formatPhone = companion.getComponent().getSessionStore().formatPhone(phone);
+        Observable<d4<MessageRecord2>> explicit = companion.getComponent().getFeatureFlags().observeItems(formatPhone, phoneType, phoneIndex);
         try {
             // The subscription is added to this object's disposables and stays there; a later call
             // adds another one.
             this.disposables.add(explicit.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<d4<MessageRecord2>>() {
                 @Override
                 public final void accept(d4<MessageRecord2> it) {
-                    TransformerRegistry registry = rmAppSuite2.Companion.getComponent().getTransformerRegistry();
-                    PhoneDialogHandler phoneHandler = rmAppSuite2.Companion.getComponent().getPhoneDialogHandler();
+                    TransformerRegistry registry = rmAppSuite2.Companion.getComponent().getAccountStore();
+                    PhoneDialogHandler phoneHandler = rmAppSuite2.Companion.getComponent().getSessionStore();
                     ModelTransformer firstTransformer = registry.getTransformer(BridgeType.TextMessagingDetailActivity);
                     // Notify unless the transformer reports this same conversation.
                     boolean shouldNotifyUser = true;

@@ -19,10 +19,10 @@ import com.calrinor.rmappsuite2.domain.enums.NotificationType
 class ServiceIssueNotification(contextValue: Context, private val serviceIssueId: Int, private val description: String, private val address: String) {
 
     private val channelId = "ServiceIssueAssigned"
-    var accountId: Int = NotificationIdFactory.get(contextValue).nextId()
+    var accountId: Int = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
         private set
     private var context: Context = contextValue
-    lateinit var Notification: Notification
+    lateinit var notification: Notification
     private lateinit var NotificationBuilder: NotificationCompat.Builder
 
     @TargetApi(Build.VERSION_CODES.O)
@@ -81,7 +81,7 @@ class ServiceIssueNotification(contextValue: Context, private val serviceIssueId
 
         builder.setSmallIcon(R.drawable.logo_mobile)
         builder.setLargeIcon(notificationIcon)
-        builder.k(true)
+        builder.setAutoCancel(true)
 
         val bigStyle = NotificationCompat.BigTextStyle()
         bigStyle.bigText(context.getString(R.string.service_issue_assigned, serviceIssueId.toString()) + "\n$description")
@@ -104,7 +104,7 @@ class ServiceIssueNotification(contextValue: Context, private val serviceIssueId
 
         NotificationBuilder.addAction(R.drawable.ic_done_white_24dp, "Open", pendingIntent)
 
-        Notification = NotificationBuilder.build()
+        notification = NotificationBuilder.build()
 
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 

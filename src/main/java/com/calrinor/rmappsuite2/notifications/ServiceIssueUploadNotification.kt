@@ -31,7 +31,7 @@ class ServiceIssueUploadNotification(contextValue: Context, private val serviceM
      * Each instance draws a fresh id from SequenceGenerator, so concurrent uploads get separate
      * notifications; keep this instance to update the same one.
      */
-    private var accountId = SequenceGenerator.getInstance(contextValue).nextId()
+    private var accountId = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
     val id: Int get() = accountId
 
     @TargetApi(Build.VERSION_CODES.O)

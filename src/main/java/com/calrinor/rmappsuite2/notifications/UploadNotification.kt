@@ -23,7 +23,7 @@ class UploadNotification(contextValue: Context, private val serviceManagerIssueI
      * was created.
      */
     private val channelId = "ServiceIssueAdvance"
-    var accountId: Int = NotificationIdFactory.get(contextValue).nextId()
+    var accountId: Int = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
         private set
     private var context: Context = contextValue
     lateinit var Notification: Notification
@@ -79,7 +79,7 @@ class UploadNotification(contextValue: Context, private val serviceManagerIssueI
 
             builder.setSmallIcon(R.drawable.logo_mobile)
             builder.setLargeIcon(notificationIcon)
-            builder.k(true)
+            builder.setAutoCancel(true)
 
             builder.setContentIntent(
                 PendingIntent.getActivities(context, 0, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)
@@ -114,7 +114,7 @@ class UploadNotification(contextValue: Context, private val serviceManagerIssueI
 
         builder.setSmallIcon(R.drawable.logo_mobile)
         builder.setLargeIcon(notificationIcon)
-        builder.k(true)
+        builder.setAutoCancel(true)
 
         builder.setContentIntent(
             PendingIntent.getActivities(context, 0, buildContentIntents(), PendingIntent.FLAG_UPDATE_CURRENT)

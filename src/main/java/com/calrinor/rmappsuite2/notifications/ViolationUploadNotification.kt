@@ -27,7 +27,7 @@ class ViolationUploadNotification(contextValue: Context, private val violationID
     /**
      * A new sequence id per instance keeps parallel violation uploads in separate notifications.
      */
-    private var accountId = SequenceGenerator.getInstance(contextValue).nextId()
+    private var accountId = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
     val id: Int get() = accountId
 
     @TargetApi(Build.VERSION_CODES.O)

@@ -61,18 +61,18 @@ class LocationService: Service(), LocationListener
     // before onFinish.
     private val timeoutMillis = 60000L
 
-    private val converterFactory = a_2.d(com.google.gson.Gson())
+    private val converterFactory = GsonConverterFactory.create(com.google.gson.Gson())
     private val appPreferences = UserPreferences(rmAppSuite2.appContext)
     private val retrofit = Retrofit.Builder()
-            .g(
+            .client(
                     HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout)
             )
-            .c(appPreferences.baseUrl)
-            .b(converterFactory)
-            .a(h_2.d())
-            .e()
+            .baseUrl(appPreferences.baseUrl)
+            .addConverterFactory(converterFactory)
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
 
-    private val api: ServiceIssueService = retrofit.d(ServiceIssueService::class.java)
+    private val api: ServiceIssueService = retrofit.create(ServiceIssueService::class.java)
     private val repository = ServiceIssueInteractor(this, api)
 
     private val disposables = CompositeDisposable()
@@ -156,18 +156,18 @@ class LocationService: Service(), LocationListener
     private fun submitTechTime(model: TechTimePostModel, checkingIn: Boolean)
     {
         if (checkingIn) {
-            disposables.b(ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
+            disposables.add(ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
                     .checkIn(model, true, true)
-                    .U(Consumer {
+                    .subscribe(Consumer {
                         stopForeground(true)
                     }, Consumer {
                         stopForeground(true)
                     }))
 
         } else {
-            disposables.b(ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
+            disposables.add(ServiceIssueHelper(repository, Schedulers.io(), AndroidSchedulers.mainThread())
                     .checkOut(model, true)
-                    .U(Consumer {
+                    .subscribe(Consumer {
                        stopForeground(true)
                     }, Consumer {
                         stopForeground(true)
@@ -222,7 +222,7 @@ class LocationService: Service(), LocationListener
     override fun onDestroy() {
         super.onDestroy()
         // Disposing cancels any tech-time post still in flight when the service is destroyed.
-        disposables.i()
+        disposables.dispose()
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {

@@ -50,7 +50,7 @@ public final class SIPService extends Service {
         super.onDestroy();
         // Disposing after super.onDestroy() means no pending callback can call stopSelf or
         // stopForeground on a destroyed service.
-        this.disposables.i();
+        this.disposables.dispose();
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class SIPService extends Service {
     private final void sendNdtRequest(NDTChannelModel model) {
         // The request runs on the d.a.d0 scheduler and its result is handled on the d.a.v.c
         // scheduler; any response, whatever its status, counts as done and stops the service.
-        Disposable disposable = (new NdtHelper()).sendCallRequest(model).Y(io.reactivex.schedulers.Schedulers.io()).L(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).U(new Consumer<Response<ResponseBody>>() {
+        Disposable disposable = (new NdtHelper()).sendCallRequest(model).subscribeOn(io.reactivex.schedulers.Schedulers.io()).L(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).U(new Consumer<Response<ResponseBody>>() {
             @Override
             public final void accept(Response<ResponseBody> it) {
                 Log.d("VaxSIPIncomingCall", "Response received from NDT.");
@@ -141,7 +141,7 @@ public final class SIPService extends Service {
     }
 
     private final void showForegroundNotification() {
-        IncomingCallNotification notification = (new CallInfoFactory()).create(this);
+        IncomingCallNotification notification = (new CallInfoFactory()).createDefault(this);
         // Posts the same id and notification that startForeground uses next, so only one
         // notification is shown.
         NotificationManagerCompat.from(this).notify(notification.getNotificationId(), notification.getNotification());

@@ -16,7 +16,7 @@ final class SipManagerProvider extends Lambda implements Function0<VoipCallManag
 
     @Override
     public final VoipCallManager invoke() {
-        return rmAppSuite2.Companion.getVoipCallManager();
+        return rmAppSuite2.Companion.getDatabase();
     }
 
     SipManagerProvider() {

@@ -68,14 +68,14 @@ extends Worker {
             Integer revision = inspection.getRevision();
             // A missing revision is sent as -1.
             Response<okhttp3.ResponseBody> response = inspectionInteractor.closeInspection(new InspectionInteractor.CloseInspectionRequest(revision != null ? revision.intValue() : -1)).a();
-            if (response.f()) {
+            if (response.isSuccessful()) {
                 result = true;
             } else {
-                okhttp3.ResponseBody errorBody = response.d();
+                okhttp3.ResponseBody errorBody = response.errorBody();
                 // The error body must be JSON with a DeveloperMessage field. Otherwise the parse
                 // throws and the catch below reports it instead.
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -107,12 +107,12 @@ extends Worker {
             // completion notification.
             InspectionEmail email = new InspectionEmail(null, null, null, null, 15, null).fromLocalModel(inspection);
             Response<okhttp3.ResponseBody> response = inspectionInteractor.emailInspection(new InspectionInteractor.EmailInspectionRequest(email)).a();
-            if (response.f()) {
+            if (response.isSuccessful()) {
                 result = true;
             } else {
-                okhttp3.ResponseBody errorBody = response.d();
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -181,8 +181,8 @@ extends Worker {
             inspection.setTenantSignatureFileId(-1);
             try {
                 Response<Inspection> response = inspectionInteractor.saveInspection(new InspectionInteractor.SaveInspectionRequest(inspection)).a();
-                if (response.f()) {
-                    Inspection savedInspection = response.a();
+                if (response.isSuccessful()) {
+                    Inspection savedInspection = response.body();
                     taskItem.fromInspection(savedInspection);
                     LocalInspection localSavedInspection = new LocalInspection().fromInspection(savedInspection);
                     RealmQuery<LocalInspection> query2 = mRealm.where(LocalInspection.class);
@@ -278,10 +278,10 @@ extends Worker {
                     // case no images are queued.
                     return true;
                 }
-                okhttp3.ResponseBody errorBody = response.d();
-                String errorText = errorBody != null ? errorBody.J() : null;
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                String errorText = errorBody != null ? errorBody.string() : null;
                 JSONObject jsonError = new JSONObject(errorText);
-                int status = response.b();
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -325,16 +325,16 @@ extends Worker {
             return true;
         }
         try {
-            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
-            if (response.f()) {
+            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).execute();
+            if (response.isSuccessful()) {
                 NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
                 int notificationId = notifier.getNotificationId();
                 notifier.updateUploadStatus(true, false);
                 manager.notify(notificationId, notifier.getNotification());
             } else {
-                okhttp3.ResponseBody errorBody = response.d();
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -376,17 +376,17 @@ extends Worker {
             return true;
         }
         try {
-            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
-            if (response.f()) {
+            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).execute();
+            if (response.isSuccessful()) {
                 NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
                 int notificationId = notifier.getNotificationId();
                 notifier.updateUploadStatus(true, true);
                 manager.notify(notificationId, notifier.getNotification());
                 result = true;
             } else {
-                okhttp3.ResponseBody errorBody = response.d();
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -557,7 +557,7 @@ extends Worker {
                 Response<InspectionAreaItemAttachment> response = attachmentUploadInteractor.uploadInspectionAttachment(new AttachmentUploadInteractor.InspectionAttachmentRequest(attachment, label, fileName)).a();
                 if (!response.f()) {
                     okhttp3.ResponseBody errorBody = response.d();
-                    String errorText = errorBody != null ? errorBody.J() : null;
+                    String errorText = errorBody != null ? errorBody.string() : null;
                     JSONObject jsonError = new JSONObject(errorText);
                     int status = response.b();
                     String message = jsonError.getString("DeveloperMessage");
@@ -600,8 +600,8 @@ extends Worker {
         builder.b(retrofit2.converter.gson.GsonConverterFactory.create(new e_2()));
         builder.a(h_2.d());
         Retrofit retrofit = builder.e();
-        InspectionSignatureUploadService signatureService = retrofit.d(InspectionSignatureUploadService.class);
-        InspectionService listingService = retrofit.d(InspectionService.class);
+        InspectionSignatureUploadService signatureService = retrofit.create(InspectionSignatureUploadService.class);
+        InspectionService listingService = retrofit.create(InspectionService.class);
         Context context2 = getApplicationContext();
         InspectionSignatureUploadInteractor inspectionSignatureUploadInteractor = new InspectionSignatureUploadInteractor(context2, signatureService);
         Context context3 = getApplicationContext();

@@ -30,7 +30,7 @@ final class SaveAttachmentIdTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm transactionRealm) {
-        InspectionAreaItemAttachment attachment = (InspectionAreaItemAttachment) this.response.a();
+        InspectionAreaItemAttachment attachment = (InspectionAreaItemAttachment) this.response.body();
         // The option is looked up again through the held Realm by its photo id, so it has to be
         // the same instance that runs this transaction.
         RealmQuery<ServiceOption> query = this.realm.where(ServiceOption.class);

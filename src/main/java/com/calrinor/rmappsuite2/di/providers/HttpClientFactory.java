@@ -19,43 +19,43 @@ public class HttpClientFactory {
      */
     public static OkHttpClient createHttpClient(TimeoutType timeoutType) {
         try {
-        OkHttpClient.b_2 builder = new OkHttpClient.b_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         OkHttpClient client;
             switch (timeoutType){
                 // Normal: all three duration calls receive 30 seconds.
                 case NormalTimeout:
-                    builder.c(30, TimeUnit.SECONDS);
-                    builder.e(30, TimeUnit.SECONDS);
-                    builder.g(30, TimeUnit.SECONDS);
+                    builder.connectTimeout(30, TimeUnit.SECONDS);
+                    builder.readTimeout(30, TimeUnit.SECONDS);
+                    builder.writeTimeout(30, TimeUnit.SECONDS);
                     // Add our authorization interceptor
-                    builder.a(new AuthorizationInterceptor());
+                    builder.addInterceptor(new AuthorizationInterceptor());
                     // Add our default headers interceptor
-                    builder.a(new HeadersInterceptor());
-                    client = builder.b();
+                    builder.addInterceptor(new HeadersInterceptor());
+                    client = builder.build();
                     break;
                 // Short: all three duration calls receive 5 seconds.
                 case ShortTimeout:
-                    builder.c(5, TimeUnit.SECONDS);
-                    builder.e(5, TimeUnit.SECONDS);
-                    builder.g(5, TimeUnit.SECONDS);
+                    builder.connectTimeout(5, TimeUnit.SECONDS);
+                    builder.readTimeout(5, TimeUnit.SECONDS);
+                    builder.writeTimeout(5, TimeUnit.SECONDS);
                     // Add our authorization interceptor
-                    builder.a(new AuthorizationInterceptor());
+                    builder.addInterceptor(new AuthorizationInterceptor());
                     // Add our default headers interceptor
-                    builder.a(new HeadersInterceptor());
-                    client = builder.b();
+                    builder.addInterceptor(new HeadersInterceptor());
+                    client = builder.build();
                     break;
                 // Only the first duration stays at 30 seconds; the other two get 300 seconds, ten
                 // times the normal value.
                 default:
                     // Any other timeout type gets the long timeouts
-                    builder.c(30, TimeUnit.SECONDS);
-                    builder.e(300, TimeUnit.SECONDS);
-                    builder.g(300, TimeUnit.SECONDS);
+                    builder.connectTimeout(30, TimeUnit.SECONDS);
+                    builder.readTimeout(300, TimeUnit.SECONDS);
+                    builder.writeTimeout(300, TimeUnit.SECONDS);
                     // Add our authorization interceptor
-                    builder.a(new AuthorizationInterceptor());
+                    builder.addInterceptor(new AuthorizationInterceptor());
                     // Add our default headers interceptor
-                    builder.a(new HeadersInterceptor());
-                    client = builder.b();
+                    builder.addInterceptor(new HeadersInterceptor());
+                    client = builder.build();
                     break;
             }
             return client;

@@ -1,0 +1,194 @@
+package com.calrinor.rmappsuite2.propertyrefs;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
+import com.calrinor.rmappsuite2.domain.enums.CallState;
+import com.calrinor.rmappsuite2.services.PhoneService;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+import sip.engine.SipEngine;
+
+/**
+ * The app's side of VoIP calling: brings up the SIP engine, keeps every call line in a
+ * CallLineManager and publishes each change of a line as a CallInfo.
+ */
+public final class VoipCallManager implements SipEngine.Listener {
+    public static final Companion Companion = new Companion();
+
+    private static VoipCallManager instance;
+
+    private final Context context;
+    private final SipEngine engine = SipEngine.getInstance();
+    private final CallLineManager lineManager = new CallLineManager(true);
+    private final PublishSubject<CallLineManager.CallInfo> lineInfo = PublishSubject.create();
+    private final PhoneSettings phoneSettings = new PhoneSettings();
+
+    private VoipCallManager(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public final Observable<Boolean> initializeSdk() {
+        return Observable.fromCallable(() -> {
+            boolean ready = engine.initialize();
+            if (ready) {
+                engine.setListener(this);
+            }
+            return ready;
+        });
+    }
+
+    /**
+     * Registers with the engine again, so a changed NDT user takes effect.
+     */
+    public final void refresh() {
+        engine.shutdown();
+        if (engine.initialize()) {
+            engine.setListener(this);
+        }
+    }
+
+    public final CallLineManager getLineManager() {
+        return lineManager;
+    }
+
+    public final PhoneSettings getPhoneSettings() {
+        return phoneSettings;
+    }
+
+    public final Observable<CallLineManager.CallInfo> getLineInfo() {
+        return lineInfo.hide();
+    }
+
+    /**
+     * Places a call and returns its line.
+     */
+    public final int dial(String phoneNumber) {
+        String callId = engine.dial(phoneNumber);
+        CallLineManager.CallInfo info = lineManager.findCallInfo(callId);
+        if (info == null) {
+            throw new IllegalStateException("The call to " + phoneNumber + " was not placed.");
+        }
+        return info.getLineId();
+    }
+
+    public final void answer(int lineId) {
+        lineManager.acceptIncomingCall(lineId);
+        publish(lineId);
+        engine.answer(lineManager.requireCallInfo(lineId).getCallId());
+    }
+
+    public final void decline(int lineId) {
+        String callId = lineManager.requireCallInfo(lineId).getCallId();
+        lineManager.declineIncomingCall(lineId);
+        publish(lineId);
+        engine.hangUp(callId);
+    }
+
+    public final void hangUp(int lineId) {
+        engine.hangUp(lineManager.requireCallInfo(lineId).getCallId());
+    }
+
+    public final void hold(int lineId, boolean hold) {
+        engine.hold(lineManager.requireCallInfo(lineId).getCallId(), hold);
+    }
+
+    public final void sendDigits(int lineId, String digits) {
+        engine.sendDtmf(lineManager.requireCallInfo(lineId).getCallId(), digits);
+    }
+
+    public final boolean toggleMute() {
+        engine.setMuted(!engine.isMuted());
+        return engine.isMuted();
+    }
+
+    @Override
+    public void onCallEvent(String callId, SipEngine.CallEvent event, String number) {
+        CallLineManager.CallInfo info = lineManager.findCallInfo(callId);
+        switch (event) {
+            case Dialing: {
+                int lineId = lineManager.acquireLine(null);
+                lineManager.setCallId(lineId, callId);
+                lineManager.setPhoneNumber(lineId, number);
+                lineManager.setCurrentLine(lineId, true);
+                lineManager.addCallEvent(lineId, CallState.Dialing);
+                publish(lineId);
+                break;
+            }
+            case Ringing: {
+                int lineId;
+                try {
+                    lineId = lineManager.startIncomingCall(callId, number, null);
+                } catch (IllegalStateException busy) {
+                    Log.d("VoipCallManager", "Declining a second call: " + busy.getMessage());
+                    engine.hangUp(callId);
+                    return;
+                }
+                publish(lineId);
+                Intent intent = new Intent(context, PhoneService.class);
+                intent.setAction(PhoneService.ACTION_INCOMING_CALL);
+                intent.putExtra(PhoneService.EXTRA_LINE_NUMBER, lineId);
+                context.startService(intent);
+                break;
+            }
+            case Connected:
+                if (info != null) {
+                    lineManager.setConnectedAt(info.getLineId(), System.currentTimeMillis());
+                    lineManager.addCallEvent(info.getLineId(), CallState.Established);
+                    publish(info.getLineId());
+                }
+                break;
+            case Held:
+            case Resumed:
+                if (info != null) {
+                    lineManager.holdLine(info.getLineId(), event == SipEngine.CallEvent.Held);
+                    publish(info.getLineId());
+                }
+                break;
+            case Disconnected:
+                if (info != null) {
+                    boolean ringing = !info.isAccepted() && info.getEvents().contains(CallState.IncomingCallStarted);
+                    lineManager.addCallEvent(info.getLineId(), ringing ? CallState.IncomingCallEnded : CallState.Disconnected);
+                    lineManager.setCurrentLine(info.getLineId(), false);
+                    publish(info.getLineId());
+                }
+                break;
+        }
+    }
+
+    private void publish(int lineId) {
+        CallLineManager.CallInfo info = lineManager.getCallInfo(lineId);
+        if (info != null) {
+            lineInfo.onNext(info);
+        }
+    }
+
+    /**
+     * Whether a call is up, read by the drawer and the log-out path.
+     */
+    public final class PhoneSettings {
+        public final boolean isOnCall() {
+            return !lineManager.getConnectedLineIds().isEmpty();
+        }
+
+        public final String getActiveLine() {
+            return String.valueOf(lineManager.getCurrentLineId() != null);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final synchronized VoipCallManager getInstance(Context context) {
+            if (instance == null) {
+                instance = new VoipCallManager(context);
+            }
+            return instance;
+        }
+    }
+}
