@@ -52,8 +52,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
    */
   public final Observable<ImageDownloadResult> downloadMMSImage(ImageDownloadRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
-    Observable<ImageDownloadResult> observable = this.api.downloadMMSImage(request.getMediaId(), request.isThumbnail())
-        .n().J(
+    Observable<ImageDownloadResult> observable = this.api.getTextMessageImage(request.getMediaId(), request.isThumbnail())
+        .J(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {
@@ -74,7 +74,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 return response;
               }
             }).J(new ImageDownloadMapper<>(request)).s(ImageDownloadErrorLogger.INSTANCE);
-    Intrinsics.checkNotNullExpressionValue(observable, "api.downloadMMSImage(req…error.localizedMessage) }");
+    Intrinsics.checkNotNullExpressionValue(observable, "api.getTextMessageImage(req…error.localizedMessage) }");
     return observable;
   }
 
@@ -142,7 +142,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).J(OutgoingMessageDefaulter.INSTANCE).J(new SendMessageMapper<>(request))
+            }).map(OutgoingMessageDefaulter.INSTANCE).map(new SendMessageMapper<>(request))
         .s(SendMessageErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "api.sendTextMessage(requ…error.localizedMessage) }");
     return observable;

@@ -57,8 +57,8 @@ public final class ServiceChecklistTemplateProvider {
                             checklistInteractor.fetchChecklists()
                                     .flatMap(ChecklistTemplateResponseExtractor.INSTANCE)
                                     .map(ChecklistTemplateCacheMapper.INSTANCE)
-                                    .toList().l(scheduler)
-                                    .j(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
+                                    .toList().subscribeOn(scheduler)
+                                    .subscribe(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
                                             final r3 realm = r3.U0();

@@ -194,7 +194,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 }
                             })
                             .observeOn(foregroundScheduler)
-                            .U(new io.reactivex.functions.Consumer<ViolationItem>() {
+                            .subscribe(new io.reactivex.functions.Consumer<ViolationItem>() {
                                 @Override
                                 public final void accept(ViolationItem webViolation) {
                                     // The label is the local key, so copying it over makes the
@@ -228,7 +228,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                         }
                     })
                     .observeOn(foregroundScheduler)
-                    .U(new io.reactivex.functions.Consumer<ViolationItem>() {
+                    .subscribe(new io.reactivex.functions.Consumer<ViolationItem>() {
                         @Override
                         public final void accept(ViolationItem item) {
                             Iterable groups = chargeTypeSource.listGroups();
@@ -379,7 +379,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                                 // A remote whose rank matches a kept local is dropped, so local
                                 // edits on those records are not overwritten. Example: kept ranks
                                 // [3,5] with remote ranks [3,4] means only rank 4 is stored.
-                                if (!keptIds.contains(violation.getRank())) {
+                                if (!keptIds.contains(violation.getViolationId())) {
                                     newRemotes.add(remote);
                                 }
                             }
