@@ -173,7 +173,7 @@ public class rmAppSuite2 extends Application {
         }
 
         public final boolean canRunSyncService() {
-            return this.isSyncRunning() && NdtHelper.Companion.isAvailable() && (new NdtHelper()).isNdtUserEnabled();
+            return this.isSyncRunning() && NdtHelper.companion.isArmSupported() && (new NdtHelper()).isNdtUserEnabled();
         }
 
         private final void stopSyncService() {
@@ -266,8 +266,8 @@ public class rmAppSuite2 extends Application {
             if (!StringsKt.isBlank(prefs.getAuthToken())) {
                 // Session is reset and the login screen shown whether or not the registration succeeds
                 Disposable disposable = (new PushTokenUploader()).registerWithFirebaseToken(this.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false)
-                    .z(it -> new NdtHelper().checkNdtStatus(this.getAppContext(), true))
-                    .U(result -> {
+                    .flatMap(it -> new NdtHelper().registerNotificationToken(this.getAppContext(), true))
+                    .subscribe(result -> {
                         (new SessionResetHelper()).clearSession(this.getAppContext());
                         this.clearCredentials();
                         this.startLoginActivity();

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.helpers
 import android.content.Context
 import android.os.Parcelable
 import android.view.View
-import b.e.a.d.clicks
+import com.jakewharton.rxbinding2.view.clicks
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrBlank
 import com.calrinor.rmappsuite2.domain.entity.NamedItem
 import com.calrinor.rmappsuite2.domain.enums.EntityType
@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
 import com.calrinor.rmappsuite2.providers.UserPreferenceProvider
 import io.reactivex.disposables.CompositeDisposable
-import io.realm.v3
+import io.realm.RealmList
 
 class EmailDialogHelper(private val systemPreferenceProvider: SystemPreferenceProvider,
                         private val systemPreferenceHelper: SystemPreferenceReader,
@@ -140,7 +140,7 @@ class EmailDialogHelper(private val systemPreferenceProvider: SystemPreferencePr
         }else false
     }
 
-    override fun checkRecords(entitySet: v3<LocalContact>?): Boolean{
+    override fun checkRecords(entitySet: RealmList<LocalContact>?): Boolean{
         var count = 0
         entitySet?.forEach {
             if(isValidLocalModel(it)){

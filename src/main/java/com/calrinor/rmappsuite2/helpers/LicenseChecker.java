@@ -23,7 +23,7 @@ public final class LicenseChecker {
         io.reactivex.Observable licensed = licenseInteractor
                 .getLicenseInfo()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .L(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .J(v -> {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "licenseResponse");
                     return v.getLicense().isLicensed();

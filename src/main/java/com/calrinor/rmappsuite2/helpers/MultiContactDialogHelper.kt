@@ -49,8 +49,8 @@ class MultiContactDialogHelper : PhoneDialogActions {
                             contact.getFullNameOrDefault(accountName),
                             entityId,
                             entityType,
-                            isTextReady = phone.isTextReady ?: false,
-                            accountName = accountName)
+                            phone.isTextReady ?: false,
+                            accountName)
                     formattedPhoneList.add(phoneItem)
                 }
             }

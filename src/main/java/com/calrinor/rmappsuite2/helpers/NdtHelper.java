@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.exceptions.BlankMessageException;
 import com.calrinor.rmappsuite2.exceptions.DefaultMessageException;
 import com.calrinor.rmappsuite2.exceptions.EmptyMessageException;
 import com.calrinor.rmappsuite2.exceptions.FallbackMessageException;
-import com.calrinor.rmappsuite2.notifications.PushNotificationHelpers;
+import com.calrinor.rmappsuite2.notifications.PushTokenUploader;
 
 import okhttp3.ResponseBody;
 
@@ -182,7 +182,7 @@ public final class NdtHelper {
         Log.d("VaxSIPIncomingCall", "Asking NDT to send the call.");
         NDTIntegrateInteractor.ChangeRequest request = new NDTIntegrateInteractor.ChangeRequest(channelModel);
         Context appContext = rmAppSuite2.Companion.getAppContext();
-        Object service = rmAppSuite2.Companion.getRetrofit().d(NdtIntegrationApi.class);
+        Object service = rmAppSuite2.Companion.getNormalTimeoutRetrofit().create(NdtIntegrationApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "rmAppSuite2.retrofit.cre\u2026ationService::class.java)");
         NDTIntegrateInteractor interactor = new NDTIntegrateInteractor(appContext, (NdtIntegrationApi) service);
         return interactor.postNDTIntegration(request);
@@ -201,10 +201,10 @@ public final class NdtHelper {
                 // Errors only when registration failed and enable is false; any other combination
                 // refreshes the app state and emits true.
                 if(!it.isSuccessful() && !enable) {
-                    source = ((io.reactivex.Observable)null).x(new Throwable("Attempt to register notification token failed."));
+                    source = io.reactivex.Observable.error(new Throwable("Attempt to register notification token failed."));
                 } else {
                     NdtHelper.refreshAppState(NdtHelper.this, context);
-                    source = ((io.reactivex.Observable)null).I(true);
+                    source = io.reactivex.Observable.just(true);
                 }
 
                 return source;
@@ -226,14 +226,14 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
         io.reactivex.Observable result;
         if(bypass) {
-            result = ((io.reactivex.Observable)null).I(true);
+            result = io.reactivex.Observable.just(true);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "Observable.just(true)");
         } else {
             result = this.shouldProceed(context).flatMap(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends Boolean>>() {
                 @Override
                 public final io.reactivex.ObservableSource<? extends Boolean> apply(Boolean it) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                    return ((io.reactivex.Observable)null).l(new io.reactivex.ObservableOnSubscribe<Boolean>() {
+                    return io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<Boolean>() {
                         @Override
                         public final void subscribe(io.reactivex.ObservableEmitter<Boolean> subscriber) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriber, "subscriber");
@@ -243,13 +243,13 @@ public final class NdtHelper {
                             ndtInteractor.fetchNDTUser().map(response -> {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 return response.getUser();
-                            }).Y(ioScheduler).U(new io.reactivex.functions.Consumer<NDTUser>() {
+                            }).subscribeOn(ioScheduler).U(new io.reactivex.functions.Consumer<NDTUser>() {
                                 @Override
                                 public final void accept(NDTUser userData) {
                                     NdtHelper.this.saveNdtUser(userData);
-                                    // Emits true only for a non-null user whose isEmpty reports
+                                    // Emits true only for a non-null user whose isNotEmpty reports
                                     // true; a null user emits false.
-                                    subscriber.e(userData != null && userData.isEmpty());
+                                    subscriber.e(userData != null && userData.isNotEmpty());
                                     subscriber.onComplete();
                                 }
                             }, new io.reactivex.functions.Consumer<Throwable>() {
@@ -307,7 +307,7 @@ public final class NdtHelper {
         if (setting != null) {
             int value = 0;
             try {
-                String storedValue = setting.getValue2();
+                String storedValue = setting.getValue();
                 if(storedValue != null) {
                     value = Integer.parseInt(storedValue);
                 }
@@ -338,19 +338,19 @@ public final class NdtHelper {
             RealmQuery query = realm.d1(Setting.class);
             query.m("settingID", SettingCode.NDTAccountContext.getValue());
             Setting setting = (Setting) query.w();
-            String accountContext = setting != null ? setting.getValue2() : null;
+            String accountContext = setting != null ? setting.getValue() : null;
             query = realm.d1(Setting.class);
             query.m("settingID", SettingCode.NDTExtensionNumber.getValue());
             setting = (Setting) query.w();
-            String extensionNumber = setting != null ? setting.getValue2() : null;
+            String extensionNumber = setting != null ? setting.getValue() : null;
             query = realm.d1(Setting.class);
             query.m("settingID", SettingCode.NDTUsername.getValue());
             setting = (Setting) query.w();
-            String username = setting != null ? setting.getValue2() : null;
+            String username = setting != null ? setting.getValue() : null;
             query = realm.d1(Setting.class);
             query.m("settingID", SettingCode.NDTPassword.getValue());
             setting = (Setting) query.w();
-            String password = setting != null ? setting.getValue2() : null;
+            String password = setting != null ? setting.getValue() : null;
             user.setAccountContext(accountContext);
             user.setExtensionNumber(extensionNumber);
             user.setUsername(username);
@@ -393,18 +393,18 @@ public final class NdtHelper {
     }
 
     /**
-     * Enabled here means that loadNdtUser's isEmpty reports true.
+     * Enabled here means that loadNdtUser's isNotEmpty reports true.
      */
     public final boolean isNdtUserEnabled() {
-        return this.loadNdtUser().isEmpty();
+        return this.loadNdtUser().isNotEmpty();
     }
 
     /**
-     * Resets all five NDT settings together, the mode included, through updateAll.
+     * Resets all five NDT settings together, the mode included, through deleteAll.
      */
     public final void clearNdtSettings() {
         List codes = kotlin.collections.CollectionsKt.listOf(new SettingCode[]{SettingCode.NDTAccountContext, SettingCode.NDTExtensionNumber, SettingCode.NDTPassword, SettingCode.NDTSetting, SettingCode.NDTUsername});
-        Setting.companion.updateAll(codes);
+        Setting.Companion.deleteAll(codes);
     }
 
     /**
@@ -422,7 +422,7 @@ public final class NdtHelper {
             realm.S0(new Realm.Transaction() {
                 @Override
                 public final void execute(Realm transactionRealm) {
-                    Setting.Companion settings = Setting.companion;
+                    Setting.Companion settings = Setting.Companion;
                     String accountContext;
                     if (user == null || (accountContext = user.getAccountContext()) == null) {
                         accountContext = "";
@@ -496,7 +496,7 @@ public final class NdtHelper {
      */
     public final io.reactivex.Observable<RegistrationResult> toggleDeviceRegistration(Context context, boolean onlyToken) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        io.reactivex.Observable result = (new PushNotificationHelpers())
+        io.reactivex.Observable result = (new PushTokenUploader())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), onlyToken)
                 .z(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
                     @Override
@@ -522,7 +522,7 @@ public final class NdtHelper {
      */
     public final io.reactivex.disposables.Disposable fetchPushRegistration(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        io.reactivex.disposables.Disposable disposable = (new PushNotificationHelpers())
+        io.reactivex.disposables.Disposable disposable = (new PushTokenUploader())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), false)
                 .Y(io.reactivex.schedulers.Schedulers.io())
                 .T(new io.reactivex.functions.Consumer<RegistrationResult>() {

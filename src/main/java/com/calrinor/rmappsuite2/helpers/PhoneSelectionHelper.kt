@@ -64,8 +64,8 @@ class PhoneSelectionHelper : PhoneDialogHandler {
                                 contact.fullName,
                                 entityId,
                                 entityType,
-                                isTextReady = phone.isTextReady ?: false,
-                                accountName = "")
+                                phone.isTextReady ?: false,
+                                "")
                         formattedPhoneList.add(phoneItem)
                     }
                 }
@@ -174,10 +174,10 @@ class PhoneSelectionHelper : PhoneDialogHandler {
             // leaves that field at its NDTUser default.
             items.forEach { setting ->
                 when (setting.settingId) {
-                    SettingCode.NDTUsername.value -> user.username = setting.value2
-                    SettingCode.NDTPassword.value -> user.password = setting.value2
-                    SettingCode.NDTExtensionNumber.value -> user.extensionNumber = setting.value2
-                    SettingCode.NDTAccountContext.value -> user.accountContext = setting.value2
+                    SettingCode.NDTUsername.value -> user.username = setting.value
+                    SettingCode.NDTPassword.value -> user.password = setting.value
+                    SettingCode.NDTExtensionNumber.value -> user.extensionNumber = setting.value
+                    SettingCode.NDTAccountContext.value -> user.accountContext = setting.value
                 }
             }
         }
@@ -189,9 +189,9 @@ class PhoneSelectionHelper : PhoneDialogHandler {
             val setting = it.where(Setting::class.java)
                     .equalTo("settingID", SettingCode.NDTSetting.value)
                     .findFirst()
-            // A missing value2 is read as 0; a value that does not map to a mode gives NotSet, and
-            // a non-numeric value2 makes toInt throw.
-            setting?.let { return NdtMode.fromValue(setting.value2?.toInt() ?: 0) ?: NdtMode.NotSet }
+            // A missing value is read as 0; a value that does not map to a mode gives NotSet, and
+            // a non-numeric value makes toInt throw.
+            setting?.let { return NdtMode.fromValue(setting.value?.toInt() ?: 0) ?: NdtMode.NotSet }
         }
         return NdtMode.NotSet
     }

@@ -49,7 +49,7 @@ public final class PhoneServiceConnector {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                 // Emits the service and then completes, so subscribers get exactly one value and
                 // are released.
-                serviceSubject.e(service);
+                serviceSubject.onNext(service);
                 serviceSubject = PhoneServiceConnector.getPhoneServiceSubject(PhoneServiceConnector.this);
                 serviceSubject.onComplete();
             }

@@ -13,7 +13,7 @@ public final class RequiredUpdateHelper {
     public final Disposable checkRequiredUpdate(AppUpdateInteractor appUpdateInteractor, Scheduler ioScheduler, Scheduler mainScheduler, io.reactivex.subjects.PublishSubject<Boolean> requiredUpdateSubject) {
         // The fetch runs on the io scheduler and results are delivered on the main scheduler; the
         // caller owns the returned disposable.
-        Disposable disposable = appUpdateInteractor.getApplicationUpdateVersions().subscribeOn(ioScheduler).L(mainScheduler)
+        Disposable disposable = appUpdateInteractor.getApplicationUpdateVersions().subscribeOn(ioScheduler).observeOn(mainScheduler)
                 .U(new RequiredUpdateSuccessConsumer<>(requiredUpdateSubject), new RequiredUpdateErrorConsumer<>(requiredUpdateSubject));
         return disposable;
     }

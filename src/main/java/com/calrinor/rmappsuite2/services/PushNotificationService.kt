@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.domain.enums.AppSuiteType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.ModuleType
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
-import com.calrinor.rmappsuite2.helpers.getStringOr
+import com.calrinor.rmappsuite2.helpers.JsonExtensionsKt.getStringOr
 import com.calrinor.rmappsuite2.models.helperModels.TextMessageNotificationMessageModel
 import com.calrinor.rmappsuite2.notifications.PushTokenUploader
 import com.calrinor.rmappsuite2.c0.factory.DescriptionAddressFactory
@@ -98,7 +98,7 @@ class PushNotificationService : FirebaseMessagingService() {
 
         // The model is fetched or created per entity, so successive messages go into one
         // conversation notification.
-        val notificationModel = rmAppSuite2.getOrCreateNotificationModel(entityPhone, entityName, entityId, EntityType.fromValue(entityType)
+        val notificationModel = rmAppSuite2.Companion.getOrCreateNotificationModel(entityPhone, entityName, entityId, EntityType.fromValue(entityType)
                 ?: EntityType.NotSet, messageModel)
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -114,9 +114,9 @@ class PushNotificationService : FirebaseMessagingService() {
 
         // Pushes that arrive while no one is logged in are dropped.
         if (appPreferences.authToken.isBlank()) return
-        Log.d("pushMessage", message.w0().toString())
+        Log.d("pushMessage", message.data.toString())
 
-        val messageData = message.w0()
+        val messageData = message.data
         val sourceModuleString = messageData["sourceModule"]
         // A missing sourceModule becomes -1, which matches no handled module, so the push is
         // ignored. A value that is not numeric makes toInt throw.
@@ -137,7 +137,7 @@ class PushNotificationService : FirebaseMessagingService() {
     /**
      * The token is registered only when it and the stored label and auth token are all non-blank.
      */
-    override fun r(token: String) {
+    override fun onNewToken(token: String) {
         val appPreferences = UserPreferences(rmAppSuite2.appContext)
         val disposables = CompositeDisposable()
 

@@ -27,7 +27,7 @@ final class ApplyAreaItemIdTransaction implements Realm.Transaction {
         this.option.updateDescription(this.item.getId());
     }
 
-    ApplyAreaItemIdTransaction(ServiceOption serviceOption, InspectionAreaLocal item, Ref.IntRef imageCount, InspectionWorker inspectionWorker, List submissions, UploadModel taskItem, int inspectionUploadId, String inspectionId, InspectionUploadNotifier notifier) {
+    ApplyAreaItemIdTransaction(ServiceOption serviceOption, InspectionAreaLocal item, IntRef imageCount, InspectionWorker inspectionWorker, List submissions, UploadModel taskItem, int inspectionUploadId, String inspectionId, InspectionUploadNotifier notifier) {
         super();
         this.option = serviceOption;
         this.item = item;

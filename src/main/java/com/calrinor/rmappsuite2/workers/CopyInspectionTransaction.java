@@ -14,16 +14,16 @@ import io.realm.Realm;
  * kept.
  */
 final class CopyInspectionTransaction implements Realm.Transaction {
-    final Ref.ObjectRef copyRef;
+    final ObjectRef copyRef;
     final Realm realm;
 
     @Override
     public final void execute(Realm transactionRealm) {
-        Ref.ObjectRef copy = this.copyRef;
+        ObjectRef copy = this.copyRef;
         copy.b = (LocalInspection) this.realm.J0((LocalInspection) copy.b);
     }
 
-    CopyInspectionTransaction(Ref.ObjectRef copyRef, Realm realm, LocalInspection localSavedInspection, InspectionWorker inspectionWorker, String inspectionId, UploadModel taskItem, int inspectionUploadId, InspectionUploadNotifier notifier) {
+    CopyInspectionTransaction(ObjectRef copyRef, Realm realm, LocalInspection localSavedInspection, InspectionWorker inspectionWorker, String inspectionId, UploadModel taskItem, int inspectionUploadId, InspectionUploadNotifier notifier) {
         super();
         this.copyRef = copyRef;
         this.realm = realm;

@@ -165,11 +165,11 @@ extends Worker {
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
             taskItem.setServerId(UploadStep.InspectionData.getValue());
             Retrofit.b_2 builder = new Retrofit.b_2();
-            builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
-            builder.c(userPreferences.getBaseUrl());
-            builder.b(retrofit2.converter.gson.GsonConverterFactory.create(new e_2()));
-            builder.a(h_2.d());
-            InspectionService inspectionService = builder.e().d(InspectionService.class);
+            builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+            builder.baseUrl(userPreferences.getBaseUrl());
+            builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            InspectionService inspectionService = builder.build().create(InspectionService.class);
             Context context2 = getApplicationContext();
             InspectionInteractor inspectionInteractor = new InspectionInteractor(context2, inspectionService);
             Inspection inspection = new Inspection(null, null, null, null, null, null, null, null, null, null,
@@ -189,7 +189,7 @@ extends Worker {
                     query2.equalTo("id", inspectionId);
                     LocalInspection outerCopyOfInspection = query2.findFirst();
                     if (outerCopyOfInspection != null) {
-                        Ref.ObjectRef copyOfInspection = new Ref.ObjectRef<>();
+                        ObjectRef copyOfInspection = new ObjectRef<>();
                         // The record is detached with copyFromRealm so its fields can be edited
                         // outside a transaction. CopyInspectionTransaction later writes it back.
                         copyOfInspection.b = mRealm.copyFromRealm(outerCopyOfInspection);
@@ -205,7 +205,7 @@ extends Worker {
                                         // Areas are matched to the server result by name, ignoring
                                         // case. An area with no match gets null for its inspection
                                         // id, item count and position.
-                                        if (i_2.i(savedArea.getAreaName(), area.getAreaName(), true)) {
+                                        if (StringsKt.equals(savedArea.getAreaName(), area.getAreaName(), true)) {
                                             areaCopy = savedArea;
                                             break;
                                         }
@@ -224,7 +224,7 @@ extends Worker {
                                                 // Items and remarks are matched by id, ignoring
                                                 // case. An unmatched one has its server-assigned
                                                 // fields cleared to null.
-                                                if (i_2.i(savedItem.getId(), item.getId(), true)) {
+                                                if (StringsKt.equals(savedItem.getId(), item.getId(), true)) {
                                                     itemCopy = savedItem;
                                                     break;
                                                 }
@@ -240,7 +240,7 @@ extends Worker {
                                                 InspectionItemServiceIssue remarkCopy = null;
                                                 if (itemCopy != null && (savedRemarks = itemCopy.getRemarks()) != null) {
                                                     for (InspectionItemServiceIssue savedRemark : savedRemarks) {
-                                                        if (i_2.i(savedRemark.readId(), remark.readId(), true)) {
+                                                        if (StringsKt.equals(savedRemark.readId(), remark.readId(), true)) {
                                                             remarkCopy = savedRemark;
                                                             break;
                                                         }
@@ -420,7 +420,7 @@ extends Worker {
         taskItem.setServerId(UploadStep.InspectionData.getValue());
         try {
             ArrayList<InspectionAttachmentSubmission> submissions = new ArrayList<>();
-            Ref.IntRef imageCount = new y();
+            IntRef imageCount = new IntRef();
             imageCount.b = 0;
             Iterable<LocalInspectionArea> areas = inspection.getAreas();
             if (areas != null) {
@@ -521,7 +521,7 @@ extends Worker {
         try (Realm mRealm = Realm.getDefaultInstance()) {
             taskItem.setComment(d().toString());
             taskItem.setServerId(UploadStep.ImageData.getValue());
-            if (i_2.k(photoId)) {
+            if (StringsKt.isBlank(photoId)) {
                 return;
             }
             RealmQuery<ServiceOption> query = mRealm.where(ServiceOption.class);
@@ -536,11 +536,11 @@ extends Worker {
             UserPreferences userPreferences = new UserPreferences(context);
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
             Retrofit.b_2 builder = new Retrofit.b_2();
-            builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
-            builder.c(userPreferences.getBaseUrl());
-            builder.b(retrofit2.converter.gson.GsonConverterFactory.create(new e_2()));
-            builder.a(h_2.d());
-            ImageUploadService areaItemAttachmentService = builder.e().d(ImageUploadService.class);
+            builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+            builder.baseUrl(userPreferences.getBaseUrl());
+            builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            ImageUploadService areaItemAttachmentService = builder.build().create(ImageUploadService.class);
             Context context2 = getApplicationContext();
             AttachmentUploadInteractor attachmentUploadInteractor = new AttachmentUploadInteractor(context2, areaItemAttachmentService);
             if (photoModel == null) {
@@ -595,11 +595,11 @@ extends Worker {
         Context context = getApplicationContext();
         UserPreferences userPreferences = new UserPreferences(context);
         Retrofit.b_2 builder = new Retrofit.b_2();
-        builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
-        builder.c(userPreferences.getBaseUrl());
-        builder.b(retrofit2.converter.gson.GsonConverterFactory.create(new e_2()));
-        builder.a(h_2.d());
-        Retrofit retrofit = builder.e();
+        builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+        builder.baseUrl(userPreferences.getBaseUrl());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        Retrofit retrofit = builder.build();
         InspectionSignatureUploadService signatureService = retrofit.create(InspectionSignatureUploadService.class);
         InspectionService listingService = retrofit.create(InspectionService.class);
         Context context2 = getApplicationContext();
@@ -608,7 +608,7 @@ extends Worker {
         InspectionInteractor inspectionInteractor = new InspectionInteractor(context3, listingService);
         ImageFileStore localImageFileStore = new ImageFileStore(null);
         try (Realm mRealm = Realm.getDefaultInstance()) {
-            if (!i_2.k(inspectionId)) {
+            if (!StringsKt.isBlank(inspectionId)) {
                 RealmQuery<LocalInspection> query = mRealm.where(LocalInspection.class);
                 query.equalTo("id", inspectionId);
                 LocalInspection inspection = query.findFirst();
@@ -656,7 +656,7 @@ extends Worker {
         int inspectionUploadId = getInputData().getInt("inspectionUploadID", -1);
         // An empty or missing upload id ends as success, not failure, so WorkManager does not
         // retry a request that can never resolve.
-        if (localUploadId == null || i_2.k(localUploadId)) {
+        if (localUploadId == null || StringsKt.isBlank(localUploadId)) {
             return ListenableWorker.Result.success();
         }
         try (Realm mRealm = Realm.getDefaultInstance()) {
@@ -667,7 +667,7 @@ extends Worker {
             // be empty, so nothing further runs.
             UploadModel uploadModel = storedUpload == null ? new UploadModel() : storedUpload;
             String localInspectionId = uploadModel.getSubject();
-            if (!i_2.k(localInspectionId)) {
+            if (!StringsKt.isBlank(localInspectionId)) {
                 RealmQuery<LocalInspection> query2 = mRealm.where(LocalInspection.class);
                 query2.equalTo("id", localInspectionId);
                 LocalInspection localInspection = query2.findFirst();

@@ -51,7 +51,7 @@ class ViolationSubmissionWorker(
 ) {
 
     init {
-        rmAppSuite2.appComponent.inject(this)
+        rmAppSuite2.component.inject(this)
     }
 
     /**
@@ -167,7 +167,7 @@ class ViolationSubmissionWorker(
                 .client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout))
                 .baseUrl(suiteUserPrefs.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create(Gson()))
-                .addCallAdapterFactory(h_2.d())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
 
             // try to upload violation image
