@@ -24,7 +24,7 @@ public final class LicenseChecker {
                 .getLicenseInfo()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .J(v -> {
+                .map(v -> {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "licenseResponse");
                     return v.getLicense().isLicensed();
                 });

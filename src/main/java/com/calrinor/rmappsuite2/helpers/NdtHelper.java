@@ -243,13 +243,13 @@ public final class NdtHelper {
                             ndtInteractor.fetchNDTUser().map(response -> {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                                 return response.getUser();
-                            }).subscribeOn(ioScheduler).U(new io.reactivex.functions.Consumer<NDTUser>() {
+                            }).subscribeOn(ioScheduler).subscribe(new io.reactivex.functions.Consumer<NDTUser>() {
                                 @Override
                                 public final void accept(NDTUser userData) {
                                     NdtHelper.this.saveNdtUser(userData);
                                     // Emits true only for a non-null user whose isNotEmpty reports
                                     // true; a null user emits false.
-                                    subscriber.e(userData != null && userData.isNotEmpty());
+                                    subscriber.onNext(userData != null && userData.isNotEmpty());
                                     subscriber.onComplete();
                                 }
                             }, new io.reactivex.functions.Consumer<Throwable>() {

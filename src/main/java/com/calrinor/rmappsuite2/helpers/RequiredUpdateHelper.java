@@ -14,7 +14,7 @@ public final class RequiredUpdateHelper {
         // The fetch runs on the io scheduler and results are delivered on the main scheduler; the
         // caller owns the returned disposable.
         Disposable disposable = appUpdateInteractor.getApplicationUpdateVersions().subscribeOn(ioScheduler).observeOn(mainScheduler)
-                .U(new RequiredUpdateSuccessConsumer<>(requiredUpdateSubject), new RequiredUpdateErrorConsumer<>(requiredUpdateSubject));
+                .subscribe(new RequiredUpdateSuccessConsumer<>(requiredUpdateSubject), new RequiredUpdateErrorConsumer<>(requiredUpdateSubject));
         return disposable;
     }
 }

@@ -122,7 +122,7 @@ public final class SIPService extends Service {
     private final void sendNdtRequest(NDTChannelModel model) {
         // The request runs on the d.a.d0 scheduler and its result is handled on the d.a.v.c
         // scheduler; any response, whatever its status, counts as done and stops the service.
-        Disposable disposable = (new NdtHelper()).sendCallRequest(model).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).U(new Consumer<Response<ResponseBody>>() {
+        Disposable disposable = (new NdtHelper()).sendCallRequest(model).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<ResponseBody>>() {
             @Override
             public final void accept(Response<ResponseBody> it) {
                 Log.d("VaxSIPIncomingCall", "Response received from NDT.");
