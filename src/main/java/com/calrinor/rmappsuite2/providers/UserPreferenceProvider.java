@@ -52,7 +52,7 @@ public final class UserPreferenceProvider {
     public final Completable saveUserPreferences(CompositeDisposable disposables) {
         Intrinsics.checkNotNullParameter(disposables, "disposables");
 
-        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
 
         Completable completable = Completable.create(new CompletableOnSubscribe() {
             @Override
@@ -60,7 +60,7 @@ public final class UserPreferenceProvider {
                 Intrinsics.checkNotNullParameter(subscriber, "subscriber");
                 // Adding the subscription to the caller's container lets the caller cancel the
                 // fetch by disposing it.
-                disposables.b(userPreferenceInteractor.getUserPreferences().flatMap(UserPreferenceResponseMapper.instance).map(new Function<UserPreference, PreferenceEntry>() {
+                disposables.add(userPreferenceInteractor.getUserPreferences().flatMap(UserPreferenceResponseMapper.instance).map(new Function<UserPreference, PreferenceEntry>() {
                     @Override
                     public final PreferenceEntry apply(UserPreference it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -68,7 +68,7 @@ public final class UserPreferenceProvider {
                         // was called, not when the subscription runs.
                         return new PreferenceEntry().fromPreference(it, userPreferences.getDefaultLocationId());
                     }
-                }).toList().subscribeOn(ioScheduler).observeOn(mainScheduler).j(new UserPreferencesSavedConsumer<>(subscriber), new UserPreferencesErrorLogger<>(subscriber)));
+                }).toList().subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe(new UserPreferencesSavedConsumer<>(subscriber), new UserPreferencesErrorLogger<>(subscriber)));
             }
         });
 
@@ -82,7 +82,7 @@ public final class UserPreferenceProvider {
      */
     public final PreferenceEntry findUserPreference(String preferenceID) {
         Intrinsics.checkNotNullParameter(preferenceID, "preferenceID");
-        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
 
         Realm realm = Realm.getDefaultInstance();
         PreferenceEntry entry;
@@ -114,7 +114,7 @@ public final class UserPreferenceProvider {
         Intrinsics.checkNotNullParameter(userPreference, "userPreference");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
 
-        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
+        UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
 
         // static call written through a null reference
         Observable observable = ((Observable) null).create(new ObservableOnSubscribe<PreferenceEntry>() {
