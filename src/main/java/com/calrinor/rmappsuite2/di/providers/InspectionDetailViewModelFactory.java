@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * Supplies an InspectionDetailViewModel from ViewModelModule; only the static creation path is
  * defined here.
  */
-public final class InspectionDetailViewModelFactory implements Provider<InspectionDetailViewModel> {
+public abstract class InspectionDetailViewModelFactory implements Provider<InspectionDetailViewModel> {
   /**
    * Both schedulers share the type d.a.p, so passing them in swapped order still compiles; keep
    * work before UI.
    */
   public static InspectionDetailViewModel createInspectionDetailViewModel(
-      ViewModelModule instance, Context context, d.a.p workScheduler, d.a.p uiScheduler,
+      ViewModelModule instance, Context context, io.reactivex.Scheduler workScheduler, io.reactivex.Scheduler uiScheduler,
       InspectionInteractor inspectionRepository,
       InspectionStatusSearchInteractor inspectionStatusRepository) {
     // A null result from the module makes Dagger's checkNotNull throw NullPointerException with
