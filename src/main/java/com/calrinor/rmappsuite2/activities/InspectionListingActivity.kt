@@ -190,15 +190,15 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
         // Uses the first contact flagged true; with no such contact, name and number are passed as
         // null.
         val contact = inspectionView.tenant?.contacts?.find{ it.flagged == true }
-        viewModel.callNumber(name = contact?.name, number = contact?.phone)
+        viewModel.callNumber(contact?.name, contact?.phone)
     }
     fun openInspectionFromItem(inspection: InspectionListingViewModel.InspectionListingView) {
         val contact = inspection.tenant?.contacts?.find { it.flagged == true }
         viewModel.openTextMessaging(
-            sequence = (inspection.tenant?.sortOrder ?: -1),
-            phoneNumber = (contact?.phone ?: ""),
-            contactName = keyFactory.buildPhoneLabel(contact?.name, inspection.tenantName),
-            entityName = EntityType.Tenant.value
+            (inspection.tenant?.sortOrder ?: -1),
+            (contact?.phone ?: ""),
+            keyFactory.buildPhoneLabel(contact?.name, inspection.tenantName),
+            EntityType.Tenant.value
         )
     }
 
@@ -345,7 +345,7 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
             ))
         }
 
-        viewModel.openChooseEmail(emails = emails)
+        viewModel.openChooseEmail(emails)
 
     }
     fun sendSingleEmail(inspection:InspectionListingViewModel.InspectionListingView){
@@ -356,11 +356,11 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
         // contact is flagged.
         val ownerName = formatter.formatContactName(contact?.name, inspection.tenantName)
 
-        viewModel.openEmailForm(email = email,
-                contactName = ownerName,
-                contactOwner = inspection.tenant?.sortOrder ?: -1,
-                contactType = EntityType.Tenant,
-                contactSequence = contact?.sortOrder)
+        viewModel.openEmailForm(email,
+                ownerName,
+                inspection.tenant?.sortOrder ?: -1,
+                EntityType.Tenant,
+                contact?.sortOrder)
 
     }
     fun confirmRemoveChanges (inspectionView: InspectionListingViewModel.InspectionListingView){

@@ -250,7 +250,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
             this,
             disposables,
             { phoneNumbers: ArrayList<out Parcelable>, fuzzFactor: Boolean -> viewModel.openChoosePhoneForCall(phoneNumbers, fuzzFactor) },
-            { phoneNumber:String -> viewModel.callPhoneNumber(phoneNumber) },
+            { phoneNumber:String -> viewModel.callNumber(viewModel.prospect?.name, phoneNumber) },
             { error:String -> showMessage(error) })
     }
 

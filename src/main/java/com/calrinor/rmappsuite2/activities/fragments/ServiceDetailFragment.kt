@@ -475,7 +475,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         } else {
             binding.btnLocation.isEnabled = true
             binding.addressText.setOnClickListener {
-                viewModel.openAddressInMaps(address)
+                viewModel.openMaps(address)
             }
             // With several addresses the button and both address lines open an address picker,
             // while the address text always opens maps with the issue address.
@@ -485,7 +485,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
                 binding.addressLineTwo.setOnClickListener { showAddressSearch() }
             } else {
                 binding.btnLocation.setOnClickListener {
-                    viewModel.openAddressInMaps(address)
+                    viewModel.openMaps(address)
                 }
             }
         }
@@ -495,7 +495,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         // earlier one cannot fire.
         if (phoneHelper.hasMultiplePhones(contactPhones.toMutableList())) {
             binding.btnCall.setOnClickListener {
-                viewModel.openCallChooser(contactPhones, false)
+                viewModel.openChoosePhoneForCall(contactPhones, false)
             }
             binding.btnCall.isEnabled = true
         } else if (contactPhones.any { Validators.hasText(it.phoneNumber) }) {
@@ -513,7 +513,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         // marked canText qualify.
         if (phoneFormatter.hasMultipleTextable(contactPhones.toMutableList())) {
             binding.btnTextMessage.setOnClickListener {
-                viewModel.openTextChooser(contactPhones.filter { it.canText }, true)
+                viewModel.openChoosePhoneForCall(contactPhones.filter { it.canText }, true)
             }
             binding.btnTextMessage.isEnabled = true
         } else if (contactPhones.any { Validators.hasText(it.phoneNumber) && it.canText }) {
@@ -782,7 +782,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
     fun callPhone(contact: PhoneDialogModel?) {
         val phoneNumber = contact?.phoneNumber
         val name = contact?.name ?: ""
-        viewModel.callPhoneNumber(name, phoneNumber)
+        viewModel.callNumber(name, phoneNumber)
     }
 
     fun sendText(contact: PhoneDialogModel?) {
@@ -791,7 +791,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         val name = phoneFormatter.formatContactName(contact?.name, contact?.accountName)
         val phoneNumber = contact?.phoneNumber
         if (phoneNumber != null && phoneNumber != "") {
-            viewModel.sendTextMessage(accountId, phoneNumber.toString(), name, accountType.value)
+            viewModel.openTextMessaging(accountId, phoneNumber.toString(), name, accountType.value)
         } else {
             Toast.makeText(context, "No Textable Phone Number found", Toast.LENGTH_LONG).show()
         }
@@ -839,7 +839,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         trans.commit()
         disposables.add(fragment.updates
                 .subscribe {
-                    viewModel.openAddressInMaps(it.toString())
+                    viewModel.openMaps(it.toString())
                 })
     }
 
