@@ -1,9 +1,9 @@
 package com.calrinor.rmappsuite2.domain.files;
 
-import com.calrinor.rmappsuite2.domain.model.types.DueDateRange;
+import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
-import com.calrinor.rmappsuite2.domain.model.types.MeterSearchType;
-import com.calrinor.rmappsuite2.domain.model.types.UsageCalculationType;
+import com.calrinor.rmappsuite2.domain.enums.MeterLookupOption;
+import com.calrinor.rmappsuite2.domain.enums.GraphType;
 
 // Ordinal lookup tables for switches over several enums
 public final class EnumSwitchMaps{
@@ -47,22 +47,22 @@ public final class EnumSwitchMaps{
 		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$EntityType$[serviceIssue.ordinal()] = 5;
 		// Adding constants to any of these enums changes their ordinals, so the tables must be
 		// rebuilt with them.
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$UsageCalculationType = new int[UsageCalculationType.values().length];
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$UsageCalculationType[UsageCalculationType.PeriodTotal.ordinal()] = 1;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$UsageCalculationType[UsageCalculationType.DailyAverageUse.ordinal()] = 2;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType = new int[MeterSearchType.values().length];
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType[MeterSearchType.UnitOrAddress.ordinal()] = 1;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType[MeterSearchType.MeterNumber.ordinal()] = 2;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType[MeterSearchType.ScanBarcode.ordinal()] = 3;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$UsageCalculationType = new int[GraphType.values().length];
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$UsageCalculationType[GraphType.PeriodTotal.ordinal()] = 1;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$UsageCalculationType[GraphType.DailyAverageUse.ordinal()] = 2;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType = new int[MeterLookupOption.values().length];
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType[MeterLookupOption.UnitOrAddress.ordinal()] = 1;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType[MeterLookupOption.MeterNumber.ordinal()] = 2;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$MeterSearchType[MeterLookupOption.ScanBarcode.ordinal()] = 3;
 		// DueDateRange cases are numbered 1 to 7 in the order listed, from DueAsOfToday to
 		// DueLastHundredTwentyDays.
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange = new int[DueDateRange.values().length];
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateRange.DueAsOfToday.ordinal()] = 1;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateRange.DueTodayOnly.ordinal()] = 2;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateRange.DueLastSevenDays.ordinal()] = 3;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateRange.DueLastThirtyDays.ordinal()] = 4;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateRange.DueLastSixtyDays.ordinal()] = 5;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateRange.DueLastNinetyDays.ordinal()] = 6;
-		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateRange.DueLastHundredTwentyDays.ordinal()] = 7;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange = new int[DueDateFilter.values().length];
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateFilter.DueAsOfToday.ordinal()] = 1;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateFilter.DueTodayOnly.ordinal()] = 2;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateFilter.DueLastSevenDays.ordinal()] = 3;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateFilter.DueLastThirtyDays.ordinal()] = 4;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateFilter.DueLastSixtyDays.ordinal()] = 5;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateFilter.DueLastNinetyDays.ordinal()] = 6;
+		$SwitchMap$com$lcs$rmappsuite2$domain$model$types$DueDateRange[DueDateFilter.DueLastHundredTwentyDays.ordinal()] = 7;
 	}
 }

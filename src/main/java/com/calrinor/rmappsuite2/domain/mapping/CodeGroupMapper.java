@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.mapping;
 
-import com.calrinor.rmappsuite2.domain.mapping.mappers.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.CallStats;
 import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;

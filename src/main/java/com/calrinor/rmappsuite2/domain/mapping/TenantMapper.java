@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.mapping;
 
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
-import com.calrinor.rmappsuite2.domain.mapping.mappers.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Charge;
 

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.repositories;
 
-import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
+import kotlin.Unit;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 
@@ -21,7 +21,7 @@ public interface HistoryService {
     /**
      * Takes a list of history codes for one connection and emits capture events.
      */
-    Single<CaptureEvent> fetchHistories(int connectionId, List<Integer> historyCode, Scheduler subscribeScheduler, Scheduler observingScheduler, CompositeDisposable compositeDisposable);
+    Single<Unit> fetchHistories(int connectionId, List<Integer> historyCode, Scheduler subscribeScheduler, Scheduler observingScheduler, CompositeDisposable compositeDisposable);
 
     void attachFile(History history, HistoryAttachment attachment);
     void detachFile(History history, HistoryAttachment attachment);

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.usecase;
 
-import com.calrinor.rmappsuite2.domain.models.remoteModels.RemoteTicket;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.QManageTicket;
 import com.calrinor.rmappsuite2.domain.repositories.RemoteIdRepository;
 
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ public final class GetRemoteTicketUseCase {
     }
 
     @NotNull
-    public final Observable<RemoteTicket> fetchRemoteTicket(@NotNull GetRemoteTicketParams params) {
+    public final Observable<QManageTicket> fetchRemoteTicket(@NotNull GetRemoteTicketParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The id is not checked, so any int, negative ones too, reaches the repository.
         return this.repository.fetchLocation(params.getTicketId());

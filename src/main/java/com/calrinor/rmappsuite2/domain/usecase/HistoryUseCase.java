@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.usecase;
 
-import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
+import kotlin.Unit;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 import com.calrinor.rmappsuite2.domain.repositories.HistoryService;
@@ -29,7 +29,7 @@ public final class HistoryUseCase {
    * recordId is a primitive and is not checked; the service gets the schedulers and disposables
    * and is expected to register its subscriptions there.
    */
-  public final Single<CaptureEvent> loadAttachments(int recordId, List<Integer> attachmentIds, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
+  public final Single<Unit> loadAttachments(int recordId, List<Integer> attachmentIds, Scheduler ioScheduler, Scheduler mainScheduler, CompositeDisposable disposables) {
     Intrinsics.checkNotNullParameter(attachmentIds, "attachmentIds");
     Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
     Intrinsics.checkNotNullParameter(mainScheduler, "mainScheduler");

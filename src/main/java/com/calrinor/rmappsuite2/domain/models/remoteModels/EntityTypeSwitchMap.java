@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
-import com.calrinor.rmappsuite2.domain.common.enums.EntityType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
 // Maps each EntityType ordinal to the case index used when switching over it.
 public final class EntityTypeSwitchMap {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
-import com.calrinor.rmappsuite2.domain.definitions.enums.EntityType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
 import java.util.Objects;
 

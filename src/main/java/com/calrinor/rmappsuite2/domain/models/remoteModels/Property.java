@@ -296,12 +296,12 @@ public final class Property implements Parcelable {
             if (property.getAddresses() != null) {
                 // Converts the local address list, and only when one exists. Otherwise addresses
                 // stays null, not empty.
-                result.addresses = CollectionsKt.toList(new Address(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalList(property.getAddresses()));
+                result.addresses = CollectionsKt.toList(new Address().fromLocalAddresses(property.getAddresses()));
             }
             AddressEntry address = property.getAddress();
             if (address != null) {
                 // The primary address is set only when the local property has one.
-                result.primaryAddress = new Address(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocal(address);
+                result.primaryAddress = new Address().fromLocalAddress(address);
             }
         }
         return result;
@@ -325,14 +325,14 @@ public final class Property implements Parcelable {
             RealmList<AddressEntry> addresses = location3.getAddresses();
             if (addresses != null) {
                 // This list is stored as fromLocalList returns it, with no further wrapping.
-                result.addresses = new Address(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalList(addresses);
+                result.addresses = new Address().fromLocalAddresses(addresses);
             }
         }
         PropertyLocal location4 = property.getLocation();
         if (location4 != null) {
             AddressEntry address3 = location4.getAddress();
             if (address3 != null) {
-                result.primaryAddress = new Address(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocal(address3);
+                result.primaryAddress = new Address().fromLocalAddress(address3);
             }
         }
         return result;

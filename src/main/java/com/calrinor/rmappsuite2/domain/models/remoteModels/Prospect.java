@@ -316,7 +316,7 @@ public final class Prospect implements Parcelable, Tagged {
             // A null local address list leaves addresses null instead of an empty list, which
             // keeps it distinct in equals and in the parcel flag.
             if (localModel.getAddresses() != null) {
-                prospect.addresses = new Address().fromLocalList(localModel.getAddresses());
+                prospect.addresses = new Address().fromLocalAddresses(localModel.getAddresses());
             }
         }
         return prospect;
