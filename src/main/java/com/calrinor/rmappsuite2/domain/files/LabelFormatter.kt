@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.enums.DueDateFilter
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.GraphType
 import com.calrinor.rmappsuite2.domain.enums.MeterLookupOption
-import com.calrinor.rmappsuite2.domain.models.localModels.EntityNameModel
+import com.calrinor.rmappsuite2.domain.models.localModels.DataRecord
 import io.realm.Realm
 
 /**
@@ -67,12 +67,12 @@ class LabelFormatter {
                 // record must already be stored; the "Tenants" default applies only when the
                 // stored record has a null plural title.
                 EntityType.Tenant -> {
-                    (realm.where(EntityNameModel::class.java)
+                    (realm.where(DataRecord::class.java)
                         .equalTo(
                             "entityTypeID",
                             EntityType.Tenant.value
                         )
-                        .findFirst() as EntityNameModel).pluralTitle ?: "Tenants"
+                        .findFirst() as DataRecord).note ?: "Tenants"
                 }
                 EntityType.Owner -> "Owners"
                 EntityType.OwnerProspect -> "Owner Prospects"
@@ -82,22 +82,22 @@ class LabelFormatter {
                 // This follows the same rule as tenants: a unit record must exist, and "Units" is
                 // used only for a null plural title.
                 EntityType.Unit -> {
-                    (realm.where(EntityNameModel::class.java)
+                    (realm.where(DataRecord::class.java)
                         .equalTo(
                             "entityTypeID",
                             EntityType.Unit.value
                         )
-                        .findFirst() as EntityNameModel).pluralTitle ?: "Units"
+                        .findFirst() as DataRecord).note ?: "Units"
                 }
                 // A property record must exist here as well; "Properties" covers only a null
                 // plural title.
                 EntityType.Property -> {
-                    (realm.where(EntityNameModel::class.java)
+                    (realm.where(DataRecord::class.java)
                         .equalTo(
                             "entityTypeID",
                             EntityType.Property.value
                         )
-                        .findFirst() as EntityNameModel).pluralTitle ?: "Properties"
+                        .findFirst() as DataRecord).note ?: "Properties"
                 }
                 EntityType.ServiceIssue -> "Service Issues"
                 else -> entityType.name
@@ -125,7 +125,7 @@ class LabelFormatter {
                     EntityType.Property -> {
                         // The singular title comes from the same EntityNameModel record, keyed by
                         // the entity type's value, whose plural title getEntityTypeName reads.
-                        title = realm.where(EntityNameModel::class.java)
+                        title = realm.where(DataRecord::class.java)
                             .equalTo(
                                 "entityTypeID",
                                 EntityType.Property.value
@@ -133,7 +133,7 @@ class LabelFormatter {
                             .findFirst()?.title ?: "Property"
                     }
                     EntityType.Unit -> {
-                        title = realm.where(EntityNameModel::class.java)
+                        title = realm.where(DataRecord::class.java)
                             .equalTo(
                                 "entityTypeID",
                                 EntityType.Unit.value
@@ -141,7 +141,7 @@ class LabelFormatter {
                             .findFirst()?.title ?: "Unit"
                     }
                     EntityType.Tenant -> {
-                        title = realm.where(EntityNameModel::class.java)
+                        title = realm.where(DataRecord::class.java)
                             .equalTo(
                                 "entityTypeID",
                                 EntityType.Tenant.value

@@ -23,14 +23,14 @@ public final class AreaItemStatusMapper implements Mapper<DefaultAreaItemStatus,
         ItemMeta localModel = new ItemMeta();
         // Each call generates a new local id, so mapping the same status twice yields two distinct
         // local rows.
-        localModel.setLocalId(UUID.randomUUID().toString());
-        localModel.setStatusId(model.getStatusId());
+        localModel.setId(UUID.randomUUID().toString());
+        localModel.g0(model.getAreaItemStatusID());
         localModel.setName(model.getName());
-        localModel.setCode(model.getCode());
-        localModel.setAreaId(model.getAreaId());
-        localModel.setColor(model.getColor());
-        localModel.setSortOrder(model.getSortOrder());
-        localModel.setItemId(model.getItemId());
+        localModel.setRank(model.getSortOrder());
+        localModel.setPinned(model.getIsActionItem());
+        localModel.setHidden(model.getIsSevere());
+        localModel.setCompleted(model.getIsReviewNeeded());
+        localModel.setArchived(model.getIsDefault());
         return localModel;
     }
 }

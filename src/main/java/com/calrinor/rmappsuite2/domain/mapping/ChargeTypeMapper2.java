@@ -21,10 +21,10 @@ public final class ChargeTypeMapper2 implements Mapper<ChargeType, LocalMeasurem
 
         LocalMeasurement localModel = new LocalMeasurement();
         // A missing id becomes -1, so every id-less charge type shares that same value locally.
-        localModel.setId(model.getId() != null ? model.getId() : -1);
-        localModel.setName(model.getName() != null ? model.getName() : "");
-        localModel.setDescription(model.getDescription() != null ? model.getDescription() : "");
-        localModel.setAmount(model.getAmount() != null ? model.getAmount() : 0);
+        localModel.setCount(model.getChargeTypeId() != null ? model.getChargeTypeId() : -1);
+        localModel.setUnit(model.getName() != null ? model.getName() : "");
+        localModel.setLabel(model.getDescription() != null ? model.getDescription() : "");
+        localModel.setReading(model.getDefaultAmount() != null ? model.getDefaultAmount() : 0);
 
         return localModel;
     }

@@ -19,19 +19,19 @@ public final class HistoryCategoryMapper implements BidirectionalMapper<HistoryC
         }
 
         Status localModel = new Status();
-        Integer id = model.getId();
+        Integer id = model.getHistoryCategoryId();
         if( id == null ) {
             // A missing id becomes -1 and a missing name becomes an empty string.
             id = -1;
         }
 
-        localModel.setRemoteId(id);
+        localModel.setCode(id);
         String name = model.getName();
         if( name == null ) {
             name = "";
         }
 
-        localModel.setCategoryName(name);
+        localModel.setTitle(name);
         return localModel;
     }
 
@@ -44,9 +44,9 @@ public final class HistoryCategoryMapper implements BidirectionalMapper<HistoryC
 
         // Built through the defaulting constructor, then id and name are set explicitly; any -1 id
         // or empty name from toLocal goes back unchanged.
-        HistoryCategory remoteModel = new HistoryCategory(null, null, 3, null);
-        remoteModel.setId(model.getRemoteId());
-        remoteModel.setName(model.getCategoryName());
+        HistoryCategory remoteModel = new HistoryCategory();
+        remoteModel.setHistoryCategoryId(model.getCode());
+        remoteModel.setName(model.getTitle());
         return remoteModel;
     }
 }

@@ -22,14 +22,14 @@ public final class RemoteImageMapper implements Mapper<MessageRecord, Image> {
         // The constructor is called with all fields null; each used value is then set explicitly
         // below.
         Image remoteModel = new Image(null, null, null, null, null, null, null, null, null, 511, null);
-        remoteModel.setData(model.getData());
-        remoteModel.setTitle(model.getTitle());
-        remoteModel.setDescription(model.getDescription());
-        remoteModel.setUrl(model.getUrl());
-        remoteModel.setFileName(model.getFileName());
-        remoteModel.setPath(model.getPath());
-        remoteModel.setMimeType(model.getMimeType());
-        remoteModel.setThumbnailUrl(model.getThumbnailUrl());
+        remoteModel.setImageId(model.getPriority());
+        remoteModel.setImageTypeId(model.getStatus());
+        remoteModel.setFileId(model.getCount());
+        remoteModel.setSortOrder(model.getAttempts());
+        remoteModel.setCaption(model.getSender());
+        remoteModel.setParentId(model.getRetries());
+        remoteModel.setEntityType(model.getFlags());
+        remoteModel.setToken(model.getDetails());
         return remoteModel;
     }
 }

@@ -22,64 +22,64 @@ public final class ViolationCodeGroupStageMapper implements Mapper<ViolationCode
         CallStats localModel = new CallStats();
         // Without an id the stage cannot be stored, so mapping fails with IllegalArgumentException
         // rather than inventing a key.
-        Integer id = model.getId();
+        Integer id = model.getViolationCodeGroupStageId();
         if( id == null ) {
             throw new IllegalArgumentException("Violation Code Group Stages must have a primary key");
         }
 
-        localModel.setId(id);
+        localModel.setOrder(id);
         String name = model.getName();
         if( name == null ) {
             name = "";
         }
 
-        localModel.setName(name);
-        Integer rank = model.getRank();
+        localModel.setText(name);
+        Integer rank = model.getStageNumber();
         if( rank == null ) {
             // Missing counts and ranks become -1, keeping them apart from a real zero.
             rank = -1;
         }
 
-        localModel.setRank(rank);
-        Double weight = model.getWeight();
+        localModel.setId(rank);
+        Double weight = model.getAmount();
         if( weight == null ) {
             // A missing weight becomes 0.0, not -1 like the integer fields.
             weight = 0.0;
         }
 
-        localModel.setWeight(weight);
-        Integer attemptCount = model.getAttemptCount();
+        localModel.setScore(weight);
+        Integer attemptCount = model.getComplyDays();
         if( attemptCount == null ) {
             attemptCount = -1;
         }
 
-        localModel.setAttemptCount(attemptCount);
-        Integer retryCount = model.getRetryCount();
+        localModel.setKind(attemptCount);
+        Integer retryCount = model.getLetterTemplateId();
         if( retryCount == null ) {
             retryCount = -1;
         }
 
-        localModel.setRetryCount(retryCount);
-        Integer sortIndex = model.getSortIndex();
+        localModel.setIndex(retryCount);
+        Integer sortIndex = model.getChargeTypeId();
         if( sortIndex == null ) {
             sortIndex = -1;
         }
 
-        localModel.setSortIndex(sortIndex);
-        Boolean verified = model.getVerified();
+        localModel.setCount(sortIndex);
+        Boolean verified = model.getIsRequiredActionValidation();
         if( verified == null ) {
             verified = false;
         }
 
-        localModel.setVerified(verified);
-        String notes = model.getNotes();
+        localModel.setEnabled(verified);
+        String notes = model.getAction();
         if( notes == null ) {
             notes = "";
         }
 
-        localModel.setNotes(notes);
+        localModel.setLabel(notes);
         // Parent id is copied as is, so it may stay null, unlike every other field here.
-        localModel.setParentId(model.getParentId());
+        localModel.setLevel(model.getViolationCodeGroupId());
 
         return localModel;
     }

@@ -25,21 +25,21 @@ public final class ViolationCodeGroupStagePendingMapper implements Mapper<CallSt
         // A random UUID string stands in as the title, so two mappings of the same input never
         // produce equal titles.
         localModel.assignTitle(UUID.randomUUID().toString());
-        localModel.assignCode(model.getName());
-        localModel.assignRank(model.getRank());
-        localModel.assignWeight(model.getWeight());
-        localModel.assignAttemptCount(model.getAttemptCount());
-        localModel.assignRetryCount(model.getRetryCount());
-        localModel.assignNotes(model.getNotes());
+        localModel.assignCode(model.getText());
+        localModel.assignRank(model.getLevel());
+        localModel.assignWeight(model.getIndex());
+        localModel.assignAttemptCount(model.getKind());
+        localModel.assignRetryCount(model.getCount());
+        localModel.assignNotes(model.getLabel());
         // Sort index, pass count and score are not copied from the input; they always start at -1.
         localModel.assignSortIndex(-1);
         localModel.assignPassCount(-1);
-        localModel.applyRatio(model.getRatio());
+        localModel.assignRatio(model.getScore());
         // A new pending record always starts neither completed nor flagged, whatever the input
         // says.
         localModel.assignCompleted(false);
         localModel.assignFlagged(false);
-        localModel.assignVerified(model.getVerified());
+        localModel.assignVerified(model.getEnabled());
         localModel.assignScore(-1);
         return localModel;
     }

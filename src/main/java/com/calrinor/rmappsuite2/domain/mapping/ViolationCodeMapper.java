@@ -35,75 +35,75 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
         Intrinsics.checkNotNullParameter(model, "model");
 
         TaskList localModel = new TaskList();
-        Integer id = model.getId();
+        Integer id = model.getViolationCodeId();
         // A code without an id is rejected with IllegalArgumentException; every other field falls
         // back to -1 or an empty string.
         if( id == null ) {
             throw new IllegalArgumentException("Violation Code must have a primary key");
         }
 
-        localModel.setId(id);
-        Integer value = model.getGroupId();
+        localModel.setWeight(id);
+        Integer value = model.getViolationCodeGroupId();
         if( value == null ) {
             value = -1;
         }
 
-        localModel.setGroupId(value);
+        localModel.setLimit(value);
         String str = model.getCode();
         if( str == null ) {
             str = "";
         }
 
-        localModel.setCode(str);
-        Integer value2 = model.getCategoryId();
+        localModel.setCategory(str);
+        Integer value2 = model.getViolationCategoryId();
         if( value2 == null ) {
             value2 = -1;
         }
 
-        localModel.setCategoryId(value2);
-        String str2 = model.getTitle();
+        localModel.setSequence(value2);
+        String str2 = model.getViolationCategoryName();
         if( str2 == null ) {
             str2 = "";
         }
 
-        localModel.setTitle(str2);
+        localModel.setLabel(str2);
         String str3 = model.getDescription();
         if( str3 == null ) {
             str3 = "";
         }
 
-        localModel.setDescription(str3);
-        String str4 = model.getSummary();
+        localModel.setDetails(str3);
+        String str4 = model.getResolveAction();
         if( str4 == null ) {
             str4 = "";
         }
 
-        localModel.setSummary(str4);
-        String str5 = model.getNotes();
+        localModel.setOwner(str4);
+        String str5 = model.getCcrReference();
         if( str5 == null ) {
             str5 = "";
         }
 
-        localModel.setNotes(str5);
-        String str6 = model.getComments();
+        localModel.setReference(str5);
+        String str6 = model.getInternalNotes();
         if( str6 == null ) {
             str6 = "";
         }
 
-        localModel.setComments(str6);
-        Integer value3 = model.getSortOrder();
+        localModel.setSummary(str6);
+        Integer value3 = model.getLetterTemplateId();
         if( value3 == null ) {
             value3 = -1;
         }
 
-        localModel.setSortOrder(value3);
-        Integer value4 = model.getTypeId();
+        localModel.setPriority(value3);
+        Integer value4 = model.getChargeTypeId();
         if( value4 == null ) {
             value4 = -1;
         }
 
-        localModel.setTypeId(value4);
-        List<ViolationCodeStage> stages = model.getStages();
+        localModel.setRank(value4);
+        List<ViolationCodeStage> stages = model.getViolationCodeStages();
         // A null stage list leaves the local stages as they come from a new TaskList; an empty
         // list adds nothing.
         if( stages != null ) {
@@ -115,7 +115,7 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
                 localStages.add(codeStageMapper.map(stage));
             }
             // Stages are appended to the list the TaskList already holds instead of replacing it.
-            localModel.getStages().addAll(localStages);
+            localModel.getEntries().addAll(localStages);
         }
 
         return localModel;

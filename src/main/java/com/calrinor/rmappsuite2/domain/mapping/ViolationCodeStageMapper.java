@@ -20,70 +20,70 @@ public final class ViolationCodeStageMapper implements Mapper<ViolationCodeStage
         Intrinsics.checkNotNullParameter(model, "model");
 
         RenderOptions localModel = new RenderOptions();
-        Integer id = model.getId();
+        Integer id = model.getViolationCodeStageId();
         // Without an id the stage cannot be stored, so mapping fails with
         // IllegalArgumentException.
         if( id == null ) {
             throw new IllegalArgumentException("Violation Code Stages must have a primary key");
         }
 
-        localModel.setId(id);
+        localModel.setDepth(id);
 
-        Integer parentId = model.getParentId();
+        Integer parentId = model.getViolationCodeId();
         if( parentId == null ) {
             // A missing parent id becomes -1 here, while the group stage mapper keeps it as null.
             parentId = -1;
         }
 
-        localModel.setParentId(parentId);
+        localModel.setCount(parentId);
         String name = model.getName();
         if( name == null ) {
             name = "";
         }
 
-        localModel.setName(name);
-        Integer rank = model.getRank();
+        localModel.setNote(name);
+        Integer rank = model.getStageNumber();
         if( rank == null ) {
             rank = -1;
         }
 
-        localModel.setRank(rank);
-        Double weight = model.getWeight();
+        localModel.setCode(rank);
+        Double weight = model.getAmount();
         if( weight == null ) {
             weight = 0.0;
         }
 
-        localModel.setWeight(weight);
-        Integer attemptCount = model.getAttemptCount();
+        localModel.setRatio(weight);
+        Integer attemptCount = model.getComplyDays();
         if( attemptCount == null ) {
             attemptCount = -1;
         }
 
-        localModel.setAttemptCount(attemptCount);
-        Integer retryCount = model.getRetryCount();
+        localModel.setWidth(attemptCount);
+        Integer retryCount = model.getLetterTemplateId();
         if( retryCount == null ) {
             retryCount = -1;
         }
 
-        localModel.setRetryCount(retryCount);
-        Integer sortIndex = model.getSortIndex();
+        localModel.setHeight(retryCount);
+        Integer sortIndex = model.getChargeTypeId();
         if( sortIndex == null ) {
             sortIndex = -1;
         }
 
-        localModel.setSortIndex(sortIndex);
-        Boolean verified = model.getVerified();
+        localModel.setLevel(sortIndex);
+        Boolean verified = model.getIsRequiredActionValidation();
         if( verified == null ) {
             verified = false;
         }
 
-        localModel.setVerified(verified);
-        String notes = model.getNotes();
+        localModel.setEnabled(verified);
+        String notes = model.getAction();
         if( notes == null ) {
             notes = "";
         }
 
-        localModel.setNotes(notes);
+        localModel.setLabel(notes);
 
         return localModel;
     }

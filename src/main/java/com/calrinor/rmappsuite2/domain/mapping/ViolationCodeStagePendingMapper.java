@@ -24,20 +24,20 @@ public final class ViolationCodeStagePendingMapper implements Mapper<RenderOptio
         TaskRecord localModel = new TaskRecord();
         // A random UUID string serves as the title, so repeated mappings never share a title.
         localModel.assignTitle(UUID.randomUUID().toString());
-        localModel.assignCode(model.getName());
-        localModel.assignRank(model.getRank());
-        localModel.assignWeight(model.getWeight());
-        localModel.assignAttemptCount(model.getAttemptCount());
-        localModel.assignRetryCount(model.getRetryCount());
-        localModel.assignNotes(model.getNotes());
+        localModel.assignCode(model.getNote());
+        localModel.assignRank(model.getLevel());
+        localModel.assignWeight(model.getWidth());
+        localModel.assignAttemptCount(model.getCode());
+        localModel.assignRetryCount(model.getHeight());
+        localModel.assignNotes(model.getLabel());
         // Sort index, pass count and score are never taken from the input; they always start at
         // -1.
         localModel.assignSortIndex(-1);
         localModel.assignPassCount(-1);
-        localModel.applyRatio(model.getRatio());
+        localModel.assignRatio(model.getRatio());
         localModel.assignCompleted(false);
         localModel.assignFlagged(false);
-        localModel.assignVerified(model.getVerified());
+        localModel.assignVerified(model.getEnabled());
         localModel.assignScore(-1);
         return localModel;
     }

@@ -161,7 +161,7 @@ public final class History implements Parcelable, HistoryModel {
             User fromLocalUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalUser(note.getUser());
             history.createUser = fromLocalUser;
             history.setFileId(note.getServerId());
-            HistoryCategory fromLocalModel = new HistoryCategory(null, null, 3, null).fromLocalModel(note.getOwner());
+            HistoryCategory fromLocalModel = new HistoryCategory().fromLocalModel(note.getOwner());
             history.historyCategory = fromLocalModel;
             Date startDate = note.getStartDate();
             if (startDate != null) {
@@ -411,7 +411,7 @@ public final class History implements Parcelable, HistoryModel {
             User fromLocalUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalUser(note.getUser());
             history.createUser = fromLocalUser;
             history.setFileId(note.getServerId());
-            HistoryCategory fromLocalModel = new HistoryCategory(null, null, 3, null).fromLocalModel(note.getOwner());
+            HistoryCategory fromLocalModel = new HistoryCategory().fromLocalModel(note.getOwner());
             history.historyCategory = fromLocalModel;
             Date startDate = note.getStartDate();
             if (startDate != null) {
