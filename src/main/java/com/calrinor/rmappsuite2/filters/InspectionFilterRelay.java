@@ -55,7 +55,7 @@ public final class InspectionFilterRelay {
     }
 
     // Supplies the singleton to the lazy holder.
-    static final class InspectionFilterInitializer extends Lambda implements Function0<InspectionFilterRelay> {
+    static final class InspectionFilterInitializer extends Lambda<InspectionFilterRelay> implements Function0<InspectionFilterRelay> {
         public static final InspectionFilterInitializer INSTANCE = new InspectionFilterInitializer();
 
         InspectionFilterInitializer() {
@@ -90,7 +90,7 @@ public final class InspectionFilterRelay {
         // 8191 is 2^13 - 1, which sets all 13 default bits so every parameter starts at its
         // default. The local filter is then copied in by fromLocalFilter, and the result is pushed
         // to current subscribers.
-        this.inspectionFilterSubject.onNext(new InspectionFilterPostModel(null, null, null, null, null, null, null, null, null, null, null, false, null, 8191, null).fromLocalFilter(unManagedInspectionFilter));
+        this.inspectionFilterSubject.onNext(new InspectionFilterPostModel(null, null, null, null, null, null, null, null, null, null, null, false, null, 8191, null).fromFilterModel(unManagedInspectionFilter));
     }
 
     public final Observable<InspectionFilterPostModel> observeFilters() {

@@ -51,7 +51,7 @@ public final class ServiceFilterRelay {
     }
 
     // Supplies the singleton to the lazy holder.
-    static final class ServiceFilterInitializer extends Lambda implements Function0<ServiceFilterRelay> {
+    static final class ServiceFilterInitializer extends Lambda<ServiceFilterRelay> implements Function0<ServiceFilterRelay> {
         public static final ServiceFilterInitializer INSTANCE = new ServiceFilterInitializer();
 
         ServiceFilterInitializer() {

@@ -44,7 +44,7 @@ public final class HeadsetLiveData extends LiveData<HeadsetState> {
     };
 
     public final void dispatchHeadset(HeadsetState headsetState) {
-        l(headsetState);
+        postValue(headsetState);
     }
 
     /**

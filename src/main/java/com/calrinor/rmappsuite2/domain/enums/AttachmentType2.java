@@ -24,6 +24,8 @@ public enum AttachmentType2 {
     Png(14),
     Ppt(15);
 
+    public static final Companion Companion = new Companion();
+
     private final int value;
 
     AttachmentType2(int value) {
@@ -87,4 +89,13 @@ public enum AttachmentType2 {
         
         return "";
     }          
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final AttachmentType2 fromValue(int value) {
+            return AttachmentType2.fromValue(value);
+        }
+    }
 }

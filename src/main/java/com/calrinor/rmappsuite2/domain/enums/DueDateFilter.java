@@ -14,6 +14,8 @@ public enum DueDateFilter {
     DueLastNinetyDays(6),
     DueLastHundredTwentyDays(7);
 
+    public static final Companion Companion = new Companion();
+
     private final int value;
 
     DueDateFilter(int value) {
@@ -42,5 +44,14 @@ public enum DueDateFilter {
     @Override
     public String toString() {
         return new LabelFormatter().getDateFilterLabel(this);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final DueDateFilter fromValue(int value) {
+            return DueDateFilter.fromValue(value);
+        }
     }
 }

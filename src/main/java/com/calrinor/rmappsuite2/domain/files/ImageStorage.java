@@ -153,7 +153,7 @@ public final class ImageStorage {
             RealmQuery<Setting> query = realm.where(Setting.class);
             query.equalTo("settingID", SettingCode.SaveImagesOnDevice.getValue());
             Setting setting = query.findFirst();
-            String value = setting != null ? setting.getValue2() : null;
+            String value = setting != null ? setting.getValue() : null;
             // A missing setting, a null value or any text other than exactly "true" means images
             // are not saved to the device.
             saveImages = value != null && value.equals("true");

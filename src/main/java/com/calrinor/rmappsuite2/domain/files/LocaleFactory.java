@@ -5,7 +5,7 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a new LocaleManager from the injected Locale on every get call.
+ * Provider that builds a new PhoneNumberPreferenceStore from the injected Locale on every get call.
  */
 public final class LocaleFactory implements Provider {
     private final Provider<Locale> localeProvider;
@@ -19,7 +19,7 @@ public final class LocaleFactory implements Provider {
     }
 
     @Override
-    public LocaleManager get() {
-        return new LocaleManager(localeProvider.get());
+    public PhoneNumberPreferenceStore get() {
+        return new PhoneNumberPreferenceStore(localeProvider.get());
     }
 }

@@ -64,12 +64,12 @@ public final class HistoryAttachmentMapper implements BidirectionalMapper<Histor
         if (localAttachment != null) {
             // The 7 and 32767 passed to these constructors are default-argument bitmasks, so all
             // of those fields start at their defaults.
-            attachment = new HistoryAttachment(null, null, null, 7, null);
+            attachment = new HistoryAttachment();
             Integer itemPosition = localAttachment.readPosition();
             attachment.setHistoryAttachmentId(itemPosition);
             Integer itemFileId = localAttachment.getCategoryId();
             attachment.setFileId(itemFileId);
-            File file = new File(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+            File file = new File();
             file.setBinaryFileId(localAttachment.readServerId());
             Date itemCreate = localAttachment.readCreatedAt();
             // "hh" is the 12-hour clock with no AM/PM marker, so 14:30 is written as "02:30".

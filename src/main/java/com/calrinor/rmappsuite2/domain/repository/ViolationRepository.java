@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationEscalateModel;
 
@@ -24,7 +24,7 @@ import java.util.List;
 public interface ViolationRepository {
     void removeById(int id);
 
-    Completable removeViolation(WorkOrderRecord violation);
+    Completable removeViolation(ViolationItem violation);
 
     Completable uploadViolation(ViolationEscalateModel violation);
 
@@ -37,12 +37,12 @@ public interface ViolationRepository {
      */
     void createViolation(int violationID, String date, String comment, List<Integer> attachments, List<Integer> tags, DueDateFilter DueDate, IssueFilterField filterField, Boolean checked, boolean sendNotifications);
 
-    Single<Violation> observeChanges(WorkOrderRecord violation);
+    Single<Violation> observeChanges(ViolationItem violation);
 
     /**
      * Emits single violation records as they change, unlike the collection subjects below.
      */
-    PublishSubject<WorkOrderRecord> observeViolations();
+    PublishSubject<ViolationItem> observeViolations();
 
     void updateViolation(String name, Violation violation);
 
@@ -51,18 +51,18 @@ public interface ViolationRepository {
      */
     void updateUploadStatus(String violationID, UploadStatus uploadJobId, String uploadErrorMessage);
 
-    WorkOrderRecord getViolation(String violationId);
+    ViolationItem getViolation(String violationId);
 
-    Observable<Collection<WorkOrderRecord>> loadAllViolations();
+    Observable<Collection<ViolationItem>> loadAllViolations();
 
     /**
      * Unlike loadAllViolations, this returns a subject that keeps emitting later changes.
      */
-    PublishSubject<Collection<WorkOrderRecord>> loadViolations();
+    PublishSubject<Collection<ViolationItem>> loadViolations();
 
-    PublishSubject<Collection<WorkOrderRecord>> observeOpenViolations();
+    PublishSubject<Collection<ViolationItem>> observeOpenViolations();
 
-    void saveViolation(WorkOrderRecord violation);
+    void saveViolation(ViolationItem violation);
 
     void updateNote(WorkItem violation, String note);
 }

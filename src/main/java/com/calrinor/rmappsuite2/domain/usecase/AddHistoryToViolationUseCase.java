@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
 
 import io.realm.RealmList;
@@ -56,7 +56,7 @@ public final class AddHistoryToViolationUseCase {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!Intrinsics.areEqual(iterator.next().getId(), params.getHistory().getId()));
+                        } while (!Intrinsics.areEqual(iterator.next().getKey(), params.getHistory().getKey()));
                         alreadyAdded = true;
                     }
                 }
@@ -80,17 +80,17 @@ public final class AddHistoryToViolationUseCase {
      */
     public static final class AddHistoryToViolationParams {
         private final WorkItem history;
-        private final WorkOrderRecord violation;
+        private final ViolationItem violation;
 
         public final WorkItem getHistory() {
             return this.history;
         }
 
-        public final WorkOrderRecord getViolation() {
+        public final ViolationItem getViolation() {
             return this.violation;
         }
 
-        public AddHistoryToViolationParams(WorkItem history, WorkOrderRecord violation) {
+        public AddHistoryToViolationParams(WorkItem history, ViolationItem violation) {
             this.history = history;
             this.violation = violation;
         }
@@ -113,7 +113,7 @@ public final class AddHistoryToViolationUseCase {
         public int hashCode() {
             WorkItem item = this.history;
             int result = (item != null ? item.hashCode() : 0) * 31;
-            WorkOrderRecord record = this.violation;
+            ViolationItem record = this.violation;
             return result + (record != null ? record.hashCode() : 0);
         }
 

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.usecase;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
 
 import io.realm.RealmList;
@@ -71,17 +71,17 @@ public final class AttachChargeUseCase {
 
     public static final class Params {
         private final Measurement charge;
-        private final WorkOrderRecord violation;
+        private final ViolationItem violation;
 
         public final Measurement getCharge() {
             return this.charge;
         }
 
-        public final WorkOrderRecord getViolation() {
+        public final ViolationItem getViolation() {
             return this.violation;
         }
 
-        public Params(Measurement charge, WorkOrderRecord violation) {
+        public Params(Measurement charge, ViolationItem violation) {
             super();
             this.charge = charge;
             this.violation = violation;

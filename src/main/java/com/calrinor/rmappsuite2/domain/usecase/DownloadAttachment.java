@@ -24,6 +24,6 @@ this.attachmentRepository = attachmentRepository;
      * itself is done in the history service.
      */
     public final io.reactivex.Completable execute(  int id, HistoryAttachment attachment, String fileName,  Scheduler ioScheduler,  Scheduler mainScheduler,  CompositeDisposable disposables) { 
-        return historyRepository.downloadAttachment(id, attachment, fileName, attachmentRepository, ioScheduler, mainScheduler, disposables);
+        return historyRepository.uploadAttachment(id, attachment, fileName, attachmentRepository, ioScheduler, mainScheduler, disposables);
     }
 }

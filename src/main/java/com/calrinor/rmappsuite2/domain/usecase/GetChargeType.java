@@ -54,7 +54,7 @@ public final class GetChargeType {
         // A null ID and the value -1 are both rejected before the cache is asked; the Throwable is
         // rethrown unchecked, so callers see it without a throws clause.
         if( params.getChargeTypeID() == null || params.getChargeTypeID() == -1) throw sneakyThrow(new Throwable("you must provide a valid charge type ID"));
-        return repository.geProperty(params.getChargeTypeID());
+        return repository.getProperty(params.getChargeTypeID());
     }
 
     // rethrows a checked Throwable without declaring it

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.domain.usecase;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.domain.repository.ViolationRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class GetViolationUseCase {
     private final ViolationRepository repository;
 
     @NotNull
-    public final WorkOrderRecord fetchViolation(@NotNull GetViolationParams input) throws Exception {
+    public final ViolationItem fetchViolation(@NotNull GetViolationParams input) throws Exception {
         Intrinsics.checkNotNullParameter(input, "input");
         // Only null is rejected. An empty id string still reaches the repository.
         if (input.getViolationId() == null) {

@@ -74,7 +74,7 @@ public final class CheckListItem implements Parcelable
 
             // The nested User comes from a blank User built with mask 1023 (all ten arguments
             // null) and then filled from the local assignee.
-            res.assignedToUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalModel(o.getAssigneeObject());
+            res.assignedToUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(o.getAssigneeObject());
         }
         return res;
     }

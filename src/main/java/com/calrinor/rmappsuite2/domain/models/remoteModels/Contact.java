@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class Contact
         String fullName = (this.tenant != null ? this.tenant.getFirstName() : null) + " "
                 + (this.tenant != null ? this.tenant.getLastName() : null);
 
-        String info = EntityTypes.EntityType.Tenant.toString() + ": " + moduleUnitInfo +
+        String info = EntityType.Tenant.toString() + ": " + moduleUnitInfo +
                         " - " + fullName;
 
         return info;

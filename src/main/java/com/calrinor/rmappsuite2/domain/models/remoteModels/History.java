@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
-import com.calrinor.rmappsuite2.domain.entity.AttachmentModel;
+import com.calrinor.rmappsuite2.domain.entity.FileModel;
 import com.calrinor.rmappsuite2.domain.entity.HistoryModel;
 import com.calrinor.rmappsuite2.domain.enums.CaptureModule;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -158,7 +158,7 @@ public final class History implements Parcelable, HistoryModel {
             if (date != null) {
                 history.setCreateDate(date);
             }
-            User fromLocalUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalUser(note.getUser());
+            User fromLocalUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getUser());
             history.createUser = fromLocalUser;
             history.setFileId(note.getServerId());
             HistoryCategory fromLocalModel = new HistoryCategory().fromLocalModel(note.getOwner());
@@ -196,7 +196,7 @@ public final class History implements Parcelable, HistoryModel {
                 // The other date setters use the HH:mm:ss form instead.
                 history.setUpdateDate(DateTextUtilsKt.formatForString(updatedDate, "yyyy-MM-dd'T'hh:mm"));
             }
-            history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalUser(note.getAuthor());
+            history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getAuthor());
             String uuid = note.getUuid();
             // A null uuid is stored as "" so metaTag keeps the non-null default used by the other
             // constructors.
@@ -361,7 +361,7 @@ public final class History implements Parcelable, HistoryModel {
      * attachments unchanged.
      */
     @Override
-    public List<AttachmentModel> getFiles() {
+    public List<FileModel> getFiles() {
         return new ArrayList<>(this.attachments);
     }
 
@@ -408,7 +408,7 @@ public final class History implements Parcelable, HistoryModel {
             if (date != null) {
                 history.setCreateDate(date);
             }
-            User fromLocalUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalUser(note.getUser());
+            User fromLocalUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getUser());
             history.createUser = fromLocalUser;
             history.setFileId(note.getServerId());
             HistoryCategory fromLocalModel = new HistoryCategory().fromLocalModel(note.getOwner());
@@ -437,7 +437,7 @@ public final class History implements Parcelable, HistoryModel {
             if (updatedDate != null) {
                 history.setUpdateDate(DateTextUtilsKt.formatForString(updatedDate, "yyyy-MM-dd'T'hh:mm"));
             }
-            history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromLocalUser(note.getAuthor());
+            history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getAuthor());
             String uuid = note.getUuid();
             if (uuid == null) {
                 uuid = "";
@@ -454,7 +454,7 @@ public final class History implements Parcelable, HistoryModel {
     public final void addAttachments(List<File> attachments) {
         Collection<HistoryAttachment> collection = new ArrayList<>(attachments.size());
         for (File file : attachments) {
-            collection.add(new HistoryAttachment(null, null, file, 3, null));
+            collection.add(new HistoryAttachment(null, null, file));
         }
         this.attachments.addAll(collection);
     }

@@ -78,9 +78,9 @@ public final class ServiceIssueLinkedProperty implements Parcelable {
                     null, null, null, null, null, null, null, -1, 1023, null).fromLocalProperty(value.getLocation());
             result.propertyID = value.getPropertyId();
             result.serviceManagerIssueLinkedPropertyID = value.getLinkedId();
-            result.serviceIssueLinkDescription = value.getLabel3();
+            result.serviceIssueLinkDescription = value.getLabel();
             result.parentType = value.getSortOrder();
-            result.parentLinkID = value.getRank2();
+            result.parentLinkID = value.getRank();
         }
 
         return result;

@@ -441,7 +441,7 @@ public final class Tenant implements Parcelable, Tagged {
         Object found = null;
         if (contacts != null) {
             for (Contact item : contacts) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(item.isPrimary(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getIsPrimary(), Boolean.TRUE)) {
                     found = item;
                     break;
                 }
@@ -452,7 +452,7 @@ public final class Tenant implements Parcelable, Tagged {
             found = contact;
         }
         // contact is non-null whenever found is non-null, because both hold the same object.
-        return found != null ? contact.hasValue() : false;
+        return found != null ? contact.hasImage() : false;
     }
     
     /**
@@ -505,7 +505,7 @@ public final class Tenant implements Parcelable, Tagged {
         if (lease == null || (moveOutDate = lease.getMoveOutDate()) == null
                 || (text = DateTextUtilsKt.formatForDate(moveOutDate)) == null) {
             if (lease != null) {
-                String endDate = lease.getEndDate();
+                String endDate = lease.getExpectedMoveOutDate();
                 if (endDate != null) {
                     text = DateTextUtilsKt.formatForDate(endDate);
                 } else {
@@ -529,7 +529,7 @@ public final class Tenant implements Parcelable, Tagged {
         Object found = null;
         if (contacts != null) {
             for (Contact item : contacts) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(item.isPrimary(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getIsPrimary(), Boolean.TRUE)) {
                     found = item;
                     break;
                 }
@@ -538,7 +538,7 @@ public final class Tenant implements Parcelable, Tagged {
             found = contact;
         }
         if (found != null) {
-            String value = contact.getValue();
+            String value = contact.getImageUrl();
             if (value != null) {
                 return value;
             }
@@ -775,7 +775,7 @@ public final class Tenant implements Parcelable, Tagged {
         Object found = null;
         if (contacts != null) {
             for (Contact item : contacts) {
-                Boolean primary = item.isPrimary();
+                Boolean primary = item.getIsPrimary();
                 if (primary != null ? primary.booleanValue() : false) {
                     found = item;
                     break;

@@ -151,7 +151,7 @@ public final class Image implements Parcelable {
     public final void fromCapture(CaptureReview captureReview, CaptureImage captureImage) {
         // A fresh File replaces any earlier one, so calling this again discards the previous file
         // details.
-        this.file = new File(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+        this.file = new File();
         File imageFile = this.file;
         // The null checks cannot fail, because file was assigned just above.
         if (imageFile != null) {
