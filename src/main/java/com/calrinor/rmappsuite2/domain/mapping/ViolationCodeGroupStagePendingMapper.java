@@ -39,7 +39,7 @@ public final class ViolationCodeGroupStagePendingMapper implements Mapper<CallSt
         // says.
         localModel.assignCompleted(false);
         localModel.assignFlagged(false);
-        localModel.assignVerified(model.getEnabled());
+        localModel.assignFlagged(model.getEnabled());
         localModel.assignScore(-1);
         return localModel;
     }

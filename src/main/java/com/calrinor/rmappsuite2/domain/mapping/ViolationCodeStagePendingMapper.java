@@ -37,7 +37,7 @@ public final class ViolationCodeStagePendingMapper implements Mapper<RenderOptio
         localModel.assignRatio(model.getRatio());
         localModel.assignCompleted(false);
         localModel.assignFlagged(false);
-        localModel.assignVerified(model.getEnabled());
+        localModel.assignFlagged(model.getEnabled());
         localModel.assignScore(-1);
         return localModel;
     }

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.remoteModels;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import io.realm.v3;
+import io.realm.RealmList;
 
 /**
  * Violation category as sent by the server. The code group IDs are kept in a v3 list rather than a
@@ -16,7 +16,7 @@ public final class ViolationCategory {
     private String name;
 
     @SerializedName("CodeGroupIDs")
-    private v3<Integer> codeGroupIds;
+    private RealmList<Integer> codeGroupIds;
 
     public final Integer getViolationCategoryId() {
         return violationCategoryId;
@@ -26,7 +26,7 @@ public final class ViolationCategory {
         return name;
     }
 
-    public final v3<Integer> getCodeGroupIds() {
+    public final RealmList<Integer> getCodeGroupIds() {
         return codeGroupIds;
     }
 
@@ -54,7 +54,7 @@ public final class ViolationCategory {
         int result = (number != null ? number.hashCode() : 0) * 31;
         String text = this.name;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        v3<Integer> list = this.codeGroupIds;
+        RealmList<Integer> list = this.codeGroupIds;
         return result + (list != null ? list.hashCode() : 0);
     }
 
