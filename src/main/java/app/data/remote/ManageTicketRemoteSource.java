@@ -51,8 +51,8 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     return response;
                 }
             }).map(TicketExtractor.INSTANCE)
-            .J(TicketPassThrough.INSTANCE)
-            .s(VerifyTicketErrorHandler.INSTANCE);
+            .map(TicketPassThrough.INSTANCE)
+            .doOnError(VerifyTicketErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getVerifyTicket(veri…localizedMessage ?: \"\") }");
         return observable;
     }
@@ -93,8 +93,8 @@ public final class ManageTicketRemoteSource extends BaseRemoteSource implements 
                     return response;
                 }
             }).map(NotesExtractor.INSTANCE)
-            .J(NotesPassThrough.INSTANCE)
-            .s(UploadErrorHandler.INSTANCE);
+            .map(NotesPassThrough.INSTANCE)
+            .doOnError(UploadErrorHandler.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.uploadDatabase(model…localizedMessage ?: \"\") }");
         return observable;
     }

@@ -40,9 +40,9 @@ public final class HistoryInteractor extends BaseInteractor {
     public final Observable<HistoryCategoriesResponse> fetchHistoryCategories() {
         Observable observable;
         try {
-            observable = this.api.getCategories()
-                    .n()
-                    .J(new Function<Response<List<HistoryCategory>>, Response<List<HistoryCategory>>>() {
+            observable = this.api.getHistoryCategories()
+                    
+                    .map(new Function<Response<List<HistoryCategory>>, Response<List<HistoryCategory>>>() {
 
                         public final Response<List<HistoryCategory>> checkResponse(Response<List<HistoryCategory>> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,
@@ -56,7 +56,7 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .J(HistoryCategoriesExtractor.INSTANCE)
+                    .map(HistoryCategoriesExtractor.INSTANCE)
                     .J(HistoryCategoriesResponseMapper.INSTANCE)
                     .s(HistoryCategoriesErrorLogger.INSTANCE);
         } catch (Exception e) {
@@ -89,15 +89,15 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .J(HistoryExtractor.INSTANCE)
-                    .J(new Function<History, HistoryPostResponse>() {
+                    .map(HistoryExtractor.INSTANCE)
+                    .map(new Function<History, HistoryPostResponse>() {
 
                         @Override
                         public final HistoryPostResponse apply(History history) {
                             return new HistoryPostResponse(request, history);
                         }
                     })
-                    .s(HistoryPostErrorLogger.INSTANCE);
+                    .doOnError(HistoryPostErrorLogger.INSTANCE);
         } catch (Exception e) {
             Log.e("HistoryInteractor", e.toString() + ": ");
             Observable empty = Observable.empty();
@@ -110,7 +110,7 @@ public final class HistoryInteractor extends BaseInteractor {
      * Returns the raw call with no validation; the caller must check the response itself.
      */
     public final retrofit2.Call<Response<ResponseBody>> downloadHistoryAttachment(AttachmentDeleteRequest request) {
-        return this.api.downloadHistoryAttachmentsCall(request.getHistoryId(), request.getAttachmentIds());
+        return this.api.deleteHistoryAttachmentsCall(request.getHistoryId(), request.getAttachmentIds());
     }
 
     /**
@@ -120,7 +120,7 @@ public final class HistoryInteractor extends BaseInteractor {
         Completable completable;
         try {
             completable = this.api.deleteHistoryAttachments(request.getHistoryId(), request.getAttachmentIds())
-                    .h(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
+                    .map(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
 
                         public final Response<ResponseBody> checkResponse(Response<ResponseBody> response) throws IOException, JSONException {
                             HistoryInteractor.this.validateResponse(response,
@@ -134,7 +134,7 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .m()
+                    .debounce()
                     .f(HistoryAttachmentDeleteErrorLogger.INSTANCE);
         } catch (Exception e) {
             Log.e("HistoryInteractor", e.toString() + ": ");

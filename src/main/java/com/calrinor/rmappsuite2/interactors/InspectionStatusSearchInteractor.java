@@ -36,8 +36,7 @@ public final class InspectionStatusSearchInteractor extends BaseInteractor {
         String searchText = request.getSearchText().length() == 0 ? "\"\"" : request.getSearchText();
         // Only statuses the service calls non-final are fetched; a null body gives an empty
         // result.
-        return api.getNonFinalStatuses(searchText)
-                .toObservable()
+        return api.getNonFinalInspectionStatuses(searchText)
                 .map(mapToInspectionStatuses())
                 .map(InspectionStatusListExtractor.INSTANCE)
                 .map(new InspectionStatusListResultMapper(request))

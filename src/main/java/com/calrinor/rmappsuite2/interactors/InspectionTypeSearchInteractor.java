@@ -45,7 +45,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
          queryText = request.getSearchText();
       }
 
-      Observable result = this.api.getTypes(queryText).n().J(new Function() {
+      Observable result = this.api.searchInspectionTypes(queryText).map(new Function() {
          // Throws if validateResponse rejects the reply, so the mapper only gets replies that
          // passed.
          public final Response<List<InspectionType>> checkResponse(Response<List<InspectionType>> response) throws IOException, JSONException {
@@ -64,8 +64,8 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      }).J(InspectionTypeMapper.INSTANCE).J(new InspectionTypeResultFactory<>(request)).s(InspectionTypeErrorHandler.INSTANCE);
-      Intrinsics.checkNotNullExpressionValue(result, "api.getTypes(searchText)\u2026error.localizedMessage) }");
+      }).map(InspectionTypeMapper.INSTANCE).J(new InspectionTypeResultFactory<>(request)).s(InspectionTypeErrorHandler.INSTANCE);
+      Intrinsics.checkNotNullExpressionValue(result, "api.searchInspectionTypes(searchText)\u2026error.localizedMessage) }");
       return result;
    }
 

@@ -49,9 +49,9 @@ public final class ServiceIssueListInteractor extends BaseInteractor {
             return response;
           }
         })
-      .J(ServiceIssueProjectsExtractor.INSTANCE)
-      .J(ServiceIssueProjectsResultMapper.INSTANCE)
-      .s(ServiceListErrorLogger.INSTANCE);
+      .map(ServiceIssueProjectsExtractor.INSTANCE)
+      .map(ServiceIssueProjectsResultMapper.INSTANCE)
+      .doOnError(ServiceListErrorLogger.INSTANCE);
   }
 
   /**

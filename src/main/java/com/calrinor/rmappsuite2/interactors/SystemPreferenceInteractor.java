@@ -34,7 +34,7 @@ public final class SystemPreferenceInteractor extends BaseInteractor {
      * Each failure stage has its own message resource; a null body becomes an empty list.
      */
     public final Observable<EntityNamesResult> getEntityNames() {
-        return api.getEntityNames()
+        return api.getEntityTypes()
                 .toObservable()
                 .map(mapToEntityNamesList())
                 .map(EntityNamesExtractor.INSTANCE)
@@ -43,8 +43,7 @@ public final class SystemPreferenceInteractor extends BaseInteractor {
     }
 
     public final Observable<SystemPreferencesResult> getSystemPreferences() {
-        return api.getSystemPreferences()
-                .toObservable()
+        return api.getCompositeSystemPreferences()
                 .map(mapToSystemPreferenceList())
                 .map(SystemPreferenceListExtractor.INSTANCE)
                 .map(SystemPreferenceListResultMapper.INSTANCE)

@@ -52,8 +52,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
    */
   public final Observable<ImageDownloadResult> downloadMMSImage(ImageDownloadRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
-    Observable<ImageDownloadResult> observable = this.api.downloadMMSImage(request.getMediaId(), request.isThumbnail())
-        .n().J(
+    Observable<ImageDownloadResult> observable = this.api.getTextMessageImage(request.getMediaId(), request.isThumbnail())
+        .map(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {
@@ -73,8 +73,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).J(new ImageDownloadMapper<>(request)).s(ImageDownloadErrorLogger.INSTANCE);
-    Intrinsics.checkNotNullExpressionValue(observable, "api.downloadMMSImage(req…error.localizedMessage) }");
+            }).map(new ImageDownloadMapper<>(request)).s(ImageDownloadErrorLogger.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(observable, "api.getTextMessageImage(req…error.localizedMessage) }");
     return observable;
   }
 
@@ -142,8 +142,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).J(OutgoingMessageDefaulter.INSTANCE).J(new SendMessageMapper<>(request))
-        .s(SendMessageErrorLogger.INSTANCE);
+            }).map(OutgoingMessageDefaulter.INSTANCE).map(new SendMessageMapper<>(request))
+        .doOnError(SendMessageErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "api.sendTextMessage(requ…error.localizedMessage) }");
     return observable;
   }

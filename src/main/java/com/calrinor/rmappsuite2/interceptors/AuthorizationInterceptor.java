@@ -61,7 +61,7 @@ public final class AuthorizationInterceptor implements Interceptor {
             Calendar hitTime = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(hitTime, "Calendar.getInstance()");
             Log.d("AuthInterceptor", "Authorization Interceptor hit - " + hitTime.getTimeInMillis());
-            UserPreferences userPreferences = new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext());
+            UserPreferences userPreferences = new UserPreferences(rmAppSuite2.Companion.getAppContext());
             // Re-authentication is attempted only if a token already exists. An empty token
             // returns the failed response unchanged.
             if (userPreferences.getAuthToken().length() != 0) {
@@ -91,15 +91,15 @@ public final class AuthorizationInterceptor implements Interceptor {
                   }
 
                   Request.Builder requestBuilder = request.newBuilder();
-                  // `c` replaces the header that HeadersInterceptor added, rather than appending a
+                  // `header` replaces the header that HeadersInterceptor added, rather than appending a
                   // second value.
-                  requestBuilder.baseUrl("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
-                  requestBuilder.build(request.method(), request.body());
-                  mainResponse = chain.c(requestBuilder.addConverterFactory());
+                  requestBuilder.header("xLCSAppSuite-AuthorizationToken", userPreferences.getAuthToken());
+                  requestBuilder.method(request.method(), request.body());
+                  mainResponse = chain.proceed(requestBuilder.build());
                } else {
                   // When login is rejected, it re-registers the push token and returns the
                   // original failed response.
-                  new PushTokenUploader().registerWithFirebaseToken(com.calrinor.rmappsuite2.application.Companion.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false);
+                  new PushTokenUploader().registerWithFirebaseToken(rmAppSuite2.Companion.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false);
                }
             }
          } catch (Exception e) {

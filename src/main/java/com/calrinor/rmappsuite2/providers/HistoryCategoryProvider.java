@@ -56,7 +56,7 @@ public final class HistoryCategoryProvider {
    private final HistoryCategoryLocal createCategoryModel(HistoryCategory category) {
       HistoryCategoryLocal model = new HistoryCategoryLocal();
       model.setCategoryId(category.getHistoryCategoryId());
-      model.setCategoryName(category.getName3());
+      model.setCategoryName(category.getRawName());
       return model;
    }
 
@@ -71,11 +71,11 @@ public final class HistoryCategoryProvider {
             if (new ConnectivityChecker().isConnected()) {
                io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
                io.reactivex.Observable categories = HistoryCategoryProvider.getHistoryInteractor$p(HistoryCategoryProvider.this)
-                       .getCategories().z(CategoriesFromResponse.INSTANCE);
+                       .fetchHistoryCategories().flatMap(CategoriesFromResponse.INSTANCE);
                HistoryCategoryModelFunction toModel = new HistoryCategoryModelFunction(HistoryCategoryProvider.this);
-               compositeDisposable.b(categories.map(new LambdaMapper2(toModel)).toList()
+               compositeDisposable.add(categories.map(new LambdaMapper2(toModel)).toList()
                        .subscribeOn(HistoryCategoryProvider.getScheduler(HistoryCategoryProvider.this))
-                       .j(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
+                       .subscribe(new io.reactivex.functions.Consumer<List<HistoryCategoryLocal>>() {
                   @Override
                   public final void accept(final List<HistoryCategoryLocal> historyCategories) {
                      try (Realm realm = Realm.U0()) {

@@ -53,12 +53,12 @@ public final class ServiceChecklistTemplateProvider {
                 if ((new ConnectivityChecker()).isNetworkAvailable()) {
                     // The whole response is collected into one list before anything is deleted. A
                     // failed fetch therefore never empties the cache.
-                    disposables.b(
+                    disposables.add(
                             checklistInteractor.fetchChecklists()
                                     .flatMap(ChecklistTemplateResponseExtractor.INSTANCE)
                                     .map(ChecklistTemplateCacheMapper.INSTANCE)
-                                    .toList().l(scheduler)
-                                    .j(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
+                                    .toList().subscribeOn(scheduler)
+                                    .subscribe(new io.reactivex.functions.Consumer<List<LocalCheckListTemplate>>() {
                                         @Override
                                         public final void accept(final List<LocalCheckListTemplate> ChecklistTemplateCacheModels) {
                                             final r3 realm = r3.U0();

@@ -94,11 +94,11 @@ public final class ServicePriorityProvider {
                 if ((new ConnectivityChecker()).isNetworkAvailable()) {
                     // All priorities are mapped and collected into one list before any change is
                     // made to the cache.
-                    disposables.b(priorityInteractor.fetchPriorities()
+                    disposables.add(priorityInteractor.fetchPriorities()
                             .flatMap(PriorityResponseExtractor.INSTANCE)
                             .map(PriorityCacheMapper.INSTANCE)
-                            .toList().l(scheduler)
-                            .j(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
+                            .toList().subscribeOn(scheduler)
+                            .subscribe(new io.reactivex.functions.Consumer<List<IssuePriority>>() {
                                 @Override
                                 public final void accept(final List<IssuePriority> priorityCacheModels) {
 

@@ -100,8 +100,8 @@ public final class ViolationAddDetailFragment extends Fragment {
                 // A null row is ignored. Only a non-null row is wrapped as a Resource and passed
                 // on.
                 if (taskRow != null) {
-                    Resource<TaskRow> taskRowResource = Resource.Companion.of(taskRow);
-                    ViolationAddDetailFragment.this.getViolationViewModel().observeViolation(taskRowResource);
+                    Resource<TaskRow> taskRowResource = Resource.Companion.success(taskRow);
+                    ViolationAddDetailFragment.this.getViolationViewModel().setViolation(taskRowResource);
                 }
             }
         });
@@ -145,7 +145,7 @@ public final class ViolationAddDetailFragment extends Fragment {
         Disposable disposable = fragmentAddInfo.getChangedVoilationSubject().T(new Consumer<String>() {
             @Override
             public void e(final String imagePath) {
-                ViolationAddDetailFragment.this.getAddViewModel().setImagePath(imagePath);
+                ViolationAddDetailFragment.this.getAddViewModel().setImageName(imagePath);
             }
         });
         d.a.c0.a_2.a(disposable, disposables);

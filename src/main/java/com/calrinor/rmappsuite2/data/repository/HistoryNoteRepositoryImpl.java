@@ -255,11 +255,11 @@ public final class HistoryNoteRepositoryImpl implements ItemValidator {
                             } else {
                                 History savedHistory = response.body();
                                 // The type becomes -1 when the server returns no body.
-                                history.setType((savedHistory == null) ? -1 : savedHistory.getType());
+                                history.setHistoryId((savedHistory == null) ? -1 : savedHistory.getType());
                                 return saveAttachments(history);
                             }
                         }
-                    }).l(backgroundScheduler).i(foregroundScheduler).subscribe(new Consumer<History>() {
+                    }).subscribeOn(backgroundScheduler).observeOn(foregroundScheduler).subscribe(new Consumer<History>() {
                         @Override
                         public final void accept(History it) {
                             // Attachments the server did not take keep a file id of -1.

@@ -11,14 +11,14 @@ import javax.inject.Provider;
 /**
  * Supplies a MeterUtilitySubmissionViewModel through ViewModelModule.
  */
-public final class MeterUtilitySubmissionViewModelFactory implements Provider<MeterUtilitySubmissionViewModel> {
+public abstract class MeterUtilitySubmissionViewModelFactory implements Provider<MeterUtilitySubmissionViewModel> {
   /**
    * The worker scheduler precedes the UI scheduler. Both share one type, so an order mix-up
    * compiles silently.
    */
   public static MeterUtilitySubmissionViewModel createMeterUtilitySubmissionViewModel(
       ViewModelModule instance, Context context, MeterReadingsInteractor meterRepository,
-      d.a.p workerScheduler, d.a.p uiScheduler) {
+      io.reactivex.Scheduler workerScheduler, io.reactivex.Scheduler uiScheduler) {
     // A null from the module throws NullPointerException here.
     return Preconditions.checkNotNull(instance.createMeterUtilitySubmissionViewModel(context, meterRepository, workerScheduler, uiScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

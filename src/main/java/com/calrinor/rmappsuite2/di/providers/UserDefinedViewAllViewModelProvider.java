@@ -12,8 +12,8 @@ public final class UserDefinedViewAllViewModelProvider {
    * error; keep the order matching the creator call.
    */
   public static UserDefinedViewAllViewModel provideUserDefinedViewAllViewModel(
-      ViewModelCreator creator, Context context, UDFInteractor interactor,
-      d.a.p backgroundScheduler, d.a.p mainScheduler) {
+      ViewModelModule creator, Context context, UDFInteractor interactor,
+      io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createUserDefinedViewAllViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.presentation.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrinor.rmappsuite2.domain.models.helperModels.ConsumableValue;
 import com.calrinor.rmappsuite2.presentation.BindingId;
@@ -12,13 +12,13 @@ import com.calrinor.rmappsuite2.presentation.databinding.BindableViewModel;
  * the same LiveData value twice.
  */
 public final class ActionStateViewModel extends BindableViewModel {
-    private final q<ConsumableValue<Boolean>> refreshEvents = new q<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> refreshEvents = new MutableLiveData<>();
     private int retryCount;
     private boolean flagActive;
-    private final q<ConsumableValue<Boolean>> dialingEvents = new q<>();
-    private final q<ConsumableValue<Boolean>> accountUpdatedEvents = new q<>();
-    private final q<ConsumableValue<Boolean>> syncEvents = new q<>();
-    private final q<ConsumableValue<Boolean>> logoutEvents = new q<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> dialingEvents = new MutableLiveData<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> accountUpdatedEvents = new MutableLiveData<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> syncEvents = new MutableLiveData<>();
+    private final MutableLiveData<ConsumableValue<Boolean>> logoutEvents = new MutableLiveData<>();
     private boolean flagEnabled;
 
     public final LiveData<ConsumableValue<Boolean>> getRefreshEvents() {
@@ -42,23 +42,23 @@ public final class ActionStateViewModel extends BindableViewModel {
      * meaning beyond the fact that the event happened.
      */
     public final void postAccountUpdated() {
-        this.accountUpdatedEvents.l(new ConsumableValue(true));
+        this.accountUpdatedEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postDialing() {
-        this.dialingEvents.l(new ConsumableValue(true));
+        this.dialingEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postRefresh() {
-        this.refreshEvents.l(new ConsumableValue(true));
+        this.refreshEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postSync() {
-        this.syncEvents.l(new ConsumableValue(true));
+        this.syncEvents.postValue(new ConsumableValue(true));
     }
 
     public final void postLogout() {
-        this.logoutEvents.l(new ConsumableValue(true));
+        this.logoutEvents.postValue(new ConsumableValue(true));
     }
 
     /**

@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.domain.usecase.SearchSavedFilters;
 import com.calrinor.rmappsuite2.domain.usecase.SetFilterActiveUseCase;
 import com.calrinor.rmappsuite2.presentation.attachments.Resource;
 import com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow;
-import com.calrinor.rmappsuite2.presentation.extensions.LiveDataExtensions;
+import com.calrinor.rmappsuite2.presentation.format.FormatKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ViolationFilterViewModel extends ViewModel {
         filterListState = new MediatorLiveData<>();
 
         // When the search query changes fetch a new list of filters.
-        filterList = Transformations.switchMap(searchQuery, searchRequest -> LiveDataExtensions.toLiveData(
+        filterList = Transformations.switchMap(searchQuery, searchRequest -> FormatKt.toLiveData(
                 getSavedFiltersTask.getSavedFilters()
                         .map(FilterModelsMapper.INSTANCE)
                         .map(SuccessMapper.INSTANCE)
@@ -80,7 +80,7 @@ public final class ViolationFilterViewModel extends ViewModel {
         // Forwards every emission of the current list, including the loading state, to observers
         // of filterListState.
         filterListState.addSource(filterList, result -> {
-            filterListState.o(result);
+            filterListState.setValue(result);
         });
     }
 
@@ -146,7 +146,7 @@ public final class ViolationFilterViewModel extends ViewModel {
         // text passed to search.
         this.deleteFilterTask
                 .deleteViolationFilter(new DeleteViolationFilterUseCase.DeleteViolationFilterParams(filterToDelete.getId()));
-        searchQuery.l(currentQuery.copy(page, currentQuery.getSearchText()));
+        searchQuery.postValue(currentQuery.copy(page, currentQuery.getSearchText()));
     }
 
     public final LiveData<Resource<List<ScheduleRow>>> getFilterListState() {
@@ -156,6 +156,6 @@ public final class ViolationFilterViewModel extends ViewModel {
     public final void search(String searchText) {
         // Each search copies the base query, so the stored search text in currentQuery never
         // changes.
-        this.searchQuery.l(currentQuery.copy(page, searchText));
+        this.searchQuery.postValue(currentQuery.copy(page, searchText));
     }
 }

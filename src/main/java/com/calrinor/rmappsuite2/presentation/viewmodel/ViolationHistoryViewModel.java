@@ -39,7 +39,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 import com.calrinor.rmappsuite2.presentation.attachments.Resource;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState;
-import com.calrinor.rmappsuite2.presentation.extensions.RxExtensionsKt;
+import com.calrinor.rmappsuite2.presentation.format.FormatKt;
 import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel;
 
 import java.util.ArrayList;
@@ -107,10 +107,10 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
         @Override
         public LiveData<Resource<TaskRow>> apply(ViolationDeleteUseCase.ViolationIdParams input) {
-            return RxExtensionsKt.toLiveData(violationTask.getViolationSubject()
+            return FormatKt.toLiveData(violationTask.getViolationSubject()
                     .map(ViolationMapper.INSTANCE)
                     .map(ResourceWrapper.INSTANCE)
-                    .startWith(Resource.Companion.getLoading())
+                    .startWith(Resource.Companion.loading())
                     .onErrorResumeNext(ErrorResourceMapper.INSTANCE)
                     .toFlowable(BackpressureStrategy.LATEST));
         }
@@ -619,7 +619,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
     public final Disposable escalateViolation(@NonNull final ViolationEscalateModel violation) {
         // Observers see loading at once, then success with null data or an error with the message.
-        violationRefresh.postValue(Resource.Companion.getLoading());
+        violationRefresh.postValue(Resource.Companion.loading());
         return escalateTask.escalate(new EscalateViolationUseCase.EscalateViolationParams(violation))
                 .subscribe(new Action() {
                     @Override

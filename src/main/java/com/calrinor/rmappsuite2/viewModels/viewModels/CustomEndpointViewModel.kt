@@ -13,14 +13,14 @@ import com.calrinor.rmappsuite2.domain.enums.SettingCode
 import com.calrinor.rmappsuite2.domain.models.localModels.Setting
 import io.realm.Realm
 
-class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpointViewModel.State>(classTag = "CustomEndpointViewModel", state = CustomEndpointViewModel.State()) {
+class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpointViewModel.State>("CustomEndpointViewModel", CustomEndpointViewModel.State()) {
 
-    var customURLSetting: ECustomURLSettings by stateDelegate(BR.customURLSetting, { state::customURLSettings })
+    var customURLSetting: ECustomURLSettings by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLSettings })
     /**
      * This raises the same binding id as customURLSetting, so a change to either one notifies the
      * same observers.
      */
-    var customURLValue: String by stateDelegate(BR.customURLSetting, { state::customURLValues })
+    var customURLValue: String by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLValues })
 
     fun selectEndpoint(setting: ECustomURLSettings) {
         customURLSetting = setting

@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
 import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.detail.SelectionCallback
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID
 
@@ -33,8 +33,8 @@ class HistoryNoteItemViewModel(
     private val context: Context,
     private val historyInteractor: HistoryInteractor,
     private val fileInteractor: FileInteractor,
-    private val ioScheduler: d.a.p,
-    private val mainScheduler: d.a.p
+    private val ioScheduler: io.reactivex.Scheduler,
+    private val mainScheduler: io.reactivex.Scheduler
 ): BaseViewModel<SelectionCallback, HistoryNoteItemViewModel.HistoryNoteItemState>(
     viewModelName = "HistoryNoteItemViewModel",
     startingState = HistoryNoteItemState()), DetailView {
@@ -74,7 +74,7 @@ class HistoryNoteItemViewModel(
     /**
      * Observable for save action callback
      */
-    private var saveSubject: d.a.e0.b_2<Boolean>? = d.a.e0.b_2.i0()
+    private var saveSubject: io.reactivex.subjects.PublishSubject<Boolean>? = io.reactivex.subjects.PublishSubject.create()
 
     private var historyId: Int = -1
 
@@ -83,9 +83,9 @@ class HistoryNoteItemViewModel(
      */
     private var entityType: EntityType = EntityType.NotSet
 
-    private var noteDate: String by StateFieldDelegate(307) { NoteDateProperty(state) }
+    private var noteDate: String by NotifyingPropertyDelegate(307) { NoteDateProperty(state) }
 
-    private var noteCategory: String by StateFieldDelegate(306) { NoteCategoryProperty(state) }
+    private var noteCategory: String by NotifyingPropertyDelegate(306) { NoteCategoryProperty(state) }
 
     private var errorMessage: String = ""
 
@@ -152,15 +152,15 @@ class HistoryNoteItemViewModel(
             }
             historyInteractor
                 .deleteAttachment(HistoryInteractor.AttachmentDeleteRequest(history.historyId, listOf(target?.fileId ?: -1)))
-                ?.o(ioScheduler)
-                ?.j(mainScheduler)
-                ?.l {
+                ?.subscribeOn(ioScheduler)
+                ?.observeOn(mainScheduler)
+                ?.subscribe {
                     // Removal from the local list happens only after the server delete completes,
                     // on the main scheduler.
                     getHistory()?.attachments?.remove(target)
                 }
                 ?.let {
-                    d.a.c0.a_2.a(it, disposables)
+                    io.reactivex.rxkotlin.DisposableKt.addTo(it, disposables)
                 }
 
         }
@@ -229,12 +229,12 @@ class HistoryNoteItemViewModel(
     /**
      * Posts a History note
      */
-    private fun postHistoryNote(request: HistoryInteractor.HistoryPostRequest): d.a.w.b_2 {
+    private fun postHistoryNote(request: HistoryInteractor.HistoryPostRequest): io.reactivex.disposables.Disposable {
         return historyInteractor.postHistory(request)
-            .Y(ioScheduler)
-            .L(mainScheduler)
-            .U({ response->
-                saveSubject?.T({ completed->
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe({ response->
+                saveSubject?.subscribe({ completed->
                     setSaving(false)
                     // When attachments were uploaded, savedHistory holds the posted history with
                     // synced ids. Otherwise the server response is used, with the id and
@@ -271,7 +271,7 @@ class HistoryNoteItemViewModel(
     private fun saveNote(date: String) {
         // A new subject for each save, so completion from an earlier save cannot reach this one. A
         // BehaviorSubject-style replay lets a true emitted before subscription still be delivered.
-        saveSubject = d.a.e0.b_2.i0()
+        saveSubject = io.reactivex.subjects.PublishSubject.create()
 
         history?.entityType = entity.value
         history?.entityTypeID = getPriority()
@@ -282,7 +282,7 @@ class HistoryNoteItemViewModel(
 
         setSaving(true)
         history?.let {
-            disposables.b(
+            disposables.add(
                 postHistoryNote(
                     HistoryInteractor.HistoryPostRequest(it)
                 )
@@ -297,8 +297,8 @@ class HistoryNoteItemViewModel(
     private fun saveHistory(history: History, attachments: List<FileInteractor.AttachmentPart>): History? {
         return fileInteractor
             .uploadHistoryAttachments(FileInteractor.HistoryUploadRequest(history, attachments, ""))
-            .a()
-            .a()
+            .execute()
+            .body()
     }
 
     /**
@@ -310,7 +310,7 @@ class HistoryNoteItemViewModel(
         // completes at once and savedHistory stays as it was.
         val attachments = getNewAttachments()
         if (attachments.isEmpty()) {
-            saveSubject?.e(true)
+            saveSubject?.onNext(true)
         } else {
             val uploadItems = toUploadItems(attachments)
             history.priority = getPriority()
@@ -338,7 +338,7 @@ class HistoryNoteItemViewModel(
 
                 // Signals completion only after every batch has run. The subscriber set up in
                 // postHistoryNote then closes out the save on the main scheduler.
-                saveSubject?.e(true)
+                saveSubject?.onNext(true)
             }
         }
     }

@@ -11,10 +11,10 @@ import com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompos
 import com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionUtilityModel
 import com.calrinor.rmappsuite2.providers.UtilitiesProvider
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.Collections
 
-class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, MeterReadingsReviewSubmissionState>(TAG, MeterReadingsReviewSubmissionState()), SelectionCallback {
+class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, MeterReadingsReviewSubmissionViewModel.MeterReadingsReviewSubmissionState>(TAG, MeterReadingsReviewSubmissionViewModel.MeterReadingsReviewSubmissionState()), SelectionCallback {
 
     private val readings = mutableListOf<MeterReading>()
     val compositeModels = mutableListOf<MeterUtilitySubmissionCompositeModel>()

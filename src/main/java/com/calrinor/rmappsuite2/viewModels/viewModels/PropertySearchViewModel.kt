@@ -14,7 +14,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Properties are searched through the property group endpoint when a property group id is set,
@@ -103,8 +103,8 @@ class PropertySearchViewModel(
         // The placeholder only shows when the search text is part of its own label,
         // case-insensitively; an empty search text always matches.
         if(showNoResultsItem &&
-            "<No ${LabelFormatter().getEntityTypeLabel(EntityType.Property)}>".toLowerCase()
-                .contains(searchText.toLowerCase())){
+            "<No ${LabelFormatter().getEntityTypeLabel(EntityType.Property)}>".lowercase()
+                .contains(searchText.lowercase())){
             insertNoResultsItem(publisPropertyList)
         }
         publishProperties(publisPropertyList)

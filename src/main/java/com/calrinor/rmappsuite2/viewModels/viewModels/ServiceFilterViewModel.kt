@@ -71,7 +71,7 @@ class ServiceFilterViewModel(
             field = value
             notifyChange(322)
         }
-    var loading: Boolean by BindablePropertyDelegate(270) { state::loading }
+    var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
     private val saveAndApplyEnabledSubject = BehaviorSubject.createDefault(true)
 
@@ -366,7 +366,7 @@ class ServiceFilterViewModel(
     //endregion
 
     //region Public Methods
-    fun clearAssignedTo() {
+    fun clearPropertyGroupSelections() {
         filterModel?.inspectionIds = RealmList()
         filterModel?.inspectionNames = RealmList()
 

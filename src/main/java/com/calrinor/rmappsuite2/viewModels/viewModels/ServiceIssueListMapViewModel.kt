@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
-import app.modules.core.AppModule
+import com.appolica.interactiveinfowindow.InfoWindow
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
@@ -16,8 +16,8 @@ import com.calrinor.rmappsuite2.detail.LocationView
 import com.calrinor.rmappsuite2.detail.MarkerCluster
 import io.realm.Realm
 import java.util.Calendar
-import kotlinx.android.parcel.IgnoredOnParcel
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
 /**
  * Map state is saved under this key; the info window fragment name is fixed when the state is
@@ -36,12 +36,12 @@ class ServiceIssueListMapViewModel(private val context: Context) :
                                   var infoWindowFragmentName: String) : Parcelable
 
     // Each property reads and writes the matching field of the current state
-    override var mapViewsList: List<LocationView> by BindableDelegate(287) { state::mapViewsList }
-    override val markerMap: MutableMap<LatLng, MutableList<Marker>> by BindableDelegate(288) { state::markerMap }
-    override var lastMarkerClicked: Marker? by BindableDelegate(255) { state::lastMarkerClicked }
-    override var positionInMarkerList: Int by BindableDelegate(338) { state::positionInMarkerList }
-    override var markersAtLocationList: List<Marker> by BindableDelegate(289) { state::markersAtLocationList }
-    override val infoWindowFragmentName: String by BindableDelegate(224) { state::infoWindowFragmentName }
+    override var mapViewsList: List<LocationView> by NotifyingPropertyDelegate(287) { state::mapViewsList }
+    override val markerMap: MutableMap<LatLng, MutableList<Marker>> by NotifyingPropertyDelegate(288) { state::markerMap }
+    override var lastMarkerClicked: Marker? by NotifyingPropertyDelegate(255) { state::lastMarkerClicked }
+    override var positionInMarkerList: Int by NotifyingPropertyDelegate(338) { state::positionInMarkerList }
+    override var markersAtLocationList: List<Marker> by NotifyingPropertyDelegate(289) { state::markersAtLocationList }
+    override val infoWindowFragmentName: String by NotifyingPropertyDelegate(224) { state::infoWindowFragmentName }
 
     override fun getVisibleItems(): MutableList<LocationView> {
         val retValue = mutableListOf<LocationView>()
@@ -185,13 +185,13 @@ class ServiceIssueListMapViewModel(private val context: Context) :
             issuePosition = position
         }
 
-        override fun setMarker(marker: AppModule?) {
+        override fun setMarker(marker: InfoWindow?) {
             // Kept out of the parcel and of equals/hashCode, so a restored view starts with no
             // marker and two views differing only here compare equal.
             this.marker = marker
         }
 
-        override fun getMarker(): AppModule? = marker
+        override fun getMarker(): InfoWindow? = marker
 
         /**
          * Stores the count as issuesAtLocation.
@@ -202,6 +202,6 @@ class ServiceIssueListMapViewModel(private val context: Context) :
 
         @IgnoredOnParcel
         @Transient
-        private var marker: AppModule? = null
+        private var marker: InfoWindow? = null
     }
 }

@@ -17,9 +17,9 @@ import com.calrinor.rmappsuite2.interactors.PrivilegesInteractor
 import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
-import d.a.Observable
-import d.a.Scheduler
-import d.a.e0.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.subjects.PublishSubject
 
 class SplashViewModel(
 	private val systemPreferenceInteractor: SystemPreferenceInteractor,
@@ -36,7 +36,7 @@ class SplashViewModel(
 		navigateToLogin()
 	}
 
-	private fun navigateToLogin() {
+	fun navigateToLogin() {
 		// The view is assumed to be a SplashActivity; any other view type throws a
 		// ClassCastException.
 		val userPreferences = UserPreferences(view as SplashActivity)
@@ -51,11 +51,11 @@ class SplashViewModel(
 	 * Privileges are loaded only after system preferences succeed, so the dashboard opens only
 	 * once both loads have completed without error.
 	 */
-	private fun loadPrivileges(isFromImport: Boolean): d.a.w.Disposable {
+	private fun loadPrivileges(isFromImport: Boolean): io.reactivex.disposables.Disposable {
 		val privilegeRepository = PrivilegeRepository(privilegeInteractor, ioScheduler, mainScheduler)
 		// A failure in either load clears the auth token and returns to login instead of opening
 		// the dashboard.
-		return privilegeRepository.observePrivileges().U({
+		return privilegeRepository.observePrivileges().subscribe({
 			openDashboard(isFromImport)
 		}, {
 			Log.e("DashboardViewModelState", it.message ?: "")
@@ -66,9 +66,9 @@ class SplashViewModel(
 	/**
 	 * Entry of the load chain: preferences, then privileges, then the dashboard.
 	 */
-	private fun loadSystemPreferences(isFromImport: Boolean): d.a.w.Disposable {
+	private fun loadSystemPreferences(isFromImport: Boolean): io.reactivex.disposables.Disposable {
 		val systemPreferences = SystemPreferenceProvider(systemPreferenceInteractor, ioScheduler, mainScheduler)
-		return systemPreferences.observePreferences().U({
+		return systemPreferences.observePreferences().subscribe({
 			subscribePrivileges(isFromImport)
 		}, {
 			Log.e("DashboardViewModelState", it.message ?: "")
@@ -79,7 +79,7 @@ class SplashViewModel(
 	private fun subscribePrivileges(isFromImport: Boolean) {
 		// Registered in disposables so the subscription is released with the view model rather
 		// than outliving the activity.
-		disposables.b(loadPrivileges(isFromImport))
+		disposables.add(loadPrivileges(isFromImport))
 	}
 
 	fun observeRequiredUpdate(): Observable<Boolean> {
@@ -88,11 +88,11 @@ class SplashViewModel(
 	}
 
 	fun subscribeSystemPreferences(isFromImport: Boolean) {
-		disposables.b(loadSystemPreferences(isFromImport))
+		disposables.add(loadSystemPreferences(isFromImport))
 	}
 
 	fun checkRequiredUpdate() {
-		disposables.b(RequiredUpdateHelper().checkRequiredUpdate(appUpdateInteractor, ioScheduler, mainScheduler, requiredUpdateSubject))
+		disposables.add(RequiredUpdateHelper().checkRequiredUpdate(appUpdateInteractor, ioScheduler, mainScheduler, requiredUpdateSubject))
 	}
 
 	fun openDashboard(isFromImport: Boolean) {

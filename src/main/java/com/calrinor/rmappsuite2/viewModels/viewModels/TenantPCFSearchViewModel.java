@@ -38,7 +38,7 @@ public final class TenantPCFSearchViewModel extends
     private int propertyId;
     private final Scheduler mainScheduler;
     private final Scheduler ioScheduler;
-    private final StateDelegate loadingState;
+    private final NotifyingPropertyDelegate loadingState;
     private List<Tenant> tenants = CollectionsKt.emptyList();
     private final Context context;
     private String searchText;
@@ -86,7 +86,7 @@ public final class TenantPCFSearchViewModel extends
         // Each response is split into single tenants and gathered back into one list before
         // delivery; work runs on the io scheduler and the result comes back on the main scheduler.
         Disposable subscribe = tenantSearchInteractor.searchTenants(request)
-                .z(ResponseMapper.INSTANCE)
+                .flatMap(ResponseMapper.INSTANCE)
                 .b0()
                 .l(ioScheduler)
                 .i(mainScheduler)
@@ -146,7 +146,7 @@ public final class TenantPCFSearchViewModel extends
 
                         // Offer an unassociated placeholder entry when the search is empty or matches its label.
                         if (Intrinsics.areEqual(request.getSearchText(), "")
-                                || f.z.i_2.s(noTenantsLabel, request.getSearchText(), true)) {
+                                || kotlin.text.StringsKt.contains(noTenantsLabel, request.getSearchText(), true)) {
                             // The id of -1 and the unassociated status mark this entry as the
                             // placeholder, not a real tenant.
                             Integer unassociatedId = -1;
@@ -209,7 +209,7 @@ public final class TenantPCFSearchViewModel extends
      */
     public final void search(final String searchText) {
         setLoading(true);
-        this.getDisposables().b(loadTenants(new TenantSearchInteractor.TenantSearchRequest(searchText,
+        this.getDisposables().add(loadTenants(new TenantSearchInteractor.TenantSearchRequest(searchText,
                 propertyId, tenantTypeId)));
     }
 
@@ -258,9 +258,9 @@ public final class TenantPCFSearchViewModel extends
         this.mainScheduler = mainScheduler;
         // The loading delegate reads and writes the loading flag of the current state and notifies
         // property 270 on change.
-        this.loadingState = new StateDelegate(270, new Function0<f.x.e_2<Boolean>>() {
+        this.loadingState = new NotifyingPropertyDelegate(270, new Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
-            public final f.x.e_2<Boolean> invoke() {
+            public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
                 return new TenantPCFSearchLoadingProperty(getState());
             }
         });

@@ -21,7 +21,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 class TextMessagingListingViewModel(
 	private val context: Context,
@@ -34,11 +34,11 @@ class TextMessagingListingViewModel(
 
 	private val userPreferences = UserPreferences(context)
 
-	var lookupValue by StateDelegate(286) { TextMessagingListingLookupValueProperty(state) }
+	var lookupValue by NotifyingPropertyDelegate(286) { TextMessagingListingLookupValueProperty(state) }
 
-	var loadingMessages by StateDelegate(276) { TextMessagingLoadingMessagesProperty(state) }
+	var loadingMessages by NotifyingPropertyDelegate(276) { TextMessagingLoadingMessagesProperty(state) }
 
-	var listIsEmpty by StateDelegate(269) { TextMessagingListIsEmptyProperty(state) }
+	var listIsEmpty by NotifyingPropertyDelegate(269) { TextMessagingListIsEmptyProperty(state) }
 
 	var listing: List<MessageRecord2> = listOf()
 		set(value) {
@@ -116,6 +116,21 @@ class TextMessagingListingViewModel(
 		}
 	}
 
+	private var deletedRecords: List<MessageRecord2> = emptyList()
+
+	/**
+	 * Records removed from the listing since it was last loaded; the screen resets them on resume.
+	 */
+	fun updateDeletedRecords(records: List<MessageRecord2>) {
+		deletedRecords = records
+	}
+
+	/**
+	 * True while removed records are still pending, in which case the screen keeps the listing it
+	 * shows instead of reloading it.
+	 */
+	fun needsRefresh(): Boolean = deletedRecords.isNotEmpty()
+
 	fun userPosition() = UserPreferences(context).position
 
 	fun isMessageChanged(message: MessageRecord2): Boolean {
@@ -188,7 +203,7 @@ class TextMessagingListingViewModel(
 		}
 	}
 
-	fun loadMessages() {
+	fun updateListing() {
 		loadingMessages = true
 		listIsEmpty = false
 		listing = arrayListOf()

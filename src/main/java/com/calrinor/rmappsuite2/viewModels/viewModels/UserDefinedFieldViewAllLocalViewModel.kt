@@ -21,7 +21,7 @@ import io.realm.Sort
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import okhttp3.Headers
 
 class UserDefinedFieldViewAllLocalViewModel(
@@ -41,8 +41,8 @@ class UserDefinedFieldViewAllLocalViewModel(
 	"UserDefinedFieldViewAllLocalViewModel", UserDefinedFieldViewAllLocalState()
 ) {
 
-	var userDefinedValues: List<UserDefinedValue> by stateProperty(480) { state::userDefinedValues }
-	var loading: Boolean by stateProperty(270) { state::loading }
+	var userDefinedValues: List<UserDefinedValue> by NotifyingPropertyDelegate(480) { state::userDefinedValues }
+	var loading: Boolean by NotifyingPropertyDelegate(270) { state::loading }
 
 	private val allUserDefinedValues: List<UserDefinedValue>
 

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
 import com.calrinor.rmappsuite2.interactors.UDFInteractor
 import io.reactivex.Observable
 import io.reactivex.Scheduler
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import okhttp3.Headers
 
 /**
@@ -57,7 +57,7 @@ class UserDefinedViewAllViewModel(
             // The inner subscription is tracked by the view model's disposables, not by the
             // returned Observable, so disposing the caller's subscription does not cancel the
             // download.
-            compositeDisposable.add(
+            disposables.add(
                 userDefinedFieldInteractor.downloadUdfAttachment(UDFInteractor.UdfAttachmentRequest(documentId, sortType.value, currentPage))
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)
