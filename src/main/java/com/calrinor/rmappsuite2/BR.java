@@ -97,6 +97,7 @@ public class BR {
     public static final int leasingAgent = 556;
     public static final int linkOwnerBill = 557;
     public static final int linkPurchaseOrder = 558;
+    public static final int linkSummary = 682;
     public static final int linkTenantInvoice = 559;
     public static final int linkVendorBill = 560;
     public static final int links = 648;
@@ -128,12 +129,15 @@ public class BR {
     public static final int parts = 575;
     public static final int partsTotal = 576;
     public static final int password = 577;
+    public static final int phoneCallRecordView = 683;
     public static final int phoneDirectory = 659;
     public static final int phoneNumber = 578;
     public static final int presenter = 660;
     public static final int price = 579;
     public static final int primaryAddress = 580;
+    public static final int priority = 684;
     public static final int property = 661;
+    public static final int propertyGroup = 685;
     public static final int propertyGroupName = 581;
     public static final int propertyName = 582;
     public static final int propertySelected = 583;
@@ -163,6 +167,7 @@ public class BR {
     public static final int syncRunning = 599;
     public static final int tenant = 670;
     public static final int textEnabled = 600;
+    public static final int textMessagingContactsView = 686;
     public static final int textMessagingDetailView = 671;
     public static final int title = 601;
     public static final int total = 602;

@@ -196,7 +196,6 @@ import com.calrinor.rmappsuite2.databinding.PhoneDialerBinding6;
 import com.calrinor.rmappsuite2.databinding.SearchHistoryBinding;
 import com.calrinor.rmappsuite2.databinding.UserDefinedValueBinding;
 import com.calrinor.rmappsuite2.databinding.AttachmentViewBinding;
-import com.calrinor.rmappsuite2.databinding.ViolationItemBinding3;
 import com.calrinor.rmappsuite2.databinding.DeletableItemBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewBinding;
 import com.calrinor.rmappsuite2.databinding.ChecklistItemBinding;
@@ -1367,13 +1366,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  116:{
         if ("layout/inspection_listing_header_item_0".equals(tag)) {
-          return new BaseActivity(component, view);
+          return new com.calrinor.rmappsuite2.databinding.InspectionListingHeaderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_listing_header_item is invalid. Received: " + tag);
       }
       case  117:{
         if ("layout/inspection_listing_item_header_0".equals(tag)) {
-          return new BaseRealm(component, view);
+          return new com.calrinor.rmappsuite2.databinding.InspectionListingItemHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inspection_listing_item_header is invalid. Received: " + tag);
       }
@@ -1636,7 +1635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  157:{
         if ("layout/owner_contacts_search_item_0".equals(tag)) {
-          return new OwnerContactsSearchItemBinding(component, view);
+          return new VendorContactsSearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for owner_contacts_search_item is invalid. Received: " + tag);
       }
@@ -1659,7 +1658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  160:{
         if ("layout/owner_prospect_contacts_search_item_0".equals(tag)) {
-          return new ContactSearchSwipeItemBindingImpl(component, view);
+          return new VendorContactsSearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for owner_prospect_contacts_search_item is invalid. Received: " + tag);
       }
@@ -1812,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  185:{
         if ("layout/prospect_contacts_search_item_0".equals(tag)) {
-          return new ProspectContactsSearchItemBindingImpl(component, view);
+          return new VendorContactsSearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prospect_contacts_search_item is invalid. Received: " + tag);
       }
@@ -1993,7 +1992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  213:{
         if ("layout/tenant_contacts_search_item_0".equals(tag)) {
-          return new TenantContactsSearchItemBindingImpl(component, view);
+          return new VendorContactsSearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tenant_contacts_search_item is invalid. Received: " + tag);
       }
@@ -2450,7 +2449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViolationItemBinding2(component, view);
         }
         if ("layout-large/violation_tenant_detail_listing_item_0".equals(tag)) {
-          return new ViolationItemBinding3(component, view);
+          return new ViolationItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for violation_tenant_detail_listing_item is invalid. Received: " + tag);
       }

@@ -26,12 +26,12 @@ public abstract class VendorContactsSearchItemBinding extends ViewDataBinding {
     public final TextView detailText;
     public final ImageView email;
     public final LinearLayout emailLayout;
-    public final ImageView makePayment;
+    public final ImageView makePaymentIcon;
     public final LinearLayout makePaymentLayout;
     public final TextView nameLabel;
     public final TextView phoneText;
     public final TextView streetText;
-    public final SwipeLayout swipeLayout;
+    public final SwipeLayout swipeItem;
     public final ImageView textMessage;
     public final LinearLayout textMessageLayout;
 
@@ -48,11 +48,11 @@ public abstract class VendorContactsSearchItemBinding extends ViewDataBinding {
         this.email = imageView2;
         this.emailLayout = linearLayout4;
         this.contactSph = imageView3;
-        this.makePayment = imageView4;
+        this.makePaymentIcon = imageView4;
         this.makePaymentLayout = linearLayout5;
         this.phoneText = textView5;
         this.streetText = textView6;
-        this.swipeLayout = swipeLayout2;
+        this.swipeItem = swipeLayout2;
         this.textMessage = imageView5;
         this.textMessageLayout = linearLayout6;
         this.detailText = textView8;

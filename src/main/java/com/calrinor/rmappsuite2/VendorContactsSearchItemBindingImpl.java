@@ -133,7 +133,7 @@ public class VendorContactsSearchItemBindingImpl extends VendorContactsSearchIte
         this.contactSph.setTag(null);
         this.phoneText.setTag(null);
         this.streetText.setTag(null);
-        this.swipeLayout.setTag(null);
+        this.swipeItem.setTag(null);
         this.detailText.setTag(null);
         setRootTag(view);
         // Marks everything dirty so the first pass fills the row even before a view model is set.

@@ -60,7 +60,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
 
 
 
-                viewModel.setText(((java.lang.String) callbackArg_0));
+                viewModel.setValueText(((java.lang.String) callbackArg_0));
             }
         }
 
@@ -187,7 +187,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
 
                             if (FullScreenEditTextViewModel != null) {
                                 // read FullScreenEditTextViewModel.title
-                                FullScreenEditTextViewModelTitle = FullScreenEditTextViewModel.getTitle();
+                                FullScreenEditTextViewModelTitle = FullScreenEditTextViewModel.getLabelText();
                             }
                     }
                     // Text depends on flags 0, 2 and 4.
@@ -195,7 +195,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
 
                             if (FullScreenEditTextViewModel != null) {
                                 // read FullScreenEditTextViewModel.text
-                                FullScreenEditTextViewModelText = FullScreenEditTextViewModel.getText();
+                                FullScreenEditTextViewModelText = FullScreenEditTextViewModel.getValueText();
                             }
                     }
                     // A null view model makes editable false, so the read-only label and scroll
@@ -204,7 +204,7 @@ public class FullScreenEditTextBinding2 extends FullScreenEditTextBinding  {
 
                                 if (FullScreenEditTextViewModel != null) {
                                     // read FullScreenEditTextViewModel.editable
-                                    FullScreenEditTextViewModelVisible = FullScreenEditTextViewModel.isEditable();
+                                    FullScreenEditTextViewModelVisible = FullScreenEditTextViewModel.getCanEdit();
                                 }
                             // read !FullScreenEditTextViewModel.editable
                             FullScreenEditTextViewModelVisibleNo = !FullScreenEditTextViewModelVisible;

@@ -119,13 +119,13 @@ public class UserMessageDialogBinding2 extends UserMessageDialogBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Model != null) {
                     // read Model.message3
-                    modelMessage3 = Model.getMessage3();
+                    modelMessage3 = Model.getMessage();
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
                 if (Model != null) {
                     // read Model.title5
-                    modelTitle5 = Model.getTitle5();
+                    modelTitle5 = Model.getTitle();
                 }
             }
         }

@@ -6,16 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.swipe.SwipeLayout
 import com.calrinor.rmappsuite2.ContactItemHeaderBinding
-import com.calrinor.rmappsuite2.OwnerContactItemBinding
-import com.calrinor.rmappsuite2.OwnerProspectContactItemBinding
-import com.calrinor.rmappsuite2.ProspectContactItemBinding
 import com.calrinor.rmappsuite2.R
-import com.calrinor.rmappsuite2.TenantContactItemBinding
-import com.calrinor.rmappsuite2.VendorContactItemBinding
+import com.calrinor.rmappsuite2.VendorContactsSearchItemBinding
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.ContactLookupActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
@@ -232,7 +229,7 @@ class ContactLookupAdapter(settings: UserPreferences, private val emailHelper: C
                 ContactItemHeaderHolder(binding)
             }
             TYPE_CONTACT_PROSPECT_TENANT -> {
-                val binding = TenantContactItemBinding.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<VendorContactsSearchItemBinding>(inflater, R.layout.tenant_contacts_search_item, parent, false)
                 // PullOut slides the hidden view in alongside the surface. The left edge reveals
                 // contact_search_swipe_right and the right edge reveals contact_search_swipe_left,
                 // so the ids are crossed on purpose with respect to the edges.
@@ -242,28 +239,28 @@ class ContactLookupAdapter(settings: UserPreferences, private val emailHelper: C
                 TenantHolder(binding)
             }
             TYPE_CONTACT_LEAD -> {
-                val binding = ProspectContactItemBinding.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<VendorContactsSearchItemBinding>(inflater, R.layout.prospect_contacts_search_item, parent, false)
                 binding.swipeItem.showMode = SwipeLayout.ShowMode.PullOut
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Left, binding.swipeItem.findViewById(R.id.contact_search_swipe_right))
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Right, binding.swipeItem.findViewById(R.id.contact_search_swipe_left))
                 ProspectHolder(binding)
             }
             TYPE_CONTACT_OWNER -> {
-                val binding = OwnerContactItemBinding.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<VendorContactsSearchItemBinding>(inflater, R.layout.owner_contacts_search_item, parent, false)
                 binding.swipeItem.showMode = SwipeLayout.ShowMode.PullOut
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Left, binding.swipeItem.findViewById(R.id.contact_search_swipe_right))
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Right, binding.swipeItem.findViewById(R.id.contact_search_swipe_left))
                 OwnerHolder(binding)
             }
             TYPE_CONTACT_OWNER_PROSPECT -> {
-                val binding = OwnerProspectContactItemBinding.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<VendorContactsSearchItemBinding>(inflater, R.layout.owner_prospect_contacts_search_item, parent, false)
                 binding.swipeItem.showMode = SwipeLayout.ShowMode.PullOut
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Left, binding.swipeItem.findViewById(R.id.contact_search_swipe_right))
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Right, binding.swipeItem.findViewById(R.id.contact_search_swipe_left))
                 OwnerProspectHolder(binding)
             }
             TYPE_CONTACT_VENDOR -> {
-                val binding = VendorContactItemBinding.inflate(inflater, parent, false)
+                val binding = VendorContactsSearchItemBinding.inflate(inflater, parent, false)
                 binding.swipeItem.showMode = SwipeLayout.ShowMode.PullOut
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Left, binding.swipeItem.findViewById(R.id.contact_search_swipe_right))
                 binding.swipeItem.addDrag(SwipeLayout.DragEdge.Right, binding.swipeItem.findViewById(R.id.contact_search_swipe_left))
@@ -338,35 +335,35 @@ class ContactLookupAdapter(settings: UserPreferences, private val emailHelper: C
         }
     }
 
-    class VendorHolder(val binding: VendorContactItemBinding) : ContactViewHolder(binding) {
+    class VendorHolder(val binding: VendorContactsSearchItemBinding) : ContactViewHolder(binding) {
         fun bind(item: ContactLookupViewModel.ContactLookupView) {
             binding.contactLookupView = item
             binding.executePendingBindings()
         }
     }
 
-    class ProspectHolder(val binding: ProspectContactItemBinding) : ContactViewHolder(binding) {
+    class ProspectHolder(val binding: VendorContactsSearchItemBinding) : ContactViewHolder(binding) {
         fun bind(item: ContactLookupViewModel.ContactLookupView) {
             binding.contactLookupView = item
             binding.executePendingBindings()
         }
     }
 
-    class TenantHolder(val binding: TenantContactItemBinding) : ContactViewHolder(binding) {
+    class TenantHolder(val binding: VendorContactsSearchItemBinding) : ContactViewHolder(binding) {
         fun bind(item: ContactLookupViewModel.ContactLookupView) {
             binding.contactLookupView = item
             binding.executePendingBindings()
         }
     }
 
-    class OwnerHolder(val binding: OwnerContactItemBinding) : ContactViewHolder(binding) {
+    class OwnerHolder(val binding: VendorContactsSearchItemBinding) : ContactViewHolder(binding) {
         fun bind(item: ContactLookupViewModel.ContactLookupView) {
             binding.contactLookupView = item
             binding.executePendingBindings()
         }
     }
 
-    class OwnerProspectHolder(val binding: OwnerProspectContactItemBinding) : ContactViewHolder(binding) {
+    class OwnerProspectHolder(val binding: VendorContactsSearchItemBinding) : ContactViewHolder(binding) {
         fun bind(item: ContactLookupViewModel.ContactLookupView) {
             binding.contactLookupView = item
             binding.executePendingBindings()

@@ -1,0 +1,100 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrinor.rmappsuite2.BR;
+import com.calrinor.rmappsuite2.R;
+
+/**
+ * Binding for links_view_all_list_item: finds its views by id.
+ */
+public class LinkSummaryItemBindingImpl extends LinksViewAllListItemBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rootView, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.label, 3);
+        sViewsWithIds.put(R.id.contentLayout, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.subtitle, 6);
+        sViewsWithIds.put(R.id.detailLayout, 7);
+        sViewsWithIds.put(R.id.dateLabel, 8);
+        sViewsWithIds.put(R.id.swipeLayout, 9);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public LinkSummaryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private LinkSummaryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.view.View) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.LinearLayout) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.LinearLayout) bindings[7]
+                , (android.widget.TextView) bindings[8]
+                , (com.daimajia.swipe.SwipeLayout) bindings[9]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.linkSummary == variableId) {
+            setLinkSummary((com.calrinor.rmappsuite2.models.helperModels.LinkSummary) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLinkSummary(com.calrinor.rmappsuite2.models.helperModels.LinkSummary linkSummary) {
+        this.mLinkSummary = linkSummary;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.linkSummary);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

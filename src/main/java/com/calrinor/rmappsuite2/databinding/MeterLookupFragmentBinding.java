@@ -1,0 +1,106 @@
+package com.calrinor.rmappsuite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrinor.rmappsuite2.BR;
+import com.calrinor.rmappsuite2.R;
+
+/**
+ * Binding for meter_lookup_activity: finds its views by id.
+ */
+public class MeterLookupFragmentBinding extends MeterLookupBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.drawerLayout, 2);
+        sViewsWithIds.put(R.id.cover, 3);
+        sViewsWithIds.put(R.id.radioGroup, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.imageView, 6);
+        sViewsWithIds.put(R.id.firstRadioButton, 7);
+        sViewsWithIds.put(R.id.navigationView, 8);
+        sViewsWithIds.put(R.id.secondRadioButton, 9);
+        sViewsWithIds.put(R.id.contentLayout, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.thirdRadioButton, 12);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public MeterLookupFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private MeterLookupFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+                , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
+                , (android.view.View) bindings[3]
+                , (android.widget.RadioGroup) bindings[4]
+                , (android.widget.ProgressBar) bindings[5]
+                , (android.widget.ImageView) bindings[6]
+                , (android.widget.RadioButton) bindings[7]
+                , (com.google.android.material.navigation.NavigationView) bindings[8]
+                , (android.widget.RadioButton) bindings[9]
+                , (android.widget.RelativeLayout) bindings[10]
+                , (androidx.appcompat.widget.Toolbar) bindings[11]
+                , (android.widget.RadioButton) bindings[12]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
