@@ -9,15 +9,15 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 import androidx.work.WorkManager;
 
-import b.d.c.Gson;
+import com.google.gson.Gson;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.calrinor.rmappsuite2.activities.LoginActivity;
-import com.calrinor.rmappsuite2.di.components.AppComponent;
+import com.calrinor.rmappsuite2.di.AppComponent;
 import com.calrinor.rmappsuite2.di.AppComponentImpl;
 import com.calrinor.rmappsuite2.di.providers.AppModule;
 import com.calrinor.rmappsuite2.di.providers.HttpClientFactory;
-import com.calrinor.rmappsuite2.di.providers.ViewModelCreator;
+import com.calrinor.rmappsuite2.di.providers.ViewModelModule;
 import com.calrinor.rmappsuite2.domain.LocalRealmModule;
 import com.calrinor.rmappsuite2.domain.enums.AppSuiteType;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -32,20 +32,20 @@ import com.calrinor.rmappsuite2.notifications.SequenceGenerator;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.services.PhoneService;
 
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import f.Lazy;
-import f.LazyKt;
-import f.q.CollectionsKt;
-import f.z.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import j.Retrofit;
-import j.q.a.RxJava2CallAdapterFactory;
-import j.r.a.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.HashMap;
 
@@ -64,26 +64,26 @@ public class rmAppSuite2 extends Application {
 
     private static boolean isSyncRunning;
 
-    private static final Lazy database = LazyKt.lazy(() -> VoipCallManager.Companion.getInstance(com.calrinor.rmappsuite2.application.Companion.getAppContext()));
+    private static final Lazy database = LazyKt.lazy(() -> VoipCallManager.Companion.getInstance(rmAppSuite2.Companion.getAppContext()));
 
     // Pending text message notifications, keyed by phone number
     private static HashMap<String, TextMessageNotificationModel> notificationModels = new HashMap<>();
 
     private static final Lazy normalTimeoutRetrofit = LazyKt.lazy(() -> {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.g(HttpClientFactory.create(TimeoutType.NormalTimeout));
-        builder.baseUrl(new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext()).getBaseUrl());
+        builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+        builder.baseUrl(new UserPreferences(rmAppSuite2.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
     });
 
     private static final Lazy shortTimeoutRetrofit = LazyKt.lazy(() -> {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.g(HttpClientFactory.create(TimeoutType.ShortTimeout));
-        builder.baseUrl(new UserPreferences(com.calrinor.rmappsuite2.application.Companion.getAppContext()).getBaseUrl());
+        builder.client(HttpClientFactory.createHttpClient(TimeoutType.ShortTimeout));
+        builder.baseUrl(new UserPreferences(rmAppSuite2.Companion.getAppContext()).getBaseUrl());
         builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
     });
 
@@ -127,7 +127,7 @@ public class rmAppSuite2 extends Application {
         rmAppSuite2.isSyncRunning = running;
     }
 
-    public static final com.calrinor.rmappsuite2.application.Companion Companion = new com.calrinor.rmappsuite2.application.Companion();
+    public static final rmAppSuite2.Companion Companion = new rmAppSuite2.Companion();
 
     @Override
     public void onCreate() {
@@ -142,14 +142,14 @@ public class rmAppSuite2 extends Application {
         configBuilder.migration(new SchemaMigration());
         Realm.c1(configBuilder.build());
         AppComponentImpl.ComponentBuilder componentBuilder = AppComponentImpl.builder();
-        componentBuilder.appModule(new AppModule(this, 0L, 2, null));
-        componentBuilder.viewModelCreator(new ViewModelCreator());
+        componentBuilder.appModule(new AppModule(this));
+        componentBuilder.viewModelCreator(new ViewModelModule());
         AppComponent appComponent = componentBuilder.build();
 
         component = appComponent;
         appComponent.inject(this);
 
-        k.a.a_2.a(new k.a.a_2.b_2());
+        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
     }
 
     public static final class Companion {
@@ -173,12 +173,12 @@ public class rmAppSuite2 extends Application {
         }
 
         public final boolean canRunSyncService() {
-            return this.isSyncRunning() && NdtHelper.Companion.isAvailable() && (new NdtHelper()).isNdtUserEnabled();
+            return this.isSyncRunning() && NdtHelper.companion.isArmSupported() && (new NdtHelper()).isNdtUserEnabled();
         }
 
         private final void stopSyncService() {
             if (this.canRunSyncService()) {
-                if (this.getDatabase().getCallSession().isActive()) {
+                if (this.getDatabase().getPhoneSettings().isOnCall()) {
                     PhoneService phoneService = this.getPhoneService();
                     if (phoneService != null) {
                         PhoneService.endCall$default(phoneService, 0, 1, null);
@@ -244,7 +244,7 @@ public class rmAppSuite2 extends Application {
         public final TextMessageNotificationModel getOrCreateNotificationModel(String phoneNumber, String userName, int unreadMessages, EntityType entityType, TextMessageNotificationMessageModel notificationModel) {
             TextMessageNotificationModel messageNotificationModel;
             if ((messageNotificationModel = (TextMessageNotificationModel) rmAppSuite2.getNotificationModels().get(phoneNumber)) == null) {
-                messageNotificationModel = new TextMessageNotificationModel(SequenceGenerator.FACTORY.getInstance(this.getAppContext()).nextId(), userName, phoneNumber, unreadMessages, entityType, CollectionsKt.h(new TextMessageNotificationMessageModel[]{notificationModel}));
+                messageNotificationModel = new TextMessageNotificationModel(SequenceGenerator.FACTORY.getOrCreate(this.getAppContext()).nextId(), userName, phoneNumber, unreadMessages, entityType, CollectionsKt.mutableListOf(new TextMessageNotificationMessageModel[]{notificationModel}));
                 rmAppSuite2.getNotificationModels().put(phoneNumber, messageNotificationModel);
             } else {
                 messageNotificationModel.getMessages().add(notificationModel);
@@ -253,21 +253,21 @@ public class rmAppSuite2 extends Application {
             return messageNotificationModel;
         }
 
-        public final d.a.k_2<Boolean> observeSyncState() {
+        public final io.reactivex.Observable<Boolean> observeSyncState() {
             return this.getDatabase().initializeSdk();
         }
 
         public final void startFullSync() {
             this.stopSyncService();
             UserPreferences prefs = new UserPreferences(this.getAppContext());
-            this.getComponent().getFeatureFlags().clear();
-            WorkManager.getInstance().c("FullSyncRunner");
-            WorkManager.getInstance().c("FullSyncManager");
-            if (!StringsKt.k(prefs.getAuthToken())) {
+            this.getComponent().getFeatureFlags().clearItems();
+            WorkManager.getInstance().cancelAllWorkByTag("FullSyncRunner");
+            WorkManager.getInstance().cancelAllWorkByTag("FullSyncManager");
+            if (!StringsKt.isBlank(prefs.getAuthToken())) {
                 // Session is reset and the login screen shown whether or not the registration succeeds
                 Disposable disposable = (new PushTokenUploader()).registerWithFirebaseToken(this.getAppContext(), AppSuiteType.AndroidAppSuitePro.getValue(), false)
-                    .z(it -> new NdtHelper().checkNdtStatus(this.getAppContext(), true))
-                    .U(result -> {
+                    .flatMap(it -> new NdtHelper().registerNotificationToken(this.getAppContext(), true))
+                    .subscribe(result -> {
                         (new SessionResetHelper()).clearSession(this.getAppContext());
                         this.clearCredentials();
                         this.startLoginActivity();
@@ -277,7 +277,7 @@ public class rmAppSuite2 extends Application {
                         this.clearCredentials();
                         this.startLoginActivity();
                     });
-                d.a.c0.a_2.a(disposable, rmAppSuite2.getDisposables());
+                io.reactivex.rxkotlin.DisposableKt.addTo(disposable, rmAppSuite2.getDisposables());
             } else {
                 (new SessionResetHelper()).clearSession(this.getAppContext());
                 this.startLoginActivity();

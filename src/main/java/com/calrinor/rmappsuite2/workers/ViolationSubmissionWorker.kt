@@ -35,7 +35,7 @@ import com.calrinor.rmappsuite2.c0.factory.ViolationFactory
 
 import io.realm.Realm
 
-import j.q.a.h_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import javax.inject.Inject
 
@@ -51,7 +51,7 @@ class ViolationSubmissionWorker(
 ) {
 
     init {
-        rmAppSuite2.appComponent.inject(this)
+        rmAppSuite2.component.inject(this)
     }
 
     /**
@@ -167,7 +167,7 @@ class ViolationSubmissionWorker(
                 .client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout))
                 .baseUrl(suiteUserPrefs.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create(Gson()))
-                .addCallAdapterFactory(h_2.d())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
 
             // try to upload violation image

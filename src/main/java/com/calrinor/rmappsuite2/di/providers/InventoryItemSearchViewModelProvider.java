@@ -12,8 +12,8 @@ public final class InventoryItemSearchViewModelProvider {
    * compiles. Null result throws NullPointerException.
    */
   public static InventoryItemSearchViewModel provideInventoryItemSearchViewModel(
-      ViewModelCreator creator, Context context, InventoryItemSearchInteractor interactor,
-      d.a.p backgroundScheduler, d.a.p mainScheduler) {
+      ViewModelModule creator, Context context, InventoryItemSearchInteractor interactor,
+      io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createInventoryItemSearchViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,18 +6,18 @@ import javax.inject.Provider;
 /**
  * Supplies the result of provideNdtContactService.
  */
-public final class ServiceSearchFactory implements Provider<b.f.a.a.a.e_2> {
+public final class ServiceSearchFactory implements Provider<app.remote.api.NdtContactApi> {
   private final ServiceModule module;
 
-  private final Provider<j.n> providerProvider;
+  private final Provider<retrofit2.Retrofit> providerProvider;
 
-  public ServiceSearchFactory(ServiceModule module, Provider<j.n> providerProvider) {
+  public ServiceSearchFactory(ServiceModule module, Provider<retrofit2.Retrofit> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
   @Override
-  public b.f.a.a.a.e_2 get() {
+  public app.remote.api.NdtContactApi get() {
     // The provider is asked on every call; a null service throws NullPointerException.
     return Preconditions.checkNotNull(
         module.provideNdtContactService(providerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
@@ -27,7 +27,7 @@ public final class ServiceSearchFactory implements Provider<b.f.a.a.a.e_2> {
    * Static creation point; it only wraps the constructor.
    */
   public static ServiceSearchFactory create(ServiceModule module,
-      Provider<j.n> providerProvider) {
+      Provider<retrofit2.Retrofit> providerProvider) {
     return new ServiceSearchFactory(module, providerProvider);
   }
 }

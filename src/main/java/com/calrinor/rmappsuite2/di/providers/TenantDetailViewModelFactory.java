@@ -8,19 +8,19 @@ import com.calrinor.rmappsuite2.interactors.TenantInteractor;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
- * Static-only helper that builds TenantDetailViewModel through ViewModelCreator.
+ * Static-only helper that builds TenantDetailViewModel through ViewModelModule.
  */
 public final class TenantDetailViewModelFactory {
   /**
    * The two p schedulers are the same type, so only argument order keeps io and main apart. It
    * must match createTenantDetailViewModel.
    */
-  public static TenantDetailViewModel provideTenantDetailViewModel(ViewModelCreator instance,
-      Context applicationContext, p ioScheduler, p mainScheduler,
+  public static TenantDetailViewModel provideTenantDetailViewModel(ViewModelModule instance,
+      Context applicationContext, Scheduler ioScheduler, Scheduler mainScheduler,
       TenantInteractor tenantInteractor, PrivilegesInteractor privilegesInteractor,
       FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
     // A null view model throws NullPointerException.
