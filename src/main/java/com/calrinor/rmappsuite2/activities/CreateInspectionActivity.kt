@@ -137,15 +137,15 @@ class CreateInspectionActivity : BaseActivity(),
     private fun openTenantList() {
         // When no unit or property has been chosen, -1 is passed as the id. For example, with a
         // property but no unit, the call gets unitId -1 and the real propertyId.
-        val unitId = viewModel.inspectionFinalBreadCrumbViewModel.selectedUnit?.unitID ?: -1
-        val propertyId = viewModel.inspectionFinalBreadCrumbViewModel.selectedProperty?.propertyId ?: -1
+        val unitId = viewModel.inspectionFinalBreadCrumbViewModel.unit?.unitID ?: -1
+        val propertyId = viewModel.inspectionFinalBreadCrumbViewModel.property?.propertyId ?: -1
         val fragment = TenantPcfSearchFragment.newInstance(fragmentManager, viewModel.tenantPCFSearchViewModel, unitId, propertyId)
         showContentFragment(fragment)
     }
 
     private fun openUnitList() {
         // A missing property gives -1 as the filter id.
-        val propertyId = viewModel.inspectionFinalBreadCrumbViewModel.selectedProperty?.propertyId ?: -1
+        val propertyId = viewModel.inspectionFinalBreadCrumbViewModel.property?.propertyId ?: -1
         val fragment = UnitSearchFragment.create(fragmentManager, viewModel.unitSearchViewModel, propertyId)
         showContentFragment(fragment)
     }
