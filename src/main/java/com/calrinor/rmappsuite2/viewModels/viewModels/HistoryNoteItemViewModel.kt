@@ -36,8 +36,8 @@ class HistoryNoteItemViewModel(
     private val ioScheduler: io.reactivex.Scheduler,
     private val mainScheduler: io.reactivex.Scheduler
 ): BaseViewModel<SelectionCallback, HistoryNoteItemViewModel.HistoryNoteItemState>(
-    viewModelName = "HistoryNoteItemViewModel",
-    startingState = HistoryNoteItemState()), DetailView {
+    "HistoryNoteItemViewModel",
+    HistoryNoteItemState()), DetailView {
     @Parcelize
     data class HistoryNoteItemView(
         val accountName: String="",

@@ -34,8 +34,8 @@ class InspectionFilterViewModel(
     ioScheduler: Scheduler,
     mainScheduler: Scheduler
 ) : BaseViewModel<InspectionFilterViewModel.ErrorMessageCallback, InspectionFilterViewModel.InspectionFilterState>(
-    stateKey = "LinkSearchState",
-    viewState = InspectionFilterState()
+    "LinkSearchState",
+    InspectionFilterState()
 ) {
     /**
      * Assigning a filter copies its name and dateRange into the bound fields. The name and
