@@ -45,10 +45,10 @@ class OwnershipsFragment : Fragment() {
             .subscribe { q ->
                 if (q.isEmpty()) {
                     // Empty query shows the full list again.
-                    populateList(viewModel.ownerProspectOwnerships2)
+                    populateList(viewModel.ownerProspectOwnerships)
                 } else {
                     val list = arrayListOf<OwnerProspectOwnerships>()
-                    viewModel.ownerProspectOwnerships2.forEach {
+                    viewModel.ownerProspectOwnerships.forEach {
                         // Ownerships with a null name never match a non-empty query.
                         if (it.name?.contains(q, true) == true) {
                             list.add(it)

@@ -45,11 +45,11 @@ class OwnershipsViewAllFragment : Fragment() {
                 .map(CharSequence::toString)
                 .subscribe {
                     if (it.isEmpty()) {
-                        bindAdapter(viewModel.ownerships2) //back to original list of complete ownerships
+                        bindAdapter(viewModel.ownerships) //back to original list of complete ownerships
                     } else {
                         // The match ignores case. Ownerships with no property or no property name
                         // never match a non-empty query.
-                        val items = viewModel.ownerships2.filter { ownership -> ownership.property?.name?.contains(it, true) ?: false }
+                        val items = viewModel.ownerships.filter { ownership -> ownership.property?.name?.contains(it, true) ?: false }
                         bindAdapter(items)
                     }
                 }
