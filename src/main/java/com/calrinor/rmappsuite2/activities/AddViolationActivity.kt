@@ -23,7 +23,7 @@ import com.calrinor.rmappsuite2.activities.fragments.ViolationCodeListFragment
 import com.calrinor.rmappsuite2.activities.fragments.ViolationTenantListFragment
 import com.calrinor.rmappsuite2.activities.ItemPicker
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.AddViolationFormBinding
+import com.calrinor.rmappsuite2.databinding.ToolbarBinding
 import com.calrinor.rmappsuite2.domain.enums.BreadcrumbStep
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
@@ -41,7 +41,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
     @Inject lateinit var factory: ViewModelFactory
     lateinit var violationVM: ViolationHistoryViewModel
 
-    private lateinit var binding: AddViolationFormBinding
+    private lateinit var binding: ToolbarBinding
 
     private val fragmentManager = supportFragmentManager
     lateinit var viewModel: BreadcrumbViewModel2
@@ -312,7 +312,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
         this.propertyId = intent.getIntExtra("propertyID", -1)
         this.codeGroupId = intent.getIntExtra("codeGroupID", -1)
 
-        binding = DataBindingUtil.setContentView<AddViolationFormBinding>(this, R.layout.add_violation_form)
+        binding = DataBindingUtil.setContentView<ToolbarBinding>(this, R.layout.add_violation_form)
         viewModel = ViewModelProvider(this, factory).get(BreadcrumbViewModel2::class.java)
         violationVM = ViewModelProvider(this, factory).get(ViolationHistoryViewModel::class.java)
         val mToolbar = findViewById<Toolbar>(R.id.toolbar)

@@ -24,10 +24,10 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final View callerIdTypeDevider;
     public final TextView contactPickerText;
     public final CheckBox deleteTextCheckBox;
-    public final Spinner effectSpinner;
+    public final Spinner captureInitialLoadingOption;
     public final CheckBox enableFingerprintCheckBox;
-    public final Spinner eventSpinner;
-    public final Spinner fontSpinner;
+    public final Spinner contactsPastTenantFilterOption;
+    public final Spinner defaultSelectionForMeterLookup;
     public final RadioButton forwardRadioButton;
     public final View forwardRadioDevider;
     public final ProgressBar getMeshProgressBar;
@@ -56,13 +56,13 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         , com.google.android.material.appbar.AppBarLayout contactPickerHeader
         , android.widget.TextView contactPickerText
         , android.widget.CheckBox deleteTextCheckBox
-        , android.widget.Spinner effectSpinner
+        , android.widget.Spinner captureInitialLoadingOption
         , android.widget.TextView effectText
         , android.widget.CheckBox enableFingerprintCheckBox
         , android.widget.TextView enableFingerprintText
-        , android.widget.Spinner eventSpinner
+        , android.widget.Spinner contactsPastTenantFilterOption
         , android.widget.TextView eventText
-        , android.widget.Spinner fontSpinner
+        , android.widget.Spinner defaultSelectionForMeterLookup
         , android.widget.TextView fontText
         , android.widget.RadioButton forwardRadioButton
         , android.view.View forwardRadioDevider
@@ -93,10 +93,10 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.callerIdTypeDevider = callerIdTypeDevider;
         this.contactPickerText = contactPickerText;
         this.deleteTextCheckBox = deleteTextCheckBox;
-        this.effectSpinner = effectSpinner;
+        this.captureInitialLoadingOption = captureInitialLoadingOption;
         this.enableFingerprintCheckBox = enableFingerprintCheckBox;
-        this.eventSpinner = eventSpinner;
-        this.fontSpinner = fontSpinner;
+        this.contactsPastTenantFilterOption = contactsPastTenantFilterOption;
+        this.defaultSelectionForMeterLookup = defaultSelectionForMeterLookup;
         this.forwardRadioButton = forwardRadioButton;
         this.forwardRadioDevider = forwardRadioDevider;
         this.getMeshProgressBar = getMeshProgressBar;

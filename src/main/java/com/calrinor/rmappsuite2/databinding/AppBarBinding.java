@@ -14,16 +14,16 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class AppBarBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout breadcrumbFragment;
 
     @NonNull
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout contentFragment;
 
     protected AppBarBinding(Object component, View view, int localFieldCount,
-        AppBarLayout toolbarLayout, RelativeLayout contentLayout, RelativeLayout footerLayout,
+        AppBarLayout toolbarLayout, RelativeLayout breadcrumbFragment, RelativeLayout contentFragment,
         Toolbar menuLayout) {
         super(component, view, localFieldCount);
-        this.contentLayout = contentLayout;
-        this.footerLayout = footerLayout;
+        this.breadcrumbFragment = breadcrumbFragment;
+        this.contentFragment = contentFragment;
     }
 }

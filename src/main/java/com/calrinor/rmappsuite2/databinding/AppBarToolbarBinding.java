@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Keeps only the button and title of the app bar layout as fields.
+ * Keeps only the button and txtVersion of the app bar layout as fields.
  */
 public abstract class AppBarToolbarBinding extends ViewDataBinding {
 
@@ -20,7 +20,7 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
   public final Button button;
 
   @NonNull
-  public final TextView title;
+  public final TextView txtVersion;
 
   /**
    * The other views passed in, including appbarTitle, callButton and toolbar, are accepted but not
@@ -29,9 +29,9 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
   protected AppBarToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView appbarTitle, ImageView bottomLink, ImageView callButton, TextView imageTitle,
       ImageView linkButton, ImageView pushToTalkButton, AppBarLayout appBarLayout, Button button,
-      Toolbar toolbar, TextView title) {
+      Toolbar toolbar, TextView txtVersion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
-    this.title = title;
+    this.txtVersion = txtVersion;
   }
 }

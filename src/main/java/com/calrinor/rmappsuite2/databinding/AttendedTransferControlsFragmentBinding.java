@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class AttendedTransferControlsFragmentBinding extends ViewDataBinding {
 @NonNull
-    public final Button saveButton;
+    public final Button completeTransferButton;
   @NonNull
     public final ImageView iconImage;
   @NonNull
@@ -23,11 +23,11 @@ public abstract class AttendedTransferControlsFragmentBinding extends ViewDataBi
   @NonNull
     public final Button cancelButton;
   protected AttendedTransferControlsFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button saveButton, ImageView iconImage, TextView titleText,
+      int _localFieldCount, Button completeTransferButton, ImageView iconImage, TextView titleText,
       Button cancelButton, ImageView cancelImage, TextView subtitleText, Guideline topGuideline,
       Guideline bottomGuideline, Guideline leftGuideline, Guideline rightGuideline) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveButton = saveButton;
+    this.completeTransferButton = completeTransferButton;
     this.iconImage = iconImage;
     this.titleText = titleText;
     this.cancelButton = cancelButton;

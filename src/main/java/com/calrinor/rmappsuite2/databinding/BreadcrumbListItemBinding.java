@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calrinor.rmappsuite2.R;
 
 /**
- * Breadcrumb row with an icon and label; setTitle is left to the concrete layout binding.
+ * Breadcrumb row with an image and label; setTitle is left to the concrete layout binding.
  */
 public abstract class BreadcrumbListItemBinding extends ViewDataBinding {
 
-    public final ImageView icon;
+    public final ImageView image;
     public final TextView label;
     protected String mTitle;
 
     protected BreadcrumbListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView icon
+        , ImageView image
         , TextView label
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.image = image;
         this.label = label;
     }
 

@@ -233,10 +233,10 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
         // 0x132 is a full rebind, a new callViewModel, or property 297 or 25.
         if ((dirtyFlags & 0x132L) != 0) {
             if ((dirtyFlags & 0x122L) != 0 && callViewModel != null) {
-                callViewModelVideoEnabled = callViewModel.isVideoEnabled();
+                callViewModelVideoEnabled = callViewModel.isFlagActive();
             }
             if ((dirtyFlags & 0x112L) != 0 && callViewModel != null) {
-                callViewModelEnabled = callViewModel.isEnabled();
+                callViewModelEnabled = callViewModel.isFlagEnabled();
             }
         }
         // 0x1cd collects every bit that touches callState or callActions: 0x100, 0x80, 0x40, 0x8,

@@ -22,13 +22,13 @@ abstract public class CameraPreviewBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton galleryButton;
   @NonNull
-  public final SurfaceView previewSurface;
+  public final SurfaceView texture;
   @NonNull
-  public final ImageView previewImage;
+  public final ImageView imageFadeView;
   @NonNull
   public final ImageButton switchButton;
   @NonNull
-  public final TextView timerText;
+  public final TextView previousImagesCount;
   @NonNull
   public final ImageButton zoomInButton;
   @NonNull
@@ -39,20 +39,20 @@ abstract public class CameraPreviewBinding extends ViewDataBinding {
    */
   protected CameraPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton captureButton, ImageButton closeButton, ImageButton focusButton,
-      ImageView previewImage, ImageButton galleryButton, TextView timerText,
+      ImageView imageFadeView, ImageButton galleryButton, TextView previousImagesCount,
       ImageButton switchButton, ImageButton zoomInButton, ImageButton zoomoutButton,
-      SurfaceView previewSurface, View view, View view2) {
+      SurfaceView texture, View view, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.captureButton = captureButton;
     this.closeButton = closeButton;
     this.focusButton = focusButton;
     this.galleryButton = galleryButton;
-    this.previewSurface = previewSurface;
+    this.texture = texture;
     // The parameters come in a different order from the fields; each is matched by name, not by
     // position.
-    this.previewImage = previewImage;
+    this.imageFadeView = imageFadeView;
     this.switchButton = switchButton;
-    this.timerText = timerText;
+    this.previousImagesCount = previousImagesCount;
     this.zoomInButton = zoomInButton;
     this.zoomoutButton = zoomoutButton;
   }

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public abstract class CaptureBinding extends androidx.databinding.ViewDataBinding {
   @androidx.annotation.NonNull
-  public final android.widget.RelativeLayout headerLayout;
+  public final android.widget.RelativeLayout breadcrumbFragment;
   @androidx.annotation.NonNull
   public final android.widget.ImageButton backButton;
   @androidx.annotation.NonNull
@@ -16,7 +16,7 @@ public abstract class CaptureBinding extends androidx.databinding.ViewDataBindin
   @androidx.annotation.NonNull
   public final android.widget.TextView titleText;
   @androidx.annotation.NonNull
-  public final android.widget.RelativeLayout contentLayout;
+  public final android.widget.RelativeLayout contentFragment;
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   @androidx.annotation.NonNull
@@ -34,17 +34,17 @@ public abstract class CaptureBinding extends androidx.databinding.ViewDataBindin
    */
   protected CaptureBinding(
       Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout3,
-      android.widget.RelativeLayout headerLayout, android.widget.ImageButton backButton, android.widget.ImageButton cancelButton,
-      android.widget.TextView titleText, android.widget.RelativeLayout contentLayout, androidx.constraintlayout.widget.ConstraintLayout rootLayout,
+      android.widget.RelativeLayout breadcrumbFragment, android.widget.ImageButton backButton, android.widget.ImageButton cancelButton,
+      android.widget.TextView titleText, android.widget.RelativeLayout contentFragment, androidx.constraintlayout.widget.ConstraintLayout rootLayout,
       android.widget.ProgressBar progressBar, android.widget.ImageButton captureButton, android.widget.TextView counterText,
       androidx.appcompat.widget.Toolbar toolbar
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
+    this.breadcrumbFragment = breadcrumbFragment;
     this.backButton = backButton;
     this.cancelButton = cancelButton;
     this.titleText = titleText;
-    this.contentLayout = contentLayout;
+    this.contentFragment = contentFragment;
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.captureButton = captureButton;

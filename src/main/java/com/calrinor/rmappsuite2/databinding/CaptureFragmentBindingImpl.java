@@ -57,7 +57,7 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
             );
-        this.headerLayout.setTag(null);
+        this.breadcrumbFragment.setTag(null);
         this.rootLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -194,7 +194,7 @@ public class CaptureFragmentBindingImpl extends CaptureBinding  {
             }
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            this.headerLayout.setVisibility(viewModelHeaderVisibility);
+            this.breadcrumbFragment.setVisibility(viewModelHeaderVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.rootLayout, viewModelLoading);

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.CaptureMultipleAttachmentC
  * Binding for the multiple attachment capture container layout.
  */
 public abstract class CaptureMultipleAttachmentContainerBinding extends ViewDataBinding {
-  public final RelativeLayout containerLayout;
+  public final RelativeLayout containerContentFragment;
 
   public final RadioGroup radioGroup;
 
@@ -31,10 +31,10 @@ public abstract class CaptureMultipleAttachmentContainerBinding extends ViewData
    * The last view arrives as imageRadio and is exposed as secondRadio.
    */
   protected CaptureMultipleAttachmentContainerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout containerLayout, RadioGroup radioGroup,
+      int _localFieldCount, RelativeLayout containerContentFragment, RadioGroup radioGroup,
       RadioButton firstRadio, RadioButton imageRadio) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
+    this.containerContentFragment = containerContentFragment;
     this.radioGroup = radioGroup;
     this.firstRadio = firstRadio;
     this.secondRadio = imageRadio;

@@ -18,20 +18,20 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel;
  * not exposed as a field.
  */
 public abstract class ChargeTypeViewAllBinding extends ViewDataBinding {
-    public final RecyclerView chargeTypeList;
+    public final RecyclerView recyclerView;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingDetailView;
 
     public final ClearEditText searchEditText;
 
     protected MessageViewModel viewModel;
 
     protected ChargeTypeViewAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      View headerBackground, ProgressBar progressBar,
-                                      RecyclerView chargeTypeList, ClearEditText searchEditText) {
+                                      View headerBackground, ProgressBar loadingDetailView,
+                                      RecyclerView recyclerView, ClearEditText searchEditText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chargeTypeList = chargeTypeList;
-        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.loadingDetailView = loadingDetailView;
         this.searchEditText = searchEditText;
     }
 

@@ -16,11 +16,11 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
  * Binding for one checklist row.
  */
 public abstract class CheckListItemBinding extends ViewDataBinding {
-  public final TextView titleText;
+  public final TextView assignedToUser;
 
-  public final TextView subtitleText;
+  public final TextView description;
 
-  public final CheckBox checkBox;
+  public final CheckBox isClosed;
 
   public final View divider;
 
@@ -30,11 +30,11 @@ public abstract class CheckListItemBinding extends ViewDataBinding {
    * The divider view arrives as dividerView and is stored in the divider field.
    */
   protected CheckListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView subtitleText, CheckBox checkBox, View dividerView) {
+      TextView assignedToUser, TextView description, CheckBox isClosed, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.checkBox = checkBox;
+    this.assignedToUser = assignedToUser;
+    this.description = description;
+    this.isClosed = isClosed;
     this.divider = dividerView;
   }
 

@@ -28,7 +28,7 @@ public abstract class CheckListItemViewAllBinding extends ViewDataBinding {
     // region: Fields
 
     public final ImageView emptyIcon;
-    public final ListView itemList;
+    public final ListView checkListItemList;
     public final Switch selectAllSwitch;
     public final FloatingActionButton addItemButton;
     public final FloatingActionButton doneButton;
@@ -43,13 +43,13 @@ public abstract class CheckListItemViewAllBinding extends ViewDataBinding {
     // region: Constructor
 
     protected CheckListItemViewAllBinding(Object localFieldId, View root, int fieldId, ImageView emptyIcon, TextView emptyTitle, View emptyDivider,
-                                          ListView itemList, Switch selectAllSwitch, FloatingActionButton addItemButton, FloatingActionButton doneButton,
+                                          ListView checkListItemList, Switch selectAllSwitch, FloatingActionButton addItemButton, FloatingActionButton doneButton,
                                           TextView emptySubtitle, ProgressBar loadingBar, FloatingActionMenu actionMenu, ClearEditText filterEdit) {
         // emptyTitle, emptyDivider and emptySubtitle are accepted to match the subclass call but
         // are not kept in fields.
         super(localFieldId, root, fieldId);
         this.emptyIcon = emptyIcon;
-        this.itemList = itemList;
+        this.checkListItemList = checkListItemList;
         this.selectAllSwitch = selectAllSwitch;
         this.addItemButton = addItemButton;
         this.doneButton = doneButton;

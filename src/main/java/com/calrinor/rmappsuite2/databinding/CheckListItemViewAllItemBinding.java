@@ -39,7 +39,7 @@ public abstract class CheckListItemViewAllItemBinding extends ViewDataBinding {
     public final View dividerView;
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView delete;
     @Bindable
     protected LocalChecklistItem2 item;
 
@@ -47,7 +47,7 @@ public abstract class CheckListItemViewAllItemBinding extends ViewDataBinding {
         , TextView titleText
         , SwipeLayout swipeLayout
         , LinearLayout deleteLayout
-        , ImageView iconImage
+        , ImageView delete
         , TextView regionValueLabel
         , LinearLayout editLayout
         , TextView subtitleText
@@ -59,7 +59,7 @@ public abstract class CheckListItemViewAllItemBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.swipeLayout = swipeLayout;
-        this.iconImage = iconImage;
+        this.delete = delete;
         this.subtitleText = subtitleText;
         this.selectCheckBox = selectCheckBox;
         this.dividerView = dividerView;

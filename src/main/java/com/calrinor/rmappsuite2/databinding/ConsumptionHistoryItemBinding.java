@@ -17,13 +17,13 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReadingHi
  */
 public abstract class ConsumptionHistoryItemBinding extends ViewDataBinding {
 
-    public final TextView valueText;
+    public final TextView barValue;
 
-    public final View divider;
+    public final View bottomDividerLine;
 
     protected UtilityMeterReadingHistory history;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar bar;
 
     public final TextView dateText;
 
@@ -34,19 +34,19 @@ public abstract class ConsumptionHistoryItemBinding extends ViewDataBinding {
      * layout but not stored, so they are not reachable from this binding.
      */
     protected ConsumptionHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ProgressBar progressBar
+        , ProgressBar bar
         , View consumptionProgressBackground
-        , TextView valueText
-        , View divider
+        , TextView barValue
+        , View bottomDividerLine
         , TextView dateText
         , View footerSpacer
         , TextView usageText
         , View headerSpacer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressBar = progressBar;
-        this.valueText = valueText;
-        this.divider = divider;
+        this.bar = bar;
+        this.barValue = barValue;
+        this.bottomDividerLine = bottomDividerLine;
         this.dateText = dateText;
         this.usageText = usageText;
     }

@@ -17,23 +17,23 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact;
  * through setContact.
  */
 public abstract class ContactListItemBinding extends ViewDataBinding {
-    public final ImageView primaryIcon;
+    public final ImageView btnEmail;
 
-    public final ImageView secondaryIcon;
+    public final ImageView btnPhoneNumber;
 
-    public final ImageView statusIcon;
+    public final ImageView btnTextMessage;
 
     public final TextView nameText;
 
     protected Contact contact;
 
     protected ContactListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    ImageView primaryIcon, ImageView secondaryIcon, ImageView statusIcon,
+                                    ImageView btnEmail, ImageView btnPhoneNumber, ImageView btnTextMessage,
                                     TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryIcon = primaryIcon;
-        this.secondaryIcon = secondaryIcon;
-        this.statusIcon = statusIcon;
+        this.btnEmail = btnEmail;
+        this.btnPhoneNumber = btnPhoneNumber;
+        this.btnTextMessage = btnTextMessage;
         this.nameText = nameText;
     }
 

@@ -19,14 +19,14 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ContactsViewAllViewModel;
  */
 public abstract class ContactViewAllFragmentBinding extends ViewDataBinding {
     @NonNull
-    public final ListView listView;
+    public final ListView contactsList;
     @NonNull
     public final EditText searchField;
 
     protected ContactViewAllFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ListView listView, EditText searchField) {
+        ListView contactsList, EditText searchField) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.listView = listView;
+        this.contactsList = contactsList;
         this.searchField = searchField;
     }
 

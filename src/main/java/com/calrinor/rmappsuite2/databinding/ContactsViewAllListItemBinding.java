@@ -18,23 +18,23 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact;
  */
 public abstract class ContactsViewAllListItemBinding extends ViewDataBinding {
     // views
-    public final ImageView avatarImage;
-    public final ImageView statusImage;
-    public final ImageView actionImage;
+    public final ImageView btnEmail;
+    public final ImageView btnPhoneNumber;
+    public final ImageView btnTextMessage;
     public final TextView nameText;
     // variables
     protected Contact mContact;
 
     protected ContactsViewAllListItemBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView avatarImage
-        , ImageView statusImage
-        , ImageView actionImage
+        , ImageView btnEmail
+        , ImageView btnPhoneNumber
+        , ImageView btnTextMessage
         , TextView nameText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.avatarImage = avatarImage;
-        this.statusImage = statusImage;
-        this.actionImage = actionImage;
+        this.btnEmail = btnEmail;
+        this.btnPhoneNumber = btnPhoneNumber;
+        this.btnTextMessage = btnTextMessage;
         this.nameText = nameText;
     }
     public abstract void setContact(Contact Contact);

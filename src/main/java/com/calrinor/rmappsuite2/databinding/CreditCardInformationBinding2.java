@@ -216,19 +216,19 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
             if ((dirtyFlags & 0xa1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.cvv22
-                        viewModelCvv2 = viewModel.getCvv22();
+                        viewModelCvv2 = viewModel.getCvv2();
                     }
             }
             if ((dirtyFlags & 0x91L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.expirationYear2
-                        viewModelExpirationYear2 = viewModel.getExpirationYear2();
+                        viewModelExpirationYear2 = viewModel.getExpirationYear();
                     }
             }
             if ((dirtyFlags & 0x89L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.expirationMonth2
-                        viewModelExpirationMonth2 = viewModel.getExpirationMonth2();
+                        viewModelExpirationMonth2 = viewModel.getExpirationMonth();
                     }
             }
             if ((dirtyFlags & 0x83L) != 0) {
@@ -240,7 +240,7 @@ public class CreditCardInformationBinding2 extends CreditCardInformationBinding 
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.cardHolderName2
-                        viewModelCardHolderName2 = viewModel.getCardHolderName2();
+                        viewModelCardHolderName2 = viewModel.getCardHolderName();
                     }
             }
         }

@@ -18,22 +18,22 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewMo
 public abstract class DrawerActivityBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
 
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout fragmentContainer;
 
   public final NavigationView navigationView;
 
-  public final NavigationView secondaryNavigationView;
+  public final NavigationView sortNavView;
 
   public final Toolbar toolbar;
 
   protected DrawerActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, DrawerLayout drawerLayout, RelativeLayout contentLayout,
-      NavigationView navigationView, NavigationView secondaryNavigationView, Toolbar toolbar) {
+      AppBarLayout appBarLayout, DrawerLayout drawerLayout, RelativeLayout fragmentContainer,
+      NavigationView navigationView, NavigationView sortNavView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
-    this.contentLayout = contentLayout;
+    this.fragmentContainer = fragmentContainer;
     this.navigationView = navigationView;
-    this.secondaryNavigationView = secondaryNavigationView;
+    this.sortNavView = sortNavView;
     this.toolbar = toolbar;
   }
 

@@ -22,10 +22,10 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.SearchItemsViewModel;
  */
 public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final Button cancelButton;
+  public final Button allButton;
 
   @NonNull
-  public final Button confirmButton;
+  public final Button doneButton;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -43,11 +43,11 @@ public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBind
    * The recyclerView and searchBar arguments are stored under the names itemList and searchInput.
    */
   protected GenericMultiSelectListFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button cancelButton, Button confirmButton, ProgressBar progressBar,
+      int _localFieldCount, Button allButton, Button doneButton, ProgressBar progressBar,
       RecyclerView recyclerView, ClearEditText searchBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
+    this.allButton = allButton;
+    this.doneButton = doneButton;
     this.progressBar = progressBar;
     this.itemList = recyclerView;
     this.searchInput = searchBar;

@@ -59,7 +59,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
 
             boolean isBindingSet = GenericSearchableListViewModel != null;
             if (isBindingSet) {
-                GenericSearchableListViewModel.setQuery(temp);
+                GenericSearchableListViewModel.setSearchQuery(temp);
             }
 
         }
@@ -202,8 +202,8 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
             if (flag) {
 
                 if (GenericSearchableListViewModel != null) {
-                    // read GenericSearchableListViewModel.getHint()
-                    listViewModelhint = GenericSearchableListViewModel.getHint();
+                    // read GenericSearchableListViewModel.getSearchHint()
+                    listViewModelhint = GenericSearchableListViewModel.getSearchHint();
                 }
             }
 
@@ -212,8 +212,8 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
             if (flag) {
 
                 if (GenericSearchableListViewModel != null) {
-                    // read GenericSearchableListViewModel.getQuery()
-                    listViewModelquery = GenericSearchableListViewModel.getQuery();
+                    // read GenericSearchableListViewModel.getSearchQuery()
+                    listViewModelquery = GenericSearchableListViewModel.getSearchQuery();
                 }
             }
 
@@ -222,8 +222,8 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
             if (flag) {
 
                 if (GenericSearchableListViewModel != null) {
-                    // read GenericSearchableListViewModel.isSearchMode()
-                    listViewModelIsSearchMode = GenericSearchableListViewModel.isSearchMode();
+                    // read GenericSearchableListViewModel.isSearchActive()
+                    listViewModelIsSearchMode = GenericSearchableListViewModel.isSearchActive();
                 }
             }
 
@@ -232,8 +232,8 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
             if (flag) {
 
                 if (GenericSearchableListViewModel != null) {
-                    // read GenericSearchableListViewModel.getTitle()
-                    listViewModeltitle = GenericSearchableListViewModel.getTitle();
+                    // read GenericSearchableListViewModel.getEmptyMessage()
+                    listViewModeltitle = GenericSearchableListViewModel.getEmptyMessage();
                 }
             }
 
@@ -257,7 +257,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
                 if (flag) {
                     if (GenericSearchableListViewModelViewModel != null) {
                         // read GenericSearchableListViewModel.getSearchViewModel().getItems()
-                        viewModelItems = GenericSearchableListViewModelViewModel.getItems();
+                        viewModelItems = GenericSearchableListViewModelViewModel.getResults();
                     }
                 }
 
@@ -266,7 +266,7 @@ public class GenericSearchableListBinding2 extends GenericSearchableListBinding 
                 if (flag) {
                     if (GenericSearchableListViewModelViewModel != null) {
                         // read GenericSearchableListViewModel.getSearchViewModel().isLoading()
-                        viewModelIsLoading = GenericSearchableListViewModelViewModel.isLoading();
+                        viewModelIsLoading = GenericSearchableListViewModelViewModel.getLoading();
                     }
                 }
             }

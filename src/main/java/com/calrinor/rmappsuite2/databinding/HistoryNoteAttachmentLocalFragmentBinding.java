@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalView
 
 /**
  * Holds the views of the local history attachment screen: the add, camera and gallery buttons in
- * fabMenu, the file list and a progress bar.
+ * menu, the file list and a progress bar.
  */
 public abstract class HistoryNoteAttachmentLocalFragmentBinding extends ViewDataBinding {
     // views
@@ -25,7 +25,7 @@ public abstract class HistoryNoteAttachmentLocalFragmentBinding extends ViewData
     public final FloatingActionButton galleryButton;
     public final RecyclerView inspectionItemFiles;
     public final ProgressBar progressBar;
-    public final FloatingActionMenu fabMenu;
+    public final FloatingActionMenu menu;
     // variables
     protected HistoryAttachmentLocalViewModel mViewModel;
 
@@ -35,7 +35,7 @@ public abstract class HistoryNoteAttachmentLocalFragmentBinding extends ViewData
         , FloatingActionButton galleryButton
         , RecyclerView inspectionItemFiles
         , ProgressBar progressBar
-        , FloatingActionMenu fabMenu
+        , FloatingActionMenu menu
     ) {
         // localFieldCount is the number of observable values the subclass watches through
         // updateRegistration.
@@ -45,7 +45,7 @@ public abstract class HistoryNoteAttachmentLocalFragmentBinding extends ViewData
         this.galleryButton = galleryButton;
         this.inspectionItemFiles = inspectionItemFiles;
         this.progressBar = progressBar;
-        this.fabMenu = fabMenu;
+        this.menu = menu;
     }
     public abstract void setViewModel(HistoryAttachmentLocalViewModel viewModel);
     public static HistoryNoteAttachmentLocalFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -21,8 +21,8 @@ public abstract class HistoryNoteDetailBinding extends ViewDataBinding {
     public final TextView title;
     public final View divider;
     public final View separator;
-    public final ListView notesList;
-    public final ImageView addButton;
+    public final ListView HistoryNotesListView;
+    public final ImageView historyNotesAdd;
     public final ImageView deleteButton;
     public final ConstraintLayout container;
 
@@ -30,9 +30,9 @@ public abstract class HistoryNoteDetailBinding extends ViewDataBinding {
         , TextView title
         , View divider
         , View separator
-        , ListView notesList
+        , ListView HistoryNotesListView
         , View view
-        , ImageView addButton
+        , ImageView historyNotesAdd
         , ImageView deleteButton
         , TextView textView
         , ConstraintLayout container
@@ -42,8 +42,8 @@ public abstract class HistoryNoteDetailBinding extends ViewDataBinding {
         this.title = title;
         this.divider = divider;
         this.separator = separator;
-        this.notesList = notesList;
-        this.addButton = addButton;
+        this.HistoryNotesListView = HistoryNotesListView;
+        this.historyNotesAdd = historyNotesAdd;
         this.deleteButton = deleteButton;
         this.container = container;
     }

@@ -21,19 +21,19 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewM
 public abstract class HistoryNoteTextDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button primaryButton;
+    public final Button cancelButton;
     @NonNull
-    public final Button secondaryButton;
+    public final Button saveButton;
     @NonNull
     public final AppCompatEditText noteInput;
 
     protected HistoryAttachmentItemViewModel mViewModel;
 
-    protected HistoryNoteTextDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, Button primaryButton,
-                                           AppCompatTextView title, Button secondaryButton, AppCompatEditText noteInput, AppCompatTextView hint) {
+    protected HistoryNoteTextDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelButton,
+                                           AppCompatTextView title, Button saveButton, AppCompatEditText noteInput, AppCompatTextView hint) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.cancelButton = cancelButton;
+        this.saveButton = saveButton;
         this.noteInput = noteInput;
     }
 

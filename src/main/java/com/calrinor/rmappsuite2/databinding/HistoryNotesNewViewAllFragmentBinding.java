@@ -25,7 +25,7 @@ public abstract class HistoryNotesNewViewAllFragmentBinding extends ViewDataBind
     @NonNull
     public final ConstraintLayout container;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView historyNotesList;
     @NonNull
     public final ClearEditText searchText;
 
@@ -35,11 +35,11 @@ public abstract class HistoryNotesNewViewAllFragmentBinding extends ViewDataBind
      */
     protected HistoryNotesNewViewAllFragmentBinding(Object _bindingComponent, View _root,
         int _localFieldCount, FloatingActionButton addButton, ConstraintLayout container,
-        RecyclerView recyclerView, ClearEditText searchText) {
+        RecyclerView historyNotesList, ClearEditText searchText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addButton = addButton;
         this.container = container;
-        this.recyclerView = recyclerView;
+        this.historyNotesList = historyNotesList;
         this.searchText = searchText;
     }
 

@@ -19,7 +19,7 @@ import com.calrinor.rmappsuite2.helpers.SmartEditText;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel;
 
 /**
- * Of the many views passed in, only the buttons, both inputs, the spinner and the hint are kept;
+ * Of the many views passed in, only the buttons, both inputs, the itemStatusValueSpinner and the hint are kept;
  * the rest are reachable only through the view tree.
  */
 public abstract class InspectionAddItemFragmentBinding extends ViewDataBinding {
@@ -33,7 +33,7 @@ public abstract class InspectionAddItemFragmentBinding extends ViewDataBinding {
     @NonNull
     public final SmartEditText smartInput;
     @NonNull
-    public final Spinner spinner;
+    public final Spinner itemStatusValueSpinner;
     @NonNull
     public final TextView hint;
 
@@ -41,14 +41,14 @@ public abstract class InspectionAddItemFragmentBinding extends ViewDataBinding {
 
     protected InspectionAddItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Button primaryButton,
                                                Button secondaryButton, View divider, TextView title, ClearEditText clearInput, TextView titleErrorText,
-                                               SmartEditText smartInput, TextView spinnerTitleErrorText, Spinner spinner, ScrollView scrollable,
+                                               SmartEditText smartInput, TextView spinnerTitleErrorText, Spinner itemStatusValueSpinner, ScrollView scrollable,
                                                TextView formErrorText, TextView hint) {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.clearInput = clearInput;
         this.smartInput = smartInput;
-        this.spinner = spinner;
+        this.itemStatusValueSpinner = itemStatusValueSpinner;
         this.hint = hint;
     }
 

@@ -28,13 +28,13 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final RelativeLayout drawerLayout;
+  public final RelativeLayout fabContainer;
 
   @NonNull
   public final FloatingActionButton addButton;
 
   @NonNull
-  public final ListView areaList;
+  public final ListView inspectionAreaList;
 
   @NonNull
   public final TextView areaName;
@@ -43,16 +43,16 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
   public final View areaDivider;
 
   @NonNull
-  public final ImageView iconOne;
+  public final ImageView inspectionContact;
 
   @NonNull
-  public final ImageView iconTwo;
+  public final ImageView inspectionEmail;
 
   @NonNull
   public final ImageView iconThree;
 
   @NonNull
-  public final ImageView iconFour;
+  public final ImageView inspectionPhoneCall;
 
   @NonNull
   public final TextView statusText;
@@ -61,7 +61,7 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
   public final View statusDivider;
 
   @NonNull
-  public final ImageView statusIcon;
+  public final ImageView inspectionTextMessage;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -91,10 +91,10 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
 
   protected InspectionAreaFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View areaDivider, TextView areaDropDownIcon, TextView titleText,
-      RelativeLayout drawerLayout, FloatingActionButton addButton, ListView areaList,
-      TextView areaName, View areaDivider2, ImageView iconOne, ImageView iconTwo,
-      ConstraintLayout iconLayout, ImageView iconThree, ImageView iconFour, TextView statusText,
-      View statusDivider, ImageView statusIcon, TextView statusDropDownIcon,
+      RelativeLayout fabContainer, FloatingActionButton addButton, ListView inspectionAreaList,
+      TextView areaName, View areaDivider2, ImageView inspectionContact, ImageView inspectionEmail,
+      ConstraintLayout iconLayout, ImageView iconThree, ImageView inspectionPhoneCall, TextView statusText,
+      View statusDivider, ImageView inspectionTextMessage, TextView statusDropDownIcon,
       TextView statusLabel, ProgressBar progressBar, TextView dateText, TextView timeText,
       TextView countText, TextView countDropDownIcon, TextView scoreText,
       TextView scoreDropDownIcon, TextView ownerText, TextView dueDateText, TextView notesText,
@@ -103,19 +103,19 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
     // guideline and the first areaDivider.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.drawerLayout = drawerLayout;
+    this.fabContainer = fabContainer;
     this.addButton = addButton;
-    this.areaList = areaList;
+    this.inspectionAreaList = inspectionAreaList;
     this.areaName = areaName;
     // The areaDivider field holds the areaDivider2 argument, not the first areaDivider argument.
     this.areaDivider = areaDivider2;
-    this.iconOne = iconOne;
-    this.iconTwo = iconTwo;
+    this.inspectionContact = inspectionContact;
+    this.inspectionEmail = inspectionEmail;
     this.iconThree = iconThree;
-    this.iconFour = iconFour;
+    this.inspectionPhoneCall = inspectionPhoneCall;
     this.statusText = statusText;
     this.statusDivider = statusDivider;
-    this.statusIcon = statusIcon;
+    this.inspectionTextMessage = inspectionTextMessage;
     this.progressBar = progressBar;
     this.dateText = dateText;
     this.timeText = timeText;

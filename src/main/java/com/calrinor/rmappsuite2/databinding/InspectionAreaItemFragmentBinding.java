@@ -30,19 +30,19 @@ public abstract class InspectionAreaItemFragmentBinding extends ViewDataBinding 
     @NonNull
     public final SmartEditText descriptionEditText;
     @NonNull
-    public final Spinner typeSpinner;
+    public final Spinner areaNameSpinner;
     @NonNull
     public final ViewSwitcher contentSwitcher;
     @NonNull
     public final ImageButton previousButton;
     @NonNull
-    public final ImageButton nextButton;
+    public final ImageButton inspectionAreaEdit;
     @NonNull
     public final FloatingActionButton addButton;
     @NonNull
-    public final ListView itemsList;
+    public final ListView inspectionAreaItemList;
     @NonNull
-    public final ImageButton deleteButton;
+    public final ImageButton inspectionEditFinish;
     @NonNull
     public final ViewSwitcher viewSwitcher;
 
@@ -55,20 +55,20 @@ public abstract class InspectionAreaItemFragmentBinding extends ViewDataBinding 
      * Only the views assigned below are exposed as fields; the other views passed in are not kept.
      */
     protected InspectionAreaItemFragmentBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, SmartEditText descriptionEditText, Spinner typeSpinner,
+        int _localFieldCount, SmartEditText descriptionEditText, Spinner areaNameSpinner,
         ViewSwitcher contentSwitcher, RelativeLayout controlsArea, ImageButton previousButton,
-        ImageButton nextButton, FloatingActionButton addButton, ListView itemsList,
-        View itemListsSeparator, ImageButton deleteButton, ViewSwitcher viewSwitcher,
+        ImageButton inspectionAreaEdit, FloatingActionButton addButton, ListView inspectionAreaItemList,
+        View itemListsSeparator, ImageButton inspectionEditFinish, ViewSwitcher viewSwitcher,
         ScrollView listArea) {
         super(_bindingComponent, _root, _localFieldCount);
         this.descriptionEditText = descriptionEditText;
-        this.typeSpinner = typeSpinner;
+        this.areaNameSpinner = areaNameSpinner;
         this.contentSwitcher = contentSwitcher;
         this.previousButton = previousButton;
-        this.nextButton = nextButton;
+        this.inspectionAreaEdit = inspectionAreaEdit;
         this.addButton = addButton;
-        this.itemsList = itemsList;
-        this.deleteButton = deleteButton;
+        this.inspectionAreaItemList = inspectionAreaItemList;
+        this.inspectionEditFinish = inspectionEditFinish;
         this.viewSwitcher = viewSwitcher;
     }
 

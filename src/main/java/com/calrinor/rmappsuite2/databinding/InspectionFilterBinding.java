@@ -25,9 +25,9 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 
 	protected InspectionFilterBinding(Object component, View view, int width
 		, AppBarLayout header
-		, Button btnClearFilter
+		, Button applyButton
 		, ConstraintLayout clContent
-		, RelativeLayout filterPanel
+		, RelativeLayout contentFragment
 		, ImageButton close
 		, ImageButton closeFilter
 		, FloatingActionButton fab
@@ -37,9 +37,9 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 		, View horizontalDivider
 		, ClearEditText inspectionSearch
 		, TextView inspectionSearchLabel
-		, ConstraintLayout inspectionsContainer
+		, ConstraintLayout nameLayout
 		, RecyclerView listView
-		, Button next
+		, Button saveAndApplyButton
 		, ClearEditText search
 		, TextView searchLabel
 		, ViewSwitcher switcher
@@ -50,17 +50,17 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 		// topLayout are accepted but kept nowhere here.
 		super(component, view, width
 		);
-		this.btnClearFilter = btnClearFilter;
-		this.filterPanel = filterPanel;
+		this.applyButton = applyButton;
+		this.contentFragment = contentFragment;
 		this.close = close;
 		this.closeFilter = closeFilter;
 		this.fab = fab;
 		this.footer = footer;
 		this.hidden = hidden;
 		this.inspectionSearch = inspectionSearch;
-		this.inspectionsContainer = inspectionsContainer;
+		this.nameLayout = nameLayout;
 		this.listView = listView;
-		this.next = next;
+		this.saveAndApplyButton = saveAndApplyButton;
 		this.search = search;
 		this.switcher = switcher;
 		
@@ -75,17 +75,17 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 	 * Set by the concrete setViewModel; getViewModel returns null until then.
 	 */
 	protected InspectionFilterViewModel mViewModel;
-	public final Button btnClearFilter;
-	public final RelativeLayout filterPanel;
+	public final Button applyButton;
+	public final RelativeLayout contentFragment;
 	public final ImageButton close;
 	public final ImageButton closeFilter;
 	public final FloatingActionButton fab;
 	public final ViewSwitcher footer;
 	public final TextView hidden;
 	public final ClearEditText inspectionSearch;
-	public final ConstraintLayout inspectionsContainer;
+	public final ConstraintLayout nameLayout;
 	public final RecyclerView listView;
-	public final Button next;
+	public final Button saveAndApplyButton;
 	public final ClearEditText search;
 	public final ViewSwitcher switcher;
 }

@@ -196,7 +196,7 @@ public class InspectionFilterBinding2 extends InspectionFilterBinding {
     @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock, so changes arriving during the rebind set
-        // fresh bits for the next pass instead of being lost.
+        // fresh bits for the saveAndApplyButton pass instead of being lost.
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

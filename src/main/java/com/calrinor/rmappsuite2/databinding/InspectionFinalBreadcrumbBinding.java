@@ -29,7 +29,7 @@ public abstract class InspectionFinalBreadcrumbBinding extends ViewDataBinding {
 
     public final SmartEditText searchEditText;
 
-    public final NonscrollableListView itemList;
+    public final NonscrollableListView inspectionReviewItems;
 
     public final TextView emptyText;
 
@@ -41,13 +41,13 @@ public abstract class InspectionFinalBreadcrumbBinding extends ViewDataBinding {
 
     protected InspectionFinalBreadCrumbViewModel viewModel;
 
-    protected InspectionFinalBreadcrumbBinding(Object bindingComponent, View root, int localFieldCount, ImageButton backButton, Button saveButton, TextView breadcrumbText, SmartEditText searchEditText, TextView emailButton, NonscrollableListView itemList, TextView nextButton, TextView emptyText, View divider, TextView titleText, ImageButton clearButton, ScrollView scrollView) {
+    protected InspectionFinalBreadcrumbBinding(Object bindingComponent, View root, int localFieldCount, ImageButton backButton, Button saveButton, TextView breadcrumbText, SmartEditText searchEditText, TextView emailButton, NonscrollableListView inspectionReviewItems, TextView nextButton, TextView emptyText, View divider, TextView titleText, ImageButton clearButton, ScrollView scrollView) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
         this.saveButton = saveButton;
         this.breadcrumbText = breadcrumbText;
         this.searchEditText = searchEditText;
-        this.itemList = itemList;
+        this.inspectionReviewItems = inspectionReviewItems;
         this.emptyText = emptyText;
         this.divider = divider;
         this.titleText = titleText;

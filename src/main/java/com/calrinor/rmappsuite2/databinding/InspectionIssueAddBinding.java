@@ -36,7 +36,7 @@ public abstract class InspectionIssueAddBinding extends ViewDataBinding {
     @NonNull
     public final NavigationView navigationView;
     @NonNull
-    public final Spinner categorySpinner;
+    public final Spinner serviceCategorySpinner;
     @NonNull
     public final SmartEditText searchInput;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class InspectionIssueAddBinding extends ViewDataBinding {
     protected InspectionIssueAddBinding(Object bindingComponent, View root, int localFieldCount
         , ClearEditText titleInput, Button saveButton, AppBarLayout container , DrawerLayout drawerLayout, ImageView menuIcon
          , CheckBox agreeCheckBox, NavigationView navigationView, TextView title  , TextView titleText , TextView titleHint
-        , Spinner categorySpinner, SmartEditText searchInput, Toolbar toolbar, ScrollView drawerScroll
+        , Spinner serviceCategorySpinner, SmartEditText searchInput, Toolbar toolbar, ScrollView drawerScroll
         ) {
         super(bindingComponent, root, localFieldCount);
         this.titleInput = titleInput;
@@ -64,7 +64,7 @@ public abstract class InspectionIssueAddBinding extends ViewDataBinding {
         this.menuIcon = menuIcon;
         this.agreeCheckBox = agreeCheckBox;
         this.navigationView = navigationView;
-        this.categorySpinner = categorySpinner;
+        this.serviceCategorySpinner = serviceCategorySpinner;
         this.searchInput = searchInput;
         this.toolbar = toolbar;
     }

@@ -53,7 +53,7 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 		, TextView status
 		, LinearLayout swipeButtons
 		, ImageView remove
-		, TextView swipeText
+		, TextView undoLabel
 		, LinearLayout swipeActions
 		, Guideline verticalGuideline
 	) {
@@ -80,7 +80,7 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 		this.swipeAction = swipeAction;
 		this.removeFavorite = removeFavorite;
 		this.remove = remove;
-		this.swipeText = swipeText;
+		this.undoLabel = undoLabel;
 		this.swipeActions = swipeActions;
 		
 	}
@@ -120,7 +120,7 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 	public final LinearLayout scheduledBy;
 	public final SwipeLayout swipeAction;
 	public final LinearLayout swipeActions;
-	public final TextView swipeText;
+	public final TextView undoLabel;
 	public final TextView title;
 	public final TextView top;
 	public final TextView withTimeRequest;

@@ -23,8 +23,8 @@ public abstract class InspectionListMapBinding extends ViewDataBinding {
     public final TextView fifthText;
     public final TextView sixthText;
     public final TextView seventhText;
-    public final ImageButton firstImageButton;
-    public final ImageButton secondImageButton;
+    public final ImageButton leftArrow;
+    public final ImageButton rightArrow;
     public final TextView eighthText;
     protected InspectionListMapViewModel.InspectionListMapView mViewModel;
 
@@ -32,7 +32,7 @@ public abstract class InspectionListMapBinding extends ViewDataBinding {
         Button primaryButton, Button secondaryButton, TextView firstText, TextView secondText,
         TextView thirdText, TextView thirdLabel, TextView fourthText, TextView fourthLabel,
         TextView fifthText, TextView sixthText, TextView seventhText,
-        ImageButton firstImageButton, TextView buttonLabel, ImageButton secondImageButton,
+        ImageButton leftArrow, TextView buttonLabel, ImageButton rightArrow,
         TextView eighthText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;
@@ -44,8 +44,8 @@ public abstract class InspectionListMapBinding extends ViewDataBinding {
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.seventhText = seventhText;
-        this.firstImageButton = firstImageButton;
-        this.secondImageButton = secondImageButton;
+        this.leftArrow = leftArrow;
+        this.rightArrow = rightArrow;
         this.eighthText = eighthText;
     }
 

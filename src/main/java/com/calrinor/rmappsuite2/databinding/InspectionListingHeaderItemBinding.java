@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for inspection_listing_header_item: headerText, inspectionCount and the viewModel it shows.
+ * Base binding for inspection_listing_header_item: headerText, inspectionCount and the listingView it shows.
  */
 public abstract class InspectionListingHeaderItemBinding extends ViewDataBinding {
     @NonNull
@@ -21,7 +21,7 @@ public abstract class InspectionListingHeaderItemBinding extends ViewDataBinding
     public final android.widget.TextView inspectionCount;
 
     @Bindable
-    protected com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView mViewModel;
+    protected com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView mListingView;
 
     protected InspectionListingHeaderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView headerText,
@@ -31,11 +31,11 @@ public abstract class InspectionListingHeaderItemBinding extends ViewDataBinding
         this.inspectionCount = inspectionCount;
     }
 
-    public abstract void setViewModel(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView viewModel);
+    public abstract void setListingView(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView listingView);
 
     @Nullable
-    public com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView getViewModel() {
-        return mViewModel;
+    public com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView getListingView() {
+        return mListingView;
     }
 
     @NonNull

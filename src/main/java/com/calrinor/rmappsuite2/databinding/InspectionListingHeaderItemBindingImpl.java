@@ -53,20 +53,20 @@ public class InspectionListingHeaderItemBindingImpl extends InspectionListingHea
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BR.viewModel == variableId) {
-            setViewModel((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView) variable);
+        if (BR.listingView == variableId) {
+            setListingView((com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView viewModel) {
-        this.mViewModel = viewModel;
+    public void setListingView(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView listingView) {
+        this.mListingView = listingView;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.listingView);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class InspectionListingHeaderItemBindingImpl extends InspectionListingHea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView item = this.mViewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView item = this.mListingView;
         if ((dirtyFlags & 0x3L) != 0 && item != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, item.getListingCategory());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inspectionCount, String.valueOf(item.getInspectionCount()));

@@ -26,13 +26,13 @@ public abstract class InspectionListingItemBinding extends ViewDataBinding {
 
   public final TextView statusText;
 
-  public final ImageView thumbnailImage;
+  public final ImageView call;
 
   public final ImageView iconImage;
 
   public final ImageView arrowImage;
 
-  public final ImageView badgeImage;
+  public final ImageView email;
 
   public final TextView countText;
 
@@ -48,9 +48,9 @@ public abstract class InspectionListingItemBinding extends ViewDataBinding {
 
   public final TextView valueText;
 
-  public final ImageView leftIcon;
+  public final ImageView textMessage;
 
-  public final ImageView rightIcon;
+  public final ImageView undo;
 
   protected InspectionListingViewModel.InspectionListingView mViewModel;
 
@@ -60,21 +60,21 @@ public abstract class InspectionListingItemBinding extends ViewDataBinding {
    */
   protected InspectionListingItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameText, View badgeDot, TextView captionText,
-      TextView dateText, TextView ownerText, TextView statusText, ImageView thumbnailImage,
-      ImageView iconImage, ImageView arrowImage, ImageView badgeImage, TextView countText,
+      TextView dateText, TextView ownerText, TextView statusText, ImageView call,
+      ImageView iconImage, ImageView arrowImage, ImageView email, TextView countText,
       TextView totalText, TextView summaryText, TextView detailText, TextView footerText,
       TextView noteText, TextView labelText, TextView typeText, TextView valueText,
-      ImageView leftIcon, View backgroundView, ImageView rightIcon,
+      ImageView textMessage, View backgroundView, ImageView undo,
       Guideline highlightedImagesRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
     this.dateText = dateText;
     this.ownerText = ownerText;
     this.statusText = statusText;
-    this.thumbnailImage = thumbnailImage;
+    this.call = call;
     this.iconImage = iconImage;
     this.arrowImage = arrowImage;
-    this.badgeImage = badgeImage;
+    this.email = email;
     this.countText = countText;
     this.totalText = totalText;
     this.detailText = detailText;
@@ -82,8 +82,8 @@ public abstract class InspectionListingItemBinding extends ViewDataBinding {
     this.noteText = noteText;
     this.typeText = typeText;
     this.valueText = valueText;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.textMessage = textMessage;
+    this.undo = undo;
   }
 
   /**

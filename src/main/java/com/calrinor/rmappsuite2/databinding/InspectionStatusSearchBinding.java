@@ -24,10 +24,10 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchView
 public abstract class InspectionStatusSearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button clearButton;
+    public final Button allButton;
 
     @NonNull
-    public final Button applyButton;
+    public final Button doneButton;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -42,15 +42,15 @@ public abstract class InspectionStatusSearchBinding extends ViewDataBinding {
     protected InspectionStatusSearchViewModel viewModel;
 
     protected InspectionStatusSearchBinding(Object component, View root, int fieldId
-            , Button clearButton
-            , Button applyButton
+            , Button allButton
+            , Button doneButton
             , ProgressBar progressBar
             , RecyclerView recyclerView
             , SmartEditText searchInput
     ) {
         super(component, root, fieldId);
-        this.clearButton = clearButton;
-        this.applyButton = applyButton;
+        this.allButton = allButton;
+        this.doneButton = doneButton;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.searchInput = searchInput;

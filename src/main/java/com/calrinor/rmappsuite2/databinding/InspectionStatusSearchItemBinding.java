@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus;
  * InspectionStatus.
  */
 public abstract class InspectionStatusSearchItemBinding extends ViewDataBinding {
-    public final ImageView statusIcon;
+    public final ImageView checkboxImage;
 
     public final ConstraintLayout rootLayout;
 
@@ -26,9 +26,9 @@ public abstract class InspectionStatusSearchItemBinding extends ViewDataBinding 
 
     protected InspectionStatus inspectionStatus;
 
-    protected InspectionStatusSearchItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView statusIcon, ConstraintLayout rootLayout, TextView statusText) {
+    protected InspectionStatusSearchItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView checkboxImage, ConstraintLayout rootLayout, TextView statusText) {
         super(bindingComponent, root, localFieldCount);
-        this.statusIcon = statusIcon;
+        this.checkboxImage = checkboxImage;
         this.rootLayout = rootLayout;
         this.statusText = statusText;
     }

@@ -21,18 +21,18 @@ public abstract class InspectionTypeSearchListBinding extends ViewDataBinding {
 
     protected InspectionTypeSearchViewModel mViewModel;
 
-    public final Button firstButton;
-    public final Button secondButton;
+    public final Button allButton;
+    public final Button doneButton;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final SmartEditText searchEditText;
 
     protected InspectionTypeSearchListBinding(Object _bindingComponent, View _root,
-                                              int _localFieldCount, Button firstButton, Button secondButton, ProgressBar progressBar, RecyclerView recyclerView, SmartEditText searchEditText) {
+                                              int _localFieldCount, Button allButton, Button doneButton, ProgressBar progressBar, RecyclerView recyclerView, SmartEditText searchEditText) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.allButton = allButton;
+        this.doneButton = doneButton;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.searchEditText = searchEditText;

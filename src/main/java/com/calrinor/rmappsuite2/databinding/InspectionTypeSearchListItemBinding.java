@@ -18,14 +18,14 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionType;
  * views.
  */
 public abstract class InspectionTypeSearchListItemBinding extends ViewDataBinding {
-    public final ImageView icon;
+    public final ImageView checkboxImage;
     public final ConstraintLayout rootLayout;
     public final TextView name;
     protected InspectionType inspectionType;
 
-    protected InspectionTypeSearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, ConstraintLayout rootLayout, TextView name) {
+    protected InspectionTypeSearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkboxImage, ConstraintLayout rootLayout, TextView name) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.checkboxImage = checkboxImage;
         this.rootLayout = rootLayout;
         this.name = name;
     }

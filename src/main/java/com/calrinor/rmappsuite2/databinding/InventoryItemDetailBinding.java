@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InventoryItemDetailViewMod
  * Abstract binding for the inventory item detail screen; only the views stored here are public.
  */
 public abstract class InventoryItemDetailBinding extends ViewDataBinding {
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout contentFragment;
 
   public final SmartEditText nameInput;
 
@@ -75,7 +75,7 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
    * assign the wrong view to a field.
    */
   protected InventoryItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ConstraintLayout bottomLayout, RelativeLayout rootLayout,
+      AppBarLayout appBar, ConstraintLayout bottomLayout, RelativeLayout contentFragment,
       SmartEditText nameInput, TextView nameSlash, EditText descriptionInput,
       TextView descriptionLabel, ImageView photoImage, ImageView photoIcon,
       View photoBackground, TextView photoText, ConstraintLayout detailsLayout,
@@ -89,7 +89,7 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
       TextView priceValueText, CheckBox statusCheck, View statusDivider, ImageView priceIcon,
       View priceBack, TextView priceText, ConstraintLayout statusLayout, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.contentFragment = contentFragment;
     this.nameInput = nameInput;
     this.descriptionInput = descriptionInput;
     this.photoImage = photoImage;

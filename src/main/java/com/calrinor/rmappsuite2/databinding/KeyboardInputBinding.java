@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.KeyboardInputViewModel;
 public abstract class KeyboardInputBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView backspace;
     @NonNull
     public final TextView displayText;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
      * and icons are kept.
      */
     protected KeyboardInputBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView closeIcon, TextView displayText, TextView key1Text, TextView key2Text, TextView key3Text, TextView key4Text, TextView key5Text, TextView key6Text, TextView key7Text, TextView key8Text, TextView key9Text, TextView keyDeleteText, ImageView backspaceIcon
+        , ImageView backspace, TextView displayText, TextView key1Text, TextView key2Text, TextView key3Text, TextView key4Text, TextView key5Text, TextView key6Text, TextView key7Text, TextView key8Text, TextView key9Text, TextView keyDeleteText, ImageView backspaceIcon
                                    ,Guideline leftGuideline, Guideline leftKeypadGuide, Guideline rightGuideline,
                                    Guideline rightKeypadGuide, Guideline topGuideline, Guideline topKeyGuide,
                                    Guideline midGuideline, Guideline screenMiddleGuideline, Guideline endGuideline,
@@ -59,7 +59,7 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
                                    Guideline bottomKeyRow, Guideline bottomKeypadGuide
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.closeIcon = closeIcon;
+        this.backspace = backspace;
         this.displayText = displayText;
         this.key1Text = key1Text;
         this.key2Text = key2Text;

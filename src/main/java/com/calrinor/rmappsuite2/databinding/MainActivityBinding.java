@@ -91,7 +91,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final ProgressBar loadingBar;
+  public final ProgressBar loadingDetailView;
 
   @NonNull
   public final NavigationView navigationView;
@@ -139,7 +139,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
       ImageView closeIcon, EditText inputField, TextView hintLabel, TextView hintText,
       TextView statusLabel, TextView statusText, TextView counterText, TextView wpNoText,
       TextView helpTitleText, TextView helpStepText, TextView subtitleText,
-      TextView badgeText, ProgressBar loadingBar, NavigationView navigationView,
+      TextView badgeText, ProgressBar loadingDetailView, NavigationView navigationView,
       TextView connectionTitle, ConstraintLayout rootLayout, Button submitButton, TextView infoText,
       Guideline endGuideline, Toolbar toolbar, TextView httpStatusText, TextView footerText,
       Spinner filterSpinner) {
@@ -165,7 +165,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.counterText = counterText;
     this.subtitleText = subtitleText;
-    this.loadingBar = loadingBar;
+    this.loadingDetailView = loadingDetailView;
     this.navigationView = navigationView;
     this.rootLayout = rootLayout;
     this.submitButton = submitButton;

@@ -24,18 +24,18 @@ public abstract class MessageAttachmentItemBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final ImageButton removeButton;
+    public final ImageButton mmsImage;
 
     @Bindable
     protected TextMessagingDetailViewModel.TextMessagingAttachmentView viewModel;
 
     protected MessageAttachmentItemBinding(Object component, View root, int fieldId
             , ProgressBar progressBar
-            , ImageButton removeButton
+            , ImageButton mmsImage
     ) {
         super(component, root, fieldId);
         this.progressBar = progressBar;
-        this.removeButton = removeButton;
+        this.mmsImage = mmsImage;
     }
 
     @NonNull

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeteredUtilitiesConsumptionHistoryViewModel;
 
 /**
- * Base binding for the metered utilities consumption history layout. It exposes only the spinner,
+ * Base binding for the metered utilities consumption history layout. It exposes only the consumptionHistoryViewSpinner,
  * list, progress bar and empty label.
  */
 public abstract class MeteredUtilitiesConsumptionHistoryBinding extends ViewDataBinding {
     @NonNull
-    public final Spinner spinner;
+    public final Spinner consumptionHistoryViewSpinner;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView historyList;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -35,11 +35,11 @@ public abstract class MeteredUtilitiesConsumptionHistoryBinding extends ViewData
      * field keeps them.
      */
     protected MeteredUtilitiesConsumptionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Spinner spinner, View lineView, RecyclerView recyclerView, ProgressBar progressBar,
+        Spinner consumptionHistoryViewSpinner, View lineView, RecyclerView historyList, ProgressBar progressBar,
         ImageView dropDownImage, TextView emptyLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.spinner = spinner;
-        this.recyclerView = recyclerView;
+        this.consumptionHistoryViewSpinner = consumptionHistoryViewSpinner;
+        this.historyList = historyList;
         this.progressBar = progressBar;
         this.emptyLabel = emptyLabel;
     }

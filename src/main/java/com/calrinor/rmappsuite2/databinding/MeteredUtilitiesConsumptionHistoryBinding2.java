@@ -149,7 +149,7 @@ public class MeteredUtilitiesConsumptionHistoryBinding2 extends MeteredUtilities
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // Invisible rather than gone, so the layout keeps the spinner's space.
+            // Invisible rather than gone, so the layout keeps the consumptionHistoryViewSpinner's space.
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrInvisible(this.progressBar, androidDatabindingVmIsLoading);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -25,7 +25,7 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
     public final TextView headerText;
     public final View headerDivider;
     public final View prospectDivider;
-    public final ListView prospectList;
+    public final ListView HistoryNotesListView;
     public final TextView prospectNameText;
     public final View detailDivider1;
     public final View detailDivider2;
@@ -33,12 +33,12 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
     public final TextView profileNameText;
     public final View sectionDivider1;
     public final View sectionDivider2;
-    public final ListView sideMenuList;
+    public final ListView UDFListView;
     public final ImageView menuImage;
     public final TextView menuTitleText;
-    public final ImageView actionImage1;
-    public final ImageView actionImage2;
-    public final ImageView actionImage3;
+    public final ImageView btnCallOwnerProspect;
+    public final ImageView btnEmailOwnerProspect;
+    public final ImageView btnMessageOwnerProspect;
     public final DrawerLayout drawerLayout;
     public final ImageView navImage1;
     public final ImageView navImage2;
@@ -47,7 +47,7 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
     public final ProgressBar loadingIndicator;
     public final View footerDivider;
     public final NavigationView navigationView;
-    public final ListView secondaryList;
+    public final ListView ownershipsListView;
     public final TextView footerText;
     public final Toolbar toolbar;
     protected OwnerProspectDetailViewModel mViewModel;
@@ -80,7 +80,7 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
         this.headerText = description;
         this.headerDivider = divider;
         this.prospectDivider = divider2;
-        this.prospectList = list;
+        this.HistoryNotesListView = list;
         this.prospectNameText = primaryEmail;
         this.detailDivider1 = primaryHeaderSeparator;
         this.detailDivider2 = primaryPhoneNumberSeparator;
@@ -88,12 +88,12 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
         this.profileNameText = title;
         this.sectionDivider1 = titleSeparator;
         this.sectionDivider2 = workorderSeparator;
-        this.sideMenuList = levelListview;
+        this.UDFListView = levelListview;
         this.menuImage = action;
         this.menuTitleText = createButton;
-        this.actionImage1 = headerCreateImageView;
-        this.actionImage2 = headerImageView;
-        this.actionImage3 = headerOptions;
+        this.btnCallOwnerProspect = headerCreateImageView;
+        this.btnEmailOwnerProspect = headerImageView;
+        this.btnMessageOwnerProspect = headerOptions;
         this.drawerLayout = dlParent;
         this.navImage1 = logo1;
         this.navImage2 = logo2;
@@ -103,7 +103,7 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
         // footerDivider takes userDisplaySecondaryDivider2, not divider1.
         this.footerDivider = userDisplaySecondaryDivider2;
         this.navigationView = view;
-        this.secondaryList = listViewFilter;
+        this.ownershipsListView = listViewFilter;
         // footerText takes footer, not footerCaption.
         this.footerText = footer;
         this.toolbar = toolbar;

@@ -18,9 +18,9 @@ public abstract class OwnershipsListMapViewBinding extends ViewDataBinding {
     public final TextView useOwners;
     public final Button editButton;
     public final TextView primaryButton;
-    public final ImageButton mapButton;
+    public final ImageButton leftArrow;
     public final TextView footerText;
-    public final ImageButton userOwnersButton;
+    public final ImageButton rightArrow;
     public final TextView valueText;
     // variables
     protected OwnershipsListMapViewModel.OwnershipsListMapView mItem;
@@ -29,19 +29,19 @@ public abstract class OwnershipsListMapViewBinding extends ViewDataBinding {
         , TextView useOwners
         , Button editButton
         , TextView primaryButton
-        , ImageButton mapButton
+        , ImageButton leftArrow
         , TextView labelText
         , TextView footerText
-        , ImageButton userOwnersButton
+        , ImageButton rightArrow
         , TextView valueText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.useOwners = useOwners;
         this.editButton = editButton;
         this.primaryButton = primaryButton;
-        this.mapButton = mapButton;
+        this.leftArrow = leftArrow;
         this.footerText = footerText;
-        this.userOwnersButton = userOwnersButton;
+        this.rightArrow = rightArrow;
         this.valueText = valueText;
     }
     /**

@@ -21,12 +21,12 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView nameText;
     public final TextView codeText;
-    public final TextView quantityText;
+    public final TextView propertyLabel;
     public final TextView priceText;
     public final TextView totalText;
     public final SwipeLayout swipeLayout;
     public final TextView descriptionText;
-    public final TextView unitText;
+    public final TextView unitLabel;
     public final TextView locationText;
     public final TextView dateText;
     protected LocalWorkOrder mPartItem;
@@ -45,12 +45,12 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.nameText = name;
         this.codeText = code;
-        this.quantityText = quantity;
+        this.propertyLabel = quantity;
         this.priceText = price;
         this.totalText = total;
         this.swipeLayout = swipeLayout;
         this.descriptionText = description;
-        this.unitText = unit;
+        this.unitLabel = unit;
         this.locationText = location;
         this.dateText = date;
     }

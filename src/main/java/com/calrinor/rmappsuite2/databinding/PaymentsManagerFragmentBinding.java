@@ -16,7 +16,7 @@ import androidx.legacy.widget.Space;
 import com.calrinor.rmappsuite2.viewModels.viewModels.PaymentsViewModel;
 
 /**
- * Binding for the payments manager with three radio buttons in one group and a content container.
+ * Binding for the payments manager with three radio buttons in one group and a content swapableFragment.
  */
 public abstract class PaymentsManagerFragmentBinding extends ViewDataBinding {
 @NonNull
@@ -24,25 +24,25 @@ public abstract class PaymentsManagerFragmentBinding extends ViewDataBinding {
   @NonNull
     public final RadioButton firstRadioButton;
   @NonNull
-    public final RadioButton secondRadioButton;
+    public final RadioButton paymentRadioButton;
   @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout swapableFragment;
   @NonNull
-    public final RadioButton thirdRadioButton;
+    public final RadioButton transactionsRadioButton;
   protected PaymentsViewModel viewModel;
   /**
    * dividerView and space are taken to keep argument positions but not stored.
    */
   protected PaymentsManagerFragmentBinding(Object _bindingComponent, View _root,
         int _localFieldCount, View dividerView, RadioGroup paymentsRadioGroup, Space space,
-        RadioButton firstRadioButton, RadioButton secondRadioButton, RelativeLayout container,
-        RadioButton thirdRadioButton) {
+        RadioButton firstRadioButton, RadioButton paymentRadioButton, RelativeLayout swapableFragment,
+        RadioButton transactionsRadioButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.paymentsRadioGroup = paymentsRadioGroup;
     this.firstRadioButton = firstRadioButton;
-    this.secondRadioButton = secondRadioButton;
-    this.container = container;
-    this.thirdRadioButton = thirdRadioButton;
+    this.paymentRadioButton = paymentRadioButton;
+    this.swapableFragment = swapableFragment;
+    this.transactionsRadioButton = transactionsRadioButton;
   }
   public abstract void setViewModel(@Nullable PaymentsViewModel viewModel);
   @NonNull

@@ -25,23 +25,23 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PropertySearchViewModel;
 public abstract class PropertySearchBinding extends ViewDataBinding {
   protected PropertySearchViewModel mViewModel;
 
-  public final Button searchButton;
+  public final Button allButton;
 
-  public final ImageButton clearButton;
+  public final ImageButton clearPropertyGroupButton;
 
   public final ProgressBar progressBar;
 
   public final RecyclerView resultsList;
 
-  public final RelativeLayout emptyLayout;
+  public final RelativeLayout contentFragment;
 
   public final TextView countText;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout propertyGroupLayout;
 
   public final SmartEditText searchInput;
 
-  public final Button resetButton;
+  public final Button doneButton;
 
   public final ImageView searchIcon;
 
@@ -51,19 +51,19 @@ public abstract class PropertySearchBinding extends ViewDataBinding {
    * progressBar2, searchContainer and propertiesLabel are taken but never stored.
    */
   protected PropertySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button searchButton, ImageButton clearButton, RelativeLayout emptyLayout, Button resetButton,
+      Button allButton, ImageButton clearPropertyGroupButton, RelativeLayout contentFragment, Button doneButton,
       ImageView searchIcon, TextView titleText, ProgressBar progressBar, ImageView progressBar2,
-      View searchContainer, TextView propertiesLabel, ConstraintLayout rootLayout, TextView countText,
+      View searchContainer, TextView propertiesLabel, ConstraintLayout propertyGroupLayout, TextView countText,
       RecyclerView resultsList, SmartEditText searchInput) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchButton = searchButton;
-    this.clearButton = clearButton;
-    this.emptyLayout = emptyLayout;
-    this.resetButton = resetButton;
+    this.allButton = allButton;
+    this.clearPropertyGroupButton = clearPropertyGroupButton;
+    this.contentFragment = contentFragment;
+    this.doneButton = doneButton;
     this.searchIcon = searchIcon;
     this.titleText = titleText;
     this.progressBar = progressBar;
-    this.rootLayout = rootLayout;
+    this.propertyGroupLayout = propertyGroupLayout;
     this.countText = countText;
     this.resultsList = resultsList;
     this.searchInput = searchInput;

@@ -18,13 +18,13 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Property;
  * and the view references.
  */
 public abstract class PropertySearchListItemBinding extends ViewDataBinding {
-    protected PropertySearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, ConstraintLayout root, TextView title) {
+    protected PropertySearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkboxImage, ConstraintLayout root, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.checkboxImage = checkboxImage;
         this.root = root;
         this.title = title;
     }
-    public final ImageView icon;
+    public final ImageView checkboxImage;
     public final ConstraintLayout root;
     public final TextView title;
     protected Property mProperty;

@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory;
  */
 public abstract class ServiceCategorySearchListItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView checkboxImage;
 
   @NonNull
   public final ConstraintLayout root;
@@ -32,9 +32,9 @@ public abstract class ServiceCategorySearchListItemBinding extends ViewDataBindi
   protected ServiceIssueCategory mIssueCategory;
 
   protected ServiceCategorySearchListItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView icon, ConstraintLayout root, TextView nameText) {
+      int _localFieldCount, ImageView checkboxImage, ConstraintLayout root, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
+    this.checkboxImage = checkboxImage;
     this.root = root;
     this.nameText = nameText;
   }

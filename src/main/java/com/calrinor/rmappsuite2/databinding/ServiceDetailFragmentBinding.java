@@ -35,7 +35,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
 
     public final View divider12;
 
-    public final ListView list5;
+    public final ListView CheckListItemsListView;
 
     public final TextView list4Title;
 
@@ -43,7 +43,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
 
     public final View divider11;
 
-    public final ListView list4;
+    public final ListView HistoryNotesListView;
 
     public final TextView list3Title;
 
@@ -59,7 +59,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
 
     public final View divider4;
 
-    public final ListView list2;
+    public final ListView ServicePartsListView;
 
     public final TextView list1Title;
 
@@ -67,27 +67,27 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
 
     public final View divider1;
 
-    public final ListView list1;
+    public final ListView UserDefinedListView;
 
     public final TextView list1Footer;
 
     public final ImageView customerNumberIcon2;
 
-    public final ImageView primaryMarkIcon;
+    public final ImageView btnCall;
 
-    public final ImageView secondaryMarkIcon;
+    public final ImageView btnEmail;
 
-    public final ImageView customerNumberIcon3;
+    public final ImageView btnLocation;
 
     public final ImageView customerNumberIcon;
 
-    public final ImageView customerNumberIcon1;
+    public final ImageView btnServiceContact;
 
     public final Button scCustomerNumber;
 
     public final Button scCustomerNumber2;
 
-    public final ImageView customerNumberIcon4;
+    public final ImageView btnTextMessage;
 
     public final TextView customerNumberLabel;
 
@@ -157,7 +157,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
 
     public final TextView detailText16;
 
-    public final TextView detailText17;
+    public final TextView lblUnit;
 
     public final TextView detailText18;
 
@@ -183,7 +183,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
 
     public final TextView detailText19;
 
-    public final ConstraintLayout noticeLayout;
+    public final ConstraintLayout signatureOnFileView;
 
     public final TextView detailText20;
 
@@ -209,15 +209,15 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
      */
     protected ServiceDetailFragmentBinding(Object _bindingComponent, View _root,
                           int _localFieldCount, View list5Header, TextView list5Title, View divider10, View divider12,
-                          ListView list5, View list4Header, TextView list4Title, View divider9, View divider11,
-                          ListView list4, View list3Header, TextView list3Title, View divider8, View divider6,
+                          ListView CheckListItemsListView, View list4Header, TextView list4Title, View divider9, View divider11,
+                          ListView HistoryNotesListView, View list3Header, TextView list3Title, View divider8, View divider6,
                           ListView list3, View list2Header, TextView list2Title, View divider3, View divider4,
-                          ListView list2, TextView list1Title, View divider2, View divider1, View divider5,
-                          ListView list1, TextView list1Footer, ImageView customerNumberIcon2,
-                          Guideline headerGuideline, ConstraintLayout headerLayout, ImageView primaryMarkIcon,
-                          ImageView secondaryMarkIcon, ImageView customerNumberIcon3, ImageView customerNumberIcon,
-                          ImageView customerNumberIcon1, Button scCustomerNumber, Button scCustomerNumber2,
-                          ImageView customerNumberIcon4, TextView customerNumberLabel,
+                          ListView ServicePartsListView, TextView list1Title, View divider2, View divider1, View divider5,
+                          ListView UserDefinedListView, TextView list1Footer, ImageView customerNumberIcon2,
+                          Guideline headerGuideline, ConstraintLayout headerLayout, ImageView btnCall,
+                          ImageView btnEmail, ImageView btnLocation, ImageView customerNumberIcon,
+                          ImageView btnServiceContact, Button scCustomerNumber, Button scCustomerNumber2,
+                          ImageView btnTextMessage, TextView customerNumberLabel,
                           ProgressBar customerNumberProgress, ImageView icon2, ImageView icon4, TextView textTwo,
                           Switch remoteOnlyToggleSwitch, TextView remoteOnlyLabel, TextView label1,
                           TextView notesTitle, SmartEditText notesEdit, ImageView notesIcon, Button buttonOne,
@@ -231,13 +231,13 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
                           EllipsizingTextView ellipsizeText, TextView label13, TextView label14,
                           TextView detailText11, TextView detailText12, TextView detailText13, TextView label15,
                           TextView label16, TextView detailText14, TextView label17, TextView label18,
-                          TextView detailText15, TextView detailText16, TextView label19, TextView detailText17,
+                          TextView detailText15, TextView detailText16, TextView label19, TextView lblUnit,
                           TextView detailText18, TextView label20, ImageView icon7, ImageView icon8,
                           ConstraintLayout fabLayout, FloatingActionMenu fabMenu, ImageView icon9, ImageView icon10,
                           TextView secondaryNotesTitle, SmartEditText secondaryNotesEdit,
                           ImageView secondaryNotesIcon, ConstraintLayout detailLayout, ImageView icon11,
                           View separator1, View separator2, TextView label21, TextView detailText19,
-                          ImageView icon12, TextView label22, ConstraintLayout noticeLayout, TextView label23,
+                          ImageView icon12, TextView label22, ConstraintLayout signatureOnFileView, TextView label23,
                           TextView detailText20, View separator3, ImageView icon13, TextView label24,
                           TextView detailText21, Guideline footerGuideline) {
         // The local field count passed to the base class fixes how many observable variables the
@@ -246,11 +246,11 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.list5Title = list5Title;
         this.divider10 = divider10;
         this.divider12 = divider12;
-        this.list5 = list5;
+        this.CheckListItemsListView = CheckListItemsListView;
         this.list4Title = list4Title;
         this.divider9 = divider9;
         this.divider11 = divider11;
-        this.list4 = list4;
+        this.HistoryNotesListView = HistoryNotesListView;
         this.list3Title = list3Title;
         this.divider8 = divider8;
         this.divider6 = divider6;
@@ -258,21 +258,21 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.list2Title = list2Title;
         this.divider3 = divider3;
         this.divider4 = divider4;
-        this.list2 = list2;
+        this.ServicePartsListView = ServicePartsListView;
         this.list1Title = list1Title;
         this.divider2 = divider2;
         this.divider1 = divider1;
-        this.list1 = list1;
+        this.UserDefinedListView = UserDefinedListView;
         this.list1Footer = list1Footer;
         this.customerNumberIcon2 = customerNumberIcon2;
-        this.primaryMarkIcon = primaryMarkIcon;
-        this.secondaryMarkIcon = secondaryMarkIcon;
-        this.customerNumberIcon3 = customerNumberIcon3;
+        this.btnCall = btnCall;
+        this.btnEmail = btnEmail;
+        this.btnLocation = btnLocation;
         this.customerNumberIcon = customerNumberIcon;
-        this.customerNumberIcon1 = customerNumberIcon1;
+        this.btnServiceContact = btnServiceContact;
         this.scCustomerNumber = scCustomerNumber;
         this.scCustomerNumber2 = scCustomerNumber2;
-        this.customerNumberIcon4 = customerNumberIcon4;
+        this.btnTextMessage = btnTextMessage;
         this.customerNumberLabel = customerNumberLabel;
         this.customerNumberProgress = customerNumberProgress;
         this.icon2 = icon2;
@@ -307,7 +307,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.detailText14 = detailText14;
         this.detailText15 = detailText15;
         this.detailText16 = detailText16;
-        this.detailText17 = detailText17;
+        this.lblUnit = lblUnit;
         this.detailText18 = detailText18;
         this.icon7 = icon7;
         this.icon8 = icon8;
@@ -320,7 +320,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.detailLayout = detailLayout;
         this.icon11 = icon11;
         this.detailText19 = detailText19;
-        this.noticeLayout = noticeLayout;
+        this.signatureOnFileView = signatureOnFileView;
         this.detailText20 = detailText20;
         this.icon13 = icon13;
         this.detailText21 = detailText21;

@@ -24,8 +24,8 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceFilterViewModel;
  */
 public abstract class ServiceFilterBinding extends ViewDataBinding {
     public final Button applyButton;
-    public final RelativeLayout container;
-    public final ImageButton priorityButton;
+    public final RelativeLayout contentFragment;
+    public final ImageButton editNameButton;
     public final ImageButton vendorButton;
     public final FloatingActionButton fab;
     public final ViewSwitcher prioritySwitcher;
@@ -33,7 +33,7 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
     public final ClearEditText priorityField;
     public final ConstraintLayout contentLayout;
     public final RecyclerView recyclerView;
-    public final Button clearButton;
+    public final Button saveAndApplyButton;
     public final ClearEditText vendorField;
     public final ViewSwitcher vendorSwitcher;
     protected ServiceFilterViewModel serviceFilterViewModel;
@@ -42,11 +42,11 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
      * Views such as the toolbar, app bar, toggles and separators are accepted but not stored, so
      * they are not reachable from this binding.
      */
-    protected ServiceFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarServiceFilter, Button applyButton, ConstraintLayout clCategory, RelativeLayout container, ImageButton priorityButton, ImageButton vendorButton, FloatingActionButton fab, ViewSwitcher prioritySwitcher, TextView dueDateText, ImageView dueDateToggle, View dueDateSeparator, ClearEditText priorityField, TextView priorityToggle, ConstraintLayout contentLayout, RecyclerView recyclerView, Button clearButton, ClearEditText vendorField, TextView vendorToggle, ViewSwitcher vendorSwitcher, Toolbar toolbar, ConstraintLayout vendorPriorityLayout) {
+    protected ServiceFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarServiceFilter, Button applyButton, ConstraintLayout clCategory, RelativeLayout contentFragment, ImageButton editNameButton, ImageButton vendorButton, FloatingActionButton fab, ViewSwitcher prioritySwitcher, TextView dueDateText, ImageView dueDateToggle, View dueDateSeparator, ClearEditText priorityField, TextView priorityToggle, ConstraintLayout contentLayout, RecyclerView recyclerView, Button saveAndApplyButton, ClearEditText vendorField, TextView vendorToggle, ViewSwitcher vendorSwitcher, Toolbar toolbar, ConstraintLayout vendorPriorityLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.applyButton = applyButton;
-        this.container = container;
-        this.priorityButton = priorityButton;
+        this.contentFragment = contentFragment;
+        this.editNameButton = editNameButton;
         this.vendorButton = vendorButton;
         this.fab = fab;
         this.prioritySwitcher = prioritySwitcher;
@@ -54,7 +54,7 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
         this.priorityField = priorityField;
         this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;
-        this.clearButton = clearButton;
+        this.saveAndApplyButton = saveAndApplyButton;
         this.vendorField = vendorField;
         this.vendorSwitcher = vendorSwitcher;
     }

@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceFilterSearchViewMod
  */
 public abstract class ServiceFilterSearchListItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageButton filterButton;
+    public final ImageButton deleteButton;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -32,9 +32,9 @@ public abstract class ServiceFilterSearchListItemBinding extends ViewDataBinding
     protected ServiceFilterSearchViewModel.ServiceFilterSearchView viewModel;
 
     protected ServiceFilterSearchListItemBinding(Object bindingComponent, View view, int localFieldCount,
-            ImageButton filterButton, ConstraintLayout rootLayout, TextView titleText) {
+            ImageButton deleteButton, ConstraintLayout rootLayout, TextView titleText) {
         super(bindingComponent, view, localFieldCount);
-        this.filterButton = filterButton;
+        this.deleteButton = deleteButton;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }

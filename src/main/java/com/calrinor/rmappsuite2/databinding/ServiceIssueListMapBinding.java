@@ -45,13 +45,13 @@ public abstract class ServiceIssueListMapBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
-  public final ImageButton mapButton;
+  public final ImageButton leftArrow;
 
   @NonNull
   public final ImageView markerIcon;
 
   @NonNull
-  public final ImageButton callButton;
+  public final ImageButton rightArrow;
 
   @NonNull
   public final TextView directionsLabel;
@@ -67,7 +67,7 @@ public abstract class ServiceIssueListMapBinding extends ViewDataBinding {
       Button prevButton, Button nextButton, TextView titleText, TextView titleLabel,
       TextView subtitleText, TextView addressText, TextView phoneText, TextView phoneLabel,
       TextView dateText, TextView dateLabel, TextView statusText,
-      ImageButton mapButton, TextView label, ImageView markerIcon, ImageButton callButton,
+      ImageButton leftArrow, TextView label, ImageView markerIcon, ImageButton rightArrow,
       TextView directionsLabel, Guideline guideline) {
     super(_bindingComponent, _root, _localFieldCount);
     this.prevButton = prevButton;
@@ -78,9 +78,9 @@ public abstract class ServiceIssueListMapBinding extends ViewDataBinding {
     this.phoneText = phoneText;
     this.dateText = dateText;
     this.statusText = statusText;
-    this.mapButton = mapButton;
+    this.leftArrow = leftArrow;
     this.markerIcon = markerIcon;
-    this.callButton = callButton;
+    this.rightArrow = rightArrow;
     this.directionsLabel = directionsLabel;
   }
 

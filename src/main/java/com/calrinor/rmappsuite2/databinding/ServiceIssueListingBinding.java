@@ -28,15 +28,15 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final FloatingActionButton addButton;
     public final ImageButton searchButton;
-    public final ConstraintLayout emptyStateLayout;
+    public final ConstraintLayout filterChip;
     public final TextView titleText;
     public final NavigationView navigationView;
-    public final ClearEditText searchEditText;
+    public final ClearEditText searchView;
     public final RecyclerView issueList;
     public final ImageButton filterButton;
     public final TextView countText;
-    public final NavigationView filterNavigationView;
-    public final SwipeRefreshLayout refreshLayout;
+    public final NavigationView sortNavView;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     public final Toolbar toolbar;
     protected ServiceIssueListingViewModel mViewModel;
 
@@ -46,25 +46,25 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
      */
     protected ServiceIssueListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appBarLayout, ImageView backImage, DrawerLayout drawerLayout,
-        FloatingActionButton addButton, ImageButton searchButton, ConstraintLayout emptyStateLayout,
+        FloatingActionButton addButton, ImageButton searchButton, ConstraintLayout filterChip,
         RelativeLayout parent, View separator, TextView titleText, NavigationView navigationView,
-        ClearEditText searchEditText, RecyclerView issueList, ImageButton filterButton,
-        TextView countText, NavigationView filterNavigationView, SwipeRefreshLayout refreshLayout,
+        ClearEditText searchView, RecyclerView issueList, ImageButton filterButton,
+        TextView countText, NavigationView sortNavView, SwipeRefreshLayout swipeRefreshLayout,
         Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
         this.drawerLayout = drawerLayout;
         this.addButton = addButton;
         this.searchButton = searchButton;
-        this.emptyStateLayout = emptyStateLayout;
+        this.filterChip = filterChip;
         this.titleText = titleText;
         this.navigationView = navigationView;
-        this.searchEditText = searchEditText;
+        this.searchView = searchView;
         this.issueList = issueList;
         this.filterButton = filterButton;
         this.countText = countText;
-        this.filterNavigationView = filterNavigationView;
-        this.refreshLayout = refreshLayout;
+        this.sortNavView = sortNavView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
         this.toolbar = toolbar;
     }
 

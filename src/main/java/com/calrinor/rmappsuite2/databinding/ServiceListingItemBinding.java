@@ -23,7 +23,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewMod
  */
 public abstract class ServiceListingItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView call;
 
   @NonNull
   public final LinearLayout container;
@@ -32,13 +32,13 @@ public abstract class ServiceListingItemBinding extends ViewDataBinding {
   public final ImageView statusIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView checkinLabel;
 
   @NonNull
   public final ImageView menuIcon;
 
   @NonNull
-  public final ImageView deleteIcon;
+  public final ImageView email;
 
   @NonNull
   public final TextView amountText;
@@ -50,7 +50,7 @@ public abstract class ServiceListingItemBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
-  public final TextView categoryText;
+  public final TextView lblUnit;
 
   @NonNull
   public final TextView referenceText;
@@ -62,13 +62,13 @@ public abstract class ServiceListingItemBinding extends ViewDataBinding {
   public final SwipeLayout swipeLayout;
 
   @NonNull
-  public final ImageView editIcon;
+  public final ImageView textMessage;
 
   @NonNull
   public final ImageView callIcon;
 
   @NonNull
-  public final LinearLayout actionsContainer;
+  public final LinearLayout undoLayout;
 
   protected ServiceIssueListingViewModel.ServiceIssueListingView mItem;
 
@@ -77,31 +77,31 @@ public abstract class ServiceListingItemBinding extends ViewDataBinding {
    * stored, so they cannot be reached from this binding.
    */
   protected ServiceListingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icon, TextView amountLabel, LinearLayout firstLayout, LinearLayout container,
-      ImageView statusIcon, TextView titleText, LinearLayout secondLayout, ImageView menuIcon,
-      TextView categoryLabel, ImageView deleteIcon, TextView statusLabel, LinearLayout actionsLayout,
+      ImageView call, TextView amountLabel, LinearLayout firstLayout, LinearLayout container,
+      ImageView statusIcon, TextView checkinLabel, LinearLayout secondLayout, ImageView menuIcon,
+      TextView categoryLabel, ImageView email, TextView statusLabel, LinearLayout actionsLayout,
       TextView detailText, TextView amountText, TextView dateText, TextView dateLabel,
-      TextView statusText, TextView categoryText, TextView referenceText, ImageView arrowIcon,
-      LinearLayout thirdLayout, LinearLayout fourthLayout, SwipeLayout swipeLayout, ImageView editIcon,
+      TextView statusText, TextView lblUnit, TextView referenceText, ImageView arrowIcon,
+      LinearLayout thirdLayout, LinearLayout fourthLayout, SwipeLayout swipeLayout, ImageView textMessage,
       TextView referenceLabel, LinearLayout actionsLayoutFront, ImageView callIcon,
-      TextView amountLabelFront, LinearLayout actionsContainer, Guideline guideline) {
+      TextView amountLabelFront, LinearLayout undoLayout, Guideline guideline) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
+    this.call = call;
     this.container = container;
     this.statusIcon = statusIcon;
-    this.titleText = titleText;
+    this.checkinLabel = checkinLabel;
     this.menuIcon = menuIcon;
-    this.deleteIcon = deleteIcon;
+    this.email = email;
     this.amountText = amountText;
     this.dateText = dateText;
     this.statusText = statusText;
-    this.categoryText = categoryText;
+    this.lblUnit = lblUnit;
     this.referenceText = referenceText;
     this.arrowIcon = arrowIcon;
     this.swipeLayout = swipeLayout;
-    this.editIcon = editIcon;
+    this.textMessage = textMessage;
     this.callIcon = callIcon;
-    this.actionsContainer = actionsContainer;
+    this.undoLayout = undoLayout;
   }
 
   /**

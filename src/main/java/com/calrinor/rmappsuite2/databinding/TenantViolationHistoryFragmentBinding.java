@@ -20,17 +20,17 @@ import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
  */
 public abstract class TenantViolationHistoryFragmentBinding extends ViewDataBinding
 {
-    public final RecyclerView recyclerView;
-    public final ProgressBar progressBar;
+    public final RecyclerView historyList;
+    public final ProgressBar loadingSpinner;
     public final ClearEditText searchEditText;
     public final TextView noItemsLabel;
     public final TextView countLabel;
     protected TaskRow presenter;
     
-    protected TenantViolationHistoryFragmentBinding(final Object o, final View view, final int n, final View view2, final RecyclerView recyclerView, final ProgressBar progressBar, final ClearEditText searchEditText, final TextView noItemsLabel, final TextView countLabel) {
+    protected TenantViolationHistoryFragmentBinding(final Object o, final View view, final int n, final View view2, final RecyclerView historyList, final ProgressBar loadingSpinner, final ClearEditText searchEditText, final TextView noItemsLabel, final TextView countLabel) {
         super(o, view, n);
-        this.recyclerView = recyclerView;
-        this.progressBar = progressBar;
+        this.historyList = historyList;
+        this.loadingSpinner = loadingSpinner;
         this.searchEditText = searchEditText;
         this.noItemsLabel = noItemsLabel;
         this.countLabel = countLabel;

@@ -17,16 +17,16 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingListingViewMo
  * Base binding for R.layout.textmessage_list_item. barrier1 is accepted but not stored as a field.
  */
 public abstract class TextMessageListItemBinding extends ViewDataBinding {
-    protected TextMessageListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline barrier1, TextView bodyText, TextView senderText, TextView statusText, TextView timeText) {
+    protected TextMessageListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline barrier1, TextView imageView, TextView senderText, TextView statusText, TextView timeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.timeText = timeText;
         this.senderText = senderText;
-        this.bodyText = bodyText;
+        this.imageView = imageView;
         this.statusText = statusText;
     }
     public final TextView timeText;
     public final TextView senderText;
-    public final TextView bodyText;
+    public final TextView imageView;
     public final TextView statusText;
     protected MessageRecord2 mItem;
     protected TextMessagingListingViewModel mViewModel;

@@ -81,7 +81,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
                 , (TextView) bindings[2]
         );
         this.senderText.setTag(null);
-        this.bodyText.setTag(null);
+        this.imageView.setTag(null);
         this.statusText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -134,7 +134,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.senderText, itemSenderName);
-            TextViewBindingAdapter.setText(this.bodyText, bodyTextString);
+            TextViewBindingAdapter.setText(this.imageView, bodyTextString);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -14,10 +14,10 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout breadcrumbFragment;
 
   @NonNull
-  public final RelativeLayout relativeLayout2;
+  public final RelativeLayout contentFragment;
 
   @NonNull
   public final Toolbar toolbar;
@@ -27,10 +27,10 @@ public abstract class ToolbarBinding extends ViewDataBinding {
    * swap views silently.
    */
   protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout frame,
-      RelativeLayout relativeLayout, RelativeLayout relativeLayout2, Toolbar toolbar) {
+      RelativeLayout breadcrumbFragment, RelativeLayout contentFragment, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.relativeLayout = relativeLayout;
-    this.relativeLayout2 = relativeLayout2;
+    this.breadcrumbFragment = breadcrumbFragment;
+    this.contentFragment = contentFragment;
     this.toolbar = toolbar;
   }
 }

@@ -20,14 +20,14 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.UploadVerificationViewMod
 public abstract class ToolbarProgressBinding extends ViewDataBinding {
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingDetailView;
 
   
     protected ToolbarProgressBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView notesTextView, AppBarLayout topBar, ConstraintLayout offlineImage, Button positiveButton, Button negativeButton, ProgressBar progressBar, Toolbar toolbar) {
+        , TextView notesTextView, AppBarLayout topBar, ConstraintLayout offlineImage, Button positiveButton, Button negativeButton, ProgressBar loadingDetailView, Toolbar toolbar) {
         // The local field count tells the base binding how many observable slots to track.
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressBar = progressBar;
+        this.loadingDetailView = loadingDetailView;
     }
 
     public abstract void setPresenter(@Nullable UploadVerificationViewModel presenter);

@@ -31,7 +31,7 @@ public abstract class UserDefinedImageDialogBinding extends ViewDataBinding{
             super(obj, view, i);
         this.okButton = button;
         this.cancelButton = button2;
-        this.retryButton = button3;
+        this.editFilePath = button3;
         this.uploadButton = button4;
         this.deleteButton = button5;
     }
@@ -66,7 +66,7 @@ public abstract class UserDefinedImageDialogBinding extends ViewDataBinding{
 
     public final Button cancelButton;
 
-    public final Button retryButton;
+    public final Button editFilePath;
 
     public final Button uploadButton;
 

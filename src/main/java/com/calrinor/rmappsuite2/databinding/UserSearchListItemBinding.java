@@ -18,14 +18,14 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
  * references.
  */
 public abstract class UserSearchListItemBinding extends ViewDataBinding {
-    protected UserSearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatar, ConstraintLayout root, TextView userName) {
+    protected UserSearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkboxImage, ConstraintLayout root, TextView userName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
+        this.checkboxImage = checkboxImage;
         this.root = root;
         // The userName view is exposed under the name name.
         this.name = userName;
     }
-    public final ImageView avatar;
+    public final ImageView checkboxImage;
     public final ConstraintLayout root;
     public final TextView name;
     protected User mUser;

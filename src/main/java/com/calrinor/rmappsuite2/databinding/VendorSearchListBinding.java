@@ -19,9 +19,9 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.VendorSearchViewModel;
  * setViewModel and the binding logic.
  */
 public abstract class VendorSearchListBinding extends ViewDataBinding {
-    public final Button buttonOne;
+    public final Button allButton;
 
-    public final Button buttonTwo;
+    public final Button doneButton;
 
     public final ProgressBar progressBar;
 
@@ -35,11 +35,11 @@ public abstract class VendorSearchListBinding extends ViewDataBinding {
     protected VendorSearchViewModel mViewModel;
 
     protected VendorSearchListBinding(Object _bindingComponent, View _root,
-                                      int _localFieldCount, Button buttonOne, Button buttonTwo, ProgressBar progressBar,
+                                      int _localFieldCount, Button allButton, Button doneButton, ProgressBar progressBar,
                                       RecyclerView recyclerView, ClearEditText searchEdit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonOne = buttonOne;
-        this.buttonTwo = buttonTwo;
+        this.allButton = allButton;
+        this.doneButton = doneButton;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.searchEdit = searchEdit;

@@ -20,7 +20,7 @@ public abstract class VendorSearchListItemBinding extends ViewDataBinding {
 
 
     // views
-    public final ImageView icon;
+    public final ImageView checkboxImage;
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
     // variables
@@ -31,9 +31,9 @@ public abstract class VendorSearchListItemBinding extends ViewDataBinding {
      * in the inflated layout.
      */
     protected VendorSearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView icon, ConstraintLayout rootLayout, TextView titleText) {
+        , ImageView checkboxImage, ConstraintLayout rootLayout, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.checkboxImage = checkboxImage;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }

@@ -9,11 +9,11 @@ import androidx.viewpager.widget.ViewPager;
  * Abstract binding exposing only the view pager.
  */
 public abstract class ViewPagerBinding extends ViewDataBinding {
-  public final ViewPager viewPager;
+  public final ViewPager pager;
 
   protected ViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager viewPager) {
+      ViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewPager = viewPager;
+    this.pager = pager;
   }
 }

@@ -28,11 +28,11 @@ public abstract class ViolationAddDetailFragmentBinding extends ViewDataBinding 
     @NonNull
     public final Button button;
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout violationAddInfoFragment;
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout violationHeaderFragment;
     @NonNull
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout violationStageFragment;
 
     protected TaskRow viewModel;
 
@@ -41,15 +41,15 @@ public abstract class ViolationAddDetailFragmentBinding extends ViewDataBinding 
      */
     protected ViolationAddDetailFragmentBinding(Object bindingComponent, View view, int localFieldCount,
             RelativeLayout contentLayout, LinearLayout headerLayout, ProgressBar progressBar, ConstraintLayout rootLayout,
-            Button button, RelativeLayout firstLayout, RelativeLayout secondLayout, ImageView leftImage,
-            RelativeLayout thirdLayout) {
+            Button button, RelativeLayout violationAddInfoFragment, RelativeLayout violationHeaderFragment, ImageView leftImage,
+            RelativeLayout violationStageFragment) {
         super(bindingComponent, view, localFieldCount);
         this.progressBar = progressBar;
         this.rootLayout = rootLayout;
         this.button = button;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
+        this.violationAddInfoFragment = violationAddInfoFragment;
+        this.violationHeaderFragment = violationHeaderFragment;
+        this.violationStageFragment = violationStageFragment;
     }
 
     public static ViolationAddDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,

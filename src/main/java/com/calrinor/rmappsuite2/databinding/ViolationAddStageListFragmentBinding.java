@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.StageViewModel;
  * Abstract binding for the stage-list layout; concrete subclasses supply setViewModel.
  */
 public abstract class ViolationAddStageListFragmentBinding extends ViewDataBinding {
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingDetailView;
 
   public final RecyclerView recyclerView;
 
@@ -26,9 +26,9 @@ public abstract class ViolationAddStageListFragmentBinding extends ViewDataBindi
    * The view0 argument is accepted but not stored, so only the progress bar and list are exposed.
    */
   protected ViolationAddStageListFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View view0, ProgressBar progressBar, RecyclerView recyclerView) {
+      int _localFieldCount, View view0, ProgressBar loadingDetailView, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.progressBar = progressBar;
+    this.loadingDetailView = loadingDetailView;
     this.recyclerView = recyclerView;
   }
 

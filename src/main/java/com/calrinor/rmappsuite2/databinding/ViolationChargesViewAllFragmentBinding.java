@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.MessageViewModel;
  */
 public abstract class ViolationChargesViewAllFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingDetailView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -34,10 +34,10 @@ public abstract class ViolationChargesViewAllFragmentBinding extends ViewDataBin
    * dialogTitle is accepted but not stored, so it cannot be reached from this binding.
    */
   protected ViolationChargesViewAllFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View dialogTitle, ProgressBar progressBar, RecyclerView recyclerView,
+      int _localFieldCount, View dialogTitle, ProgressBar loadingDetailView, RecyclerView recyclerView,
       ClearEditText searchEditText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.progressBar = progressBar;
+    this.loadingDetailView = loadingDetailView;
     this.recyclerView = recyclerView;
     this.searchEditText = searchEditText;
   }

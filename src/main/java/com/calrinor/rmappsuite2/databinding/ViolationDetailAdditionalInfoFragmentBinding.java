@@ -23,7 +23,7 @@ public abstract class ViolationDetailAdditionalInfoFragmentBinding extends ViewD
 
 
     // views
-    public final RelativeLayout actionBar;
+    public final RelativeLayout violationHistoryNoteFragment;
     public final ImageView addIcon;
     public final EditText amountEdit;
     public final ImageView attachIcon1;
@@ -35,7 +35,7 @@ public abstract class ViolationDetailAdditionalInfoFragmentBinding extends ViewD
     public final EllipsizingTextView descriptionText;
     public final ImageView doneIcon;
     public final EditText noteEdit;
-    public final ListView listView;
+    public final ListView escalationChargesListView;
     public final EditText reasonEdit;
     public final ConstraintLayout rootLayout;
     public final ImageView searchIcon;
@@ -54,9 +54,9 @@ public abstract class ViolationDetailAdditionalInfoFragmentBinding extends ViewD
      * never stored, so they can only be reached through the view tree.
      */
     protected ViolationDetailAdditionalInfoFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View otherView1, ImageView addIcon, EditText amountEdit, ImageView attachIcon1, ImageView attachIcon2, View otherView2, EditText noteEdit, View otherView3, TextView titleText, View divider, View dividerBottom, ImageView attachIcon3, View otherView4, ImageView backIcon, ImageView clearIcon, ListView listView, ImageView removeIcon, View otherView5, ImageView searchIcon, EditText searchEdit, View otherView6, ImageView photoIcon, EllipsizingTextView descriptionText, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ConstraintLayout rootLayout, EditText reasonEdit, RelativeLayout actionBar, View otherView7, ImageView cancelIcon, ImageView doneIcon) {
+        , View otherView1, ImageView addIcon, EditText amountEdit, ImageView attachIcon1, ImageView attachIcon2, View otherView2, EditText noteEdit, View otherView3, TextView titleText, View divider, View dividerBottom, ImageView attachIcon3, View otherView4, ImageView backIcon, ImageView clearIcon, ListView escalationChargesListView, ImageView removeIcon, View otherView5, ImageView searchIcon, EditText searchEdit, View otherView6, ImageView photoIcon, EllipsizingTextView descriptionText, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ConstraintLayout rootLayout, EditText reasonEdit, RelativeLayout violationHistoryNoteFragment, View otherView7, ImageView cancelIcon, ImageView doneIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionBar = actionBar;
+        this.violationHistoryNoteFragment = violationHistoryNoteFragment;
         this.addIcon = addIcon;
         this.amountEdit = amountEdit;
         this.attachIcon1 = attachIcon1;
@@ -68,7 +68,7 @@ public abstract class ViolationDetailAdditionalInfoFragmentBinding extends ViewD
         this.descriptionText = descriptionText;
         this.doneIcon = doneIcon;
         this.noteEdit = noteEdit;
-        this.listView = listView;
+        this.escalationChargesListView = escalationChargesListView;
         this.reasonEdit = reasonEdit;
         this.rootLayout = rootLayout;
         this.searchIcon = searchIcon;

@@ -43,7 +43,7 @@ public abstract class ViolationHeaderFragmentBinding extends ViewDataBinding {
 
   public final ConstraintLayout headerLayout;
 
-  public final TextView violationNote;
+  public final TextView tenantNameLabel;
 
   public final TextView violationSummary;
 
@@ -58,7 +58,7 @@ public abstract class ViolationHeaderFragmentBinding extends ViewDataBinding {
       TextView violationDate, TextView violationType, TextView violationDescription, TextView view2,
       TextView violationAddress, TextView view3, TextView violationCost, TextView view4,
       TextView violationDueDate, View view5, TextView violationOwner,
-      ConstraintLayout headerLayout, TextView violationNote, TextView violationSummary,
+      ConstraintLayout headerLayout, TextView tenantNameLabel, TextView violationSummary,
       ImageView violationIcon, ImageView img3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.violationId = violationId;
@@ -71,7 +71,7 @@ public abstract class ViolationHeaderFragmentBinding extends ViewDataBinding {
     this.violationDueDate = violationDueDate;
     this.violationOwner = violationOwner;
     this.headerLayout = headerLayout;
-    this.violationNote = violationNote;
+    this.tenantNameLabel = tenantNameLabel;
     this.violationSummary = violationSummary;
     this.violationIcon = violationIcon;
   }

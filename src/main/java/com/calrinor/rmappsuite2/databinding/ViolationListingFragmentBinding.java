@@ -28,39 +28,39 @@ public abstract class ViolationListingFragmentBinding extends ViewDataBinding {
   protected com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel listViewModel;
 
   // views
-  public final FloatingActionButton floatingButton;
-  public final ImageButton backButton;
+  public final FloatingActionButton fab;
+  public final ImageButton filterButton;
   public final TextView emptyText;
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingSpinner;
   public final TextView titleText;
   public final ClearEditText searchInput;
-  public final ImageButton clearButton;
+  public final ImageButton sortButton;
   public final TextView countText;
-  public final SwipeRefreshLayout refreshLayout;
-  public final RecyclerView recyclerView;
+  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final RecyclerView violations;
   public final TextView footerText;
 
   protected ViolationListingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView filtersText, ImageView headerImage, FloatingActionButton floatingButton,
-      View headerDivider, ImageButton backButton, ConstraintLayout headerLayout,
-      View bottomLine, TextView emptyText, ProgressBar progressBar,
+      TextView filtersText, ImageView headerImage, FloatingActionButton fab,
+      View headerDivider, ImageButton filterButton, ConstraintLayout headerLayout,
+      View bottomLine, TextView emptyText, ProgressBar loadingSpinner,
       TextView progressText, TextView titleText, ClearEditText searchInput,
-      ImageButton clearButton, TextView sortText, TextView countText, SwipeRefreshLayout refreshLayout,
-      View footerLine, RecyclerView recyclerView, TextView sortField,
+      ImageButton sortButton, TextView sortText, TextView countText, SwipeRefreshLayout swipeRefreshLayout,
+      View footerLine, RecyclerView violations, TextView sortField,
       TextView footerText) {
     // The local field count comes from the subclass and sets how many observable slots
     // updateRegistration can use.
     super(_bindingComponent, _root, _localFieldCount);
-    this.floatingButton = floatingButton;
-    this.backButton = backButton;
+    this.fab = fab;
+    this.filterButton = filterButton;
     this.emptyText = emptyText;
-    this.progressBar = progressBar;
+    this.loadingSpinner = loadingSpinner;
     this.titleText = titleText;
     this.searchInput = searchInput;
-    this.clearButton = clearButton;
+    this.sortButton = sortButton;
     this.countText = countText;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.violations = violations;
     this.footerText = footerText;
   }
 

@@ -20,23 +20,23 @@ import com.calrinor.rmappsuite2.helpers.ClearEditText;
  */
 public abstract class ViolationPropertyListingBinding extends ViewDataBinding {
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingDetailView;
 
   @NonNull
-  public final RecyclerView propertyList;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final ClearEditText searchInput;
+  public final ClearEditText searchText;
 
   protected ViolationPropertyListingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View footer, ProgressBar progressBar, RecyclerView propertyList,
-      ClearEditText searchInput) {
+      int _localFieldCount, View footer, ProgressBar loadingDetailView, RecyclerView recyclerView,
+      ClearEditText searchText) {
     // The footer view is passed in but gets no field, so callers must find it through the root
     // view.
     super(_bindingComponent, _root, _localFieldCount);
-    this.progressBar = progressBar;
-    this.propertyList = propertyList;
-    this.searchInput = searchInput;
+    this.loadingDetailView = loadingDetailView;
+    this.recyclerView = recyclerView;
+    this.searchText = searchText;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.TenantViewModel;
  * Only the loading indicator, list and search box are kept as fields; clearButton is not stored.
  */
 public abstract class ViolationTenantListBinding extends ViewDataBinding {
-  public final ProgressBar loadingIndicator;
+  public final ProgressBar loadingDetailView;
 
   public final RecyclerView recyclerView;
 
@@ -25,10 +25,10 @@ public abstract class ViolationTenantListBinding extends ViewDataBinding {
   protected TenantViewModel mViewModel;
 
   protected ViolationTenantListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View clearButton, ProgressBar loadingIndicator, RecyclerView recyclerView,
+      View clearButton, ProgressBar loadingDetailView, RecyclerView recyclerView,
       ClearEditText searchText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loadingIndicator = loadingIndicator;
+    this.loadingDetailView = loadingDetailView;
     this.recyclerView = recyclerView;
     this.searchText = searchText;
   }

@@ -29,18 +29,18 @@ abstract public class ViolationViewAllFragmentBinding extends ViewDataBinding {
 
     public final EditText searchField;
 
-    public final ListView violationList;
+    public final ListView violations;
 
     /**
      * The root RelativeLayout argument is accepted but not kept as a field.
      */
     protected ViolationViewAllFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout root, ProgressBar loadingDetailView, EditText searchField, ListView violationList) {
+        , RelativeLayout root, ProgressBar loadingDetailView, EditText searchField, ListView violations) {
         super( _bindingComponent, _root, _localFieldCount);
         
         this.loadingDetailView = loadingDetailView;
         this.searchField = searchField;
-        this.violationList = violationList;
+        this.violations = violations;
             
     }
     @NonNull

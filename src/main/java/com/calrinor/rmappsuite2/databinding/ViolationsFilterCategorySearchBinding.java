@@ -20,7 +20,7 @@ public abstract class ViolationsFilterCategorySearchBinding extends ViewDataBind
     
     public final Button primaryButton;
     public final Button secondaryButton;
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingDetailView;
     public final RecyclerView recyclerView;
     public final ClearEditText searchEditText;
     
@@ -45,13 +45,13 @@ public abstract class ViolationsFilterCategorySearchBinding extends ViewDataBind
             final int localFieldCount,
             final Button primaryButton,
             final Button secondaryButton,
-            final ProgressBar progressBar,
+            final ProgressBar loadingDetailView,
             final RecyclerView recyclerView,
             final ClearEditText searchEditText) {
         super(component, root, localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.progressBar = progressBar;
+        this.loadingDetailView = loadingDetailView;
         this.recyclerView = recyclerView;
         this.searchEditText = searchEditText;
     }

@@ -14,13 +14,13 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.presentation.attachments.LocalCategoryHolder;
 
 public abstract class ViolationsFilterCategorySearchItemBinding extends ViewDataBinding {
-    protected ViolationsFilterCategorySearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, ConstraintLayout root, TextView title) {
+    protected ViolationsFilterCategorySearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkboxImage, ConstraintLayout root, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.checkboxImage = checkboxImage;
         this.root = root;
         this.title = title;
     }
-    public final ImageView icon;
+    public final ImageView checkboxImage;
     public final ConstraintLayout root;
     public final TextView title;
     protected LocalCategoryHolder mCategory;

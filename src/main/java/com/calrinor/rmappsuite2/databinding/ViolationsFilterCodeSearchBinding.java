@@ -17,21 +17,21 @@ import com.calrinor.rmappsuite2.helpers.ClearEditText;
  * the view references and the bindings.
  */
 public abstract class ViolationsFilterCodeSearchBinding extends ViewDataBinding {
-    public final Button applyButton;
+    public final Button allButton;
 
-    public final Button resetButton;
+    public final Button doneButton;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingDetailView;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public final ClearEditText searchEditText;
 
-    protected ViolationsFilterCodeSearchBinding(Object bindingComponent, View root, int localFieldCount, Button applyButton, Button resetButton, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, ClearEditText searchEditText) {
+    protected ViolationsFilterCodeSearchBinding(Object bindingComponent, View root, int localFieldCount, Button allButton, Button doneButton, ProgressBar loadingDetailView, androidx.recyclerview.widget.RecyclerView recyclerView, ClearEditText searchEditText) {
         super(bindingComponent, root, localFieldCount);
-        this.applyButton = applyButton;
-        this.resetButton = resetButton;
-        this.progressBar = progressBar;
+        this.allButton = allButton;
+        this.doneButton = doneButton;
+        this.loadingDetailView = loadingDetailView;
         this.recyclerView = recyclerView;
         this.searchEditText = searchEditText;
     }

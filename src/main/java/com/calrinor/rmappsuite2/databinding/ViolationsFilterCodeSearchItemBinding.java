@@ -19,7 +19,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.DocumentRow;
  */
 public abstract class ViolationsFilterCodeSearchItemBinding extends ViewDataBinding {
 
-    public final ImageView codeIcon;
+    public final ImageView checkboxImage;
 
     public final TextView codeText;
 
@@ -28,12 +28,12 @@ public abstract class ViolationsFilterCodeSearchItemBinding extends ViewDataBind
     protected DocumentRow filterItem;
 
     protected ViolationsFilterCodeSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView codeIcon
+        , ImageView checkboxImage
         , ConstraintLayout container
         , TextView codeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.codeIcon = codeIcon;
+        this.checkboxImage = checkboxImage;
         this.container = container;
         this.codeText = codeText;
     }

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 
 public abstract class ViolationsFilterDateOptionBinding extends ViewDataBinding {
-    public final RecyclerView dateOptionList;
+    public final RecyclerView recyclerView;
 
     protected ViolationsFilterDateOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                               RecyclerView dateOptionList) {
+                                               RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dateOptionList = dateOptionList;
+        this.recyclerView = recyclerView;
     }
 
     public static ViolationsFilterDateOptionBinding inflate(LayoutInflater inflater,

@@ -29,7 +29,7 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.FilterViewModel;
 public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
   public final Button applyButton;
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout contentFragment;
 
   public final ImageButton firstImageButton;
 
@@ -43,11 +43,11 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
 
   public final ClearEditText searchInput;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout nameLayout;
 
-  public final RecyclerView listView;
+  public final RecyclerView optionsList;
 
-  public final Button clearButton;
+  public final Button saveAndApplyButton;
 
   public final ClearEditText secondSearchInput;
 
@@ -65,24 +65,24 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
    */
   protected ViolationsFilterFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button applyButton, ConstraintLayout actionsLayout,
-      RelativeLayout rootLayout, ImageButton firstImageButton, ImageButton secondImageButton,
+      RelativeLayout contentFragment, ImageButton firstImageButton, ImageButton secondImageButton,
       FloatingActionButton addFab, ViewSwitcher modeSwitcher, TextView titleText,
       ImageView searchImage, View gradientBackground, ClearEditText searchInput,
-      TextView titleText1, ConstraintLayout contentLayout, RecyclerView listView, Button clearButton,
+      TextView titleText1, ConstraintLayout nameLayout, RecyclerView optionsList, Button saveAndApplyButton,
       ClearEditText secondSearchInput, TextView titleLabel, ViewSwitcher secondModeSwitcher,
       ConstraintLayout applyActionsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyButton = applyButton;
-    this.rootLayout = rootLayout;
+    this.contentFragment = contentFragment;
     this.firstImageButton = firstImageButton;
     this.secondImageButton = secondImageButton;
     this.addFab = addFab;
     this.modeSwitcher = modeSwitcher;
     this.titleText = titleText;
     this.searchInput = searchInput;
-    this.contentLayout = contentLayout;
-    this.listView = listView;
-    this.clearButton = clearButton;
+    this.nameLayout = nameLayout;
+    this.optionsList = optionsList;
+    this.saveAndApplyButton = saveAndApplyButton;
     this.secondSearchInput = secondSearchInput;
     this.secondModeSwitcher = secondModeSwitcher;
   }

@@ -16,17 +16,17 @@ import com.calrinor.rmappsuite2.helpers.ClearEditText;
  * nothing in it rebinds by itself.
  */
 public abstract class ViolationsFilterSearchFragmentBinding extends ViewDataBinding {
-  public final ProgressBar progressBar;
+  public final ProgressBar loadingDetailView;
 
   public final RecyclerView recyclerView;
 
   public final ClearEditText searchInput;
 
   protected ViolationsFilterSearchFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ProgressBar progressBar, RecyclerView recyclerView,
+      int _localFieldCount, ProgressBar loadingDetailView, RecyclerView recyclerView,
       ClearEditText searchInput) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.progressBar = progressBar;
+    this.loadingDetailView = loadingDetailView;
     this.recyclerView = recyclerView;
     this.searchInput = searchInput;
   }

@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.activities.fragments.UserDefinedFieldViewAllLocalFragment
-import com.calrinor.rmappsuite2.databinding.UserDefinedExistingImageDialogBinding
+import com.calrinor.rmappsuite2.databinding.UserDefinedImageDialogBinding
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
@@ -26,7 +26,7 @@ class UserDefinedAttachmentDialog : DialogFragment() {
 
     private val disposables = CompositeDisposable()
     private var userDefinedValue: UserDefinedValue? = null
-    lateinit var binding: UserDefinedExistingImageDialogBinding
+    lateinit var binding: UserDefinedImageDialogBinding
     private fun setupListeners() {
         // -1 is passed on when the dialog has no value.
         val udfID = userDefinedValue?.userDefinedFieldID ?: -1
@@ -196,7 +196,7 @@ class UserDefinedAttachmentDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        binding = UserDefinedExistingImageDialogBinding.inflate(inflater, container, false)
+        binding = UserDefinedImageDialogBinding.inflate(inflater, container, false)
         binding.executePendingBindings()
 
         updateEditButtonVisibility()

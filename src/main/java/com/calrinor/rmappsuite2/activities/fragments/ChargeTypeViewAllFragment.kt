@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.ChargeTypeViewAllFragmentBinding
+import com.calrinor.rmappsuite2.databinding.ChargeTypeViewAllBinding
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement
 import com.calrinor.rmappsuite2.presentation.attachments.LocalEntryObservable
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
@@ -39,7 +39,7 @@ class ChargeTypeViewAllFragment : Fragment() {
     lateinit var vm: ChargeTypeViewAllVM
     @Inject
     lateinit var factory: ViewModelFactory
-    lateinit var binding: ChargeTypeViewAllFragmentBinding
+    lateinit var binding: ChargeTypeViewAllBinding
     /**
      * Set only when a load succeeds; calling search before then throws because the lateinit is not
      * yet set.
@@ -72,7 +72,7 @@ class ChargeTypeViewAllFragment : Fragment() {
     ): View? {
 
         vm = ViewModelProvider(this,factory)[ChargeTypeViewAllVM::class.java]
-        binding = ChargeTypeViewAllFragmentBinding.inflate(inflater, container,false)
+        binding = ChargeTypeViewAllBinding.inflate(inflater, container,false)
         binding.lifecycleOwner = this
 
         setupRecyclerView()

@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.FullScreenEditTextActivity
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
-import com.calrinor.rmappsuite2.databinding.CheckListItemDetailFragmentBinding
+import com.calrinor.rmappsuite2.databinding.ChecklistItemDetailBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityTypes
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting
@@ -34,7 +34,7 @@ class ChecklistItemDetailFragment: BaseFragment(){
 
     lateinit var viewModel: ChecklistItemDetailViewModel
 
-    lateinit var binding: CheckListItemDetailFragmentBinding
+    lateinit var binding: ChecklistItemDetailBinding
 
     private val disposables = CompositeDisposable()
 
@@ -163,7 +163,7 @@ class ChecklistItemDetailFragment: BaseFragment(){
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = CheckListItemDetailFragmentBinding.inflate(inflater, container, false)
+        binding = ChecklistItemDetailBinding.inflate(inflater, container, false)
 
         binding.checklistItemModel = viewModel
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
-import com.calrinor.rmappsuite2.databinding.ContactsAdvancedSearchFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.ContactAdvancedSearchBinding;
 import com.calrinor.rmappsuite2.domain.common.enums.EEntityType;
 import com.calrinor.rmappsuite2.exceptions.NullableMessageException;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactAdvancedSearchViewModel;
@@ -57,7 +57,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
     }
 
     public static final ContactAdvancedSearchFragment.Companion Companion = new ContactAdvancedSearchFragment.Companion();
-    private ContactsAdvancedSearchFragmentBinding binding;
+    private ContactAdvancedSearchBinding binding;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private Function1<? super String, Unit> updateActionBarCallback;
     /**
@@ -97,7 +97,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = ContactsAdvancedSearchFragmentBinding.inflate(inflater, container, false);
+        this.binding = ContactAdvancedSearchBinding.inflate(inflater, container, false);
         Activity activity = this.getActivity();
         if (activity != null) {
             Window window = activity.getWindow();

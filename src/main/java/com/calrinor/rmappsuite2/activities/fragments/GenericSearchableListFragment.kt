@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.activities.BaseActivity
-import com.calrinor.rmappsuite2.databinding.GenericSearchableListFragmentBinding
+import com.calrinor.rmappsuite2.databinding.GenericSearchableListBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.utilities.adapters.GenericSearchListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.GenericSearchableListViewModel
@@ -43,7 +43,7 @@ class GenericSearchableListFragment : Fragment() {
      * Must be set through create before onCreateView runs, or first access throws.
      */
     private lateinit var viewModel: GenericSearchableListViewModel
-    private lateinit var binding: GenericSearchableListFragmentBinding
+    private lateinit var binding: GenericSearchableListBinding
     var showKeyboard: Boolean = false
     var inputType: Int = 0
     private var disposables = CompositeDisposable()
@@ -90,7 +90,7 @@ class GenericSearchableListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = GenericSearchableListFragmentBinding.inflate(inflater, container, false)
+        binding = GenericSearchableListBinding.inflate(inflater, container, false)
         viewModel.setView(this)
         binding.viewModel = viewModel
         // A fresh container for each view, since the previous one was disposed in onDestroyView.

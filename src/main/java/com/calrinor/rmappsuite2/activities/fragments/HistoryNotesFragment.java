@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jakewharton.rxbinding2.view.RxView;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
-import com.calrinor.rmappsuite2.databinding.HistoryNoteFordetailFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 import com.calrinor.rmappsuite2.presentation.model.HistoryNote;
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM;
@@ -41,10 +41,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryNotesFragment extends ListHeightFragment {
     public ViewModelFactory factory;
     private CallScreenViewModel parentVM;
-    public HistoryNoteFordetailFragmentBinding binding;
+    public HistoryNoteDetailBinding binding;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    public final HistoryNoteFordetailFragmentBinding getBinding() {
+    public final HistoryNoteDetailBinding getBinding() {
         return binding;
     }
 
@@ -160,7 +160,7 @@ public final class HistoryNotesFragment extends ListHeightFragment {
             viewModel = (CallScreenViewModel) new ViewModelProvider(requireActivity(), factory).get(OwnerProspectHistoryViewModel.class);
         }
         parentVM = viewModel;
-        binding = HistoryNoteFordetailFragmentBinding.inflate(inflater, container, false);
+        binding = HistoryNoteDetailBinding.inflate(inflater, container, false);
         // Lets LiveData in the layout follow this fragment's lifecycle.
         binding.setLifecycleOwner(this);
         ListView listView = binding.HistoryNotesListView;

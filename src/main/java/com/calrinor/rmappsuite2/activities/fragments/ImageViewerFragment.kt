@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.CameraActivity
-import com.calrinor.rmappsuite2.databinding.ImageViewerFragmentBinding
+import com.calrinor.rmappsuite2.databinding.ViewPagerBinding
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent
 import com.calrinor.rmappsuite2.utilities.adapters.ImagePagerAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel
@@ -22,7 +22,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class ImageViewerFragment : Fragment() {
 
-    private lateinit var binding: ImageViewerFragmentBinding
+    private lateinit var binding: ViewPagerBinding
     private var viewModel: ImageViewerViewModel? = null
     /**
      * Completes after the first selection, so later selections are not delivered.

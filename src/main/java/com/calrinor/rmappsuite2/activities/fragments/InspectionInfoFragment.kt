@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.Marker
 import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ListMapActivity
-import com.calrinor.rmappsuite2.databinding.InspectionInfoWindowFragmentBinding
+import com.calrinor.rmappsuite2.databinding.InspectionListMapBinding
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListMapViewModel
 
 /**
@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListMapViewModel
 class InspectionInfoFragment : Fragment() {
     var viewModel: InspectionListMapViewModel.InspectionListMapView? = null
         private set
-    lateinit var binding:InspectionInfoWindowFragmentBinding
+    lateinit var binding:InspectionListMapBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assumes the hosting context is a ListMapActivity; any other host throws a

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchListFragmentBinding
+import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus
 import com.calrinor.rmappsuite2.utilities.adapters.InspectionStatusAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchViewModel
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 class InspectionStatusFragment : Fragment(),
     InspectionStatusSearchViewModel.InspectionStatusErrorCallback {
 
-    private lateinit var binding: InspectionStatusSearchListFragmentBinding
+    private lateinit var binding: InspectionStatusSearchBinding
     private lateinit var viewModel: InspectionStatusSearchViewModel
     private var disposables: CompositeDisposable = CompositeDisposable()
 
@@ -144,7 +144,7 @@ class InspectionStatusFragment : Fragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = InspectionStatusSearchListFragmentBinding.inflate(inflater, container, false)
+        binding = InspectionStatusSearchBinding.inflate(inflater, container, false)
 
         viewModel.setView(this)
         binding.viewModel = viewModel

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.calrinor.rmappsuite2.databinding.KeyboardInputFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.KeyboardInputBinding;
 import com.calrinor.rmappsuite2.viewModels.viewModels.KeyboardInputViewModel;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class KeyboardInputFragment extends Fragment {
 
     private final CompositeDisposable disposables;
 
-    public KeyboardInputFragmentBinding binding;
+    public KeyboardInputBinding binding;
 
     /**
      * Emits true when the view is built and false when it is torn down, then completes.
@@ -90,7 +90,7 @@ public final class KeyboardInputFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = KeyboardInputFragmentBinding.inflate(inflater, container, false);
+        this.binding = KeyboardInputBinding.inflate(inflater, container, false);
         // The view model gets a reference to this fragment before binding.
         this.viewModel.setView(this);
         this.binding.setViewModel(this.viewModel);

@@ -8,7 +8,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.calrinor.rmappsuite2.activities.BaseActivity
 import com.calrinor.rmappsuite2.activities.MeterUtilityReviewActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.MeterUtilitiesSubmissionFragmentBinding
+import com.calrinor.rmappsuite2.databinding.MeterUtilitySubmissionFragmentBinding
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.utilities.adapters.FailedMeterUploadAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.SuccessfulUtilityAdapter
@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 
 class MeterSubmissionFragment : ListHeightFragment(), SelectionCallback {
-    private lateinit var binding: MeterUtilitiesSubmissionFragmentBinding
+    private lateinit var binding: MeterUtilitySubmissionFragmentBinding
     lateinit var viewModel: MeterUtilitySubmissionViewModel
     private val disposables = CompositeDisposable()
 
@@ -34,7 +34,7 @@ class MeterSubmissionFragment : ListHeightFragment(), SelectionCallback {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding = MeterUtilitiesSubmissionFragmentBinding.inflate(inflater, container, false)
+        binding = MeterUtilitySubmissionFragmentBinding.inflate(inflater, container, false)
         // Injection has to happen before viewModel is read on the next lines, since it is
         // lateinit.
         rmAppSuite2.appComponent.inject(this)

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.BaseActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryFragmentBinding
+import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryBinding
 import com.calrinor.rmappsuite2.domain.charts.enums.GraphType
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.utilities.adapters.ConsumptionHistoryAdapter
@@ -23,7 +23,7 @@ import io.reactivex.rxkotlin.addTo
 
 class MeteredUtilitiesHistoryFragment: ListHeightFragment(), SelectionCallback {
     private lateinit var viewModel: MeteredUtilitiesConsumptionHistoryViewModel
-    private lateinit var binding: MeteredUtilitiesConsumptionHistoryFragmentBinding
+    private lateinit var binding: MeteredUtilitiesConsumptionHistoryBinding
     private val disposables = CompositeDisposable()
 
     /**

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.activities.ProspectDetailActivity
 import com.calrinor.rmappsuite2.activities.SidebarActivity
 import com.calrinor.rmappsuite2.activities.TenantDetailActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.FragmentPaymentsManagerBinding
+import com.calrinor.rmappsuite2.databinding.PaymentsManagerFragmentBinding
 import com.calrinor.rmappsuite2.domain.contracts.Tagged
 import com.calrinor.rmappsuite2.domain.enums.PaymentEntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
@@ -76,7 +76,7 @@ class PaymentsManagerFragment : Fragment(), PaymentsViewModel.PaymentsView {
         }
     }
 
-    lateinit var binding: FragmentPaymentsManagerBinding
+    lateinit var binding: PaymentsManagerFragmentBinding
     private val disposables = CompositeDisposable()
 
     private var paymentsAvailable = true
@@ -103,7 +103,7 @@ class PaymentsManagerFragment : Fragment(), PaymentsViewModel.PaymentsView {
         // Injection must come first: bindEntity and the binding assignment read the injected view
         // models.
         rmAppSuite2.appComponent.inject(this)
-        binding = FragmentPaymentsManagerBinding.inflate(inflater, container, false)
+        binding = PaymentsManagerFragmentBinding.inflate(inflater, container, false)
         binding.viewModel = paymentsViewModel
         // Must run before selectStartingView, because a Tenant with doNotAcceptPayments sets
         // paymentsAvailable to false here, and the starting selection checks that flag.

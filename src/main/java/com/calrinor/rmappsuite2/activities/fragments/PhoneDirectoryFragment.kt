@@ -14,7 +14,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.PhoneDirectoryFragmentBinding
+import com.calrinor.rmappsuite2.databinding.SearchListProgressBinding
 import com.calrinor.rmappsuite2.domain.enums.EIrrelevant
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel
@@ -37,7 +37,7 @@ class PhoneDirectoryFragment : ListHeightFragment() {
     @Inject
     lateinit var vmFactory: ViewModelFactory
     private lateinit var viewModel: NdtContactsViewModel
-    lateinit var binding : PhoneDirectoryFragmentBinding
+    lateinit var binding : SearchListProgressBinding
     private val launchTransferDialerFragmentSubject: PublishSubject<EIrrelevant> = PublishSubject.create()
     private val launchTransferOptionsDialogSubject: PublishSubject<String> = PublishSubject.create()
     private val launchPhoneCallExtensionSubject: PublishSubject<String> = PublishSubject.create()

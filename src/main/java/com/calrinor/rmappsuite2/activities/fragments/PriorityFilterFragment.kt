@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchListBinding
+import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchBinding
 import com.calrinor.rmappsuite2.utilities.adapters.ServicePriorityListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServicePrioritySearchViewModel
 import io.reactivex.Observable
@@ -37,7 +37,7 @@ class PriorityFilterFragment : Fragment(), ServicePrioritySearchViewModel.ErrorC
 
     private lateinit var viewModel: ServicePrioritySearchViewModel
     private lateinit var fragmentManager: FragmentManager
-    private lateinit var binding: ServicePrioritySearchListBinding
+    private lateinit var binding: ServicePrioritySearchBinding
     private lateinit var selectedItems: HashMap<Int, String>
 
     private var disposables: CompositeDisposable = CompositeDisposable()
@@ -51,7 +51,7 @@ class PriorityFilterFragment : Fragment(), ServicePrioritySearchViewModel.ErrorC
     override fun onError(message: String) { TODO("not implemented") }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ServicePrioritySearchListBinding.inflate(inflater, container, false)
+        binding = ServicePrioritySearchBinding.inflate(inflater, container, false)
         viewModel.setView(this)
         binding.viewModel = viewModel
         // A fresh composite is needed because onDestroyView disposed the old one, and a disposed

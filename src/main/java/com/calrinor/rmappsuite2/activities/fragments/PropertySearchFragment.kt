@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.calrinor.rmappsuite2.databinding.PropertySearchListBinding
+import com.calrinor.rmappsuite2.databinding.PropertySearchBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Property
 import com.calrinor.rmappsuite2.utilities.adapters.PropertySearchAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.PropertyGroupSearchViewModel
@@ -23,7 +23,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener {
-    private lateinit var binding: PropertySearchListBinding
+    private lateinit var binding: PropertySearchBinding
     private var disposables: CompositeDisposable = CompositeDisposable()
     private var supportFragmentManager: FragmentManager? = null
     private lateinit var propertyViewModel: PropertySearchViewModel
@@ -61,7 +61,7 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = PropertySearchListBinding.inflate(inflater, container, false)
+        binding = PropertySearchBinding.inflate(inflater, container, false)
         // A fresh container each time the view is built, since the previous one may have been
         // disposed when an earlier view was torn down.
         disposables = CompositeDisposable()

@@ -9,7 +9,7 @@ import b.e.a.d.RxView
 import b.e.a.e.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
-import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllFragmentBinding
+import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding
 import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
 import com.calrinor.rmappsuite2.utilities.adapters.CheckListItemViewAllAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewModel
@@ -31,7 +31,7 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
     lateinit var viewModel: CheckListItemViewAllViewModel
     lateinit var serviceIssueViewModel: ServiceIssueViewModel
 
-    private lateinit var binding: CheckListItemViewAllFragmentBinding
+    private lateinit var binding: CheckListItemViewAllBinding
 
     private fun selectCheckListItem(item: CheckListItemModel) {
         viewModel.hideChecklistItem(item)
@@ -87,7 +87,7 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = CheckListItemViewAllFragmentBinding.inflate(inflater, container, false)
+        binding = CheckListItemViewAllBinding.inflate(inflater, container, false)
         viewModel.setView(this)
         binding.checkListViewModel = viewModel
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchListBinding
+import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceStatusListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceStatusSearchViewModel
 import io.reactivex.Observable
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  */
 class StatusFilterFragment : Fragment(), ServiceStatusSearchViewModel.ErrorCallback {
 
-    private lateinit var binding: ServiceStatusSearchListBinding
+    private lateinit var binding: ServiceStatusSearchBinding
 
     private lateinit var fragmentManager: FragmentManager
 
@@ -121,7 +121,7 @@ class StatusFilterFragment : Fragment(), ServiceStatusSearchViewModel.ErrorCallb
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ServiceStatusSearchListBinding.inflate(
+        binding = ServiceStatusSearchBinding.inflate(
             inflater,
             container,
             false

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.ViolationStageViewallFragmentBinding
+import com.calrinor.rmappsuite2.databinding.ViolationStageViewAllFragmentBinding
 import com.calrinor.rmappsuite2.presentation.attachments.Resource
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
@@ -29,7 +29,7 @@ class SubmitPresenter: Fragment() {
     @Inject
     lateinit var factory: ViewModelFactory
 
-    lateinit var binding: ViolationStageViewallFragmentBinding
+    lateinit var binding: ViolationStageViewAllFragmentBinding
 
     lateinit var vm: ViolationVM
 
@@ -66,7 +66,7 @@ class SubmitPresenter: Fragment() {
             requireActivity(), factory
         )[ViolationVM::class.java]
 
-        binding = ViolationStageViewallFragmentBinding.inflate(inflater, container, false)
+        binding = ViolationStageViewAllFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this@SubmitPresenter
 
         binding.stageList.let {

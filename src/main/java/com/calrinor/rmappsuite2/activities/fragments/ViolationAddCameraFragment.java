@@ -20,7 +20,7 @@ import com.bumptech.glide.RequestManager;
 import com.calrinor.rmappsuite2.activities.CameraActivity;
 import com.calrinor.rmappsuite2.activities.GallerySelectionActivity;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
-import com.calrinor.rmappsuite2.databinding.ViolationAddCameraFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.AddCameraFragmentBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 import com.calrinor.rmappsuite2.domain.files.ImageStorage;
 import com.calrinor.rmappsuite2.domain.enums.CameraMode;
@@ -47,7 +47,7 @@ public final class ViolationAddCameraFragment extends Fragment {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    public ViolationAddCameraFragmentBinding binding;
+    public AddCameraFragmentBinding binding;
 
     /**
      * Emits the current image path when next is tapped; created in the constructor so subscribers
@@ -153,7 +153,7 @@ public final class ViolationAddCameraFragment extends Fragment {
         });
     }
 
-    public final ViolationAddCameraFragmentBinding getBinding() {
+    public final AddCameraFragmentBinding getBinding() {
         return this.binding;
     }
 
@@ -218,7 +218,7 @@ public final class ViolationAddCameraFragment extends Fragment {
         // Scoped to the activity so other fragments of the same activity share this view model and
         // its title.
         this.vm = new ViewModelProvider(activity, this.factory).get(ViolationsCameraVM.class);
-        this.binding = ViolationAddCameraFragmentBinding.inflate(inflater, container, false);
+        this.binding = AddCameraFragmentBinding.inflate(inflater, container, false);
         this.binding.h0(this);
         this.binding.setViewModel(this.vm);
         this.bindClicks();

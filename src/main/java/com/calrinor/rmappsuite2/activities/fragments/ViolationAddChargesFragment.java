@@ -18,7 +18,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
-import com.calrinor.rmappsuite2.databinding.ViolationAddChargesFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.ViolationAddChargesBinding;
 import com.calrinor.rmappsuite2.domain.files.DateTimePickers;
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState;
 import com.calrinor.rmappsuite2.presentation.attachments.FeeRow;
@@ -52,7 +52,7 @@ public final class ViolationAddChargesFragment extends Fragment {
     public ViewModelFactory factory;
     public ViolationViewModel vm;
     public ViolationHistoryViewModel violationVM;
-    public ViolationAddChargesFragmentBinding binding;
+    public ViolationAddChargesBinding binding;
 
     @Override
     public void onAttach(Context context) {
@@ -69,7 +69,7 @@ public final class ViolationAddChargesFragment extends Fragment {
         // activity and its other fragments.
         vm = new ViewModelProvider(this, factory).get(ViolationViewModel.class);
         violationVM = new ViewModelProvider(requireActivity(), factory).get(ViolationHistoryViewModel.class);
-        binding = ViolationAddChargesFragmentBinding.inflate(inflater, container, false);
+        binding = ViolationAddChargesBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(this);
 
         setupAmountWatchers();
@@ -85,7 +85,7 @@ public final class ViolationAddChargesFragment extends Fragment {
         disposables.dispose();
     }
 
-    public ViolationAddChargesFragmentBinding getBinding() {
+    public ViolationAddChargesBinding getBinding() {
         return binding;
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.databinding.ViolationTenantListFragmentBinding
+import com.calrinor.rmappsuite2.databinding.ViolationTenantListBinding
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.presentation.attachments.DetailRow
@@ -44,7 +44,7 @@ class ViolationTenantListFragment: Fragment() {
      * fragment.
      */
     private var tenantFilterId: Int? = null
-    lateinit var binding: ViolationTenantListFragmentBinding
+    lateinit var binding: ViolationTenantListBinding
     private val tenantSelectedSubject = PublishSubject.create<DetailRow>()
     private val disposables = CompositeDisposable()
 
@@ -83,7 +83,7 @@ class ViolationTenantListFragment: Fragment() {
             vm.setTenantId(it)
         }
 
-        binding = ViolationTenantListFragmentBinding.inflate(inflater, container, false)
+        binding = ViolationTenantListBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         // The layout is bound to vm and can read its state directly.
         binding.viewModel = vm

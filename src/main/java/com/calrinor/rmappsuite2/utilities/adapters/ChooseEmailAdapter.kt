@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.activities.ChooseEmailActivity
-import com.calrinor.rmappsuite2.databinding.ChooseEmailListItemBinding
+import com.calrinor.rmappsuite2.databinding.ChooseEmailItemBinding
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
 
@@ -22,7 +22,7 @@ class ChooseEmailAdapter : ItemListAdapter<EmailDialogModel, ChooseEmailAdapter.
 
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): EmailViewHolder {
         context = parent.context
-        val binding = ChooseEmailListItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ChooseEmailItemBinding.inflate(LayoutInflater.from(context), parent, false)
         return EmailViewHolder(binding)
     }
 
@@ -37,7 +37,7 @@ class ChooseEmailAdapter : ItemListAdapter<EmailDialogModel, ChooseEmailAdapter.
         holder.bind(item)
     }
 
-    class EmailViewHolder(val binding: ChooseEmailListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class EmailViewHolder(val binding: ChooseEmailItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: EmailDialogModel) {
             binding.model = item
             binding.executePendingBindings()

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
-import com.calrinor.rmappsuite2.databinding.HistoryNoteListItemNewBinding
+import com.calrinor.rmappsuite2.databinding.HistoryNoteListItemBinding
 import com.calrinor.rmappsuite2.presentation.models.HistoryNoteObs
 
 /**
@@ -18,14 +18,14 @@ class HistoryNoteAdapter(private val list: List<HistoryNoteObs> = emptyList()) :
     override fun getItemId(position: Int) = position.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val binding: HistoryNoteListItemNewBinding
+        val binding: HistoryNoteListItemBinding
         if (convertView == null) {
             val layoutInflater = LayoutInflater.from(parent.context)
-            binding = HistoryNoteListItemNewBinding.inflate(layoutInflater, parent, false)
+            binding = HistoryNoteListItemBinding.inflate(layoutInflater, parent, false)
             // The binding is stored in the tag so a recycled convertView skips inflation.
             binding.root.tag = binding
         } else {
-            binding = convertView.tag as HistoryNoteListItemNewBinding
+            binding = convertView.tag as HistoryNoteListItemBinding
         }
 
         binding.item = getItem(position) as HistoryNoteObs

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
-import com.calrinor.rmappsuite2.databinding.HistorynotesListItemBinding
+import com.calrinor.rmappsuite2.databinding.HistoryNotesListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History
 
 class HistoryNotesAdapter (
@@ -25,7 +25,7 @@ class HistoryNotesAdapter (
     }
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
-        var viewHolder: HistorynotesListItemBinding? = null
+        var viewHolder: HistoryNotesListItemBinding? = null
         var myView = view
 
         // A new view gets its binding stored in the tag; a recycled view must have come from this
@@ -33,7 +33,7 @@ class HistoryNotesAdapter (
         if(myView == null){
             //inflate layout
             viewHolder =
-                HistorynotesListItemBinding.inflate(
+                HistoryNotesListItemBinding.inflate(
                     LayoutInflater.from(parent.context
                     ), parent, false
                 )
@@ -43,7 +43,7 @@ class HistoryNotesAdapter (
         }
         else {
             //we already have a view, so get its binding
-            viewHolder = myView.tag as HistorynotesListItemBinding
+            viewHolder = myView.tag as HistoryNotesListItemBinding
         }
 
         val currentHistory = getItem(position) as History

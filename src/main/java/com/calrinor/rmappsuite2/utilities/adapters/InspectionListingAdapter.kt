@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.InspectionListingActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
-import com.calrinor.rmappsuite2.databinding.InspectionItemListLargeBinding
+import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration.StickyHeaderAdapter
@@ -112,7 +112,7 @@ class InspectionListingAdapter(private val emailHelper: ContactActions) :
         UserPreferences(parent.context);
 
         return if (viewType == VIEW_TYPE_ITEM) {
-            val binding = InspectionItemListLargeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = InspectionListingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             InspectionItemViewHolder(binding)
         } else if (viewType == VIEW_TYPE_HEADER) {
             val binding = InspectionListingItemHeaderBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -186,13 +186,13 @@ class InspectionListingAdapter(private val emailHelper: ContactActions) :
         }
     }
 
-    class InspectionItemViewHolder(private val binding: InspectionItemListLargeBinding) : InspectionBaseViewHolder(binding) {
+    class InspectionItemViewHolder(private val binding: InspectionListingItemBinding) : InspectionBaseViewHolder(binding) {
         fun bind(item: InspectionListingView) {
             binding.viewModel = item
             binding.executePendingBindings()
         }
 
-        fun getBinding(): InspectionItemListLargeBinding {
+        fun getBinding(): InspectionListingItemBinding {
             return binding
         }
     }

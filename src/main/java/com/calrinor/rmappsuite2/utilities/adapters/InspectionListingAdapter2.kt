@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.swipe.SwipeLayout
-import com.calrinor.rmappsuite2.InspectionListItemHeaderBinding
+import com.calrinor.rmappsuite2.databinding.InspectionListingHeaderItemBinding
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.InspectionListingActivity
@@ -156,8 +156,8 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
                 binding.swipeLayout.findViewById(R.id.inspections_medium_swipe_left))
             return MediumItemViewHolder(binding)
         } else if (viewType == 0) {
-            val binding: InspectionListItemHeaderBinding =
-                InspectionListItemHeaderBinding.inflate(LayoutInflater.from(context), parent, false)
+            val binding: InspectionListingHeaderItemBinding =
+                InspectionListingHeaderItemBinding.inflate(LayoutInflater.from(context), parent, false)
             return HeaderViewHolder(binding)
         } else {
             // Only types 0 and 1 are built; anything else fails at once.
@@ -217,7 +217,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
 
     open class BaseViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.S())
 
-    class HeaderViewHolder(private val binding: InspectionListItemHeaderBinding) :
+    class HeaderViewHolder(private val binding: InspectionListingHeaderItemBinding) :
         BaseViewHolder(binding) {
         fun bind(inspectionListingView: InspectionListingViewModel.InspectionListingView) {
             binding.setListingView(inspectionListingView)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.activities.interfaces.IInspectionStatusSearchableActivity
-import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchListItemBinding
+import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import io.reactivex.Observable
@@ -38,7 +38,7 @@ class InspectionStatusAdapter(previouslySelectedItems: HashMap<Int, String>, pri
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StatusBindingHolder {
         context = parent.context
-        val binding = InspectionStatusSearchListItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = InspectionStatusSearchItemBinding.inflate(LayoutInflater.from(context), parent, false)
         return InspectionStatusHolder(binding)
     }
 
@@ -68,7 +68,7 @@ class InspectionStatusAdapter(previouslySelectedItems: HashMap<Int, String>, pri
         }
     }
 
-    class InspectionStatusHolder(val binding: InspectionStatusSearchListItemBinding): StatusBindingHolder(binding) {
+    class InspectionStatusHolder(val binding: InspectionStatusSearchItemBinding): StatusBindingHolder(binding) {
         fun bind(item: InspectionStatus) {
             binding.status = item
             binding.executePendingBindings()

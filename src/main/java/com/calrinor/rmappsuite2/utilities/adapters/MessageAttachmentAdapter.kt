@@ -11,7 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.TextMessagingDetailActivity
-import com.calrinor.rmappsuite2.databinding.ItemMessageAttachmentBinding
+import com.calrinor.rmappsuite2.databinding.MessageAttachmentItemBinding
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
 import com.calrinor.rmappsuite2.domain.files.ImageStorage
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
@@ -117,11 +117,11 @@ internal class MessageAttachmentAdapter(private val context: Context) : ItemList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessageAttachmentViewHolder {
         val inflater = LayoutInflater.from(parent.getContext())
-        val binding = ItemMessageAttachmentBinding.inflate(inflater, parent, false)
+        val binding = MessageAttachmentItemBinding.inflate(inflater, parent, false)
         return MessageAttachmentViewHolder(binding)
     }
 
-    open class MessageAttachmentViewHolder(val binding: ItemMessageAttachmentBinding) : TextMessagingDetailAdapter.MessageBaseViewHolder(binding) {
+    open class MessageAttachmentViewHolder(val binding: MessageAttachmentItemBinding) : TextMessagingDetailAdapter.MessageBaseViewHolder(binding) {
 
         fun bindItem(view: TextMessagingAttachmentView) {
             binding.viewModel = view

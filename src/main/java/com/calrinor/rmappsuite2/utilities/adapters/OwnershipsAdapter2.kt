@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
-import com.calrinor.rmappsuite2.databinding.OwnerOwnershipListItemBinding
+import com.calrinor.rmappsuite2.databinding.OwnershipListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Ownership
 
 /**
@@ -31,7 +31,7 @@ class OwnershipsAdapter2(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         return (if (convertView == null) {
-            OwnerOwnershipListItemBinding.inflate(
+            OwnershipListItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -41,7 +41,7 @@ class OwnershipsAdapter2(
                 root.tag = this
             }
         } else {
-            convertView.tag as OwnerOwnershipListItemBinding
+            convertView.tag as OwnershipListItemBinding
         }).apply {
             ownership = (getItem(position) as Ownership) // Set this ownership to the current model
         }.root

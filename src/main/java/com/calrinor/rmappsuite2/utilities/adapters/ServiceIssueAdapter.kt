@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
-import com.calrinor.rmappsuite2.databinding.HistoryNotesViewAllLocalItemBinding
+import com.calrinor.rmappsuite2.databinding.HistoryNotesViewAllItemBinding
 import com.calrinor.rmappsuite2.domain.models.localModels.Note
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import io.reactivex.disposables.CompositeDisposable
@@ -20,7 +20,7 @@ class ServiceIssueAdapter(disposables: CompositeDisposable, private val canEdit:
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LocalListItemViewHolder {
         context = parent.context
-        return LocalListItemViewHolder(HistoryNotesViewAllLocalItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return LocalListItemViewHolder(HistoryNotesViewAllItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: LocalListItemViewHolder, position: Int) {

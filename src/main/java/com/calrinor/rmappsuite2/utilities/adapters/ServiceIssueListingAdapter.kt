@@ -13,8 +13,8 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ServiceIssueListingActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemHeaderBinding
-import com.calrinor.rmappsuite2.databinding.ServiceListingItemLargeBinding
+import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding
+import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemBinding2
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemLoadMoreBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
@@ -348,14 +348,14 @@ class ServiceIssueListingAdapter(
     override fun getHeaderLayoutId(headerPosition: Int) =
         R.layout.service_issue_listing_item_header
 
-    class HeaderViewHolder(private val binding: ServiceIssueListingItemHeaderBinding) : BaseViewHolder(binding) {
+    class HeaderViewHolder(private val binding: ServiceIssueListingHeaderBinding) : BaseViewHolder(binding) {
         fun bind(item: ServiceIssueListingView) {
             binding.view = item
             binding.executePendingBindings()
         }
     }
 
-    class ServiceIssueItemViewHolder(val binding: ServiceListingItemLargeBinding) :
+    class ServiceIssueItemViewHolder(val binding: ServiceIssueListingItemBinding2) :
         BaseViewHolder(binding) {
         fun bind(item: ServiceIssueListingView) {
             binding.listingView = item
@@ -385,7 +385,7 @@ class ServiceIssueListingAdapter(
 
         return when (viewType) {
             0 -> {
-                val binding = ServiceIssueListingItemHeaderBinding.inflate(
+                val binding = ServiceIssueListingHeaderBinding.inflate(
                     LayoutInflater.from(context),
                     parent,
                     false
@@ -394,7 +394,7 @@ class ServiceIssueListingAdapter(
                 HeaderViewHolder(binding)
             }
             1 -> {
-                val binding = ServiceListingItemLargeBinding.inflate(
+                val binding = ServiceIssueListingItemBinding2.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.activities.ServiceIssueListingActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemHeaderBinding
+import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemLoadMoreBinding
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemMediumBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityType
@@ -89,7 +89,7 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
         this.context = parent.context
         return when (viewType) {
             HEADER_TYPE -> {
-                HeaderItemHolder(ServiceIssueListingItemHeaderBinding.inflate(LayoutInflater.from(context), parent, false))
+                HeaderItemHolder(ServiceIssueListingHeaderBinding.inflate(LayoutInflater.from(context), parent, false))
             }
             MEDIUM_TYPE -> {
                 val binding = ServiceListingItemMediumBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -319,8 +319,8 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
 
     }
 
-    internal class HeaderItemHolder(binding: ServiceIssueListingItemHeaderBinding) : ServiceIssueHolder(binding) {
-        private val binding: ServiceIssueListingItemHeaderBinding = binding
+    internal class HeaderItemHolder(binding: ServiceIssueListingHeaderBinding) : ServiceIssueHolder(binding) {
+        private val binding: ServiceIssueListingHeaderBinding = binding
 
         fun bind(item: ServiceIssueListingView) {
             binding.view = item

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.activities.ServiceIssueListingActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
-import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemHeaderBinding
+import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemLoadMoreBinding
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityTypes
@@ -302,7 +302,7 @@ class ServiceIssueListingAdapter3(
         }
     }
 
-    class HeaderViewHolder(private val binding: ServiceIssueListingItemHeaderBinding) : BaseViewHolder(binding) {
+    class HeaderViewHolder(private val binding: ServiceIssueListingHeaderBinding) : BaseViewHolder(binding) {
         fun bind(item: ServiceIssueListingViewModel.ServiceIssueListingView) {
             binding.view = item
             binding.executePendingBindings()
@@ -332,7 +332,7 @@ class ServiceIssueListingAdapter3(
             0 -> {
                 layoutInflater = LayoutInflater.from(context)
                 holder = HeaderViewHolder(
-                    ServiceIssueListingItemHeaderBinding.inflate(
+                    ServiceIssueListingHeaderBinding.inflate(
                         layoutInflater,
                         parent,
                         false

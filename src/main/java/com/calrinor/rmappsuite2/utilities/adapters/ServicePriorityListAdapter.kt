@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.databinding.ServicePrioritySearchListItemBinding
+import com.calrinor.rmappsuite2.databinding.ServicePriorityItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssuePriority
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import io.reactivex.Observable
@@ -59,12 +59,12 @@ class ServicePriorityListAdapter (
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PriorityBindingViewHolder {
         context = parent.context
-        val binding = ServicePrioritySearchListItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ServicePriorityItemBinding.inflate(LayoutInflater.from(context), parent, false)
         return PriorityViewHolder(binding)
     }
     open class PriorityBindingViewHolder(binding: ViewDataBinding)
         : RecyclerView.ViewHolder(binding.root)
-    class PriorityViewHolder(val binding: ServicePrioritySearchListItemBinding)
+    class PriorityViewHolder(val binding: ServicePriorityItemBinding)
         : PriorityBindingViewHolder(binding) {
         fun bind(item: ServiceIssuePriority) {
             binding.priority = item

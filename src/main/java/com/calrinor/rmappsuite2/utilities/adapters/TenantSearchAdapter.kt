@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.interfaces.ITenantSearchableActivity
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchItemBinding
-import com.calrinor.rmappsuite2.databinding.TenantPcfSearchItemHeaderBinding
+import com.calrinor.rmappsuite2.databinding.TenantSearchItemHeaderBinding
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchNoItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant
 import com.calrinor.rmappsuite2.utilities.lists.ItemListAdapter
@@ -51,7 +51,7 @@ class TenantSearchAdapter(
         context = parent.context
         val inflater = LayoutInflater.from(context)
         return when (viewType) {
-            0 -> HeaderViewHolder(TenantPcfSearchItemHeaderBinding.inflate(inflater, parent, false))
+            0 -> HeaderViewHolder(TenantSearchItemHeaderBinding.inflate(inflater, parent, false))
             1 -> ItemViewHolder(TenantPcfSearchItemBinding.inflate(inflater, parent, false))
             2 -> NoItemViewHolder(TenantPcfSearchNoItemBinding.inflate(inflater, parent, false))
             else -> throw RuntimeException("there is no type that matches the type $viewType + make sure your using types correctly")
@@ -129,7 +129,7 @@ class TenantSearchAdapter(
     }
 
     class HeaderViewHolder(
-        private val binding: TenantPcfSearchItemHeaderBinding
+        private val binding: TenantSearchItemHeaderBinding
     ) : BaseViewHolder(binding) {
         fun bind(item: Tenant) {
             binding.tenant = item

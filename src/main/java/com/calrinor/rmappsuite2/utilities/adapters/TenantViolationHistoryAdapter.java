@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.fragments.TenantViolationHistoryFragment;
-import com.calrinor.rmappsuite2.databinding.TenantViolationHistoryListItemBinding;
+import com.calrinor.rmappsuite2.databinding.TenantViolationHistoryItemBinding;
 import com.calrinor.rmappsuite2.presentation.attachments.LocalViolationObservable;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
@@ -43,7 +43,7 @@ public final class TenantViolationHistoryAdapter
     @Override
     public BindingViewHolder onCreateViewHolder(@NonNull
                                                         ViewGroup parent, int viewType) {
-        TenantViolationHistoryListItemBinding binding = TenantViolationHistoryListItemBinding.inflate(LayoutInflater.from
+        TenantViolationHistoryItemBinding binding = TenantViolationHistoryItemBinding.inflate(LayoutInflater.from
                 (parent.getContext()), parent, false);
         return new ItemViewHolder(binding);
     }
@@ -51,11 +51,11 @@ public final class TenantViolationHistoryAdapter
 
     public static final class ItemViewHolder
             extends BindingViewHolder {
-        private final TenantViolationHistoryListItemBinding binding;
+        private final TenantViolationHistoryItemBinding binding;
 
-        //It will return TenantViolationHistoryListItemBinding instance
+        //It will return TenantViolationHistoryItemBinding instance
 
-        public final TenantViolationHistoryListItemBinding getBinding() {
+        public final TenantViolationHistoryItemBinding getBinding() {
             return binding;
         }
 
@@ -70,7 +70,7 @@ public final class TenantViolationHistoryAdapter
 
         //Constructor
         public ItemViewHolder(@NonNull
-                                      TenantViolationHistoryListItemBinding binding) {
+                                      TenantViolationHistoryItemBinding binding) {
             super(binding);
             this.binding = binding;
         }

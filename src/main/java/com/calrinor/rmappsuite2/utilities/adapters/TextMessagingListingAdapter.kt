@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.calrinor.rmappsuite2.activities.TextMessagingListingActivity
-import com.calrinor.rmappsuite2.databinding.TextmessageListItemBinding
+import com.calrinor.rmappsuite2.databinding.TextMessageListItemBinding
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingListingViewModel
@@ -31,7 +31,7 @@ class TextMessagingListingAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextMessagingViewHolder {
         context = parent.context
-        val binding = TextmessageListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = TextMessageListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return TextMessagingViewHolder(binding, parent.context)
     }
 

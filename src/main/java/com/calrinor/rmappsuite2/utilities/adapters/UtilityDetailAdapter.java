@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.ViewIds;
-import com.calrinor.rmappsuite2.databinding.UtilityDetailHeaderListItemBinding;
+import com.calrinor.rmappsuite2.databinding.UtilityDetailHeaderItemBinding;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailListItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 import com.calrinor.rmappsuite2.utilities.recycler.ItemListAdapter;
@@ -120,7 +120,7 @@ public final class UtilityDetailAdapter
                 throw new RuntimeException("there is no type that matches the type " + viewType + " + make sure your using types correctly");
             }
 
-            UtilityDetailHeaderListItemBinding binding = UtilityDetailHeaderListItemBinding.inflate(inflater, parent, false);
+            UtilityDetailHeaderItemBinding binding = UtilityDetailHeaderItemBinding.inflate(inflater, parent, false);
             holder = new UtilityDetailAdapter.UtilityDetailHeaderViewHolder(binding);
         }
 
@@ -205,18 +205,18 @@ public final class UtilityDetailAdapter
 
     public final static class UtilityDetailHeaderViewHolder extends UtilityDetailAdapter.UtilityDetailBaseViewHolder {
         @NonNull
-        private final UtilityDetailHeaderListItemBinding binding;
+        private final UtilityDetailHeaderItemBinding binding;
 
         public final void refresh() {
             this.binding.executePendingBindings();
         }
 
         @NonNull
-        public final UtilityDetailHeaderListItemBinding getBinding() {
+        public final UtilityDetailHeaderItemBinding getBinding() {
             return this.binding;
         }
 
-        public UtilityDetailHeaderViewHolder(@NonNull UtilityDetailHeaderListItemBinding binding) {
+        public UtilityDetailHeaderViewHolder(@NonNull UtilityDetailHeaderItemBinding binding) {
             super(binding);
             this.binding = binding;
         }
