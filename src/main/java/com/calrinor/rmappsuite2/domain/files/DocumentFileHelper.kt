@@ -24,6 +24,7 @@ class DocumentFileHelper {
     /** The type whose extension the name ends with (case ignored); NotSet when none matches. */
     fun getFileType(fileName: String): AttachmentType2 {
         val extension = getFileExtension(fileName.trim()).ifEmpty { fileName.trim().removePrefix(".") }
+        if (extension.isEmpty()) return AttachmentType2.NotSet
         return AttachmentType2.values().firstOrNull { it != AttachmentType2.NotSet && it.toString().equals(extension, true) }
             ?: AttachmentType2.NotSet
     }
