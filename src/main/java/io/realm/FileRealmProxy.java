@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.FileRealmModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class FileRealmProxy extends FileRealmModel
+public class FileRealmProxy extends CacheTagRecord
     implements RealmObjectProxy, FileRealmModelInterface {
 
     /**
@@ -63,7 +63,7 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     private FileRealmModelColumnInfo columnInfo;
-    private ProxyState<FileRealmModel> proxyState;
+    private ProxyState<CacheTagRecord> proxyState;
 
     FileRealmProxy() {
         // Runs only after Ub has been called, since Ub is what creates proxyState.
@@ -197,11 +197,11 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     /**
-     * Returns a managed FileRealmModel for the object. A proxy already in this realm, with the
+     * Returns a managed CacheTagRecord for the object. A proxy already in this realm, with the
      * same path, comes back unchanged. With update set and a row with the same id present, the
      * fields are overwritten. Otherwise a new row is created.
      */
-    public static FileRealmModel copyOrUpdate(Realm realm, FileRealmModel object, boolean update,
+    public static CacheTagRecord copyOrUpdate(Realm realm, CacheTagRecord object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -221,13 +221,13 @@ public class FileRealmProxy extends FileRealmModel
         // call resolves to the same row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (FileRealmModel) cachedRealmObject;
+            return (CacheTagRecord) cachedRealmObject;
         }
-        FileRealmModel realmObject = null;
+        CacheTagRecord realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(FileRealmModel.class);
-            long pkColumnIndex = ((FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class)).idIndex;
+            Table table = realm.W0(CacheTagRecord.class);
+            long pkColumnIndex = ((FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class)).idIndex;
             String value = object.getId();
             long rowIndex;
             if (value == null) {
@@ -244,7 +244,7 @@ public class FileRealmProxy extends FileRealmModel
                 // clears it even if construction throws, so it does not leak into the next object
                 // on this thread.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(FileRealmModel.class), false,
+                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(CacheTagRecord.class), false,
                             Collections.emptyList());
                     realmObject = new FileRealmProxy();
                     ((Map) cache).put(object, realmObject);
@@ -268,13 +268,13 @@ public class FileRealmProxy extends FileRealmModel
      * Creates a new row keyed by the object's id and then copies the non-key fields. The cache
      * entry is written before the fields so that repeated references find it.
      */
-    public static FileRealmModel copy(Realm realm, FileRealmModel newObject, boolean update,
+    public static CacheTagRecord copy(Realm realm, CacheTagRecord newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (FileRealmModel) cachedRealmObject;
+            return (CacheTagRecord) cachedRealmObject;
         }
-        FileRealmModel realmObject = realm.P0(FileRealmModel.class, newObject.getId(), false,
+        CacheTagRecord realmObject = realm.P0(CacheTagRecord.class, newObject.getId(), false,
                 Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.setPath(newObject.getPath());
@@ -286,7 +286,7 @@ public class FileRealmProxy extends FileRealmModel
      * Adds one object as a new row and returns its row index. An existing row with the same
      * primary key causes an exception instead of an overwrite.
      */
-    public static long insert(Realm realm, FileRealmModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not copied again; its existing row index
@@ -295,9 +295,9 @@ public class FileRealmProxy extends FileRealmModel
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getId();
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
@@ -326,12 +326,12 @@ public class FileRealmProxy extends FileRealmModel
      * Objects already in the cache are skipped, so duplicates in the input are inserted once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            FileRealmModelInterface object = (FileRealmModel) objects.next();
+            FileRealmModelInterface object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -366,16 +366,16 @@ public class FileRealmProxy extends FileRealmModel
      * Like insert, but an existing row with the same key is reused and overwritten. Null fields
      * are written as null here, so a null in the source clears the stored value.
      */
-    public static long insertOrUpdate(Realm realm, FileRealmModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getId();
         long foundRowIndex;
@@ -407,12 +407,12 @@ public class FileRealmProxy extends FileRealmModel
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            FileRealmModelInterface object = (FileRealmModel) objects.next();
+            FileRealmModelInterface object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -455,11 +455,11 @@ public class FileRealmProxy extends FileRealmModel
      * Makes an unmanaged copy down to maxDepth; null input or currentDepth greater than maxDepth
      * returns null. The cache records the depth at which each object was copied.
      */
-    public static FileRealmModel createDetachedCopy(FileRealmModel realmObject, int currentDepth, int maxDepth,
+    public static CacheTagRecord createDetachedCopy(CacheTagRecord realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-            FileRealmModel unmanagedObject;
+            CacheTagRecord unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new FileRealmModel();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
@@ -467,9 +467,9 @@ public class FileRealmProxy extends FileRealmModel
                 // A copy made at the same or a shallower depth is reused. One made deeper is
                 // refilled, and its depth is lowered so that later visits at this depth reuse it.
                 if (currentDepth >= cachedObject.a) {
-                    return (FileRealmModel) cachedObject.b;
+                    return (CacheTagRecord) cachedObject.b;
                 }
-                unmanagedObject = (FileRealmModel) cachedObject.b;
+                unmanagedObject = (CacheTagRecord) cachedObject.b;
                 cachedObject.a = currentDepth;
             }
             unmanagedObject.setId(realmObject.getId());
@@ -483,7 +483,7 @@ public class FileRealmProxy extends FileRealmModel
     /**
      * Overwrites only path and fileID. The id is the key and is never changed.
      */
-    static FileRealmModel update(Realm realm, FileRealmModel realmObject, FileRealmModel newObject,
+    static CacheTagRecord update(Realm realm, CacheTagRecord realmObject, CacheTagRecord newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.setPath(newObject.getPath());
         realmObject.setFileID(newObject.getFileID());
@@ -537,7 +537,7 @@ public class FileRealmProxy extends FileRealmModel
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
-        // An exact class match is required, so an unmanaged FileRealmModel is never equal to a
+        // An exact class match is required, so an unmanaged CacheTagRecord is never equal to a
         // proxy.
         if (FileRealmProxy.class != o.getClass()) return false;
         FileRealmProxy aFileRealm = (FileRealmProxy)o;

@@ -9,7 +9,7 @@ import io.realm.internal.Row;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaItemStatusCacheModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,10 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionAreaItemStatusCacheModel
+public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     implements RealmObjectProxy, InspectionAreaItemStatusCacheModelRealmProxyInterface {
 
-    // Column indices of the InspectionAreaItemStatusCacheModel table.
+    // Column indices of the ItemMeta table.
     static final class InspectionAreaItemStatusCacheModelColumnInfo extends ColumnInfo {
         long idIndex;
         long inspectionAreaItemStatusIDIndex;
@@ -68,7 +68,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
     }
 
     private InspectionAreaItemStatusCacheModelColumnInfo columnInfo;
-    private ProxyState<InspectionAreaItemStatusCacheModel> proxyState;
+    private ProxyState<ItemMeta> proxyState;
 
     /**
      * This list is unmodifiable because it is shared by all callers, and its order matches the
@@ -419,7 +419,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
         // pick up whatever row was set last on this thread.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) context.getColumnInfo();
-        proxyState = new ProxyState<InspectionAreaItemStatusCacheModel>(this);
+        proxyState = new ProxyState<ItemMeta>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -439,7 +439,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
     }
 
     @SuppressWarnings("cast")
-    public static InspectionAreaItemStatusCacheModel copyOrUpdate(Realm realm, InspectionAreaItemStatusCacheModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ItemMeta copyOrUpdate(Realm realm, ItemMeta object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // This branch covers objects that are already managed. One from another thread is
         // rejected, and one from the same file is returned unchanged because it is already stored
         // there. A managed object from a different file on the same thread falls through and is
@@ -459,18 +459,18 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
         // time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (InspectionAreaItemStatusCacheModel) cachedRealmObject;
+            return (ItemMeta) cachedRealmObject;
         } else {
-            InspectionAreaItemStatusCacheModel realmObject = null;
+            ItemMeta realmObject = null;
             boolean canUpdate = update;
             // With update on, an existing row with the same id is reused and its fields are
             // overwritten. If no row matches, the method falls back to copy, which creates a new
             // row.
             if (canUpdate) {
-                Table table = realm.getTable(InspectionAreaItemStatusCacheModel.class);
+                Table table = realm.getTable(ItemMeta.class);
                 // The key column index is read from the Realm's current schema instead of this
                 // proxy's own info, because this static method has no proxy.
-                long pkColumnIndex = ((InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(InspectionAreaItemStatusCacheModel.class)).idIndex;
+                long pkColumnIndex = ((InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class)).idIndex;
                 String value = object.realmGet$id();
                 long rowIndex = Table.NO_MATCH;
                 // A null id is looked up as a null key, so at most one row can hold the null
@@ -488,7 +488,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
                         // new proxy binds to the found row. The finally block clears it even if
                         // construction fails, so no later constructor on this thread sees a stale
                         // row.
-                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(InspectionAreaItemStatusCacheModel.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ItemMeta.class), false, Collections.<String> emptyList());
                         realmObject = new InspectionAreaItemStatusCacheModelRealmProxy();
                         // The object is cached before update runs, so a repeat of the same source
                         // object later reuses this proxy instead of searching again.
@@ -506,15 +506,15 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
         }
     }
 
-    public static InspectionAreaItemStatusCacheModel copy(Realm realm, InspectionAreaItemStatusCacheModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ItemMeta copy(Realm realm, ItemMeta newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (InspectionAreaItemStatusCacheModel) cachedRealmObject;
+            return (ItemMeta) cachedRealmObject;
         } else {
             // The row is created together with its primary key, and the proxy returned for it is
             // still under construction. The setters below therefore write to that row; setting the
             // id again would be ignored.
-            InspectionAreaItemStatusCacheModel realmObject = realm.createObjectInternal(InspectionAreaItemStatusCacheModel.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+            ItemMeta realmObject = realm.createObjectInternal(ItemMeta.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
             // The object is cached before the fields are copied so the same source object maps to
             // this row even if it is reached again while copying.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -537,7 +537,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
      * This path writes through native calls without creating proxies for the stored row. It
      * returns the row index and records it in the cache.
      */
-    public static long insert(Realm realm, InspectionAreaItemStatusCacheModel object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ItemMeta object, Map<RealmModel,Long> cache) {
         // An object already stored in this same file is not inserted again; its current row index
         // is returned instead.
         if (object instanceof RealmObjectProxy
@@ -545,9 +545,9 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.getTable(InspectionAreaItemStatusCacheModel.class);
+        Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(InspectionAreaItemStatusCacheModel.class);
+        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -609,16 +609,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
     /**
      * This loops over the iterator with the same rules as insert. Objects already in the cache are
      * skipped, so a repeated element is written only once. Every element must be an
-     * InspectionAreaItemStatusCacheModel or the cast fails.
+     * ItemMeta or the cast fails.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(InspectionAreaItemStatusCacheModel.class);
+        Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(InspectionAreaItemStatusCacheModel.class);
+        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class);
         long pkColumnIndex = columnInfo.idIndex;
-        InspectionAreaItemStatusCacheModel object = null;
+        ItemMeta object = null;
         while (objects.hasNext()) {
-            object = (InspectionAreaItemStatusCacheModel) objects.next();
+            object = (ItemMeta) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
@@ -686,15 +686,15 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
      * This works like insert, except that a row with a matching id is reused instead of causing a
      * failure. Every column is then overwritten.
      */
-    public static long insertOrUpdate(Realm realm, InspectionAreaItemStatusCacheModel object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ItemMeta object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.getTable(InspectionAreaItemStatusCacheModel.class);
+        Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(InspectionAreaItemStatusCacheModel.class);
+        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -773,13 +773,13 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
      * managed objects from this same file are recorded at their current index.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(InspectionAreaItemStatusCacheModel.class);
+        Table table = realm.getTable(ItemMeta.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(InspectionAreaItemStatusCacheModel.class);
+        InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class);
         long pkColumnIndex = columnInfo.idIndex;
-        InspectionAreaItemStatusCacheModel object = null;
+        ItemMeta object = null;
         while (objects.hasNext()) {
-            object = (InspectionAreaItemStatusCacheModel) objects.next();
+            object = (ItemMeta) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
@@ -896,14 +896,14 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static InspectionAreaItemStatusCacheModel createDetachedCopy(InspectionAreaItemStatusCacheModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ItemMeta createDetachedCopy(ItemMeta realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth is counted from the root copy. Anything deeper than maxDepth, and a null input,
         // both give null. With no link fields, only the root level matters for this model.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        InspectionAreaItemStatusCacheModel unmanagedObject;
+        ItemMeta unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new InspectionAreaItemStatusCacheModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -912,9 +912,9 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
             // so it is returned as it is. A copy made deeper is refilled from this shallower depth
             // and its recorded depth is lowered.
             if (currentDepth >= cachedObject.minDepth) {
-                return (InspectionAreaItemStatusCacheModel) cachedObject.object;
+                return (ItemMeta) cachedObject.object;
             }
-            unmanagedObject = (InspectionAreaItemStatusCacheModel) cachedObject.object;
+            unmanagedObject = (ItemMeta) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         // The detached copy is a plain object, so the id can be set freely here; the primary key
@@ -936,7 +936,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
      * Every field except the primary key is overwritten, including with nulls. The id is left
      * alone because it already matches and cannot change on a managed object.
      */
-    static InspectionAreaItemStatusCacheModel update(Realm realm, InspectionAreaItemStatusCacheModel realmObject, InspectionAreaItemStatusCacheModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ItemMeta update(Realm realm, ItemMeta realmObject, ItemMeta newObject, Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.realmSet$inspectionAreaItemStatusID(newObject.realmGet$inspectionAreaItemStatusID());
         realmObject.realmSet$rmInspectionAreaItemID(newObject.realmGet$rmInspectionAreaItemID());
         realmObject.realmSet$inspectionAreaItemID(newObject.realmGet$inspectionAreaItemID());
@@ -1023,7 +1023,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends InspectionArea
         if (this == o) return true;
         if (o == null) return false;
         // Only proxies of this exact class compare equal. An unmanaged
-        // InspectionAreaItemStatusCacheModel is never equal to a proxy, even if it has the same
+        // ItemMeta is never equal to a proxy, even if it has the same
         // id.
         if (this.getClass() != o.getClass()) return false;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings("all")
-public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel
+public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus
     implements RealmObjectProxy, InspectionStatusAccessors {
 
     /**
@@ -62,7 +62,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private InspectionStatusModelColumnInfo columnInfo;
-    private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel> proxyState;
+    private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus> proxyState;
     private static final List<String> FIELD_NAMES;
     static {
         // Order matches the order the columns are declared in createExpectedObjectSchemaInfo.
@@ -95,7 +95,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // The context must be set before the proxy is built; copyOrUpdate sets it and clears it in
         // a finally block.
         this.columnInfo = (InspectionStatusModelColumnInfo) context.c();
-        this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel>(this);
+        this.proxyState = new ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus>(this);
         proxyState.o(context.e());
         proxyState.p(context.f());
         proxyState.l(context.b());
@@ -318,8 +318,8 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         return "class_InspectionStatusModel";
     }
 
-    public static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel copyOrUpdate(Realm realm,
-            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel object, boolean update,
+    public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus copyOrUpdate(Realm realm,
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a realm is never copied again.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Jf().f() != null) {
@@ -338,13 +338,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         // The cache stops an object reached twice in one call from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedRealmObject;
+            return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedRealmObject;
         } else {
-            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject = null;
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
-                long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class)).inspectionStatusIDIndex;
+                Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
+                long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class)).inspectionStatusIDIndex;
                 // -1 means no row with that key; the lookups return the same value for a miss.
                 long rowIndex = -1L;
                 Number value = ((InspectionStatusAccessors) object).getInspectionStatusID();
@@ -358,7 +358,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                     try {
                         // Binds the context so the proxy created next picks up this row; it is
                         // cleared in finally even if creation throws.
-                        realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class), false, Collections.<String> emptyList());
+                        realmObjectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class), false, Collections.<String> emptyList());
                         realmObject = new InspectionStatusModelRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -378,15 +378,15 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
     }
 
-    public static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel copy(Realm realm,
-            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel newObject, boolean update,
+    public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus copy(Realm realm,
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedRealmObject;
+            return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedRealmObject;
         } else {
             // The row is created with its primary key at once, since the key cannot be set later.
-            com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class, ((InspectionStatusAccessors) newObject).getInspectionStatusID(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class, ((InspectionStatusAccessors) newObject).getInspectionStatusID(), false, Collections.<String>emptyList());
             // Cached before the fields are set, so a cycle back to this object returns the new
             // proxy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -397,14 +397,14 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
     }
 
-    public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         // A managed object from the same realm file only reports its row index.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         Object primaryKeyValue = ((InspectionStatusAccessors) object).getInspectionStatusID();
         long rowIndex = -1L;
@@ -439,13 +439,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         InspectionStatusAccessors object = null;
         while (objects.hasNext()) {
-            object = (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) objects.next();
+            object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             // Objects already handled in this batch are skipped.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
@@ -483,13 +483,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).Jf().g().x();
         }
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         Object primaryKeyValue = ((InspectionStatusAccessors) object).getInspectionStatusID();
         long rowIndex = -1L;
@@ -527,13 +527,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long tableNativePtr = table.getNativePtr();
-        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel.class);
+        InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
         InspectionStatusAccessors object = null;
         while (objects.hasNext()) {
-            object = (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) objects.next();
+            object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
                     ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
@@ -573,7 +573,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
     }
 
-    public static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel createDetachedCopy(com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject,
+    public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus createDetachedCopy(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject,
             int currentDepth,
             int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -582,16 +582,16 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel unmanagedObject;
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel();
+            unmanagedObject = new com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An earlier copy at the same or a shallower depth is reused as is.
             if (currentDepth >= cachedObject.a) {
-                return (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedObject.b;
+                return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.b;
             }
-            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel) cachedObject.b;
+            unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedObject.b;
             // A shallower visit is recorded and the copy refilled, so deeper paths do not cut it
             // short.
             cachedObject.a = currentDepth;
@@ -606,7 +606,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     /**
      * Writes every field except the primary key, which cannot change.
      */
-    static com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel realmObject, com.calrinor.rmappsuite2.domain.models.localModels.InspectionStatusModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((InspectionStatusAccessors) realmObject).setName(((InspectionStatusAccessors) newObject).getName());
         ((InspectionStatusAccessors) realmObject).setIsFinalStatus(((InspectionStatusAccessors) newObject).getIsFinalStatus());
         ((InspectionStatusAccessors) realmObject).setSortOrder(((InspectionStatusAccessors) newObject).getSortOrder());

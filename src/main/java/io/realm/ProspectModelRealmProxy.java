@@ -1,8 +1,8 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.AddressModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ContactModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ProspectModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact;
+import com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ProspectModelRealmProxy extends ProspectModel
+public class ProspectModelRealmProxy extends ProspectLocal
     implements RealmObjectProxy, ProspectModelRealmProxyInterface {
 
     static final class ProspectModelColumnInfo extends ColumnInfo {
@@ -71,9 +71,9 @@ public class ProspectModelRealmProxy extends ProspectModel
     }
 
     private ProspectModelColumnInfo columnInfo;
-    private ProxyState<ProspectModel> proxyState;
-    private RealmList<AddressModel> addressesList;
-    private RealmList<ContactModel> contactsList;
+    private ProxyState<ProspectLocal> proxyState;
+    private RealmList<AddressEntry> addressesList;
+    private RealmList<LocalContact> contactsList;
 
     ProspectModelRealmProxy() {
         proxyState.m();
@@ -90,7 +90,7 @@ public class ProspectModelRealmProxy extends ProspectModel
         // copyOrUpdate fills just before building a proxy and clears afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (ProspectModelColumnInfo) context.c();
-        this.proxyState = new ProxyState<ProspectModel>(this);
+        this.proxyState = new ProxyState<ProspectLocal>(this);
         proxyState.o(context.e());
         proxyState.p(context.f());
         proxyState.l(context.b());
@@ -181,7 +181,7 @@ public class ProspectModelRealmProxy extends ProspectModel
     }
 
     @Override
-    public RealmList<AddressModel> getAddresses() {
+    public RealmList<AddressEntry> getAddresses() {
         proxyState.f().b();
         // use the cached value if available
         if (addressesList != null) {
@@ -190,13 +190,13 @@ public class ProspectModelRealmProxy extends ProspectModel
             // The list is built once and cached in the field, so later calls return the same
             // RealmList instance.
             OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            addressesList = new RealmList<AddressModel>(AddressModel.class, osList, proxyState.f());
+            addressesList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             return addressesList;
         }
     }
 
     @Override
-    public void setAddresses(RealmList<AddressModel> value) {
+    public void setAddresses(RealmList<AddressEntry> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -210,9 +210,9 @@ public class ProspectModelRealmProxy extends ProspectModel
             // while null items and items already managed are kept as they are.
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<AddressModel> original = value;
-                value = new RealmList<AddressModel>();
-                for (AddressModel addressesItem : original) {
+                RealmList<AddressEntry> original = value;
+                value = new RealmList<AddressEntry>();
+                for (AddressEntry addressesItem : original) {
                     if (addressesItem == null || RealmObject.Qh(addressesItem)) {
                         value.add(addressesItem);
                     } else {
@@ -252,20 +252,20 @@ public class ProspectModelRealmProxy extends ProspectModel
     }
 
     @Override
-    public RealmList<ContactModel> getContacts() {
+    public RealmList<LocalContact> getContacts() {
         proxyState.f().b();
         // use the cached value if available
         if (contactsList != null) {
             return contactsList;
         } else {
             OsList osList = proxyState.g().l(columnInfo.contactsIndex);
-            contactsList = new RealmList<ContactModel>(ContactModel.class, osList, proxyState.f());
+            contactsList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             return contactsList;
         }
     }
 
     @Override
-    public void setContacts(RealmList<ContactModel> value) {
+    public void setContacts(RealmList<LocalContact> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -275,9 +275,9 @@ public class ProspectModelRealmProxy extends ProspectModel
             }
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<ContactModel> original = value;
-                value = new RealmList<ContactModel>();
-                for (ContactModel contactsItem : original) {
+                RealmList<LocalContact> original = value;
+                value = new RealmList<LocalContact>();
+                for (LocalContact contactsItem : original) {
                     if (contactsItem == null || RealmObject.Qh(contactsItem)) {
                         value.add(contactsItem);
                     } else {
@@ -341,7 +341,7 @@ public class ProspectModelRealmProxy extends ProspectModel
      * throws when its Realm belongs to another thread. Otherwise it either updates the row that
      * already holds the same id (only when update is true) or creates a new row through copy.
      */
-    public static ProspectModel copyOrUpdate(Realm realm, ProspectModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ProspectLocal copyOrUpdate(Realm realm, ProspectLocal object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null) {
@@ -365,14 +365,14 @@ public class ProspectModelRealmProxy extends ProspectModel
         // recursing.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (ProspectModel) cachedRealmObject;
+            return (ProspectLocal) cachedRealmObject;
         }
 
-        ProspectModel realmObject = null;
+        ProspectLocal realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(ProspectModel.class);
-            long pkColumnKey = ((ProspectModelColumnInfo) realm.Y().e(ProspectModel.class)).idIndex;
+            Table table = realm.W0(ProspectLocal.class);
+            long pkColumnKey = ((ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class)).idIndex;
             String value = ((ProspectModelRealmProxyInterface) object).getId();
             long rowIndex;
             // A null id is looked up as a null key, so at most one row can carry a null primary
@@ -391,7 +391,7 @@ public class ProspectModelRealmProxy extends ProspectModel
                     // The context is filled only while the proxy is built, because the constructor
                     // path reads it through Ub. The finally block clears it even when construction
                     // throws, so a later proxy never picks up stale values.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ProspectModel.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ProspectLocal.class), false, Collections.<String>emptyList());
                     realmObject = new ProspectModelRealmProxy();
                     // The new proxy is cached before update walks the lists, so a child that links
                     // back to this object reuses it instead of copying it again.
@@ -418,12 +418,12 @@ public class ProspectModelRealmProxy extends ProspectModel
      * it. The new object is put in the cache before the lists are walked, so a cycle back to this
      * object stops at the cache lookup.
      */
-    public static ProspectModel copy(Realm realm, ProspectModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ProspectLocal copy(Realm realm, ProspectLocal newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
-            return (ProspectModel) realmObject;
+            return (ProspectLocal) realmObject;
         } else {
-            ProspectModel realmObject_withDefaults = realm.P0(ProspectModel.class, ((ProspectModelRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
+            ProspectLocal realmObject_withDefaults = realm.P0(ProspectLocal.class, ((ProspectModelRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject_withDefaults);
 
             ProspectModelRealmProxyInterface realmObjectSource = (ProspectModelRealmProxyInterface) newObject;
@@ -431,15 +431,15 @@ public class ProspectModelRealmProxy extends ProspectModel
             realmObjectCopy.setName(realmObjectSource.getName());
             realmObjectCopy.setTenantID(realmObjectSource.getTenantID());
 
-            RealmList<AddressModel> addressesList = realmObjectSource.getAddresses();
+            RealmList<AddressEntry> addressesList = realmObjectSource.getAddresses();
             if (addressesList != null) {
-                RealmList<AddressModel> addressesRealmList = realmObjectCopy.getAddresses();
+                RealmList<AddressEntry> addressesRealmList = realmObjectCopy.getAddresses();
                 // The new row's list is cleared before items are appended, so the copy holds
                 // exactly the source items in source order.
                 addressesRealmList.clear();
                 for (int i = 0; i < addressesList.size(); i++) {
-                    AddressModel addressesItem = addressesList.get(i);
-                    AddressModel cacheaddresses = (AddressModel) cache.get(addressesItem);
+                    AddressEntry addressesItem = addressesList.get(i);
+                    AddressEntry cacheaddresses = (AddressEntry) cache.get(addressesItem);
                     if (cacheaddresses != null) {
                         addressesRealmList.add(cacheaddresses);
                     } else {
@@ -450,13 +450,13 @@ public class ProspectModelRealmProxy extends ProspectModel
                 }
             }
 
-            RealmList<ContactModel> contactsList = realmObjectSource.getContacts();
+            RealmList<LocalContact> contactsList = realmObjectSource.getContacts();
             if (contactsList != null) {
-                RealmList<ContactModel> contactsRealmList = realmObjectCopy.getContacts();
+                RealmList<LocalContact> contactsRealmList = realmObjectCopy.getContacts();
                 contactsRealmList.clear();
                 for (int i = 0; i < contactsList.size(); i++) {
-                    ContactModel contactsItem = contactsList.get(i);
-                    ContactModel cachecontacts = (ContactModel) cache.get(contactsItem);
+                    LocalContact contactsItem = contactsList.get(i);
+                    LocalContact cachecontacts = (LocalContact) cache.get(contactsItem);
                     if (cachecontacts != null) {
                         contactsRealmList.add(cachecontacts);
                     } else {
@@ -473,7 +473,7 @@ public class ProspectModelRealmProxy extends ProspectModel
      * Writes the object straight into the native table and returns its row index. A null name or
      * tenant id is skipped, which leaves that column at its value in a freshly created row.
      */
-    public static long insert(Realm realm, ProspectModel object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ProspectLocal object, Map<RealmModel,Long> cache) {
         // An object that is already managed by a Realm with this path is not written again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy
@@ -482,9 +482,9 @@ public class ProspectModelRealmProxy extends ProspectModel
             return ((RealmObjectProxy) object).Jf().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
-        Table table = realm.W0(ProspectModel.class);
+        Table table = realm.W0(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectModel.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = proxyObject.getId();
         long rowIndex = -1L;
@@ -511,12 +511,12 @@ public class ProspectModelRealmProxy extends ProspectModel
         if (realmGet$tenantID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$tenantID, false);
         }
-        RealmList<AddressModel> realmGet$addresses = proxyObject.getAddresses();
+        RealmList<AddressEntry> realmGet$addresses = proxyObject.getAddresses();
         if (realmGet$addresses != null) {
             // Items are only appended, because a row created a moment earlier starts with empty
             // lists.
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-            for (AddressModel addressesItem : realmGet$addresses) {
+            for (AddressEntry addressesItem : realmGet$addresses) {
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
                     cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
@@ -524,10 +524,10 @@ public class ProspectModelRealmProxy extends ProspectModel
                 addressesOsList.i(cacheItemIndexaddresses);
             }
         }
-        RealmList<ContactModel> realmGet$contacts = proxyObject.getContacts();
+        RealmList<LocalContact> realmGet$contacts = proxyObject.getContacts();
         if (realmGet$contacts != null) {
             OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-            for (ContactModel contactsItem : realmGet$contacts) {
+            for (LocalContact contactsItem : realmGet$contacts) {
                 Long cacheItemIndexcontacts = cache.get(contactsItem);
                 if (cacheItemIndexcontacts == null) {
                     cacheItemIndexcontacts = ContactModelRealmProxy.insert(realm, contactsItem, cache);
@@ -544,13 +544,13 @@ public class ProspectModelRealmProxy extends ProspectModel
      * once.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ProspectModel.class);
+        Table table = realm.W0(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectModel.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
-        ProspectModel object = null;
+        ProspectLocal object = null;
         while (objects.hasNext()) {
-            object = (ProspectModel) objects.next();
+            object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).Jf().f() != null
@@ -582,10 +582,10 @@ public class ProspectModelRealmProxy extends ProspectModel
                 if (realmGet$tenantID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$tenantID, false);
                 }
-                RealmList<AddressModel> realmGet$addresses = proxyObject.getAddresses();
+                RealmList<AddressEntry> realmGet$addresses = proxyObject.getAddresses();
                 if (realmGet$addresses != null) {
                     OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                    for (AddressModel addressesItem : realmGet$addresses) {
+                    for (AddressEntry addressesItem : realmGet$addresses) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
                             cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
@@ -593,10 +593,10 @@ public class ProspectModelRealmProxy extends ProspectModel
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
                 }
-                RealmList<ContactModel> realmGet$contacts = proxyObject.getContacts();
+                RealmList<LocalContact> realmGet$contacts = proxyObject.getContacts();
                 if (realmGet$contacts != null) {
                     OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-                    for (ContactModel contactsItem : realmGet$contacts) {
+                    for (LocalContact contactsItem : realmGet$contacts) {
                         Long cacheItemIndexcontacts = cache.get(contactsItem);
                         if (cacheItemIndexcontacts == null) {
                             cacheItemIndexcontacts = ContactModelRealmProxy.insert(realm, contactsItem, cache);
@@ -613,16 +613,16 @@ public class ProspectModelRealmProxy extends ProspectModel
      * tenant id is written as null rather than skipped, so the row ends up matching the source
      * object.
      */
-    public static long insertOrUpdate(Realm realm, ProspectModel object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ProspectLocal object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).Jf().f() != null
             && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
         ProspectModelRealmProxyInterface proxyObject = (ProspectModelRealmProxyInterface) object;
-        Table table = realm.W0(ProspectModel.class);
+        Table table = realm.W0(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectModel.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
         String primaryKeyValue = proxyObject.getId();
         long rowIndex = -1L;
@@ -648,7 +648,7 @@ public class ProspectModelRealmProxy extends ProspectModel
             Table.nativeSetNull(nativePtr, columnInfo.tenantIDIndex, rowIndex, false);
         }
         OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressModel> realmGet$addresses = proxyObject.getAddresses();
+        RealmList<AddressEntry> realmGet$addresses = proxyObject.getAddresses();
         // With equal lengths each slot is overwritten in place, e.g. three stored links and three
         // source items become three set calls and no removals. Any other length, or a null source,
         // clears the list first, so a null source leaves the stored list empty.
@@ -656,7 +656,7 @@ public class ProspectModelRealmProxy extends ProspectModel
             // For lists of equal lengths we are simply updating each element.
             int objects = realmGet$addresses.size();
             for (int i = 0; i < objects; i++) {
-                AddressModel addressesItem = realmGet$addresses.get(i);
+                AddressEntry addressesItem = realmGet$addresses.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
                     // Children are also upserted, so nested objects with an existing key are
@@ -669,7 +669,7 @@ public class ProspectModelRealmProxy extends ProspectModel
             // For unequal lists (or create) first clear and then add.
             addressesOsList.B();
             if (realmGet$addresses != null) {
-                for (AddressModel addressesItem : realmGet$addresses) {
+                for (AddressEntry addressesItem : realmGet$addresses) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
                         cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
@@ -679,12 +679,12 @@ public class ProspectModelRealmProxy extends ProspectModel
             }
         }
         OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-        RealmList<ContactModel> realmGet$contacts = proxyObject.getContacts();
+        RealmList<LocalContact> realmGet$contacts = proxyObject.getContacts();
         if (realmGet$contacts != null && realmGet$contacts.size() == contactsOsList.M()) {
             // For lists of equal lengths we are simply updating each element.
             int objects = realmGet$contacts.size();
             for (int i = 0; i < objects; i++) {
-                ContactModel contactsItem = realmGet$contacts.get(i);
+                LocalContact contactsItem = realmGet$contacts.get(i);
                 Long cacheItemIndexcontacts = cache.get(contactsItem);
                 if (cacheItemIndexcontacts == null) {
                     cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
@@ -695,7 +695,7 @@ public class ProspectModelRealmProxy extends ProspectModel
             // For unequal lists (or create) first clear and then add.
             contactsOsList.B();
             if (realmGet$contacts != null) {
-                for (ContactModel contactsItem : realmGet$contacts) {
+                for (LocalContact contactsItem : realmGet$contacts) {
                     Long cacheItemIndexcontacts = cache.get(contactsItem);
                     if (cacheItemIndexcontacts == null) {
                         cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
@@ -712,13 +712,13 @@ public class ProspectModelRealmProxy extends ProspectModel
      * cache is skipped, so it is written at most once per call.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.W0(ProspectModel.class);
+        Table table = realm.W0(ProspectLocal.class);
         long nativePtr = table.getNativePtr();
-        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectModel.class);
+        ProspectModelColumnInfo columnInfo = (ProspectModelColumnInfo) realm.Y().e(ProspectLocal.class);
         long pkColumnKey = columnInfo.idIndex;
-        ProspectModel object = null;
+        ProspectLocal object = null;
         while (objects.hasNext()) {
-            object = (ProspectModel) objects.next();
+            object = (ProspectLocal) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).Jf().f() != null
@@ -751,12 +751,12 @@ public class ProspectModelRealmProxy extends ProspectModel
                     Table.nativeSetNull(nativePtr, columnInfo.tenantIDIndex, rowIndex, false);
                 }
                 OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                RealmList<AddressModel> realmGet$addresses = proxyObject.getAddresses();
+                RealmList<AddressEntry> realmGet$addresses = proxyObject.getAddresses();
                 if (realmGet$addresses != null && realmGet$addresses.size() == addressesOsList.M()) {
                     // For lists of equal lengths we are simply updating each element.
                     int objects_objects = realmGet$addresses.size();
                     for (int i = 0; i < objects_objects; i++) {
-                        AddressModel addressesItem = realmGet$addresses.get(i);
+                        AddressEntry addressesItem = realmGet$addresses.get(i);
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
                             cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
@@ -767,7 +767,7 @@ public class ProspectModelRealmProxy extends ProspectModel
                     // For unequal lists (or create) first clear and then add.
                     addressesOsList.B();
                     if (realmGet$addresses != null) {
-                        for (AddressModel addressesItem : realmGet$addresses) {
+                        for (AddressEntry addressesItem : realmGet$addresses) {
                             Long cacheItemIndexaddresses = cache.get(addressesItem);
                             if (cacheItemIndexaddresses == null) {
                                 cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
@@ -777,12 +777,12 @@ public class ProspectModelRealmProxy extends ProspectModel
                     }
                 }
                 OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-                RealmList<ContactModel> realmGet$contacts = proxyObject.getContacts();
+                RealmList<LocalContact> realmGet$contacts = proxyObject.getContacts();
                 if (realmGet$contacts != null && realmGet$contacts.size() == contactsOsList.M()) {
                     // For lists of equal lengths we are simply updating each element.
                     int objects_objects = realmGet$contacts.size();
                     for (int i = 0; i < objects_objects; i++) {
-                        ContactModel contactsItem = realmGet$contacts.get(i);
+                        LocalContact contactsItem = realmGet$contacts.get(i);
                         Long cacheItemIndexcontacts = cache.get(contactsItem);
                         if (cacheItemIndexcontacts == null) {
                             cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
@@ -793,7 +793,7 @@ public class ProspectModelRealmProxy extends ProspectModel
                     // For unequal lists (or create) first clear and then add.
                     contactsOsList.B();
                     if (realmGet$contacts != null) {
-                        for (ContactModel contactsItem : realmGet$contacts) {
+                        for (LocalContact contactsItem : realmGet$contacts) {
                             Long cacheItemIndexcontacts = cache.get(contactsItem);
                             if (cacheItemIndexcontacts == null) {
                                 cacheItemIndexcontacts = ContactModelRealmProxy.insertOrUpdate(realm, contactsItem, cache);
@@ -810,21 +810,21 @@ public class ProspectModelRealmProxy extends ProspectModel
      * Builds an unmanaged copy no deeper than maxDepth. Past that depth, or for a null input, it
      * returns null, and at maxDepth both lists are set to null instead of being copied.
      */
-    public static ProspectModel createDetachedCopy(ProspectModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ProspectLocal createDetachedCopy(ProspectLocal realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        ProspectModel unmanagedObject;
+        ProspectLocal unmanagedObject;
         if(cachedObject == null) {
             unmanagedObject = new ProspectModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate if it has a lower max depth.
             if (currentDepth >= cachedObject.a) {
-                return (ProspectModel) cachedObject.b;
+                return (ProspectLocal) cachedObject.b;
             } else {
-                unmanagedObject = (ProspectModel) cachedObject.b;
+                unmanagedObject = (ProspectLocal) cachedObject.b;
                 cachedObject.a = currentDepth;
             }
         }
@@ -838,15 +838,15 @@ public class ProspectModelRealmProxy extends ProspectModel
         if (currentDepth == maxDepth) {
             unmanagedCopy.setAddresses(null);
         } else {
-            RealmList<AddressModel> managedaddressesList = realmSource.getAddresses();
-            RealmList<AddressModel> unmanagedaddressesList = new RealmList<AddressModel>();
+            RealmList<AddressEntry> managedaddressesList = realmSource.getAddresses();
+            RealmList<AddressEntry> unmanagedaddressesList = new RealmList<AddressEntry>();
             // The new list is attached before it is filled, so the copy already holds it while its
             // items are being detached.
             unmanagedCopy.setAddresses(unmanagedaddressesList);
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressModel item = AddressModelRealmProxy.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = AddressModelRealmProxy.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
@@ -855,13 +855,13 @@ public class ProspectModelRealmProxy extends ProspectModel
         if (currentDepth == maxDepth) {
             unmanagedCopy.setContacts(null);
         } else {
-            RealmList<ContactModel> managedcontactsList = realmSource.getContacts();
-            RealmList<ContactModel> unmanagedcontactsList = new RealmList<ContactModel>();
+            RealmList<LocalContact> managedcontactsList = realmSource.getContacts();
+            RealmList<LocalContact> unmanagedcontactsList = new RealmList<LocalContact>();
             unmanagedCopy.setContacts(unmanagedcontactsList);
             int nextDepth = currentDepth + 1;
             int size = managedcontactsList.size();
             for (int i = 0; i < size; i++) {
-                ContactModel item = ContactModelRealmProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
+                LocalContact item = ContactModelRealmProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcontactsList.add(item);
             }
         }
@@ -873,22 +873,22 @@ public class ProspectModelRealmProxy extends ProspectModel
      * Copies name, tenant id and both lists from newObject onto the managed realmObject. The id is
      * not copied, because the target was found by that id.
      */
-    static ProspectModel update(Realm realm, ProspectModel realmObject, ProspectModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ProspectLocal update(Realm realm, ProspectLocal realmObject, ProspectLocal newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ProspectModelRealmProxyInterface realmObjectTarget = (ProspectModelRealmProxyInterface) realmObject;
         ProspectModelRealmProxyInterface realmObjectSource = (ProspectModelRealmProxyInterface) newObject;
         realmObjectTarget.setName(realmObjectSource.getName());
         realmObjectTarget.setTenantID(realmObjectSource.getTenantID());
 
-        RealmList<AddressModel> addressesList = realmObjectSource.getAddresses();
-        RealmList<AddressModel> addressesRealmList = realmObjectTarget.getAddresses();
+        RealmList<AddressEntry> addressesList = realmObjectSource.getAddresses();
+        RealmList<AddressEntry> addressesRealmList = realmObjectTarget.getAddresses();
         // Equal lengths overwrite each position; any other length, or a null source, clears the
         // target list first. A null source list therefore empties the stored list.
         if (addressesList != null && addressesList.size() == addressesRealmList.size()) {
             // For lists of equal lengths we are simply updating each element.
             int objects = addressesList.size();
             for (int i = 0; i < objects; i++) {
-                AddressModel addressesItem = addressesList.get(i);
-                AddressModel cacheaddresses = (AddressModel) cache.get(addressesItem);
+                AddressEntry addressesItem = addressesList.get(i);
+                AddressEntry cacheaddresses = (AddressEntry) cache.get(addressesItem);
                 if (cacheaddresses != null) {
                     addressesRealmList.set(i, cacheaddresses);
                 } else {
@@ -902,8 +902,8 @@ public class ProspectModelRealmProxy extends ProspectModel
             addressesRealmList.clear();
             if (addressesList != null) {
                 for (int i = 0; i < addressesList.size(); i++) {
-                    AddressModel addressesItem = addressesList.get(i);
-                    AddressModel cacheaddresses = (AddressModel) cache.get(addressesItem);
+                    AddressEntry addressesItem = addressesList.get(i);
+                    AddressEntry cacheaddresses = (AddressEntry) cache.get(addressesItem);
                     if (cacheaddresses != null) {
                         addressesRealmList.add(cacheaddresses);
                     } else {
@@ -913,14 +913,14 @@ public class ProspectModelRealmProxy extends ProspectModel
             }
         }
 
-        RealmList<ContactModel> contactsList = realmObjectSource.getContacts();
-        RealmList<ContactModel> contactsRealmList = realmObjectTarget.getContacts();
+        RealmList<LocalContact> contactsList = realmObjectSource.getContacts();
+        RealmList<LocalContact> contactsRealmList = realmObjectTarget.getContacts();
         if (contactsList != null && contactsList.size() == contactsRealmList.size()) {
             // For lists of equal lengths we are simply updating each element.
             int objects = contactsList.size();
             for (int i = 0; i < objects; i++) {
-                ContactModel contactsItem = contactsList.get(i);
-                ContactModel cachecontacts = (ContactModel) cache.get(contactsItem);
+                LocalContact contactsItem = contactsList.get(i);
+                LocalContact cachecontacts = (LocalContact) cache.get(contactsItem);
                 if (cachecontacts != null) {
                     contactsRealmList.set(i, cachecontacts);
                 } else {
@@ -932,8 +932,8 @@ public class ProspectModelRealmProxy extends ProspectModel
             contactsRealmList.clear();
             if (contactsList != null) {
                 for (int i = 0; i < contactsList.size(); i++) {
-                    ContactModel contactsItem = contactsList.get(i);
-                    ContactModel cachecontacts = (ContactModel) cache.get(contactsItem);
+                    LocalContact contactsItem = contactsList.get(i);
+                    LocalContact cachecontacts = (LocalContact) cache.get(contactsItem);
                     if (cachecontacts != null) {
                         contactsRealmList.add(cachecontacts);
                     } else {
@@ -1004,7 +1004,7 @@ public class ProspectModelRealmProxy extends ProspectModel
     public boolean equals(Object o) {
         if (this == o) return true;
         // Only objects of exactly this proxy class can be equal, so a plain unmanaged
-        // ProspectModel never equals a proxy.
+        // ProspectLocal never equals a proxy.
         if (o == null || ProspectModelRealmProxy.class != o.getClass()) return false;
 
         io.realm.ProspectModelRealmProxy aProspectModel = (io.realm.ProspectModelRealmProxy)o;

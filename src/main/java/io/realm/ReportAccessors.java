@@ -43,7 +43,7 @@ public interface ReportAccessors {
      * Takes a boolean, while getOrder returns an int.
      */
     public void setOrder(boolean value);
-    public void setOwner(com.calrinor.rmappsuite2.domain.models.localModels.UserModel value);
+    public void setOwner(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value);
     public void setUpdatedAt(java.util.Date value);
     public java.lang.String getId();
     public void setId(java.lang.String value);
@@ -64,10 +64,10 @@ public interface ReportAccessors {
     public java.lang.String getName();
     public void setOpen(java.lang.Boolean value);
     public java.lang.Integer getHeight();
-    public com.calrinor.rmappsuite2.domain.models.localModels.UserModel getOwner();
+    public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser getOwner();
     public java.lang.Boolean isSynced();
-    public com.calrinor.rmappsuite2.domain.models.localModels.UserModel getCreator();
-    public void setCreator(com.calrinor.rmappsuite2.domain.models.localModels.UserModel value);
+    public com.calrinor.rmappsuite2.domain.models.localModels.CachedUser getCreator();
+    public void setCreator(com.calrinor.rmappsuite2.domain.models.localModels.CachedUser value);
     public RealmList<java.lang.Integer> getIds();
     public void setPriority(java.lang.Integer value);
     public void setStatus(java.lang.Integer value);

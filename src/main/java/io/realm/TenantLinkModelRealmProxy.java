@@ -1,10 +1,10 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.AddressModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ContactModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.LeaseModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.PropertyModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact;
+import com.calrinor.rmappsuite2.domain.models.localModels.ScheduledVisit;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkRecord;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy that backs a TenantLinkModel with a database row. The accessor names do not match the
+ * Proxy that backs a TenantLinkRecord with a database row. The accessor names do not match the
  * column names, so check the mapping before editing: getCode reads "id", getAttachments
  * "addresses", getTitle "firstName", getActive "isCompany", isVerified "isProspect", getLabel
  * "lastName", getNote "name", getOwner "property", getIndex "propertyID", getQuantity "tenantID",
  * getDescription "serviceIssueLinkDescription", getLines "leases" and getPayments "contacts".
  */
-public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmObjectProxy, TenantLinkModelRealmProxyInterface {
+public class TenantLinkModelRealmProxy extends TenantLinkRecord implements RealmObjectProxy, TenantLinkModelRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -56,14 +56,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     private TenantLinkModelColumnInfo columnInfo;
-    private ProxyState<TenantLinkModel> proxyState;
+    private ProxyState<TenantLinkRecord> proxyState;
     /**
      * These three lists are built on first use and then reused, so each getter returns the same
      * RealmList instance on every call.
      */
-    private RealmList<AddressModel> addressesRealmList;
-    private RealmList<LeaseModel> leasesRealmList;
-    private RealmList<ContactModel> contactsRealmList;
+    private RealmList<AddressEntry> addressesRealmList;
+    private RealmList<ScheduledVisit> leasesRealmList;
+    private RealmList<LocalContact> contactsRealmList;
 
     TenantLinkModelRealmProxy() {
         proxyState.m();
@@ -151,7 +151,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setLines(RealmList<LeaseModel> value) {
+    public void setLines(RealmList<ScheduledVisit> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -161,9 +161,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<LeaseModel> original = value;
-                value = new RealmList<LeaseModel>();
-                for (LeaseModel item : original) {
+                RealmList<ScheduledVisit> original = value;
+                value = new RealmList<ScheduledVisit>();
+                for (ScheduledVisit item : original) {
                     // Null items and items that are already Realm objects are kept as they are.
                     // Only plain objects are converted.
                     if (item == null || RealmObject.Qh(item)) {
@@ -233,7 +233,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (TenantLinkModelColumnInfo) context.c();
-        this.proxyState = new ProxyState<TenantLinkModel>(this);
+        this.proxyState = new ProxyState<TenantLinkRecord>(this);
         proxyState.o(context.e());
         proxyState.p(context.f());
         proxyState.l(context.b());
@@ -248,7 +248,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setPayments(RealmList<ContactModel> value) {
+    public void setPayments(RealmList<LocalContact> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -258,9 +258,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<ContactModel> original = value;
-                value = new RealmList<ContactModel>();
-                for (ContactModel item : original) {
+                RealmList<LocalContact> original = value;
+                value = new RealmList<LocalContact>();
+                for (LocalContact item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -337,14 +337,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<LeaseModel> getLines() {
+    public RealmList<ScheduledVisit> getLines() {
         proxyState.f().b();
-        RealmList<LeaseModel> realmList;
+        RealmList<ScheduledVisit> realmList;
         if (leasesRealmList != null) {
             return leasesRealmList;
         } else {
             OsList osList = proxyState.g().l(columnInfo.leasesIndex);
-            realmList = new RealmList<LeaseModel>(LeaseModel.class, osList, proxyState.f());
+            realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.f());
             this.leasesRealmList = realmList;
             return realmList;
         }
@@ -383,7 +383,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     public boolean equals(Object o) {
         if (this == o)
             return true;
-        // An exact class match is required, so a plain TenantLinkModel never equals a proxy.
+        // An exact class match is required, so a plain TenantLinkRecord never equals a proxy.
         if (o == null || TenantLinkModelRealmProxy.class != o.getClass())
             return false;
 
@@ -451,18 +451,18 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public PropertyModel getOwner() {
+    public PropertyLocal getOwner() {
         proxyState.f().b();
-        // A null link gives null. Otherwise the linked PropertyModel row is looked up on every
+        // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyModel.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void setOwner(PropertyModel value) {
+    public void setOwner(PropertyLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -472,7 +472,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0((PropertyModel) value);
+                value = realm.I0((PropertyLocal) value);
             }
 
             final io.realm.internal.Row row = proxyState.g();
@@ -502,21 +502,21 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<AddressModel> getAttachments() {
+    public RealmList<AddressEntry> getAttachments() {
         proxyState.f().b();
-        RealmList<AddressModel> realmList;
+        RealmList<AddressEntry> realmList;
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
             OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            realmList = new RealmList<AddressModel>(AddressModel.class, osList, proxyState.f());
+            realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             this.addressesRealmList = realmList;
             return realmList;
         }
     }
 
     @Override
-    public void setAttachments(RealmList<AddressModel> value) {
+    public void setAttachments(RealmList<AddressEntry> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -526,9 +526,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<AddressModel> original = value;
-                value = new RealmList<AddressModel>();
-                for (AddressModel item : original) {
+                RealmList<AddressEntry> original = value;
+                value = new RealmList<AddressEntry>();
+                for (AddressEntry item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -651,14 +651,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<ContactModel> getPayments() {
+    public RealmList<LocalContact> getPayments() {
         proxyState.f().b();
-        RealmList<ContactModel> realmList;
+        RealmList<LocalContact> realmList;
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
             OsList osList = proxyState.g().l(columnInfo.contactsIndex);
-            realmList = new RealmList<ContactModel>(ContactModel.class, osList, proxyState.f());
+            realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             this.contactsRealmList = realmList;
             return realmList;
         }
@@ -676,12 +676,12 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * null. The cache maps each source object to its copy and the depth at which that copy was
      * made, so shared or cyclic references become one copy.
      */
-    public static TenantLinkModel createDetachedCopy(TenantLinkModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TenantLinkRecord createDetachedCopy(TenantLinkRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        TenantLinkModel standaloneObject;
+        TenantLinkRecord standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new TenantLinkModel();
             // The copy is cached before its fields are filled. A cycle that leads back to this
@@ -690,9 +690,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
-                return (TenantLinkModel) cachedObject.b;
+                return (TenantLinkRecord) cachedObject.b;
             }
-            standaloneObject = (TenantLinkModel) cachedObject.b;
+            standaloneObject = (TenantLinkRecord) cachedObject.b;
             cachedObject.a = currentDepth;
         }
         standaloneObject.setCode(realmObject.getCode());
@@ -701,13 +701,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         if (currentDepth == maxDepth) {
             standaloneObject.setAttachments(null);
         } else {
-            RealmList<AddressModel> managedaddressesList = realmObject.getAttachments();
-            RealmList<AddressModel> unmanagedaddressesList = new RealmList<AddressModel>();
+            RealmList<AddressEntry> managedaddressesList = realmObject.getAttachments();
+            RealmList<AddressEntry> unmanagedaddressesList = new RealmList<AddressEntry>();
             standaloneObject.setAttachments(unmanagedaddressesList);
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressModel item = AddressModelRealmProxy.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = AddressModelRealmProxy.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
@@ -726,26 +726,26 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         if (currentDepth == maxDepth) {
             standaloneObject.setLines(null);
         } else {
-            RealmList<LeaseModel> managedleasesList = realmObject.getLines();
-            RealmList<LeaseModel> unmanagedleasesList = new RealmList<LeaseModel>();
+            RealmList<ScheduledVisit> managedleasesList = realmObject.getLines();
+            RealmList<ScheduledVisit> unmanagedleasesList = new RealmList<ScheduledVisit>();
             standaloneObject.setLines(unmanagedleasesList);
             int nextDepth = currentDepth + 1;
             int size = managedleasesList.size();
             for (int i = 0; i < size; i++) {
-                LeaseModel item = LeaseModelRealmProxy.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
+                ScheduledVisit item = LeaseModelRealmProxy.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedleasesList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             standaloneObject.setPayments(null);
         } else {
-            RealmList<ContactModel> managedcontactsList = realmObject.getPayments();
-            RealmList<ContactModel> unmanagedcontactsList = new RealmList<ContactModel>();
+            RealmList<LocalContact> managedcontactsList = realmObject.getPayments();
+            RealmList<LocalContact> unmanagedcontactsList = new RealmList<LocalContact>();
             standaloneObject.setPayments(unmanagedcontactsList);
             int nextDepth = currentDepth + 1;
             int size = managedcontactsList.size();
             for (int i = 0; i < size; i++) {
-                ContactModel item = ContactModelProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
+                LocalContact item = ContactModelProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcontactsList.add(item);
             }
         }
@@ -757,16 +757,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * matches. Each linked object is reused from the cache when present, and otherwise copied or
      * updated with update set to true.
      */
-    static TenantLinkModel update(Realm realm, TenantLinkModel realmObject, TenantLinkModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
-        RealmList<AddressModel> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
+    static TenantLinkRecord update(Realm realm, TenantLinkRecord realmObject, TenantLinkRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
+        RealmList<AddressEntry> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
         // When the lengths match, slots are set in place. Otherwise the managed list is cleared
         // and rebuilt. A null source list leaves the managed list empty.
         if (addressesList != null && addressesList.size() == managedaddressesList.size()) {
             int objects = addressesList.size();
             for (int i = 0; i < objects; i++) {
-                AddressModel linkedObject = addressesList.get(i);
-                AddressModel cache_addresses = (AddressModel) cache.get(linkedObject);
+                AddressEntry linkedObject = addressesList.get(i);
+                AddressEntry cache_addresses = (AddressEntry) cache.get(linkedObject);
                 if (cache_addresses != null) {
                     managedaddressesList.set(i, cache_addresses);
                 } else {
@@ -777,8 +777,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             managedaddressesList.clear();
             if (addressesList != null) {
                 for (int i = 0; i < addressesList.size(); i++) {
-                    AddressModel linkedObject = addressesList.get(i);
-                    AddressModel cache_addresses = (AddressModel) cache.get(linkedObject);
+                    AddressEntry linkedObject = addressesList.get(i);
+                    AddressEntry cache_addresses = (AddressEntry) cache.get(linkedObject);
                     if (cache_addresses != null) {
                         managedaddressesList.add(cache_addresses);
                     } else {
@@ -792,12 +792,12 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         ((TenantLinkModelRealmProxyInterface) realmObject).setActive(((TenantLinkModelRealmProxyInterface) newObject).isVerified());
         ((TenantLinkModelRealmProxyInterface) realmObject).setLabel(((TenantLinkModelRealmProxyInterface) newObject).getLabel());
         ((TenantLinkModelRealmProxyInterface) realmObject).setNote(((TenantLinkModelRealmProxyInterface) newObject).getNote());
-        PropertyModel propertyObj = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
+        PropertyLocal propertyObj = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
         // A null owner clears the link, so an update can remove the property.
         if (propertyObj == null) {
             ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(null);
         } else {
-            PropertyModel cache_property = (PropertyModel) cache.get(propertyObj);
+            PropertyLocal cache_property = (PropertyLocal) cache.get(propertyObj);
             if (cache_property != null) {
                 ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(cache_property);
             } else {
@@ -807,13 +807,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         ((TenantLinkModelRealmProxyInterface) realmObject).setIndex(((TenantLinkModelRealmProxyInterface) newObject).getIndex());
         ((TenantLinkModelRealmProxyInterface) realmObject).setQuantity(((TenantLinkModelRealmProxyInterface) newObject).getQuantity());
         ((TenantLinkModelRealmProxyInterface) realmObject).setDescription(((TenantLinkModelRealmProxyInterface) newObject).getDescription());
-        RealmList<LeaseModel> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
-        RealmList<LeaseModel> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
+        RealmList<ScheduledVisit> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
+        RealmList<ScheduledVisit> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
         if (lineItemsList != null && lineItemsList.size() == managedleasesList.size()) {
             int objects = lineItemsList.size();
             for (int i = 0; i < objects; i++) {
-                LeaseModel linkedObject = lineItemsList.get(i);
-                LeaseModel cache_leases = (LeaseModel) cache.get(linkedObject);
+                ScheduledVisit linkedObject = lineItemsList.get(i);
+                ScheduledVisit cache_leases = (ScheduledVisit) cache.get(linkedObject);
                 if (cache_leases != null) {
                     managedleasesList.set(i, cache_leases);
                 } else {
@@ -824,8 +824,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             managedleasesList.clear();
             if (lineItemsList != null) {
                 for (int i = 0; i < lineItemsList.size(); i++) {
-                    LeaseModel linkedObject = lineItemsList.get(i);
-                    LeaseModel cache_leases = (LeaseModel) cache.get(linkedObject);
+                    ScheduledVisit linkedObject = lineItemsList.get(i);
+                    ScheduledVisit cache_leases = (ScheduledVisit) cache.get(linkedObject);
                     if (cache_leases != null) {
                         managedleasesList.add(cache_leases);
                     } else {
@@ -834,13 +834,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 }
             }
         }
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
-        RealmList<ContactModel> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
+        RealmList<LocalContact> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
         if (paymentsList != null && paymentsList.size() == managedcontactsList.size()) {
             int objects = paymentsList.size();
             for (int i = 0; i < objects; i++) {
-                ContactModel linkedObject = paymentsList.get(i);
-                ContactModel cache_contacts = (ContactModel) cache.get(linkedObject);
+                LocalContact linkedObject = paymentsList.get(i);
+                LocalContact cache_contacts = (LocalContact) cache.get(linkedObject);
                 if (cache_contacts != null) {
                     managedcontactsList.set(i, cache_contacts);
                 } else {
@@ -851,8 +851,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             managedcontactsList.clear();
             if (paymentsList != null) {
                 for (int i = 0; i < paymentsList.size(); i++) {
-                    ContactModel linkedObject = paymentsList.get(i);
-                    ContactModel cache_contacts = (ContactModel) cache.get(linkedObject);
+                    LocalContact linkedObject = paymentsList.get(i);
+                    LocalContact cache_contacts = (LocalContact) cache.get(linkedObject);
                     if (cache_contacts != null) {
                         managedcontactsList.add(cache_contacts);
                     } else {
@@ -869,13 +869,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * this realm are only recorded under their existing row index.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        TenantLinkModel object = null;
+        TenantLinkRecord object = null;
         while (objects.hasNext()) {
-            object = (TenantLinkModel) objects.next();
+            object = (TenantLinkRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -905,12 +905,12 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             // The row is cached before linked objects are inserted, so links that point back to
             // this object resolve to this row and do not insert it again.
             cache.put(object, rowIndex);
-            RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+            RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
             if (addressesList != null) {
                 // Only non-null lists are written, and items are appended to the row's list. Null
                 // fields are skipped, so an existing cell keeps its value.
                 OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                for (AddressModel addressesItem : addressesList) {
+                for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
                         cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
@@ -938,7 +938,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
             }
-            PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+            PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
             if (owner != null) {
                 Long cacheIndexowner = cache.get(owner);
                 if (cacheIndexowner == null) {
@@ -958,10 +958,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
             }
-            RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+            RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
             if (linesList != null) {
                 OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-                for (LeaseModel linesItem : linesList) {
+                for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
                         cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
@@ -969,10 +969,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                     linesOsList.i(cacheItemIndexlines);
                 }
             }
-            RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+            RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
             if (paymentsList != null) {
                 OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-                for (ContactModel paymentsItem : paymentsList) {
+                for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
                         cacheItemIndexcontacts = ContactModelProxy.insert(realm, paymentsItem, cache);
@@ -984,10 +984,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     /**
-     * Returns a managed TenantLinkModel for the given object. An object managed by this same realm
+     * Returns a managed TenantLinkRecord for the given object. An object managed by this same realm
      * path is returned unchanged, and one already in the cache is returned from there.
      */
-    public static TenantLinkModel copyOrUpdate(Realm realm, TenantLinkModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static TenantLinkRecord copyOrUpdate(Realm realm, TenantLinkRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects an object whose realm's b field differs from this realm's, as the message states
         // for other threads. This check runs before the same-path shortcut.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().b != realm.b) {
@@ -999,16 +999,16 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (TenantLinkModel) cachedRealmObject;
+            return (TenantLinkRecord) cachedRealmObject;
         }
-        TenantLinkModel realmObject = null;
+        TenantLinkRecord realmObject = null;
         boolean canUpdate = update;
         // With update on, an existing row with the same "id" is wrapped in a new proxy and
         // overwritten through update. When no row matches, the flow falls back to copy, which
         // creates a row.
         if (canUpdate) {
-            Table table = realm.W0(TenantLinkModel.class);
-            long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class)).idIndex;
+            Table table = realm.W0(TenantLinkRecord.class);
+            long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class)).idIndex;
             String value = ((TenantLinkModelRealmProxyInterface) object).getCode();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
@@ -1022,7 +1022,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 try {
                     // The thread-local context is set only while the proxy is being constructed.
                     // The finally block clears it even if construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(TenantLinkModel.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(TenantLinkRecord.class), false, Collections.<String> emptyList());
                     realmObject = new TenantLinkModelRealmProxy();
                     // The object is cached before update runs, so links back to it reuse this
                     // proxy.
@@ -1039,22 +1039,22 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * Creates a new row keyed by the object's "id" and copies all fields into it. The new object
      * is cached first, so cyclic links resolve to it.
      */
-    public static TenantLinkModel copy(Realm realm, TenantLinkModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static TenantLinkRecord copy(Realm realm, TenantLinkRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (TenantLinkModel) cachedRealmObject;
+            return (TenantLinkRecord) cachedRealmObject;
         }
 
-        TenantLinkModel realmObject = (TenantLinkModel) realm.P0(TenantLinkModel.class, ((TenantLinkModelRealmProxyInterface) newObject).getCode(), false, Collections.<String> emptyList());
+        TenantLinkRecord realmObject = (TenantLinkRecord) realm.P0(TenantLinkRecord.class, ((TenantLinkModelRealmProxyInterface) newObject).getCode(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
         if (addressesList != null) {
-            RealmList<AddressModel> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
+            RealmList<AddressEntry> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
             // The new row's list is cleared before it is filled, so it holds exactly the items of
             // the source list in their source order.
             managedaddressesList.clear();
-            for (AddressModel addressesItem : addressesList) {
-                AddressModel cacheaddresses = (AddressModel) cache.get(addressesItem);
+            for (AddressEntry addressesItem : addressesList) {
+                AddressEntry cacheaddresses = (AddressEntry) cache.get(addressesItem);
                 if (cacheaddresses != null) {
                     managedaddressesList.add(cacheaddresses);
                 } else {
@@ -1067,11 +1067,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         ((TenantLinkModelRealmProxyInterface) realmObject).setActive(((TenantLinkModelRealmProxyInterface) newObject).isVerified());
         ((TenantLinkModelRealmProxyInterface) realmObject).setLabel(((TenantLinkModelRealmProxyInterface) newObject).getLabel());
         ((TenantLinkModelRealmProxyInterface) realmObject).setNote(((TenantLinkModelRealmProxyInterface) newObject).getNote());
-        PropertyModel owner = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
+        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
         if (owner == null) {
             ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(null);
         } else {
-            PropertyModel cacheproperty = (PropertyModel) cache.get(owner);
+            PropertyLocal cacheproperty = (PropertyLocal) cache.get(owner);
             if (cacheproperty != null) {
                 ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(cacheproperty);
             } else {
@@ -1082,12 +1082,12 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         ((TenantLinkModelRealmProxyInterface) realmObject).setIndex(((TenantLinkModelRealmProxyInterface) newObject).getIndex());
         ((TenantLinkModelRealmProxyInterface) realmObject).setQuantity(((TenantLinkModelRealmProxyInterface) newObject).getQuantity());
         ((TenantLinkModelRealmProxyInterface) realmObject).setDescription(((TenantLinkModelRealmProxyInterface) newObject).getDescription());
-        RealmList<LeaseModel> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
+        RealmList<ScheduledVisit> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
         if (lineItemsList != null) {
-            RealmList<LeaseModel> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
+            RealmList<ScheduledVisit> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
             managedleasesList.clear();
-            for (LeaseModel leasesItem : lineItemsList) {
-                LeaseModel cacheleases = (LeaseModel) cache.get(leasesItem);
+            for (ScheduledVisit leasesItem : lineItemsList) {
+                ScheduledVisit cacheleases = (ScheduledVisit) cache.get(leasesItem);
                 if (cacheleases != null) {
                     managedleasesList.add(cacheleases);
                 } else {
@@ -1095,12 +1095,12 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 }
             }
         }
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
         if (paymentsList != null) {
-            RealmList<ContactModel> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
+            RealmList<LocalContact> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
             managedcontactsList.clear();
-            for (ContactModel contactsItem : paymentsList) {
-                ContactModel cachecontacts = (ContactModel) cache.get(contactsItem);
+            for (LocalContact contactsItem : paymentsList) {
+                LocalContact cachecontacts = (LocalContact) cache.get(contactsItem);
                 if (cachecontacts != null) {
                     managedcontactsList.add(cachecontacts);
                 } else {
@@ -1115,14 +1115,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * Writes one object straight to the table and returns its row index. An object already managed
      * by this realm path returns its current row without any write.
      */
-    public static long insert(Realm realm, TenantLinkModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
@@ -1139,10 +1139,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         // The row is cached before linked objects are written, so a link back to this object
         // resolves to this row and is not inserted again.
         cache.put(object, rowIndex);
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
         if (addressesList != null) {
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-            for (AddressModel addressesItem : addressesList) {
+            for (AddressEntry addressesItem : addressesList) {
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
                     cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
@@ -1172,7 +1172,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
         }
-        PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
@@ -1192,10 +1192,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         }
-        RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+        RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
         if (linesList != null) {
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-            for (LeaseModel linesItem : linesList) {
+            for (ScheduledVisit linesItem : linesList) {
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
                     cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
@@ -1203,10 +1203,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 linesOsList.i(cacheItemIndexlines);
             }
         }
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
         if (paymentsList != null) {
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-            for (ContactModel paymentsItem : paymentsList) {
+            for (LocalContact paymentsItem : paymentsList) {
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
                     cacheItemIndexcontacts = ContactModelProxy.insert(realm, paymentsItem, cache);
@@ -1221,14 +1221,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * Like insert, but every column is written, with nulls included and the owner link cleared
      * when null. An existing row with the same "id" is overwritten in place.
      */
-    public static long insertOrUpdate(Realm realm, TenantLinkModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
@@ -1244,11 +1244,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         // When the lengths match, slots are overwritten by index. Otherwise the row's list is
         // cleared and refilled, and a null source leaves it empty.
         OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
         if (addressesList != null && addressesList.size() == addressesOsList.M()) {
             int objectCount = addressesList.size();
             for (int i = 0; i < objectCount; i++) {
-                AddressModel addressesItem = addressesList.get(i);
+                AddressEntry addressesItem = addressesList.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
                     cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
@@ -1258,7 +1258,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         } else {
             addressesOsList.B();
             if (addressesList != null) {
-                for (AddressModel addressesItem : addressesList) {
+                for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
                         cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
@@ -1298,7 +1298,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
@@ -1328,11 +1328,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
         }
         OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-        RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+        RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
         if (linesList != null && linesList.size() == linesOsList.M()) {
             int objectCount = linesList.size();
             for (int i = 0; i < objectCount; i++) {
-                LeaseModel linesItem = linesList.get(i);
+                ScheduledVisit linesItem = linesList.get(i);
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
                     cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
@@ -1342,7 +1342,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         } else {
             linesOsList.B();
             if (linesList != null) {
-                for (LeaseModel linesItem : linesList) {
+                for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
                         cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
@@ -1352,11 +1352,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
         }
         OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
         if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
             int objectCount = paymentsList.size();
             for (int i = 0; i < objectCount; i++) {
-                ContactModel paymentsItem = paymentsList.get(i);
+                LocalContact paymentsItem = paymentsList.get(i);
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
                     cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
@@ -1366,7 +1366,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         } else {
             paymentsOsList.B();
             if (paymentsList != null) {
-                for (ContactModel paymentsItem : paymentsList) {
+                for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
                         cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
@@ -1383,13 +1383,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * object's columns, links and lists are written in full, with nulls included.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        TenantLinkModel object = null;
+        TenantLinkRecord object = null;
         while (objects.hasNext()) {
-            object = (TenantLinkModel) objects.next();
+            object = (TenantLinkRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1413,11 +1413,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             cache.put(object, rowIndex);
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-            RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+            RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
             if (addressesList != null && addressesList.size() == addressesOsList.M()) {
                 int objectCount = addressesList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    AddressModel addressesItem = addressesList.get(i);
+                    AddressEntry addressesItem = addressesList.get(i);
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
                         cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
@@ -1427,7 +1427,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             } else {
                 addressesOsList.B();
                 if (addressesList != null) {
-                    for (AddressModel addressesItem : addressesList) {
+                    for (AddressEntry addressesItem : addressesList) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
                             cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
@@ -1466,7 +1466,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+            PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
             if (owner != null) {
                 Long cacheownerIndex = cache.get(owner);
                 if (cacheownerIndex == null) {
@@ -1495,11 +1495,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
             }
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-            RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+            RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
             if (linesList != null && linesList.size() == linesOsList.M()) {
                 int objectCount = linesList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    LeaseModel linesItem = linesList.get(i);
+                    ScheduledVisit linesItem = linesList.get(i);
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
                         cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
@@ -1509,7 +1509,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             } else {
                 linesOsList.B();
                 if (linesList != null) {
-                    for (LeaseModel linesItem : linesList) {
+                    for (ScheduledVisit linesItem : linesList) {
                         Long cacheItemIndexlines = cache.get(linesItem);
                         if (cacheItemIndexlines == null) {
                             cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
@@ -1519,11 +1519,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 }
             }
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-            RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+            RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
             if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
                 int objectCount = paymentsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    ContactModel paymentsItem = paymentsList.get(i);
+                    LocalContact paymentsItem = paymentsList.get(i);
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
                         cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
@@ -1533,7 +1533,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             } else {
                 paymentsOsList.B();
                 if (paymentsList != null) {
-                    for (ContactModel paymentsItem : paymentsList) {
+                    for (LocalContact paymentsItem : paymentsList) {
                         Long cacheItemIndexcontacts = cache.get(paymentsItem);
                         if (cacheItemIndexcontacts == null) {
                             cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.ViolationChargeRealmModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
+public class ViolationChargeRealmModelProxy extends Measurement
   implements RealmObjectProxy, ViolationChargeRealmInterface {
 
     /**
@@ -71,7 +71,7 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
     }
 
     private ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo;
-    private ProxyState<ViolationChargeRealmModel> proxyState;
+    private ProxyState<Measurement> proxyState;
     private static final OsObjectSchemaInfo SCHEMA_INFO;
     private static final List<String> FIELD_NAMES;
 
@@ -371,10 +371,10 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
      * maxDepth. The cache is keyed by the source object, so one source yields one copy per call
      * tree.
      */
-    public static ViolationChargeRealmModel createDetachedCopy(ViolationChargeRealmModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Measurement createDetachedCopy(Measurement realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-            ViolationChargeRealmModel unmanagedObject;
+            Measurement unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new ViolationChargeRealmModel();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -383,10 +383,10 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
                 // cached at depth 2 and reached again at depth 1, the fields are copied again and
                 // minDepth drops to 1.
                 if (currentDepth >= cachedObject.minDepth) {
-                    return (ViolationChargeRealmModel)cachedObject.object;
+                    return (Measurement)cachedObject.object;
                 }
 
-                unmanagedObject = (ViolationChargeRealmModel)cachedObject.object;
+                unmanagedObject = (Measurement)cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
 
@@ -410,13 +410,13 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
      * already managed by a realm with the same path returns its own row index, and nothing is
      * written.
      */
-    public static long insert(Realm realm, ViolationChargeRealmModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
         } else {
-            Table table = realm.W0(ViolationChargeRealmModel.class);
+            Table table = realm.W0(Measurement.class);
             long tableNativePtr = table.getNativePtr();
-            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(ViolationChargeRealmModel.class);
+            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
             String primaryKeyValue = object.getId();
             // A null key skips the lookup and always leads to creating a row whose key is null.
@@ -476,13 +476,13 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
      * looked up once and reused for every element. Null fields are left unwritten, as in insert.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel>iterator, Map<RealmModel, Long> cache) {
-            Table table = realm.W0(ViolationChargeRealmModel.class);
+            Table table = realm.W0(Measurement.class);
             long tableNativePtr = table.getNativePtr();
-            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(ViolationChargeRealmModel.class);
+            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
 
             while(iterator.hasNext()) {
-                ViolationChargeRealmModel object = (ViolationChargeRealmModel)iterator.next();
+                Measurement object = (Measurement)iterator.next();
                 // An object seen earlier in the iteration, or already placed in the cache by the
                 // caller, is skipped. A repeated object is written only once.
                 if (!cache.containsKey(object)) {
@@ -543,13 +543,13 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
          * Same as insert, except that an existing row with the same id is overwritten and every
          * nullable column is written, null included.
          */
-        public static long insertOrUpdate(Realm realm, ViolationChargeRealmModel object, Map<RealmModel, Long> cache) {
+        public static long insertOrUpdate(Realm realm, Measurement object, Map<RealmModel, Long> cache) {
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                 return ((RealmObjectProxy)object).realmGet$proxyState().g().x();
             } else {
-                Table table = realm.W0(ViolationChargeRealmModel.class);
+                Table table = realm.W0(Measurement.class);
                 long tableNativePtr = table.getNativePtr();
-                ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(ViolationChargeRealmModel.class);
+                ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
                 long pkColumnIndex = columnInfo.idColumn;
                 String primaryKeyValue = object.getId();
                 long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -617,13 +617,13 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
          * cache are skipped.
          */
         public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel>iterator, Map<RealmModel, Long> cache) {
-            Table table = realm.W0(ViolationChargeRealmModel.class);
+            Table table = realm.W0(Measurement.class);
             long tableNativePtr = table.getNativePtr();
-            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(ViolationChargeRealmModel.class);
+            ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
 
             while(iterator.hasNext()) {
-                ViolationChargeRealmModel object = (ViolationChargeRealmModel)iterator.next();
+                Measurement object = (Measurement)iterator.next();
                 if (!cache.containsKey(object)) {
                     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                         cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
@@ -693,7 +693,7 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
      * cached result when this object was handled earlier. Otherwise it updates the row with the
      * same id when update is set and such a row exists, and copies the object in all other cases.
      */
-    public static ViolationChargeRealmModel copyOrUpdate(Realm realm, ViolationChargeRealmModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Measurement copyOrUpdate(Realm realm, Measurement newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).realmGet$proxyState().f() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().f();
             // The thread check comes before the same-path shortcut, so an object from another
@@ -709,17 +709,17 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
 
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContexts.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
-        ViolationChargeRealmModel realmObject;
+        Measurement realmObject;
         if (cachedRealmObject != null) {
-            return (ViolationChargeRealmModel)cachedRealmObject;
+            return (Measurement)cachedRealmObject;
         } else {
             boolean canUpdate = update;
             if (update) {
-                Table table = realm.W0(ViolationChargeRealmModel.class);
+                Table table = realm.W0(Measurement.class);
                 // The result is compared with -1 and then passed on as a position, so it holds a
                 // row index despite the variable's name. A null id is passed to the lookup as it
                 // is.
-                long pkColumnIndex = table.j(((ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(ViolationChargeRealmModel.class)).idColumn, newObject.getId());
+                long pkColumnIndex = table.j(((ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class)).idColumn, newObject.getId());
                 if (pkColumnIndex == -1L) {
                     canUpdate = false;
                     realmObject = null;
@@ -728,7 +728,7 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
                         // The proxy must be constructed between these two objectContext calls,
                         // after the lookup result is passed in. The finally block runs even if
                         // construction throws.
-                        objectContext.g(realm, table.v(pkColumnIndex), realm.Y().e(ViolationChargeRealmModel.class), false, Collections.emptyList());
+                        objectContext.g(realm, table.v(pkColumnIndex), realm.Y().e(Measurement.class), false, Collections.emptyList());
                         realmObject = new ViolationChargeRealmModelProxy();
                         cache.put(newObject, (RealmObjectProxy)realmObject);
                     } finally {
@@ -753,12 +753,12 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
      * Creates a managed object with the id passed at creation, then copies the other eight fields
      * through the setters. The id is not set afterwards because setId never stores a value.
      */
-    public static ViolationChargeRealmModel copy(Realm realm, ViolationChargeRealmModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Measurement copy(Realm realm, Measurement newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (ViolationChargeRealmModel)cachedRealmObject;
+            return (Measurement)cachedRealmObject;
         } else {
-            ViolationChargeRealmModel realmObject = realm.P0(ViolationChargeRealmModel.class, newObject.getId(), false, Collections.emptyList());
+            Measurement realmObject = realm.P0(Measurement.class, newObject.getId(), false, Collections.emptyList());
             // Cached before the fields are copied, so a later lookup of the same newObject during
             // this copy returns this object instead of creating a second one.
             cache.put(newObject, (RealmObjectProxy)realmObject);
@@ -779,7 +779,7 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
      * Overwrites every field except id, which identified this row and which setId never stores. A
      * null from newObject becomes a null in the row for the nullable fields.
      */
-    static ViolationChargeRealmModel update(Realm realm, ViolationChargeRealmModel realmObject, ViolationChargeRealmModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static Measurement update(Realm realm, Measurement realmObject, Measurement newObject, Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.setChargeTypeID(newObject.getChargeTypeID());
         realmObject.setIssuedDate(newObject.getIssuedDate());
         realmObject.setAmount(newObject.getAmount());
@@ -794,7 +794,7 @@ public class ViolationChargeRealmModelProxy extends ViolationChargeRealmModel
 
     /**
      * Two proxies are equal only when they share realm path, table name and row index. A plain
-     * ViolationChargeRealmModel is never equal to a proxy, because the class must match exactly.
+     * Measurement is never equal to a proxy, because the class must match exactly.
      */
     @Override
     public boolean equals(Object o) {

@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
-import com.calrinor.rmappsuite2.domain.models.localModels.ViolationEscalate;
+import com.calrinor.rmappsuite2.domain.models.localModels.SyncRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
 
 import io.realm.exceptions.RealmException;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ViolationEscalateRealmProxy extends ViolationEscalate
+public class ViolationEscalateRealmProxy extends SyncRecord
     implements RealmObjectProxy, ViolationEscalateRealmProxyInterface {
 
     static final class ViolationEscalateColumnInfo extends ColumnInfo {
@@ -70,7 +70,7 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
     }
 
     private ViolationEscalateColumnInfo columnInfo;
-    private ProxyState<ViolationEscalate> proxyState;
+    private ProxyState<SyncRecord> proxyState;
     private RealmList<com.calrinor.rmappsuite2.domain.models.localModels.Measurement> chargesRealmList;
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchema();
@@ -138,7 +138,7 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
         // the proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ViolationEscalateColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<ViolationEscalate>(this);
+        this.proxyState = new ProxyState<SyncRecord>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -488,14 +488,14 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
         }
     }
 
-    public static ViolationEscalate copy(Realm realm, ViolationEscalate newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SyncRecord copy(Realm realm, SyncRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (ViolationEscalate) cachedRealmObject;
+            return (SyncRecord) cachedRealmObject;
         }
         // The row is created with the id up front because the primary key cannot be set after
         // construction.
-        ViolationEscalate realmObject = realm.createObjectInternal(ViolationEscalate.class, newObject.getId(), false, Collections.<String>emptyList());
+        SyncRecord realmObject = realm.createObjectInternal(SyncRecord.class, newObject.getId(), false, Collections.<String>emptyList());
         // Cached right after creation and before the links are copied, so cyclic references
         // resolve to this proxy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -541,7 +541,7 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
         return realmObject;
     }
 
-    public static ViolationEscalate copyOrUpdate(Realm realm, ViolationEscalate object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SyncRecord copyOrUpdate(Realm realm, SyncRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by this Realm file is returned unchanged; one from another
         // thread is rejected because its row may not be read here.
         if (object instanceof RealmObjectProxy) {
@@ -563,16 +563,16 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
         // keeps shared references shared and stops cycles.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (ViolationEscalate) cachedRealmObject;
+            return (SyncRecord) cachedRealmObject;
         }
 
-        ViolationEscalate realmObject = null;
+        SyncRecord realmObject = null;
         boolean canUpdate;
         // With update set, the id is looked up first: a hit wraps the existing row and overwrites
         // its fields, a miss falls through to a plain copy.
         if (update) {
-            Table table = realm.getTable(ViolationEscalate.class);
-            long pkColumnIndex = ((ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(ViolationEscalate.class)).idIndex;
+            Table table = realm.getTable(SyncRecord.class);
+            long pkColumnIndex = ((ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class)).idIndex;
             String value = object.getId();
             long rowIndex;
             if (value == null) {
@@ -586,7 +586,7 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
                 // The thread-local object context feeds the proxy constructor; it is cleared in
                 // finally so a failure cannot leak it into the next proxy created on this thread.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ViolationEscalate.class), false,
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SyncRecord.class), false,
                             Collections.<String>emptyList());
                     realmObject = new ViolationEscalateRealmProxy();
                     // Cached before update() follows the links, so a cycle back to this object
@@ -609,22 +609,22 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
         return realmObject;
     }
 
-    public static ViolationEscalate createDetachedCopy(ViolationEscalate realmObject, int currentDepth, int maxDepth,
+    public static SyncRecord createDetachedCopy(SyncRecord realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, the result is null, which cuts the detached graph
         // off at that depth.
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-            ViolationEscalate unmanagedObject;
+            SyncRecord unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new ViolationEscalate();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Reuse the cached copy unless this path reaches it at a smaller depth
                 if (currentDepth >= cachedObject.minDepth) {
-                    return (ViolationEscalate) cachedObject.object;
+                    return (SyncRecord) cachedObject.object;
                 }
-                unmanagedObject = (ViolationEscalate) cachedObject.object;
+                unmanagedObject = (SyncRecord) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.setId(realmObject.getId());
@@ -660,16 +660,16 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
         return null;
     }
 
-    public static long insert(Realm realm, ViolationEscalate object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SyncRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(ViolationEscalate.class);
+        Table table = realm.getTable(SyncRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(ViolationEscalate.class);
+        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getId();
         // Insert never overwrites: an existing row with the same id, including a null id, raises a
@@ -734,12 +734,12 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(ViolationEscalate.class);
+        Table table = realm.getTable(SyncRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(ViolationEscalate.class);
+        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            ViolationEscalate object = (ViolationEscalate) objects.next();
+            SyncRecord object = (SyncRecord) objects.next();
             // Objects already written earlier in this batch, or reached through a link, are
             // skipped.
             if (cache.containsKey(object)) {
@@ -813,16 +813,16 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
         }
     }
 
-    public static long insertOrUpdate(Realm realm, ViolationEscalate object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, SyncRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(ViolationEscalate.class);
+        Table table = realm.getTable(SyncRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(ViolationEscalate.class);
+        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.getId();
         long foundRowIndex;
@@ -912,12 +912,12 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(ViolationEscalate.class);
+        Table table = realm.getTable(SyncRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(ViolationEscalate.class);
+        ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            ViolationEscalate object = (ViolationEscalate) objects.next();
+            SyncRecord object = (SyncRecord) objects.next();
             // Skips objects already handled in this batch or through a link from one of them.
             if (cache.containsKey(object)) {
                 continue;
@@ -1017,7 +1017,7 @@ public class ViolationEscalateRealmProxy extends ViolationEscalate
     }
 
     @SuppressWarnings("cast")
-    static ViolationEscalate update(Realm realm, ViolationEscalate realmObject, ViolationEscalate newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static SyncRecord update(Realm realm, SyncRecord realmObject, SyncRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.setCount(newObject.getCount());
         realmObject.setRank(newObject.getRank());
         realmObject.setCreatedDate(newObject.getCreatedDate());

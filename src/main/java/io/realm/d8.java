@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 public class d8
-extends WorkOrderRecord
+extends ViolationItem
 implements RealmObjectProxy,
 e8 {
     /**
@@ -39,7 +39,7 @@ e8 {
     private static final List<String> Q;
     // Column keys of the ViolationRealmModel table
     private a_2 K;
-    private ProxyState<WorkOrderRecord> L;
+    private ProxyState<ViolationItem> L;
     // Lazily created views on the managed lists
     private RealmList<TaskRecord> M;
     private RealmList<WorkItem> N;
@@ -91,16 +91,16 @@ e8 {
     }
 
     // Creates a new managed object from an unmanaged one.
-    public static WorkOrderRecord Qj(Realm realm, WorkOrderRecord object, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+    public static ViolationItem Qj(Realm realm, ViolationItem object, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         // A source object already copied in this pass is returned as is. This is what stops a
         // cycle of links from recursing forever.
         RealmObjectProxy cachedObject = map.get(object);
         if (cachedObject != null) {
-            return (WorkOrderRecord) cachedObject;
+            return (ViolationItem) cachedObject;
         }
         // The id is supplied when the row is created, because b rejects any later change to the id
         // of a managed object.
-        WorkOrderRecord realmObject = (WorkOrderRecord) realm.P0(WorkOrderRecord.class, object.a(), false, Collections.emptyList());
+        ViolationItem realmObject = (ViolationItem) realm.P0(ViolationItem.class, object.a(), false, Collections.emptyList());
         // The source is registered before its links are followed. A link that leads back to this
         // object then finds this copy instead of creating a second row.
         map.put(object, (RealmObjectProxy) realmObject);
@@ -211,7 +211,7 @@ e8 {
     }
 
     // Returns the managed counterpart of the object, updating an existing row with the same id when asked to.
-    public static WorkOrderRecord Rj(Realm realm, WorkOrderRecord object, boolean updateExisting, Map<RealmModel, RealmObjectProxy> map) {
+    public static ViolationItem Rj(Realm realm, ViolationItem object, boolean updateExisting, Map<RealmModel, RealmObjectProxy> map) {
         // Objects that already belong to a Realm are never copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -234,13 +234,13 @@ e8 {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         RealmObjectProxy cachedObject = map.get(object);
         if (cachedObject != null) {
-            return (WorkOrderRecord) cachedObject;
+            return (ViolationItem) cachedObject;
         }
-        WorkOrderRecord realmObject = null;
+        ViolationItem realmObject = null;
         boolean canUpdate;
         if (updateExisting) {
-            Table table = realm.W0(WorkOrderRecord.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(WorkOrderRecord.class)).c;
+            Table table = realm.W0(ViolationItem.class);
+            long pkColumnIndex = ((a_2) realm.Y().e(ViolationItem.class)).c;
             String value = object.a();
             long rowIndex;
             // A null id is looked up as the row whose id column is null, so at most one such row
@@ -258,7 +258,7 @@ e8 {
                 try {
                     // The context must be filled before new d8() runs, because Ub reads it during
                     // construction.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(WorkOrderRecord.class), false, Collections.emptyList());
+                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ViolationItem.class), false, Collections.emptyList());
                     realmObject = new d8();
                     // The new proxy is registered before bk follows links, so cycles back to this
                     // object resolve to it.
@@ -289,21 +289,21 @@ e8 {
     }
 
     // Creates an unmanaged copy, following links down to maxDepth.
-    public static WorkOrderRecord Tj(WorkOrderRecord object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static ViolationItem Tj(ViolationItem object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         // Past the depth limit, or for a null input, the result is null. Links one level below
         // maxDepth therefore come out as null.
         if (currentDepth > maxDepth || object == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = map.get(object);
-        WorkOrderRecord unmanagedObject;
+        ViolationItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new WorkOrderRecord();
             map.put(object, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
-            return (WorkOrderRecord) cachedObject.b;
+            return (ViolationItem) cachedObject.b;
         } else {
-            unmanagedObject = (WorkOrderRecord) cachedObject.b;
+            unmanagedObject = (ViolationItem) cachedObject.b;
             // The stored depth is lowered so a later visit at this depth or deeper does not repeat
             // the work.
             cachedObject.a = currentDepth;
@@ -443,7 +443,7 @@ e8 {
     }
 
     // Inserts a new row for the object; an id that is already stored is rejected.
-    public static long Xj(Realm realm, WorkOrderRecord object, Map<RealmModel, Long> map) {
+    public static long Xj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this Realm is not inserted again. Its existing row key
@@ -452,9 +452,9 @@ e8 {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         // The duplicate check runs before any write, so a rejected object leaves no partial row
@@ -642,14 +642,14 @@ e8 {
 
     // Inserts new rows for all objects the iterator yields; an id that is already stored is rejected.
     public static void Yj(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        // Every object from the iterator is cast to WorkOrderRecord, so the iterator must yield
+        // Every object from the iterator is cast to ViolationItem, so the iterator must yield
         // only this type.
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         while (it.hasNext()) {
-            WorkOrderRecord object = (WorkOrderRecord) it.next();
+            ViolationItem object = (ViolationItem) it.next();
             // Objects already handled in this batch or through an earlier link are skipped, so
             // duplicates in the iterator are written once.
             if (map.containsKey(object)) {
@@ -839,16 +839,16 @@ e8 {
     }
 
     // Inserts the object or overwrites every column of the row with the same id.
-    public static long Zj(Realm realm, WorkOrderRecord object, Map<RealmModel, Long> map) {
+    public static long Zj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -1139,12 +1139,12 @@ e8 {
 
     // Inserts or overwrites the rows of all objects the iterator yields.
     public static void ak(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         while (it.hasNext()) {
-            WorkOrderRecord object = (WorkOrderRecord) it.next();
+            ViolationItem object = (ViolationItem) it.next();
             // An object that appears twice in the iterator is written once, the first time it is
             // met.
             if (map.containsKey(object)) {
@@ -1430,7 +1430,7 @@ e8 {
     }
 
     // Copies every field except the id from newObject into the managed realmObject.
-    static WorkOrderRecord bk(Realm realm, WorkOrderRecord realmObject, WorkOrderRecord newObject, Map<RealmModel, RealmObjectProxy> map) {
+    static ViolationItem bk(Realm realm, ViolationItem realmObject, ViolationItem newObject, Map<RealmModel, RealmObjectProxy> map) {
         realmObject.X0(newObject.O0());
         realmObject.w5(newObject.j1());
         realmObject.W4(newObject.G5());

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.PhoneCallRecordModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -18,11 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Managed proxy for PhoneCallRecordModel: every getter and setter reads or writes the bound row
+ * Managed proxy for CallRecord: every getter and setter reads or writes the bound row
  * through proxyState rather than Java fields, so the superclass fields are not used while the
  * object is managed.
  */
-public class e3 extends PhoneCallRecordModel implements
+public class e3 extends CallRecord implements
         RealmObjectProxy, f3 {
 
     /**
@@ -80,7 +80,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     private PhoneCallRecordModelColumnInfo columnInfo;
-    private ProxyState<PhoneCallRecordModel> proxyState;
+    private ProxyState<CallRecord> proxyState;
     /**
      * Built once when the class loads, before the static block below, so FIELD_NAMES is not yet
      * set while the schema is built; createExpectedObjectSchemaInfo does not read it.
@@ -114,7 +114,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @SuppressWarnings("cast")
-    public static PhoneCallRecordModel copyOrUpdate(Realm realm, PhoneCallRecordModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static CallRecord copyOrUpdate(Realm realm, CallRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // A managed object from another thread is rejected before the path check, even when
@@ -136,13 +136,13 @@ public class e3 extends PhoneCallRecordModel implements
         // copying a graph gives one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (PhoneCallRecordModel) cachedRealmObject;
+            return (CallRecord) cachedRealmObject;
         }
-        PhoneCallRecordModel realmObject = null;
+        CallRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(PhoneCallRecordModel.class);
-            PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+            Table table = realm.getTable(CallRecord.class);
+            PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex = Table.NO_MATCH;
@@ -161,7 +161,7 @@ public class e3 extends PhoneCallRecordModel implements
                     // The proxy constructor reads its row and column info from this thread-local
                     // context, so the context must be set before new e3() and cleared afterwards;
                     // the finally block clears it even if construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PhoneCallRecordModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CallRecord.class), false, Collections.<String> emptyList());
                     realmObject = new e3();
                     // The cache entry is made before update runs, so a cycle back to this object
                     // reuses the proxy.
@@ -179,16 +179,16 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     /**
-     * Builds an unmanaged PhoneCallRecordModel holding the current field values. Returns null when
+     * Builds an unmanaged CallRecord holding the current field values. Returns null when
      * realmObject is null or currentDepth exceeds maxDepth; a depth of 0 still copies this
      * object's own fields, since it has no links.
      */
-    public static PhoneCallRecordModel createDetachedCopy(PhoneCallRecordModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CallRecord createDetachedCopy(CallRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        PhoneCallRecordModel unmanagedObject;
+        CallRecord unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PhoneCallRecordModel();
             // The cache entry is stored before the fields are filled so that a later visit of the
@@ -197,9 +197,9 @@ public class e3 extends PhoneCallRecordModel implements
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (PhoneCallRecordModel)cachedObject.object;
+                return (CallRecord)cachedObject.object;
             }
-            unmanagedObject = (PhoneCallRecordModel)cachedObject.object;
+            unmanagedObject = (CallRecord)cachedObject.object;
             // Seen earlier at a deeper level: the same instance is refilled and its recorded depth
             // lowered, so later visits at this depth or deeper reuse it.
             cachedObject.minDepth = currentDepth;
@@ -221,7 +221,7 @@ public class e3 extends PhoneCallRecordModel implements
      * Copies every field except id onto an existing managed object; the primary key cannot change
      * after creation.
      */
-    static PhoneCallRecordModel update(Realm realm, PhoneCallRecordModel realmObject, PhoneCallRecordModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static CallRecord update(Realm realm, CallRecord realmObject, CallRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // Each setter writes through to the row, so this must run inside a write transaction.
         realmObject.realmSet$phoneNumber(newObject.realmGet$phoneNumber());
         realmObject.realmSet$entityTypeID(newObject.realmGet$entityTypeID());
@@ -239,14 +239,14 @@ public class e3 extends PhoneCallRecordModel implements
      * Creates a new row keyed by the source id and then copies the other fields onto it. An id
      * already present in the table causes createObjectInternal to fail rather than overwrite.
      */
-    public static PhoneCallRecordModel copy(Realm realm, PhoneCallRecordModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CallRecord copy(Realm realm, CallRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (PhoneCallRecordModel) cachedRealmObject;
+            return (CallRecord) cachedRealmObject;
         }
         // The primary key is passed at creation because realmSet$id on a proxy rejects any change
         // after construction.
-        PhoneCallRecordModel realmObject = realm.createObjectInternal(PhoneCallRecordModel.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+        CallRecord realmObject = realm.createObjectInternal(CallRecord.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
         // Cached before the fields are set so that any reference back to this object resolves to
         // the new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -297,7 +297,7 @@ public class e3 extends PhoneCallRecordModel implements
      * Low-level insert that writes straight to the native table without building proxies. Returns
      * the row index and records it in the cache under the source object.
      */
-    public static long insert(Realm realm, PhoneCallRecordModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, CallRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm at the same path is not copied again; its
@@ -306,9 +306,9 @@ public class e3 extends PhoneCallRecordModel implements
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((f3) object).realmGet$id();
@@ -374,13 +374,13 @@ public class e3 extends PhoneCallRecordModel implements
      * written once; a key already in the table throws just as the single insert does.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        PhoneCallRecordModel object = null;
+        CallRecord object = null;
         while (objects.hasNext()) {
-            object = (PhoneCallRecordModel) objects.next();
+            object = (CallRecord) objects.next();
             // The cache doubles as the record of what was written in this batch, and it is shared
             // across calls.
             if(!cache.containsKey(object)) {
@@ -452,16 +452,16 @@ public class e3 extends PhoneCallRecordModel implements
      * Like insert, but an existing row with the same id is reused and overwritten instead of
      * throwing.
      */
-    public static long insertOrUpdate(Realm realm, PhoneCallRecordModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CallRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((f3) object).realmGet$id();
@@ -540,13 +540,13 @@ public class e3 extends PhoneCallRecordModel implements
      * every non-key column is written, with null clearing the old value.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        PhoneCallRecordModel object = null;
+        CallRecord object = null;
         while (objects.hasNext()) {
-            object = (PhoneCallRecordModel) objects.next();
+            object = (CallRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -928,7 +928,7 @@ public class e3 extends PhoneCallRecordModel implements
         // before this proxy is built; otherwise the fields read here are not this object's.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PhoneCallRecordModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<PhoneCallRecordModel>(this);
+        this.proxyState = new ProxyState<CallRecord>(this);
         this.proxyState.setRealm$realm(context.getRealm());
         this.proxyState.setRow$realm(context.getRow());
         this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -980,7 +980,7 @@ public class e3 extends PhoneCallRecordModel implements
         if (this == o) {
             return true;
         }
-        // Only another proxy of exactly this class can be equal; an unmanaged PhoneCallRecordModel
+        // Only another proxy of exactly this class can be equal; an unmanaged CallRecord
         // with the same values never is.
         if (o == null || e3.class != o.getClass()) {
             return false;

@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.Note;
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalListRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord;
 
 import java.util.Date;
 
@@ -119,7 +119,7 @@ public interface v4 {
     void k6(RealmList<LocalUserValue> value);
     Date m4();
     CachedUser n0();
-    void n2(RealmList<LocalListRecord> value);
+    void n2(RealmList<LinkedProspectRecord> value);
     RealmList<LocalChecklistItem2> n3();
     void n4(RealmList<LocalWorkOrder> value);
     void nc(boolean value);
@@ -137,5 +137,5 @@ public interface v4 {
     Date v();
     void v6(LocalIssuePriority value);
     Integer w4();
-    RealmList<LocalListRecord> z2();
+    RealmList<LinkedProspectRecord> z2();
 }

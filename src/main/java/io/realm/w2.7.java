@@ -1,16 +1,16 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.HistoryModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.OriginalServiceIssueModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLinkedProspectModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLinkedUnitModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssuePriorityModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueProjectModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.UserDefinedValueModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.UserModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
+import com.calrinor.rmappsuite2.domain.models.localModels.Note;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueDraft;
+import com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedUnit;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueProject;
+import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -22,23 +22,23 @@ import java.util.Collections;
 import java.util.Date;
 
 /**
- * Realm proxy for OriginalServiceIssueModel. Each accessor reads or writes the native row held by
+ * Realm proxy for ServiceIssueDraft. Each accessor reads or writes the native row held by
  * proxyState, using column keys from columnInfo. It does not use the inherited Java fields.
  */
-public class w2 extends OriginalServiceIssueModel
+public class w2 extends ServiceIssueDraft
     implements RealmObjectProxy, x2 {
 
     private OriginalServiceIssueModelColumnInfo columnInfo;
-    private ProxyState<OriginalServiceIssueModel> proxyState;
-    private RealmList<CheckListItemModel> checkListItemsRealmList;
-    private RealmList<HistoryModel> historyRealmList;
-    private RealmList<ServiceIssueLinkedProspectModel> serviceIssueLinkedProspectsRealmList;
-    private RealmList<ServiceIssueLinkedUnitModel> serviceIssueLinkedUnitsRealmList;
-    private RealmList<TechTimeModel> techTimesRealmList;
-    private RealmList<UserDefinedValueModel> userDefinedValuesRealmList;
+    private ProxyState<ServiceIssueDraft> proxyState;
+    private RealmList<LocalChecklistItem2> checkListItemsRealmList;
+    private RealmList<Note> historyRealmList;
+    private RealmList<LinkedProspectRecord> serviceIssueLinkedProspectsRealmList;
+    private RealmList<LocalServiceIssueLinkedUnit> serviceIssueLinkedUnitsRealmList;
+    private RealmList<TechTimeRecord> techTimesRealmList;
+    private RealmList<LocalUserValue> userDefinedValuesRealmList;
 
     @Override
-    public ServiceIssueProjectModel realmGet$project() {
+    public LocalIssueProject realmGet$project() {
         // Every accessor first calls b() on the Realm. This checks that the Realm can be used
         // before the row is touched.
         proxyState.f().b();
@@ -47,7 +47,7 @@ public class w2 extends OriginalServiceIssueModel
         if (proxyState.g().t(columnInfo.C)) {
             return null;
         }
-        return proxyState.f().get(ServiceIssueProjectModel.class, proxyState.g().y(columnInfo.C), false, Collections.<String>emptyList());
+        return proxyState.f().get(LocalIssueProject.class, proxyState.g().y(columnInfo.C), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -62,7 +62,7 @@ public class w2 extends OriginalServiceIssueModel
     }
 
     @Override
-    public void realmSet$userDefinedValues(RealmList<UserDefinedValueModel> value) {
+    public void realmSet$userDefinedValues(RealmList<LocalUserValue> value) {
         // This branch runs while the object is being built. When d() is false the assignment is
         // skipped. A field name listed in e() is also skipped, so that field keeps whatever was
         // set before.
@@ -78,9 +78,9 @@ public class w2 extends OriginalServiceIssueModel
             // be linked, so each one must end up managed here.
             if (value != null && !value.x()) {
                 final Realm realm = (Realm) proxyState.f();
-                final RealmList<UserDefinedValueModel> original = value;
-                value = new RealmList<UserDefinedValueModel>();
-                for (UserDefinedValueModel item : original) {
+                final RealmList<LocalUserValue> original = value;
+                value = new RealmList<LocalUserValue>();
+                for (LocalUserValue item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -99,7 +99,7 @@ public class w2 extends OriginalServiceIssueModel
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                UserDefinedValueModel linkedObject = value.get(i);
+                LocalUserValue linkedObject = value.get(i);
                 // Every element must belong to the same Realm and still be valid. The link is
                 // stored by the element's row key, taken through Jf().g().x().
                 proxyState.checkValidObject(linkedObject);
@@ -114,7 +114,7 @@ public class w2 extends OriginalServiceIssueModel
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                UserDefinedValueModel linkedObject = value.get(i);
+                LocalUserValue linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
             }
@@ -134,12 +134,12 @@ public class w2 extends OriginalServiceIssueModel
      * An empty link in column l reads as null.
      */
     @Override
-    public UserModel realmGet$createUser() {
+    public CachedUser realmGet$createUser() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.l)) {
             return null;
         }
-        return proxyState.f().get(UserModel.class, proxyState.g().y(columnInfo.l), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.l), false, Collections.<String>emptyList());
     }
 
     /**
@@ -147,7 +147,7 @@ public class w2 extends OriginalServiceIssueModel
      * overwritten in place or cleared and refilled.
      */
     @Override
-    public void realmSet$serviceIssueLinkedProspects(RealmList<ServiceIssueLinkedProspectModel> value) {
+    public void realmSet$serviceIssueLinkedProspects(RealmList<LinkedProspectRecord> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -157,9 +157,9 @@ public class w2 extends OriginalServiceIssueModel
             }
             if (value != null && !value.x()) {
                 final Realm realm = (Realm) proxyState.f();
-                final RealmList<ServiceIssueLinkedProspectModel> original = value;
-                value = new RealmList<ServiceIssueLinkedProspectModel>();
-                for (ServiceIssueLinkedProspectModel item : original) {
+                final RealmList<LinkedProspectRecord> original = value;
+                value = new RealmList<LinkedProspectRecord>();
+                for (LinkedProspectRecord item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -175,7 +175,7 @@ public class w2 extends OriginalServiceIssueModel
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ServiceIssueLinkedProspectModel linkedObject = value.get(i);
+                LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
             }
@@ -188,7 +188,7 @@ public class w2 extends OriginalServiceIssueModel
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ServiceIssueLinkedProspectModel linkedObject = value.get(i);
+                LinkedProspectRecord linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
             }
@@ -200,14 +200,14 @@ public class w2 extends OriginalServiceIssueModel
      * the native list in column h.
      */
     @Override
-    public RealmList<CheckListItemModel> realmGet$checkListItems() {
+    public RealmList<LocalChecklistItem2> realmGet$checkListItems() {
         proxyState.f().b();
         // The cached list still passes through the b() check above, so a stale Realm is caught
         // even on a cache hit.
         if (checkListItemsRealmList != null) {
             return checkListItemsRealmList;
         }
-        checkListItemsRealmList = new RealmList<>(CheckListItemModel.class, proxyState.g().l(columnInfo.h), proxyState.f());
+        checkListItemsRealmList = new RealmList<>(LocalChecklistItem2.class, proxyState.g().l(columnInfo.h), proxyState.f());
         return checkListItemsRealmList;
     }
 
@@ -215,7 +215,7 @@ public class w2 extends OriginalServiceIssueModel
      * Same list-setting rules as realmSet$userDefinedValues, applied to the workOrders column.
      */
     @Override
-    public void realmSet$workOrders(RealmList<WorkOrderModel> value) {
+    public void realmSet$workOrders(RealmList<LocalWorkOrder> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -225,9 +225,9 @@ public class w2 extends OriginalServiceIssueModel
             }
             if (value != null && !value.x()) {
                 final Realm realm = (Realm) proxyState.f();
-                final RealmList<WorkOrderModel> original = value;
-                value = new RealmList<WorkOrderModel>();
-                for (WorkOrderModel item : original) {
+                final RealmList<LocalWorkOrder> original = value;
+                value = new RealmList<LocalWorkOrder>();
+                for (LocalWorkOrder item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -243,7 +243,7 @@ public class w2 extends OriginalServiceIssueModel
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                WorkOrderModel linkedObject = value.get(i);
+                LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
             }
@@ -256,7 +256,7 @@ public class w2 extends OriginalServiceIssueModel
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                WorkOrderModel linkedObject = value.get(i);
+                LocalWorkOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
             }
@@ -267,24 +267,24 @@ public class w2 extends OriginalServiceIssueModel
      * An empty link in column L reads as null.
      */
     @Override
-    public UserModel realmGet$updateUser() {
+    public CachedUser realmGet$updateUser() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.L)) {
             return null;
         }
-        return proxyState.f().get(UserModel.class, proxyState.g().y(columnInfo.L), false, Collections.<String>emptyList());
+        return proxyState.f().get(CachedUser.class, proxyState.g().y(columnInfo.L), false, Collections.<String>emptyList());
     }
 
     /**
      * Cached the same way as checkListItems, over the native list in column I.
      */
     @Override
-    public RealmList<TechTimeModel> realmGet$techTimes() {
+    public RealmList<TechTimeRecord> realmGet$techTimes() {
         proxyState.f().b();
         if (techTimesRealmList != null) {
             return techTimesRealmList;
         }
-        techTimesRealmList = new RealmList<>(TechTimeModel.class, proxyState.g().l(columnInfo.I), proxyState.f());
+        techTimesRealmList = new RealmList<>(TechTimeRecord.class, proxyState.g().l(columnInfo.I), proxyState.f());
         return techTimesRealmList;
     }
 
@@ -350,7 +350,7 @@ public class w2 extends OriginalServiceIssueModel
      * column l.
      */
     @Override
-    public void realmSet$createUser(UserModel value) {
+    public void realmSet$createUser(CachedUser value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -431,7 +431,7 @@ public class w2 extends OriginalServiceIssueModel
      * serviceIssueLinkedUnits column.
      */
     @Override
-    public void realmSet$serviceIssueLinkedUnits(RealmList<ServiceIssueLinkedUnitModel> value) {
+    public void realmSet$serviceIssueLinkedUnits(RealmList<LocalServiceIssueLinkedUnit> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -441,9 +441,9 @@ public class w2 extends OriginalServiceIssueModel
             }
             if (value != null && !value.x()) {
                 final Realm realm = (Realm) proxyState.f();
-                final RealmList<ServiceIssueLinkedUnitModel> original = value;
-                value = new RealmList<ServiceIssueLinkedUnitModel>();
-                for (ServiceIssueLinkedUnitModel item : original) {
+                final RealmList<LocalServiceIssueLinkedUnit> original = value;
+                value = new RealmList<LocalServiceIssueLinkedUnit>();
+                for (LocalServiceIssueLinkedUnit item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -459,7 +459,7 @@ public class w2 extends OriginalServiceIssueModel
         if (value != null && value.size() == osList.M()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ServiceIssueLinkedUnitModel linkedObject = value.get(i);
+                LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.K(i, ((RealmObjectProxy) linkedObject).Jf().g().x());
             }
@@ -472,7 +472,7 @@ public class w2 extends OriginalServiceIssueModel
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ServiceIssueLinkedUnitModel linkedObject = value.get(i);
+                LocalServiceIssueLinkedUnit linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.i(((RealmObjectProxy) linkedObject).Jf().g().x());
             }
@@ -483,7 +483,7 @@ public class w2 extends OriginalServiceIssueModel
      * Same link rules as realmSet$createUser, applied to column d.
      */
     @Override
-    public void realmSet$assignedToUser(UserModel value) {
+    public void realmSet$assignedToUser(CachedUser value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -703,12 +703,12 @@ public class w2 extends OriginalServiceIssueModel
      * Cached the same way as checkListItems, over the native list in column p.
      */
     @Override
-    public RealmList<HistoryModel> realmGet$history() {
+    public RealmList<Note> realmGet$history() {
         proxyState.f().b();
         if (historyRealmList != null) {
             return historyRealmList;
         }
-        historyRealmList = new RealmList<>(HistoryModel.class, proxyState.g().l(columnInfo.p), proxyState.f());
+        historyRealmList = new RealmList<>(Note.class, proxyState.g().l(columnInfo.p), proxyState.f());
         return historyRealmList;
     }
 
@@ -725,7 +725,7 @@ public class w2 extends OriginalServiceIssueModel
      * Same link rules as realmSet$createUser, applied to column B.
      */
     @Override
-    public void realmSet$priority(ServiceIssuePriorityModel value) {
+    public void realmSet$priority(LocalIssuePriority value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -769,12 +769,12 @@ public class w2 extends OriginalServiceIssueModel
      * Cached the same way as checkListItems, over the native list in column x.
      */
     @Override
-    public RealmList<ServiceIssueLinkedProspectModel> realmGet$serviceIssueLinkedProspects() {
+    public RealmList<LinkedProspectRecord> realmGet$serviceIssueLinkedProspects() {
         proxyState.f().b();
         if (serviceIssueLinkedProspectsRealmList != null) {
             return serviceIssueLinkedProspectsRealmList;
         }
-        serviceIssueLinkedProspectsRealmList = new RealmList<>(ServiceIssueLinkedProspectModel.class, proxyState.g().l(columnInfo.x), proxyState.f());
+        serviceIssueLinkedProspectsRealmList = new RealmList<>(LinkedProspectRecord.class, proxyState.g().l(columnInfo.x), proxyState.f());
         return serviceIssueLinkedProspectsRealmList;
     }
 
@@ -837,7 +837,7 @@ public class w2 extends OriginalServiceIssueModel
          */
         OriginalServiceIssueModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(40);
-            // The keys are resolved by field name from the schema of OriginalServiceIssueModel.
+            // The keys are resolved by field name from the schema of ServiceIssueDraft.
             // The order of the calls only decides which letter holds which field.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OriginalServiceIssueModel");
             this.c = addColumnDetails("serviceManagerIssueID", objectSchemaInfo);

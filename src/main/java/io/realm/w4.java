@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssuePriorityCacheModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssuePriority;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings("all")
-public class w4 extends ServiceIssuePriorityCacheModel
+public class w4 extends IssuePriority
     implements RealmObjectProxy, x4 {
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     private a_2 columnInfo;
-    private ProxyState<ServiceIssuePriorityCacheModel> proxyState;
+    private ProxyState<IssuePriority> proxyState;
 
     w4() {
         proxyState.m();
@@ -38,7 +38,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
-        this.proxyState = new ProxyState<ServiceIssuePriorityCacheModel>(this);
+        this.proxyState = new ProxyState<IssuePriority>(this);
         proxyState.o(context.e());
         proxyState.p(context.f());
         proxyState.l(context.b());
@@ -333,8 +333,8 @@ public class w4 extends ServiceIssuePriorityCacheModel
         return "class_ServiceIssuePriorityCacheModel";
     }
 
-    public static ServiceIssuePriorityCacheModel copyOrUpdate(Realm realm,
-            ServiceIssuePriorityCacheModel object, boolean update,
+    public static IssuePriority copyOrUpdate(Realm realm,
+            IssuePriority object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
@@ -357,14 +357,14 @@ public class w4 extends ServiceIssuePriorityCacheModel
         // references within one call resolve to a single row instead of creating a copy each time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (ServiceIssuePriorityCacheModel) cachedRealmObject;
+            return (IssuePriority) cachedRealmObject;
         }
 
-        ServiceIssuePriorityCacheModel realmObject = null;
+        IssuePriority realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class)).priorityIDIndex;
+            Table table = realm.W0(IssuePriority.class);
+            long pkColumnIndex = ((a_2) realm.Y().e(IssuePriority.class)).priorityIDIndex;
             Number primaryKey = ((x4) object).getCount();
             long rowIndex;
             // A null key is looked up as a null in the key column, so at most one row can hold a
@@ -384,7 +384,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                     // the new w4 binds to the row found above. The finally block runs a() even if
                     // construction throws.
                     objectContext.g(realm, table.v(rowIndex),
-                            realm.Y().e(ServiceIssuePriorityCacheModel.class), false,
+                            realm.Y().e(IssuePriority.class), false,
                             Collections.<String> emptyList());
                     realmObject = new w4();
                     // The proxy is cached before its fields are updated, so any reference back to
@@ -400,17 +400,17 @@ public class w4 extends ServiceIssuePriorityCacheModel
                 : copy(realm, object, update, cache);
     }
 
-    public static ServiceIssuePriorityCacheModel copy(Realm realm,
-            ServiceIssuePriorityCacheModel newObject, boolean update,
+    public static IssuePriority copy(Realm realm,
+            IssuePriority newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (ServiceIssuePriorityCacheModel) cachedRealmObject;
+            return (IssuePriority) cachedRealmObject;
         } else {
             // The key is passed at creation because setCount cannot set it later. Each remaining
             // field is then copied through the managed setters.
-            ServiceIssuePriorityCacheModel realmObject = realm
-                    .P0(ServiceIssuePriorityCacheModel.class,
+            IssuePriority realmObject = realm
+                    .P0(IssuePriority.class,
                             ((x4) newObject).getCount(), false,
                             Collections.<String> emptyList());
             // Caching happens before the fields are filled, matching copyOrUpdate, so revisiting
@@ -434,7 +434,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
         }
     }
 
-    public static long insert(Realm realm, ServiceIssuePriorityCacheModel object,
+    public static long insert(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not written again. Its existing
         // row index is returned instead.
@@ -443,9 +443,9 @@ public class w4 extends ServiceIssuePriorityCacheModel
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         Integer primaryKeyValue = ((x4) object).getCount();
         long rowIndex;
@@ -509,13 +509,13 @@ public class w4 extends ServiceIssuePriorityCacheModel
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
-        ServiceIssuePriorityCacheModel object = null;
+        IssuePriority object = null;
         while (objects.hasNext()) {
-            object = (ServiceIssuePriorityCacheModel) objects
+            object = (IssuePriority) objects
                     .next();
             // Objects already in the cache were handled earlier in this batch and are not written
             // twice.
@@ -591,16 +591,16 @@ public class w4 extends ServiceIssuePriorityCacheModel
         }
     }
 
-    public static long insertOrUpdate(Realm realm, ServiceIssuePriorityCacheModel object,
+    public static long insertOrUpdate(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).Jf().f() != null
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         long rowIndex;
         if (((x4) object).getCount() == null) {
@@ -683,13 +683,13 @@ public class w4 extends ServiceIssuePriorityCacheModel
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
-        ServiceIssuePriorityCacheModel object = null;
+        IssuePriority object = null;
         while (objects.hasNext()) {
-            object = (ServiceIssuePriorityCacheModel) objects
+            object = (IssuePriority) objects
                     .next();
             if (cache.containsKey(object)) {
                 continue;
@@ -778,7 +778,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
         }
     }
 
-    public static ServiceIssuePriorityCacheModel createDetachedCopy(ServiceIssuePriorityCacheModel realmObject,
+    public static IssuePriority createDetachedCopy(IssuePriority realmObject,
             int currentDepth,
             int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input, or a depth past maxDepth, gives null rather than a copy.
@@ -786,7 +786,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        ServiceIssuePriorityCacheModel unmanagedObject;
+        IssuePriority unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ServiceIssuePriorityCacheModel();
             cache.put(realmObject,
@@ -797,9 +797,9 @@ public class w4 extends ServiceIssuePriorityCacheModel
             // reached at depth 1, it is refilled and recorded as depth 1. If it is reached at
             // depth 3, the cached copy is returned unchanged.
             if (currentDepth >= cachedObject.a) {
-                return (ServiceIssuePriorityCacheModel) cachedObject.b;
+                return (IssuePriority) cachedObject.b;
             } else {
-                unmanagedObject = (ServiceIssuePriorityCacheModel) cachedObject.b;
+                unmanagedObject = (IssuePriority) cachedObject.b;
                 cachedObject.a = currentDepth;
             }
         }
@@ -825,9 +825,9 @@ public class w4 extends ServiceIssuePriorityCacheModel
     /**
      * Every field except the priorityID key is overwritten, including with nulls.
      */
-    static ServiceIssuePriorityCacheModel update(Realm realm,
-            ServiceIssuePriorityCacheModel realmObject,
-            ServiceIssuePriorityCacheModel newObject,
+    static IssuePriority update(Realm realm,
+            IssuePriority realmObject,
+            IssuePriority newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
         ((x4) realmObject)
                 .setSummary(((x4) newObject).getSummary());
@@ -911,7 +911,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
             return true;
         if (o == null)
             return false;
-        // Exact class comparison means a plain ServiceIssuePriorityCacheModel is never equal to a
+        // Exact class comparison means a plain IssuePriority is never equal to a
         // proxy.
         if (getClass() != o.getClass())
             return false;

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionTypeModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionType;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Realm proxy for {@link InspectionTypeModel}, backed by a row of its table.
+ * Realm proxy for {@link LocalInspectionType}, backed by a row of its table.
  */
 @SuppressWarnings("all")
-public class y1 extends InspectionTypeModel
+public class y1 extends LocalInspectionType
     implements RealmObjectProxy, z1 {
 
     // Column indices of "id" (c), "inspectionTypeID" (d) and "name" (e).
@@ -57,7 +57,7 @@ public class y1 extends InspectionTypeModel
     private static final OsObjectSchemaInfo g = bi();
 
 	private a_2 e;
-	private ProxyState<InspectionTypeModel> f;
+	private ProxyState<LocalInspectionType> f;
 
 	y1() {
 		// f is still null when this constructor runs unless a subclass or initializer sets it
@@ -78,7 +78,7 @@ public class y1 extends InspectionTypeModel
         // before any accessor reads e or f.
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.e = (a_2) context.c();
-        this.f = new ProxyState<InspectionTypeModel>(this);
+        this.f = new ProxyState<LocalInspectionType>(this);
         f.o(context.e());
         f.p(context.f());
         f.l(context.b());
@@ -233,7 +233,7 @@ public class y1 extends InspectionTypeModel
     }
 
     // Returns the object itself when it already belongs to this realm, else a managed copy.
-    public static InspectionTypeModel Yh(Realm realm, InspectionTypeModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static LocalInspectionType Yh(Realm realm, LocalInspectionType object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.Jf().f() != null) {
@@ -256,21 +256,21 @@ public class y1 extends InspectionTypeModel
         // twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (InspectionTypeModel) cachedRealmObject;
+            return (LocalInspectionType) cachedRealmObject;
         }
 
         return Xh(realm, object, update, cache);
     }
 
     // Creates a new managed object and copies the field values into it.
-    public static InspectionTypeModel Xh(Realm realm, InspectionTypeModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static LocalInspectionType Xh(Realm realm, LocalInspectionType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (InspectionTypeModel) cachedRealmObject;
+            return (LocalInspectionType) cachedRealmObject;
         }
 
         // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
-        InspectionTypeModel realmObject = realm.Q0(InspectionTypeModel.class, false, Collections.<String>emptyList());
+        LocalInspectionType realmObject = realm.Q0(LocalInspectionType.class, false, Collections.<String>emptyList());
         // The copy is cached before its fields are set, so a cycle that reaches newObject again
         // gets this copy instead of recursing.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -286,7 +286,7 @@ public class y1 extends InspectionTypeModel
     }
 
     // Inserts a new row, leaving null fields unset.
-    public static long ei(Realm realm, InspectionTypeModel object, Map<RealmModel, Long> cache) {
+    public static long ei(Realm realm, LocalInspectionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm gets no new row; its current row index is
@@ -295,9 +295,9 @@ public class y1 extends InspectionTypeModel
                 return objectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(InspectionTypeModel.class);
+        Table table = realm.W0(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionTypeModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before fields are written so repeat visits map to this row.
         cache.put(object, rowIndex);
@@ -319,12 +319,12 @@ public class y1 extends InspectionTypeModel
     }
 
     public static void fi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InspectionTypeModel.class);
+        Table table = realm.W0(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionTypeModel.class);
-        InspectionTypeModel object = null;
+        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
+        LocalInspectionType object = null;
         while (objects.hasNext()) {
-            object = (InspectionTypeModel) objects.next();
+            object = (LocalInspectionType) objects.next();
             // Objects already in the cache were inserted earlier in this batch or in a related
             // call and are skipped, so duplicates in the iterator give one row.
             if(!cache.containsKey(object)) {
@@ -354,16 +354,16 @@ public class y1 extends InspectionTypeModel
     }
 
     // Inserts a new row, writing nulls explicitly.
-    public static long gi(Realm realm, InspectionTypeModel object, Map<RealmModel, Long> cache) {
+    public static long gi(Realm realm, LocalInspectionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.Jf().f() != null && objectProxy.Jf().f().getPath().equals(realm.getPath())) {
                 return objectProxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(InspectionTypeModel.class);
+        Table table = realm.W0(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionTypeModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String value = ((z1) object).a();
@@ -389,12 +389,12 @@ public class y1 extends InspectionTypeModel
     }
 
     public static void hi(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(InspectionTypeModel.class);
+        Table table = realm.W0(LocalInspectionType.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(InspectionTypeModel.class);
-        InspectionTypeModel object = null;
+        a_2 columnInfo = (a_2) realm.Y().e(LocalInspectionType.class);
+        LocalInspectionType object = null;
         while (objects.hasNext()) {
-            object = (InspectionTypeModel) objects.next();
+            object = (LocalInspectionType) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -428,13 +428,13 @@ public class y1 extends InspectionTypeModel
     }
 
     // Creates an unmanaged copy of the object, up to the given depth.
-    public static InspectionTypeModel ai(InspectionTypeModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LocalInspectionType ai(LocalInspectionType realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        InspectionTypeModel unmanagedObject;
+        LocalInspectionType unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new InspectionTypeModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -442,9 +442,9 @@ public class y1 extends InspectionTypeModel
             // A copy already made at this depth or shallower is reused as is; a shallower visit
             // copies the fields again and records the smaller depth.
             if (currentDepth >= cachedObject.a) {
-                return (InspectionTypeModel) cachedObject.b;
+                return (LocalInspectionType) cachedObject.b;
             }
-            unmanagedObject = (InspectionTypeModel) cachedObject.b; // Reuse the cached object and record the shallower depth.
+            unmanagedObject = (LocalInspectionType) cachedObject.b; // Reuse the cached object and record the shallower depth.
             cachedObject.a = currentDepth;
         }
         z1 unmanagedCopy = (z1) unmanagedObject;
@@ -505,7 +505,7 @@ public class y1 extends InspectionTypeModel
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Exact class match is required, so a plain InspectionTypeModel never equals a proxy, even
+        // Exact class match is required, so a plain LocalInspectionType never equals a proxy, even
         // with the same field values.
         if (o == null || getClass() != o.getClass()) return false;
 

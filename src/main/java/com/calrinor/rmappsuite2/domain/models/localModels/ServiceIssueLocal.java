@@ -1,0 +1,840 @@
+package com.calrinor.rmappsuite2.domain.models.localModels;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.v4;
+
+import java.util.Date;
+
+/**
+ * Realm model of a service issue (schema name "ServiceIssueModel", proxy io.realm.u4). The
+ * v4 accessors hold the fields; the managed proxy overrides them to read and write its row, and
+ * every other accessor goes through them.
+ */
+public class ServiceIssueLocal extends RealmObject implements v4 {
+    private String id;
+    private Integer serviceManagerIssueID;
+    private CachedUser assignedToUser;
+    private Date assignedOpenDate;
+    private Date assignedClosedDate;
+    private ServiceCategory category;
+    private RealmList<LocalChecklistItem2> checkListItems;
+    private Date closeDate;
+    private CachedUser closeUser;
+    private Date createDate;
+    private CachedUser createUser;
+    private String description;
+    private Date dueDate;
+    private boolean hasPets;
+    private RealmList<Note> history;
+    private double hours;
+    private boolean isAllowedToEnter;
+    private boolean isClosed;
+    private boolean isCustomerInitiated;
+    private boolean isModified;
+    private boolean isRead;
+    private boolean isSignatureOnFile;
+    private String tenantSignatureFileUUID;
+    private RealmList<LocalServiceIssueLinkedProperty> serviceIssueLinkedProperties;
+    private RealmList<LinkedProspectRecord> serviceIssueLinkedProspects;
+    private RealmList<LocalServiceIssueTenant> serviceIssueLinkedTenants;
+    private RealmList<LocalServiceIssueLinkedUnit> serviceIssueLinkedUnits;
+    private String noteText;
+    private LocalIssuePriority priority;
+    private LocalIssueProject project;
+    private Integer projectSequence;
+    private String resolution;
+    private Date scheduledDate;
+    private Integer signatureFileID;
+    private ServiceIssueRecord status;
+    private RealmList<TechTimeRecord> techTimes;
+    private String title;
+    private Date updateDate;
+    private CachedUser updateUser;
+    private RealmList<LocalUserValue> userDefinedValues;
+    private VendorCacheRecord vendor;
+    private Integer jobID;
+    private RealmList<LocalWorkOrder> workOrders;
+
+    public ServiceIssueLocal() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Ub();
+        }
+    }
+
+    @Override
+    public String a() {
+        return this.id;
+    }
+
+    @Override
+    public void b(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public Integer S0() {
+        return this.serviceManagerIssueID;
+    }
+
+    @Override
+    public void u0(Integer value) {
+        this.serviceManagerIssueID = value;
+    }
+
+    @Override
+    public CachedUser h2() {
+        return this.assignedToUser;
+    }
+
+    @Override
+    public void t1(CachedUser value) {
+        this.assignedToUser = value;
+    }
+
+    @Override
+    public Date I6() {
+        return this.assignedOpenDate;
+    }
+
+    @Override
+    public void f3(Date value) {
+        this.assignedOpenDate = value;
+    }
+
+    @Override
+    public Date m4() {
+        return this.assignedClosedDate;
+    }
+
+    @Override
+    public void K2(Date value) {
+        this.assignedClosedDate = value;
+    }
+
+    @Override
+    public ServiceCategory Y() {
+        return this.category;
+    }
+
+    @Override
+    public void U2(ServiceCategory value) {
+        this.category = value;
+    }
+
+    @Override
+    public RealmList<LocalChecklistItem2> n3() {
+        return this.checkListItems;
+    }
+
+    @Override
+    public void a4(RealmList<LocalChecklistItem2> value) {
+        this.checkListItems = value;
+    }
+
+    @Override
+    public Date h6() {
+        return this.closeDate;
+    }
+
+    @Override
+    public void c6(Date value) {
+        this.closeDate = value;
+    }
+
+    @Override
+    public CachedUser Z2() {
+        return this.closeUser;
+    }
+
+    @Override
+    public void X5(CachedUser value) {
+        this.closeUser = value;
+    }
+
+    @Override
+    public Date v() {
+        return this.createDate;
+    }
+
+    @Override
+    public void U(Date value) {
+        this.createDate = value;
+    }
+
+    @Override
+    public CachedUser n0() {
+        return this.createUser;
+    }
+
+    @Override
+    public void q0(CachedUser value) {
+        this.createUser = value;
+    }
+
+    @Override
+    public String f() {
+        return this.description;
+    }
+
+    @Override
+    public void e(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public Date I() {
+        return this.dueDate;
+    }
+
+    @Override
+    public void M(Date value) {
+        this.dueDate = value;
+    }
+
+    @Override
+    public boolean S2() {
+        return this.hasPets;
+    }
+
+    @Override
+    public void M4(boolean value) {
+        this.hasPets = value;
+    }
+
+    @Override
+    public RealmList<Note> u3() {
+        return this.history;
+    }
+
+    @Override
+    public void Y4(RealmList<Note> value) {
+        this.history = value;
+    }
+
+    @Override
+    public double M1() {
+        return this.hours;
+    }
+
+    @Override
+    public void E3(double value) {
+        this.hours = value;
+    }
+
+    @Override
+    public boolean Q6() {
+        return this.isAllowedToEnter;
+    }
+
+    @Override
+    public void f6(boolean value) {
+        this.isAllowedToEnter = value;
+    }
+
+    @Override
+    public boolean W() {
+        return this.isClosed;
+    }
+
+    @Override
+    public void r6(boolean value) {
+        this.isClosed = value;
+    }
+
+    @Override
+    public boolean D3() {
+        return this.isCustomerInitiated;
+    }
+
+    @Override
+    public void e5(boolean value) {
+        this.isCustomerInitiated = value;
+    }
+
+    @Override
+    public boolean L1() {
+        return this.isModified;
+    }
+
+    @Override
+    public void K1(boolean value) {
+        this.isModified = value;
+    }
+
+    @Override
+    public boolean b3() {
+        return this.isRead;
+    }
+
+    @Override
+    public void g5(boolean value) {
+        this.isRead = value;
+    }
+
+    @Override
+    public boolean Jd() {
+        return this.isSignatureOnFile;
+    }
+
+    @Override
+    public void nc(boolean value) {
+        this.isSignatureOnFile = value;
+    }
+
+    @Override
+    public String k5() {
+        return this.tenantSignatureFileUUID;
+    }
+
+    @Override
+    public void B3(String value) {
+        this.tenantSignatureFileUUID = value;
+    }
+
+    @Override
+    public RealmList<LocalServiceIssueLinkedProperty> U4() {
+        return this.serviceIssueLinkedProperties;
+    }
+
+    @Override
+    public void R2(RealmList<LocalServiceIssueLinkedProperty> value) {
+        this.serviceIssueLinkedProperties = value;
+    }
+
+    @Override
+    public RealmList<LinkedProspectRecord> z2() {
+        return this.serviceIssueLinkedProspects;
+    }
+
+    @Override
+    public void n2(RealmList<LinkedProspectRecord> value) {
+        this.serviceIssueLinkedProspects = value;
+    }
+
+    @Override
+    public RealmList<LocalServiceIssueTenant> V4() {
+        return this.serviceIssueLinkedTenants;
+    }
+
+    @Override
+    public void X4(RealmList<LocalServiceIssueTenant> value) {
+        this.serviceIssueLinkedTenants = value;
+    }
+
+    @Override
+    public RealmList<LocalServiceIssueLinkedUnit> E4() {
+        return this.serviceIssueLinkedUnits;
+    }
+
+    @Override
+    public void s2(RealmList<LocalServiceIssueLinkedUnit> value) {
+        this.serviceIssueLinkedUnits = value;
+    }
+
+    @Override
+    public String U3() {
+        return this.noteText;
+    }
+
+    @Override
+    public void R5(String value) {
+        this.noteText = value;
+    }
+
+    @Override
+    public LocalIssuePriority Z3() {
+        return this.priority;
+    }
+
+    @Override
+    public void v6(LocalIssuePriority value) {
+        this.priority = value;
+    }
+
+    @Override
+    public LocalIssueProject j5() {
+        return this.project;
+    }
+
+    @Override
+    public void L6(LocalIssueProject value) {
+        this.project = value;
+    }
+
+    @Override
+    public Integer O5() {
+        return this.projectSequence;
+    }
+
+    @Override
+    public void H1(Integer value) {
+        this.projectSequence = value;
+    }
+
+    @Override
+    public String I2() {
+        return this.resolution;
+    }
+
+    @Override
+    public void S6(String value) {
+        this.resolution = value;
+    }
+
+    @Override
+    public Date j2() {
+        return this.scheduledDate;
+    }
+
+    @Override
+    public void L5(Date value) {
+        this.scheduledDate = value;
+    }
+
+    @Override
+    public Integer w4() {
+        return this.signatureFileID;
+    }
+
+    @Override
+    public void p2(Integer value) {
+        this.signatureFileID = value;
+    }
+
+    @Override
+    public ServiceIssueRecord J() {
+        return this.status;
+    }
+
+    @Override
+    public void H5(ServiceIssueRecord value) {
+        this.status = value;
+    }
+
+    @Override
+    public RealmList<TechTimeRecord> o4() {
+        return this.techTimes;
+    }
+
+    @Override
+    public void S4(RealmList<TechTimeRecord> value) {
+        this.techTimes = value;
+    }
+
+    @Override
+    public String Q1() {
+        return this.title;
+    }
+
+    @Override
+    public void s1(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public Date k() {
+        return this.updateDate;
+    }
+
+    @Override
+    public void p(Date value) {
+        this.updateDate = value;
+    }
+
+    @Override
+    public CachedUser o0() {
+        return this.updateUser;
+    }
+
+    @Override
+    public void Z(CachedUser value) {
+        this.updateUser = value;
+    }
+
+    @Override
+    public RealmList<LocalUserValue> E6() {
+        return this.userDefinedValues;
+    }
+
+    @Override
+    public void k6(RealmList<LocalUserValue> value) {
+        this.userDefinedValues = value;
+    }
+
+    @Override
+    public VendorCacheRecord G() {
+        return this.vendor;
+    }
+
+    @Override
+    public void Q(VendorCacheRecord value) {
+        this.vendor = value;
+    }
+
+    @Override
+    public Integer O1() {
+        return this.jobID;
+    }
+
+    @Override
+    public void F6(Integer value) {
+        this.jobID = value;
+    }
+
+    @Override
+    public RealmList<LocalWorkOrder> Y5() {
+        return this.workOrders;
+    }
+
+    @Override
+    public void n4(RealmList<LocalWorkOrder> value) {
+        this.workOrders = value;
+    }
+
+    public String realmGet$id() {
+        return a();
+    }
+
+    public void realmSet$id(String value) {
+        b(value);
+    }
+
+    public Integer realmGet$serviceManagerIssueID() {
+        return S0();
+    }
+
+    public void realmSet$serviceManagerIssueID(Integer value) {
+        u0(value);
+    }
+
+    public CachedUser realmGet$assignedToUser() {
+        return h2();
+    }
+
+    public void realmSet$assignedToUser(CachedUser value) {
+        t1(value);
+    }
+
+    public Date realmGet$assignedOpenDate() {
+        return I6();
+    }
+
+    public void realmSet$assignedOpenDate(Date value) {
+        f3(value);
+    }
+
+    public Date realmGet$assignedClosedDate() {
+        return m4();
+    }
+
+    public void realmSet$assignedClosedDate(Date value) {
+        K2(value);
+    }
+
+    public ServiceCategory realmGet$category() {
+        return Y();
+    }
+
+    public void realmSet$category(ServiceCategory value) {
+        U2(value);
+    }
+
+    public RealmList<LocalChecklistItem2> realmGet$checkListItems() {
+        return n3();
+    }
+
+    public void realmSet$checkListItems(RealmList<LocalChecklistItem2> value) {
+        a4(value);
+    }
+
+    public Date realmGet$closeDate() {
+        return h6();
+    }
+
+    public void realmSet$closeDate(Date value) {
+        c6(value);
+    }
+
+    public CachedUser realmGet$closeUser() {
+        return Z2();
+    }
+
+    public void realmSet$closeUser(CachedUser value) {
+        X5(value);
+    }
+
+    public Date realmGet$createDate() {
+        return v();
+    }
+
+    public void realmSet$createDate(Date value) {
+        U(value);
+    }
+
+    public CachedUser realmGet$createUser() {
+        return n0();
+    }
+
+    public void realmSet$createUser(CachedUser value) {
+        q0(value);
+    }
+
+    public String realmGet$description() {
+        return f();
+    }
+
+    public void realmSet$description(String value) {
+        e(value);
+    }
+
+    public Date realmGet$dueDate() {
+        return I();
+    }
+
+    public void realmSet$dueDate(Date value) {
+        M(value);
+    }
+
+    public boolean realmGet$hasPets() {
+        return S2();
+    }
+
+    public void realmSet$hasPets(boolean value) {
+        M4(value);
+    }
+
+    public RealmList<Note> realmGet$history() {
+        return u3();
+    }
+
+    public void realmSet$history(RealmList<Note> value) {
+        Y4(value);
+    }
+
+    public double realmGet$hours() {
+        return M1();
+    }
+
+    public void realmSet$hours(double value) {
+        E3(value);
+    }
+
+    public boolean realmGet$isAllowedToEnter() {
+        return Q6();
+    }
+
+    public void realmSet$isAllowedToEnter(boolean value) {
+        f6(value);
+    }
+
+    public boolean realmGet$isClosed() {
+        return W();
+    }
+
+    public void realmSet$isClosed(boolean value) {
+        r6(value);
+    }
+
+    public boolean realmGet$isCustomerInitiated() {
+        return D3();
+    }
+
+    public void realmSet$isCustomerInitiated(boolean value) {
+        e5(value);
+    }
+
+    public boolean realmGet$isModified() {
+        return L1();
+    }
+
+    public void realmSet$isModified(boolean value) {
+        K1(value);
+    }
+
+    public boolean realmGet$isRead() {
+        return b3();
+    }
+
+    public void realmSet$isRead(boolean value) {
+        g5(value);
+    }
+
+    public boolean realmGet$isSignatureOnFile() {
+        return Jd();
+    }
+
+    public void realmSet$isSignatureOnFile(boolean value) {
+        nc(value);
+    }
+
+    public String realmGet$tenantSignatureFileUUID() {
+        return k5();
+    }
+
+    public void realmSet$tenantSignatureFileUUID(String value) {
+        B3(value);
+    }
+
+    public RealmList<LocalServiceIssueLinkedProperty> realmGet$serviceIssueLinkedProperties() {
+        return U4();
+    }
+
+    public void realmSet$serviceIssueLinkedProperties(RealmList<LocalServiceIssueLinkedProperty> value) {
+        R2(value);
+    }
+
+    public RealmList<LinkedProspectRecord> realmGet$serviceIssueLinkedProspects() {
+        return z2();
+    }
+
+    public void realmSet$serviceIssueLinkedProspects(RealmList<LinkedProspectRecord> value) {
+        n2(value);
+    }
+
+    public RealmList<LocalServiceIssueTenant> realmGet$serviceIssueLinkedTenants() {
+        return V4();
+    }
+
+    public void realmSet$serviceIssueLinkedTenants(RealmList<LocalServiceIssueTenant> value) {
+        X4(value);
+    }
+
+    public RealmList<LocalServiceIssueLinkedUnit> realmGet$serviceIssueLinkedUnits() {
+        return E4();
+    }
+
+    public void realmSet$serviceIssueLinkedUnits(RealmList<LocalServiceIssueLinkedUnit> value) {
+        s2(value);
+    }
+
+    public String realmGet$noteText() {
+        return U3();
+    }
+
+    public void realmSet$noteText(String value) {
+        R5(value);
+    }
+
+    public LocalIssuePriority realmGet$priority() {
+        return Z3();
+    }
+
+    public void realmSet$priority(LocalIssuePriority value) {
+        v6(value);
+    }
+
+    public LocalIssueProject realmGet$project() {
+        return j5();
+    }
+
+    public void realmSet$project(LocalIssueProject value) {
+        L6(value);
+    }
+
+    public Integer realmGet$projectSequence() {
+        return O5();
+    }
+
+    public void realmSet$projectSequence(Integer value) {
+        H1(value);
+    }
+
+    public String realmGet$resolution() {
+        return I2();
+    }
+
+    public void realmSet$resolution(String value) {
+        S6(value);
+    }
+
+    public Date realmGet$scheduledDate() {
+        return j2();
+    }
+
+    public void realmSet$scheduledDate(Date value) {
+        L5(value);
+    }
+
+    public Integer realmGet$signatureFileID() {
+        return w4();
+    }
+
+    public void realmSet$signatureFileID(Integer value) {
+        p2(value);
+    }
+
+    public ServiceIssueRecord realmGet$status() {
+        return J();
+    }
+
+    public void realmSet$status(ServiceIssueRecord value) {
+        H5(value);
+    }
+
+    public RealmList<TechTimeRecord> realmGet$techTimes() {
+        return o4();
+    }
+
+    public void realmSet$techTimes(RealmList<TechTimeRecord> value) {
+        S4(value);
+    }
+
+    public String realmGet$title() {
+        return Q1();
+    }
+
+    public void realmSet$title(String value) {
+        s1(value);
+    }
+
+    public Date realmGet$updateDate() {
+        return k();
+    }
+
+    public void realmSet$updateDate(Date value) {
+        p(value);
+    }
+
+    public CachedUser realmGet$updateUser() {
+        return o0();
+    }
+
+    public void realmSet$updateUser(CachedUser value) {
+        Z(value);
+    }
+
+    public RealmList<LocalUserValue> realmGet$userDefinedValues() {
+        return E6();
+    }
+
+    public void realmSet$userDefinedValues(RealmList<LocalUserValue> value) {
+        k6(value);
+    }
+
+    public VendorCacheRecord realmGet$vendor() {
+        return G();
+    }
+
+    public void realmSet$vendor(VendorCacheRecord value) {
+        Q(value);
+    }
+
+    public Integer realmGet$jobID() {
+        return O1();
+    }
+
+    public void realmSet$jobID(Integer value) {
+        F6(value);
+    }
+
+    public RealmList<LocalWorkOrder> realmGet$workOrders() {
+        return Y5();
+    }
+
+    public void realmSet$workOrders(RealmList<LocalWorkOrder> value) {
+        n4(value);
+    }
+
+}

@@ -1,0 +1,134 @@
+package com.calrinor.rmappsuite2.domain.models.localModels;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.v5;
+
+/**
+ * Realm model of a tenant (schema name "TenantModel", proxy io.realm.u5): id, name, tenant id, addresses,
+ * property and contacts.
+ */
+public class TenantLocal extends RealmObject implements v5 {
+    private String id;
+    private String name;
+    private Integer tenantID;
+    private RealmList<AddressEntry> addresses;
+    private PropertyLocal property;
+    private RealmList<LocalContact> contacts;
+
+    public TenantLocal() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).Ub();
+        }
+    }
+
+    public String getLabel() {
+        return this.id;
+    }
+
+    public void setLabel(String value) {
+        this.id = value;
+    }
+
+    public String getDescription() {
+        return this.name;
+    }
+
+    public void setCode(String value) {
+        this.name = value;
+    }
+
+    public Integer getVersion() {
+        return this.tenantID;
+    }
+
+    public void setVersion(Integer value) {
+        this.tenantID = value;
+    }
+
+    public RealmList<AddressEntry> getOptions() {
+        return this.addresses;
+    }
+
+    public void setOptions(RealmList<AddressEntry> value) {
+        this.addresses = value;
+    }
+
+    public PropertyLocal getSettings() {
+        return this.property;
+    }
+
+    public void setSettings(PropertyLocal value) {
+        this.property = value;
+    }
+
+    public RealmList<LocalContact> getEntries() {
+        return this.contacts;
+    }
+
+    public void setEntries(RealmList<LocalContact> value) {
+        this.contacts = value;
+    }
+
+    @Override
+    public String a() {
+        return getLabel();
+    }
+
+    @Override
+    public void b(String value) {
+        setLabel(value);
+    }
+
+    @Override
+    public String d() {
+        return getDescription();
+    }
+
+    @Override
+    public void c(String value) {
+        setCode(value);
+    }
+
+    @Override
+    public Integer C() {
+        return getVersion();
+    }
+
+    @Override
+    public void E(Integer value) {
+        setVersion(value);
+    }
+
+    @Override
+    public RealmList<AddressEntry> q() {
+        return getOptions();
+    }
+
+    @Override
+    public void t(RealmList<AddressEntry> value) {
+        setOptions(value);
+    }
+
+    @Override
+    public PropertyLocal l() {
+        return getSettings();
+    }
+
+    @Override
+    public void m(PropertyLocal value) {
+        setSettings(value);
+    }
+
+    @Override
+    public RealmList<LocalContact> y0() {
+        return getEntries();
+    }
+
+    @Override
+    public void a1(RealmList<LocalContact> value) {
+        setEntries(value);
+    }
+
+}

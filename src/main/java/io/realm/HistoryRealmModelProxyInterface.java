@@ -1,0 +1,80 @@
+package io.realm;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
+import java.util.Date;
+
+
+
+/** Realm accessors of the HistoryRealmModelProxy proxy, implemented by the model and overridden by its proxy. */
+public interface HistoryRealmModelProxyInterface {
+    String getId();
+    void setId(String value);
+    int getHistoryID();
+    void setHistoryID(int value);
+    boolean getHasAttachment();
+    void setHasAttachment(boolean value);
+    Integer getConcurrencyID();
+    void setConcurrencyID(Integer value);
+    Date getCreateDate();
+    void setCreateDate(Date value);
+    Date getHistoryDate();
+    void setHistoryDate(Date value);
+    Integer getCreateUserID();
+    void setCreateUserID(Integer value);
+    Integer getFileID();
+    void setFileID(Integer value);
+    Date getHistoryEndDate();
+    void setHistoryEndDate(Date value);
+    int getHistoryType();
+    void setHistoryType(int value);
+    String getNote();
+    void setNote(String value);
+    CacheTagRecord getAttachment();
+    void setAttachment(CacheTagRecord value);
+    CachedUser getCreateUser();
+    void setCreateUser(CachedUser value);
+    Integer getEntityType();
+    void setEntityType(Integer value);
+    Integer getEntityTypeID();
+    void setEntityTypeID(Integer value);
+    Integer getHistoryCategoryID();
+    void setHistoryCategoryID(Integer value);
+    String getHistoryCategoryName();
+    void setHistoryCategoryName(String value);
+    Boolean getIsCompleted();
+    void setIsCompleted(Boolean value);
+    Boolean getIsContactMade();
+    void setIsContactMade(Boolean value);
+    Boolean getIsConversion();
+    void setIsConversion(Boolean value);
+    Boolean getIsFirstContact();
+    void setIsFirstContact(Boolean value);
+    Boolean getIsLocked();
+    void setIsLocked(Boolean value);
+    Boolean getIsOwnerStatement();
+    void setIsOwnerStatement(Boolean value);
+    Boolean getIsPinned();
+    void setIsPinned(Boolean value);
+    Boolean getIsPOComment();
+    void setIsPOComment(Boolean value);
+    Boolean getIsReadOnly();
+    void setIsReadOnly(Boolean value);
+    Boolean getIsReturn();
+    void setIsReturn(Boolean value);
+    String getResult();
+    void setResult(String value);
+    String getUpdateDate();
+    void setUpdateDate(String value);
+    CachedUser getUpdateUser();
+    void setUpdateUser(CachedUser value);
+    Integer getUpdateUserID();
+    void setUpdateUserID(Integer value);
+    Integer getParentID();
+    void setParentID(Integer value);
+    RealmList<LocalHistoryAttachment> getAttachments();
+    void setAttachments(RealmList<LocalHistoryAttachment> value);
+    RealmList<Integer> getDeletedAttachmentIDs();
+    void setDeletedAttachmentIDs(RealmList<Integer> value);
+}

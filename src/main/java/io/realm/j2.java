@@ -1,0 +1,16 @@
+package io.realm;
+
+
+/** Realm accessors of LocalLocation, implemented by the model and overridden by its proxy. */
+public interface j2 {
+    String Ug();
+    String a();
+    String d();
+    Integer S();
+    Boolean nb();
+    void A9(String value);
+    void b(String value);
+    void c(String value);
+    void N(Integer value);
+    void N7(Boolean value);
+}

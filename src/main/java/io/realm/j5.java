@@ -1,0 +1,16 @@
+package io.realm;
+
+
+/** Realm accessors of CacheCounterRecord, implemented by the model and overridden by its proxy. */
+public interface j5 {
+    void A(Integer num);
+    Boolean G1();
+    void P1(Integer num);
+    String a();
+    void a2(Boolean bool);
+    void b(String str);
+    void c(String str);
+    String d();
+    Integer o();
+    Integer o1();
+}

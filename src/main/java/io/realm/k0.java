@@ -1,0 +1,13 @@
+package io.realm;
+
+import java.util.Date;
+
+
+
+/** Realm accessors of TimestampedRecord, implemented by the model and overridden by its proxy. */
+public interface k0 {
+    void c0(String value);
+    String e0();
+    void Mb(Date value);
+    Date Af();
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+
+/** Realm accessors of LocalMeasurement, implemented by the model and overridden by its proxy. */
+public interface l {
+    void Ed(int value);
+    double X();
+    void c(String value);
+    String d();
+    void e(String value);
+    String f();
+    void h5(double value);
+    int u1();
+}

@@ -1,0 +1,30 @@
+package io.realm;
+
+import io.realm.RealmList;
+
+
+/** Realm accessors of ServiceRecord, implemented by the model and overridden by its proxy. */
+public interface m8 {
+    void A(Integer value);
+    void D(Boolean value);
+    RealmList D6();
+    void D8(RealmList value);
+    RealmList Ia();
+    void Qg(RealmList value);
+    void R(Boolean value);
+    void Rg(RealmList value);
+    Boolean V();
+    void X3(RealmList value);
+    String a();
+    void b(String value);
+    void c(String value);
+    String d();
+    void dh(Integer value);
+    void f1(String value);
+    RealmList fd();
+    Integer kd();
+    String n1();
+    Integer o();
+    RealmList ua();
+    Boolean x();
+}

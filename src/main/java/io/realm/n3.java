@@ -1,0 +1,32 @@
+package io.realm;
+
+import io.realm.RealmList;
+
+
+/** Realm accessors of LocalProspect, implemented by the model and overridden by its proxy. */
+public interface n3 {
+    void B4(Integer value);
+    void a1(RealmList value);
+    Boolean J2();
+    void S5(String value);
+    Integer P3();
+    void N3(Boolean value);
+    String J6();
+    String a();
+    RealmList q();
+    void d6(Boolean value);
+    void c(String value);
+    Boolean c3();
+    void z4(String value);
+    String p6();
+    void b(String value);
+    String z();
+    void i(Integer value);
+    Integer j();
+    RealmList y0();
+    void y(String value);
+    String d();
+    void m(PropertyLocal value);
+    void t(RealmList value);
+    PropertyLocal l();
+}

@@ -1,0 +1,10 @@
+package io.realm;
+
+
+/** Realm accessors of LocalSystemPreference, implemented by the model and overridden by its proxy. */
+public interface n5 {
+    void E0(String value);
+    String P0();
+    void c(String key);
+    String d();
+}

@@ -1,0 +1,12 @@
+package io.realm;
+
+
+/** Realm accessors of CacheTagRecord, implemented by the model and overridden by its proxy. */
+public interface o0 {
+    void b(String str);
+    String w();
+    String a();
+    void W3(String str);
+    String e0();
+    void c0(String str);
+}

@@ -1,0 +1,12 @@
+package io.realm;
+
+
+/** Realm accessors of Option, implemented by the model and overridden by its proxy. */
+public interface q7 {
+    String f();
+    void e(String description);
+    String d();
+    void c(String title);
+    Integer u1();
+    void P2(Integer order);
+}

@@ -1,0 +1,10 @@
+package io.realm;
+
+
+/** Realm accessors of HistoryCategoryLocal, implemented by the model and overridden by its proxy. */
+public interface r0 {
+    void P5(Integer categoryId);
+    void c(String categoryName);
+    String d();
+    Integer l5();
+}

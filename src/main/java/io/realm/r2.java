@@ -1,0 +1,16 @@
+package io.realm;
+
+
+/** Realm accessors of CacheCodeRecord, implemented by the model and overridden by its proxy. */
+public interface r2 {
+    String k4();
+    String d();
+    String cd();
+    void D2(String str);
+    String e2();
+    void c(String str);
+    void Bg(String str);
+    Integer a();
+    void b2(String str);
+    void Vf(Integer num);
+}

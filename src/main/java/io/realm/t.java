@@ -1,0 +1,14 @@
+package io.realm;
+
+
+/** Realm accessors of ChecklistItem, implemented by the model and overridden by its proxy. */
+public interface t {
+    void Y7(int sortOrder);
+    int lc();
+    void J8(String label);
+    String Ic();
+    void td(boolean active);
+    boolean wc();
+    void c(String title);
+    String d();
+}

@@ -1,0 +1,10 @@
+package io.realm;
+
+
+/** Realm accessors of Status, implemented by the model and overridden by its proxy. */
+public interface t0 {
+    int S9();
+    void rc(int code);
+    String C6();
+    void V5(String title);
+}

@@ -1,0 +1,18 @@
+package io.realm;
+
+
+/** Realm accessors of LocalServiceIssueLinkedUnit, implemented by the model and overridden by its proxy. */
+public interface t4 {
+    String a();
+    void b(String s);
+    Integer b8();
+    void sf(Integer i);
+    Integer u();
+    void n(Integer i);
+    Integer xg();
+    void Yg(Integer i);
+    String z();
+    void y(String s);
+    UnitLocal Q0();
+    void L0(UnitLocal unit);
+}

@@ -1,0 +1,16 @@
+package io.realm;
+
+
+/** Realm accessors of LocalCatalogItem, implemented by the model and overridden by its proxy. */
+public interface v1 {
+    void A(Integer version);
+    Boolean G1();
+    void P1(Integer sequence);
+    String a();
+    void a2(Boolean enabled);
+    void b(String name);
+    void c(String code);
+    String d();
+    Integer o();
+    Integer o1();
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+
+/** Realm accessors of LocalInspectionStatus, implemented by the model and overridden by its proxy. */
+public interface x1 {
+    Integer w3();
+    void T5(Integer i);
+    Integer g();
+    void h(Integer i);
+    String d();
+    void c(String s);
+    Boolean h9();
+    void Dh(Boolean b);
+}
