@@ -25,7 +25,7 @@ import java.util.Map;
  * primary key id. Every accessor, insert path and toString must keep this same mapping.
  */
 public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment
-    implements RealmObjectProxy, AttachmentModelRealmInterface {
+    implements RealmObjectProxy, d_2 {
 
     /**
      * Caches the column index of each property, looked up by name in the schema. The indices are
@@ -148,23 +148,23 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         }
         // The primary key is supplied when the row is created, because setUuid refuses changes
         // once construction has finished.
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment realmObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, localHistoryAttachment.getUuid(), false, Collections.emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment realmObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class, localHistoryAttachment.a(), false, Collections.emptyList());
         map.put(localHistoryAttachment, (RealmObjectProxy) realmObject);
-        realmObject.setServerId(localHistoryAttachment.getServerId());
-        realmObject.setCreatedAt(localHistoryAttachment.getCreatedAt());
-        realmObject.setHistoryId(localHistoryAttachment.getHistoryId());
-        realmObject.setDisplayName(localHistoryAttachment.getDisplayName());
-        realmObject.setLocalPath(localHistoryAttachment.getLocalPath());
-        realmObject.setCacheKey(localHistoryAttachment.getCacheKey());
-        realmObject.setFileSize(localHistoryAttachment.readFileSize());
-        realmObject.setSynced(localHistoryAttachment.getSynced());
-        realmObject.setMimeType(localHistoryAttachment.getMimeType());
-        realmObject.setFileExtension(localHistoryAttachment.getFileExtension());
-        realmObject.setPosition(localHistoryAttachment.getPosition());
-        realmObject.setUpdatedAt(localHistoryAttachment.getUpdatedAt());
-        realmObject.setFileCount(localHistoryAttachment.getFileCount());
-        realmObject.setRemotePath(localHistoryAttachment.getRemotePath());
-        realmObject.setParentUuid(localHistoryAttachment.getParentUuid());
+        realmObject.S3(localHistoryAttachment.K4());
+        realmObject.U(localHistoryAttachment.v());
+        realmObject.K(localHistoryAttachment.H());
+        realmObject.e(localHistoryAttachment.f());
+        realmObject.F4(localHistoryAttachment.j3());
+        realmObject.b2(localHistoryAttachment.e2());
+        realmObject.L(localHistoryAttachment.w());
+        realmObject.O6(localHistoryAttachment.s4());
+        realmObject.c(localHistoryAttachment.d());
+        realmObject.c0(localHistoryAttachment.e0());
+        realmObject.K3(localHistoryAttachment.l6());
+        realmObject.p(localHistoryAttachment.k());
+        realmObject.P(localHistoryAttachment.F());
+        realmObject.y3(localHistoryAttachment.Q4());
+        realmObject.g6(localHistoryAttachment.L3());
         return realmObject;
     }
 
@@ -200,7 +200,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         if (update) {
             Table table = realm.getTable(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
             long pkColumnIndex = ((AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class)).idIndex;
-            String primaryKeyValue = localHistoryAttachment.getUuid();
+            String primaryKeyValue = localHistoryAttachment.a();
             long rowIndex;
             // A null uuid is a legal key value, so it is looked up as a null in the key column
             // instead of as a string.
@@ -261,22 +261,22 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
             unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.setUuid(localHistoryAttachment.getUuid());
-        unmanagedObject.setServerId(localHistoryAttachment.getServerId());
-        unmanagedObject.setCreatedAt(localHistoryAttachment.getCreatedAt());
-        unmanagedObject.setHistoryId(localHistoryAttachment.getHistoryId());
-        unmanagedObject.setDisplayName(localHistoryAttachment.getDisplayName());
-        unmanagedObject.setLocalPath(localHistoryAttachment.getLocalPath());
-        unmanagedObject.setCacheKey(localHistoryAttachment.getCacheKey());
-        unmanagedObject.setFileSize(localHistoryAttachment.readFileSize());
-        unmanagedObject.setSynced(localHistoryAttachment.getSynced());
-        unmanagedObject.setMimeType(localHistoryAttachment.getMimeType());
-        unmanagedObject.setFileExtension(localHistoryAttachment.getFileExtension());
-        unmanagedObject.setPosition(localHistoryAttachment.getPosition());
-        unmanagedObject.setUpdatedAt(localHistoryAttachment.getUpdatedAt());
-        unmanagedObject.setFileCount(localHistoryAttachment.getFileCount());
-        unmanagedObject.setRemotePath(localHistoryAttachment.getRemotePath());
-        unmanagedObject.setParentUuid(localHistoryAttachment.getParentUuid());
+        unmanagedObject.b(localHistoryAttachment.a());
+        unmanagedObject.S3(localHistoryAttachment.K4());
+        unmanagedObject.U(localHistoryAttachment.v());
+        unmanagedObject.K(localHistoryAttachment.H());
+        unmanagedObject.e(localHistoryAttachment.f());
+        unmanagedObject.F4(localHistoryAttachment.j3());
+        unmanagedObject.b2(localHistoryAttachment.e2());
+        unmanagedObject.L(localHistoryAttachment.w());
+        unmanagedObject.O6(localHistoryAttachment.s4());
+        unmanagedObject.c(localHistoryAttachment.d());
+        unmanagedObject.c0(localHistoryAttachment.e0());
+        unmanagedObject.K3(localHistoryAttachment.l6());
+        unmanagedObject.p(localHistoryAttachment.k());
+        unmanagedObject.P(localHistoryAttachment.F());
+        unmanagedObject.y3(localHistoryAttachment.Q4());
+        unmanagedObject.g6(localHistoryAttachment.L3());
         return unmanagedObject;
     }
 
@@ -327,7 +327,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         long nativePtr = table.getNativePtr();
         AttachmentModelColumnInfo attachmentModelColumnInfo = (AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
         long pkColumnIndex = attachmentModelColumnInfo.idIndex;
-        String primaryKeyValue = localHistoryAttachment.getUuid();
+        String primaryKeyValue = localHistoryAttachment.a();
         // An existing row with the same key, null included, makes the insert fail with a duplicate
         // primary key exception.
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, pkColumnIndex) : Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
@@ -340,63 +340,63 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         // The mapping is recorded before the fields are written, so the caller can see which row
         // each source object went to.
         map.put(localHistoryAttachment, Long.valueOf(rowIndex));
-        Integer serverId = localHistoryAttachment.getServerId();
+        Integer serverId = localHistoryAttachment.K4();
         if (serverId != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
         }
-        Date createdAt = localHistoryAttachment.getCreatedAt();
+        Date createdAt = localHistoryAttachment.v();
         if (createdAt != null) {
             Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
         }
-        Integer historyId = localHistoryAttachment.getHistoryId();
+        Integer historyId = localHistoryAttachment.H();
         if (historyId != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
         }
-        String displayName = localHistoryAttachment.getDisplayName();
+        String displayName = localHistoryAttachment.f();
         if (displayName != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
         }
-        String localPath = localHistoryAttachment.getLocalPath();
+        String localPath = localHistoryAttachment.j3();
         if (localPath != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
         }
-        String cacheKey = localHistoryAttachment.getCacheKey();
+        String cacheKey = localHistoryAttachment.e2();
         if (cacheKey != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
         }
-        Integer fileSize = localHistoryAttachment.readFileSize();
+        Integer fileSize = localHistoryAttachment.w();
         if (fileSize != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
         }
-        Boolean synced = localHistoryAttachment.getSynced();
+        Boolean synced = localHistoryAttachment.s4();
         if (synced != null) {
             Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
         }
-        String mimeType = localHistoryAttachment.getMimeType();
+        String mimeType = localHistoryAttachment.d();
         if (mimeType != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
         }
-        String fileExtension = localHistoryAttachment.getFileExtension();
+        String fileExtension = localHistoryAttachment.e0();
         if (fileExtension != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
         }
-        Integer position = localHistoryAttachment.getPosition();
+        Integer position = localHistoryAttachment.l6();
         if (position != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
         }
-        Date updatedAt = localHistoryAttachment.getUpdatedAt();
+        Date updatedAt = localHistoryAttachment.k();
         if (updatedAt != null) {
             Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
         }
-        Integer fileCount = localHistoryAttachment.getFileCount();
+        Integer fileCount = localHistoryAttachment.F();
         if (fileCount != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
         }
-        String remotePath = localHistoryAttachment.getRemotePath();
+        String remotePath = localHistoryAttachment.Q4();
         if (remotePath != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
         }
-        String parentUuid = localHistoryAttachment.getParentUuid();
+        String parentUuid = localHistoryAttachment.L3();
         if (parentUuid != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
         }
@@ -428,70 +428,70 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
                     continue;
                 }
             }
-            String primaryKeyValue = object.getUuid();
+            String primaryKeyValue = object.a();
             if ((primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, pkColumnIndex) : Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             map.put(object, Long.valueOf(rowIndex));
-            Integer serverId = object.getServerId();
+            Integer serverId = object.K4();
             if (serverId != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
             }
-            Date createdAt = object.getCreatedAt();
+            Date createdAt = object.v();
             if (createdAt != null) {
                 Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
             }
-            Integer historyId = object.getHistoryId();
+            Integer historyId = object.H();
             if (historyId != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
             }
-            String displayName = object.getDisplayName();
+            String displayName = object.f();
             if (displayName != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
             }
-            String localPath = object.getLocalPath();
+            String localPath = object.j3();
             if (localPath != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
             }
-            String cacheKey = object.getCacheKey();
+            String cacheKey = object.e2();
             if (cacheKey != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
             }
-            Integer fileSize = object.readFileSize();
+            Integer fileSize = object.w();
             if (fileSize != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
             }
-            Boolean synced = object.getSynced();
+            Boolean synced = object.s4();
             if (synced != null) {
                 Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
             }
-            String mimeType = object.getMimeType();
+            String mimeType = object.d();
             if (mimeType != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
             }
-            String fileExtension = object.getFileExtension();
+            String fileExtension = object.e0();
             if (fileExtension != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
             }
-            Integer position = object.getPosition();
+            Integer position = object.l6();
             if (position != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
             }
-            Date updatedAt = object.getUpdatedAt();
+            Date updatedAt = object.k();
             if (updatedAt != null) {
                 Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
             }
-            Integer fileCount = object.getFileCount();
+            Integer fileCount = object.F();
             if (fileCount != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
             }
-            String remotePath = object.getRemotePath();
+            String remotePath = object.Q4();
             if (remotePath != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
             }
-            String parentUuid = object.getParentUuid();
+            String parentUuid = object.L3();
             if (parentUuid != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
             }
@@ -514,7 +514,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         long nativePtr = table.getNativePtr();
         AttachmentModelColumnInfo attachmentModelColumnInfo = (AttachmentModelColumnInfo) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment.class);
         long pkColumnIndex = attachmentModelColumnInfo.idIndex;
-        String primaryKeyValue = localHistoryAttachment.getUuid();
+        String primaryKeyValue = localHistoryAttachment.a();
         long foundRowIndex;
         if (primaryKeyValue == null) {
             foundRowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
@@ -524,91 +524,91 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         // -1 from the lookup means no row has this key yet, so one is created with the key.
         long rowIndex = foundRowIndex == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue) : foundRowIndex;
         map.put(localHistoryAttachment, Long.valueOf(rowIndex));
-        Integer serverId = localHistoryAttachment.getServerId();
+        Integer serverId = localHistoryAttachment.K4();
         if (serverId != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, false);
         }
-        Date createdAt = localHistoryAttachment.getCreatedAt();
+        Date createdAt = localHistoryAttachment.v();
         if (createdAt != null) {
             Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, false);
         }
-        Integer historyId = localHistoryAttachment.getHistoryId();
+        Integer historyId = localHistoryAttachment.H();
         if (historyId != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, false);
         }
-        String displayName = localHistoryAttachment.getDisplayName();
+        String displayName = localHistoryAttachment.f();
         if (displayName != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, false);
         }
-        String localPath = localHistoryAttachment.getLocalPath();
+        String localPath = localHistoryAttachment.j3();
         if (localPath != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, false);
         }
-        String cacheKey = localHistoryAttachment.getCacheKey();
+        String cacheKey = localHistoryAttachment.e2();
         if (cacheKey != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, false);
         }
-        Integer fileSize = localHistoryAttachment.readFileSize();
+        Integer fileSize = localHistoryAttachment.w();
         if (fileSize != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, false);
         }
-        Boolean synced = localHistoryAttachment.getSynced();
+        Boolean synced = localHistoryAttachment.s4();
         if (synced != null) {
             Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, false);
         }
-        String mimeType = localHistoryAttachment.getMimeType();
+        String mimeType = localHistoryAttachment.d();
         if (mimeType != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, false);
         }
-        String fileExtension = localHistoryAttachment.getFileExtension();
+        String fileExtension = localHistoryAttachment.e0();
         if (fileExtension != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, false);
         }
-        Integer position = localHistoryAttachment.getPosition();
+        Integer position = localHistoryAttachment.l6();
         if (position != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, false);
         }
-        Date updatedAt = localHistoryAttachment.getUpdatedAt();
+        Date updatedAt = localHistoryAttachment.k();
         if (updatedAt != null) {
             Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, false);
         }
-        Integer fileCount = localHistoryAttachment.getFileCount();
+        Integer fileCount = localHistoryAttachment.F();
         if (fileCount != null) {
             Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, false);
         }
-        String remotePath = localHistoryAttachment.getRemotePath();
+        String remotePath = localHistoryAttachment.Q4();
         if (remotePath != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
         } else {
             Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, false);
         }
-        String parentUuid = localHistoryAttachment.getParentUuid();
+        String parentUuid = localHistoryAttachment.L3();
         if (parentUuid != null) {
             Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
         } else {
@@ -638,7 +638,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
                     continue;
                 }
             }
-            String primaryKeyValue = object.getUuid();
+            String primaryKeyValue = object.a();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
@@ -649,91 +649,91 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             map.put(object, Long.valueOf(rowIndex));
-            Integer serverId = object.getServerId();
+            Integer serverId = object.K4();
             if (serverId != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, serverId.longValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.binaryFileIDIndex, rowIndex, false);
             }
-            Date createdAt = object.getCreatedAt();
+            Date createdAt = object.v();
             if (createdAt != null) {
                 Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, createdAt.getTime(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createDateIndex, rowIndex, false);
             }
-            Integer historyId = object.getHistoryId();
+            Integer historyId = object.H();
             if (historyId != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, historyId.longValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.createUserIDIndex, rowIndex, false);
             }
-            String displayName = object.getDisplayName();
+            String displayName = object.f();
             if (displayName != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, displayName, false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.descriptionIndex, rowIndex, false);
             }
-            String localPath = object.getLocalPath();
+            String localPath = object.j3();
             if (localPath != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, localPath, false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadURLIndex, rowIndex, false);
             }
-            String cacheKey = object.getCacheKey();
+            String cacheKey = object.e2();
             if (cacheKey != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, cacheKey, false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.extensionIndex, rowIndex, false);
             }
-            Integer fileSize = object.readFileSize();
+            Integer fileSize = object.w();
             if (fileSize != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, fileSize.longValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.fileIDIndex, rowIndex, false);
             }
-            Boolean synced = object.getSynced();
+            Boolean synced = object.s4();
             if (synced != null) {
                 Table.nativeSetBoolean(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, synced.booleanValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.isDepotUsedIndex, rowIndex, false);
             }
-            String mimeType = object.getMimeType();
+            String mimeType = object.d();
             if (mimeType != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, mimeType, false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.nameIndex, rowIndex, false);
             }
-            String fileExtension = object.getFileExtension();
+            String fileExtension = object.e0();
             if (fileExtension != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, fileExtension, false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.pathIndex, rowIndex, false);
             }
-            Integer position = object.getPosition();
+            Integer position = object.l6();
             if (position != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, position.longValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.historyAttachmentIDIndex, rowIndex, false);
             }
-            Date updatedAt = object.getUpdatedAt();
+            Date updatedAt = object.k();
             if (updatedAt != null) {
                 Table.nativeSetTimestamp(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, updatedAt.getTime(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateDateIndex, rowIndex, false);
             }
-            Integer fileCount = object.getFileCount();
+            Integer fileCount = object.F();
             if (fileCount != null) {
                 Table.nativeSetLong(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, fileCount.longValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.updateUserIDIndex, rowIndex, false);
             }
-            String remotePath = object.getRemotePath();
+            String remotePath = object.Q4();
             if (remotePath != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, remotePath, false);
             } else {
                 Table.nativeSetNull(nativePtr, attachmentModelColumnInfo.downloadedImageFilePathIndex, rowIndex, false);
             }
-            String parentUuid = object.getParentUuid();
+            String parentUuid = object.L3();
             if (parentUuid != null) {
                 Table.nativeSetString(nativePtr, attachmentModelColumnInfo.metaTagIndex, rowIndex, parentUuid, false);
             } else {
@@ -747,26 +747,26 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
      * Nulls are copied as nulls. The uuid is not touched because it cannot change after creation.
      */
     static com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment localHistoryAttachment, com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment newObject, Map<RealmModel, RealmObjectProxy> map) {
-        localHistoryAttachment.setServerId(newObject.getServerId());
-        localHistoryAttachment.setCreatedAt(newObject.getCreatedAt());
-        localHistoryAttachment.setHistoryId(newObject.getHistoryId());
-        localHistoryAttachment.setDisplayName(newObject.getDisplayName());
-        localHistoryAttachment.setLocalPath(newObject.getLocalPath());
-        localHistoryAttachment.setCacheKey(newObject.getCacheKey());
-        localHistoryAttachment.setFileSize(newObject.readFileSize());
-        localHistoryAttachment.setSynced(newObject.getSynced());
-        localHistoryAttachment.setMimeType(newObject.getMimeType());
-        localHistoryAttachment.setFileExtension(newObject.getFileExtension());
-        localHistoryAttachment.setPosition(newObject.getPosition());
-        localHistoryAttachment.setUpdatedAt(newObject.getUpdatedAt());
-        localHistoryAttachment.setFileCount(newObject.getFileCount());
-        localHistoryAttachment.setRemotePath(newObject.getRemotePath());
-        localHistoryAttachment.setParentUuid(newObject.getParentUuid());
+        localHistoryAttachment.S3(newObject.K4());
+        localHistoryAttachment.U(newObject.v());
+        localHistoryAttachment.K(newObject.H());
+        localHistoryAttachment.e(newObject.f());
+        localHistoryAttachment.F4(newObject.j3());
+        localHistoryAttachment.b2(newObject.e2());
+        localHistoryAttachment.L(newObject.w());
+        localHistoryAttachment.O6(newObject.s4());
+        localHistoryAttachment.c(newObject.d());
+        localHistoryAttachment.c0(newObject.e0());
+        localHistoryAttachment.K3(newObject.l6());
+        localHistoryAttachment.p(newObject.k());
+        localHistoryAttachment.P(newObject.F());
+        localHistoryAttachment.y3(newObject.Q4());
+        localHistoryAttachment.g6(newObject.L3());
         return localHistoryAttachment;
     }
 
     @Override
-    public Integer getFileCount() {
+    public Integer F() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateUserIDIndex)) {
             return null;
@@ -777,7 +777,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setLocalPath(String str) {
+    public void F4(String str) {
         // While the object is being created, a setter only writes when default values are
         // accepted. Otherwise the write is dropped, so values copied in later by copy are the ones
         // kept.
@@ -803,7 +803,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public Integer getHistoryId() {
+    public Integer H() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.createUserIDIndex)) {
             return null;
@@ -817,7 +817,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setHistoryId(Integer num) {
+    public void K(Integer num) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -838,7 +838,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setPosition(Integer num) {
+    public void K3(Integer num) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -859,7 +859,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public Integer getServerId() {
+    public Integer K4() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.binaryFileIDIndex)) {
             return null;
@@ -868,7 +868,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setFileSize(Integer num) {
+    public void L(Integer num) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -889,13 +889,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public String getParentUuid() {
+    public String L3() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.metaTagIndex);
     }
 
     @Override
-    public void setSynced(Boolean bool) {
+    public void O6(Boolean bool) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -916,7 +916,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setFileCount(Integer num) {
+    public void P(Integer num) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -937,13 +937,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public String getRemotePath() {
+    public String Q4() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.downloadedImageFilePathIndex);
     }
 
     @Override
-    public void setServerId(Integer num) {
+    public void S3(Integer num) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -964,7 +964,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setCreatedAt(Date date) {
+    public void U(Date date) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -1000,13 +1000,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public String getUuid() {
+    public String a() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
-    public void setUuid(String str) {
+    public void b(String str) {
         // Changing the primary key after creation always throws, even when the new value equals
         // the stored one. During construction the call does nothing, because the key was already
         // given when the row was created.
@@ -1017,7 +1017,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setCacheKey(String str) {
+    public void b2(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -1038,7 +1038,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setMimeType(String str) {
+    public void c(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -1059,7 +1059,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setFileExtension(String str) {
+    public void c0(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -1080,13 +1080,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public String getMimeType() {
+    public String d() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
-    public void setDisplayName(String str) {
+    public void e(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -1107,13 +1107,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public String getFileExtension() {
+    public String e0() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.pathIndex);
     }
 
     @Override
-    public String getCacheKey() {
+    public String e2() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.extensionIndex);
     }
@@ -1149,13 +1149,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public String getDisplayName() {
+    public String f() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.descriptionIndex);
     }
 
     @Override
-    public void setParentUuid(String str) {
+    public void g6(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -1197,13 +1197,13 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public String getLocalPath() {
+    public String j3() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.downloadURLIndex);
     }
 
     @Override
-    public Date getUpdatedAt() {
+    public Date k() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.updateDateIndex)) {
             return null;
@@ -1212,7 +1212,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public Integer getPosition() {
+    public Integer l6() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.historyAttachmentIDIndex)) {
             return null;
@@ -1221,7 +1221,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setUpdatedAt(Date date) {
+    public void p(Date date) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();
@@ -1242,7 +1242,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public Boolean getSynced() {
+    public Boolean s4() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.isDepotUsedIndex)) {
             return null;
@@ -1263,74 +1263,74 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
         sb.append("{id:");
         // Each getter is called twice, once for the null test and once to append. A null field
         // prints as the literal text null.
-        sb.append(getUuid() != null ? getUuid() : "null");
+        sb.append(a() != null ? a() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{binaryFileID:");
-        sb.append(getServerId() != null ? getServerId() : "null");
+        sb.append(K4() != null ? K4() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{createDate:");
-        sb.append(getCreatedAt() != null ? getCreatedAt() : "null");
+        sb.append(v() != null ? v() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{createUserID:");
-        sb.append(getHistoryId() != null ? getHistoryId() : "null");
+        sb.append(H() != null ? H() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{description:");
-        sb.append(getDisplayName() != null ? getDisplayName() : "null");
+        sb.append(f() != null ? f() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{downloadURL:");
-        sb.append(getLocalPath() != null ? getLocalPath() : "null");
+        sb.append(j3() != null ? j3() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{extension:");
-        sb.append(getCacheKey() != null ? getCacheKey() : "null");
+        sb.append(e2() != null ? e2() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{fileID:");
-        sb.append(readFileSize() != null ? readFileSize() : "null");
+        sb.append(w() != null ? w() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{isDepotUsed:");
-        sb.append(getSynced() != null ? getSynced() : "null");
+        sb.append(s4() != null ? s4() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{name:");
-        sb.append(getMimeType() != null ? getMimeType() : "null");
+        sb.append(d() != null ? d() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{path:");
-        sb.append(getFileExtension() != null ? getFileExtension() : "null");
+        sb.append(e0() != null ? e0() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{historyAttachmentID:");
-        sb.append(getPosition() != null ? getPosition() : "null");
+        sb.append(l6() != null ? l6() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{updateDate:");
-        sb.append(getUpdatedAt() != null ? getUpdatedAt() : "null");
+        sb.append(k() != null ? k() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{updateUserID:");
-        sb.append(getFileCount() != null ? getFileCount() : "null");
+        sb.append(F() != null ? F() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{downloadedImageFilePath:");
-        sb.append(getRemotePath() != null ? getRemotePath() : "null");
+        sb.append(Q4() != null ? Q4() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{metaTag:");
-        sb.append(getParentUuid() != null ? getParentUuid() : "null");
+        sb.append(L3() != null ? L3() : "null");
         sb.append("}");
         sb.append("]");
         return sb.toString();
     }
 
     @Override
-    public Date getCreatedAt() {
+    public Date v() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.createDateIndex)) {
             return null;
@@ -1339,7 +1339,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public Integer readFileSize() {
+    public Integer w() {
         // Same int narrowing as the other Integer getters. A stored long beyond the int range is
         // truncated.
         this.proxyState.getRealm$realm().checkIfValid();
@@ -1350,7 +1350,7 @@ public class AttachmentModelRealmProxy extends com.calrinor.rmappsuite2.domain.m
     }
 
     @Override
-    public void setRemotePath(String str) {
+    public void y3(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 io.realm.internal.Row row = this.proxyState.getRow$realm();

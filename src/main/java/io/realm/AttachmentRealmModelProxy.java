@@ -20,8 +20,7 @@ import java.util.Map;
 
 public class AttachmentRealmModelProxy
   extends Contact2
-  implements RealmObjectProxy, AttachmentRealmInterface
-{
+  implements RealmObjectProxy, f_2 {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
   private static final List<String> FIELD_NAMES;
   private AttachmentColumnInfo columnInfo;
@@ -67,24 +66,24 @@ public class AttachmentRealmModelProxy
       return (Contact2)cachedObject;
     // The object is created with its primary key already set. The key is therefore not among the
     // setters that follow.
-    Contact2 realmObject = realm.P0(Contact2.class, newObject.getLabel(), false, Collections.emptyList());
+    Contact2 realmObject = realm.P0(Contact2.class, newObject.j3(), false, Collections.emptyList());
     // The copy is cached before its fields are set, for the same reason as in copyOrUpdate.
     cache.put(newObject, (RealmObjectProxy)realmObject);
-    realmObject.setKind(newObject.getKind());
-    realmObject.setCreatedAt(newObject.getCreatedAt());
-    realmObject.setPriority(newObject.getPriority());
-    realmObject.setCode(newObject.getCode2());
-    realmObject.setSubtitle(newObject.getSubtitle());
-    realmObject.setSummary(newObject.getSummary());
-    realmObject.setRank(newObject.getRank());
-    realmObject.setFlagged(newObject.isFlagged());
-    realmObject.setNotes(newObject.getNotes());
-    realmObject.setRemark(newObject.getRemark());
-    realmObject.setCount(newObject.getCount());
-    realmObject.setUpdatedAt(newObject.getUpdatedAt());
-    realmObject.setScore(newObject.getScore());
-    realmObject.setTitle(newObject.getTitle());
-    realmObject.setTag(newObject.getTag());
+    realmObject.K(newObject.H());
+    realmObject.p(newObject.k());
+    realmObject.K3(newObject.l6());
+    realmObject.b2(newObject.d());
+    realmObject.F4(newObject.e2());
+    realmObject.e(newObject.f());
+    realmObject.L(newObject.w());
+    realmObject.O6(newObject.s4());
+    realmObject.c(newObject.Q4());
+    realmObject.c0(newObject.e0());
+    realmObject.S3(newObject.K4());
+    realmObject.U(newObject.v());
+    realmObject.P(newObject.F());
+    realmObject.b(newObject.a());
+    realmObject.y3(newObject.L3());
     return realmObject;
   }
 
@@ -118,7 +117,7 @@ public class AttachmentRealmModelProxy
     {
       Table table = realm.W0(Contact2.class);
       long pkColumnIndex = ((AttachmentColumnInfo)realm.Y().e(Contact2.class)).idIndex;
-      String primaryKeyValue = object.getLabel();
+      String primaryKeyValue = object.j3();
       long rowIndex;
       // A null label is a valid key here, since id is nullable in the schema, so the lookup
       // searches for the null key.
@@ -192,22 +191,22 @@ public class AttachmentRealmModelProxy
         unmanagedObject = (Contact2)cachedObject.object;
         cachedObject.minDepth = currentDepth;
       }
-      unmanagedObject.setLabel(realmObject.getLabel());
-      unmanagedObject.setKind(realmObject.getKind());
-      unmanagedObject.setCreatedAt(realmObject.getCreatedAt());
-      unmanagedObject.setPriority(realmObject.getPriority());
-      unmanagedObject.setCode(realmObject.getCode2());
-      unmanagedObject.setSubtitle(realmObject.getSubtitle());
-      unmanagedObject.setSummary(realmObject.getSummary());
-      unmanagedObject.setRank(realmObject.getRank());
-      unmanagedObject.setFlagged(realmObject.isFlagged());
-      unmanagedObject.setNotes(realmObject.getNotes());
-      unmanagedObject.setRemark(realmObject.getRemark());
-      unmanagedObject.setCount(realmObject.getCount());
-      unmanagedObject.setUpdatedAt(realmObject.getUpdatedAt());
-      unmanagedObject.setScore(realmObject.getScore());
-      unmanagedObject.setTitle(realmObject.getTitle());
-      unmanagedObject.setTag(realmObject.getTag());
+      unmanagedObject.g6(realmObject.j3());
+      unmanagedObject.K(realmObject.H());
+      unmanagedObject.p(realmObject.k());
+      unmanagedObject.K3(realmObject.l6());
+      unmanagedObject.b2(realmObject.d());
+      unmanagedObject.F4(realmObject.e2());
+      unmanagedObject.e(realmObject.f());
+      unmanagedObject.L(realmObject.w());
+      unmanagedObject.O6(realmObject.s4());
+      unmanagedObject.c(realmObject.Q4());
+      unmanagedObject.c0(realmObject.e0());
+      unmanagedObject.S3(realmObject.K4());
+      unmanagedObject.U(realmObject.v());
+      unmanagedObject.P(realmObject.F());
+      unmanagedObject.b(realmObject.a());
+      unmanagedObject.y3(realmObject.L3());
       return unmanagedObject;
     }
     return null;
@@ -268,7 +267,7 @@ public class AttachmentRealmModelProxy
     long tableNativePtr = table.getNativePtr();
     AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
-    String primaryKeyValue = object.getLabel();
+    String primaryKeyValue = object.j3();
     long rowIndex;
     if (primaryKeyValue == null)
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -287,51 +286,51 @@ public class AttachmentRealmModelProxy
     // The cache entry is recorded before the other columns are filled, so callers can resolve this
     // object to its row.
     cache.put(object, Long.valueOf(rowIndex));
-    Object value = object.getKind();
+    Object value = object.H();
     // Only non-null values are written here. A fresh row leaves the other columns at their
     // defaults, which suffices only because the row was just created.
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.binaryFileIDIndex, rowIndex, ((Number)value).longValue(), false);
-    value = object.getCreatedAt();
+    value = object.k();
     if (value != null)
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, ((Date)value).getTime(), false);
-    value = object.getPriority();
+    value = object.l6();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, ((Number)value).longValue(), false);
-    value = object.getCode2();
+    value = object.d();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, (String)value, false);
-    value = object.getSubtitle();
+    value = object.e2();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.downloadURLIndex, rowIndex, (String)value, false);
-    value = object.getSummary();
+    value = object.f();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, (String)value, false);
-    value = object.getRank();
+    value = object.w();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, ((Number)value).longValue(), false);
-    value = object.isFlagged();
+    value = object.s4();
     if (value != null)
       Table.nativeSetBoolean(tableNativePtr, columnInfo.isDepotUsedIndex, rowIndex, ((Boolean)value).booleanValue(), false);
-    value = object.getNotes();
+    value = object.Q4();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, (String)value, false);
-    value = object.getRemark();
+    value = object.e0();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, (String)value, false);
-    value = object.getCount();
+    value = object.K4();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.historyAttachmentIDIndex, rowIndex, ((Number)value).longValue(), false);
-    value = object.getUpdatedAt();
+    value = object.v();
     if (value != null)
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, ((Date)value).getTime(), false);
-    value = object.getScore();
+    value = object.F();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, ((Number)value).longValue(), false);
-    value = object.getTitle();
+    value = object.a();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.downloadedImageFilePathIndex, rowIndex, (String)value, false);
-    value = object.getTag();
+    value = object.L3();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.metaTagIndex, rowIndex, (String)value, false);
     return rowIndex;
@@ -349,7 +348,7 @@ public class AttachmentRealmModelProxy
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext())
     {
-      AttachmentRealmInterface object = (Contact2)objects.next();
+      f_2 object = (Contact2)objects.next();
       Object value;
       // Objects already present in the cache are skipped, so a repeated element in the iterator is
       // written once.
@@ -364,7 +363,7 @@ public class AttachmentRealmModelProxy
             continue;
           }
         }
-        String primaryKeyValue = object.getLabel();
+        String primaryKeyValue = object.j3();
         long rowIndex;
         if (primaryKeyValue == null)
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -377,49 +376,49 @@ public class AttachmentRealmModelProxy
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         ((Map)cache).put(object, Long.valueOf(rowIndex));
-        value = object.getKind();
+        value = object.H();
         if (value != null)
           Table.nativeSetLong(tableNativePtr, columnInfo.binaryFileIDIndex, rowIndex, ((Number)value).longValue(), false);
-        value = object.getCreatedAt();
+        value = object.k();
         if (value != null)
           Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, ((Date)value).getTime(), false);
-        value = object.getPriority();
+        value = object.l6();
         if (value != null)
           Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, ((Number)value).longValue(), false);
-        value = object.getCode2();
+        value = object.d();
         if (value != null)
           Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, (String)value, false);
-        value = object.getSubtitle();
+        value = object.e2();
         if (value != null)
           Table.nativeSetString(tableNativePtr, columnInfo.downloadURLIndex, rowIndex, (String)value, false);
-        value = object.getSummary();
+        value = object.f();
         if (value != null)
           Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, (String)value, false);
-        value = object.getRank();
+        value = object.w();
         if (value != null)
           Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, ((Number)value).longValue(), false);
-        value = object.isFlagged();
+        value = object.s4();
         if (value != null)
           Table.nativeSetBoolean(tableNativePtr, columnInfo.isDepotUsedIndex, rowIndex, ((Boolean)value).booleanValue(), false);
-        value = object.getNotes();
+        value = object.Q4();
         if (value != null)
           Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, (String)value, false);
-        value = object.getRemark();
+        value = object.e0();
         if (value != null)
           Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, (String)value, false);
-        value = object.getCount();
+        value = object.K4();
         if (value != null)
           Table.nativeSetLong(tableNativePtr, columnInfo.historyAttachmentIDIndex, rowIndex, ((Number)value).longValue(), false);
-        value = object.getUpdatedAt();
+        value = object.v();
         if (value != null)
           Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, ((Date)value).getTime(), false);
-        value = object.getScore();
+        value = object.F();
         if (value != null)
           Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, ((Number)value).longValue(), false);
-        value = object.getTitle();
+        value = object.a();
         if (value != null)
           Table.nativeSetString(tableNativePtr, columnInfo.downloadedImageFilePathIndex, rowIndex, (String)value, false);
-        value = object.getTag();
+        value = object.L3();
         if (value != null)
           Table.nativeSetString(tableNativePtr, columnInfo.metaTagIndex, rowIndex, (String)value, false);
       }
@@ -438,7 +437,7 @@ public class AttachmentRealmModelProxy
     long tableNativePtr = table.getNativePtr();
     AttachmentColumnInfo columnInfo = (AttachmentColumnInfo)realm.Y().e(Contact2.class);
     long pkColumnIndex = columnInfo.idIndex;
-    String primaryKeyValue = object.getLabel();
+    String primaryKeyValue = object.j3();
     long foundIndex;
     if (primaryKeyValue == null)
       foundIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -450,77 +449,77 @@ public class AttachmentRealmModelProxy
     else
       rowIndex = foundIndex;
     cache.put(object, Long.valueOf(rowIndex));
-    Object value = object.getKind();
+    Object value = object.H();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.binaryFileIDIndex, rowIndex, ((Number)value).longValue(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.binaryFileIDIndex, rowIndex, false);
-    value = object.getCreatedAt();
+    value = object.k();
     if (value != null)
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, ((Date)value).getTime(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, rowIndex, false);
-    value = object.getPriority();
+    value = object.l6();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, ((Number)value).longValue(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, false);
-    value = object.getCode2();
+    value = object.d();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, (String)value, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
-    value = object.getSubtitle();
+    value = object.e2();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.downloadURLIndex, rowIndex, (String)value, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.downloadURLIndex, rowIndex, false);
-    value = object.getSummary();
+    value = object.f();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, (String)value, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.extensionIndex, rowIndex, false);
-    value = object.getRank();
+    value = object.w();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, ((Number)value).longValue(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.fileIDIndex, rowIndex, false);
-    value = object.isFlagged();
+    value = object.s4();
     if (value != null)
       Table.nativeSetBoolean(tableNativePtr, columnInfo.isDepotUsedIndex, rowIndex, ((Boolean)value).booleanValue(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.isDepotUsedIndex, rowIndex, false);
-    value = object.getNotes();
+    value = object.Q4();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, (String)value, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
-    value = object.getRemark();
+    value = object.e0();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, (String)value, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
-    value = object.getCount();
+    value = object.K4();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.historyAttachmentIDIndex, rowIndex, ((Number)value).longValue(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.historyAttachmentIDIndex, rowIndex, false);
-    value = object.getUpdatedAt();
+    value = object.v();
     if (value != null)
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, ((Date)value).getTime(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
-    value = object.getScore();
+    value = object.F();
     if (value != null)
       Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, ((Number)value).longValue(), false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
-    value = object.getTitle();
+    value = object.a();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.downloadedImageFilePathIndex, rowIndex, (String)value, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.downloadedImageFilePathIndex, rowIndex, false);
-    value = object.getTag();
+    value = object.L3();
     if (value != null)
       Table.nativeSetString(tableNativePtr, columnInfo.metaTagIndex, rowIndex, (String)value, false);
     else
@@ -540,7 +539,7 @@ public class AttachmentRealmModelProxy
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext())
     {
-      AttachmentRealmInterface object = (Contact2)objects.next();
+      f_2 object = (Contact2)objects.next();
       Object value;
       // Skipping cached objects keeps a repeated element from being written twice.
       if (cache.containsKey(object))
@@ -554,7 +553,7 @@ public class AttachmentRealmModelProxy
           continue;
         }
       }
-      String primaryKeyValue = object.getLabel();
+      String primaryKeyValue = object.j3();
       long rowIndex;
       if (primaryKeyValue == null)
         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -563,77 +562,77 @@ public class AttachmentRealmModelProxy
       if (rowIndex == -1L)
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       ((Map)cache).put(object, Long.valueOf(rowIndex));
-      value = object.getKind();
+      value = object.H();
       if (value != null)
         Table.nativeSetLong(tableNativePtr, columnInfo.binaryFileIDIndex, rowIndex, ((Number)value).longValue(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.binaryFileIDIndex, rowIndex, false);
-      value = object.getCreatedAt();
+      value = object.k();
       if (value != null)
         Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, ((Date)value).getTime(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, rowIndex, false);
-      value = object.getPriority();
+      value = object.l6();
       if (value != null)
         Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, ((Number)value).longValue(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, false);
-      value = object.getCode2();
+      value = object.d();
       if (value != null)
         Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, (String)value, false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
-      value = object.getSubtitle();
+      value = object.e2();
       if (value != null)
         Table.nativeSetString(tableNativePtr, columnInfo.downloadURLIndex, rowIndex, (String)value, false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.downloadURLIndex, rowIndex, false);
-      value = object.getSummary();
+      value = object.f();
       if (value != null)
         Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, (String)value, false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.extensionIndex, rowIndex, false);
-      value = object.getRank();
+      value = object.w();
       if (value != null)
         Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, ((Number)value).longValue(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.fileIDIndex, rowIndex, false);
-      value = object.isFlagged();
+      value = object.s4();
       if (value != null)
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isDepotUsedIndex, rowIndex, ((Boolean)value).booleanValue(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.isDepotUsedIndex, rowIndex, false);
-      value = object.getNotes();
+      value = object.Q4();
       if (value != null)
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, (String)value, false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
-      value = object.getRemark();
+      value = object.e0();
       if (value != null)
         Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, (String)value, false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
-      value = object.getCount();
+      value = object.K4();
       if (value != null)
         Table.nativeSetLong(tableNativePtr, columnInfo.historyAttachmentIDIndex, rowIndex, ((Number)value).longValue(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.historyAttachmentIDIndex, rowIndex, false);
-      value = object.getUpdatedAt();
+      value = object.v();
       if (value != null)
         Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, ((Date)value).getTime(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
-      value = object.getScore();
+      value = object.F();
       if (value != null)
         Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, ((Number)value).longValue(), false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
-      value = object.getTitle();
+      value = object.a();
       if (value != null)
         Table.nativeSetString(tableNativePtr, columnInfo.downloadedImageFilePathIndex, rowIndex, (String)value, false);
       else
         Table.nativeSetNull(tableNativePtr, columnInfo.downloadedImageFilePathIndex, rowIndex, false);
-      value = object.getTag();
+      value = object.L3();
       if (value != null)
         Table.nativeSetString(tableNativePtr, columnInfo.metaTagIndex, rowIndex, (String)value, false);
       else
@@ -647,26 +646,26 @@ public class AttachmentRealmModelProxy
    */
   static Contact2 updateUnmanagedObject(Realm realm, Contact2 realmObject, Contact2 newObject, Map<RealmModel, RealmObjectProxy> cache)
   {
-    realmObject.setKind(newObject.getKind());
-    realmObject.setCreatedAt(newObject.getCreatedAt());
-    realmObject.setPriority(newObject.getPriority());
-    realmObject.setCode(newObject.getCode2());
-    realmObject.setSubtitle(newObject.getSubtitle());
-    realmObject.setSummary(newObject.getSummary());
-    realmObject.setRank(newObject.getRank());
-    realmObject.setFlagged(newObject.isFlagged());
-    realmObject.setNotes(newObject.getNotes());
-    realmObject.setRemark(newObject.getRemark());
-    realmObject.setCount(newObject.getCount());
-    realmObject.setUpdatedAt(newObject.getUpdatedAt());
-    realmObject.setScore(newObject.getScore());
-    realmObject.setTitle(newObject.getTitle());
-    realmObject.setTag(newObject.getTag());
+    realmObject.K(newObject.H());
+    realmObject.p(newObject.k());
+    realmObject.K3(newObject.l6());
+    realmObject.b2(newObject.d());
+    realmObject.F4(newObject.e2());
+    realmObject.e(newObject.f());
+    realmObject.L(newObject.w());
+    realmObject.O6(newObject.s4());
+    realmObject.c(newObject.Q4());
+    realmObject.c0(newObject.e0());
+    realmObject.S3(newObject.K4());
+    realmObject.U(newObject.v());
+    realmObject.P(newObject.F());
+    realmObject.b(newObject.a());
+    realmObject.y3(newObject.L3());
     return realmObject;
   }
 
   @Override
-  public Integer getCount()
+  public Integer K4()
   {
     this.proxyState.f().b();
     // Integer, Date and Boolean columns are checked for null first, so a null stays null instead
@@ -679,7 +678,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public Date getCreatedAt()
+  public Date k()
   {
     this.proxyState.f().b();
     if (this.proxyState.g().p(this.columnInfo.createDateIndex))
@@ -688,35 +687,35 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public String getTag()
+  public String L3()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.metaTagIndex);
   }
 
   @Override
-  public String getTitle()
+  public String a()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.downloadedImageFilePathIndex);
   }
 
   @Override
-  public String getCode2()
+  public String d()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.descriptionIndex);
   }
 
   @Override
-  public String getNotes()
+  public String Q4()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.nameIndex);
   }
 
   @Override
-  public Date getUpdatedAt()
+  public Date v()
   {
     this.proxyState.f().b();
     if (this.proxyState.g().p(this.columnInfo.updateDateIndex))
@@ -725,14 +724,14 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public String getLabel()
+  public String j3()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.idIndex);
   }
 
   @Override
-  public Integer getScore()
+  public Integer F()
   {
     this.proxyState.f().b();
     if (this.proxyState.g().p(this.columnInfo.updateUserIDIndex))
@@ -741,7 +740,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public Integer getRank()
+  public Integer w()
   {
     this.proxyState.f().b();
     if (this.proxyState.g().p(this.columnInfo.fileIDIndex))
@@ -750,7 +749,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public Integer getKind()
+  public Integer H()
   {
     this.proxyState.f().b();
     if (this.proxyState.g().p(this.columnInfo.binaryFileIDIndex))
@@ -759,7 +758,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public Integer getPriority()
+  public Integer l6()
   {
     this.proxyState.f().b();
     if (this.proxyState.g().p(this.columnInfo.createUserIDIndex))
@@ -768,21 +767,21 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public String getRemark()
+  public String e0()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.pathIndex);
   }
 
   @Override
-  public String getSubtitle()
+  public String e2()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.downloadURLIndex);
   }
 
   @Override
-  public Boolean isFlagged()
+  public Boolean s4()
   {
     this.proxyState.f().b();
     if (this.proxyState.g().p(this.columnInfo.isDepotUsedIndex))
@@ -791,7 +790,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public String getSummary()
+  public String f()
   {
     this.proxyState.f().b();
     return this.proxyState.g().A(this.columnInfo.extensionIndex);
@@ -822,7 +821,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setCount(Integer value)
+  public void S3(Integer value)
   {
     // This branch handles writes while the object is still being created. When its condition
     // fails, the setter returns silently. Writes outside it go straight to the row.
@@ -849,7 +848,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setCreatedAt(Date value)
+  public void p(Date value)
   {
     if (this.proxyState.h())
     {
@@ -874,7 +873,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setTag(String value)
+  public void y3(String value)
   {
     if (this.proxyState.h())
     {
@@ -899,7 +898,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setTitle(String value)
+  public void b(String value)
   {
     if (this.proxyState.h())
     {
@@ -924,7 +923,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setCode(String value)
+  public void b2(String value)
   {
     if (this.proxyState.h())
     {
@@ -949,7 +948,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setNotes(String value)
+  public void c(String value)
   {
     if (this.proxyState.h())
     {
@@ -974,7 +973,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setUpdatedAt(Date value)
+  public void U(Date value)
   {
     if (this.proxyState.h())
     {
@@ -999,7 +998,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setLabel(String value)
+  public void g6(String value)
   {
     // The primary key can never be reassigned on a managed object; any attempt throws. Inside the
     // creation branch the call is silently ignored, since the key was already set when the row was
@@ -1012,7 +1011,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setScore(Integer value)
+  public void P(Integer value)
   {
     if (this.proxyState.h())
     {
@@ -1037,7 +1036,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setRank(Integer value)
+  public void L(Integer value)
   {
     if (this.proxyState.h())
     {
@@ -1062,7 +1061,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setKind(Integer value)
+  public void K(Integer value)
   {
     if (this.proxyState.h())
     {
@@ -1087,7 +1086,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setPriority(Integer value)
+  public void K3(Integer value)
   {
     if (this.proxyState.h())
     {
@@ -1112,7 +1111,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setRemark(String value)
+  public void c0(String value)
   {
     if (this.proxyState.h())
     {
@@ -1137,7 +1136,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setFlagged(Boolean value)
+  public void O6(Boolean value)
   {
     if (this.proxyState.h())
     {
@@ -1162,7 +1161,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setSubtitle(String value)
+  public void F4(String value)
   {
     if (this.proxyState.h())
     {
@@ -1187,7 +1186,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void setSummary(String value)
+  public void e(String value)
   {
     if (this.proxyState.h())
     {
@@ -1257,22 +1256,22 @@ public class AttachmentRealmModelProxy
     if (!RealmObject.Sh(this))
       return "Invalid object";
     return new StringBuilder("AttachmentRealmModel = proxy[")
-      .append("{id:").append(getLabel() != null ? getLabel() : "null").append("}").append(",")
-      .append("{binaryFileID:").append(getKind() != null ? (Object)getKind() : "null").append("}").append(",")
-      .append("{createDate:").append(getCreatedAt() != null ? (Object)getCreatedAt() : "null").append("}").append(",")
-      .append("{createUserID:").append(getPriority() != null ? (Object)getPriority() : "null").append("}").append(",")
-      .append("{description:").append(getCode2() != null ? getCode2() : "null").append("}").append(",")
-      .append("{downloadURL:").append(getSubtitle() != null ? getSubtitle() : "null").append("}").append(",")
-      .append("{extension:").append(getSummary() != null ? getSummary() : "null").append("}").append(",")
-      .append("{fileID:").append(getRank() != null ? (Object)getRank() : "null").append("}").append(",")
-      .append("{isDepotUsed:").append(isFlagged() != null ? (Object)isFlagged() : "null").append("}").append(",")
-      .append("{name:").append(getNotes() != null ? getNotes() : "null").append("}").append(",")
-      .append("{path:").append(getRemark() != null ? getRemark() : "null").append("}").append(",")
-      .append("{historyAttachmentID:").append(getCount() != null ? (Object)getCount() : "null").append("}").append(",")
-      .append("{updateDate:").append(getUpdatedAt() != null ? (Object)getUpdatedAt() : "null").append("}").append(",")
-      .append("{updateUserID:").append(getScore() != null ? (Object)getScore() : "null").append("}").append(",")
-      .append("{downloadedImageFilePath:").append(getTitle() != null ? getTitle() : "null").append("}").append(",")
-      .append("{metaTag:").append(getTag() != null ? getTag() : "null").append("}")
+      .append("{id:").append(j3() != null ? j3() : "null").append("}").append(",")
+      .append("{binaryFileID:").append(H() != null ? (Object)H() : "null").append("}").append(",")
+      .append("{createDate:").append(k() != null ? (Object)k() : "null").append("}").append(",")
+      .append("{createUserID:").append(l6() != null ? (Object)l6() : "null").append("}").append(",")
+      .append("{description:").append(d() != null ? d() : "null").append("}").append(",")
+      .append("{downloadURL:").append(e2() != null ? e2() : "null").append("}").append(",")
+      .append("{extension:").append(f() != null ? f() : "null").append("}").append(",")
+      .append("{fileID:").append(w() != null ? (Object)w() : "null").append("}").append(",")
+      .append("{isDepotUsed:").append(s4() != null ? (Object)s4() : "null").append("}").append(",")
+      .append("{name:").append(Q4() != null ? Q4() : "null").append("}").append(",")
+      .append("{path:").append(e0() != null ? e0() : "null").append("}").append(",")
+      .append("{historyAttachmentID:").append(K4() != null ? (Object)K4() : "null").append("}").append(",")
+      .append("{updateDate:").append(v() != null ? (Object)v() : "null").append("}").append(",")
+      .append("{updateUserID:").append(F() != null ? (Object)F() : "null").append("}").append(",")
+      .append("{downloadedImageFilePath:").append(a() != null ? a() : "null").append("}").append(",")
+      .append("{metaTag:").append(L3() != null ? L3() : "null").append("}")
       .append("]").toString();
   }
 

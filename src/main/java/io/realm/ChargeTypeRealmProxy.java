@@ -22,7 +22,7 @@ import java.util.Map;
  * and columnInfo, so both must be set by Ub() before any getter or setter runs.
  */
 public class ChargeTypeRealmProxy extends LocalMeasurement
-   implements RealmObjectProxy, ChargeTypeRealmAccessor {
+   implements RealmObjectProxy, l {
 
    /**
     * Holds the column index of each of the four fields. The indexes are looked up by field name,
@@ -76,7 +76,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    @Override
-   public void setChargeTypeId(int value) {
+   public void Ed(int value) {
       // The primary key cannot be changed on an existing object.
       if (!proxyState.h()) {
          proxyState.f().b();
@@ -106,13 +106,13 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    @Override
-   public double getAmount() {
+   public double X() {
       proxyState.f().b();
       return (double) proxyState.g().w(columnInfo.amountIndex);
    }
 
    @Override
-   public void setName(String value) {
+   public void c(String value) {
       // In this branch a write happens only when d() is true. Otherwise the value is dropped
       // without error.
       if (proxyState.h()) {
@@ -135,13 +135,13 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    @Override
-   public String getName() {
+   public String d() {
       proxyState.f().b();
       return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
    }
 
    @Override
-   public void setDescription(String value) {
+   public void e(String value) {
       // Same branching and null rule as setName.
       if (proxyState.h()) {
          if (proxyState.d()) {
@@ -161,13 +161,13 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    @Override
-   public String getDescription() {
+   public String f() {
       proxyState.f().b();
       return (java.lang.String) proxyState.g().A(columnInfo.descriptionIndex);
    }
 
    @Override
-   public void setAmount(double value) {
+   public void h5(double value) {
       // A primitive double cannot be null, so there is no null check here.
       if (proxyState.h()) {
          if (proxyState.d()) {
@@ -181,7 +181,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
    }
 
    @Override
-   public int getChargeTypeId() {
+   public int u1() {
       proxyState.f().b();
       return (int) proxyState.g().i(columnInfo.chargeTypeIdIndex);
    }
@@ -243,7 +243,7 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          Table table = realm.W0(LocalMeasurement.class);
          ChargeTypeRealmProxy.ChargeTypeColumnInfo columnInfo = (ChargeTypeRealmProxy.ChargeTypeColumnInfo) realm.Y().e(LocalMeasurement.class);
          long pkColumnIndex = columnInfo.chargeTypeIdIndex;
-         long rowIndex = table.h(pkColumnIndex, object.getChargeTypeId());
+         long rowIndex = table.h(pkColumnIndex, object.u1());
          if (rowIndex == -1L) {
             canUpdate = false;
          } else {
@@ -268,16 +268,16 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       }
 
       // The primary key is given at creation. The setters below copy only the three other fields.
-      LocalMeasurement realmObject = realm.P0(LocalMeasurement.class, newObject.getChargeTypeId(), false, Collections.<String>emptyList());
+      LocalMeasurement realmObject = realm.P0(LocalMeasurement.class, newObject.u1(), false, Collections.<String>emptyList());
       // Cached before the fields are set, so any later lookup of the same source object in this
       // call gets this object.
       cache.put(newObject, (RealmObjectProxy) realmObject);
-      ChargeTypeRealmAccessor realmObjectSource = (ChargeTypeRealmAccessor) newObject;
-      ChargeTypeRealmAccessor realmObjectCopy = (ChargeTypeRealmAccessor) realmObject;
+      l realmObjectSource = (l) newObject;
+      l realmObjectCopy = (l) realmObject;
 
-      realmObjectCopy.setName(realmObjectSource.getName());
-      realmObjectCopy.setDescription(realmObjectSource.getDescription());
-      realmObjectCopy.setAmount(realmObjectSource.getAmount());
+      realmObjectCopy.c(realmObjectSource.d());
+      realmObjectCopy.e(realmObjectSource.f());
+      realmObjectCopy.h5(realmObjectSource.X());
 
       return realmObject;
    }
@@ -297,28 +297,28 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       long rowIndex = -1L;
       Integer primaryKeyValue = null;
       // getChargeTypeId returns int, so the boxed value is never null and the lookup always runs.
-      primaryKeyValue = object.getChargeTypeId();
+      primaryKeyValue = object.u1();
       if (primaryKeyValue != null) {
-         rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getChargeTypeId());
+         rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.u1());
       }
       if (rowIndex == -1L) {
-         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getChargeTypeId());
+         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.u1());
       } else {
          // Duplicate primary key
          Table.Q(primaryKeyValue);
       }
       cache.put(object, Long.valueOf(rowIndex));
-      String realmGet$name = ((ChargeTypeRealmAccessor) object).getName();
+      String realmGet$name = ((l) object).d();
       // A null name or description is skipped, so the column keeps whatever the new row holds by
       // default.
       if (realmGet$name != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       }
-      String realmGet$description = ((ChargeTypeRealmAccessor) object).getDescription();
+      String realmGet$description = ((l) object).f();
       if (realmGet$description != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
       }
-      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmAccessor) object).getAmount(), false);
+      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
       return rowIndex;
    }
 
@@ -344,26 +344,26 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             }
             long rowIndex = -1L;
             Integer primaryKeyValue = null;
-            primaryKeyValue = ((ChargeTypeRealmAccessor) object).getChargeTypeId();
+            primaryKeyValue = ((l) object).u1();
             if (primaryKeyValue != null) {
-               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChargeTypeRealmAccessor) object).getChargeTypeId());
+               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((l) object).u1());
             }
             if (rowIndex == -1L) {
-               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ChargeTypeRealmAccessor) object).getChargeTypeId());
+               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((l) object).u1());
             } else {
                // Duplicate primary key
                Table.Q(primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
-            String realmGet$name = ((ChargeTypeRealmAccessor) object).getName();
+            String realmGet$name = ((l) object).d();
             if (realmGet$name != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            String realmGet$description = ((ChargeTypeRealmAccessor) object).getDescription();
+            String realmGet$description = ((l) object).f();
             if (realmGet$description != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmAccessor) object).getAmount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
          }
       }
    }
@@ -384,27 +384,27 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       long pkColumnIndex = columnInfo.chargeTypeIdIndex;
       long rowIndex = -1L;
       Integer primaryKeyValue = null;
-      primaryKeyValue = object.getChargeTypeId();
+      primaryKeyValue = object.u1();
       if (primaryKeyValue != null) {
-         rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getChargeTypeId());
+         rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.u1());
       }
       if (rowIndex == -1L) {
-         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getChargeTypeId());
+         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.u1());
       }
       cache.put(object, Long.valueOf(rowIndex));
-      String realmGet$name = ((ChargeTypeRealmAccessor) object).getName();
+      String realmGet$name = ((l) object).d();
       if (realmGet$name != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       } else {
          Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
       }
-      String realmGet$description = ((ChargeTypeRealmAccessor) object).getDescription();
+      String realmGet$description = ((l) object).f();
       if (realmGet$description != null) {
          Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
       } else {
          Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
       }
-      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmAccessor) object).getAmount(), false);
+      Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
       return rowIndex;
    }
 
@@ -429,27 +429,27 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
             }
             long rowIndex = -1L;
             Integer primaryKeyValue = null;
-            primaryKeyValue = ((ChargeTypeRealmAccessor) object).getChargeTypeId();
+            primaryKeyValue = ((l) object).u1();
             if (primaryKeyValue != null) {
-               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChargeTypeRealmAccessor) object).getChargeTypeId());
+               rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((l) object).u1());
             }
             if (rowIndex == -1L) {
-               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ChargeTypeRealmAccessor) object).getChargeTypeId());
+               rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((l) object).u1());
             }
             cache.put(object, Long.valueOf(rowIndex));
-            String realmGet$name = ((ChargeTypeRealmAccessor) object).getName();
+            String realmGet$name = ((l) object).d();
             if (realmGet$name != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            String realmGet$description = ((ChargeTypeRealmAccessor) object).getDescription();
+            String realmGet$description = ((l) object).f();
             if (realmGet$description != null) {
                Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((ChargeTypeRealmAccessor) object).getAmount(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, ((l) object).X(), false);
          }
       }
    }
@@ -477,12 +477,12 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
          unmanagedObject = (LocalMeasurement) cachedObject.b;
          cachedObject.a = currentDepth;
       }
-      ChargeTypeRealmAccessor unmanagedCopy = (ChargeTypeRealmAccessor) unmanagedObject;
-      ChargeTypeRealmAccessor realmSource = (ChargeTypeRealmAccessor) realmObject;
-      unmanagedCopy.setChargeTypeId(realmSource.getChargeTypeId());
-      unmanagedCopy.setName(realmSource.getName());
-      unmanagedCopy.setDescription(realmSource.getDescription());
-      unmanagedCopy.setAmount(realmSource.getAmount());
+      l unmanagedCopy = (l) unmanagedObject;
+      l realmSource = (l) realmObject;
+      unmanagedCopy.Ed(realmSource.u1());
+      unmanagedCopy.c(realmSource.d());
+      unmanagedCopy.e(realmSource.f());
+      unmanagedCopy.h5(realmSource.X());
 
       return unmanagedObject;
    }
@@ -492,11 +492,11 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
     * found by it.
     */
    static LocalMeasurement update(Realm realm, LocalMeasurement realmObject, LocalMeasurement newObject, Map<RealmModel, RealmObjectProxy> cache) {
-      ChargeTypeRealmAccessor realmObjectTarget = (ChargeTypeRealmAccessor) realmObject;
-      ChargeTypeRealmAccessor realmObjectSource = (ChargeTypeRealmAccessor) newObject;
-      realmObjectTarget.setName(realmObjectSource.getName());
-      realmObjectTarget.setDescription(realmObjectSource.getDescription());
-      realmObjectTarget.setAmount(realmObjectSource.getAmount());
+      l realmObjectTarget = (l) realmObject;
+      l realmObjectSource = (l) newObject;
+      realmObjectTarget.c(realmObjectSource.d());
+      realmObjectTarget.e(realmObjectSource.f());
+      realmObjectTarget.h5(realmObjectSource.X());
       return realmObject;
    }
 
@@ -511,19 +511,19 @@ public class ChargeTypeRealmProxy extends LocalMeasurement
       // proxy[{chargeTypeId:5},{name:A},{description:B},{amount:2.5}].
       StringBuilder stringBuilder = new StringBuilder("ChargeTypeRealmModel = proxy[");
       stringBuilder.append("{chargeTypeId:");
-      stringBuilder.append(getChargeTypeId());
+      stringBuilder.append(u1());
       stringBuilder.append("}");
       stringBuilder.append(",");
       stringBuilder.append("{name:");
-      stringBuilder.append(getName());
+      stringBuilder.append(d());
       stringBuilder.append("}");
       stringBuilder.append(",");
       stringBuilder.append("{description:");
-      stringBuilder.append(getDescription());
+      stringBuilder.append(f());
       stringBuilder.append("}");
       stringBuilder.append(",");
       stringBuilder.append("{amount:");
-      stringBuilder.append(getAmount());
+      stringBuilder.append(X());
       stringBuilder.append("}");
       stringBuilder.append("]");
       return stringBuilder.toString();

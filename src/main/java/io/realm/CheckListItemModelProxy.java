@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
  */
 @SuppressWarnings("all")
 public class CheckListItemModelProxy extends LocalChecklistItem2
-        implements RealmObjectProxy, LocalChecklistItemModelRealmProxyInterface {
+        implements RealmObjectProxy, n {
 
     /**
      * Holds the column index of each of the nine persisted fields of "CheckListItemModel", looked
@@ -130,7 +130,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public String getItemId() {
+    public String a() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().A(columnInfo.idIndex);
     }
@@ -140,7 +140,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * dropped, and any later call throws, even when the value equals the current key.
      */
     @Override
-    public void setItemId(String value) {
+    public void b(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -159,7 +159,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * outside the int range would wrap.
      */
     @Override
-    public Integer getItemNumber() {
+    public Integer wa() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().p(columnInfo.checkListItemIDIndex)) {
             return null;
@@ -174,7 +174,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * calls.
      */
     @Override
-    public void setItemNumber(Integer value) {
+    public void F8(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -201,7 +201,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * object, with no excluded fields.
      */
     @Override
-    public CachedUser getAssignee() {
+    public CachedUser h2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().t(columnInfo.assignedToUserIndex)) {
             return null;
@@ -216,7 +216,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * through the exclude list.
      */
     @Override
-    public void setAssignee(CachedUser value) {
+    public void t1(CachedUser value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -254,7 +254,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getAssignedUserId() {
+    public Integer G2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().p(columnInfo.assignedToUserIDIndex)) {
             return null;
@@ -263,7 +263,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public void setAssignedUserId(Integer value) {
+    public void N6(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -286,13 +286,13 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public String getDescription() {
+    public String f() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().A(columnInfo.descriptionIndex);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void e(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -318,7 +318,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * A null return means the stored flag is unset. This is distinct from false.
      */
     @Override
-    public Boolean getCompleted() {
+    public Boolean W() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().p(columnInfo.isClosedIndex)) {
             return null;
@@ -327,7 +327,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public void setCompleted(Boolean value) {
+    public void y1(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -350,7 +350,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public Integer getSequence() {
+    public Integer g() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().p(columnInfo.sortOrderIndex)) {
             return null;
@@ -359,7 +359,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public void setSequence(Integer value) {
+    public void h(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -386,7 +386,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
      * milliseconds since the epoch.
      */
     @Override
-    public Date getCompletedAt() {
+    public Date a3() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().p(columnInfo.closedDateIndex)) {
             return null;
@@ -395,7 +395,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public void setCompletedAt(Date value) {
+    public void K5(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -418,7 +418,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public Integer getOwnerUserId() {
+    public Integer fc() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().p(columnInfo.currentUserIdIndex)) {
             return null;
@@ -427,7 +427,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     }
 
     @Override
-    public void setOwnerUserId(Integer value) {
+    public void Cb(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -458,41 +458,41 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         }
         StringBuilder stringBuilder = new StringBuilder("CheckListItemModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getItemId() != null ? getItemId() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{checkListItemID:");
-        stringBuilder.append(getItemNumber() != null ? getItemNumber() : "null");
+        stringBuilder.append(wa() != null ? wa() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{assignedToUser:");
         // Only the presence of the assignee is shown, under the schema's class name "UserModel",
         // not its fields.
-        stringBuilder.append(getAssignee() != null ? "UserModel" : "null");
+        stringBuilder.append(h2() != null ? "UserModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{assignedToUserID:");
-        stringBuilder.append(getAssignedUserId() != null ? getAssignedUserId() : "null");
+        stringBuilder.append(G2() != null ? G2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{description:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(f() != null ? f() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isClosed:");
-        stringBuilder.append(getCompleted() != null ? getCompleted() : "null");
+        stringBuilder.append(W() != null ? W() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getSequence() != null ? getSequence() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{closedDate:");
-        stringBuilder.append(getCompletedAt() != null ? getCompletedAt() : "null");
+        stringBuilder.append(a3() != null ? a3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{currentUserId:");
-        stringBuilder.append(getOwnerUserId() != null ? getOwnerUserId() : "null");
+        stringBuilder.append(fc() != null ? fc() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -583,7 +583,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             Table table = realm.W0(LocalChecklistItem2.class);
             long pkColumnIndex = ((CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
-            String value = ((LocalChecklistItem2) object).getItemId();
+            String value = ((LocalChecklistItem2) object).a();
             // A null primary key is looked up as a null key, so at most one row can be matched for
             // it.
             if (value == null) {
@@ -623,35 +623,35 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             return (LocalChecklistItem2) cachedRealmObject;
         }
 
-        LocalChecklistItem2 realmObject = realm.P0(LocalChecklistItem2.class, ((LocalChecklistItem2)newObject).getItemId(), false, Collections.<String>emptyList());
+        LocalChecklistItem2 realmObject = realm.P0(LocalChecklistItem2.class, ((LocalChecklistItem2)newObject).a(), false, Collections.<String>emptyList());
         // The new object is cached before the assignee is copied, so a graph that links back to
         // this item reuses it instead of creating a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
         LocalChecklistItem2 realmObjectSource = (LocalChecklistItem2) newObject;
         LocalChecklistItem2 realmObjectCopy = realmObject;
 
-        realmObjectCopy.setItemNumber(realmObjectSource.getItemNumber());
+        realmObjectCopy.F8(realmObjectSource.wa());
 
-        CachedUser assignee = realmObjectSource.getAssignee();
+        CachedUser assignee = realmObjectSource.h2();
         if (assignee == null) {
-            realmObjectCopy.setAssignee(null);
+            realmObjectCopy.t1(null);
         } else {
             // Cached results are taken first, so a user shared by several items is copied only
             // once per call.
             CachedUser cachedassignee = (CachedUser) cache.get(assignee);
             if (cachedassignee != null) {
-                realmObjectCopy.setAssignee(cachedassignee);
+                realmObjectCopy.t1(cachedassignee);
             } else {
-                realmObjectCopy.setAssignee(UserModelRealmProxy.copyOrUpdate(realm, assignee, update, cache));
+                realmObjectCopy.t1(UserModelRealmProxy.copyOrUpdate(realm, assignee, update, cache));
             }
         }
 
-        realmObjectCopy.setAssignedUserId(realmObjectSource.getAssignedUserId());
-        realmObjectCopy.setDescription(realmObjectSource.getDescription());
-        realmObjectCopy.setCompleted(realmObjectSource.getCompleted());
-        realmObjectCopy.setSequence(realmObjectSource.getSequence());
-        realmObjectCopy.setCompletedAt(realmObjectSource.getCompletedAt());
-        realmObjectCopy.setOwnerUserId(realmObjectSource.getOwnerUserId());
+        realmObjectCopy.N6(realmObjectSource.G2());
+        realmObjectCopy.e(realmObjectSource.f());
+        realmObjectCopy.y1(realmObjectSource.W());
+        realmObjectCopy.h(realmObjectSource.g());
+        realmObjectCopy.K5(realmObjectSource.a3());
+        realmObjectCopy.Cb(realmObjectSource.fc());
         return realmObject;
     }
 
@@ -668,7 +668,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         long tableNativePtr = table.getNativePtr();
         CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((LocalChecklistItem2)object).getItemId();
+        String primaryKeyValue = ((LocalChecklistItem2)object).a();
 
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -687,14 +687,14 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         // The row is cached before links are followed, so an assignee graph that leads back to
         // this item resolves to this row.
         cache.put(object, rowIndex);
-        Integer realmGet$itemNumber = ((LocalChecklistItem2)object).getItemNumber();
+        Integer realmGet$itemNumber = ((LocalChecklistItem2)object).wa();
         // Null fields are skipped rather than written, so a new row keeps its column defaults.
         // This differs from insertOrUpdate, which writes null explicitly.
         if (realmGet$itemNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, realmGet$itemNumber, false);
         }
 
-        CachedUser assignee = ((LocalChecklistItem2)object).getAssignee();
+        CachedUser assignee = ((LocalChecklistItem2)object).h2();
         if (assignee != null) {
             // A user already written in this call is linked through its cached row index instead
             // of being inserted again.
@@ -705,32 +705,32 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             Table.nativeSetLink(tableNativePtr, columnInfo.assignedToUserIndex, rowIndex, cacheassignee, false);
         }
 
-        Integer realmGet$assignedUserId = ((LocalChecklistItem2)object).getAssignedUserId();
+        Integer realmGet$assignedUserId = ((LocalChecklistItem2)object).G2();
         if (realmGet$assignedUserId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, realmGet$assignedUserId, false);
         }
 
-        String realmGet$description = ((LocalChecklistItem2)object).getDescription();
+        String realmGet$description = ((LocalChecklistItem2)object).f();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
 
-        Boolean realmGet$isClosed = ((LocalChecklistItem2)object).getCompleted();
+        Boolean realmGet$isClosed = ((LocalChecklistItem2)object).W();
         if (realmGet$isClosed != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, realmGet$isClosed, false);
         }
 
-        Integer realmGet$sortOrder = ((LocalChecklistItem2)object).getSequence();
+        Integer realmGet$sortOrder = ((LocalChecklistItem2)object).g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         }
 
-        Date realmGet$closedDate = ((LocalChecklistItem2)object).getCompletedAt();
+        Date realmGet$closedDate = ((LocalChecklistItem2)object).a3();
         if (realmGet$closedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate.getTime(), false);
         }
 
-        Integer realmGet$currentUserId = ((LocalChecklistItem2)object).getOwnerUserId();
+        Integer realmGet$currentUserId = ((LocalChecklistItem2)object).fc();
         if (realmGet$currentUserId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.currentUserIdIndex, rowIndex, realmGet$currentUserId, false);
         }
@@ -759,7 +759,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
-            String primaryKeyValue = ((LocalChecklistItem2)object).getItemId();
+            String primaryKeyValue = ((LocalChecklistItem2)object).a();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -772,12 +772,12 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$itemNumber = ((LocalChecklistItemModelRealmProxyInterface)object).getItemNumber();
+            Integer realmGet$itemNumber = ((n)object).wa();
             if (realmGet$itemNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, realmGet$itemNumber, false);
             }
 
-            CachedUser assignee = ((LocalChecklistItem2)object).getAssignee();
+            CachedUser assignee = ((LocalChecklistItem2)object).h2();
             if (assignee != null) {
                 Long cacheassignee = cache.get(assignee);
                 if (cacheassignee == null) {
@@ -786,32 +786,32 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 table.L(columnInfo.assignedToUserIndex, rowIndex, cacheassignee, false);
             }
 
-            Integer realmGet$assignedUserId = ((LocalChecklistItemModelRealmProxyInterface)object).getAssignedUserId();
+            Integer realmGet$assignedUserId = ((n)object).G2();
             if (realmGet$assignedUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, realmGet$assignedUserId, false);
             }
 
-            String realmGet$description = ((LocalChecklistItemModelRealmProxyInterface)object).getDescription();
+            String realmGet$description = ((n)object).f();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
 
-            Boolean realmGet$isClosed = ((LocalChecklistItemModelRealmProxyInterface)object).getCompleted();
+            Boolean realmGet$isClosed = ((n)object).W();
             if (realmGet$isClosed != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, realmGet$isClosed, false);
             }
 
-            Integer realmGet$sortOrder = ((LocalChecklistItemModelRealmProxyInterface)object).getSequence();
+            Integer realmGet$sortOrder = ((n)object).g();
             if (realmGet$sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
             }
 
-            Date realmGet$closedDate = ((LocalChecklistItemModelRealmProxyInterface)object).getCompletedAt();
+            Date realmGet$closedDate = ((n)object).a3();
             if (realmGet$closedDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate.getTime(), false);
             }
 
-            Integer realmGet$currentUserId = ((LocalChecklistItemModelRealmProxyInterface)object).getOwnerUserId();
+            Integer realmGet$currentUserId = ((n)object).fc();
             if (realmGet$currentUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.currentUserIdIndex, rowIndex, realmGet$currentUserId, false);
             }
@@ -831,7 +831,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         long tableNativePtr = table.getNativePtr();
         CheckListItemModelColumnInfo columnInfo = (CheckListItemModelColumnInfo) realm.Y().e(LocalChecklistItem2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((LocalChecklistItem2)object).getItemId();
+        String primaryKeyValue = ((LocalChecklistItem2)object).a();
 
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -845,14 +845,14 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$itemNumber = ((LocalChecklistItem2)object).getItemNumber();
+        Integer realmGet$itemNumber = ((LocalChecklistItem2)object).wa();
         if (realmGet$itemNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, realmGet$itemNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, false);
         }
 
-        CachedUser assignee = ((LocalChecklistItem2)object).getAssignee();
+        CachedUser assignee = ((LocalChecklistItem2)object).h2();
         if (assignee != null) {
             Long cacheassignee = cache.get(assignee);
             if (cacheassignee == null) {
@@ -863,42 +863,42 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
             Table.nativeNullifyLink(tableNativePtr, columnInfo.assignedToUserIndex, rowIndex);
         }
 
-        Integer realmGet$assignedUserId = ((LocalChecklistItem2)object).getAssignedUserId();
+        Integer realmGet$assignedUserId = ((LocalChecklistItem2)object).G2();
         if (realmGet$assignedUserId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, realmGet$assignedUserId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, false);
         }
 
-        String realmGet$description = ((LocalChecklistItem2)object).getDescription();
+        String realmGet$description = ((LocalChecklistItem2)object).f();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
 
-        Boolean realmGet$isClosed = ((LocalChecklistItem2)object).getCompleted();
+        Boolean realmGet$isClosed = ((LocalChecklistItem2)object).W();
         if (realmGet$isClosed != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, realmGet$isClosed, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isClosedIndex, rowIndex, false);
         }
 
-        Integer realmGet$sortOrder = ((LocalChecklistItem2)object).getSequence();
+        Integer realmGet$sortOrder = ((LocalChecklistItem2)object).g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
         }
 
-        Date realmGet$closedDate = ((LocalChecklistItem2)object).getCompletedAt();
+        Date realmGet$closedDate = ((LocalChecklistItem2)object).a3();
         if (realmGet$closedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.closedDateIndex, rowIndex, false);
         }
 
-        Integer realmGet$currentUserId = ((LocalChecklistItem2)object).getOwnerUserId();
+        Integer realmGet$currentUserId = ((LocalChecklistItem2)object).fc();
         if (realmGet$currentUserId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.currentUserIdIndex, rowIndex, realmGet$currentUserId, false);
         } else {
@@ -926,7 +926,7 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().x());
                 continue;
             }
-            String primaryKeyValue = ((LocalChecklistItemModelRealmProxyInterface)object).getItemId();
+            String primaryKeyValue = ((n)object).a();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -937,14 +937,14 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer realmGet$itemNumber = ((LocalChecklistItemModelRealmProxyInterface)object).getItemNumber();
+            Integer realmGet$itemNumber = ((n)object).wa();
             if (realmGet$itemNumber != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, realmGet$itemNumber, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.checkListItemIDIndex, rowIndex, false);
             }
 
-            CachedUser assignee = ((LocalChecklistItem2)object).getAssignee();
+            CachedUser assignee = ((LocalChecklistItem2)object).h2();
             if (assignee != null) {
                 Long cacheassignee = cache.get(assignee);
                 if (cacheassignee == null) {
@@ -955,42 +955,42 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.assignedToUserIndex, rowIndex);
             }
 
-            Integer realmGet$assignedUserId = ((LocalChecklistItemModelRealmProxyInterface)object).getAssignedUserId();
+            Integer realmGet$assignedUserId = ((n)object).G2();
             if (realmGet$assignedUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, realmGet$assignedUserId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.assignedToUserIDIndex, rowIndex, false);
             }
 
-            String realmGet$description = ((LocalChecklistItemModelRealmProxyInterface)object).getDescription();
+            String realmGet$description = ((n)object).f();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
 
-            Boolean realmGet$isClosed = ((LocalChecklistItemModelRealmProxyInterface)object).getCompleted();
+            Boolean realmGet$isClosed = ((n)object).W();
             if (realmGet$isClosed != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isClosedIndex, rowIndex, realmGet$isClosed, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isClosedIndex, rowIndex, false);
             }
 
-            Integer realmGet$sortOrder = ((LocalChecklistItemModelRealmProxyInterface)object).getSequence();
+            Integer realmGet$sortOrder = ((n)object).g();
             if (realmGet$sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
             }
 
-            Date realmGet$closedDate = ((LocalChecklistItemModelRealmProxyInterface)object).getCompletedAt();
+            Date realmGet$closedDate = ((n)object).a3();
             if (realmGet$closedDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.closedDateIndex, rowIndex, realmGet$closedDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.closedDateIndex, rowIndex, false);
             }
 
-            Integer realmGet$currentUserId = ((LocalChecklistItemModelRealmProxyInterface)object).getOwnerUserId();
+            Integer realmGet$currentUserId = ((n)object).fc();
             if (realmGet$currentUserId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.currentUserIdIndex, rowIndex, realmGet$currentUserId, false);
             } else {
@@ -1030,15 +1030,15 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
         }
         LocalChecklistItem2 unmanagedCopy = unmanagedObject;
         LocalChecklistItem2 realmSource = realmObject;
-        unmanagedCopy.setItemId(realmSource.getItemId());
-        unmanagedCopy.setItemNumber(realmSource.getItemNumber());
-        unmanagedCopy.setAssignee(UserModelRealmProxy.createDetachedCopy(realmSource.getAssignee(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.setAssignedUserId(realmSource.getAssignedUserId());
-        unmanagedCopy.setDescription(realmSource.getDescription());
-        unmanagedCopy.setCompleted(realmSource.getCompleted());
-        unmanagedCopy.setSequence(realmSource.getSequence());
-        unmanagedCopy.setCompletedAt(realmSource.getCompletedAt());
-        unmanagedCopy.setOwnerUserId(realmSource.getOwnerUserId());
+        unmanagedCopy.b(realmSource.a());
+        unmanagedCopy.F8(realmSource.wa());
+        unmanagedCopy.t1(UserModelRealmProxy.createDetachedCopy(realmSource.h2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.N6(realmSource.G2());
+        unmanagedCopy.e(realmSource.f());
+        unmanagedCopy.y1(realmSource.W());
+        unmanagedCopy.h(realmSource.g());
+        unmanagedCopy.K5(realmSource.a3());
+        unmanagedCopy.Cb(realmSource.fc());
         return unmanagedObject;
     }
 
@@ -1049,26 +1049,26 @@ public class CheckListItemModelProxy extends LocalChecklistItem2
     public static LocalChecklistItem2 update(Realm realm, LocalChecklistItem2 realmObject, LocalChecklistItem2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
         LocalChecklistItem2 realmObjectCopy = realmObject;
         LocalChecklistItem2 realmObjectSource = newObject;
-        realmObjectCopy.setItemNumber(realmObjectSource.getItemNumber());
-        CachedUser assignee = realmObjectSource.getAssignee();
+        realmObjectCopy.F8(realmObjectSource.wa());
+        CachedUser assignee = realmObjectSource.h2();
         if (assignee == null) {
-            realmObjectCopy.setAssignee(null);
+            realmObjectCopy.t1(null);
         } else {
             CachedUser cacheassignee = (CachedUser) cache.get(assignee);
             if (cacheassignee != null) {
-                realmObjectCopy.setAssignee(cacheassignee);
+                realmObjectCopy.t1(cacheassignee);
             } else {
                 // Linked users are always copied with update enabled here. An existing user row
                 // with the same key is therefore refreshed.
-                realmObjectCopy.setAssignee(UserModelRealmProxy.copyOrUpdate(realm, assignee, true, cache));
+                realmObjectCopy.t1(UserModelRealmProxy.copyOrUpdate(realm, assignee, true, cache));
             }
         }
-        realmObjectCopy.setAssignedUserId(realmObjectSource.getAssignedUserId());
-        realmObjectCopy.setDescription(realmObjectSource.getDescription());
-        realmObjectCopy.setCompleted(realmObjectSource.getCompleted());
-        realmObjectCopy.setSequence(realmObjectSource.getSequence());
-        realmObjectCopy.setCompletedAt(realmObjectSource.getCompletedAt());
-        realmObjectCopy.setOwnerUserId(realmObjectSource.getOwnerUserId());
+        realmObjectCopy.N6(realmObjectSource.G2());
+        realmObjectCopy.e(realmObjectSource.f());
+        realmObjectCopy.y1(realmObjectSource.W());
+        realmObjectCopy.h(realmObjectSource.g());
+        realmObjectCopy.K5(realmObjectSource.a3());
+        realmObjectCopy.Cb(realmObjectSource.fc());
         return realmObject;
     }
 

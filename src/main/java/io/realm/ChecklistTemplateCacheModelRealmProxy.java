@@ -23,7 +23,7 @@ import java.util.Map;
  * backing row through proxyState instead of fields on the model object.
  */
 public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplate
-    implements RealmObjectProxy, ChecklistTemplateCacheModelRealmProxyInterface {
+    implements RealmObjectProxy, p {
 
     /**
      * Holds the column indexes for the four fields of this table, looked up by name from the
@@ -132,7 +132,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     @Override
-    public Integer getTemplateId() {
+    public Integer g3() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.checkListTemplateIDIndex)) {
             return null;
@@ -143,7 +143,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     @Override
-    public void setTemplateId(Integer value) {
+    public void e3(Integer value) {
         if (!proxyState.h()) {
             proxyState.f().b();
             throw new RealmException("Primary key field 'checkListTemplateID' cannot be changed after object was created.");
@@ -151,13 +151,13 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     @Override
-    public String getName() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void c(String value) {
         // This branch runs while the object is being created. Writes are skipped unless this
         // context allows them, and they go to the table as default values (true flag) rather than
         // as normal sets.
@@ -187,7 +187,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     @Override
-    public Boolean isActive() {
+    public Boolean x() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isActiveIndex)) {
             return null;
@@ -196,7 +196,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     @Override
-    public void setActive(Boolean value) {
+    public void D(Boolean value) {
         // Same construction-time handling as setName: writes only when allowed, and stored as a
         // default value.
         if (proxyState.h()) {
@@ -223,7 +223,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     @Override
-    public RealmList<LocalCheckListTemplateItem> getItems() {
+    public RealmList<LocalCheckListTemplateItem> Nf() {
         proxyState.f().b();
         // use the cached value if available
         if (checkListTemplateItemsCache != null) {
@@ -236,7 +236,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
     }
 
     @Override
-    public void setItems(RealmList<LocalCheckListTemplateItem> value) {
+    public void Hg(RealmList<LocalCheckListTemplateItem> value) {
         // While the object is being created, a list named in the excluded-fields set is left
         // alone. Unmanaged items are copied into this Realm first, so that every element has a row
         // to link to.
@@ -318,7 +318,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         if (update) {
             Table table = realm.W0(LocalCheckListTemplate.class);
             long pkColumnIndex = ((ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class)).checkListTemplateIDIndex;
-            Number value = object.getTemplateId();
+            Number value = object.g3();
             long rowIndex;
             if (value == null) {
                 // A null key is looked up as the single row whose key is null.
@@ -365,15 +365,15 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             return (LocalCheckListTemplate) cachedRealmObject;
         }
 
-        LocalCheckListTemplate realmObject = (LocalCheckListTemplate) realm.P0(LocalCheckListTemplate.class, newObject.getTemplateId(), false, Collections.<String>emptyList());
+        LocalCheckListTemplate realmObject = (LocalCheckListTemplate) realm.P0(LocalCheckListTemplate.class, newObject.g3(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        realmObject.setName(newObject.getName());
-        realmObject.setActive(newObject.isActive());
+        realmObject.c(newObject.d());
+        realmObject.D(newObject.x());
 
-        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = newObject.getItems();
+        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = newObject.Nf();
         if (checkListTemplateItemsList != null) {
-            RealmList<LocalCheckListTemplateItem> checkListTemplateItemsRealmList = realmObject.getItems();
+            RealmList<LocalCheckListTemplateItem> checkListTemplateItemsRealmList = realmObject.Nf();
             // The new row's list is cleared before items are added, so the result holds exactly
             // the source's items in the source's order.
             checkListTemplateItemsRealmList.clear();
@@ -383,7 +383,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 if (cachecheckListTemplateItems != null) {
                     checkListTemplateItemsRealmList.add(cachecheckListTemplateItems);
                 } else {
-                    checkListTemplateItemsRealmList.add(ChecklistTemplateItemCacheModelRealmProxy.copyOrUpdate(realm, checkListTemplateItemsItem, update, cache));
+                    checkListTemplateItemsRealmList.add(q.Zh(realm, checkListTemplateItemsItem, update, cache));
                 }
             }
         }
@@ -405,35 +405,35 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         long tableNativePtr = table.getNativePtr();
         ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
-        Integer primaryKeyValue = object.getTemplateId();
+        Integer primaryKeyValue = object.g3();
         long existingRowIndex = primaryKeyValue == null
             ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
-            : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTemplateId().intValue());
+            : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.g3().intValue());
         if (existingRowIndex != -1L) {
             // throws: an object with this primary key already exists
             Table.Q(primaryKeyValue);
         }
-        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTemplateId());
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.g3());
         // Recorded before the list is written so that an item that links back resolves to this row
         // rather than recursing.
         cache.put(object, rowIndex);
-        String nameValue = object.getName();
+        String nameValue = object.d();
         // Null fields are skipped because a newly created row already holds null in those columns.
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
         }
-        Boolean isActiveValue = object.isActive();
+        Boolean isActiveValue = object.x();
         if (isActiveValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActiveValue, false);
         }
 
-        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.getItems();
+        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.Nf();
         if (checkListTemplateItemsList != null) {
             OsList checkListTemplateItemsOsList = new OsList(table.v(rowIndex), columnInfo.checkListTemplateItemsIndex);
             for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                 Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.insert(realm, checkListTemplateItemsItem, cache);
+                    cacheItemIndex = q.fi(realm, checkListTemplateItemsItem, cache);
                 }
                 checkListTemplateItemsOsList.i(cacheItemIndex);
             }
@@ -462,32 +462,32 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     continue;
                 }
             }
-            Integer primaryKeyValue = object.getTemplateId();
+            Integer primaryKeyValue = object.g3();
             long existingRowIndex = primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
-                : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTemplateId().intValue());
+                : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.g3().intValue());
             if (existingRowIndex != -1L) {
                 // throws: an object with this primary key already exists
                 Table.Q(primaryKeyValue);
             }
-            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTemplateId());
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.g3());
             cache.put(object, rowIndex);
-            String nameValue = object.getName();
+            String nameValue = object.d();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
             }
-            Boolean isActiveValue = object.isActive();
+            Boolean isActiveValue = object.x();
             if (isActiveValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActiveValue, false);
             }
 
-            RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.getItems();
+            RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.Nf();
             if (checkListTemplateItemsList != null) {
                 OsList checkListTemplateItemsOsList = new OsList(table.v(rowIndex), columnInfo.checkListTemplateItemsIndex);
                 for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                     Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.insert(realm, checkListTemplateItemsItem, cache);
+                        cacheItemIndex = q.fi(realm, checkListTemplateItemsItem, cache);
                     }
                     checkListTemplateItemsOsList.i(cacheItemIndex);
                 }
@@ -511,22 +511,22 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         ChecklistTemplateCacheModelColumnInfo columnInfo = (ChecklistTemplateCacheModelColumnInfo) realm.Y().e(LocalCheckListTemplate.class);
         long pkColumnIndex = columnInfo.checkListTemplateIDIndex;
         long rowIndex;
-        if (object.getTemplateId() == null) {
+        if (object.g3() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTemplateId().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.g3().intValue());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTemplateId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.g3());
         }
         cache.put(object, rowIndex);
-        String nameValue = object.getName();
+        String nameValue = object.d();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Boolean isActiveValue = object.isActive();
+        Boolean isActiveValue = object.x();
         if (isActiveValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActiveValue, false);
         } else {
@@ -537,7 +537,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         // and any other case clears the list and re-adds. A null source list leaves the stored
         // list empty.
         OsList checkListTemplateItemsOsList = new OsList(table.v(rowIndex), columnInfo.checkListTemplateItemsIndex);
-        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.getItems();
+        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.Nf();
         if (checkListTemplateItemsList != null && checkListTemplateItemsList.size() == checkListTemplateItemsOsList.M()) {
             // same size: overwrite the links in place
             int objects = checkListTemplateItemsList.size();
@@ -545,7 +545,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 LocalCheckListTemplateItem checkListTemplateItemsItem = checkListTemplateItemsList.get(i);
                 Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.insertOrUpdate(realm, checkListTemplateItemsItem, cache);
+                    cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
                 }
                 checkListTemplateItemsOsList.K(i, cacheItemIndex);
             }
@@ -555,7 +555,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                     Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.insertOrUpdate(realm, checkListTemplateItemsItem, cache);
+                        cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
                     }
                     checkListTemplateItemsOsList.i(cacheItemIndex);
                 }
@@ -582,22 +582,22 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 }
             }
             long rowIndex;
-            if (object.getTemplateId() == null) {
+            if (object.g3() == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTemplateId().intValue());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.g3().intValue());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTemplateId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.g3());
             }
             cache.put(object, rowIndex);
-            String nameValue = object.getName();
+            String nameValue = object.d();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            Boolean isActiveValue = object.isActive();
+            Boolean isActiveValue = object.x();
             if (isActiveValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActiveValue, false);
             } else {
@@ -605,7 +605,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
 
             OsList checkListTemplateItemsOsList = new OsList(table.v(rowIndex), columnInfo.checkListTemplateItemsIndex);
-            RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.getItems();
+            RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = object.Nf();
             if (checkListTemplateItemsList != null && checkListTemplateItemsList.size() == checkListTemplateItemsOsList.M()) {
                 // same size: overwrite the links in place
                 int objectCount = checkListTemplateItemsList.size();
@@ -613,7 +613,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     LocalCheckListTemplateItem checkListTemplateItemsItem = checkListTemplateItemsList.get(i);
                     Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.insertOrUpdate(realm, checkListTemplateItemsItem, cache);
+                        cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
                     }
                     checkListTemplateItemsOsList.K(i, cacheItemIndex);
                 }
@@ -623,7 +623,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     for (LocalCheckListTemplateItem checkListTemplateItemsItem : checkListTemplateItemsList) {
                         Long cacheItemIndex = cache.get(checkListTemplateItemsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = ChecklistTemplateItemCacheModelRealmProxy.insertOrUpdate(realm, checkListTemplateItemsItem, cache);
+                            cacheItemIndex = q.hi(realm, checkListTemplateItemsItem, cache);
                         }
                         checkListTemplateItemsOsList.i(cacheItemIndex);
                     }
@@ -658,20 +658,20 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
             }
         }
 
-        unmanagedObject.setTemplateId(realmObject.getTemplateId());
-        unmanagedObject.setName(realmObject.getName());
-        unmanagedObject.setActive(realmObject.isActive());
+        unmanagedObject.e3(realmObject.g3());
+        unmanagedObject.c(realmObject.d());
+        unmanagedObject.D(realmObject.x());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.setItems(null);
+            unmanagedObject.Hg(null);
         } else {
-            RealmList<LocalCheckListTemplateItem> managedcheckListTemplateItemsList = realmObject.getItems();
+            RealmList<LocalCheckListTemplateItem> managedcheckListTemplateItemsList = realmObject.Nf();
             RealmList<LocalCheckListTemplateItem> unmanagedcheckListTemplateItemsList = new RealmList<LocalCheckListTemplateItem>();
-            unmanagedObject.setItems(unmanagedcheckListTemplateItemsList);
+            unmanagedObject.Hg(unmanagedcheckListTemplateItemsList);
             int nextDepth = currentDepth + 1;
             int size = managedcheckListTemplateItemsList.size();
             for (int i = 0; i < size; i++) {
-                LocalCheckListTemplateItem item = ChecklistTemplateItemCacheModelRealmProxy.createDetachedCopy(managedcheckListTemplateItemsList.get(i), nextDepth, maxDepth, cache);
+                LocalCheckListTemplateItem item = q.bi(managedcheckListTemplateItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcheckListTemplateItemsList.add(item);
             }
         }
@@ -684,10 +684,10 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
      * with update true, so items that already exist are refreshed as well.
      */
     static LocalCheckListTemplate update(Realm realm, LocalCheckListTemplate realmObject, LocalCheckListTemplate newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setName(newObject.getName());
-        realmObject.setActive(newObject.isActive());
-        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = newObject.getItems();
-        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsRealmList = realmObject.getItems();
+        realmObject.c(newObject.d());
+        realmObject.D(newObject.x());
+        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsList = newObject.Nf();
+        RealmList<LocalCheckListTemplateItem> checkListTemplateItemsRealmList = realmObject.Nf();
         if (checkListTemplateItemsList != null && checkListTemplateItemsList.size() == checkListTemplateItemsRealmList.size()) {
             int objects = checkListTemplateItemsList.size();
             for (int index = 0; index < objects; index++) {
@@ -696,7 +696,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                 if (cachecheckListTemplateItems != null) {
                     checkListTemplateItemsRealmList.set(index, cachecheckListTemplateItems);
                 } else {
-                    checkListTemplateItemsRealmList.set(index, ChecklistTemplateItemCacheModelRealmProxy.copyOrUpdate(realm, checkListTemplateItemsItem, true, cache));
+                    checkListTemplateItemsRealmList.set(index, q.Zh(realm, checkListTemplateItemsItem, true, cache));
                 }
             }
         } else {
@@ -708,7 +708,7 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
                     if (cachecheckListTemplateItems != null) {
                         checkListTemplateItemsRealmList.add(cachecheckListTemplateItems);
                     } else {
-                        checkListTemplateItemsRealmList.add(ChecklistTemplateItemCacheModelRealmProxy.copyOrUpdate(realm, checkListTemplateItemsItem, true, cache));
+                        checkListTemplateItemsRealmList.add(q.Zh(realm, checkListTemplateItemsItem, true, cache));
                     }
                 }
             }
@@ -764,20 +764,20 @@ public class ChecklistTemplateCacheModelRealmProxy extends LocalCheckListTemplat
         }
         StringBuilder stringBuilder = new StringBuilder("ChecklistTemplateCacheModel = proxy[");
         stringBuilder.append("{checkListTemplateID:");
-        stringBuilder.append(getTemplateId() != null ? getTemplateId() : "null");
+        stringBuilder.append(g3() != null ? g3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActive:");
-        stringBuilder.append(isActive() != null ? isActive() : "null");
+        stringBuilder.append(x() != null ? x() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{checkListTemplateItems:");
         // Only the size of the list is printed; the items themselves are not expanded.
-        stringBuilder.append("RealmList<ChecklistTemplateItemCacheModel>[").append(getItems().size()).append("]");
+        stringBuilder.append("RealmList<ChecklistTemplateItemCacheModel>[").append(Nf().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

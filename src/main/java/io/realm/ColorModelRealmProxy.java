@@ -20,7 +20,7 @@ import java.util.Map;
  * colorID, label is hexValue, active is isDisplayColor and title is name.
  */
 public class ColorModelRealmProxy extends ChecklistItem
-    implements RealmObjectProxy, ColorModelRealmProxyInterface {
+    implements RealmObjectProxy, t {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -77,7 +77,7 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   @Override
-  public int getSortOrder() {
+  public int lc() {
     proxyState.f().b();
     // colorID is stored as an integer column, so a value outside int range comes back truncated by
     // the cast.
@@ -85,7 +85,7 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   @Override
-  public void setSortOrder(int value) {
+  public void Y7(int value) {
     // The first branch covers an object still being built by the realm. A write that the state
     // rejects is dropped without error.
     if (proxyState.h()) {
@@ -103,13 +103,13 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   @Override
-  public String getLabel() {
+  public String Ic() {
     proxyState.f().b();
     return proxyState.g().A(columnInfo.hexValueIndex);
   }
 
   @Override
-  public void setLabel(String value) {
+  public void J8(String value) {
     if (proxyState.h()) {
       if (!proxyState.d()) {
         return;
@@ -132,13 +132,13 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   @Override
-  public boolean isActive() {
+  public boolean wc() {
     proxyState.f().b();
     return proxyState.g().h(columnInfo.isDisplayColorIndex);
   }
 
   @Override
-  public void setActive(boolean value) {
+  public void td(boolean value) {
     if (proxyState.h()) {
       if (!proxyState.d()) {
         return;
@@ -153,13 +153,13 @@ public class ColorModelRealmProxy extends ChecklistItem
   }
 
   @Override
-  public String getTitle() {
+  public String d() {
     proxyState.f().b();
     return proxyState.g().A(columnInfo.nameIndex);
   }
 
   @Override
-  public void setTitle(String value) {
+  public void c(String value) {
     if (proxyState.h()) {
       if (!proxyState.d()) {
         return;
@@ -240,10 +240,10 @@ public class ColorModelRealmProxy extends ChecklistItem
     // The new proxy is put in the cache before its fields are set, so any nested reference back to
     // newObject finds this proxy instead of copying again.
     cache.put(newObject, (RealmObjectProxy) realmObject);
-    realmObject.setSortOrder(newObject.getSortOrder());
-    realmObject.setLabel(newObject.getLabel());
-    realmObject.setActive(newObject.isActive());
-    realmObject.setTitle(newObject.getTitle());
+    realmObject.Y7(newObject.lc());
+    realmObject.J8(newObject.Ic());
+    realmObject.td(newObject.wc());
+    realmObject.c(newObject.d());
     return realmObject;
   }
 
@@ -261,15 +261,15 @@ public class ColorModelRealmProxy extends ChecklistItem
     // The row index is cached before its columns are filled, so later passes over the same object
     // reuse this row.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.getSortOrder(), false);
-    String realmGet$label = object.getLabel();
+    Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.lc(), false);
+    String realmGet$label = object.Ic();
     // A null label is skipped because a new row's nullable string columns are left unset, unlike
     // insertOrUpdate, which writes null explicitly.
     if (realmGet$label != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.hexValueIndex, rowIndex, realmGet$label, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.isActive(), false);
-    String realmGet$title = object.getTitle();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.wc(), false);
+    String realmGet$title = object.d();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
     }
@@ -298,13 +298,13 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.getSortOrder(), false);
-      String realmGet$label = object.getLabel();
+      Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.lc(), false);
+      String realmGet$label = object.Ic();
       if (realmGet$label != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.hexValueIndex, rowIndex, realmGet$label, false);
       }
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.isActive(), false);
-      String realmGet$title = object.getTitle();
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.wc(), false);
+      String realmGet$title = object.d();
       if (realmGet$title != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
       }
@@ -322,16 +322,16 @@ public class ColorModelRealmProxy extends ChecklistItem
     // No primary key is defined, so "update" can never find an existing row and always adds one.
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.getSortOrder(), false);
-    String realmGet$label = object.getLabel();
+    Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.lc(), false);
+    String realmGet$label = object.Ic();
     if (realmGet$label != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.hexValueIndex, rowIndex, realmGet$label, false);
     } else {
       // Null is written explicitly here so that every column is set on the row.
       Table.nativeSetNull(tableNativePtr, columnInfo.hexValueIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.isActive(), false);
-    String realmGet$title = object.getTitle();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.wc(), false);
+    String realmGet$title = object.d();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
     } else {
@@ -358,15 +358,15 @@ public class ColorModelRealmProxy extends ChecklistItem
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.getSortOrder(), false);
-      String realmGet$label = object.getLabel();
+      Table.nativeSetLong(tableNativePtr, columnInfo.colorIDIndex, rowIndex, object.lc(), false);
+      String realmGet$label = object.Ic();
       if (realmGet$label != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.hexValueIndex, rowIndex, realmGet$label, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.hexValueIndex, rowIndex, false);
       }
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.isActive(), false);
-      String realmGet$title = object.getTitle();
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayColorIndex, rowIndex, object.wc(), false);
+      String realmGet$title = object.d();
       if (realmGet$title != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
       } else {
@@ -397,10 +397,10 @@ public class ColorModelRealmProxy extends ChecklistItem
         cachedObject.a = currentDepth;
       }
     }
-    unmanagedObject.setSortOrder(realmObject.getSortOrder());
-    unmanagedObject.setLabel(realmObject.getLabel());
-    unmanagedObject.setActive(realmObject.isActive());
-    unmanagedObject.setTitle(realmObject.getTitle());
+    unmanagedObject.Y7(realmObject.lc());
+    unmanagedObject.J8(realmObject.Ic());
+    unmanagedObject.td(realmObject.wc());
+    unmanagedObject.c(realmObject.d());
     return unmanagedObject;
   }
 
@@ -412,19 +412,19 @@ public class ColorModelRealmProxy extends ChecklistItem
     }
     StringBuilder stringBuilder = new StringBuilder("ColorModel = proxy[");
     stringBuilder.append("{colorID:");
-    stringBuilder.append(getSortOrder());
+    stringBuilder.append(lc());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{hexValue:");
-    stringBuilder.append(getLabel() != null ? getLabel() : "null");
+    stringBuilder.append(Ic() != null ? Ic() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{isDisplayColor:");
-    stringBuilder.append(isActive());
+    stringBuilder.append(wc());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{name:");
-    stringBuilder.append(getTitle() != null ? getTitle() : "null");
+    stringBuilder.append(d() != null ? d() : "null");
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ContactLookupModelRealmProxy extends Inspection2 implements RealmObjectProxy, ContactLookupModelRealmProxyInterface {
+public class ContactLookupModelRealmProxy extends Inspection2 implements RealmObjectProxy, v {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -62,7 +62,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @Override
     @SuppressWarnings("cast")
-    public int getAccountID() {
+    public int h1() {
         proxyState.f().b();
         // The value is stored as a long and narrowed to int. The setters only ever write values
         // that started as int.
@@ -70,7 +70,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public void setAccountID(int value) {
+    public void Xa(int value) {
         // When proxyState.h() is true, the value is written through the row's table with M. If
         // proxyState.d() is false in that case, the call does nothing.
         if (proxyState.h()) {
@@ -87,13 +87,13 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
 
     @Override
     @SuppressWarnings("cast")
-    public int getEntityTypeID() {
+    public int w0() {
         proxyState.f().b();
         return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
     }
 
     @Override
-    public void setEntityTypeID(int value) {
+    public void O4(int value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -107,13 +107,13 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public String getEntityTypeName() {
+    public String pb() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.entityTypeNameIndex);
     }
 
     @Override
-    public void setEntityTypeName(String value) {
+    public void Kf(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -135,13 +135,13 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public String getEmailAddress() {
+    public String W0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.emailAddressIndex);
     }
 
     @Override
-    public void setEmailAddress(String value) {
+    public void b1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -163,13 +163,13 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public String getAccountFirstName() {
+    public String Y8() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.accountFirstNameIndex);
     }
 
     @Override
-    public void setAccountFirstName(String value) {
+    public void Tg(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -191,13 +191,13 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public String getAccountLastName() {
+    public String T8() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.accountLastNameIndex);
     }
 
     @Override
-    public void setAccountLastName(String value) {
+    public void Ud(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -219,13 +219,13 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public String getPhoneNumber() {
+    public String U0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.phoneNumberIndex);
     }
 
     @Override
-    public void setPhoneNumber(String value) {
+    public void x0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -247,7 +247,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public ChecklistItem getColor() {
+    public ChecklistItem ch() {
         proxyState.f().b();
         // A link that is not set reads as null instead of producing an object for a missing row.
         if (proxyState.g().t(columnInfo.colorIndex)) {
@@ -257,7 +257,7 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
     }
 
     @Override
-    public void setColor(ChecklistItem value) {
+    public void T9(ChecklistItem value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -353,16 +353,16 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             unmanagedObject = (Inspection2) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        unmanagedObject.setAccountID(realmObject.getAccountID());
-        unmanagedObject.setEntityTypeID(realmObject.getEntityTypeID());
-        unmanagedObject.setEntityTypeName(realmObject.getEntityTypeName());
-        unmanagedObject.setEmailAddress(realmObject.getEmailAddress());
-        unmanagedObject.setAccountFirstName(realmObject.getAccountFirstName());
-        unmanagedObject.setAccountLastName(realmObject.getAccountLastName());
-        unmanagedObject.setPhoneNumber(realmObject.getPhoneNumber());
+        unmanagedObject.Xa(realmObject.h1());
+        unmanagedObject.O4(realmObject.w0());
+        unmanagedObject.Kf(realmObject.pb());
+        unmanagedObject.b1(realmObject.W0());
+        unmanagedObject.Tg(realmObject.Y8());
+        unmanagedObject.Ud(realmObject.T8());
+        unmanagedObject.x0(realmObject.U0());
 
         // Deep copy of Color
-        unmanagedObject.setColor(ColorModelRealmProxy.createDetachedCopy(realmObject.getColor(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.T9(ColorModelRealmProxy.createDetachedCopy(realmObject.ch(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -404,25 +404,25 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // The new managed object is cached before any field is set. A Color graph that links back
         // to newObject then resolves to this row and does not create a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setAccountID(newObject.getAccountID());
-        realmObject.setEntityTypeID(newObject.getEntityTypeID());
-        realmObject.setEntityTypeName(newObject.getEntityTypeName());
-        realmObject.setEmailAddress(newObject.getEmailAddress());
-        realmObject.setAccountFirstName(newObject.getAccountFirstName());
-        realmObject.setAccountLastName(newObject.getAccountLastName());
-        realmObject.setPhoneNumber(newObject.getPhoneNumber());
-        ChecklistItem colorObj = newObject.getColor();
+        realmObject.Xa(newObject.h1());
+        realmObject.O4(newObject.w0());
+        realmObject.Kf(newObject.pb());
+        realmObject.b1(newObject.W0());
+        realmObject.Tg(newObject.Y8());
+        realmObject.Ud(newObject.T8());
+        realmObject.x0(newObject.U0());
+        ChecklistItem colorObj = newObject.ch();
         if (colorObj == null) {
-            realmObject.setColor(null);
+            realmObject.T9(null);
         } else {
             // A Color already copied earlier in this operation is linked directly. Only an
             // uncached Color is handed to ColorModelRealmProxy.copyOrUpdate with the same cache
             // and update flag.
             ChecklistItem cachecolor = (ChecklistItem) cache.get(colorObj);
             if (cachecolor != null) {
-                realmObject.setColor(cachecolor);
+                realmObject.T9(cachecolor);
             } else {
-                realmObject.setColor(ColorModelRealmProxy.copyOrUpdate(realm, colorObj, update, cache));
+                realmObject.T9(ColorModelRealmProxy.copyOrUpdate(realm, colorObj, update, cache));
             }
         }
         return realmObject;
@@ -438,37 +438,37 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         }
         StringBuilder stringBuilder = new StringBuilder("ContactLookupModel = proxy[");
         stringBuilder.append("{accountID:");
-        stringBuilder.append(getAccountID());
+        stringBuilder.append(h1());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{entityTypeID:");
-        stringBuilder.append(getEntityTypeID());
+        stringBuilder.append(w0());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{entityTypeName:");
-        stringBuilder.append(getEntityTypeName() != null ? getEntityTypeName() : "null");
+        stringBuilder.append(pb() != null ? pb() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{emailAddress:");
-        stringBuilder.append(getEmailAddress() != null ? getEmailAddress() : "null");
+        stringBuilder.append(W0() != null ? W0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{accountFirstName:");
-        stringBuilder.append(getAccountFirstName() != null ? getAccountFirstName() : "null");
+        stringBuilder.append(Y8() != null ? Y8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{accountLastName:");
-        stringBuilder.append(getAccountLastName() != null ? getAccountLastName() : "null");
+        stringBuilder.append(T8() != null ? T8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{phoneNumber:");
-        stringBuilder.append(getPhoneNumber() != null ? getPhoneNumber() : "null");
+        stringBuilder.append(U0() != null ? U0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Color:");
         // Only the linked type name is printed for Color, not its contents. This keeps the output
         // short and cannot recurse through linked objects.
-        stringBuilder.append(getColor() != null ? "ColorModel" : "null");
+        stringBuilder.append(ch() != null ? "ColorModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -547,32 +547,32 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         // The row is cached before Color is inserted, so a Color graph pointing back at this
         // object links to this row and does not insert it twice.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((Inspection2)object).getAccountID(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((Inspection2)object).getEntityTypeID(), false);
-        String realmGet$entityTypeName = ((Inspection2)object).getEntityTypeName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((Inspection2)object).h1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((Inspection2)object).w0(), false);
+        String realmGet$entityTypeName = ((Inspection2)object).pb();
         // Here a null string is skipped and the column is left as the new row has it.
         // insertOrUpdate instead writes null explicitly.
         if (realmGet$entityTypeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, realmGet$entityTypeName, false);
         }
-        String realmGet$emailAddress = ((Inspection2)object).getEmailAddress();
+        String realmGet$emailAddress = ((Inspection2)object).W0();
         if (realmGet$emailAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
         }
-        String realmGet$accountFirstName = ((Inspection2)object).getAccountFirstName();
+        String realmGet$accountFirstName = ((Inspection2)object).Y8();
         if (realmGet$accountFirstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, realmGet$accountFirstName, false);
         }
-        String realmGet$accountLastName = ((Inspection2)object).getAccountLastName();
+        String realmGet$accountLastName = ((Inspection2)object).T8();
         if (realmGet$accountLastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, realmGet$accountLastName, false);
         }
-        String realmGet$phoneNumber = ((Inspection2)object).getPhoneNumber();
+        String realmGet$phoneNumber = ((Inspection2)object).U0();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         }
 
-        ChecklistItem colorObj = ((Inspection2)object).getColor();
+        ChecklistItem colorObj = ((Inspection2)object).ch();
         // A Color met earlier in the same batch reuses its row index from the cache. Otherwise it
         // is inserted through ColorModelRealmProxy with the same cache.
         if (colorObj != null) {
@@ -606,30 +606,30 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).getAccountID(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).getEntityTypeID(), false);
-            String realmGet$entityTypeName = ((ContactLookupModelRealmProxyInterface) object).getEntityTypeName();
+            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((v) object).h1(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((v) object).w0(), false);
+            String realmGet$entityTypeName = ((v) object).pb();
             if (realmGet$entityTypeName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, realmGet$entityTypeName, false);
             }
-            String realmGet$emailAddress = ((ContactLookupModelRealmProxyInterface) object).getEmailAddress();
+            String realmGet$emailAddress = ((v) object).W0();
             if (realmGet$emailAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
             }
-            String realmGet$accountFirstName = ((ContactLookupModelRealmProxyInterface) object).getAccountFirstName();
+            String realmGet$accountFirstName = ((v) object).Y8();
             if (realmGet$accountFirstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, realmGet$accountFirstName, false);
             }
-            String realmGet$accountLastName = ((ContactLookupModelRealmProxyInterface) object).getAccountLastName();
+            String realmGet$accountLastName = ((v) object).T8();
             if (realmGet$accountLastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, realmGet$accountLastName, false);
             }
-            String realmGet$phoneNumber = ((ContactLookupModelRealmProxyInterface) object).getPhoneNumber();
+            String realmGet$phoneNumber = ((v) object).U0();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             }
 
-            ChecklistItem colorObj = ((ContactLookupModelRealmProxyInterface) object).getColor();
+            ChecklistItem colorObj = ((v) object).ch();
             if (colorObj != null) {
                 Long cachecolor = cache.get(colorObj);
                 if (cachecolor == null) {
@@ -651,9 +651,9 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
         ContactLookupModelColumnInfo columnInfo = (ContactLookupModelColumnInfo) realm.Y().e(Inspection2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((Inspection2)object).getAccountID(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((Inspection2)object).getEntityTypeID(), false);
-        String realmGet$entityTypeName = ((Inspection2)object).getEntityTypeName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((Inspection2)object).h1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((Inspection2)object).w0(), false);
+        String realmGet$entityTypeName = ((Inspection2)object).pb();
         if (realmGet$entityTypeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, realmGet$entityTypeName, false);
         } else {
@@ -661,32 +661,32 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             // keeps some other value.
             Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, false);
         }
-        String realmGet$emailAddress = ((Inspection2)object).getEmailAddress();
+        String realmGet$emailAddress = ((Inspection2)object).W0();
         if (realmGet$emailAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
         }
-        String realmGet$accountFirstName = ((Inspection2)object).getAccountFirstName();
+        String realmGet$accountFirstName = ((Inspection2)object).Y8();
         if (realmGet$accountFirstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, realmGet$accountFirstName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, false);
         }
-        String realmGet$accountLastName = ((Inspection2)object).getAccountLastName();
+        String realmGet$accountLastName = ((Inspection2)object).T8();
         if (realmGet$accountLastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, realmGet$accountLastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, false);
         }
-        String realmGet$phoneNumber = ((Inspection2)object).getPhoneNumber();
+        String realmGet$phoneNumber = ((Inspection2)object).U0();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
         }
 
-        ChecklistItem colorObj = ((Inspection2)object).getColor();
+        ChecklistItem colorObj = ((Inspection2)object).ch();
         if (colorObj != null) {
             Long cachecolor = cache.get(colorObj);
             if (cachecolor == null) {
@@ -720,40 +720,40 @@ public class ContactLookupModelRealmProxy extends Inspection2 implements RealmOb
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).getAccountID(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((ContactLookupModelRealmProxyInterface) object).getEntityTypeID(), false);
-            String realmGet$entityTypeName = ((ContactLookupModelRealmProxyInterface) object).getEntityTypeName();
+            Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, (long)((v) object).h1(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, (long)((v) object).w0(), false);
+            String realmGet$entityTypeName = ((v) object).pb();
             if (realmGet$entityTypeName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, realmGet$entityTypeName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeNameIndex, rowIndex, false);
             }
-            String realmGet$emailAddress = ((ContactLookupModelRealmProxyInterface) object).getEmailAddress();
+            String realmGet$emailAddress = ((v) object).W0();
             if (realmGet$emailAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
             }
-            String realmGet$accountFirstName = ((ContactLookupModelRealmProxyInterface) object).getAccountFirstName();
+            String realmGet$accountFirstName = ((v) object).Y8();
             if (realmGet$accountFirstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, realmGet$accountFirstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.accountFirstNameIndex, rowIndex, false);
             }
-            String realmGet$accountLastName = ((ContactLookupModelRealmProxyInterface) object).getAccountLastName();
+            String realmGet$accountLastName = ((v) object).T8();
             if (realmGet$accountLastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, realmGet$accountLastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.accountLastNameIndex, rowIndex, false);
             }
-            String realmGet$phoneNumber = ((ContactLookupModelRealmProxyInterface) object).getPhoneNumber();
+            String realmGet$phoneNumber = ((v) object).U0();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
             }
 
-            ChecklistItem colorObj = ((ContactLookupModelRealmProxyInterface) object).getColor();
+            ChecklistItem colorObj = ((v) object).ch();
             if (colorObj != null) {
                 Long cachecolor = cache.get(colorObj);
                 if (cachecolor == null) {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implements
-        RealmObjectProxy, InspectionItem {
+        RealmObjectProxy, c0 {
 
     /**
      * Holds the column index of each persisted field, looked up by name from the schema. The 10
@@ -142,7 +142,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public String realmGet$id() {
+    public String a() {
         // Every getter checks validity first, so reading a closed or deleted object throws instead
         // of returning stale data.
         proxyState.getRealm$realm().checkIfValid();
@@ -150,7 +150,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void U1(String value) {
         // The primary key can only be set while the object is being constructed.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -159,7 +159,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public Integer realmGet$inspectionAreaItemStatusID() {
+    public Integer f2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
@@ -177,7 +177,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
      * nullable.
      */
     @Override
-    public void realmSet$inspectionAreaItemStatusID(Integer value) {
+    public void D1(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -199,7 +199,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public Integer realmGet$rmInspectionAreaItemID() {
+    public Integer l0() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
@@ -208,7 +208,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void realmSet$rmInspectionAreaItemID(Integer value) {
+    public void g0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -230,13 +230,13 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public String realmGet$inspectionAreaItemID() {
+    public String d() {
         proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
-    public void realmSet$inspectionAreaItemID(String value) {
+    public void b(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -258,13 +258,13 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public String realmGet$name() {
+    public String V1() {
         proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -286,7 +286,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public Integer realmGet$sortOrder() {
+    public Integer g() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
@@ -295,7 +295,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void realmSet$sortOrder(Integer value) {
+    public void h(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -317,7 +317,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public Boolean realmGet$isActionItem() {
+    public Boolean z1() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isActionItemIndex)) {
             return null;
@@ -326,7 +326,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void realmSet$isActionItem(Boolean value) {
+    public void d2(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -348,7 +348,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public Boolean realmGet$isSevere() {
+    public Boolean k2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isSevereIndex)) {
             return null;
@@ -357,7 +357,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void realmSet$isSevere(Boolean value) {
+    public void W1(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -379,7 +379,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public Boolean realmGet$isReviewNeeded() {
+    public Boolean S1() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isReviewNeededIndex)) {
             return null;
@@ -388,7 +388,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void realmSet$isReviewNeeded(Boolean value) {
+    public void l2(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -410,7 +410,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public Boolean realmGet$isDefault() {
+    public Boolean V() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
             return null;
@@ -419,7 +419,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void realmSet$isDefault(Boolean value) {
+    public void R(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -463,18 +463,18 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
 
         // The primary key is passed at creation, because realmSet$id throws once construction is
         // over.
-        RealmObjectProxy proxy = (RealmObjectProxy) realm.createObjectInternal(LocalSettings.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+        RealmObjectProxy proxy = (RealmObjectProxy) realm.createObjectInternal(LocalSettings.class, newObject.a(), false, Collections.<String>emptyList());
         LocalSettings realmObjectCopy = (LocalSettings) proxy;
         cache.put(newObject, proxy);
-        realmObjectCopy.realmSet$inspectionAreaItemStatusID(newObject.realmGet$inspectionAreaItemStatusID());
-        realmObjectCopy.realmSet$rmInspectionAreaItemID(newObject.realmGet$rmInspectionAreaItemID());
-        realmObjectCopy.realmSet$inspectionAreaItemID(newObject.realmGet$inspectionAreaItemID());
-        realmObjectCopy.realmSet$name(newObject.realmGet$name());
-        realmObjectCopy.realmSet$sortOrder(newObject.realmGet$sortOrder());
-        realmObjectCopy.realmSet$isActionItem(newObject.realmGet$isActionItem());
-        realmObjectCopy.realmSet$isSevere(newObject.realmGet$isSevere());
-        realmObjectCopy.realmSet$isReviewNeeded(newObject.realmGet$isReviewNeeded());
-        realmObjectCopy.realmSet$isDefault(newObject.realmGet$isDefault());
+        realmObjectCopy.D1(newObject.f2());
+        realmObjectCopy.g0(newObject.l0());
+        realmObjectCopy.b(newObject.d());
+        realmObjectCopy.c(newObject.V1());
+        realmObjectCopy.h(newObject.g());
+        realmObjectCopy.d2(newObject.z1());
+        realmObjectCopy.W1(newObject.k2());
+        realmObjectCopy.l2(newObject.S1());
+        realmObjectCopy.R(newObject.V());
         return realmObjectCopy;
     }
 
@@ -515,7 +515,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         if (update) {
             Table table = realm.getTable(LocalSettings.class);
             long pkColumnIndex = ((DefaultAreaItemStatusModelColumnInfo) realm.getSchema().getColumnInfo(LocalSettings.class)).idIndex;
-            String value = object.realmGet$id();
+            String value = object.a();
             // A null id is a valid key for this nullable primary key column, so it is looked up
             // with findFirstNull rather than as a string.
             long objKey = value == null ? table.findFirstNull(pkColumnIndex)
@@ -564,7 +564,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         long tableNativePtr = table.getNativePtr();
         DefaultAreaItemStatusModelColumnInfo columnInfo = (DefaultAreaItemStatusModelColumnInfo) realm.getSchema().getColumnInfo(LocalSettings.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.a();
         long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         if (objKey != Table.NO_MATCH) {
@@ -576,39 +576,39 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         // The row key is cached right after creation, so later lookups of the same object map to
         // this row.
         cache.put(object, rowKey);
-        Integer inspectionAreaItemStatusID = object.realmGet$inspectionAreaItemStatusID();
+        Integer inspectionAreaItemStatusID = object.f2();
         if (inspectionAreaItemStatusID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowKey, inspectionAreaItemStatusID.longValue(), false);
         }
-        Integer rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+        Integer rmInspectionAreaItemID = object.l0();
         if (rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowKey, rmInspectionAreaItemID.longValue(), false);
         }
-        String inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+        String inspectionAreaItemID = object.d();
         if (inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowKey, inspectionAreaItemID, false);
         }
-        String name = object.realmGet$name();
+        String name = object.V1();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, name, false);
         }
-        Integer sortOrder = object.realmGet$sortOrder();
+        Integer sortOrder = object.g();
         if (sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowKey, sortOrder.longValue(), false);
         }
-        Boolean isActionItem = object.realmGet$isActionItem();
+        Boolean isActionItem = object.z1();
         if (isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowKey, isActionItem, false);
         }
-        Boolean isSevere = object.realmGet$isSevere();
+        Boolean isSevere = object.k2();
         if (isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowKey, isSevere, false);
         }
-        Boolean isReviewNeeded = object.realmGet$isReviewNeeded();
+        Boolean isReviewNeeded = object.S1();
         if (isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowKey, isReviewNeeded, false);
         }
-        Boolean isDefault = object.realmGet$isDefault();
+        Boolean isDefault = object.V();
         if (isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowKey, isDefault, false);
         }
@@ -643,7 +643,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = object.a();
             long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             if (objKey != Table.NO_MATCH) {
@@ -651,39 +651,39 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             cache.put(object, rowKey);
-            Integer inspectionAreaItemStatusID = object.realmGet$inspectionAreaItemStatusID();
+            Integer inspectionAreaItemStatusID = object.f2();
             if (inspectionAreaItemStatusID != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowKey, inspectionAreaItemStatusID.longValue(), false);
             }
-            Integer rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+            Integer rmInspectionAreaItemID = object.l0();
             if (rmInspectionAreaItemID != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowKey, rmInspectionAreaItemID.longValue(), false);
             }
-            String inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+            String inspectionAreaItemID = object.d();
             if (inspectionAreaItemID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowKey, inspectionAreaItemID, false);
             }
-            String name = object.realmGet$name();
+            String name = object.V1();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, name, false);
             }
-            Integer sortOrder = object.realmGet$sortOrder();
+            Integer sortOrder = object.g();
             if (sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowKey, sortOrder.longValue(), false);
             }
-            Boolean isActionItem = object.realmGet$isActionItem();
+            Boolean isActionItem = object.z1();
             if (isActionItem != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowKey, isActionItem, false);
             }
-            Boolean isSevere = object.realmGet$isSevere();
+            Boolean isSevere = object.k2();
             if (isSevere != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowKey, isSevere, false);
             }
-            Boolean isReviewNeeded = object.realmGet$isReviewNeeded();
+            Boolean isReviewNeeded = object.S1();
             if (isReviewNeeded != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowKey, isReviewNeeded, false);
             }
-            Boolean isDefault = object.realmGet$isDefault();
+            Boolean isDefault = object.V();
             if (isDefault != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowKey, isDefault, false);
             }
@@ -707,7 +707,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         long tableNativePtr = table.getNativePtr();
         DefaultAreaItemStatusModelColumnInfo columnInfo = (DefaultAreaItemStatusModelColumnInfo) realm.getSchema().getColumnInfo(LocalSettings.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.a();
         long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         // A missing id creates the row instead of throwing, which is the difference from insert.
@@ -715,7 +715,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, objKey);
-        Integer inspectionAreaItemStatusID = object.realmGet$inspectionAreaItemStatusID();
+        Integer inspectionAreaItemStatusID = object.f2();
         if (inspectionAreaItemStatusID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, objKey, inspectionAreaItemStatusID.longValue(), false);
         } else {
@@ -723,49 +723,49 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             // to be cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, objKey, false);
         }
-        Integer rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+        Integer rmInspectionAreaItemID = object.l0();
         if (rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, objKey, rmInspectionAreaItemID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, objKey, false);
         }
-        String inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+        String inspectionAreaItemID = object.d();
         if (inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, objKey, inspectionAreaItemID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, objKey, false);
         }
-        String name = object.realmGet$name();
+        String name = object.V1();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
         }
-        Integer sortOrder = object.realmGet$sortOrder();
+        Integer sortOrder = object.g();
         if (sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, sortOrder.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, objKey, false);
         }
-        Boolean isActionItem = object.realmGet$isActionItem();
+        Boolean isActionItem = object.z1();
         if (isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, objKey, isActionItem, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, objKey, false);
         }
-        Boolean isSevere = object.realmGet$isSevere();
+        Boolean isSevere = object.k2();
         if (isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, objKey, isSevere, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, objKey, false);
         }
-        Boolean isReviewNeeded = object.realmGet$isReviewNeeded();
+        Boolean isReviewNeeded = object.S1();
         if (isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, objKey, isReviewNeeded, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, objKey, false);
         }
-        Boolean isDefault = object.realmGet$isDefault();
+        Boolean isDefault = object.V();
         if (isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, objKey, isDefault, false);
         } else {
@@ -797,62 +797,62 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = object.a();
             long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             if (objKey == Table.NO_MATCH) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, objKey);
-            Integer inspectionAreaItemStatusID = object.realmGet$inspectionAreaItemStatusID();
+            Integer inspectionAreaItemStatusID = object.f2();
             if (inspectionAreaItemStatusID != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, objKey, inspectionAreaItemStatusID.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, objKey, false);
             }
-            Integer rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+            Integer rmInspectionAreaItemID = object.l0();
             if (rmInspectionAreaItemID != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, objKey, rmInspectionAreaItemID.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, objKey, false);
             }
-            String inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+            String inspectionAreaItemID = object.d();
             if (inspectionAreaItemID != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, objKey, inspectionAreaItemID, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, objKey, false);
             }
-            String name = object.realmGet$name();
+            String name = object.V1();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
             }
-            Integer sortOrder = object.realmGet$sortOrder();
+            Integer sortOrder = object.g();
             if (sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, sortOrder.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, objKey, false);
             }
-            Boolean isActionItem = object.realmGet$isActionItem();
+            Boolean isActionItem = object.z1();
             if (isActionItem != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, objKey, isActionItem, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, objKey, false);
             }
-            Boolean isSevere = object.realmGet$isSevere();
+            Boolean isSevere = object.k2();
             if (isSevere != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, objKey, isSevere, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, objKey, false);
             }
-            Boolean isReviewNeeded = object.realmGet$isReviewNeeded();
+            Boolean isReviewNeeded = object.S1();
             if (isReviewNeeded != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, objKey, isReviewNeeded, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, objKey, false);
             }
-            Boolean isDefault = object.realmGet$isDefault();
+            Boolean isDefault = object.V();
             if (isDefault != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, objKey, isDefault, false);
             } else {
@@ -889,16 +889,16 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         }
         // The id can be set here because unmanagedObject is a plain LocalSettings, not a proxy in
         // a Realm.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$inspectionAreaItemStatusID(realmObject.realmGet$inspectionAreaItemStatusID());
-        unmanagedObject.realmSet$rmInspectionAreaItemID(realmObject.realmGet$rmInspectionAreaItemID());
-        unmanagedObject.realmSet$inspectionAreaItemID(realmObject.realmGet$inspectionAreaItemID());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$sortOrder(realmObject.realmGet$sortOrder());
-        unmanagedObject.realmSet$isActionItem(realmObject.realmGet$isActionItem());
-        unmanagedObject.realmSet$isSevere(realmObject.realmGet$isSevere());
-        unmanagedObject.realmSet$isReviewNeeded(realmObject.realmGet$isReviewNeeded());
-        unmanagedObject.realmSet$isDefault(realmObject.realmGet$isDefault());
+        unmanagedObject.U1(realmObject.a());
+        unmanagedObject.D1(realmObject.f2());
+        unmanagedObject.g0(realmObject.l0());
+        unmanagedObject.b(realmObject.d());
+        unmanagedObject.c(realmObject.V1());
+        unmanagedObject.h(realmObject.g());
+        unmanagedObject.d2(realmObject.z1());
+        unmanagedObject.W1(realmObject.k2());
+        unmanagedObject.l2(realmObject.S1());
+        unmanagedObject.R(realmObject.V());
         return unmanagedObject;
     }
 
@@ -909,15 +909,15 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
      * outside construction.
      */
     static LocalSettings updateFields(Realm realm, LocalSettings realmObject, LocalSettings newRealmObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.realmSet$inspectionAreaItemStatusID(newRealmObject.realmGet$inspectionAreaItemStatusID());
-        realmObject.realmSet$rmInspectionAreaItemID(newRealmObject.realmGet$rmInspectionAreaItemID());
-        realmObject.realmSet$inspectionAreaItemID(newRealmObject.realmGet$inspectionAreaItemID());
-        realmObject.realmSet$name(newRealmObject.realmGet$name());
-        realmObject.realmSet$sortOrder(newRealmObject.realmGet$sortOrder());
-        realmObject.realmSet$isActionItem(newRealmObject.realmGet$isActionItem());
-        realmObject.realmSet$isSevere(newRealmObject.realmGet$isSevere());
-        realmObject.realmSet$isReviewNeeded(newRealmObject.realmGet$isReviewNeeded());
-        realmObject.realmSet$isDefault(newRealmObject.realmGet$isDefault());
+        realmObject.D1(newRealmObject.f2());
+        realmObject.g0(newRealmObject.l0());
+        realmObject.b(newRealmObject.d());
+        realmObject.c(newRealmObject.V1());
+        realmObject.h(newRealmObject.g());
+        realmObject.d2(newRealmObject.z1());
+        realmObject.W1(newRealmObject.k2());
+        realmObject.l2(newRealmObject.S1());
+        realmObject.R(newRealmObject.V());
         return realmObject;
     }
 
@@ -940,43 +940,43 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
             }
             StringBuilder stringBuilder = new StringBuilder("DefaultAreaItemStatusModel = proxy[");
             stringBuilder.append("{id:");
-            stringBuilder.append(realmGet$id() != null ? this.realmGet$id() : "null");
+            stringBuilder.append(a() != null ? this.a() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{inspectionAreaItemStatusID:");
-            stringBuilder.append(realmGet$inspectionAreaItemStatusID() != null ? this.realmGet$inspectionAreaItemStatusID() : "null");
+            stringBuilder.append(f2() != null ? this.f2() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{rmInspectionAreaItemID:");
-            stringBuilder.append(realmGet$rmInspectionAreaItemID() != null ? this.realmGet$rmInspectionAreaItemID() : "null");
+            stringBuilder.append(l0() != null ? this.l0() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{inspectionAreaItemID:");
-            stringBuilder.append(realmGet$inspectionAreaItemID() != null ? this.realmGet$inspectionAreaItemID() : "null");
+            stringBuilder.append(d() != null ? this.d() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{name:");
-            stringBuilder.append(realmGet$name() != null ? this.realmGet$name() : "null");
+            stringBuilder.append(V1() != null ? this.V1() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{sortOrder:");
-            stringBuilder.append(realmGet$sortOrder() != null ? this.realmGet$sortOrder() : "null");
+            stringBuilder.append(g() != null ? this.g() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{isActionItem:");
-            stringBuilder.append(realmGet$isActionItem() != null ? this.realmGet$isActionItem() : "null");
+            stringBuilder.append(z1() != null ? this.z1() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{isSevere:");
-            stringBuilder.append(realmGet$isSevere() != null ? this.realmGet$isSevere() : "null");
+            stringBuilder.append(k2() != null ? this.k2() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{isReviewNeeded:");
-            stringBuilder.append(realmGet$isReviewNeeded() != null ? this.realmGet$isReviewNeeded() : "null");
+            stringBuilder.append(S1() != null ? this.S1() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{isDefault:");
-            stringBuilder.append(realmGet$isDefault() != null ? this.realmGet$isDefault() : "null");
+            stringBuilder.append(V() != null ? this.V() : "null");
             stringBuilder.append("}");
             stringBuilder.append("]");
             return stringBuilder.toString();

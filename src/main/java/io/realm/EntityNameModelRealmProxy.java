@@ -20,8 +20,7 @@ import java.util.Map;
  * as the integer key and four nullable strings, and every accessor goes through proxyState and
  * columnInfo.
  */
-public class EntityNameModelRealmProxy extends DataRecord implements RealmObjectProxy,
-        EntityNameModelRealmProxyInterface {
+public class EntityNameModelRealmProxy extends DataRecord implements RealmObjectProxy, h0 {
 
     /**
      * Static fields are set up in textual order, so createExpectedObjectSchemaInfo runs while
@@ -59,7 +58,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         }
 
         DataRecord entityNameModel2 = realm.P0(DataRecord.class,
-                entityNameModel.realmGet$entityTypeID(),
+                entityNameModel.w0(),
                 false,
                 Collections.<String>emptyList());
         // The source is cached before any field is set, so a repeated lookup of the same source at
@@ -73,10 +72,10 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
         // entityTypeID is not copied here: it was passed to realm.P0 above, and
         // realmSet$entityTypeID throws unless proxyState.h() is true.
-        entityNameModel3.realmSet$name(entityNameModel4.realmGet$name());
-        entityNameModel3.realmSet$shortName(entityNameModel4.realmGet$shortName());
-        entityNameModel3.realmSet$reportColumnName(entityNameModel4.realmGet$reportColumnName());
-        entityNameModel3.realmSet$pluralName(entityNameModel4.realmGet$pluralName());
+        entityNameModel3.Y1(entityNameModel4.g2());
+        entityNameModel3.c(entityNameModel4.d());
+        entityNameModel3.Ne(entityNameModel4.Fh());
+        entityNameModel3.xa(entityNameModel4.p9());
         return entityNameModel2;
     }
 
@@ -113,7 +112,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         if (update) {
             Table table = realm.W0(DataRecord.class);
             long pkColumnIndex = ((EntityNameModelColumnInfo) realm.Y().e(DataRecord.class)).entityTypeIDIndex;
-            long primaryKey = entityNameModel.realmGet$entityTypeID();
+            long primaryKey = entityNameModel.w0();
             long rowIndex = table.h(pkColumnIndex, primaryKey);
             // -1 from table.h is treated as no row with this key, so the call falls back to copy.
             if (rowIndex == -1L) {
@@ -174,11 +173,11 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
         // The key is set here, unlike in copy, because this target is a plain DataRecord rather
         // than a proxy.
-        entityNameModel3.realmSet$entityTypeID(entityNameModel4.realmGet$entityTypeID());
-        entityNameModel3.realmSet$name(entityNameModel4.realmGet$name());
-        entityNameModel3.realmSet$shortName(entityNameModel4.realmGet$shortName());
-        entityNameModel3.realmSet$reportColumnName(entityNameModel4.realmGet$reportColumnName());
-        entityNameModel3.realmSet$pluralName(entityNameModel4.realmGet$pluralName());
+        entityNameModel3.O4(entityNameModel4.w0());
+        entityNameModel3.Y1(entityNameModel4.g2());
+        entityNameModel3.c(entityNameModel4.d());
+        entityNameModel3.Ne(entityNameModel4.Fh());
+        entityNameModel3.xa(entityNameModel4.p9());
         return entityNameModel2;
     }
 
@@ -214,14 +213,14 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         long tableNativePtr = table.getNativePtr();
         EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
-        Integer primaryKeyValue = entityNameModel.realmGet$entityTypeID();
+        Integer primaryKeyValue = entityNameModel.w0();
         // The boxed value comes from an int getter, so the key search is what decides whether a
         // row is created.
         long rowIndex = primaryKeyValue != null
-                ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, entityNameModel.realmGet$entityTypeID())
+                ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, entityNameModel.w0())
                 : -1L;
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, entityNameModel.realmGet$entityTypeID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, entityNameModel.w0());
         } else {
             Table.Q(primaryKeyValue);
             throw null;
@@ -230,21 +229,21 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
 
         DataRecord entityNameModel2 = entityNameModel;
 
-        String name = entityNameModel2.realmGet$name();
+        String name = entityNameModel2.g2();
         // Null strings are skipped on this freshly created row. insertOrUpdate writes them as null
         // because it may be overwriting an older value.
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         }
-        String shortName = entityNameModel2.realmGet$shortName();
+        String shortName = entityNameModel2.d();
         if (shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
         }
-        String reportColumnName = entityNameModel2.realmGet$reportColumnName();
+        String reportColumnName = entityNameModel2.Fh();
         if (reportColumnName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
         }
-        String pluralName = entityNameModel2.realmGet$pluralName();
+        String pluralName = entityNameModel2.p9();
         if (pluralName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
         }
@@ -271,33 +270,33 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
-            Integer primaryKeyValue = object.realmGet$entityTypeID();
+            Integer primaryKeyValue = object.w0();
             long rowIndex = primaryKeyValue != null
-                    ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$entityTypeID())
+                    ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.w0())
                     : -1L;
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$entityTypeID());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.w0());
             } else {
                 Table.Q(primaryKeyValue);
                 throw null;
             }
             cache.put(object, rowIndex);
 
-            EntityNameModelRealmProxyInterface entityNameModelRealmInterface = object;
+            h0 entityNameModelRealmInterface = object;
 
-            String name = entityNameModelRealmInterface.realmGet$name();
+            String name = entityNameModelRealmInterface.g2();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
             }
-            String shortName = entityNameModelRealmInterface.realmGet$shortName();
+            String shortName = entityNameModelRealmInterface.d();
             if (shortName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
             }
-            String reportColumnName = entityNameModelRealmInterface.realmGet$reportColumnName();
+            String reportColumnName = entityNameModelRealmInterface.Fh();
             if (reportColumnName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
             }
-            String pluralName = entityNameModelRealmInterface.realmGet$pluralName();
+            String pluralName = entityNameModelRealmInterface.p9();
             if (pluralName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
             }
@@ -318,37 +317,37 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         long tableNativePtr = table.getNativePtr();
         EntityNameModelColumnInfo columnInfo = (EntityNameModelColumnInfo) realm.Y().e(DataRecord.class);
         long pkColumnIndex = columnInfo.entityTypeIDIndex;
-        Object primaryKeyValue = entityNameModel.realmGet$entityTypeID();
+        Object primaryKeyValue = entityNameModel.w0();
         long rowIndex = primaryKeyValue != null
-                ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, entityNameModel.realmGet$entityTypeID())
+                ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, entityNameModel.w0())
                 : -1L;
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, entityNameModel.realmGet$entityTypeID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, entityNameModel.w0());
         }
         cache.put(entityNameModel, rowIndex);
 
         DataRecord entityNameModel2 = entityNameModel;
 
-        String name = entityNameModel2.realmGet$name();
+        String name = entityNameModel2.g2();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         } else {
             // An explicit null clears whatever a reused row held before.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String shortName = entityNameModel2.realmGet$shortName();
+        String shortName = entityNameModel2.d();
         if (shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
         }
-        String reportColumnName = entityNameModel2.realmGet$reportColumnName();
+        String reportColumnName = entityNameModel2.Fh();
         if (reportColumnName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, false);
         }
-        String pluralName = entityNameModel2.realmGet$pluralName();
+        String pluralName = entityNameModel2.p9();
         if (pluralName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
         } else {
@@ -378,36 +377,36 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().x());
                 continue;
             }
-            Object primaryKeyValue = object.realmGet$entityTypeID();
+            Object primaryKeyValue = object.w0();
             long rowIndex = primaryKeyValue != null
-                    ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$entityTypeID())
+                    ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.w0())
                     : -1L;
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$entityTypeID());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.w0());
             }
             cache.put(object, rowIndex);
 
-            EntityNameModelRealmProxyInterface entityNameModelRealmInterface = object;
+            h0 entityNameModelRealmInterface = object;
 
-            String name = entityNameModelRealmInterface.realmGet$name();
+            String name = entityNameModelRealmInterface.g2();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            String shortName = entityNameModelRealmInterface.realmGet$shortName();
+            String shortName = entityNameModelRealmInterface.d();
             if (shortName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
             }
-            String reportColumnName = entityNameModelRealmInterface.realmGet$reportColumnName();
+            String reportColumnName = entityNameModelRealmInterface.Fh();
             if (reportColumnName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, reportColumnName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reportColumnNameIndex, rowIndex, false);
             }
-            String pluralName = entityNameModelRealmInterface.realmGet$pluralName();
+            String pluralName = entityNameModelRealmInterface.p9();
             if (pluralName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pluralNameIndex, rowIndex, pluralName, false);
             } else {
@@ -424,15 +423,15 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
                                                  DataRecord realmObject,
                                                  DataRecord newObject,
                                                  Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.realmSet$name(newObject.realmGet$name());
-        realmObject.realmSet$shortName(newObject.realmGet$shortName());
-        realmObject.realmSet$reportColumnName(newObject.realmGet$reportColumnName());
-        realmObject.realmSet$pluralName(newObject.realmGet$pluralName());
+        realmObject.Y1(newObject.g2());
+        realmObject.c(newObject.d());
+        realmObject.Ne(newObject.Fh());
+        realmObject.xa(newObject.p9());
         return realmObject;
     }
 
     @Override
-    public String realmGet$reportColumnName() {
+    public String Fh() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.reportColumnNameIndex);
     }
@@ -443,7 +442,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     @Override
-    public void realmSet$reportColumnName(String value) {
+    public void Ne(String value) {
         // When proxyState.h() is true, the value is written through the row's table, and only if
         // proxyState.d() is also true. Otherwise the row itself is written. On both paths null is
         // stored as a null column, not an empty string.
@@ -470,7 +469,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     @Override
-    public void realmSet$entityTypeID(int value) {
+    public void O4(int value) {
         // The key can only be given when the row is created. This returns quietly when
         // proxyState.h() is true and throws RealmException otherwise.
         if (!proxyState.h()) {
@@ -500,7 +499,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     @Override
-    public void realmSet$shortName(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -524,7 +523,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void Y1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -548,7 +547,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     @Override
-    public String realmGet$name() {
+    public String g2() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
@@ -580,7 +579,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     @Override
-    public String realmGet$shortName() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.shortNameIndex);
     }
@@ -603,7 +602,7 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
     }
 
     @Override
-    public String realmGet$pluralName() {
+    public String p9() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.pluralNameIndex);
     }
@@ -619,41 +618,41 @@ public class EntityNameModelRealmProxy extends DataRecord implements RealmObject
         StringBuilder stringBuilder = new StringBuilder("EntityNameModel = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("entityTypeID:");
-        stringBuilder.append(realmGet$entityTypeID());
+        stringBuilder.append(w0());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(g2() != null ? g2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("shortName:");
-        stringBuilder.append(realmGet$shortName() != null ? realmGet$shortName() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("reportColumnName:");
-        stringBuilder.append(realmGet$reportColumnName() != null ? realmGet$reportColumnName() : "null");
+        stringBuilder.append(Fh() != null ? Fh() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("pluralName:");
-        stringBuilder.append(realmGet$pluralName() != null ? realmGet$pluralName() : "null");
+        stringBuilder.append(p9() != null ? p9() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
 
     @Override
-    public int realmGet$entityTypeID() {
+    public int w0() {
         proxyState.f().b();
         // The stored value is read as a long and narrowed; anything outside int range would wrap.
         return (int) proxyState.g().i(columnInfo.entityTypeIDIndex);
     }
 
     @Override
-    public void realmSet$pluralName(String value) {
+    public void xa(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;

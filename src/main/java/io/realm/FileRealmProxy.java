@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public class FileRealmProxy extends CacheTagRecord
-    implements RealmObjectProxy, FileRealmModelInterface {
+    implements RealmObjectProxy, o0 {
 
     /**
      * Maps each of the three persisted fields to its column index in the "FileRealmModel" object
@@ -87,7 +87,7 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public String getId() {
+    public String a() {
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
         proxyState.f().b();
@@ -95,7 +95,7 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public void setId(String value) {
+    public void W3(String value) {
         // While h() is true the primary key is being set during creation, and the write is skipped
         // here. Otherwise a change is always rejected, because the key is fixed once the row
         // exists.
@@ -109,13 +109,13 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public String getPath() {
+    public String e0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.pathIndex);
     }
 
     @Override
-    public void setPath(String value) {
+    public void b(String value) {
         // When h() is false this is a normal write to the bound row, and null clears the column.
         // When h() is true, d() decides whether the write goes straight through the table using
         // the row's index.
@@ -143,13 +143,13 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public String getFileID() {
+    public String w() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.fileIDIndex);
     }
 
     @Override
-    public void setFileID(String value) {
+    public void c0(String value) {
         // Same two write paths as setPath, applied to the fileID column.
         if (!proxyState.h()) {
             proxyState.f().b();
@@ -228,7 +228,7 @@ public class FileRealmProxy extends CacheTagRecord
         if (update) {
             Table table = realm.W0(CacheTagRecord.class);
             long pkColumnIndex = ((FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class)).idIndex;
-            String value = object.getId();
+            String value = object.a();
             long rowIndex;
             if (value == null) {
                 // A null id is a valid key value, so the null-key row is searched for instead of a
@@ -274,11 +274,11 @@ public class FileRealmProxy extends CacheTagRecord
         if (cachedRealmObject != null) {
             return (CacheTagRecord) cachedRealmObject;
         }
-        CacheTagRecord realmObject = realm.P0(CacheTagRecord.class, newObject.getId(), false,
+        CacheTagRecord realmObject = realm.P0(CacheTagRecord.class, newObject.a(), false,
                 Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setPath(newObject.getPath());
-        realmObject.setFileID(newObject.getFileID());
+        realmObject.b(newObject.e0());
+        realmObject.c0(newObject.w());
         return realmObject;
     }
 
@@ -299,7 +299,7 @@ public class FileRealmProxy extends CacheTagRecord
         long tableNativePtr = table.getNativePtr();
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
             // a row with this primary key already exists
@@ -309,12 +309,12 @@ public class FileRealmProxy extends CacheTagRecord
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         // The row is cached before its fields are written.
         cache.put(object, rowIndex);
-        String pathValue = object.getPath();
+        String pathValue = object.e0();
         // Null fields are skipped, which leaves the new row's default in place.
         if (pathValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
         }
-        String fileIdValue = object.getFileID();
+        String fileIdValue = object.w();
         if (fileIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
         }
@@ -331,7 +331,7 @@ public class FileRealmProxy extends CacheTagRecord
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            FileRealmModelInterface object = (CacheTagRecord) objects.next();
+            o0 object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -342,7 +342,7 @@ public class FileRealmProxy extends CacheTagRecord
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
                 // a row with this primary key already exists
@@ -351,11 +351,11 @@ public class FileRealmProxy extends CacheTagRecord
             }
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             ((Map) cache).put(object, rowIndex);
-            String pathValue = object.getPath();
+            String pathValue = object.e0();
             if (pathValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
             }
-            String fileIdValue = object.getFileID();
+            String fileIdValue = object.w();
             if (fileIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
             }
@@ -377,7 +377,7 @@ public class FileRealmProxy extends CacheTagRecord
         long tableNativePtr = table.getNativePtr();
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         long foundRowIndex;
         if (primaryKeyValue == null) {
             foundRowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -387,13 +387,13 @@ public class FileRealmProxy extends CacheTagRecord
         long rowIndex = foundRowIndex == -1L
                 ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue) : foundRowIndex;
         cache.put(object, rowIndex);
-        String pathValue = object.getPath();
+        String pathValue = object.e0();
         if (pathValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
         }
-        String fileIdValue = object.getFileID();
+        String fileIdValue = object.w();
         if (fileIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
         } else {
@@ -412,7 +412,7 @@ public class FileRealmProxy extends CacheTagRecord
         FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            FileRealmModelInterface object = (CacheTagRecord) objects.next();
+            o0 object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -423,7 +423,7 @@ public class FileRealmProxy extends CacheTagRecord
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -434,13 +434,13 @@ public class FileRealmProxy extends CacheTagRecord
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             ((Map) cache).put(object, rowIndex);
-            String pathValue = object.getPath();
+            String pathValue = object.e0();
             if (pathValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
             }
-            String fileIdValue = object.getFileID();
+            String fileIdValue = object.w();
             if (fileIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
                 // continue skips the null write that follows, which applies only when fileID is
@@ -461,7 +461,7 @@ public class FileRealmProxy extends CacheTagRecord
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             CacheTagRecord unmanagedObject;
             if (cachedObject == null) {
-                unmanagedObject = new FileRealmModel();
+                unmanagedObject = new CacheTagRecord();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // A copy made at the same or a shallower depth is reused. One made deeper is
@@ -472,9 +472,9 @@ public class FileRealmProxy extends CacheTagRecord
                 unmanagedObject = (CacheTagRecord) cachedObject.b;
                 cachedObject.a = currentDepth;
             }
-            unmanagedObject.setId(realmObject.getId());
-            unmanagedObject.setPath(realmObject.getPath());
-            unmanagedObject.setFileID(realmObject.getFileID());
+            unmanagedObject.W3(realmObject.a());
+            unmanagedObject.b(realmObject.e0());
+            unmanagedObject.c0(realmObject.w());
             return unmanagedObject;
         }
         return null;
@@ -485,8 +485,8 @@ public class FileRealmProxy extends CacheTagRecord
      */
     static CacheTagRecord update(Realm realm, CacheTagRecord realmObject, CacheTagRecord newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setPath(newObject.getPath());
-        realmObject.setFileID(newObject.getFileID());
+        realmObject.b(newObject.e0());
+        realmObject.c0(newObject.w());
         return realmObject;
     }
 
@@ -498,15 +498,15 @@ public class FileRealmProxy extends CacheTagRecord
         }
         StringBuilder stringBuilder = new StringBuilder("FileRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{path:");
-        stringBuilder.append(getPath() != null ? getPath() : "null");
+        stringBuilder.append(e0() != null ? e0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fileID:");
-        stringBuilder.append(getFileID() != null ? getFileID() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -27,7 +27,7 @@ import java.util.Map;
  * fields stay unused while the object is managed.
  */
 public class HistoryRealmModelProxy extends WorkItem
-    implements RealmObjectProxy, HistoryRealmModelProxyInterface {
+    implements RealmObjectProxy, x0 {
 
     /**
      * Holds the column index of each of the 34 persisted fields. The count passed to super, the
@@ -170,87 +170,87 @@ public class HistoryRealmModelProxy extends WorkItem
      * maps to a single row.
      */
     static WorkItem update(final Realm realm, final WorkItem realmObject, final WorkItem newObject, final Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setHistoryID(newObject.getHistoryID());
-        realmObject.setHasAttachment(newObject.getHasAttachment());
-        realmObject.setConcurrencyID(newObject.getConcurrencyID());
-        realmObject.setCreateDate(newObject.getCreateDate());
-        realmObject.setHistoryDate(newObject.getHistoryDate());
-        realmObject.setCreateUserID(newObject.getCreateUserID());
-        realmObject.setFileID(newObject.getFileID());
-        realmObject.setHistoryEndDate(newObject.getHistoryEndDate());
-        realmObject.setHistoryType(newObject.getHistoryType());
-        realmObject.setNote(newObject.getNote());
+        realmObject.I7(newObject.N4());
+        realmObject.Wb(newObject.De());
+        realmObject.r1(newObject.B1());
+        realmObject.U(newObject.v());
+        realmObject.Z4(newObject.e4());
+        realmObject.K(newObject.H());
+        realmObject.L(newObject.w());
+        realmObject.E2(newObject.b4());
+        realmObject.v7(newObject.v5());
+        realmObject.ug(newObject.l1());
 
         // attachment
-        CacheTagRecord attachment = newObject.getAttachment();
+        CacheTagRecord attachment = newObject.xe();
         // A null link clears the stored reference. Leaving the field untouched instead would keep
         // a stale attachment.
         if (attachment == null) {
-            realmObject.setAttachment(null);
+            realmObject.cg(null);
         } else {
             // A cache hit means this linked object was already copied in this operation. Reusing
             // it avoids a second row and ends cycles in the object graph.
             CacheTagRecord cachedAttachment = (CacheTagRecord) cache.get(attachment);
             if (cachedAttachment != null) {
-                realmObject.setAttachment(cachedAttachment);
+                realmObject.cg(cachedAttachment);
             } else {
                 // The update flag passed on is always true here, so linked objects are also merged
                 // by primary key rather than inserted as new rows.
-                realmObject.setAttachment(FileRealmProxy.copyOrUpdate(realm, attachment, true, cache));
+                realmObject.cg(FileRealmProxy.copyOrUpdate(realm, attachment, true, cache));
             }
         }
 
         // createUser
-        CachedUser createUser = newObject.getCreateUser();
+        CachedUser createUser = newObject.n0();
         if (createUser == null) {
-            realmObject.setCreateUser(null);
+            realmObject.q0(null);
         } else {
             CachedUser cachedCreateUser = (CachedUser) cache.get(createUser);
             if (cachedCreateUser != null) {
-                realmObject.setCreateUser(cachedCreateUser);
+                realmObject.q0(cachedCreateUser);
             } else {
-                realmObject.setCreateUser(UserModelRealmProxy.copyOrUpdate(realm, createUser, true, cache));
+                realmObject.q0(UserModelRealmProxy.copyOrUpdate(realm, createUser, true, cache));
             }
         }
 
-        realmObject.setEntityType(newObject.getEntityType());
-        realmObject.setEntityTypeID(newObject.getEntityTypeID());
-        realmObject.setHistoryCategoryID(newObject.getHistoryCategoryID());
-        realmObject.setHistoryCategoryName(newObject.getHistoryCategoryName());
-        realmObject.setIsCompleted(newObject.getIsCompleted());
-        realmObject.setIsContactMade(newObject.getIsContactMade());
-        realmObject.setIsConversion(newObject.getIsConversion());
-        realmObject.setIsFirstContact(newObject.getIsFirstContact());
-        realmObject.setIsLocked(newObject.getIsLocked());
-        realmObject.setIsOwnerStatement(newObject.getIsOwnerStatement());
-        realmObject.setIsPinned(newObject.getIsPinned());
-        realmObject.setIsPOComment(newObject.getIsPOComment());
-        realmObject.setIsReadOnly(newObject.getIsReadOnly());
-        realmObject.setIsReturn(newObject.getIsReturn());
-        realmObject.setResult(newObject.getResult());
-        realmObject.setUpdateDate(newObject.getUpdateDate());
+        realmObject.P5(newObject.l5());
+        realmObject.e6(newObject.w0());
+        realmObject.q4(newObject.H3());
+        realmObject.i2(newObject.G3());
+        realmObject.B2(newObject.f5());
+        realmObject.bh(newObject.Ga());
+        realmObject.Q9(newObject.P8());
+        realmObject.Hd(newObject.dc());
+        realmObject.kh(newObject.M8());
+        realmObject.C9(newObject.Vb());
+        realmObject.eb(newObject.nh());
+        realmObject.y6(newObject.k3());
+        realmObject.l4(newObject.j6());
+        realmObject.Ah(newObject.I8());
+        realmObject.u4(newObject.k());
+        realmObject.d1(newObject.a());
 
         // updateUser
-        CachedUser updateUser = newObject.getUpdateUser();
+        CachedUser updateUser = newObject.o0();
         if (updateUser == null) {
-            realmObject.setUpdateUser(null);
+            realmObject.Z(null);
         } else {
             CachedUser cachedUpdateUser = (CachedUser) cache.get(updateUser);
             if (cachedUpdateUser != null) {
-                realmObject.setUpdateUser(cachedUpdateUser);
+                realmObject.Z(cachedUpdateUser);
             } else {
-                realmObject.setUpdateUser(UserModelRealmProxy.copyOrUpdate(realm, updateUser, true, cache));
+                realmObject.Z(UserModelRealmProxy.copyOrUpdate(realm, updateUser, true, cache));
             }
         }
 
-        realmObject.setUpdateUserID(newObject.getUpdateUserID());
-        realmObject.setParentID(newObject.getParentID());
+        realmObject.r(newObject.s());
+        realmObject.P(newObject.F());
 
         // attachments
-        RealmList<LocalHistoryAttachment> newAttachments = newObject.getAttachments();
+        RealmList<LocalHistoryAttachment> newAttachments = newObject.N5();
         // The existing managed list. It is read before newAttachments is compared, so the size
         // check below uses the stored length.
-        RealmList<LocalHistoryAttachment> attachments = realmObject.getAttachments();
+        RealmList<LocalHistoryAttachment> attachments = realmObject.N5();
         int i = 0;
         // When the lengths match, elements are replaced in place. This leaves the list length
         // unchanged. For example, old [A,B] and new [C,D] give set(0,C) and set(1,D).
@@ -286,7 +286,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
         // The integer list is passed as a whole. Its setter clears the stored list and refills it,
         // so a null value here leaves the list empty.
-        realmObject.setDeletedAttachmentIDs(newObject.getDeletedAttachmentIDs());
+        realmObject.F3(newObject.q2());
         return realmObject;
     }
 
@@ -379,7 +379,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     
     @Override
-    public String getId() {
+    public String S8() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.idIndex);
     }
@@ -389,7 +389,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * passed equals the current one.
      */
     @Override
-    public void setId(String value) {
+    public void b(String value) {
         if (this.proxyState.h()) {
             return;
         }
@@ -398,7 +398,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public int getHistoryID() {
+    public int N4() {
         this.proxyState.f().b();
         return (int) this.proxyState.g().i(this.columnInfo.historyIDIndex);
     }
@@ -409,7 +409,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * goes straight to the row after the check done through proxyState.f().
      */
     @Override
-    public void setHistoryID(int value) {
+    public void I7(int value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -422,13 +422,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public boolean getHasAttachment() {
+    public boolean De() {
         this.proxyState.f().b();
         return this.proxyState.g().h(this.columnInfo.hasAttachmentIndex);
     }
 
     @Override
-    public void setHasAttachment(boolean value) {
+    public void Wb(boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -446,7 +446,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * number.
      */
     @Override
-    public Integer getConcurrencyID() {
+    public Integer B1() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.concurrencyIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.concurrencyIDIndex);
     }
@@ -456,7 +456,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * non-null branch, which avoids a NullPointerException.
      */
     @Override
-    public void setConcurrencyID(Integer value) {
+    public void r1(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -480,13 +480,13 @@ public class HistoryRealmModelProxy extends WorkItem
      * Date columns follow the same rule: check for null first, then read the timestamp.
      */
     @Override
-    public Date getCreateDate() {
+    public Date v() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.createDateIndex) ? null : this.proxyState.g().o(this.columnInfo.createDateIndex);
     }
 
     @Override
-    public void setCreateDate(Date value) {
+    public void U(Date value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -507,13 +507,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Date getHistoryDate() {
+    public Date e4() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.historyDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyDateIndex);
     }
 
     @Override
-    public void setHistoryDate(Date value) {
+    public void Z4(Date value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -534,13 +534,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Integer getCreateUserID() {
+    public Integer H() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.createUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.createUserIDIndex);
     }
 
     @Override
-    public void setCreateUserID(Integer value) {
+    public void K(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -561,13 +561,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Integer getFileID() {
+    public Integer w() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.fileIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.fileIDIndex);
     }
 
     @Override
-    public void setFileID(Integer value) {
+    public void L(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -588,13 +588,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Date getHistoryEndDate() {
+    public Date b4() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.historyEndDateIndex) ? null : this.proxyState.g().o(this.columnInfo.historyEndDateIndex);
     }
 
     @Override
-    public void setHistoryEndDate(Date value) {
+    public void E2(Date value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -619,13 +619,13 @@ public class HistoryRealmModelProxy extends WorkItem
      * primitive int.
      */
     @Override
-    public int getHistoryType() {
+    public int v5() {
         this.proxyState.f().b();
         return (int) this.proxyState.g().i(this.columnInfo.historyTypeIndex);
     }
 
     @Override
-    public void setHistoryType(int value) {
+    public void v7(int value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -638,13 +638,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public String getNote() {
+    public String l1() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.noteIndex);
     }
 
     @Override
-    public void setNote(String value) {
+    public void ug(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -669,7 +669,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * the link column.
      */
     @Override
-    public CacheTagRecord getAttachment() {
+    public CacheTagRecord xe() {
         this.proxyState.f().b();
         if (this.proxyState.g().t(this.columnInfo.attachmentIndex)) {
             return null;
@@ -684,7 +684,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * the key of an object's backing row can be stored.
      */
     @Override
-    public void setAttachment(CacheTagRecord value) {
+    public void cg(CacheTagRecord value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 if (this.proxyState.e().contains("attachment")) {
@@ -718,7 +718,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     
     @Override
-    public CachedUser getCreateUser() {
+    public CachedUser n0() {
         this.proxyState.f().b();
         if (this.proxyState.g().t(this.columnInfo.createUserIndex)) {
             return null;
@@ -728,7 +728,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     
     @Override
-    public void setCreateUser(CachedUser value) {
+    public void q0(CachedUser value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 if (this.proxyState.e().contains("createUser")) {
@@ -759,13 +759,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Integer getEntityType() {
+    public Integer l5() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.entityTypeIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIndex);
     }
 
     @Override
-    public void setEntityType(Integer value) {
+    public void P5(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -786,13 +786,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Integer getEntityTypeID() {
+    public Integer w0() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.entityTypeIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.entityTypeIDIndex);
     }
 
     @Override
-    public void setEntityTypeID(Integer value) {
+    public void e6(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -813,13 +813,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Integer getHistoryCategoryID() {
+    public Integer H3() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.historyCategoryIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.historyCategoryIDIndex);
     }
 
     @Override
-    public void setHistoryCategoryID(Integer value) {
+    public void q4(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -840,13 +840,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public String getHistoryCategoryName() {
+    public String G3() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.historyCategoryNameIndex);
     }
 
     @Override
-    public void setHistoryCategoryName(String value) {
+    public void i2(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -867,13 +867,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsCompleted() {
+    public Boolean f5() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isCompletedIndex) ? null : this.proxyState.g().h(this.columnInfo.isCompletedIndex);
     }
 
     @Override
-    public void setIsCompleted(Boolean value) {
+    public void B2(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -894,13 +894,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsContactMade() {
+    public Boolean Ga() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isContactMadeIndex) ? null : this.proxyState.g().h(this.columnInfo.isContactMadeIndex);
     }
 
     @Override
-    public void setIsContactMade(Boolean value) {
+    public void bh(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -921,13 +921,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsConversion() {
+    public Boolean P8() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isConversionIndex) ? null : this.proxyState.g().h(this.columnInfo.isConversionIndex);
     }
 
     @Override
-    public void setIsConversion(Boolean value) {
+    public void Q9(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -948,13 +948,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsFirstContact() {
+    public Boolean dc() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isFirstContactIndex) ? null : this.proxyState.g().h(this.columnInfo.isFirstContactIndex);
     }
 
     @Override
-    public void setIsFirstContact(Boolean value) {
+    public void Hd(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -975,13 +975,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsLocked() {
+    public Boolean M8() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isLockedIndex) ? null : this.proxyState.g().h(this.columnInfo.isLockedIndex);
     }
 
     @Override
-    public void setIsLocked(Boolean value) {
+    public void kh(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1002,13 +1002,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsOwnerStatement() {
+    public Boolean Vb() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isOwnerStatementIndex) ? null : this.proxyState.g().h(this.columnInfo.isOwnerStatementIndex);
     }
 
     @Override
-    public void setIsOwnerStatement(Boolean value) {
+    public void C9(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1029,13 +1029,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsPinned() {
+    public Boolean nh() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isPinnedIndex) ? null : this.proxyState.g().h(this.columnInfo.isPinnedIndex);
     }
 
     @Override
-    public void setIsPinned(Boolean value) {
+    public void eb(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1056,13 +1056,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsPOComment() {
+    public Boolean k3() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isPOCommentIndex) ? null : this.proxyState.g().h(this.columnInfo.isPOCommentIndex);
     }
 
     @Override
-    public void setIsPOComment(Boolean value) {
+    public void y6(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1083,13 +1083,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsReadOnly() {
+    public Boolean j6() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isReadOnlyIndex) ? null : this.proxyState.g().h(this.columnInfo.isReadOnlyIndex);
     }
 
     @Override
-    public void setIsReadOnly(Boolean value) {
+    public void l4(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1110,13 +1110,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Boolean getIsReturn() {
+    public Boolean I8() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.isReturnIndex) ? null : this.proxyState.g().h(this.columnInfo.isReturnIndex);
     }
 
     @Override
-    public void setIsReturn(Boolean value) {
+    public void Ah(Boolean value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1137,13 +1137,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public String getResult() {
+    public String k() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.resultIndex);
     }
 
     @Override
-    public void setResult(String value) {
+    public void u4(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1164,13 +1164,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public String getUpdateDate() {
+    public String a() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.updateDateIndex);
     }
 
     @Override
-    public void setUpdateDate(String value) {
+    public void d1(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1191,7 +1191,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public CachedUser getUpdateUser() {
+    public CachedUser o0() {
         this.proxyState.f().b();
         if (this.proxyState.g().t(this.columnInfo.updateUserIndex)) {
             return null;
@@ -1201,7 +1201,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
     
     @Override
-    public void setUpdateUser(CachedUser value) {
+    public void Z(CachedUser value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 if (this.proxyState.e().contains("updateUser")) {
@@ -1232,13 +1232,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Integer getUpdateUserID() {
+    public Integer s() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.updateUserIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.updateUserIDIndex);
     }
 
     @Override
-    public void setUpdateUserID(Integer value) {
+    public void r(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1259,13 +1259,13 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public Integer getParentID() {
+    public Integer F() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.parentIDIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.parentIDIndex);
     }
 
     @Override
-    public void setParentID(Integer value) {
+    public void P(Integer value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1290,7 +1290,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * made through it are written straight to this row.
      */
     @Override
-    public RealmList<LocalHistoryAttachment> getAttachments() {
+    public RealmList<LocalHistoryAttachment> N5() {
         this.proxyState.f().b();
         if (attachmentsList != null) {
             return attachmentsList;
@@ -1307,7 +1307,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * each one has a backing row before linking.
      */
     @Override
-    public void setAttachments(RealmList<LocalHistoryAttachment> value) {
+    public void R4(RealmList<LocalHistoryAttachment> value) {
         if (this.proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -1360,7 +1360,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public RealmList<Integer> getDeletedAttachmentIDs() {
+    public RealmList<Integer> q2() {
         this.proxyState.f().b();
         if (deletedAttachmentIDsList != null) {
             return deletedAttachmentIDsList;
@@ -1376,7 +1376,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * exactly. A null value leaves the list empty, and null elements are stored as null entries.
      */
     @Override
-    public void setDeletedAttachmentIDs(RealmList<Integer> value) {
+    public void F3(RealmList<Integer> value) {
         if (this.proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -1492,7 +1492,7 @@ public class HistoryRealmModelProxy extends WorkItem
             if (canUpdate) {
                 Table table = realm.W0(WorkItem.class);
                 long pkColumnIndex = ((HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class)).idIndex;
-                final String value = object.getId();
+                final String value = object.S8();
                 long rowIndex;
                 if (value == null) {
                     // A null id is searched for as a null key, so at most one row with a null id
@@ -1545,83 +1545,83 @@ public class HistoryRealmModelProxy extends WorkItem
             return (WorkItem) existingRealmObject;
         }
 
-        WorkItem realmObject = realm.P0(WorkItem.class, cachedRealmObject.getId(), false, Collections.<String>emptyList());
+        WorkItem realmObject = realm.P0(WorkItem.class, cachedRealmObject.S8(), false, Collections.<String>emptyList());
         cache.put(cachedRealmObject, (RealmObjectProxy) realmObject);
-        realmObject.setHistoryID(cachedRealmObject.getHistoryID());
-        realmObject.setHasAttachment(cachedRealmObject.getHasAttachment());
-		realmObject.setConcurrencyID(cachedRealmObject.getConcurrencyID());
-        realmObject.setCreateDate(cachedRealmObject.getCreateDate());
-        realmObject.setHistoryDate(cachedRealmObject.getHistoryDate());
-        realmObject.setCreateUserID(cachedRealmObject.getCreateUserID());
-        realmObject.setFileID(cachedRealmObject.getFileID());
-        realmObject.setHistoryEndDate(cachedRealmObject.getHistoryEndDate());
-        realmObject.setHistoryType(cachedRealmObject.getHistoryType());
-        realmObject.setNote(cachedRealmObject.getNote());
+        realmObject.I7(cachedRealmObject.N4());
+        realmObject.Wb(cachedRealmObject.De());
+		realmObject.r1(cachedRealmObject.B1());
+        realmObject.U(cachedRealmObject.v());
+        realmObject.Z4(cachedRealmObject.e4());
+        realmObject.K(cachedRealmObject.H());
+        realmObject.L(cachedRealmObject.w());
+        realmObject.E2(cachedRealmObject.b4());
+        realmObject.v7(cachedRealmObject.v5());
+        realmObject.ug(cachedRealmObject.l1());
 
         // copy attachment
-        CacheTagRecord attachment = cachedRealmObject.getAttachment();
+        CacheTagRecord attachment = cachedRealmObject.xe();
         if (attachment == null) {
-            realmObject.setAttachment(null);
+            realmObject.cg(null);
         } else {
             CacheTagRecord cachedattachment = (CacheTagRecord) cache.get(attachment);
             if (cachedattachment != null) {
-                realmObject.setAttachment(cachedattachment);
+                realmObject.cg(cachedattachment);
             } else {
-                realmObject.setAttachment(FileRealmProxy.copyOrUpdate(realm, attachment, update, cache));
+                realmObject.cg(FileRealmProxy.copyOrUpdate(realm, attachment, update, cache));
             }
         }
 
         // copy createuser
-        CachedUser createUser = cachedRealmObject.getCreateUser();
+        CachedUser createUser = cachedRealmObject.n0();
         if (createUser == null) {
-            realmObject.setCreateUser(null);
+            realmObject.q0(null);
         } else {
             CachedUser cachecreateUser = (CachedUser) cache.get(createUser);
             if (cachecreateUser != null) {
-                realmObject.setCreateUser(cachecreateUser);
+                realmObject.q0(cachecreateUser);
             } else {
-                realmObject.setCreateUser(UserModelRealmProxy.copyOrUpdate(realm, createUser, update, cache));
+                realmObject.q0(UserModelRealmProxy.copyOrUpdate(realm, createUser, update, cache));
             }
         }
 
-        realmObject.setEntityType(cachedRealmObject.getEntityType());
-        realmObject.setEntityTypeID(cachedRealmObject.getEntityTypeID());
-        realmObject.setHistoryCategoryID(cachedRealmObject.getHistoryCategoryID());
-        realmObject.setHistoryCategoryName(cachedRealmObject.getHistoryCategoryName());
-        realmObject.setIsCompleted(cachedRealmObject.getIsCompleted());
-        realmObject.setIsContactMade(cachedRealmObject.getIsContactMade());
-        realmObject.setIsConversion(cachedRealmObject.getIsConversion());
-        realmObject.setIsFirstContact(cachedRealmObject.getIsFirstContact());
-        realmObject.setIsLocked(cachedRealmObject.getIsLocked());
-        realmObject.setIsOwnerStatement(cachedRealmObject.getIsOwnerStatement());
-        realmObject.setIsPinned(cachedRealmObject.getIsPinned());
-        realmObject.setIsPOComment(cachedRealmObject.getIsPOComment());
-        realmObject.setIsReadOnly(cachedRealmObject.getIsReadOnly());
-        realmObject.setIsReturn(cachedRealmObject.getIsReturn());
-        realmObject.setResult(cachedRealmObject.getResult());
-        realmObject.setUpdateDate(cachedRealmObject.getUpdateDate());
+        realmObject.P5(cachedRealmObject.l5());
+        realmObject.e6(cachedRealmObject.w0());
+        realmObject.q4(cachedRealmObject.H3());
+        realmObject.i2(cachedRealmObject.G3());
+        realmObject.B2(cachedRealmObject.f5());
+        realmObject.bh(cachedRealmObject.Ga());
+        realmObject.Q9(cachedRealmObject.P8());
+        realmObject.Hd(cachedRealmObject.dc());
+        realmObject.kh(cachedRealmObject.M8());
+        realmObject.C9(cachedRealmObject.Vb());
+        realmObject.eb(cachedRealmObject.nh());
+        realmObject.y6(cachedRealmObject.k3());
+        realmObject.l4(cachedRealmObject.j6());
+        realmObject.Ah(cachedRealmObject.I8());
+        realmObject.u4(cachedRealmObject.k());
+        realmObject.d1(cachedRealmObject.a());
 
-        CachedUser updateUser = cachedRealmObject.getUpdateUser();
+        CachedUser updateUser = cachedRealmObject.o0();
         if (updateUser == null) {
-            realmObject.setUpdateUser(null);
+            realmObject.Z(null);
         } else {
             CachedUser cacheupdateUser = (CachedUser) cache.get(updateUser);
             if (cacheupdateUser != null) {
-                realmObject.setUpdateUser(cacheupdateUser);
+                realmObject.Z(cacheupdateUser);
             } else {
-                realmObject.setUpdateUser(UserModelRealmProxy.copyOrUpdate(realm, updateUser, update, cache));
+                realmObject.Z(UserModelRealmProxy.copyOrUpdate(realm, updateUser, update, cache));
             }
         }
 
-        realmObject.setUpdateUserID(cachedRealmObject.getUpdateUserID());
-        realmObject.setParentID(cachedRealmObject.getParentID());
+        realmObject.r(cachedRealmObject.s());
+        realmObject.P(cachedRealmObject.F());
 
         // copy dependent fields
-        RealmList<LocalHistoryAttachment> cachedattachments = cachedRealmObject.getAttachments();
+        RealmList<LocalHistoryAttachment> cachedattachments = cachedRealmObject.N5();
         // A null source list skips the copy, so the new row keeps whatever list the creation step
         // gave it.
         if (cachedattachments != null) {
-            RealmList<LocalHistoryAttachment> cachedattachmentsList = realmObject.getAttachments();
+            RealmList<LocalHistoryAttachment> cachedattachmentsList = realmObject.N5();
             cachedattachmentsList.clear();
             for (int i = 0; i < cachedattachments.size(); i++) {
                 LocalHistoryAttachment cachedattachmentsitem = cachedattachments.get(i);
@@ -1635,7 +1635,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         // copy deleted attachment ids (integer list)
-        realmObject.setDeletedAttachmentIDs(cachedRealmObject.getDeletedAttachmentIDs());
+        realmObject.F3(cachedRealmObject.q2());
 
         return realmObject;
     }
@@ -1653,7 +1653,7 @@ public class HistoryRealmModelProxy extends WorkItem
         final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
-        Object primaryKeyValue = object.getId();
+        Object primaryKeyValue = object.S8();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1671,48 +1671,48 @@ public class HistoryRealmModelProxy extends WorkItem
         // row index.
         cache.put(object, rowIndex);
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.getHistoryID(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.getHasAttachment(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.N4(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.De(), false);
 
-        Number concurrencyIDobj = object.getConcurrencyID();
+        Number concurrencyIDobj = object.B1();
         if (concurrencyIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.concurrencyIDIndex, rowIndex, concurrencyIDobj.longValue(), false);
         }
 
-        Date createDateobj = object.getCreateDate();
+        Date createDateobj = object.v();
         if (createDateobj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, createDateobj.getTime(), false);
         }
 
-        Date historyDateobj = object.getHistoryDate();
+        Date historyDateobj = object.e4();
         if (historyDateobj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyDateIndex, rowIndex, historyDateobj.getTime(), false);
         }
 
-        Number createUserIDobj = object.getCreateUserID();
+        Number createUserIDobj = object.H();
         if (createUserIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, createUserIDobj.longValue(), false);
         }
 
-        Number fileIDobj = object.getFileID();
+        Number fileIDobj = object.w();
         if (fileIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIDobj.longValue(), false);
         }
 
-        Date historyEndDateobj = object.getHistoryEndDate();
+        Date historyEndDateobj = object.b4();
         if (historyEndDateobj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyEndDateIndex, rowIndex, historyEndDateobj.getTime(), false);
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.getHistoryType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.v5(), false);
 
-        String noteStr = object.getNote();
+        String noteStr = object.l1();
         if (noteStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, noteStr, false);
         }
 
         // attachment
-        CacheTagRecord attachmentobj = object.getAttachment();
+        CacheTagRecord attachmentobj = object.xe();
         if (attachmentobj != null) {
             Long cacheattachment = cache.get(attachmentobj);
             if (cacheattachment == null) {
@@ -1724,7 +1724,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         // createUser
-        CachedUser createUserobj = object.getCreateUser();
+        CachedUser createUserobj = object.n0();
         if (createUserobj != null) {
             Long cacheCreateUser = cache.get(createUserobj);
             if (cacheCreateUser == null) {
@@ -1733,88 +1733,88 @@ public class HistoryRealmModelProxy extends WorkItem
             Table.nativeSetLink(tableNativePtr, columnInfo.createUserIndex, rowIndex, cacheCreateUser, false);
         }
 
-        Number entityTypeobj = object.getEntityType();
+        Number entityTypeobj = object.l5();
         if (entityTypeobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIndex, rowIndex, entityTypeobj.longValue(), false);
         }
 
-        Number entityTypeIDobj = object.getEntityTypeID();
+        Number entityTypeIDobj = object.w0();
         if (entityTypeIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, entityTypeIDobj.longValue(), false);
         }
 
-        Number historyCategoryIDobj = object.getHistoryCategoryID();
+        Number historyCategoryIDobj = object.H3();
         if (historyCategoryIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.historyCategoryIDIndex, rowIndex, historyCategoryIDobj.longValue(), false);
         }
 
-        String historyCategoryNameStr = object.getHistoryCategoryName();
+        String historyCategoryNameStr = object.G3();
         if (historyCategoryNameStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.historyCategoryNameIndex, rowIndex, historyCategoryNameStr, false);
         }
 
-        Boolean isCompletedobj = object.getIsCompleted();
+        Boolean isCompletedobj = object.f5();
         if (isCompletedobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedIndex, rowIndex, isCompletedobj, false);
         }
 
-        Boolean isContactMadeobj = object.getIsContactMade();
+        Boolean isContactMadeobj = object.Ga();
         if (isContactMadeobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isContactMadeIndex, rowIndex, isContactMadeobj, false);
         }
 
-        Boolean isConversionobj = object.getIsConversion();
+        Boolean isConversionobj = object.P8();
         if (isConversionobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isConversionIndex, rowIndex, isConversionobj, false);
         }
 
-        Boolean isFirstContactobj = object.getIsFirstContact();
+        Boolean isFirstContactobj = object.dc();
         if (isFirstContactobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isFirstContactIndex, rowIndex, isFirstContactobj, false);
         }
 
-        Boolean isLockedobj = object.getIsLocked();
+        Boolean isLockedobj = object.M8();
         if (isLockedobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedIndex, rowIndex, isLockedobj, false);
         }
 
-        Boolean isOwnerStatementobj = object.getIsOwnerStatement();
+        Boolean isOwnerStatementobj = object.Vb();
         if (isOwnerStatementobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isOwnerStatementIndex, rowIndex, isOwnerStatementobj, false);
         }
 
-        Boolean isPinnedobj = object.getIsPinned();
+        Boolean isPinnedobj = object.nh();
         if (isPinnedobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isPinnedIndex, rowIndex, isPinnedobj, false);
         }
 
-        Boolean isPOCommentobj = object.getIsPOComment();
+        Boolean isPOCommentobj = object.k3();
         if (isPOCommentobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isPOCommentIndex, rowIndex, isPOCommentobj, false);
         }
 
-        Boolean isReadOnlyobj = object.getIsReadOnly();
+        Boolean isReadOnlyobj = object.j6();
         if (isReadOnlyobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, isReadOnlyobj, false);
         }
 
-        Boolean isReturnobj = object.getIsReturn();
+        Boolean isReturnobj = object.I8();
         if (isReturnobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReturnIndex, rowIndex, isReturnobj, false);
         }
 
-        String resultStr = object.getResult();
+        String resultStr = object.k();
         if (resultStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, resultStr, false);
         }
 
-        String updateDateStr = object.getUpdateDate();
+        String updateDateStr = object.a();
         if (updateDateStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDateStr, false);
         }
 
         // updateUser
-        CachedUser updateUserobj = object.getUpdateUser();
+        CachedUser updateUserobj = object.o0();
         if (updateUserobj != null) {
             Long cacheUpdateUser = cache.get(updateUserobj);
             if (cacheUpdateUser == null) {
@@ -1823,18 +1823,18 @@ public class HistoryRealmModelProxy extends WorkItem
             Table.nativeSetLink(tableNativePtr, columnInfo.updateUserIndex, rowIndex, cacheUpdateUser, false);
         }
 
-        Number updateUserIDobj = object.getUpdateUserID();
+        Number updateUserIDobj = object.s();
         if (updateUserIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, updateUserIDobj.longValue(), false);
         }
 
-        Number parentIDobj = object.getParentID();
+        Number parentIDobj = object.F();
         if (parentIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentIDobj.longValue(), false);
         }
 
         // attachments
-        RealmList<LocalHistoryAttachment> attachmentsObj = object.getAttachments();
+        RealmList<LocalHistoryAttachment> attachmentsObj = object.N5();
         if (attachmentsObj != null) {
             // Items are only appended. Nothing is cleared first, so on a row that already existed
             // the new items are added after the stored ones.
@@ -1849,7 +1849,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         // deletedAttachmentIDs (integer list)
-        RealmList<Integer> deletedAttachmentIDsObj = object.getDeletedAttachmentIDs();
+        RealmList<Integer> deletedAttachmentIDsObj = object.q2();
         if (deletedAttachmentIDsObj != null) {
             OsList osListdeletedAttachmentIDs = new OsList(table.v(rowIndex), columnInfo.deletedAttachmentIDsIndex);
             for (Integer deletedAttachmentIDsItem : deletedAttachmentIDsObj) {
@@ -1882,7 +1882,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     continue;
                 }
                 long rowIndex;
-                Object primaryKeyValue = object.getId();
+                Object primaryKeyValue = object.S8();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1895,48 +1895,48 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
                 cache.put(object, rowIndex);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.getHistoryID(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.getHasAttachment(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.N4(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.De(), false);
 
-                Number concurrencyIDobj = object.getConcurrencyID();
+                Number concurrencyIDobj = object.B1();
                 if (concurrencyIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.concurrencyIDIndex, rowIndex, concurrencyIDobj.longValue(), false);
                 }
 
-                Date createDateobj = object.getCreateDate();
+                Date createDateobj = object.v();
                 if (createDateobj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, createDateobj.getTime(), false);
                 }
 
-                Date historyDateobj = object.getHistoryDate();
+                Date historyDateobj = object.e4();
                 if (historyDateobj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyDateIndex, rowIndex, historyDateobj.getTime(), false);
                 }
 
-                Number createUserIDobj = object.getCreateUserID();
+                Number createUserIDobj = object.H();
                 if (createUserIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, createUserIDobj.longValue(), false);
                 }
 
-                Number fileIDobj = object.getFileID();
+                Number fileIDobj = object.w();
                 if (fileIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIDobj.longValue(), false);
                 }
 
-                Date historyEndDateobj = object.getHistoryEndDate();
+                Date historyEndDateobj = object.b4();
                 if (historyEndDateobj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyEndDateIndex, rowIndex, historyEndDateobj.getTime(), false);
                 }
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.getHistoryType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.v5(), false);
 
-                String noteStr = object.getNote();
+                String noteStr = object.l1();
                 if (noteStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, noteStr, false);
                 }
 
                 // attachment
-                CacheTagRecord attachmentobj = object.getAttachment();
+                CacheTagRecord attachmentobj = object.xe();
                 if (attachmentobj != null) {
                     Long cacheattachment = cache.get(attachmentobj);
                     if (cacheattachment == null) {
@@ -1946,7 +1946,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
 
                 // createUser
-                CachedUser createUserobj = object.getCreateUser();
+                CachedUser createUserobj = object.n0();
                 if (createUserobj != null) {
                     Long cacheCreateUser = cache.get(createUserobj);
                     if (cacheCreateUser == null) {
@@ -1955,88 +1955,88 @@ public class HistoryRealmModelProxy extends WorkItem
                     table.L(columnInfo.createUserIndex, rowIndex, cacheCreateUser, false);
                 }
 
-                Number entityTypeobj = object.getEntityType();
+                Number entityTypeobj = object.l5();
                 if (entityTypeobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIndex, rowIndex, entityTypeobj.longValue(), false);
                 }
 
-                Number entityTypeIDobj = object.getEntityTypeID();
+                Number entityTypeIDobj = object.w0();
                 if (entityTypeIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, entityTypeIDobj.longValue(), false);
                 }
 
-                Number historyCategoryIDobj = object.getHistoryCategoryID();
+                Number historyCategoryIDobj = object.H3();
                 if (historyCategoryIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.historyCategoryIDIndex, rowIndex, historyCategoryIDobj.longValue(), false);
                 }
 
-                String historyCategoryNameStr = object.getHistoryCategoryName();
+                String historyCategoryNameStr = object.G3();
                 if (historyCategoryNameStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.historyCategoryNameIndex, rowIndex, historyCategoryNameStr, false);
                 }
 
-                Boolean isCompletedobj = object.getIsCompleted();
+                Boolean isCompletedobj = object.f5();
                 if (isCompletedobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedIndex, rowIndex, isCompletedobj, false);
                 }
 
-                Boolean isContactMadeobj = object.getIsContactMade();
+                Boolean isContactMadeobj = object.Ga();
                 if (isContactMadeobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isContactMadeIndex, rowIndex, isContactMadeobj, false);
                 }
 
-                Boolean isConversionobj = object.getIsConversion();
+                Boolean isConversionobj = object.P8();
                 if (isConversionobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isConversionIndex, rowIndex, isConversionobj, false);
                 }
 
-                Boolean isFirstContactobj = object.getIsFirstContact();
+                Boolean isFirstContactobj = object.dc();
                 if (isFirstContactobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isFirstContactIndex, rowIndex, isFirstContactobj, false);
                 }
 
-                Boolean isLockedobj = object.getIsLocked();
+                Boolean isLockedobj = object.M8();
                 if (isLockedobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedIndex, rowIndex, isLockedobj, false);
                 }
 
-                Boolean isOwnerStatementobj = object.getIsOwnerStatement();
+                Boolean isOwnerStatementobj = object.Vb();
                 if (isOwnerStatementobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isOwnerStatementIndex, rowIndex, isOwnerStatementobj, false);
                 }
 
-                Boolean isPinnedobj = object.getIsPinned();
+                Boolean isPinnedobj = object.nh();
                 if (isPinnedobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPinnedIndex, rowIndex, isPinnedobj, false);
                 }
 
-                Boolean isPOCommentobj = object.getIsPOComment();
+                Boolean isPOCommentobj = object.k3();
                 if (isPOCommentobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPOCommentIndex, rowIndex, isPOCommentobj, false);
                 }
 
-                Boolean isReadOnlyobj = object.getIsReadOnly();
+                Boolean isReadOnlyobj = object.j6();
                 if (isReadOnlyobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, isReadOnlyobj, false);
                 }
 
-                Boolean isReturnobj = object.getIsReturn();
+                Boolean isReturnobj = object.I8();
                 if (isReturnobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReturnIndex, rowIndex, isReturnobj, false);
                 }
 
-                String resultStr = object.getResult();
+                String resultStr = object.k();
                 if (resultStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, resultStr, false);
                 }
 
-                String updateDateStr = object.getUpdateDate();
+                String updateDateStr = object.a();
                 if (updateDateStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDateStr, false);
                 }
 
                 // updateUser
-                CachedUser updateUserobj = object.getUpdateUser();
+                CachedUser updateUserobj = object.o0();
                 if (updateUserobj != null) {
                     Long cacheUpdateUser = cache.get(updateUserobj);
                     if (cacheUpdateUser == null) {
@@ -2045,18 +2045,18 @@ public class HistoryRealmModelProxy extends WorkItem
                     table.L(columnInfo.updateUserIndex, rowIndex, cacheUpdateUser, false);
                 }
 
-                Number updateUserIDobj = object.getUpdateUserID();
+                Number updateUserIDobj = object.s();
                 if (updateUserIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, updateUserIDobj.longValue(), false);
                 }
 
-                Number parentIDobj = object.getParentID();
+                Number parentIDobj = object.F();
                 if (parentIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentIDobj.longValue(), false);
                 }
 
                 // attachments
-                RealmList<LocalHistoryAttachment> attachmentsObj = object.getAttachments();
+                RealmList<LocalHistoryAttachment> attachmentsObj = object.N5();
                 if (attachmentsObj != null) {
                     OsList osListattachments = new OsList(table.v(rowIndex), columnInfo.attachmentsIndex);
                     for (LocalHistoryAttachment attachmentsItem : attachmentsObj) {
@@ -2069,7 +2069,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
 
                 // deletedAttachmentIDs (integer list)
-                RealmList<Integer> deletedAttachmentIDsObj = object.getDeletedAttachmentIDs();
+                RealmList<Integer> deletedAttachmentIDsObj = object.q2();
                 if (deletedAttachmentIDsObj != null) {
                     OsList osListdeletedAttachmentIDs = new OsList(table.v(rowIndex), columnInfo.deletedAttachmentIDsIndex);
                     for (Integer deletedAttachmentIDsItem : deletedAttachmentIDsObj) {
@@ -2098,7 +2098,7 @@ public class HistoryRealmModelProxy extends WorkItem
         final HistoryRealmModelColumnInfo columnInfo = (HistoryRealmModelColumnInfo) realm.Y().e(WorkItem.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
-        Object primaryKeyValue = object.getId();
+        Object primaryKeyValue = object.S8();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -2111,54 +2111,54 @@ public class HistoryRealmModelProxy extends WorkItem
         }
         cache.put(object, rowIndex);
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.getHistoryID(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.getHasAttachment(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.N4(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.De(), false);
 
-        Number concurrencyIDobj = object.getConcurrencyID();
+        Number concurrencyIDobj = object.B1();
         if (concurrencyIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.concurrencyIDIndex, rowIndex, concurrencyIDobj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.concurrencyIDIndex, rowIndex, false);
         }
 
-        Date createDateobj = object.getCreateDate();
+        Date createDateobj = object.v();
         if (createDateobj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, createDateobj.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, rowIndex, false);
         }
 
-        Date historyDateobj = object.getHistoryDate();
+        Date historyDateobj = object.e4();
         if (historyDateobj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyDateIndex, rowIndex, historyDateobj.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.historyDateIndex, rowIndex, false);
         }
 
-        Number createUserIDobj = object.getCreateUserID();
+        Number createUserIDobj = object.H();
         if (createUserIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, createUserIDobj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, false);
         }
 
-        Number fileIDobj = object.getFileID();
+        Number fileIDobj = object.w();
         if (fileIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIDobj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fileIDIndex, rowIndex, false);
         }
 
-        Date historyEndDateobj = object.getHistoryEndDate();
+        Date historyEndDateobj = object.b4();
         if (historyEndDateobj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyEndDateIndex, rowIndex, historyEndDateobj.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.historyEndDateIndex, rowIndex, false);
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.getHistoryType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.v5(), false);
 
-        String noteStr = object.getNote();
+        String noteStr = object.l1();
         if (noteStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, noteStr, false);
         } else {
@@ -2166,7 +2166,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         // attachment
-        CacheTagRecord attachmentobj = object.getAttachment();
+        CacheTagRecord attachmentobj = object.xe();
         if (attachmentobj != null) {
             Long cacheattachment = cache.get(attachmentobj);
             if (cacheattachment == null) {
@@ -2178,7 +2178,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         // createUser
-        CachedUser createUserobj = object.getCreateUser();
+        CachedUser createUserobj = object.n0();
         if (createUserobj != null) {
             Long cacheCreateUser = cache.get(createUserobj);
             if (cacheCreateUser == null) {
@@ -2189,112 +2189,112 @@ public class HistoryRealmModelProxy extends WorkItem
             Table.nativeNullifyLink(tableNativePtr, columnInfo.createUserIndex, rowIndex);
         }
 
-        Number entityTypeobj = object.getEntityType();
+        Number entityTypeobj = object.l5();
         if (entityTypeobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIndex, rowIndex, entityTypeobj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIndex, rowIndex, false);
         }
 
-        Number entityTypeIDobj = object.getEntityTypeID();
+        Number entityTypeIDobj = object.w0();
         if (entityTypeIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, entityTypeIDobj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
         }
 
-        Number historyCategoryIDobj = object.getHistoryCategoryID();
+        Number historyCategoryIDobj = object.H3();
         if (historyCategoryIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.historyCategoryIDIndex, rowIndex, historyCategoryIDobj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.historyCategoryIDIndex, rowIndex, false);
         }
 
-        String historyCategoryNameStr = object.getHistoryCategoryName();
+        String historyCategoryNameStr = object.G3();
         if (historyCategoryNameStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.historyCategoryNameIndex, rowIndex, historyCategoryNameStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.historyCategoryNameIndex, rowIndex, false);
         }
 
-        Boolean isCompletedobj = object.getIsCompleted();
+        Boolean isCompletedobj = object.f5();
         if (isCompletedobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedIndex, rowIndex, isCompletedobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCompletedIndex, rowIndex, false);
         }
 
-        Boolean isContactMadeobj = object.getIsContactMade();
+        Boolean isContactMadeobj = object.Ga();
         if (isContactMadeobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isContactMadeIndex, rowIndex, isContactMadeobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isContactMadeIndex, rowIndex, false);
         }
 
-        Boolean isConversionobj = object.getIsConversion();
+        Boolean isConversionobj = object.P8();
         if (isConversionobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isConversionIndex, rowIndex, isConversionobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isConversionIndex, rowIndex, false);
         }
 
-        Boolean isFirstContactobj = object.getIsFirstContact();
+        Boolean isFirstContactobj = object.dc();
         if (isFirstContactobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isFirstContactIndex, rowIndex, isFirstContactobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isFirstContactIndex, rowIndex, false);
         }
 
-        Boolean isLockedobj = object.getIsLocked();
+        Boolean isLockedobj = object.M8();
         if (isLockedobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedIndex, rowIndex, isLockedobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isLockedIndex, rowIndex, false);
         }
 
-        Boolean isOwnerStatementobj = object.getIsOwnerStatement();
+        Boolean isOwnerStatementobj = object.Vb();
         if (isOwnerStatementobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isOwnerStatementIndex, rowIndex, isOwnerStatementobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isOwnerStatementIndex, rowIndex, false);
         }
 
-        Boolean isPinnedobj = object.getIsPinned();
+        Boolean isPinnedobj = object.nh();
         if (isPinnedobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isPinnedIndex, rowIndex, isPinnedobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isPinnedIndex, rowIndex, false);
         }
 
-        Boolean isPOCommentobj = object.getIsPOComment();
+        Boolean isPOCommentobj = object.k3();
         if (isPOCommentobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isPOCommentIndex, rowIndex, isPOCommentobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isPOCommentIndex, rowIndex, false);
         }
 
-        Boolean isReadOnlyobj = object.getIsReadOnly();
+        Boolean isReadOnlyobj = object.j6();
         if (isReadOnlyobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, isReadOnlyobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, false);
         }
 
-        Boolean isReturnobj = object.getIsReturn();
+        Boolean isReturnobj = object.I8();
         if (isReturnobj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReturnIndex, rowIndex, isReturnobj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReturnIndex, rowIndex, false);
         }
 
-        String resultStr = object.getResult();
+        String resultStr = object.k();
         if (resultStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, resultStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.resultIndex, rowIndex, false);
         }
 
-        String updateDateStr = object.getUpdateDate();
+        String updateDateStr = object.a();
         if (updateDateStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDateStr, false);
         } else {
@@ -2302,7 +2302,7 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         // updateUser
-        CachedUser updateUserobj = object.getUpdateUser();
+        CachedUser updateUserobj = object.o0();
         if (updateUserobj != null) {
             Long cacheUpdateUser = cache.get(updateUserobj);
             if (cacheUpdateUser == null) {
@@ -2313,14 +2313,14 @@ public class HistoryRealmModelProxy extends WorkItem
             Table.nativeNullifyLink(tableNativePtr, columnInfo.updateUserIndex, rowIndex);
         }
 
-        Number updateUserIDobj = object.getUpdateUserID();
+        Number updateUserIDobj = object.s();
         if (updateUserIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, updateUserIDobj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
         }
 
-        Number parentIDobj = object.getParentID();
+        Number parentIDobj = object.F();
         if (parentIDobj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentIDobj.longValue(), false);
         } else {
@@ -2329,7 +2329,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
         // attachments
         OsList osListattachments = new OsList(table.v(rowIndex), columnInfo.attachmentsIndex);
-        RealmList<LocalHistoryAttachment> attachmentsObj = object.getAttachments();
+        RealmList<LocalHistoryAttachment> attachmentsObj = object.N5();
         // Lists of equal length are overwritten slot by slot. Otherwise the list is cleared and
         // rebuilt, and a null source leaves it empty.
         if (attachmentsObj != null && attachmentsObj.size() == osListattachments.M()) {
@@ -2362,7 +2362,7 @@ public class HistoryRealmModelProxy extends WorkItem
         // Cleared before refilling, so the stored integer list always equals the source. A null
         // source list leaves it empty.
         osListdeletedAttachmentIDs.B();
-        RealmList<Integer> deletedAttachmentIDsObj = object.getDeletedAttachmentIDs();
+        RealmList<Integer> deletedAttachmentIDsObj = object.q2();
         if (deletedAttachmentIDsObj != null) {
             for (Integer deletedAttachmentIDsItem : deletedAttachmentIDsObj) {
                 if (deletedAttachmentIDsItem == null) {
@@ -2394,7 +2394,7 @@ public class HistoryRealmModelProxy extends WorkItem
                     continue;
                 }
                 long rowIndex;
-                Object primaryKeyValue = object.getId();
+                Object primaryKeyValue = object.S8();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -2405,54 +2405,54 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
                 cache.put(object, rowIndex);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.getHistoryID(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.getHasAttachment(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.historyIDIndex, rowIndex, object.N4(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasAttachmentIndex, rowIndex, object.De(), false);
 
-                Number concurrencyIDobj = object.getConcurrencyID();
+                Number concurrencyIDobj = object.B1();
                 if (concurrencyIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.concurrencyIDIndex, rowIndex, concurrencyIDobj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.concurrencyIDIndex, rowIndex, false);
                 }
 
-                Date createDateobj = object.getCreateDate();
+                Date createDateobj = object.v();
                 if (createDateobj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, createDateobj.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, rowIndex, false);
                 }
 
-                Date historyDateobj = object.getHistoryDate();
+                Date historyDateobj = object.e4();
                 if (historyDateobj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyDateIndex, rowIndex, historyDateobj.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.historyDateIndex, rowIndex, false);
                 }
 
-                Number createUserIDobj = object.getCreateUserID();
+                Number createUserIDobj = object.H();
                 if (createUserIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, createUserIDobj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createUserIDIndex, rowIndex, false);
                 }
 
-                Number fileIDobj = object.getFileID();
+                Number fileIDobj = object.w();
                 if (fileIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIDobj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.fileIDIndex, rowIndex, false);
                 }
 
-                Date historyEndDateobj = object.getHistoryEndDate();
+                Date historyEndDateobj = object.b4();
                 if (historyEndDateobj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.historyEndDateIndex, rowIndex, historyEndDateobj.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.historyEndDateIndex, rowIndex, false);
                 }
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.getHistoryType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.historyTypeIndex, rowIndex, object.v5(), false);
 
-                String noteStr = object.getNote();
+                String noteStr = object.l1();
                 if (noteStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, noteStr, false);
                 } else {
@@ -2460,7 +2460,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
 
                 // attachment
-                CacheTagRecord attachmentobj = object.getAttachment();
+                CacheTagRecord attachmentobj = object.xe();
                 if (attachmentobj != null) {
                     Long cacheattachment = cache.get(attachmentobj);
                     if (cacheattachment == null) {
@@ -2472,7 +2472,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
 
                 // createUser
-                CachedUser createUserobj = object.getCreateUser();
+                CachedUser createUserobj = object.n0();
                 if (createUserobj != null) {
                     Long cacheCreateUser = cache.get(createUserobj);
                     if (cacheCreateUser == null) {
@@ -2483,112 +2483,112 @@ public class HistoryRealmModelProxy extends WorkItem
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.createUserIndex, rowIndex);
                 }
 
-                Number entityTypeobj = object.getEntityType();
+                Number entityTypeobj = object.l5();
                 if (entityTypeobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIndex, rowIndex, entityTypeobj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIndex, rowIndex, false);
                 }
 
-                Number entityTypeIDobj = object.getEntityTypeID();
+                Number entityTypeIDobj = object.w0();
                 if (entityTypeIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, entityTypeIDobj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
                 }
 
-                Number historyCategoryIDobj = object.getHistoryCategoryID();
+                Number historyCategoryIDobj = object.H3();
                 if (historyCategoryIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.historyCategoryIDIndex, rowIndex, historyCategoryIDobj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.historyCategoryIDIndex, rowIndex, false);
                 }
 
-                String historyCategoryNameStr = object.getHistoryCategoryName();
+                String historyCategoryNameStr = object.G3();
                 if (historyCategoryNameStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.historyCategoryNameIndex, rowIndex, historyCategoryNameStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.historyCategoryNameIndex, rowIndex, false);
                 }
 
-                Boolean isCompletedobj = object.getIsCompleted();
+                Boolean isCompletedobj = object.f5();
                 if (isCompletedobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompletedIndex, rowIndex, isCompletedobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isCompletedIndex, rowIndex, false);
                 }
 
-                Boolean isContactMadeobj = object.getIsContactMade();
+                Boolean isContactMadeobj = object.Ga();
                 if (isContactMadeobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isContactMadeIndex, rowIndex, isContactMadeobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isContactMadeIndex, rowIndex, false);
                 }
 
-                Boolean isConversionobj = object.getIsConversion();
+                Boolean isConversionobj = object.P8();
                 if (isConversionobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isConversionIndex, rowIndex, isConversionobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isConversionIndex, rowIndex, false);
                 }
 
-                Boolean isFirstContactobj = object.getIsFirstContact();
+                Boolean isFirstContactobj = object.dc();
                 if (isFirstContactobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isFirstContactIndex, rowIndex, isFirstContactobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isFirstContactIndex, rowIndex, false);
                 }
 
-                Boolean isLockedobj = object.getIsLocked();
+                Boolean isLockedobj = object.M8();
                 if (isLockedobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedIndex, rowIndex, isLockedobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isLockedIndex, rowIndex, false);
                 }
 
-                Boolean isOwnerStatementobj = object.getIsOwnerStatement();
+                Boolean isOwnerStatementobj = object.Vb();
                 if (isOwnerStatementobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isOwnerStatementIndex, rowIndex, isOwnerStatementobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isOwnerStatementIndex, rowIndex, false);
                 }
 
-                Boolean isPinnedobj = object.getIsPinned();
+                Boolean isPinnedobj = object.nh();
                 if (isPinnedobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPinnedIndex, rowIndex, isPinnedobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isPinnedIndex, rowIndex, false);
                 }
 
-                Boolean isPOCommentobj = object.getIsPOComment();
+                Boolean isPOCommentobj = object.k3();
                 if (isPOCommentobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPOCommentIndex, rowIndex, isPOCommentobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isPOCommentIndex, rowIndex, false);
                 }
 
-                Boolean isReadOnlyobj = object.getIsReadOnly();
+                Boolean isReadOnlyobj = object.j6();
                 if (isReadOnlyobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, isReadOnlyobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, false);
                 }
 
-                Boolean isReturnobj = object.getIsReturn();
+                Boolean isReturnobj = object.I8();
                 if (isReturnobj != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReturnIndex, rowIndex, isReturnobj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isReturnIndex, rowIndex, false);
                 }
 
-                String resultStr = object.getResult();
+                String resultStr = object.k();
                 if (resultStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, resultStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.resultIndex, rowIndex, false);
                 }
 
-                String updateDateStr = object.getUpdateDate();
+                String updateDateStr = object.a();
                 if (updateDateStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDateStr, false);
                 } else {
@@ -2596,7 +2596,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 }
 
                 // updateUser
-                CachedUser updateUserobj = object.getUpdateUser();
+                CachedUser updateUserobj = object.o0();
                 if (updateUserobj != null) {
                     Long cacheUpdateUser = cache.get(updateUserobj);
                     if (cacheUpdateUser == null) {
@@ -2607,14 +2607,14 @@ public class HistoryRealmModelProxy extends WorkItem
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.updateUserIndex, rowIndex);
                 }
 
-                Number updateUserIDobj = object.getUpdateUserID();
+                Number updateUserIDobj = object.s();
                 if (updateUserIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, updateUserIDobj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
                 }
 
-                Number parentIDobj = object.getParentID();
+                Number parentIDobj = object.F();
                 if (parentIDobj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentIDobj.longValue(), false);
                 } else {
@@ -2623,7 +2623,7 @@ public class HistoryRealmModelProxy extends WorkItem
 
                 // attachments
                 OsList osListattachments = new OsList(table.v(rowIndex), columnInfo.attachmentsIndex);
-                RealmList<LocalHistoryAttachment> attachmentsObj = object.getAttachments();
+                RealmList<LocalHistoryAttachment> attachmentsObj = object.N5();
                 if (attachmentsObj != null && attachmentsObj.size() == osListattachments.M()) {
                     // For lists of equal lengths, overwrite the exist elements
                     int objectCountattachments = attachmentsObj.size();
@@ -2652,7 +2652,7 @@ public class HistoryRealmModelProxy extends WorkItem
                 // deletedAttachmentIDs (integer list)
                 OsList osListdeletedAttachmentIDs = new OsList(table.v(rowIndex), columnInfo.deletedAttachmentIDsIndex);
                 osListdeletedAttachmentIDs.B();
-                RealmList<Integer> deletedAttachmentIDsObj = object.getDeletedAttachmentIDs();
+                RealmList<Integer> deletedAttachmentIDsObj = object.q2();
                 if (deletedAttachmentIDsObj != null) {
                     for (Integer deletedAttachmentIDsItem : deletedAttachmentIDsObj) {
                         if (deletedAttachmentIDsItem == null) {
@@ -2692,55 +2692,55 @@ public class HistoryRealmModelProxy extends WorkItem
             cachedObject.a = currentDepth;
         }
         // Unmanaged objects have no proxyState, so setting the id here is allowed.
-        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.b(realmObject.S8());
 
-        unmanagedObject.setHistoryID(realmObject.getHistoryID());
-        unmanagedObject.setHasAttachment(realmObject.getHasAttachment());
-        unmanagedObject.setConcurrencyID(realmObject.getConcurrencyID());
-        unmanagedObject.setCreateDate(realmObject.getCreateDate());
-        unmanagedObject.setHistoryDate(realmObject.getHistoryDate());
-        unmanagedObject.setCreateUserID(realmObject.getCreateUserID());
-        unmanagedObject.setFileID(realmObject.getFileID());
-        unmanagedObject.setHistoryEndDate(realmObject.getHistoryEndDate());
-        unmanagedObject.setHistoryType(realmObject.getHistoryType());
-        unmanagedObject.setNote(realmObject.getNote());
+        unmanagedObject.I7(realmObject.N4());
+        unmanagedObject.Wb(realmObject.De());
+        unmanagedObject.r1(realmObject.B1());
+        unmanagedObject.U(realmObject.v());
+        unmanagedObject.Z4(realmObject.e4());
+        unmanagedObject.K(realmObject.H());
+        unmanagedObject.L(realmObject.w());
+        unmanagedObject.E2(realmObject.b4());
+        unmanagedObject.v7(realmObject.v5());
+        unmanagedObject.ug(realmObject.l1());
         // relation: "CacheTagRecord", copy nested data
-        CacheTagRecord tagRecord = realmObject.getAttachment();
-        unmanagedObject.setAttachment(FileRealmProxy.createDetachedCopy(tagRecord, currentDepth+1, maxDepth, cache));
+        CacheTagRecord tagRecord = realmObject.xe();
+        unmanagedObject.cg(FileRealmProxy.createDetachedCopy(tagRecord, currentDepth+1, maxDepth, cache));
 
         // relation: "CachedUser", copy nested data
-        CachedUser createUser = realmObject.getCreateUser();
-        unmanagedObject.setCreateUser(UserModelRealmProxy.createDetachedCopy(createUser, currentDepth+1, maxDepth, cache));
+        CachedUser createUser = realmObject.n0();
+        unmanagedObject.q0(UserModelRealmProxy.createDetachedCopy(createUser, currentDepth+1, maxDepth, cache));
 
-        unmanagedObject.setEntityType(realmObject.getEntityType());
-        unmanagedObject.setEntityTypeID(realmObject.getEntityTypeID());
-        unmanagedObject.setHistoryCategoryID(realmObject.getHistoryCategoryID());
-        unmanagedObject.setHistoryCategoryName(realmObject.getHistoryCategoryName());
-        unmanagedObject.setIsCompleted(realmObject.getIsCompleted());
-        unmanagedObject.setIsContactMade(realmObject.getIsContactMade());
-        unmanagedObject.setIsConversion(realmObject.getIsConversion());
-        unmanagedObject.setIsFirstContact(realmObject.getIsFirstContact());
-        unmanagedObject.setIsLocked(realmObject.getIsLocked());
-        unmanagedObject.setIsOwnerStatement(realmObject.getIsOwnerStatement());
-        unmanagedObject.setIsPinned(realmObject.getIsPinned());
-        unmanagedObject.setIsPOComment(realmObject.getIsPOComment());
-        unmanagedObject.setIsReadOnly(realmObject.getIsReadOnly());
-        unmanagedObject.setIsReturn(realmObject.getIsReturn());
-        unmanagedObject.setResult(realmObject.getResult());
-        unmanagedObject.setUpdateDate(realmObject.getUpdateDate());
-        CachedUser updateUser = realmObject.getUpdateUser();
-        unmanagedObject.setUpdateUser(UserModelRealmProxy.createDetachedCopy(updateUser, currentDepth+1, maxDepth, cache));
+        unmanagedObject.P5(realmObject.l5());
+        unmanagedObject.e6(realmObject.w0());
+        unmanagedObject.q4(realmObject.H3());
+        unmanagedObject.i2(realmObject.G3());
+        unmanagedObject.B2(realmObject.f5());
+        unmanagedObject.bh(realmObject.Ga());
+        unmanagedObject.Q9(realmObject.P8());
+        unmanagedObject.Hd(realmObject.dc());
+        unmanagedObject.kh(realmObject.M8());
+        unmanagedObject.C9(realmObject.Vb());
+        unmanagedObject.eb(realmObject.nh());
+        unmanagedObject.y6(realmObject.k3());
+        unmanagedObject.l4(realmObject.j6());
+        unmanagedObject.Ah(realmObject.I8());
+        unmanagedObject.u4(realmObject.k());
+        unmanagedObject.d1(realmObject.a());
+        CachedUser updateUser = realmObject.o0();
+        unmanagedObject.Z(UserModelRealmProxy.createDetachedCopy(updateUser, currentDepth+1, maxDepth, cache));
 
-        unmanagedObject.setUpdateUserID(realmObject.getUpdateUserID());
-        unmanagedObject.setParentID(realmObject.getParentID());
+        unmanagedObject.r(realmObject.s());
+        unmanagedObject.P(realmObject.F());
 
         // relation: List<LocalHistoryAttachment>, copy nested data
         if (currentDepth == maxDepth) {
-            unmanagedObject.setAttachments(null);
+            unmanagedObject.R4(null);
         } else {
-            RealmList<LocalHistoryAttachment> attachments = realmObject.getAttachments();
+            RealmList<LocalHistoryAttachment> attachments = realmObject.N5();
             RealmList<LocalHistoryAttachment> managedattachments = new RealmList<LocalHistoryAttachment>();
-            unmanagedObject.setAttachments(managedattachments);
+            unmanagedObject.R4(managedattachments);
             int nextDepth = currentDepth + 1;
             int size = attachments.size();
             for (int i = 0; i < size; i++) {
@@ -2750,8 +2750,8 @@ public class HistoryRealmModelProxy extends WorkItem
         }
 
         // relation: List<Integer>, copy values
-        unmanagedObject.setDeletedAttachmentIDs(new RealmList<Integer>());
-        unmanagedObject.getDeletedAttachmentIDs().addAll(realmObject.getDeletedAttachmentIDs());
+        unmanagedObject.F3(new RealmList<Integer>());
+        unmanagedObject.q2().addAll(realmObject.q2());
         return unmanagedObject;
     }
 
@@ -2763,141 +2763,141 @@ public class HistoryRealmModelProxy extends WorkItem
         }
         StringBuilder stringBuilder = new StringBuilder("HistoryRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(S8() != null ? S8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{historyID:");
-        stringBuilder.append(getHistoryID());
+        stringBuilder.append(N4());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{hasAttachment:");
-        stringBuilder.append(getHasAttachment());
+        stringBuilder.append(De());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{concurrencyID:");
-        stringBuilder.append(getConcurrencyID() != null ? getConcurrencyID() : "null");
+        stringBuilder.append(B1() != null ? B1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{createDate:");
-        stringBuilder.append(getCreateDate() != null ? getCreateDate() : "null");
+        stringBuilder.append(v() != null ? v() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{historyDate:");
-        stringBuilder.append(getHistoryDate() != null ? getHistoryDate() : "null");
+        stringBuilder.append(e4() != null ? e4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{createUserID:");
-        stringBuilder.append(getCreateUserID() != null ? getCreateUserID() : "null");
+        stringBuilder.append(H() != null ? H() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fileID:");
-        stringBuilder.append(getFileID() != null ? getFileID() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{historyEndDate:");
-        stringBuilder.append(getHistoryEndDate() != null ? getHistoryEndDate() : "null");
+        stringBuilder.append(b4() != null ? b4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{historyType:");
-        stringBuilder.append(getHistoryType());
+        stringBuilder.append(v5());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{note:");
-        stringBuilder.append(getNote() != null ? getNote() : "null");
+        stringBuilder.append(l1() != null ? l1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{attachment:");
         // Linked objects print only their table name, not their contents. This keeps output short
         // and stops recursion through cycles.
-        stringBuilder.append(getAttachment() != null ? "FileRealmModel" : "null");
+        stringBuilder.append(xe() != null ? "FileRealmModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{createUser:");
-        stringBuilder.append(getCreateUser() != null ? "UserModel" : "null");
+        stringBuilder.append(n0() != null ? "UserModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{entityType:");
-        stringBuilder.append(getEntityType() != null ? getEntityType() : "null");
+        stringBuilder.append(l5() != null ? l5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{entityTypeID:");
-        stringBuilder.append(getEntityTypeID() != null ? getEntityTypeID() : "null");
+        stringBuilder.append(w0() != null ? w0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{historyCategoryID:");
-        stringBuilder.append(getHistoryCategoryID() != null ? getHistoryCategoryID() : "null");
+        stringBuilder.append(H3() != null ? H3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{historyCategoryName:");
-        stringBuilder.append(getHistoryCategoryName() != null ? getHistoryCategoryName() : "null");
+        stringBuilder.append(G3() != null ? G3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isCompleted:");
-        stringBuilder.append(getIsCompleted() != null ? getIsCompleted() : "null");
+        stringBuilder.append(f5() != null ? f5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isContactMade:");
-        stringBuilder.append(getIsContactMade() != null ? getIsContactMade() : "null");
+        stringBuilder.append(Ga() != null ? Ga() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isConversion:");
-        stringBuilder.append(getIsConversion() != null ? getIsConversion() : "null");
+        stringBuilder.append(P8() != null ? P8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isFirstContact:");
-        stringBuilder.append(getIsFirstContact() != null ? getIsFirstContact() : "null");
+        stringBuilder.append(dc() != null ? dc() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isLocked:");
-        stringBuilder.append(getIsLocked() != null ? getIsLocked() : "null");
+        stringBuilder.append(M8() != null ? M8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isOwnerStatement:");
-        stringBuilder.append(getIsOwnerStatement() != null ? getIsOwnerStatement() : "null");
+        stringBuilder.append(Vb() != null ? Vb() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isPinned:");
-        stringBuilder.append(getIsPinned() != null ? getIsPinned() : "null");
+        stringBuilder.append(nh() != null ? nh() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isPOComment:");
-        stringBuilder.append(getIsPOComment() != null ? getIsPOComment() : "null");
+        stringBuilder.append(k3() != null ? k3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isReadOnly:");
-        stringBuilder.append(getIsReadOnly() != null ? getIsReadOnly() : "null");
+        stringBuilder.append(j6() != null ? j6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isReturn:");
-        stringBuilder.append(getIsReturn() != null ? getIsReturn() : "null");
+        stringBuilder.append(I8() != null ? I8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{result:");
-        stringBuilder.append(getResult() != null ? getResult() : "null");
+        stringBuilder.append(k() != null ? k() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{updateDate:");
-        stringBuilder.append(getUpdateDate() != null ? getUpdateDate() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{updateUser:");
-        stringBuilder.append(getUpdateUser() != null ? "UserModel" : "null");
+        stringBuilder.append(o0() != null ? "UserModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{updateUserID:");
-        stringBuilder.append(getUpdateUserID() != null ? getUpdateUserID() : "null");
+        stringBuilder.append(s() != null ? s() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{parentID:");
-        stringBuilder.append(getParentID() != null ? getParentID() : "null");
+        stringBuilder.append(F() != null ? F() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{attachments:");
-        stringBuilder.append("RealmList<AttachmentModel>[").append(getAttachments().size()).append("]");
+        stringBuilder.append("RealmList<AttachmentModel>[").append(N5().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{deletedAttachmentIDs:");
-        stringBuilder.append("RealmList<Integer>[").append(getDeletedAttachmentIDs().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(q2().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

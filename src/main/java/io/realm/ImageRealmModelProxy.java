@@ -19,7 +19,7 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public class ImageRealmModelProxy extends MessageRecord
-    implements RealmObjectProxy, ProductRealmInterface {
+    implements RealmObjectProxy, z0 {
 
     static final class ImageRealmModelColumnInfo extends ColumnInfo {
         long idColumnIndex;
@@ -114,14 +114,14 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getName() {
+    public String a() {
         proxyState.f().b();
         // getName reads the id column, which is the string primary key of this table.
         return (java.lang.String) proxyState.g().A(columnInfo.idColumnIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void ed(String value) {
         // While proxy state is being set up, the setter returns without writing anything.
         // Otherwise any call fails, because the id column is the primary key.
         if (proxyState.h()) {
@@ -135,7 +135,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getPriority() {
+    public Integer vf() {
         proxyState.f().b();
         // A null column maps to a null Integer. Otherwise the stored long is narrowed with an int
         // cast, so a value outside int range would wrap.
@@ -146,7 +146,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void setPriority(Integer value) {
+    public void ic(Integer value) {
         // This branch handles writes while state is being set up. Values are written only when the
         // flag checked next allows it, and otherwise they are ignored.
         if (proxyState.h()) {
@@ -175,7 +175,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getSize() {
+    public Integer w() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.imageTypeIDColumnIndex)) {
             return null;
@@ -184,7 +184,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void setSize(Integer value) {
+    public void L(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -208,7 +208,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getCount() {
+    public Integer H3() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.fileIDColumnIndex)) {
             return null;
@@ -217,7 +217,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void setCount(Integer value) {
+    public void q4(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -241,7 +241,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getVersion() {
+    public Integer s() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.sortOrderColumnIndex)) {
             return null;
@@ -250,7 +250,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void setVersion(Integer value) {
+    public void r(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -274,13 +274,13 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getCode() {
+    public String bg() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.captionColumnIndex);
     }
 
     @Override
-    public void setCode(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -304,13 +304,13 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getAlias() {
+    public String G8() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.tokenColumnIndex);
     }
 
     @Override
-    public void setAlias(String value) {
+    public void of(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -334,7 +334,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getIndex() {
+    public Integer g() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.parentIDColumnIndex)) {
             return null;
@@ -343,7 +343,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void setIndex(Integer value) {
+    public void h(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -367,7 +367,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getPosition() {
+    public Integer K9() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.entityTypeColumnIndex)) {
             return null;
@@ -376,7 +376,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void setPosition(Integer value) {
+    public void h7(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -400,7 +400,7 @@ public class ImageRealmModelProxy extends MessageRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Date getCreatedAt() {
+    public Date k() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.updateDateColumnIndex)) {
             return null;
@@ -409,7 +409,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void setCreatedAt(Date value) {
+    public void p(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -500,7 +500,7 @@ public class ImageRealmModelProxy extends MessageRecord
                 // maps to this schema.
                 Table table = realm.W0(MessageRecord.class);
                 long pkColumnIndex = ((ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class)).idColumnIndex;
-                String value = ((ProductRealmInterface) object).getName();
+                String value = ((z0) object).a();
                 // -1 is the not-found result of both lookups below, so the check that follows
                 // treats it as "no row with this key".
                 long rowIndex = -1L;
@@ -549,22 +549,22 @@ public class ImageRealmModelProxy extends MessageRecord
             MessageRecord realmObjectSource = newObject;
             // The row is created with the primary key from getName, which reads the id column, so
             // the key is fixed before any other field is written.
-            MessageRecord realmObjectCopy = (MessageRecord) realm.P0(MessageRecord.class, ((ProductRealmInterface)realmObjectSource).getName(), false, Collections.<String>emptyList());
+            MessageRecord realmObjectCopy = (MessageRecord) realm.P0(MessageRecord.class, ((z0)realmObjectSource).a(), false, Collections.<String>emptyList());
             // The copy is cached before its fields are set, matching the order used on the update
             // path.
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
             // Each setter is paired with the getter of the same name. The getters and setters map
             // to columns whose names differ from them, for example getPriority and setPriority use
             // imageID.
-            realmObjectCopy.setPriority(((ProductRealmInterface)realmObjectSource).getPriority());
-            realmObjectCopy.setSize(((ProductRealmInterface)realmObjectSource).getSize());
-            realmObjectCopy.setCount(((ProductRealmInterface)realmObjectSource).getCount());
-            realmObjectCopy.setVersion(((ProductRealmInterface)realmObjectSource).getVersion());
-            realmObjectCopy.setCode(((ProductRealmInterface)realmObjectSource).getCode());
-            realmObjectCopy.setIndex(((ProductRealmInterface)realmObjectSource).getIndex());
-            realmObjectCopy.setPosition(((ProductRealmInterface)realmObjectSource).getPosition());
-            realmObjectCopy.setAlias(((ProductRealmInterface)realmObjectSource).getAlias());
-            realmObjectCopy.setCreatedAt(((ProductRealmInterface)realmObjectSource).getCreatedAt());
+            realmObjectCopy.ic(((z0)realmObjectSource).vf());
+            realmObjectCopy.L(((z0)realmObjectSource).w());
+            realmObjectCopy.q4(((z0)realmObjectSource).H3());
+            realmObjectCopy.r(((z0)realmObjectSource).s());
+            realmObjectCopy.b(((z0)realmObjectSource).bg());
+            realmObjectCopy.h(((z0)realmObjectSource).g());
+            realmObjectCopy.h7(((z0)realmObjectSource).K9());
+            realmObjectCopy.of(((z0)realmObjectSource).G8());
+            realmObjectCopy.p(((z0)realmObjectSource).k());
             return realmObjectCopy;
         }
     }
@@ -580,7 +580,7 @@ public class ImageRealmModelProxy extends MessageRecord
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
-        String primaryKeyValue = ((ProductRealmInterface)object).getName();
+        String primaryKeyValue = ((z0)object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -598,41 +598,41 @@ public class ImageRealmModelProxy extends MessageRecord
         // its row.
         cache.put(object, rowIndex);
 
-        Integer countObj = ((ProductRealmInterface) object).getPriority();
+        Integer countObj = ((z0) object).vf();
         // Here a null field is skipped and not written, so a freshly created row keeps its default
         // for that column. Compare insertOrUpdate, which writes null explicitly.
         if (countObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, countObj, false);
         }
-        Integer positionObj = ((ProductRealmInterface) object).getSize();
+        Integer positionObj = ((z0) object).w();
         if (positionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
         }
-        Integer sizeObj = ((ProductRealmInterface) object).getCount();
+        Integer sizeObj = ((z0) object).H3();
         if (sizeObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
         }
-        Integer versionObj = ((ProductRealmInterface) object).getVersion();
+        Integer versionObj = ((z0) object).s();
         if (versionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
         }
-        String codeStr = ((ProductRealmInterface) object).getCode();
+        String codeStr = ((z0) object).bg();
         if (codeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
         }
-        Integer orderObj = ((ProductRealmInterface) object).getIndex();
+        Integer orderObj = ((z0) object).g();
         if (orderObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
         }
-        Integer indexObj = ((ProductRealmInterface) object).getPosition();
+        Integer indexObj = ((z0) object).K9();
         if (indexObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
         }
-        String aliasStr = ((ProductRealmInterface) object).getAlias();
+        String aliasStr = ((z0) object).G8();
         if (aliasStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
         }
-        java.util.Date createdAtObj = ((ProductRealmInterface) object).getCreatedAt();
+        java.util.Date createdAtObj = ((z0) object).k();
         if (createdAtObj != null) {
             // Dates are stored as the millisecond value from getTime. For example, a Date at 1000
             // ms after the epoch is written as 1000.
@@ -663,7 +663,7 @@ public class ImageRealmModelProxy extends MessageRecord
                     continue;
                 }
                 long rowIndex;
-                String primaryKeyValue = ((ProductRealmInterface)object).getName();
+                String primaryKeyValue = ((z0)object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -676,39 +676,39 @@ public class ImageRealmModelProxy extends MessageRecord
                 }
                 cache.put(object, rowIndex);
 
-                Integer countObj = ((ProductRealmInterface) object).getPriority();
+                Integer countObj = ((z0) object).vf();
                 if (countObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, countObj, false);
                 }
-                Integer positionObj = ((ProductRealmInterface) object).getSize();
+                Integer positionObj = ((z0) object).w();
                 if (positionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
                 }
-                Integer sizeObj = ((ProductRealmInterface) object).getCount();
+                Integer sizeObj = ((z0) object).H3();
                 if (sizeObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
                 }
-                Integer versionObj = ((ProductRealmInterface) object).getVersion();
+                Integer versionObj = ((z0) object).s();
                 if (versionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
                 }
-                String codeStr = ((ProductRealmInterface) object).getCode();
+                String codeStr = ((z0) object).bg();
                 if (codeStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
                 }
-                Integer orderObj = ((ProductRealmInterface) object).getIndex();
+                Integer orderObj = ((z0) object).g();
                 if (orderObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
                 }
-                Integer indexObj = ((ProductRealmInterface) object).getPosition();
+                Integer indexObj = ((z0) object).K9();
                 if (indexObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
                 }
-                String aliasStr = ((ProductRealmInterface) object).getAlias();
+                String aliasStr = ((z0) object).G8();
                 if (aliasStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
                 }
-                java.util.Date createdAtObj = ((ProductRealmInterface) object).getCreatedAt();
+                java.util.Date createdAtObj = ((z0) object).k();
                 if (createdAtObj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateColumnIndex, rowIndex, createdAtObj.getTime(), false);
                 }
@@ -725,7 +725,7 @@ public class ImageRealmModelProxy extends MessageRecord
         ImageRealmModelColumnInfo columnInfo = (ImageRealmModelColumnInfo) realm.Y().e(MessageRecord.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
-        String primaryKeyValue = ((ProductRealmInterface)object).getName();
+        String primaryKeyValue = ((z0)object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -737,7 +737,7 @@ public class ImageRealmModelProxy extends MessageRecord
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer countObj = ((ProductRealmInterface) object).getPriority();
+        Integer countObj = ((z0) object).vf();
         // Every column is written. A null value clears the stored value, so after this call the
         // row matches the object exactly, apart from the id.
         if (countObj != null) {
@@ -745,49 +745,49 @@ public class ImageRealmModelProxy extends MessageRecord
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, false);
         }
-        Integer positionObj = ((ProductRealmInterface) object).getSize();
+        Integer positionObj = ((z0) object).w();
         if (positionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, false);
         }
-        Integer sizeObj = ((ProductRealmInterface) object).getCount();
+        Integer sizeObj = ((z0) object).H3();
         if (sizeObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, false);
         }
-        Integer versionObj = ((ProductRealmInterface) object).getVersion();
+        Integer versionObj = ((z0) object).s();
         if (versionObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, false);
         }
-        String codeStr = ((ProductRealmInterface) object).getCode();
+        String codeStr = ((z0) object).bg();
         if (codeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, false);
         }
-        Integer orderObj = ((ProductRealmInterface) object).getIndex();
+        Integer orderObj = ((z0) object).g();
         if (orderObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, false);
         }
-        Integer indexObj = ((ProductRealmInterface) object).getPosition();
+        Integer indexObj = ((z0) object).K9();
         if (indexObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, false);
         }
-        String aliasStr = ((ProductRealmInterface) object).getAlias();
+        String aliasStr = ((z0) object).G8();
         if (aliasStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, false);
         }
-        java.util.Date createdAtObj = ((ProductRealmInterface) object).getCreatedAt();
+        java.util.Date createdAtObj = ((z0) object).k();
         if (createdAtObj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateColumnIndex, rowIndex, createdAtObj.getTime(), false);
         } else {
@@ -814,7 +814,7 @@ public class ImageRealmModelProxy extends MessageRecord
                     continue;
                 }
                 long rowIndex;
-                String primaryKeyValue = ((ProductRealmInterface)object).getName();
+                String primaryKeyValue = ((z0)object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -824,55 +824,55 @@ public class ImageRealmModelProxy extends MessageRecord
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer countObj = ((ProductRealmInterface) object).getPriority();
+                Integer countObj = ((z0) object).vf();
                 if (countObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, countObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageIDColumnIndex, rowIndex, false);
                 }
-                Integer positionObj = ((ProductRealmInterface) object).getSize();
+                Integer positionObj = ((z0) object).w();
                 if (positionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, positionObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageTypeIDColumnIndex, rowIndex, false);
                 }
-                Integer sizeObj = ((ProductRealmInterface) object).getCount();
+                Integer sizeObj = ((z0) object).H3();
                 if (sizeObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, sizeObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.fileIDColumnIndex, rowIndex, false);
                 }
-                Integer versionObj = ((ProductRealmInterface) object).getVersion();
+                Integer versionObj = ((z0) object).s();
                 if (versionObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, versionObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColumnIndex, rowIndex, false);
                 }
-                String codeStr = ((ProductRealmInterface) object).getCode();
+                String codeStr = ((z0) object).bg();
                 if (codeStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, codeStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.captionColumnIndex, rowIndex, false);
                 }
-                Integer orderObj = ((ProductRealmInterface) object).getIndex();
+                Integer orderObj = ((z0) object).g();
                 if (orderObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, orderObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parentIDColumnIndex, rowIndex, false);
                 }
-                Integer indexObj = ((ProductRealmInterface) object).getPosition();
+                Integer indexObj = ((z0) object).K9();
                 if (indexObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, indexObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeColumnIndex, rowIndex, false);
                 }
-                String aliasStr = ((ProductRealmInterface) object).getAlias();
+                String aliasStr = ((z0) object).G8();
                 if (aliasStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, aliasStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tokenColumnIndex, rowIndex, false);
                 }
-                java.util.Date createdAtObj = ((ProductRealmInterface) object).getCreatedAt();
+                java.util.Date createdAtObj = ((z0) object).k();
                 if (createdAtObj != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateColumnIndex, rowIndex, createdAtObj.getTime(), false);
                 } else {
@@ -906,16 +906,16 @@ public class ImageRealmModelProxy extends MessageRecord
         }
         // The id is copied through setName here because an unmanaged object allows it. On a proxy
         // this setter only ever returns or throws.
-        unmanagedObject.setName(((ProductRealmInterface) realmObject).getName());
-        unmanagedObject.setPriority(((ProductRealmInterface) realmObject).getPriority());
-        unmanagedObject.setSize(((ProductRealmInterface) realmObject).getSize());
-        unmanagedObject.setCount(((ProductRealmInterface) realmObject).getCount());
-        unmanagedObject.setVersion(((ProductRealmInterface) realmObject).getVersion());
-        unmanagedObject.setCode(((ProductRealmInterface) realmObject).getCode());
-        unmanagedObject.setIndex(((ProductRealmInterface) realmObject).getIndex());
-        unmanagedObject.setPosition(((ProductRealmInterface) realmObject).getPosition());
-        unmanagedObject.setAlias(((ProductRealmInterface) realmObject).getAlias());
-        unmanagedObject.setCreatedAt(((ProductRealmInterface) realmObject).getCreatedAt());
+        unmanagedObject.ed(((z0) realmObject).a());
+        unmanagedObject.ic(((z0) realmObject).vf());
+        unmanagedObject.L(((z0) realmObject).w());
+        unmanagedObject.q4(((z0) realmObject).H3());
+        unmanagedObject.r(((z0) realmObject).s());
+        unmanagedObject.b(((z0) realmObject).bg());
+        unmanagedObject.h(((z0) realmObject).g());
+        unmanagedObject.h7(((z0) realmObject).K9());
+        unmanagedObject.of(((z0) realmObject).G8());
+        unmanagedObject.p(((z0) realmObject).k());
         return unmanagedObject;
     }
 
@@ -924,15 +924,15 @@ public class ImageRealmModelProxy extends MessageRecord
      * id is left as is because the existing row was found by that key.
      */
     static MessageRecord update(Realm realm, MessageRecord realmObject, MessageRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((ProductRealmInterface) realmObject).setPriority(((ProductRealmInterface) newObject).getPriority());
-        ((ProductRealmInterface) realmObject).setSize(((ProductRealmInterface) newObject).getSize());
-        ((ProductRealmInterface) realmObject).setCount(((ProductRealmInterface) newObject).getCount());
-        ((ProductRealmInterface) realmObject).setVersion(((ProductRealmInterface) newObject).getVersion());
-        ((ProductRealmInterface) realmObject).setCode(((ProductRealmInterface) newObject).getCode());
-        ((ProductRealmInterface) realmObject).setIndex(((ProductRealmInterface) newObject).getIndex());
-        ((ProductRealmInterface) realmObject).setPosition(((ProductRealmInterface) newObject).getPosition());
-        ((ProductRealmInterface) realmObject).setAlias(((ProductRealmInterface) newObject).getAlias());
-        ((ProductRealmInterface) realmObject).setCreatedAt(((ProductRealmInterface) newObject).getCreatedAt());
+        ((z0) realmObject).ic(((z0) newObject).vf());
+        ((z0) realmObject).L(((z0) newObject).w());
+        ((z0) realmObject).q4(((z0) newObject).H3());
+        ((z0) realmObject).r(((z0) newObject).s());
+        ((z0) realmObject).b(((z0) newObject).bg());
+        ((z0) realmObject).h(((z0) newObject).g());
+        ((z0) realmObject).h7(((z0) newObject).K9());
+        ((z0) realmObject).of(((z0) newObject).G8());
+        ((z0) realmObject).p(((z0) newObject).k());
         return realmObject;
     }
 
@@ -953,43 +953,43 @@ public class ImageRealmModelProxy extends MessageRecord
         }
         StringBuilder stringBuilder = new StringBuilder("ImageRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{imageID:");
-        stringBuilder.append(getPriority() != null ? getPriority() : "null");
+        stringBuilder.append(vf() != null ? vf() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{imageTypeID:");
-        stringBuilder.append(getSize() != null ? getSize() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fileID:");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(H3() != null ? H3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getVersion() != null ? getVersion() : "null");
+        stringBuilder.append(s() != null ? s() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{caption:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(bg() != null ? bg() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{parentID:");
-        stringBuilder.append(getIndex() != null ? getIndex() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{entityType:");
-        stringBuilder.append(getPosition() != null ? getPosition() : "null");
+        stringBuilder.append(K9() != null ? K9() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{token:");
-        stringBuilder.append(getAlias() != null ? getAlias() : "null");
+        stringBuilder.append(G8() != null ? G8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{updateDate:");
-        stringBuilder.append(getCreatedAt() != null ? getCreatedAt() : "null");
+        stringBuilder.append(k() != null ? k() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -26,7 +26,7 @@ import java.util.Map;
  * reads and writes go to that row through proxyState instead of to the superclass fields.
  */
 public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
-        implements RealmObjectProxy, InspectionAreaItemRealmInterface {
+        implements RealmObjectProxy, f1 {
 
     /**
      * Holds the column index of each of the 15 model fields. Each index is looked up by its field
@@ -143,30 +143,30 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             return table;
         }
         Class<InspectionAreaLocal> clazz = InspectionAreaLocal.class;
-        String value = newObject.getId();
+        String value = newObject.a();
         List<String> excludeFields = Collections.<String>emptyList();
         InspectionAreaLocal realmObject = (InspectionAreaLocal) realm.P0(clazz,
                 value, false, excludeFields);
         // The cache entry is added before the lists are copied. A child that refers back to
         // newObject then resolves to this same managed object instead of starting a second copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setRmInspectionAreaItemId(newObject.getRmInspectionAreaItemId());
-        realmObject.setRmInspectionAreaId(newObject.getRmInspectionAreaId());
-        realmObject.setInspectionAreaId(newObject.getInspectionAreaId());
-        realmObject.setName(newObject.getName());
-        realmObject.setSortOrder(newObject.getSortOrder());
-        realmObject.setNote(newObject.getNote());
-        realmObject.setStatus(newObject.getStatus());
-        realmObject.setStatusId(newObject.getStatusId());
-        realmObject.setActionItem(newObject.getActionItem());
-        realmObject.setSevere(newObject.getSevere());
-        realmObject.setReviewNeeded(newObject.getReviewNeeded());
+        realmObject.g0(newObject.l0());
+        realmObject.x5(newObject.m6());
+        realmObject.me(newObject.Qb());
+        realmObject.c(newObject.d());
+        realmObject.h(newObject.g());
+        realmObject.i2(newObject.l1());
+        realmObject.F1(newObject.J());
+        realmObject.P4(newObject.u6());
+        realmObject.gb(newObject.ba());
+        realmObject.ob(newObject.Pe());
+        realmObject.O8(newObject.y9());
 
         // A null source list leaves the managed list as it is. A non-null list replaces the whole
         // content, and an empty list clears it.
-        RealmList<LocalInspectionStatus2> statusesRealmList = newObject.getStatuses();
+        RealmList<LocalInspectionStatus2> statusesRealmList = newObject.ra();
         if (statusesRealmList != null) {
-            RealmList<LocalInspectionStatus2> statusesRealmList1 = realmObject.getStatuses();
+            RealmList<LocalInspectionStatus2> statusesRealmList1 = realmObject.ra();
             statusesRealmList1.clear();
             for (int i = 0; i < statusesRealmList.size(); ++i) {
                 LocalInspectionStatus2 statusesItem = statusesRealmList.get(i);
@@ -176,14 +176,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 if (cache1 != null) {
                     statusesRealmList1.add(cache1);
                 } else {
-                    statusesRealmList1.add(InspectionStatus2RealmProxy.copyOrUpdate(realm, statusesItem, update, cache));
+                    statusesRealmList1.add(InspectionAreaItemStatusModelRealmProxy.copyOrUpdate(realm, statusesItem, update, cache));
                 }
             }
         }
 
-        RealmList<ServiceOption> photosRealmList = newObject.getPhotos();
+        RealmList<ServiceOption> photosRealmList = newObject.ud();
         if (photosRealmList != null) {
-            RealmList<ServiceOption> photosRealmList1 = realmObject.getPhotos();
+            RealmList<ServiceOption> photosRealmList1 = realmObject.ud();
             photosRealmList1.clear();
             for (int i = 0; i < photosRealmList.size(); ++i) {
                 ServiceOption photosItem = photosRealmList.get(i);
@@ -191,14 +191,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 if (cache1 != null) {
                     photosRealmList1.add(cache1);
                 } else {
-                    photosRealmList1.add(InspectionPhotoModelProxy.copyOrUpdate(realm, photosItem, update, cache));
+                    photosRealmList1.add(s1.copyOrUpdate(realm, photosItem, update, cache));
                 }
             }
         }
 
-        RealmList<IssueRecord> issuesRealmList = newObject.getIssues();
+        RealmList<IssueRecord> issuesRealmList = newObject.jb();
         if (issuesRealmList != null) {
-            RealmList<IssueRecord> issuesRealmList1 = realmObject.getIssues();
+            RealmList<IssueRecord> issuesRealmList1 = realmObject.jb();
             issuesRealmList1.clear();
             for (int i = 0; i < issuesRealmList.size(); ++i) {
                 IssueRecord issuesItem = issuesRealmList.get(i);
@@ -251,7 +251,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 Table table = realm.W0(InspectionAreaLocal.class);
                 long pkColumnIndex = ((InspectionAreaItemModelColumnInfo)
                         realm.Y().e(InspectionAreaLocal.class)).idIndex;
-                String objectApplyRow = object.getId();
+                String objectApplyRow = object.a();
                 // A null id is looked up as a null primary key value. This keeps one row per id,
                 // including one row for null.
                 long row = objectApplyRow == null ? table.i(pkColumnIndex) :
@@ -308,18 +308,18 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 cacheEntry.a = minDepth;
             }
 
-            clonedObject.setId(realmObject.getId());
-            clonedObject.setRmInspectionAreaItemId(realmObject.getRmInspectionAreaItemId());
-            clonedObject.setRmInspectionAreaId(realmObject.getRmInspectionAreaId());
-            clonedObject.setInspectionAreaId(realmObject.getInspectionAreaId());
-            clonedObject.setName(realmObject.getName());
-            clonedObject.setSortOrder(realmObject.getSortOrder());
-            clonedObject.setNote(realmObject.getNote());
-            clonedObject.setStatus(realmObject.getStatus());
-            clonedObject.setStatusId(realmObject.getStatusId());
-            clonedObject.setActionItem(realmObject.getActionItem());
-            clonedObject.setSevere(realmObject.getSevere());
-            clonedObject.setReviewNeeded(realmObject.getReviewNeeded());
+            clonedObject.b(realmObject.a());
+            clonedObject.g0(realmObject.l0());
+            clonedObject.x5(realmObject.m6());
+            clonedObject.me(realmObject.Qb());
+            clonedObject.c(realmObject.d());
+            clonedObject.h(realmObject.g());
+            clonedObject.i2(realmObject.l1());
+            clonedObject.F1(realmObject.J());
+            clonedObject.P4(realmObject.u6());
+            clonedObject.gb(realmObject.ba());
+            clonedObject.ob(realmObject.Pe());
+            clonedObject.O8(realmObject.y9());
 
             //inspectionAreaItemStatuses
             int nextDepth = minDepth + 1;
@@ -327,43 +327,43 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             // with maxDepth 1 the root at depth 0 gets its lists, while each linked item copied at
             // depth 1 has null lists.
             if (minDepth == maxDepth) {
-                clonedObject.setStatuses(null);
+                clonedObject.s9(null);
             } else {
-                RealmList<LocalInspectionStatus2> managedStatusesList = realmObject.getStatuses();
+                RealmList<LocalInspectionStatus2> managedStatusesList = realmObject.ra();
                 RealmList<LocalInspectionStatus2> unmanagedStatusesList = new RealmList<LocalInspectionStatus2>();
-                clonedObject.setStatuses(unmanagedStatusesList);
+                clonedObject.s9(unmanagedStatusesList);
                 int nextDepthS = nextDepth;
                 int uSizeS = managedStatusesList.size();
                 for (int iS = 0; iS < uSizeS; iS++) {
                     // Children share the same cache, so an item linked from several places becomes
                     // one unmanaged instance.
-                    LocalInspectionStatus2 item = InspectionStatus2RealmProxy.createDetachedCopy(managedStatusesList.get(iS), nextDepthS, maxDepth, cache);
+                    LocalInspectionStatus2 item = InspectionAreaItemStatusModelRealmProxy.createDetachedCopy(managedStatusesList.get(iS), nextDepthS, maxDepth, cache);
                     unmanagedStatusesList.add(item);
                 }
             }
 
             //inspectionAreaItemPhotos
             if (minDepth == maxDepth) {
-                clonedObject.setPhotos(null);
+                clonedObject.aa(null);
             } else {
-                RealmList<ServiceOption> managedPhotosList = realmObject.getPhotos();
+                RealmList<ServiceOption> managedPhotosList = realmObject.ud();
                 RealmList<ServiceOption> unmanagedPhotosList = new RealmList<ServiceOption>();
-                clonedObject.setPhotos(unmanagedPhotosList);
+                clonedObject.aa(unmanagedPhotosList);
                 int nextDepthS = nextDepth;
                 int uSizeS = managedPhotosList.size();
                 for (int iS = 0; iS < uSizeS; iS++) {
-                    ServiceOption item = InspectionPhotoModelProxy.createDetachedCopy(managedPhotosList.get(iS), nextDepthS, maxDepth, cache);
+                    ServiceOption item = s1.createDetachedCopy(managedPhotosList.get(iS), nextDepthS, maxDepth, cache);
                     unmanagedPhotosList.add(item);
                 }
             }
 
             //inspectionServiceIssues
             if (minDepth == maxDepth) {
-                clonedObject.setIssues(null);
+                clonedObject.ta(null);
             } else {
-                RealmList<IssueRecord> managedIssuesList = realmObject.getIssues();
+                RealmList<IssueRecord> managedIssuesList = realmObject.jb();
                 RealmList<IssueRecord> unmanagedIssuesList = new RealmList<IssueRecord>();
-                clonedObject.setIssues(unmanagedIssuesList);
+                clonedObject.ta(unmanagedIssuesList);
                 int nextDepthS = nextDepth;
                 int uSizeS = managedIssuesList.size();
                 for (int iS = 0; iS < uSizeS; iS++) {
@@ -418,7 +418,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             long tableNativePtr = table.getNativePtr();
             InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -439,52 +439,52 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
 
             // In insert, a null field is skipped, not written as null. Whatever the row already
             // holds in that column stays. insertOrUpdate differs here and writes nulls.
-            Number rmInspectionAreaItemId = object.getRmInspectionAreaItemId();
+            Number rmInspectionAreaItemId = object.l0();
             if (rmInspectionAreaItemId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
             }
-            Number rmInspectionAreaId = object.getRmInspectionAreaId();
+            Number rmInspectionAreaId = object.m6();
             if (rmInspectionAreaId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
             }
-            String inspectionAreaId = object.getInspectionAreaId();
+            String inspectionAreaId = object.Qb();
             if (inspectionAreaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
             }
-            String name = object.getName();
+            String name = object.d();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
             }
-            Number sortOrder = object.getSortOrder();
+            Number sortOrder = object.g();
             if (sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
             }
-            String note = object.getNote();
+            String note = object.l1();
             if (note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
             }
-            String status = object.getStatus();
+            String status = object.J();
             if (status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
             }
-            Number statusId = object.getStatusId();
+            Number statusId = object.u6();
             if (statusId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
             }
-            Boolean actionItem = object.getActionItem();
+            Boolean actionItem = object.ba();
             if (actionItem != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
             }
-            Boolean severe = object.getSevere();
+            Boolean severe = object.Pe();
             if (severe != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
             }
-            Boolean reviewNeeded = object.getReviewNeeded();
+            Boolean reviewNeeded = object.y9();
             if (reviewNeeded != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
             }
 
-            RealmList<LocalInspectionStatus2> statuses = object.getStatuses();
+            RealmList<LocalInspectionStatus2> statuses = object.ra();
             if (statuses != null) {
                 // Items are appended to the row's list. Any links already in that list are not
                 // cleared first.
@@ -496,13 +496,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     // inserted again.
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = InspectionStatus2RealmProxy.insert(realm, item, cache);
+                        cacheItemIndex = InspectionAreaItemStatusModelRealmProxy.insert(realm, item, cache);
                     }
                     statusesOsList.i(cacheItemIndex);
                 }
             }
 
-            RealmList<ServiceOption> photos = object.getPhotos();
+            RealmList<ServiceOption> photos = object.ud();
             if (photos != null) {
                 OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
                 Iterator<ServiceOption> photoIterator = photos.iterator();
@@ -510,13 +510,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     ServiceOption item = photoIterator.next();
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = InspectionPhotoModelProxy.insert(realm, item, cache);
+                        cacheItemIndex = s1.insert(realm, item, cache);
                     }
                     photosOsList.i(cacheItemIndex);
                 }
             }
 
-            RealmList<IssueRecord> issues = object.getIssues();
+            RealmList<IssueRecord> issues = object.jb();
             if (issues != null) {
                 OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
                 Iterator<IssueRecord> issuesIterator = issues.iterator();
@@ -556,7 +556,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             } else {
                 long rowIndex = -1L;
 
-                String primaryKeyValue = ((InspectionAreaItemRealmInterface) object).getId();
+                String primaryKeyValue = ((f1) object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -568,54 +568,54 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number rmInspectionAreaItemId = ((InspectionAreaItemRealmInterface) object).getRmInspectionAreaItemId();
+                Number rmInspectionAreaItemId = ((f1) object).l0();
                 if (rmInspectionAreaItemId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
                 }
-                Number rmInspectionAreaId = ((InspectionAreaItemRealmInterface) object).getRmInspectionAreaId();
+                Number rmInspectionAreaId = ((f1) object).m6();
                 if (rmInspectionAreaId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
                 }
-                String inspectionAreaId = ((InspectionAreaItemRealmInterface) object).getInspectionAreaId();
+                String inspectionAreaId = ((f1) object).Qb();
                 if (inspectionAreaId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
                 }
-                String name = ((InspectionAreaItemRealmInterface) object).getName();
+                String name = ((f1) object).d();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 }
-                Number sortOrder = ((InspectionAreaItemRealmInterface) object).getSortOrder();
+                Number sortOrder = ((f1) object).g();
                 if (sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
                 }
-                String note = ((InspectionAreaItemRealmInterface) object).getNote();
+                String note = ((f1) object).l1();
                 if (note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
                 }
-                String status = ((InspectionAreaItemRealmInterface) object).getStatus();
+                String status = ((f1) object).J();
                 if (status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
                 }
-                Number statusId = ((InspectionAreaItemRealmInterface) object).getStatusId();
+                Number statusId = ((f1) object).u6();
                 if (statusId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
                 }
-                Boolean actionItem = ((InspectionAreaItemRealmInterface) object).getActionItem();
+                Boolean actionItem = ((f1) object).ba();
                 if (actionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
                 }
 
-                Boolean severe = ((InspectionAreaItemRealmInterface) object).getSevere();
+                Boolean severe = ((f1) object).Pe();
                 if (severe != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
                 }
 
-                Boolean reviewNeeded = ((InspectionAreaItemRealmInterface) object).getReviewNeeded();
+                Boolean reviewNeeded = ((f1) object).y9();
                 if (reviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
                 }
 
-                RealmList<LocalInspectionStatus2> statuses = ((InspectionAreaItemRealmInterface) object).getStatuses();
+                RealmList<LocalInspectionStatus2> statuses = ((f1) object).ra();
                 if (statuses != null) {
                     OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
                     Iterator<LocalInspectionStatus2> statusIterator = statuses.iterator();
@@ -623,13 +623,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                         LocalInspectionStatus2 item = statusIterator.next();
                         Long cacheItemIndex = cache.get(item);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = InspectionStatus2RealmProxy.insert(realm, item, cache);
+                            cacheItemIndex = InspectionAreaItemStatusModelRealmProxy.insert(realm, item, cache);
                         }
                         statusesOsList.i(cacheItemIndex);
                     }
                 }
 
-                RealmList<ServiceOption> photos = ((InspectionAreaItemRealmInterface) object).getPhotos();
+                RealmList<ServiceOption> photos = ((f1) object).ud();
                 if (photos != null) {
                     OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
                     Iterator<ServiceOption> photoIterator = photos.iterator();
@@ -637,13 +637,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                         ServiceOption item = photoIterator.next();
                         Long cacheItemIndex = cache.get(item);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = InspectionPhotoModelProxy.insert(realm, item, cache);
+                            cacheItemIndex = s1.insert(realm, item, cache);
                         }
                         photosOsList.i(cacheItemIndex);
                     }
                 }
 
-                RealmList<IssueRecord> issues = ((InspectionAreaItemRealmInterface) object).getIssues();
+                RealmList<IssueRecord> issues = ((f1) object).jb();
                 if (issues != null) {
                     OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
                     Iterator<IssueRecord> issuesIterator = issues.iterator();
@@ -673,7 +673,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             long tableNativePtr = table.getNativePtr();
             InspectionAreaItemModelColumnInfo columnInfo = (InspectionAreaItemModelColumnInfo) realm.Y().e(InspectionAreaLocal.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -684,68 +684,68 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Number rmInspectionAreaItemId = object.getRmInspectionAreaItemId();
+            Number rmInspectionAreaItemId = object.l0();
             if (rmInspectionAreaItemId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
             } else {
                 // Writing null here makes a null on the object clear any older stored value.
                 Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, false);
             }
-            Number rmInspectionAreaId = object.getRmInspectionAreaId();
+            Number rmInspectionAreaId = object.m6();
             if (rmInspectionAreaId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, false);
             }
-            String inspectionAreaId = object.getInspectionAreaId();
+            String inspectionAreaId = object.Qb();
             if (inspectionAreaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, false);
             }
-            String name = object.getName();
+            String name = object.d();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            Number sortOrder = object.getSortOrder();
+            Number sortOrder = object.g();
             if (sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
             }
-            String note = object.getNote();
+            String note = object.l1();
             if (note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
             }
-            String status = object.getStatus();
+            String status = object.J();
             if (status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
             }
-            Number statusId = object.getStatusId();
+            Number statusId = object.u6();
             if (statusId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, rowIndex, false);
             }
-            Boolean actionItem = object.getActionItem();
+            Boolean actionItem = object.ba();
             if (actionItem != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.actionItemIndex, rowIndex, false);
             }
-            Boolean severe = object.getSevere();
+            Boolean severe = object.Pe();
             if (severe != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.severeIndex, rowIndex, false);
             }
-            Boolean reviewNeeded = object.getReviewNeeded();
+            Boolean reviewNeeded = object.y9();
             if (reviewNeeded != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
             } else {
@@ -753,7 +753,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
 
             OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
-            RealmList<LocalInspectionStatus2> statuses = object.getStatuses();
+            RealmList<LocalInspectionStatus2> statuses = object.ra();
             // When the sizes match, each position is overwritten in place. Otherwise the list is
             // cleared and rebuilt. A null list also takes the clear path, which leaves the stored
             // list empty.
@@ -765,7 +765,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     if (cacheItemIndex == null) {
                         // Children go through insertOrUpdate, so existing child rows with the same
                         // key are updated rather than duplicated.
-                        cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                        cacheItemIndex = InspectionAreaItemStatusModelRealmProxy.insertOrUpdate(realm, statusesItem, cache);
                     }
                     statusesOsList.K(i, cacheItemIndex);
                 }
@@ -777,7 +777,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                         LocalInspectionStatus2 statusesItem = statusesIterator.next();
                         Long cacheItemIndex = cache.get(statusesItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                            cacheItemIndex = InspectionAreaItemStatusModelRealmProxy.insertOrUpdate(realm, statusesItem, cache);
                         }
                         statusesOsList.i(cacheItemIndex);
                     }
@@ -785,14 +785,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
 
             OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
-            RealmList<ServiceOption> photos = object.getPhotos();
+            RealmList<ServiceOption> photos = object.ud();
             if (photos != null && photos.size() == photosOsList.M()) {
                 int photosCount = photos.size();
                 for (int i = 0; i < photosCount; i++) {
                     ServiceOption photosItem = photos.get(i);
                     Long cacheItemIndex = cache.get(photosItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                        cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
                     }
                     photosOsList.K(i, cacheItemIndex);
                 }
@@ -804,7 +804,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                         ServiceOption photosItem = photosIterator.next();
                         Long cacheItemIndex = cache.get(photosItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                            cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
                         }
                         photosOsList.i(cacheItemIndex);
                     }
@@ -812,7 +812,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             }
 
             OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
-            RealmList<IssueRecord> issues = object.getIssues();
+            RealmList<IssueRecord> issues = object.jb();
             if (issues != null && issues.size() == issuesOsList.M()) {
                 int issuesCount = issues.size();
                 for (int i = 0; i < issuesCount; i++) {
@@ -861,7 +861,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 continue;
             } else {
                 long rowIndex = -1L;
-                String primaryKeyValue = ((InspectionAreaItemRealmInterface) object1).getId();
+                String primaryKeyValue = ((f1) object1).a();
 
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -873,77 +873,77 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
                 cache.put(object1, rowIndex);
 
-                Number rmInspectionAreaItemId = ((InspectionAreaItemRealmInterface) object1).getRmInspectionAreaItemId();
+                Number rmInspectionAreaItemId = ((f1) object1).l0();
                 if (rmInspectionAreaItemId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, rmInspectionAreaItemId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIdIndex, rowIndex, false);
                 }
 
-                Number rmInspectionAreaId = ((InspectionAreaItemRealmInterface) object1).getRmInspectionAreaId();
+                Number rmInspectionAreaId = ((f1) object1).m6();
                 if (rmInspectionAreaId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, rmInspectionAreaId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaIdIndex, rowIndex, false);
                 }
 
-                String inspectionAreaId = ((InspectionAreaItemRealmInterface) object1).getInspectionAreaId();
+                String inspectionAreaId = ((f1) object1).Qb();
                 if (inspectionAreaId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, inspectionAreaId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaIdIndex, rowIndex, false);
                 }
 
-                String name = ((InspectionAreaItemRealmInterface) object1).getName();
+                String name = ((f1) object1).d();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
 
-                Number sortOrder = ((InspectionAreaItemRealmInterface) object1).getSortOrder();
+                Number sortOrder = ((f1) object1).g();
                 if (sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, sortOrder.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
 
-                String note = ((InspectionAreaItemRealmInterface) object1).getNote();
+                String note = ((f1) object1).l1();
                 if (note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, note, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
                 }
 
-                String status = ((InspectionAreaItemRealmInterface) object1).getStatus();
+                String status = ((f1) object1).J();
                 if (status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
                 }
 
-                Number statusId = ((InspectionAreaItemRealmInterface) object1).getStatusId();
+                Number statusId = ((f1) object1).u6();
                 if (statusId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.statusIdIndex, rowIndex, statusId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, rowIndex, false);
                 }
 
-                Boolean actionItem = ((InspectionAreaItemRealmInterface) object1).getActionItem();
+                Boolean actionItem = ((f1) object1).ba();
                 if (actionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.actionItemIndex, rowIndex, actionItem, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.actionItemIndex, rowIndex, false);
                 }
 
-                Boolean severe = ((InspectionAreaItemRealmInterface) object1).getSevere();
+                Boolean severe = ((f1) object1).Pe();
                 if (severe != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.severeIndex, rowIndex, severe, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.severeIndex, rowIndex, false);
                 }
 
-                Boolean reviewNeeded = ((InspectionAreaItemRealmInterface) object1).getReviewNeeded();
+                Boolean reviewNeeded = ((f1) object1).y9();
                 if (reviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reviewNeededIndex, rowIndex, reviewNeeded, false);
                 } else {
@@ -951,14 +951,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
 
                 OsList statusesOsList = new OsList(table.v(rowIndex), columnInfo.statusesIndex);
-                RealmList<LocalInspectionStatus2> statuses = ((InspectionAreaItemRealmInterface) object1).getStatuses();
+                RealmList<LocalInspectionStatus2> statuses = ((f1) object1).ra();
                 if (statuses != null && statuses.size() == statusesOsList.M()) {
                     int statusesCount = statuses.size();
                     for (int i = 0; i < statusesCount; i++) {
                         LocalInspectionStatus2 statusesItem = statuses.get(i);
                         Long cacheItemIndex = cache.get(statusesItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                            cacheItemIndex = InspectionAreaItemStatusModelRealmProxy.insertOrUpdate(realm, statusesItem, cache);
                         }
                         statusesOsList.K(i, cacheItemIndex);
                     }
@@ -970,7 +970,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                             LocalInspectionStatus2 statusesItem = statusesIterator.next();
                             Long cacheItemIndex = cache.get(statusesItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = InspectionStatus2RealmProxy.insertOrUpdate(realm, statusesItem, cache);
+                                cacheItemIndex = InspectionAreaItemStatusModelRealmProxy.insertOrUpdate(realm, statusesItem, cache);
                             }
                             statusesOsList.i(cacheItemIndex);
                         }
@@ -978,14 +978,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
 
                 OsList photosOsList = new OsList(table.v(rowIndex), columnInfo.photosIndex);
-                RealmList<ServiceOption> photos = ((InspectionAreaItemRealmInterface) object1).getPhotos();
+                RealmList<ServiceOption> photos = ((f1) object1).ud();
                 if (photos != null && photos.size() == photosOsList.M()) {
                     int photosCount = photos.size();
                     for (int i = 0; i < photosCount; i++) {
                         ServiceOption photosItem = photos.get(i);
                         Long cacheItemIndex = cache.get(photosItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                            cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
                         }
                         photosOsList.K(i, cacheItemIndex);
                     }
@@ -997,7 +997,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                             ServiceOption photosItem = photosIterator.next();
                             Long cacheItemIndex = cache.get(photosItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = InspectionPhotoModelProxy.insertOrUpdate(realm, photosItem, cache);
+                                cacheItemIndex = s1.insertOrUpdate(realm, photosItem, cache);
                             }
                             photosOsList.i(cacheItemIndex);
                         }
@@ -1005,7 +1005,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 }
 
                 OsList issuesOsList = new OsList(table.v(rowIndex), columnInfo.issuesIndex);
-                RealmList<IssueRecord> issues = ((InspectionAreaItemRealmInterface) object1).getIssues();
+                RealmList<IssueRecord> issues = ((f1) object1).jb();
                 if (issues != null && issues.size() == issuesOsList.M()) {
                     int issuesCount = issues.size();
                     for (int i = 0; i < issuesCount; i++) {
@@ -1041,20 +1041,20 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     static InspectionAreaLocal updateUnmanagedObject(Realm realm, InspectionAreaLocal realmObject, InspectionAreaLocal newObject,
                                                      Map<RealmModel, RealmObjectProxy> cache) {
 
-        realmObject.setRmInspectionAreaItemId(newObject.getRmInspectionAreaItemId());
-        realmObject.setRmInspectionAreaId(newObject.getRmInspectionAreaId());
-        realmObject.setInspectionAreaId(newObject.getInspectionAreaId());
-        realmObject.setName(newObject.getName());
-        realmObject.setSortOrder(newObject.getSortOrder());
-        realmObject.setNote(newObject.getNote());
-        realmObject.setStatus(newObject.getStatus());
-        realmObject.setStatusId(newObject.getStatusId());
-        realmObject.setActionItem(newObject.getActionItem());
-        realmObject.setSevere(newObject.getSevere());
-        realmObject.setReviewNeeded(newObject.getReviewNeeded());
+        realmObject.g0(newObject.l0());
+        realmObject.x5(newObject.m6());
+        realmObject.me(newObject.Qb());
+        realmObject.c(newObject.d());
+        realmObject.h(newObject.g());
+        realmObject.i2(newObject.l1());
+        realmObject.F1(newObject.J());
+        realmObject.P4(newObject.u6());
+        realmObject.gb(newObject.ba());
+        realmObject.ob(newObject.Pe());
+        realmObject.O8(newObject.y9());
 
-        RealmList<LocalInspectionStatus2> statusesRealmList = newObject.getStatuses();
-        RealmList<LocalInspectionStatus2> statusesRealmList1 = realmObject.getStatuses();
+        RealmList<LocalInspectionStatus2> statusesRealmList = newObject.ra();
+        RealmList<LocalInspectionStatus2> statusesRealmList1 = realmObject.ra();
         // When both lists have the same size, positions are replaced one by one. Otherwise the
         // list is cleared and refilled. A null source list ends with an empty managed list, unlike
         // copy, which leaves the list untouched.
@@ -1069,7 +1069,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 } else {
                     // Children are copied with update forced to true, so existing child rows are
                     // updated as well.
-                    statusesRealmList1.set(i, InspectionStatus2RealmProxy.copyOrUpdate(realm, statusesItem, true, cache));
+                    statusesRealmList1.set(i, InspectionAreaItemStatusModelRealmProxy.copyOrUpdate(realm, statusesItem, true, cache));
                 }
             }
         } else {
@@ -1082,14 +1082,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     if (statusesRealmObject != null) {
                         statusesRealmList1.add(statusesRealmObject);
                     } else {
-                        statusesRealmList1.add(InspectionStatus2RealmProxy.copyOrUpdate(realm, statusesItem, true, cache));
+                        statusesRealmList1.add(InspectionAreaItemStatusModelRealmProxy.copyOrUpdate(realm, statusesItem, true, cache));
                     }
                 }
             }
         }
 
-        RealmList<ServiceOption> photosRealmList = newObject.getPhotos();
-        RealmList<ServiceOption> photosRealmList1 = realmObject.getPhotos();
+        RealmList<ServiceOption> photosRealmList = newObject.ud();
+        RealmList<ServiceOption> photosRealmList1 = realmObject.ud();
         if (photosRealmList != null && photosRealmList.size() == photosRealmList1.size()) {
             int photosCount = photosRealmList.size();
             for (int i = 0; i < photosCount; i++) {
@@ -1098,7 +1098,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                 if (photosRealmObject != null) {
                     photosRealmList1.set(i, photosRealmObject);
                 } else {
-                    photosRealmList1.set(i, InspectionPhotoModelProxy.copyOrUpdate(realm, photosItem, true, cache));
+                    photosRealmList1.set(i, s1.copyOrUpdate(realm, photosItem, true, cache));
                 }
             }
         } else {
@@ -1110,14 +1110,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
                     if (photosRealmObject != null) {
                         photosRealmList1.add(photosRealmObject);
                     } else {
-                        photosRealmList1.add(InspectionPhotoModelProxy.copyOrUpdate(realm, photosItem, true, cache));
+                        photosRealmList1.add(s1.copyOrUpdate(realm, photosItem, true, cache));
                     }
                 }
             }
         }
 
-        RealmList<IssueRecord> issuesRealmList = newObject.getIssues();
-        RealmList<IssueRecord> issuesRealmList1 = realmObject.getIssues();
+        RealmList<IssueRecord> issuesRealmList = newObject.jb();
+        RealmList<IssueRecord> issuesRealmList1 = realmObject.jb();
         if (issuesRealmList != null && issuesRealmList.size() == issuesRealmList1.size()) {
             int issuesCount = issuesRealmList.size();
             for (int i = 0; i < issuesCount; i++) {
@@ -1164,14 +1164,14 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public String getId() {
+    public String a() {
         this.proxyState.f().b();
         // The stored id string is returned as is.
         return this.proxyState.g().A(this.columnInfo.idIndex);
     }
 
     @Override
-    public void setId(String value) {
+    public void b(String value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -1179,7 +1179,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public Integer getRmInspectionAreaItemId() {
+    public Integer l0() {
         this.proxyState.f().b();
         // The column holds a long, and it is narrowed to int on read. A stored value of 4294967301
         // (2^32 + 5) reads back as 5.
@@ -1187,7 +1187,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public void setRmInspectionAreaItemId(Integer value) {
+    public void g0(Integer value) {
         // Writes in the h() branch return early unless d() holds. Otherwise they go straight to
         // the row's table, with the trailing true passed along. The other branch calls f().b()
         // first and then writes through the row.
@@ -1213,13 +1213,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public Integer getRmInspectionAreaId() {
+    public Integer m6() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.rmInspectionAreaIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.rmInspectionAreaIdIndex);
     }
 
     @Override
-    public void setRmInspectionAreaId(Integer value) {
+    public void x5(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1242,13 +1242,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public String getInspectionAreaId() {
+    public String Qb() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.inspectionAreaIdIndex);
     }
 
     @Override
-    public void setInspectionAreaId(String value) {
+    public void me(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1271,13 +1271,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public String getName() {
+    public String d() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void c(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1300,13 +1300,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public Integer getSortOrder() {
+    public Integer g() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.sortOrderIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.sortOrderIndex);
     }
 
     @Override
-    public void setSortOrder(Integer value) {
+    public void h(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1329,13 +1329,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public String getNote() {
+    public String l1() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.noteIndex);
     }
 
     @Override
-    public void setNote(String value) {
+    public void i2(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1358,13 +1358,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public String getStatus() {
+    public String J() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.statusIndex);
     }
 
     @Override
-    public void setStatus(String value) {
+    public void F1(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1387,13 +1387,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public Integer getStatusId() {
+    public Integer u6() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.statusIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.statusIdIndex);
     }
 
     @Override
-    public void setStatusId(Integer value) {
+    public void P4(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1416,13 +1416,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public Boolean getActionItem() {
+    public Boolean ba() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.actionItemIndex) ? null : this.proxyState.g().h(this.columnInfo.actionItemIndex);
     }
 
     @Override
-    public void setActionItem(Boolean value) {
+    public void gb(Boolean value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1445,13 +1445,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public Boolean getSevere() {
+    public Boolean Pe() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.severeIndex) ? null : this.proxyState.g().h(this.columnInfo.severeIndex);
     }
 
     @Override
-    public void setSevere(Boolean value) {
+    public void ob(Boolean value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1474,13 +1474,13 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public Boolean getReviewNeeded() {
+    public Boolean y9() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.reviewNeededIndex) ? null : this.proxyState.g().h(this.columnInfo.reviewNeededIndex);
     }
 
     @Override
-    public void setReviewNeeded(Boolean vReviewNeeded) {
+    public void O8(Boolean vReviewNeeded) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1503,7 +1503,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public RealmList<LocalInspectionStatus2> getStatuses() {
+    public RealmList<LocalInspectionStatus2> ra() {
         // The RealmList wrapper is created once and then reused, so repeated calls return the same
         // live list.
         this.proxyState.f().b();
@@ -1517,7 +1517,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public void setStatuses(RealmList<LocalInspectionStatus2> value) {
+    public void s9(RealmList<LocalInspectionStatus2> value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1577,7 +1577,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public RealmList<ServiceOption> getPhotos() {
+    public RealmList<ServiceOption> ud() {
         this.proxyState.f().b();
         if (this.photosRealmList != null) {
             return this.photosRealmList;
@@ -1589,7 +1589,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public void setPhotos(RealmList<ServiceOption> value) {
+    public void aa(RealmList<ServiceOption> value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1643,7 +1643,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public RealmList<IssueRecord> getIssues() {
+    public RealmList<IssueRecord> jb() {
         this.proxyState.f().b();
         if (this.issuesRealmList != null) {
             return this.issuesRealmList;
@@ -1655,7 +1655,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
     }
 
     @Override
-    public void setIssues(RealmList<IssueRecord> value) {
+    public void ta(RealmList<IssueRecord> value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -1783,65 +1783,65 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("InspectionAreaItemModel = proxy[");
             stringBuilder.append("{id:");
-            stringBuilder.append(this.getId() != null ? this.getId() : "null");
+            stringBuilder.append(this.a() != null ? this.a() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{rmInspectionAreaItemID:");
-            stringBuilder.append(this.getRmInspectionAreaItemId() != null ? this.getRmInspectionAreaItemId() : "null");
+            stringBuilder.append(this.l0() != null ? this.l0() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{rmInspectionAreaID:");
-            stringBuilder.append(this.getRmInspectionAreaId() != null ? this.getRmInspectionAreaId() : "null");
+            stringBuilder.append(this.m6() != null ? this.m6() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{inspectionAreaID:");
-            stringBuilder.append(this.getInspectionAreaId() != null ? this.getInspectionAreaId() : "null");
+            stringBuilder.append(this.Qb() != null ? this.Qb() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{name:");
-            stringBuilder.append(this.getName() != null ? this.getName() : "null");
+            stringBuilder.append(this.d() != null ? this.d() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{sortOrder:");
-            stringBuilder.append(this.getSortOrder() != null ? this.getSortOrder() : "null");
+            stringBuilder.append(this.g() != null ? this.g() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{note:");
-            stringBuilder.append(this.getNote() != null ? this.getNote() : "null");
+            stringBuilder.append(this.l1() != null ? this.l1() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{status:");
-            stringBuilder.append(this.getStatus() != null ? this.getStatus() : "null");
+            stringBuilder.append(this.J() != null ? this.J() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{statusID:");
-            stringBuilder.append(this.getStatusId() != null ? this.getStatusId() : "null");
+            stringBuilder.append(this.u6() != null ? this.u6() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{actionItem:");
-            stringBuilder.append(this.getActionItem() != null ? this.getActionItem() : "null");
+            stringBuilder.append(this.ba() != null ? this.ba() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{severe:");
-            stringBuilder.append(this.getSevere() != null ? this.getSevere() : "null");
+            stringBuilder.append(this.Pe() != null ? this.Pe() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{reviewNeeded:");
-            stringBuilder.append(this.getReviewNeeded() != null ? this.getReviewNeeded() : "null");
+            stringBuilder.append(this.y9() != null ? this.y9() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{inspectionAreaItemStatuses:");
             // Lists are shown only by size, with their schema class names, and their contents are
             // not printed.
-            stringBuilder.append("RealmList<InspectionAreaItemStatusModel>[").append(this.getStatuses().size()).append("]");
+            stringBuilder.append("RealmList<InspectionAreaItemStatusModel>[").append(this.ra().size()).append("]");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{inspectionAreaItemPhotos:");
-            stringBuilder.append("RealmList<InspectionPhotoModel>[").append(this.getPhotos().size()).append("]");
+            stringBuilder.append("RealmList<InspectionPhotoModel>[").append(this.ud().size()).append("]");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{inspectionServiceIssues:");
-            stringBuilder.append("RealmList<InspectionIssueModel>[").append(this.getIssues().size()).append("]");
+            stringBuilder.append("RealmList<InspectionIssueModel>[").append(this.jb().size()).append("]");
             stringBuilder.append("}");
             stringBuilder.append("]");
             return stringBuilder.toString();

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
-    implements RealmObjectProxy, InspectionAreaItemStatusCacheModelRealmProxyInterface {
+    implements RealmObjectProxy, h1 {
 
     // Column indices of the ItemMeta table.
     static final class InspectionAreaItemStatusCacheModelColumnInfo extends ColumnInfo {
@@ -101,13 +101,13 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public String realmGet$id() {
+    public String a() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void b(String value) {
         // While the proxy is under construction the key has already been written by the row
         // creation, so this call is ignored rather than rejected. After construction any call
         // throws, even one that passes the current value.
@@ -122,7 +122,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         }
     }
     @Override
-    public Integer realmGet$inspectionAreaItemStatusID() {
+    public Integer l0() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell must be checked before reading, because getLong has no way to report null
         // and the field's null would be lost.
@@ -135,7 +135,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public void realmSet$inspectionAreaItemStatusID(Integer value) {
+    public void g0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // During construction the fields hold their Java initial values. Those values are
             // written to the row only when the context allows default values; otherwise the call
@@ -162,7 +162,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public Integer realmGet$rmInspectionAreaItemID() {
+    public Integer g() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
@@ -171,7 +171,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public void realmSet$rmInspectionAreaItemID(Integer value) {
+    public void h(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -193,13 +193,13 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public String realmGet$inspectionAreaItemID() {
+    public String V1() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
-    public void realmSet$inspectionAreaItemID(String value) {
+    public void U1(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -222,13 +222,13 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public String realmGet$name() {
+    public String d() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -251,7 +251,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public Integer realmGet$sortOrder() {
+    public Integer f2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
@@ -260,7 +260,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public void realmSet$sortOrder(Integer value) {
+    public void D1(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -282,7 +282,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public Boolean realmGet$isActionItem() {
+    public Boolean k2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isActionItemIndex)) {
             return null;
@@ -291,7 +291,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public void realmSet$isActionItem(Boolean value) {
+    public void W1(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -313,7 +313,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public Boolean realmGet$isSevere() {
+    public Boolean z1() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isSevereIndex)) {
             return null;
@@ -322,7 +322,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public void realmSet$isSevere(Boolean value) {
+    public void d2(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -344,7 +344,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public Boolean realmGet$isReviewNeeded() {
+    public Boolean S1() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isReviewNeededIndex)) {
             return null;
@@ -353,7 +353,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public void realmSet$isReviewNeeded(Boolean value) {
+    public void l2(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -375,7 +375,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public Boolean realmGet$isDefault() {
+    public Boolean V() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
             return null;
@@ -384,7 +384,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
     }
 
     @Override
-    public void realmSet$isDefault(Boolean value) {
+    public void R(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -471,7 +471,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                 // The key column index is read from the Realm's current schema instead of this
                 // proxy's own info, because this static method has no proxy.
                 long pkColumnIndex = ((InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class)).idIndex;
-                String value = object.realmGet$id();
+                String value = object.a();
                 long rowIndex = Table.NO_MATCH;
                 // A null id is looked up as a null key, so at most one row can hold the null
                 // primary key.
@@ -514,21 +514,21 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             // The row is created together with its primary key, and the proxy returned for it is
             // still under construction. The setters below therefore write to that row; setting the
             // id again would be ignored.
-            ItemMeta realmObject = realm.createObjectInternal(ItemMeta.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+            ItemMeta realmObject = realm.createObjectInternal(ItemMeta.class, newObject.a(), false, Collections.<String>emptyList());
             // The object is cached before the fields are copied so the same source object maps to
             // this row even if it is reached again while copying.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             // The copy passes nulls through, so every nullable field on the new row ends up
             // matching the source exactly.
-            realmObject.realmSet$inspectionAreaItemStatusID(newObject.realmGet$inspectionAreaItemStatusID());
-            realmObject.realmSet$rmInspectionAreaItemID(newObject.realmGet$rmInspectionAreaItemID());
-            realmObject.realmSet$inspectionAreaItemID(newObject.realmGet$inspectionAreaItemID());
-            realmObject.realmSet$name(newObject.realmGet$name());
-            realmObject.realmSet$sortOrder(newObject.realmGet$sortOrder());
-            realmObject.realmSet$isActionItem(newObject.realmGet$isActionItem());
-            realmObject.realmSet$isSevere(newObject.realmGet$isSevere());
-            realmObject.realmSet$isReviewNeeded(newObject.realmGet$isReviewNeeded());
-            realmObject.realmSet$isDefault(newObject.realmGet$isDefault());
+            realmObject.g0(newObject.l0());
+            realmObject.h(newObject.g());
+            realmObject.U1(newObject.V1());
+            realmObject.c(newObject.d());
+            realmObject.D1(newObject.f2());
+            realmObject.W1(newObject.k2());
+            realmObject.d2(newObject.z1());
+            realmObject.l2(newObject.S1());
+            realmObject.R(newObject.V());
             return realmObject;
         }
     }
@@ -549,7 +549,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.a();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -565,41 +565,41 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         // The index is cached before the fields are written, so callers can resolve this object to
         // its row.
         cache.put(object, rowIndex);
-        Number value = object.realmGet$inspectionAreaItemStatusID();
+        Number value = object.l0();
         // Null fields are skipped rather than written. A freshly created row already leaves these
         // nullable columns empty, so skipping them gives the same result with fewer native calls.
         if (value != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, value.longValue(), false);
         }
-        Number realmGet$rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+        Number realmGet$rmInspectionAreaItemID = object.g();
         if (realmGet$rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID.longValue(), false);
         }
-        String realmGet$inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+        String realmGet$inspectionAreaItemID = object.V1();
         if (realmGet$inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
         }
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Number realmGet$sortOrder = object.realmGet$sortOrder();
+        Number realmGet$sortOrder = object.f2();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         }
-        Boolean realmGet$isActionItem = object.realmGet$isActionItem();
+        Boolean realmGet$isActionItem = object.k2();
         if (realmGet$isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
         }
-        Boolean realmGet$isSevere = object.realmGet$isSevere();
+        Boolean realmGet$isSevere = object.z1();
         if (realmGet$isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
         }
-        Boolean realmGet$isReviewNeeded = object.realmGet$isReviewNeeded();
+        Boolean realmGet$isReviewNeeded = object.S1();
         if (realmGet$isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
         }
-        Boolean realmGet$isDefault = object.realmGet$isDefault();
+        Boolean realmGet$isDefault = object.V();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         }
@@ -628,7 +628,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -642,39 +642,39 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 cache.put(object, rowIndex);
-                Number value = object.realmGet$inspectionAreaItemStatusID();
+                Number value = object.l0();
                 if (value != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, value.longValue(), false);
                 }
-                Number realmGet$rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+                Number realmGet$rmInspectionAreaItemID = object.g();
                 if (realmGet$rmInspectionAreaItemID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID.longValue(), false);
                 }
-                String realmGet$inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+                String realmGet$inspectionAreaItemID = object.V1();
                 if (realmGet$inspectionAreaItemID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
                 }
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Number realmGet$sortOrder = object.realmGet$sortOrder();
+                Number realmGet$sortOrder = object.f2();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 }
-                Boolean realmGet$isActionItem = object.realmGet$isActionItem();
+                Boolean realmGet$isActionItem = object.k2();
                 if (realmGet$isActionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
                 }
-                Boolean realmGet$isSevere = object.realmGet$isSevere();
+                Boolean realmGet$isSevere = object.z1();
                 if (realmGet$isSevere != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
                 }
-                Boolean realmGet$isReviewNeeded = object.realmGet$isReviewNeeded();
+                Boolean realmGet$isReviewNeeded = object.S1();
                 if (realmGet$isReviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
                 }
-                Boolean realmGet$isDefault = object.realmGet$isDefault();
+                Boolean realmGet$isDefault = object.V();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 }
@@ -696,7 +696,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusCacheModelColumnInfo columnInfo = (InspectionAreaItemStatusCacheModelColumnInfo) realm.getSchema().getColumnInfo(ItemMeta.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.a();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -709,7 +709,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number value = object.realmGet$inspectionAreaItemStatusID();
+        Number value = object.l0();
         if (value != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, value.longValue(), false);
         } else {
@@ -717,49 +717,49 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
             // one whose old value must be cleared so it matches the source.
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, false);
         }
-        Number realmGet$rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+        Number realmGet$rmInspectionAreaItemID = object.g();
         if (realmGet$rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, false);
         }
-        String realmGet$inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+        String realmGet$inspectionAreaItemID = object.V1();
         if (realmGet$inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, false);
         }
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Number realmGet$sortOrder = object.realmGet$sortOrder();
+        Number realmGet$sortOrder = object.f2();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
         }
-        Boolean realmGet$isActionItem = object.realmGet$isActionItem();
+        Boolean realmGet$isActionItem = object.k2();
         if (realmGet$isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, false);
         }
-        Boolean realmGet$isSevere = object.realmGet$isSevere();
+        Boolean realmGet$isSevere = object.z1();
         if (realmGet$isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, rowIndex, false);
         }
-        Boolean realmGet$isReviewNeeded = object.realmGet$isReviewNeeded();
+        Boolean realmGet$isReviewNeeded = object.S1();
         if (realmGet$isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, false);
         }
-        Boolean realmGet$isDefault = object.realmGet$isDefault();
+        Boolean realmGet$isDefault = object.V();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         } else {
@@ -787,7 +787,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -800,7 +800,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number value = object.realmGet$inspectionAreaItemStatusID();
+                Number value = object.l0();
                 if (value != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, value.longValue(), false);
                 } else {
@@ -808,49 +808,49 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
                     // holding an older value.
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, false);
                 }
-                Number realmGet$rmInspectionAreaItemID = object.realmGet$rmInspectionAreaItemID();
+                Number realmGet$rmInspectionAreaItemID = object.g();
                 if (realmGet$rmInspectionAreaItemID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, false);
                 }
-                String realmGet$inspectionAreaItemID = object.realmGet$inspectionAreaItemID();
+                String realmGet$inspectionAreaItemID = object.V1();
                 if (realmGet$inspectionAreaItemID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, false);
                 }
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Number realmGet$sortOrder = object.realmGet$sortOrder();
+                Number realmGet$sortOrder = object.f2();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
-                Boolean realmGet$isActionItem = object.realmGet$isActionItem();
+                Boolean realmGet$isActionItem = object.k2();
                 if (realmGet$isActionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, false);
                 }
-                Boolean realmGet$isSevere = object.realmGet$isSevere();
+                Boolean realmGet$isSevere = object.z1();
                 if (realmGet$isSevere != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, rowIndex, false);
                 }
-                Boolean realmGet$isReviewNeeded = object.realmGet$isReviewNeeded();
+                Boolean realmGet$isReviewNeeded = object.S1();
                 if (realmGet$isReviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, false);
                 }
-                Boolean realmGet$isDefault = object.realmGet$isDefault();
+                Boolean realmGet$isDefault = object.V();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 } else {
@@ -905,7 +905,7 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ItemMeta unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new InspectionAreaItemStatusCacheModel();
+            unmanagedObject = new ItemMeta();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth already holds at least as much,
@@ -919,16 +919,16 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         }
         // The detached copy is a plain object, so the id can be set freely here; the primary key
         // rule only applies to managed proxies.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$inspectionAreaItemStatusID(realmObject.realmGet$inspectionAreaItemStatusID());
-        unmanagedObject.realmSet$rmInspectionAreaItemID(realmObject.realmGet$rmInspectionAreaItemID());
-        unmanagedObject.realmSet$inspectionAreaItemID(realmObject.realmGet$inspectionAreaItemID());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$sortOrder(realmObject.realmGet$sortOrder());
-        unmanagedObject.realmSet$isActionItem(realmObject.realmGet$isActionItem());
-        unmanagedObject.realmSet$isSevere(realmObject.realmGet$isSevere());
-        unmanagedObject.realmSet$isReviewNeeded(realmObject.realmGet$isReviewNeeded());
-        unmanagedObject.realmSet$isDefault(realmObject.realmGet$isDefault());
+        unmanagedObject.b(realmObject.a());
+        unmanagedObject.g0(realmObject.l0());
+        unmanagedObject.h(realmObject.g());
+        unmanagedObject.U1(realmObject.V1());
+        unmanagedObject.c(realmObject.d());
+        unmanagedObject.D1(realmObject.f2());
+        unmanagedObject.W1(realmObject.k2());
+        unmanagedObject.d2(realmObject.z1());
+        unmanagedObject.l2(realmObject.S1());
+        unmanagedObject.R(realmObject.V());
         return unmanagedObject;
     }
 
@@ -937,15 +937,15 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
      * alone because it already matches and cannot change on a managed object.
      */
     static ItemMeta update(Realm realm, ItemMeta realmObject, ItemMeta newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.realmSet$inspectionAreaItemStatusID(newObject.realmGet$inspectionAreaItemStatusID());
-        realmObject.realmSet$rmInspectionAreaItemID(newObject.realmGet$rmInspectionAreaItemID());
-        realmObject.realmSet$inspectionAreaItemID(newObject.realmGet$inspectionAreaItemID());
-        realmObject.realmSet$name(newObject.realmGet$name());
-        realmObject.realmSet$sortOrder(newObject.realmGet$sortOrder());
-        realmObject.realmSet$isActionItem(newObject.realmGet$isActionItem());
-        realmObject.realmSet$isSevere(newObject.realmGet$isSevere());
-        realmObject.realmSet$isReviewNeeded(newObject.realmGet$isReviewNeeded());
-        realmObject.realmSet$isDefault(newObject.realmGet$isDefault());
+        realmObject.g0(newObject.l0());
+        realmObject.h(newObject.g());
+        realmObject.U1(newObject.V1());
+        realmObject.c(newObject.d());
+        realmObject.D1(newObject.f2());
+        realmObject.W1(newObject.k2());
+        realmObject.d2(newObject.z1());
+        realmObject.l2(newObject.S1());
+        realmObject.R(newObject.V());
         return realmObject;
     }
 
@@ -958,43 +958,43 @@ public class InspectionAreaItemStatusCacheModelRealmProxy extends ItemMeta
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionAreaItemStatusCacheModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inspectionAreaItemStatusID:");
-        stringBuilder.append(realmGet$inspectionAreaItemStatusID() != null ? realmGet$inspectionAreaItemStatusID() : "null");
+        stringBuilder.append(l0() != null ? l0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{rmInspectionAreaItemID:");
-        stringBuilder.append(realmGet$rmInspectionAreaItemID() != null ? realmGet$rmInspectionAreaItemID() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inspectionAreaItemID:");
-        stringBuilder.append(realmGet$inspectionAreaItemID() != null ? realmGet$inspectionAreaItemID() : "null");
+        stringBuilder.append(V1() != null ? V1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(realmGet$sortOrder() != null ? realmGet$sortOrder() : "null");
+        stringBuilder.append(f2() != null ? f2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActionItem:");
-        stringBuilder.append(realmGet$isActionItem() != null ? realmGet$isActionItem() : "null");
+        stringBuilder.append(k2() != null ? k2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isSevere:");
-        stringBuilder.append(realmGet$isSevere() != null ? realmGet$isSevere() : "null");
+        stringBuilder.append(z1() != null ? z1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isReviewNeeded:");
-        stringBuilder.append(realmGet$isReviewNeeded() != null ? realmGet$isReviewNeeded() : "null");
+        stringBuilder.append(S1() != null ? S1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isDefault:");
-        stringBuilder.append(realmGet$isDefault() != null ? realmGet$isDefault() : "null");
+        stringBuilder.append(V() != null ? V() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 @SuppressWarnings("all")
 public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2
-    implements RealmObjectProxy, InspectionAreaItemStatusModelRealmProxyInterface {
+    implements RealmObjectProxy, j1 {
 
     /**
      * Holds the column index of each field of the InspectionAreaItemStatusModel table, one per
@@ -135,7 +135,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$id() {
+    public String a() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
@@ -145,7 +145,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * the other it always throws RealmException, whatever value is passed.
      */
     @Override
-    public void realmSet$id(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             // The primary key is set when the row is created; nothing to do here.
             return;
@@ -160,7 +160,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$inspectionAreaItemStatusID() {
+    public Integer f2() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.inspectionAreaItemStatusIDIndex)) {
             return null;
@@ -174,7 +174,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * zero.
      */
     @Override
-    public void realmSet$inspectionAreaItemStatusID(Integer value) {
+    public void D1(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -199,7 +199,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$rmInspectionAreaItemID() {
+    public Integer g() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.rmInspectionAreaItemIDIndex)) {
             return null;
@@ -208,7 +208,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void realmSet$rmInspectionAreaItemID(Integer value) {
+    public void h(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -231,13 +231,13 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$inspectionAreaItemID() {
+    public String V1() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.inspectionAreaItemIDIndex);
     }
 
     @Override
-    public void realmSet$inspectionAreaItemID(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -260,13 +260,13 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String d() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void U1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -289,7 +289,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$sortOrder() {
+    public Integer l0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
@@ -298,7 +298,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void realmSet$sortOrder(Integer value) {
+    public void g0(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -325,7 +325,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      */
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isActionItem() {
+    public Boolean z1() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isActionItemIndex)) {
             return null;
@@ -334,7 +334,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void realmSet$isActionItem(Boolean value) {
+    public void d2(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -359,7 +359,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isSevere() {
+    public Boolean k2() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isSevereIndex)) {
             return null;
@@ -368,7 +368,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void realmSet$isSevere(Boolean value) {
+    public void W1(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -391,7 +391,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isReviewNeeded() {
+    public Boolean V() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isReviewNeededIndex)) {
             return null;
@@ -400,7 +400,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void realmSet$isReviewNeeded(Boolean value) {
+    public void R(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -423,7 +423,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isDefault() {
+    public Boolean S1() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isDefaultIndex)) {
             return null;
@@ -432,7 +432,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void realmSet$isDefault(Boolean value) {
+    public void l2(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -525,7 +525,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                 Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
                 InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
                 long pkColumnIndex = columnInfo.idIndex;
-                String value = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$id();
+                String value = ((j1) object).a();
                 long rowIndex = -1L;
                 // A null id is looked up as the row whose key column is null. A result of -1 means
                 // no row has that key.
@@ -569,19 +569,19 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2) cachedRealmObject;
         } else {
-            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class, ((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class, ((j1) newObject).a(), false, Collections.<String>emptyList());
             // The new object is cached before the fields are copied, so a repeat lookup of
             // newObject returns it.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$inspectionAreaItemStatusID(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$inspectionAreaItemStatusID());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$rmInspectionAreaItemID(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$rmInspectionAreaItemID());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$inspectionAreaItemID(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$inspectionAreaItemID());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$name(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$name());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$sortOrder(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$sortOrder());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isActionItem(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isActionItem());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isSevere(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isSevere());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isReviewNeeded(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isReviewNeeded());
-            ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isDefault(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isDefault());
+            ((j1) realmObject).D1(((j1) newObject).f2());
+            ((j1) realmObject).h(((j1) newObject).g());
+            ((j1) realmObject).b(((j1) newObject).V1());
+            ((j1) realmObject).U1(((j1) newObject).d());
+            ((j1) realmObject).g0(((j1) newObject).l0());
+            ((j1) realmObject).d2(((j1) newObject).z1());
+            ((j1) realmObject).W1(((j1) newObject).k2());
+            ((j1) realmObject).R(((j1) newObject).V());
+            ((j1) realmObject).l2(((j1) newObject).S1());
             return realmObject;
         }
     }
@@ -598,7 +598,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((j1) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -614,41 +614,41 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         // The cache maps the object to its row, so callers can resolve later references to it
         // without a second insert.
         cache.put(object, rowIndex);
-        Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemStatusID();
+        Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
         // Null fields are skipped rather than written, so the row keeps whatever value the column
         // already holds. insertOrUpdate writes null explicitly instead.
         if (realmGet$inspectionAreaItemStatusID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
         }
-        Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$rmInspectionAreaItemID();
+        Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
         if (realmGet$rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
         }
-        String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemID();
+        String realmGet$inspectionAreaItemID = ((j1) object).V1();
         if (realmGet$inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
         }
-        String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((j1) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$sortOrder();
+        Integer realmGet$sortOrder = ((j1) object).l0();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         }
-        Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isActionItem();
+        Boolean realmGet$isActionItem = ((j1) object).z1();
         if (realmGet$isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
         }
-        Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isSevere();
+        Boolean realmGet$isSevere = ((j1) object).k2();
         if (realmGet$isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
         }
-        Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isReviewNeeded();
+        Boolean realmGet$isReviewNeeded = ((j1) object).V();
         if (realmGet$isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
         }
-        Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isDefault();
+        Boolean realmGet$isDefault = ((j1) object).S1();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         }
@@ -676,7 +676,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                         cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
                         continue;
                 }
-                String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((j1) object).a();
                 long rowIndex = -1L;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -689,39 +689,39 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemStatusID();
+                Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
                 if (realmGet$inspectionAreaItemStatusID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
                 }
-                Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$rmInspectionAreaItemID();
+                Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
                 if (realmGet$rmInspectionAreaItemID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
                 }
-                String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemID();
+                String realmGet$inspectionAreaItemID = ((j1) object).V1();
                 if (realmGet$inspectionAreaItemID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
                 }
-                String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((j1) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$sortOrder();
+                Integer realmGet$sortOrder = ((j1) object).l0();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
                 }
-                Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isActionItem();
+                Boolean realmGet$isActionItem = ((j1) object).z1();
                 if (realmGet$isActionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
                 }
-                Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isSevere();
+                Boolean realmGet$isSevere = ((j1) object).k2();
                 if (realmGet$isSevere != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
                 }
-                Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isReviewNeeded();
+                Boolean realmGet$isReviewNeeded = ((j1) object).V();
                 if (realmGet$isReviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
                 }
-                Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isDefault();
+                Boolean realmGet$isDefault = ((j1) object).S1();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 }
@@ -741,7 +741,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         long tableNativePtr = table.getNativePtr();
         InspectionAreaItemStatusModelColumnInfo columnInfo = (InspectionAreaItemStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((j1) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -754,7 +754,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemStatusID();
+        Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
         if (realmGet$inspectionAreaItemStatusID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
         } else {
@@ -762,49 +762,49 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             // longer has. Skipping it would leave the old value in place.
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, false);
         }
-        Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$rmInspectionAreaItemID();
+        Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
         if (realmGet$rmInspectionAreaItemID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, false);
         }
-        String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemID();
+        String realmGet$inspectionAreaItemID = ((j1) object).V1();
         if (realmGet$inspectionAreaItemID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, false);
         }
-        String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((j1) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$sortOrder();
+        Integer realmGet$sortOrder = ((j1) object).l0();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
         }
-        Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isActionItem();
+        Boolean realmGet$isActionItem = ((j1) object).z1();
         if (realmGet$isActionItem != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, false);
         }
-        Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isSevere();
+        Boolean realmGet$isSevere = ((j1) object).k2();
         if (realmGet$isSevere != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, rowIndex, false);
         }
-        Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isReviewNeeded();
+        Boolean realmGet$isReviewNeeded = ((j1) object).V();
         if (realmGet$isReviewNeeded != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, false);
         }
-        Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isDefault();
+        Boolean realmGet$isDefault = ((j1) object).S1();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         } else {
@@ -829,7 +829,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                     cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
                         continue;
                 }
-                String primaryKeyValue = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((j1) object).a();
                 long rowIndex = -1L;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -840,55 +840,55 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$inspectionAreaItemStatusID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemStatusID();
+                Integer realmGet$inspectionAreaItemStatusID = ((j1) object).f2();
                 if (realmGet$inspectionAreaItemStatusID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, realmGet$inspectionAreaItemStatusID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemStatusIDIndex, rowIndex, false);
                 }
-                Integer realmGet$rmInspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$rmInspectionAreaItemID();
+                Integer realmGet$rmInspectionAreaItemID = ((j1) object).g();
                 if (realmGet$rmInspectionAreaItemID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, realmGet$rmInspectionAreaItemID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.rmInspectionAreaItemIDIndex, rowIndex, false);
                 }
-                String realmGet$inspectionAreaItemID = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$inspectionAreaItemID();
+                String realmGet$inspectionAreaItemID = ((j1) object).V1();
                 if (realmGet$inspectionAreaItemID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, realmGet$inspectionAreaItemID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.inspectionAreaItemIDIndex, rowIndex, false);
                 }
-                String realmGet$name = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((j1) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Integer realmGet$sortOrder = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$sortOrder();
+                Integer realmGet$sortOrder = ((j1) object).l0();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
-                Boolean realmGet$isActionItem = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isActionItem();
+                Boolean realmGet$isActionItem = ((j1) object).z1();
                 if (realmGet$isActionItem != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, realmGet$isActionItem, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isActionItemIndex, rowIndex, false);
                 }
-                Boolean realmGet$isSevere = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isSevere();
+                Boolean realmGet$isSevere = ((j1) object).k2();
                 if (realmGet$isSevere != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSevereIndex, rowIndex, realmGet$isSevere, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isSevereIndex, rowIndex, false);
                 }
-                Boolean realmGet$isReviewNeeded = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isReviewNeeded();
+                Boolean realmGet$isReviewNeeded = ((j1) object).V();
                 if (realmGet$isReviewNeeded != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, realmGet$isReviewNeeded, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isReviewNeededIndex, rowIndex, false);
                 }
-                Boolean realmGet$isDefault = ((InspectionAreaItemStatusModelRealmProxyInterface) object).realmGet$isDefault();
+                Boolean realmGet$isDefault = ((j1) object).S1();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 } else {
@@ -923,16 +923,16 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             standaloneObject = new com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$id(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$id());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$inspectionAreaItemStatusID(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$inspectionAreaItemStatusID());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$rmInspectionAreaItemID(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$rmInspectionAreaItemID());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$inspectionAreaItemID(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$inspectionAreaItemID());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$name(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$name());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$sortOrder(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$sortOrder());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$isActionItem(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$isActionItem());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$isSevere(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$isSevere());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$isReviewNeeded(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$isReviewNeeded());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) standaloneObject).realmSet$isDefault(((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmGet$isDefault());
+        ((j1) standaloneObject).c(((j1) realmObject).a());
+        ((j1) standaloneObject).D1(((j1) realmObject).f2());
+        ((j1) standaloneObject).h(((j1) realmObject).g());
+        ((j1) standaloneObject).b(((j1) realmObject).V1());
+        ((j1) standaloneObject).U1(((j1) realmObject).d());
+        ((j1) standaloneObject).g0(((j1) realmObject).l0());
+        ((j1) standaloneObject).d2(((j1) realmObject).z1());
+        ((j1) standaloneObject).W1(((j1) realmObject).k2());
+        ((j1) standaloneObject).R(((j1) realmObject).V());
+        ((j1) standaloneObject).l2(((j1) realmObject).S1());
         return standaloneObject;
     }
 
@@ -941,15 +941,15 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * is left alone because its setter refuses changes.
      */
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$inspectionAreaItemStatusID(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$inspectionAreaItemStatusID());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$rmInspectionAreaItemID(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$rmInspectionAreaItemID());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$inspectionAreaItemID(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$inspectionAreaItemID());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$name(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$name());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$sortOrder(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$sortOrder());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isActionItem(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isActionItem());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isSevere(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isSevere());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isReviewNeeded(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isReviewNeeded());
-        ((InspectionAreaItemStatusModelRealmProxyInterface) realmObject).realmSet$isDefault(((InspectionAreaItemStatusModelRealmProxyInterface) newObject).realmGet$isDefault());
+        ((j1) realmObject).D1(((j1) newObject).f2());
+        ((j1) realmObject).h(((j1) newObject).g());
+        ((j1) realmObject).b(((j1) newObject).V1());
+        ((j1) realmObject).U1(((j1) newObject).d());
+        ((j1) realmObject).g0(((j1) newObject).l0());
+        ((j1) realmObject).d2(((j1) newObject).z1());
+        ((j1) realmObject).W1(((j1) newObject).k2());
+        ((j1) realmObject).R(((j1) newObject).V());
+        ((j1) realmObject).l2(((j1) newObject).S1());
         return realmObject;
     }
 
@@ -965,61 +965,61 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
         stringBuilder.append("{");
         stringBuilder.append("id");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("inspectionAreaItemStatusID");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$inspectionAreaItemStatusID() != null ? realmGet$inspectionAreaItemStatusID() : "null");
+        stringBuilder.append(f2() != null ? f2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("rmInspectionAreaItemID");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$rmInspectionAreaItemID() != null ? realmGet$rmInspectionAreaItemID() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("inspectionAreaItemID");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$inspectionAreaItemID() != null ? realmGet$inspectionAreaItemID() : "null");
+        stringBuilder.append(V1() != null ? V1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("name");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sortOrder");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$sortOrder() != null ? realmGet$sortOrder() : "null");
+        stringBuilder.append(l0() != null ? l0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("isActionItem");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$isActionItem() != null ? realmGet$isActionItem() : "null");
+        stringBuilder.append(z1() != null ? z1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("isSevere");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$isSevere() != null ? realmGet$isSevere() : "null");
+        stringBuilder.append(k2() != null ? k2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("isReviewNeeded");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$isReviewNeeded() != null ? realmGet$isReviewNeeded() : "null");
+        stringBuilder.append(V() != null ? V() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("isDefault");
         stringBuilder.append(":");
-        stringBuilder.append(realmGet$isDefault() != null ? realmGet$isDefault() : "null");
+        stringBuilder.append(S1() != null ? S1() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -17,7 +17,7 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus
-    implements RealmObjectProxy, InspectionStatusAccessors {
+    implements RealmObjectProxy, x1 {
 
     /**
      * Caches the column index of each field of InspectionStatusModel, looked up by name, so
@@ -103,7 +103,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     @SuppressWarnings("cast")
-    public Integer getInspectionStatusID() {
+    public Integer w3() {
         // Checks the realm state before every read; each getter and setter below starts the same
         // way.
         proxyState.f().b();
@@ -116,7 +116,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         return (int) proxyState.g().i(columnInfo.inspectionStatusIDIndex);
     }
 
-    public void setInspectionStatusID(Integer value) {
+    public void h(Integer value) {
         // While the object is being created this returns without writing, because the key was
         // already given when the row was made.
         if (proxyState.h()) {
@@ -128,12 +128,12 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         throw new RealmException("Primary key field 'inspectionStatusID' cannot be changed after object was created.");
     }
 
-    public String getName() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
-    public void setName(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             // During creation a field is written only if d() allows it; otherwise the call is
             // silently ignored.
@@ -159,7 +159,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         proxyState.g().d(columnInfo.nameIndex, value);
     }
 
-    public Boolean getIsFinalStatus() {
+    public Boolean h9() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isFinalStatusIndex)) {
             return null;
@@ -167,7 +167,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         return (boolean) proxyState.g().h(columnInfo.isFinalStatusIndex);
     }
 
-    public void setIsFinalStatus(Boolean value) {
+    public void Dh(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -189,7 +189,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     }
 
     @SuppressWarnings("cast")
-    public Integer getSortOrder() {
+    public Integer g() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
@@ -197,7 +197,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
-    public void setSortOrder(Integer value) {
+    public void T5(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -227,19 +227,19 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         }
         StringBuilder stringBuilder = new StringBuilder("InspectionStatusModel = proxy[");
         stringBuilder.append("{inspectionStatusID:");
-        stringBuilder.append(getInspectionStatusID() != null ? getInspectionStatusID() : "null");
+        stringBuilder.append(w3() != null ? w3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isFinalStatus:");
-        stringBuilder.append(getIsFinalStatus() != null ? getIsFinalStatus() : "null");
+        stringBuilder.append(h9() != null ? h9() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getSortOrder() != null ? getSortOrder() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -347,7 +347,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                 long pkColumnIndex = ((InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class)).inspectionStatusIDIndex;
                 // -1 means no row with that key; the lookups return the same value for a miss.
                 long rowIndex = -1L;
-                Number value = ((InspectionStatusAccessors) object).getInspectionStatusID();
+                Number value = ((x1) object).w3();
                 // A null key is itself a valid key and is searched as null.
                 if (value == null) {
                     rowIndex = table.i(pkColumnIndex);
@@ -386,13 +386,13 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             return (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) cachedRealmObject;
         } else {
             // The row is created with its primary key at once, since the key cannot be set later.
-            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class, ((InspectionStatusAccessors) newObject).getInspectionStatusID(), false, Collections.<String>emptyList());
+            com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class, ((x1) newObject).w3(), false, Collections.<String>emptyList());
             // Cached before the fields are set, so a cycle back to this object returns the new
             // proxy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((InspectionStatusAccessors) realmObject).setName(((InspectionStatusAccessors) newObject).getName());
-            ((InspectionStatusAccessors) realmObject).setIsFinalStatus(((InspectionStatusAccessors) newObject).getIsFinalStatus());
-            ((InspectionStatusAccessors) realmObject).setSortOrder(((InspectionStatusAccessors) newObject).getSortOrder());
+            ((x1) realmObject).c(((x1) newObject).d());
+            ((x1) realmObject).Dh(((x1) newObject).h9());
+            ((x1) realmObject).T5(((x1) newObject).g());
             return realmObject;
         }
     }
@@ -406,32 +406,32 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        Object primaryKeyValue = ((InspectionStatusAccessors) object).getInspectionStatusID();
+        Object primaryKeyValue = ((x1) object).w3();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((x1) object).w3());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((x1) object).w3());
         } else {
             // An existing row with this key makes this call throw, so insert never overwrites.
             Table.Q(primaryKeyValue);
         }
         // The row is recorded before the fields are written, so repeated objects map to it.
         cache.put(object, rowIndex);
-        String realmGet$name = ((InspectionStatusAccessors) object).getName();
+        String realmGet$name = ((x1) object).d();
         // Null fields are skipped, leaving the cell at its default; insertOrUpdate clears it
         // instead.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+        Boolean realmGet$isFinalStatus = ((x1) object).h9();
         if (realmGet$isFinalStatus != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
         }
-        Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+        Number realmGet$sortOrder = ((x1) object).g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         }
@@ -443,7 +443,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        InspectionStatusAccessors object = null;
+        x1 object = null;
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             // Objects already handled in this batch are skipped.
@@ -452,30 +452,30 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                     ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                Object primaryKeyValue = object.getInspectionStatusID();
+                Object primaryKeyValue = object.w3();
                 long rowIndex = -1L;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
                     // The key is unboxed to int here; it was checked as non-null just above.
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (int) object.getInspectionStatusID());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (int) object.w3());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getInspectionStatusID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.w3());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 ((Map) cache).put(object, rowIndex);
 
-                String realmGet$name = ((InspectionStatusAccessors) object).getName();
+                String realmGet$name = ((x1) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+                Boolean realmGet$isFinalStatus = ((x1) object).h9();
                 if (realmGet$isFinalStatus != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
                 }
-                Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+                Number realmGet$sortOrder = ((x1) object).g();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 }
@@ -491,33 +491,33 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        Object primaryKeyValue = ((InspectionStatusAccessors) object).getInspectionStatusID();
+        Object primaryKeyValue = ((x1) object).w3();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((x1) object).w3());
         }
         // Unlike insert, a found row is reused and overwritten.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((InspectionStatusAccessors) object).getInspectionStatusID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((x1) object).w3());
         }
         cache.put(object, rowIndex);
 
-        String realmGet$name = ((InspectionStatusAccessors) object).getName();
+        String realmGet$name = ((x1) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             // A null field clears the stored value so an update drops old data.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+        Boolean realmGet$isFinalStatus = ((x1) object).h9();
         if (realmGet$isFinalStatus != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, false);
         }
-        Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+        Number realmGet$sortOrder = ((x1) object).g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         } else {
@@ -531,7 +531,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         long tableNativePtr = table.getNativePtr();
         InspectionStatusModelColumnInfo columnInfo = (InspectionStatusModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus.class);
         long pkColumnIndex = columnInfo.inspectionStatusIDIndex;
-        InspectionStatusAccessors object = null;
+        x1 object = null;
         while (objects.hasNext()) {
             object = (com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus) objects.next();
             if(!cache.containsKey(object)) {
@@ -539,31 +539,31 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
                     ((Map) cache).put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                Object primaryKeyValue = object.getInspectionStatusID();
+                Object primaryKeyValue = object.w3();
                 long rowIndex = -1L;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (int) object.getInspectionStatusID());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (int) object.w3());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getInspectionStatusID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.w3());
                 }
                 ((Map) cache).put(object, rowIndex);
 
-                String realmGet$name = ((InspectionStatusAccessors) object).getName();
+                String realmGet$name = ((x1) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Boolean realmGet$isFinalStatus = ((InspectionStatusAccessors) object).getIsFinalStatus();
+                Boolean realmGet$isFinalStatus = ((x1) object).h9();
                 if (realmGet$isFinalStatus != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, realmGet$isFinalStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isFinalStatusIndex, rowIndex, false);
                 }
-                Number realmGet$sortOrder = ((InspectionStatusAccessors) object).getSortOrder();
+                Number realmGet$sortOrder = ((x1) object).g();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 } else {
@@ -596,10 +596,10 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // short.
             cachedObject.a = currentDepth;
         }
-        ((InspectionStatusAccessors) unmanagedObject).setInspectionStatusID(((InspectionStatusAccessors) realmObject).getInspectionStatusID());
-        ((InspectionStatusAccessors) unmanagedObject).setName(((InspectionStatusAccessors) realmObject).getName());
-        ((InspectionStatusAccessors) unmanagedObject).setIsFinalStatus(((InspectionStatusAccessors) realmObject).getIsFinalStatus());
-        ((InspectionStatusAccessors) unmanagedObject).setSortOrder(((InspectionStatusAccessors) realmObject).getSortOrder());
+        ((x1) unmanagedObject).h(((x1) realmObject).w3());
+        ((x1) unmanagedObject).c(((x1) realmObject).d());
+        ((x1) unmanagedObject).Dh(((x1) realmObject).h9());
+        ((x1) unmanagedObject).T5(((x1) realmObject).g());
         return unmanagedObject;
     }
 
@@ -607,9 +607,9 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
      * Writes every field except the primary key, which cannot change.
      */
     static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((InspectionStatusAccessors) realmObject).setName(((InspectionStatusAccessors) newObject).getName());
-        ((InspectionStatusAccessors) realmObject).setIsFinalStatus(((InspectionStatusAccessors) newObject).getIsFinalStatus());
-        ((InspectionStatusAccessors) realmObject).setSortOrder(((InspectionStatusAccessors) newObject).getSortOrder());
+        ((x1) realmObject).c(((x1) newObject).d());
+        ((x1) realmObject).Dh(((x1) newObject).h9());
+        ((x1) realmObject).T5(((x1) newObject).g());
         return realmObject;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class MmsImageRealmProxy extends MmsImageRecord
-    implements RealmObjectProxy, MmsImageRealmProxyInterface {
+    implements RealmObjectProxy, m2 {
 
     /**
      * Holds the column index of each schema field for the MMSImageRealmModel table, looked up by
@@ -108,7 +108,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * same in the setter, the copy paths and toString.
      */
     @Override
-    public Integer realmGet$firstId() {
+    public Integer Ya() {
         proxyState.f().b();
         // A null column reads back as null. Otherwise the stored long is narrowed to int, so
         // values written outside this class that exceed the int range would wrap.
@@ -119,7 +119,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     @Override
-    public void realmSet$firstId(Integer value) {
+    public void n7(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -146,13 +146,13 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * label reads the primary key column "id".
      */
     @Override
-    public String realmGet$label() {
+    public String a() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$label(String value) {
+    public void b(String value) {
         // The key can never be changed through this setter. One branch returns without writing,
         // and the other always throws.
         if (proxyState.h()) {
@@ -168,7 +168,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * secondId maps to the sortOrder column.
      */
     @Override
-    public Integer realmGet$secondId() {
+    public Integer g() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
@@ -177,7 +177,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     @Override
-    public void realmSet$secondId(Integer value) {
+    public void h(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -202,7 +202,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * thirdId maps to the fileID column.
      */
     @Override
-    public Integer realmGet$thirdId() {
+    public Integer w() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.fileIDIndex)) {
             return null;
@@ -211,7 +211,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     @Override
-    public void realmSet$thirdId(Integer value) {
+    public void L(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -236,7 +236,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * fourthId maps to the outgoingTextID column.
      */
     @Override
-    public Integer realmGet$fourthId() {
+    public Integer w9() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.outgoingTextIDIndex)) {
             return null;
@@ -245,7 +245,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     @Override
-    public void realmSet$fourthId(Integer value) {
+    public void Se(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -270,7 +270,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * fifthId maps to the incomingTextID column.
      */
     @Override
-    public Integer realmGet$fifthId() {
+    public Integer wd() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.incomingTextIDIndex)) {
             return null;
@@ -279,7 +279,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     @Override
-    public void realmSet$fifthId(Integer value) {
+    public void Gd(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -305,7 +305,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
      * CacheTagRecord from the same Realm.
      */
     @Override
-    public CacheTagRecord realmGet$model() {
+    public CacheTagRecord i8() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.fileIndex)) {
             return null;
@@ -314,7 +314,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
     }
 
     @Override
-    public void realmSet$model(CacheTagRecord value) {
+    public void t9(CacheTagRecord value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -406,15 +406,15 @@ public class MmsImageRealmProxy extends MmsImageRecord
         }
         // The primary key goes first. The field setters run in the same order as in copy and
         // update, and each pairs accessor and column as the schema does.
-        unmanagedObject.realmSet$label(realmObject.realmGet$label());
-        unmanagedObject.realmSet$firstId(realmObject.realmGet$firstId());
-        unmanagedObject.realmSet$thirdId(realmObject.realmGet$thirdId());
-        unmanagedObject.realmSet$fifthId(realmObject.realmGet$fifthId());
-        unmanagedObject.realmSet$fourthId(realmObject.realmGet$fourthId());
-        unmanagedObject.realmSet$secondId(realmObject.realmGet$secondId());
+        unmanagedObject.b(realmObject.a());
+        unmanagedObject.n7(realmObject.Ya());
+        unmanagedObject.L(realmObject.w());
+        unmanagedObject.Gd(realmObject.wd());
+        unmanagedObject.Se(realmObject.w9());
+        unmanagedObject.h(realmObject.g());
 
         // Deep copy of file
-        unmanagedObject.realmSet$model(FileRealmProxy.createDetachedCopy(realmObject.realmGet$model(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.t9(FileRealmProxy.createDetachedCopy(realmObject.i8(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -449,7 +449,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         if (canUpdate) {
             Table table = realm.W0(MmsImageRecord.class);
             long pkColumnIndex = ((MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class)).idIndex;
-            String primaryKeyValue = object.realmGet$label();
+            String primaryKeyValue = object.a();
             // A null primary key is looked up as the null row, so at most one record can carry a
             // null id.
             long rowIndex = primaryKeyValue == null ? table.i(pkColumnIndex) : table.j(pkColumnIndex, primaryKeyValue);
@@ -486,7 +486,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
             return (MmsImageRecord) cachedRealmObject;
         }
 
-        MmsImageRecord realmObject = realm.P0(MmsImageRecord.class, newObject.realmGet$label(), false, Collections.<String>emptyList());
+        MmsImageRecord realmObject = realm.P0(MmsImageRecord.class, newObject.a(), false, Collections.<String>emptyList());
         // The new object is cached before the fields and links are copied, so a link that leads
         // back to newObject reuses this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -494,23 +494,23 @@ public class MmsImageRealmProxy extends MmsImageRecord
         MmsImageRecord realmObjectSource = newObject;
         MmsImageRecord realmObjectCopy = realmObject;
 
-        realmObjectCopy.realmSet$firstId(realmObjectSource.realmGet$firstId());
-        realmObjectCopy.realmSet$thirdId(realmObjectSource.realmGet$thirdId());
-        realmObjectCopy.realmSet$fifthId(realmObjectSource.realmGet$fifthId());
-        realmObjectCopy.realmSet$fourthId(realmObjectSource.realmGet$fourthId());
-        realmObjectCopy.realmSet$secondId(realmObjectSource.realmGet$secondId());
+        realmObjectCopy.n7(realmObjectSource.Ya());
+        realmObjectCopy.L(realmObjectSource.w());
+        realmObjectCopy.Gd(realmObjectSource.wd());
+        realmObjectCopy.Se(realmObjectSource.w9());
+        realmObjectCopy.h(realmObjectSource.g());
 
-        CacheTagRecord fileObj = realmObjectSource.realmGet$model();
+        CacheTagRecord fileObj = realmObjectSource.i8();
         if (fileObj == null) {
-            realmObjectCopy.realmSet$model(null);
+            realmObjectCopy.t9(null);
         } else {
             // A linked file already copied in this pass is reused, so two records that point at
             // one file keep sharing one row.
             CacheTagRecord cachefile = (CacheTagRecord) cache.get(fileObj);
             if (cachefile != null) {
-                realmObjectCopy.realmSet$model(cachefile);
+                realmObjectCopy.t9(cachefile);
             } else {
-                realmObjectCopy.realmSet$model(FileRealmProxy.copyOrUpdate(realm, fileObj, update, cache));
+                realmObjectCopy.t9(FileRealmProxy.copyOrUpdate(realm, fileObj, update, cache));
             }
         }
 
@@ -530,7 +530,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         long tableNativePtr = table.getNativePtr();
         MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$label();
+        String primaryKeyValue = object.a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -550,28 +550,28 @@ public class MmsImageRealmProxy extends MmsImageRecord
         cache.put(object, rowIndex);
         // The row is new, so null fields are simply left unwritten here. insertOrUpdate clears
         // them explicitly.
-        Integer firstIdObj = object.realmGet$firstId();
+        Integer firstIdObj = object.Ya();
         if (firstIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mmsImageIDIndex, rowIndex, firstIdObj, false);
         }
-        Integer thirdIdObj = object.realmGet$thirdId();
+        Integer thirdIdObj = object.w();
         if (thirdIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, thirdIdObj, false);
         }
-        Integer fifthIdObj = object.realmGet$fifthId();
+        Integer fifthIdObj = object.wd();
         if (fifthIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.incomingTextIDIndex, rowIndex, fifthIdObj, false);
         }
-        Integer fourthIdObj = object.realmGet$fourthId();
+        Integer fourthIdObj = object.w9();
         if (fourthIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.outgoingTextIDIndex, rowIndex, fourthIdObj, false);
         }
-        Integer secondIdObj = object.realmGet$secondId();
+        Integer secondIdObj = object.g();
         if (secondIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, secondIdObj, false);
         }
 
-        CacheTagRecord fileObj = object.realmGet$model();
+        CacheTagRecord fileObj = object.i8();
         if (fileObj != null) {
             // A file already inserted in this pass reuses its cached row index instead of being
             // inserted twice.
@@ -602,7 +602,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$label();
+                String primaryKeyValue = object.a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -616,28 +616,28 @@ public class MmsImageRealmProxy extends MmsImageRecord
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer firstIdObj = object.realmGet$firstId();
+                Integer firstIdObj = object.Ya();
                 if (firstIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mmsImageIDIndex, rowIndex, firstIdObj, false);
                 }
-                Integer thirdIdObj = object.realmGet$thirdId();
+                Integer thirdIdObj = object.w();
                 if (thirdIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, thirdIdObj, false);
                 }
-                Integer fifthIdObj = object.realmGet$fifthId();
+                Integer fifthIdObj = object.wd();
                 if (fifthIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.incomingTextIDIndex, rowIndex, fifthIdObj, false);
                 }
-                Integer fourthIdObj = object.realmGet$fourthId();
+                Integer fourthIdObj = object.w9();
                 if (fourthIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.outgoingTextIDIndex, rowIndex, fourthIdObj, false);
                 }
-                Integer secondIdObj = object.realmGet$secondId();
+                Integer secondIdObj = object.g();
                 if (secondIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, secondIdObj, false);
                 }
 
-                CacheTagRecord fileObj = object.realmGet$model();
+                CacheTagRecord fileObj = object.i8();
                 if (fileObj != null) {
                     Long cachefile = cache.get(fileObj);
                     if (cachefile == null) {
@@ -661,7 +661,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
         long tableNativePtr = table.getNativePtr();
         MmsImageColumnInfo columnInfo = (MmsImageColumnInfo) realm.Y().e(MmsImageRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$label();
+        String primaryKeyValue = object.a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -674,38 +674,38 @@ public class MmsImageRealmProxy extends MmsImageRecord
         cache.put(object, rowIndex);
         // Every field is written, and a null is stored as an explicit null. This is how an
         // overwrite clears values left from the earlier row.
-        Integer firstIdObj = object.realmGet$firstId();
+        Integer firstIdObj = object.Ya();
         if (firstIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mmsImageIDIndex, rowIndex, firstIdObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mmsImageIDIndex, rowIndex, false);
         }
-        Integer thirdIdObj = object.realmGet$thirdId();
+        Integer thirdIdObj = object.w();
         if (thirdIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, thirdIdObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fileIDIndex, rowIndex, false);
         }
-        Integer fifthIdObj = object.realmGet$fifthId();
+        Integer fifthIdObj = object.wd();
         if (fifthIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.incomingTextIDIndex, rowIndex, fifthIdObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.incomingTextIDIndex, rowIndex, false);
         }
-        Integer fourthIdObj = object.realmGet$fourthId();
+        Integer fourthIdObj = object.w9();
         if (fourthIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.outgoingTextIDIndex, rowIndex, fourthIdObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.outgoingTextIDIndex, rowIndex, false);
         }
-        Integer secondIdObj = object.realmGet$secondId();
+        Integer secondIdObj = object.g();
         if (secondIdObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, secondIdObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
         }
 
-        CacheTagRecord fileObj = object.realmGet$model();
+        CacheTagRecord fileObj = object.i8();
         if (fileObj != null) {
             Long cachefile = cache.get(fileObj);
             if (cachefile == null) {
@@ -736,7 +736,7 @@ public class MmsImageRealmProxy extends MmsImageRecord
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$label();
+                String primaryKeyValue = object.a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -747,38 +747,38 @@ public class MmsImageRealmProxy extends MmsImageRecord
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer firstIdObj = object.realmGet$firstId();
+                Integer firstIdObj = object.Ya();
                 if (firstIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.mmsImageIDIndex, rowIndex, firstIdObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mmsImageIDIndex, rowIndex, false);
                 }
-                Integer thirdIdObj = object.realmGet$thirdId();
+                Integer thirdIdObj = object.w();
                 if (thirdIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.fileIDIndex, rowIndex, thirdIdObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.fileIDIndex, rowIndex, false);
                 }
-                Integer fifthIdObj = object.realmGet$fifthId();
+                Integer fifthIdObj = object.wd();
                 if (fifthIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.incomingTextIDIndex, rowIndex, fifthIdObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.incomingTextIDIndex, rowIndex, false);
                 }
-                Integer fourthIdObj = object.realmGet$fourthId();
+                Integer fourthIdObj = object.w9();
                 if (fourthIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.outgoingTextIDIndex, rowIndex, fourthIdObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.outgoingTextIDIndex, rowIndex, false);
                 }
-                Integer secondIdObj = object.realmGet$secondId();
+                Integer secondIdObj = object.g();
                 if (secondIdObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, secondIdObj, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
 
-                CacheTagRecord fileObj = object.realmGet$model();
+                CacheTagRecord fileObj = object.i8();
                 if (fileObj != null) {
                     Long cachefile = cache.get(fileObj);
                     if (cachefile == null) {
@@ -800,22 +800,22 @@ public class MmsImageRealmProxy extends MmsImageRecord
         MmsImageRecord realmObjectCopy = realmObject;
         MmsImageRecord realmObjectSource = newObject;
 
-        realmObjectCopy.realmSet$firstId(realmObjectSource.realmGet$firstId());
-        realmObjectCopy.realmSet$thirdId(realmObjectSource.realmGet$thirdId());
-        realmObjectCopy.realmSet$fifthId(realmObjectSource.realmGet$fifthId());
-        realmObjectCopy.realmSet$fourthId(realmObjectSource.realmGet$fourthId());
-        realmObjectCopy.realmSet$secondId(realmObjectSource.realmGet$secondId());
-        CacheTagRecord fileObj = realmObjectSource.realmGet$model();
+        realmObjectCopy.n7(realmObjectSource.Ya());
+        realmObjectCopy.L(realmObjectSource.w());
+        realmObjectCopy.Gd(realmObjectSource.wd());
+        realmObjectCopy.Se(realmObjectSource.w9());
+        realmObjectCopy.h(realmObjectSource.g());
+        CacheTagRecord fileObj = realmObjectSource.i8();
         if (fileObj == null) {
-            realmObjectCopy.realmSet$model(null);
+            realmObjectCopy.t9(null);
         } else {
             CacheTagRecord cachefile = (CacheTagRecord) cache.get(fileObj);
             if (cachefile != null) {
-                realmObjectCopy.realmSet$model(cachefile);
+                realmObjectCopy.t9(cachefile);
             } else {
                 // update is passed as true, so the linked file is also merged by its own key
                 // instead of being inserted as a duplicate.
-                realmObjectCopy.realmSet$model(FileRealmProxy.copyOrUpdate(realm, fileObj, true, cache));
+                realmObjectCopy.t9(FileRealmProxy.copyOrUpdate(realm, fileObj, true, cache));
             }
         }
         return realmObject;
@@ -833,31 +833,31 @@ public class MmsImageRealmProxy extends MmsImageRecord
         }
         StringBuilder stringBuilder = new StringBuilder("MMSImageRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(realmGet$label() != null ? realmGet$label() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{MMSImageID:");
-        stringBuilder.append(realmGet$firstId() != null ? realmGet$firstId() : "null");
+        stringBuilder.append(Ya() != null ? Ya() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fileID:");
-        stringBuilder.append(realmGet$thirdId() != null ? realmGet$thirdId() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{incomingTextID:");
-        stringBuilder.append(realmGet$fifthId() != null ? realmGet$fifthId() : "null");
+        stringBuilder.append(wd() != null ? wd() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{outgoingTextID:");
-        stringBuilder.append(realmGet$fourthId() != null ? realmGet$fourthId() : "null");
+        stringBuilder.append(w9() != null ? w9() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(realmGet$secondId() != null ? realmGet$secondId() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{file:");
-        stringBuilder.append(realmGet$model() != null ? "FileRealmModel" : "null");
+        stringBuilder.append(i8() != null ? "FileRealmModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class OwnerProspectModelRealmProxy extends ProspectNote
-        implements RealmObjectProxy, OwnerProspectModelRealmProxyInterface {
+        implements RealmObjectProxy, d3 {
 
     /**
      * Holds the column index of each field of OwnerProspectModel. These indices are looked up by
@@ -76,10 +76,10 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         if (realmObjectProxy != null) {
             return (ProspectNote) realmObjectProxy;
         }
-        ProspectNote ownerProspectModel = realm.P0(ProspectNote.class, newObject.getId(), false, Collections.emptyList());
+        ProspectNote ownerProspectModel = realm.P0(ProspectNote.class, newObject.a(), false, Collections.emptyList());
         flushCache.put(newObject, (RealmObjectProxy) ownerProspectModel);
-        ownerProspectModel.setName(newObject.getName());
-        ownerProspectModel.setOwnerProspectID(newObject.getOwnerProspectID());
+        ownerProspectModel.c(newObject.d());
+        ownerProspectModel.Z6(newObject.Q7());
         return ownerProspectModel;
     }
 
@@ -105,7 +105,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         if (update) {
             Table table = realm.W0(ProspectNote.class);
             long idIndex = ((OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class)).idIndex;
-            String id = newObject.getId();
+            String id = newObject.a();
             // A null id is looked up as a null primary key rather than skipped, so at most one row
             // can hold a null id.
             long rowIndex = id == null ? table.i(idIndex) : table.j(idIndex, id);
@@ -156,9 +156,9 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
             detachedCopy = (ProspectNote) cachedData.object;
             cachedData.minDepth = currentDepth;
         }
-        detachedCopy.setId(ownerProspectModel.getId());
-        detachedCopy.setName(ownerProspectModel.getName());
-        detachedCopy.setOwnerProspectID(ownerProspectModel.getOwnerProspectID());
+        detachedCopy.b(ownerProspectModel.a());
+        detachedCopy.c(ownerProspectModel.d());
+        detachedCopy.Z6(ownerProspectModel.Q7());
         return detachedCopy;
     }
 
@@ -186,7 +186,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         long nativePtr = table.getNativePtr();
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
-        String id = ownerProspectModel.getId();
+        String id = ownerProspectModel.a();
         // An existing row with the same id, including a null id, stops the insert before any row
         // is created.
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idIndex) : Table.nativeFindFirstString(nativePtr, idIndex, id);
@@ -198,13 +198,13 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         // The row key is recorded before the fields are written, so later lookups in the same
         // batch find this object.
         map.put(ownerProspectModel, Long.valueOf(createRowWithPrimaryKey));
-        String name = ownerProspectModel.getName();
+        String name = ownerProspectModel.d();
         // Null name and ownerProspectID are not written here, so a new row keeps its column
         // defaults.
         if (name != null) {
             Table.nativeSetString(nativePtr, ownerProspectModelColumnInfo.nameIndex, createRowWithPrimaryKey, name, false);
         }
-        Number ownerProspectID = ownerProspectModel.getOwnerProspectID();
+        Number ownerProspectID = ownerProspectModel.Q7();
         if (ownerProspectID != null) {
             Table.nativeSetLong(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, createRowWithPrimaryKey, ownerProspectID.longValue(), false);
         }
@@ -217,13 +217,13 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         while (it.hasNext()) {
-            OwnerProspectModelRealmProxyInterface ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
+            d3 ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
             // Objects already in the map were handled earlier in this batch and are skipped.
             if (!map.containsKey(ownerProspectModelRealmProxyInterface)) {
                 // Only objects that are not managed by this Realm file are written. Managed ones
                 // just record their existing row key.
                 if (!(ownerProspectModelRealmProxyInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f() == null || !((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    String id = ownerProspectModelRealmProxyInterface.getId();
+                    String id = ownerProspectModelRealmProxyInterface.a();
                     long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idIndex) : Table.nativeFindFirstString(nativePtr, idIndex, id);
                     if (nativeFindFirstNull != -1) {
                         Table.Q(id);
@@ -231,11 +231,11 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
                     }
                     long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, idIndex, id);
                     ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(createRowWithPrimaryKey));
-                    String name = ownerProspectModelRealmProxyInterface.getName();
+                    String name = ownerProspectModelRealmProxyInterface.d();
                     if (name != null) {
                         Table.nativeSetString(nativePtr, ownerProspectModelColumnInfo.nameIndex, createRowWithPrimaryKey, name, false);
                     }
-                    Number ownerProspectID = ownerProspectModelRealmProxyInterface.getOwnerProspectID();
+                    Number ownerProspectID = ownerProspectModelRealmProxyInterface.Q7();
                     if (ownerProspectID != null) {
                         Table.nativeSetLong(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, createRowWithPrimaryKey, ownerProspectID.longValue(), false);
                     }
@@ -257,13 +257,13 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         long nativePtr = table.getNativePtr();
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
-        String id = ownerProspectModel.getId();
+        String id = ownerProspectModel.a();
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idIndex) : Table.nativeFindFirstString(nativePtr, idIndex, id);
         if (nativeFindFirstNull == -1) {
             nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, idIndex, id);
         }
         map.put(ownerProspectModel, Long.valueOf(nativeFindFirstNull));
-        String name = ownerProspectModel.getName();
+        String name = ownerProspectModel.d();
         // Nulls are written explicitly, so an existing row loses any previous name or
         // ownerProspectID when the source field is null.
         if (name != null) {
@@ -271,7 +271,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         } else {
             Table.nativeSetNull(nativePtr, ownerProspectModelColumnInfo.nameIndex, nativeFindFirstNull, false);
         }
-        Number ownerProspectID = ownerProspectModel.getOwnerProspectID();
+        Number ownerProspectID = ownerProspectModel.Q7();
         if (ownerProspectID != null) {
             Table.nativeSetLong(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, nativeFindFirstNull, ownerProspectID.longValue(), false);
         } else {
@@ -286,24 +286,24 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         OwnerProspectModelColumnInfo ownerProspectModelColumnInfo = (OwnerProspectModelColumnInfo) realm.Y().e(ProspectNote.class);
         long idIndex = ownerProspectModelColumnInfo.idIndex;
         while (it.hasNext()) {
-            OwnerProspectModelRealmProxyInterface ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
+            d3 ownerProspectModelRealmProxyInterface = (ProspectNote) it.next();
             // As in insertList, each object is handled once per batch, and objects managed by this
             // same Realm only record their row key.
             if (!map.containsKey(ownerProspectModelRealmProxyInterface)) {
                 if (!(ownerProspectModelRealmProxyInterface instanceof RealmObjectProxy) || ((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f() == null || !((RealmObjectProxy) ownerProspectModelRealmProxyInterface).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    String id = ownerProspectModelRealmProxyInterface.getId();
+                    String id = ownerProspectModelRealmProxyInterface.a();
                     long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, idIndex) : Table.nativeFindFirstString(nativePtr, idIndex, id);
                     if (nativeFindFirstNull == -1) {
                         nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, idIndex, id);
                     }
                     ((Map) map).put(ownerProspectModelRealmProxyInterface, Long.valueOf(nativeFindFirstNull));
-                    String name = ownerProspectModelRealmProxyInterface.getName();
+                    String name = ownerProspectModelRealmProxyInterface.d();
                     if (name != null) {
                         Table.nativeSetString(nativePtr, ownerProspectModelColumnInfo.nameIndex, nativeFindFirstNull, name, false);
                     } else {
                         Table.nativeSetNull(nativePtr, ownerProspectModelColumnInfo.nameIndex, nativeFindFirstNull, false);
                     }
-                    Number ownerProspectID = ownerProspectModelRealmProxyInterface.getOwnerProspectID();
+                    Number ownerProspectID = ownerProspectModelRealmProxyInterface.Q7();
                     if (ownerProspectID != null) {
                         Table.nativeSetLong(nativePtr, ownerProspectModelColumnInfo.ownerProspectIDIndex, nativeFindFirstNull, ownerProspectID.longValue(), false);
                     } else {
@@ -320,8 +320,8 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      * The primary key is not copied; the target row already carries it.
      */
     static ProspectNote updateUnmanagedObject(Realm realm, ProspectNote proxyObject, ProspectNote newObject, Map<RealmModel, RealmObjectProxy> map) {
-        proxyObject.setName(newObject.getName());
-        proxyObject.setOwnerProspectID(newObject.getOwnerProspectID());
+        proxyObject.c(newObject.d());
+        proxyObject.Z6(newObject.Q7());
         return proxyObject;
     }
 
@@ -335,7 +335,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      * 4294967301, which is 2^32 + 5, is returned as 5.
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
-    public Integer getOwnerProspectID() {
+    public Integer Q7() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.ownerProspectIDIndex)) {
             return null;
@@ -360,7 +360,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
-    public void setOwnerProspectID(Integer ownerProspectID) {
+    public void Z6(Integer ownerProspectID) {
         // On this branch the value is written only when proxyState.d() holds, and otherwise it is
         // dropped without error. The other branch writes straight to the row.
         if (this.proxyState.h()) {
@@ -383,7 +383,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
-    public String getId() {
+    public String a() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.idIndex);
     }
@@ -393,7 +393,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
      * otherwise it always throws.
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
-    public void setId(String id) {
+    public void b(String id) {
         if (this.proxyState.h()) {
             return;
         }
@@ -402,7 +402,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
-    public void setName(String name) {
+    public void c(String name) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 Row row = this.proxyState.g();
@@ -423,7 +423,7 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote, io.realm.OwnerProspectModelRealmProxyInterface
-    public String getName() {
+    public String d() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
@@ -482,15 +482,15 @@ public class OwnerProspectModelRealmProxy extends ProspectNote
         }
         StringBuilder sb = new StringBuilder("OwnerProspectModel = proxy[");
         sb.append("{id:");
-        sb.append(getId() != null ? getId() : "null");
+        sb.append(a() != null ? a() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{name:");
-        sb.append(getName() != null ? getName() : "null");
+        sb.append(d() != null ? d() : "null");
         sb.append("}");
         sb.append(",");
         sb.append("{ownerProspectID:");
-        sb.append(getOwnerProspectID() != null ? getOwnerProspectID() : "null");
+        sb.append(Q7() != null ? Q7() : "null");
         sb.append("}");
         sb.append("]");
         return sb.toString();

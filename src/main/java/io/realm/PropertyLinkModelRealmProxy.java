@@ -21,7 +21,7 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public class PropertyLinkModelRealmProxy extends PropertyEntry
-    implements RealmObjectProxy, PropertyLinkModelRealmInterface {
+    implements RealmObjectProxy, j3 {
 
     /**
      * Caches the column index of every field of the "PropertyLinkModel" table so the accessors
@@ -155,13 +155,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public String getId() {
+    public String a() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
-    public void setId(String value) {
+    public void Gf(String value) {
         // While the object is being created the key comes from the row itself, so a default id set
         // by the model constructor is dropped.
         if (proxyState.isUnderConstruction()) {
@@ -178,7 +178,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<AddressEntry> getAddresses() {
+    public RealmList<AddressEntry> q() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (addressesList != null) {
@@ -191,7 +191,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void setAddresses(RealmList<AddressEntry> list) {
+    public void t(RealmList<AddressEntry> list) {
         // During construction, values assigned by the model's own field initializers go through
         // the setters. They are applied only when default values are accepted, and never for
         // excluded fields.
@@ -248,7 +248,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public AddressEntry getPrimaryAddress() {
+    public AddressEntry D0() {
         proxyState.getRealm$realm().checkIfValid();
         // The primary-address accessors read and write the column registered as "billingAddress",
         // and the billing-address accessors use the "primaryAddress" column. Any change to one
@@ -261,7 +261,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void setPrimaryAddress(AddressEntry value) {
+    public void t0(AddressEntry value) {
         // This construction path writes through the table with the final flag true. The path below
         // writes through the row with no such flag.
         if (proxyState.isUnderConstruction()) {
@@ -304,7 +304,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getIsActive() {
+    public Boolean x() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so null is reported separately. getBoolean alone could not
         // represent a missing value.
@@ -315,7 +315,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void setIsActive(Boolean value) {
+    public void D(Boolean value) {
         // Only the accept-default check applies here. Unlike the link setters, plain fields have
         // no exclusion check.
         if (proxyState.isUnderConstruction()) {
@@ -342,7 +342,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getIsCommercial() {
+    public Boolean ub() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isCommercialIndex)) {
             return null;
@@ -351,7 +351,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void setIsCommercial(Boolean value) {
+    public void Ih(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -375,13 +375,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public String getManagerName() {
+    public String z() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.managerNameIndex);
     }
 
     @Override
-    public void setManagerName(String value) {
+    public void b(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -405,13 +405,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public String getName() {
+    public String g2() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void y(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -434,7 +434,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public AddressEntry getBillingAddress() {
+    public AddressEntry qf() {
         proxyState.getRealm$realm().checkIfValid();
         // Reads the column registered as "primaryAddress"; see getPrimaryAddress for the crossed
         // pairing.
@@ -445,7 +445,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void setBillingAddress(AddressEntry value) {
+    public void rh(AddressEntry value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -481,7 +481,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getPropertyID() {
+    public Integer j() {
         proxyState.getRealm$realm().checkIfValid();
         // A null column value is returned as null instead of 0, keeping "not set" distinct from
         // zero.
@@ -493,7 +493,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void setPropertyID(Integer value) {
+    public void i(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -518,13 +518,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public String getShortName() {
+    public String d() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.shortNameIndex);
     }
 
     @Override
-    public void setShortName(String value) {
+    public void Y1(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -548,13 +548,13 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
     @Override
     @SuppressWarnings("cast")
-    public String getServiceIssueLinkDescription() {
+    public String vh() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
-    public void setServiceIssueLinkDescription(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -635,7 +635,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         if (canUpdate) {
             Table table = realm.W0(PropertyEntry.class);
             long pkColumnIndex = ((PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class)).idIndex;
-            String value = ((PropertyLinkModelRealmInterface) object).getId();
+            String value = ((j3) object).a();
             long rowIndex = Table.NO_MATCH;
             // A null id is looked up as a null key, so at most one object can be stored under a
             // null id.
@@ -675,16 +675,16 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         // The row is created with the source's id as primary key. setId is never called afterwards
         // because the key cannot change.
-        PropertyEntry realmObject = realm.P0(PropertyEntry.class, ((PropertyLinkModelRealmInterface) newObject).getId(), false, Collections.<String>emptyList());
+        PropertyEntry realmObject = realm.P0(PropertyEntry.class, ((j3) newObject).a(), false, Collections.<String>emptyList());
         // Cached before any links are copied, so cyclic references among addresses resolve to this
         // object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmInterface) newObject).getAddresses();
+        RealmList<AddressEntry> addressesList = ((j3) newObject).q();
         // A null source list leaves the new row's list untouched. A non-null one replaces the
         // contents in source order.
         if (addressesList != null) {
-            RealmList<AddressEntry> addressesRealmList = ((PropertyLinkModelRealmInterface) realmObject).getAddresses();
+            RealmList<AddressEntry> addressesRealmList = ((j3) realmObject).q();
             addressesRealmList.clear();
             for (int i = 0; i < addressesList.size(); i++) {
                 AddressEntry addressesItem = addressesList.get(i);
@@ -694,46 +694,46 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 if (cacheaddresses != null) {
                     addressesRealmList.add(cacheaddresses);
                 } else {
-                    addressesRealmList.add(AddressModelRealmProxy.copyOrUpdate(realm, addressesItem, update, cache));
+                    addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, update, cache));
                 }
             }
         }
 
         // getPrimaryAddress and setPrimaryAddress both use the "billingAddress" column, so the
         // value lands in the same column it was read from.
-        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmInterface) newObject).getPrimaryAddress();
+        AddressEntry primaryAddressObj = ((j3) newObject).D0();
         if (primaryAddressObj == null) {
-            ((PropertyLinkModelRealmInterface) realmObject).setPrimaryAddress(null);
+            ((j3) realmObject).t0(null);
         } else {
             AddressEntry cachebillingAddress = (AddressEntry) cache.get(primaryAddressObj);
             if (cachebillingAddress != null) {
-                ((PropertyLinkModelRealmInterface) realmObject).setPrimaryAddress(cachebillingAddress);
+                ((j3) realmObject).t0(cachebillingAddress);
             } else {
-                ((PropertyLinkModelRealmInterface) realmObject).setPrimaryAddress(AddressModelRealmProxy.copyOrUpdate(realm, primaryAddressObj, update, cache));
+                ((j3) realmObject).t0(io.realm.a_2.di(realm, primaryAddressObj, update, cache));
             }
         }
 
-        ((PropertyLinkModelRealmInterface) realmObject).setIsActive(((PropertyLinkModelRealmInterface) newObject).getIsActive());
-        ((PropertyLinkModelRealmInterface) realmObject).setIsCommercial(((PropertyLinkModelRealmInterface) newObject).getIsCommercial());
-        ((PropertyLinkModelRealmInterface) realmObject).setManagerName(((PropertyLinkModelRealmInterface) newObject).getManagerName());
-        ((PropertyLinkModelRealmInterface) realmObject).setName(((PropertyLinkModelRealmInterface) newObject).getName());
+        ((j3) realmObject).D(((j3) newObject).x());
+        ((j3) realmObject).Ih(((j3) newObject).ub());
+        ((j3) realmObject).b(((j3) newObject).z());
+        ((j3) realmObject).y(((j3) newObject).g2());
 
         // getBillingAddress and setBillingAddress both use the "primaryAddress" column.
-        AddressEntry billingAddressObj = ((PropertyLinkModelRealmInterface) newObject).getBillingAddress();
+        AddressEntry billingAddressObj = ((j3) newObject).qf();
         if (billingAddressObj == null) {
-            ((PropertyLinkModelRealmInterface) realmObject).setBillingAddress(null);
+            ((j3) realmObject).rh(null);
         } else {
             AddressEntry cacheprimaryAddress = (AddressEntry) cache.get(billingAddressObj);
             if (cacheprimaryAddress != null) {
-                ((PropertyLinkModelRealmInterface) realmObject).setBillingAddress(cacheprimaryAddress);
+                ((j3) realmObject).rh(cacheprimaryAddress);
             } else {
-                ((PropertyLinkModelRealmInterface) realmObject).setBillingAddress(AddressModelRealmProxy.copyOrUpdate(realm, billingAddressObj, update, cache));
+                ((j3) realmObject).rh(io.realm.a_2.di(realm, billingAddressObj, update, cache));
             }
         }
 
-        ((PropertyLinkModelRealmInterface) realmObject).setPropertyID(((PropertyLinkModelRealmInterface) newObject).getPropertyID());
-        ((PropertyLinkModelRealmInterface) realmObject).setShortName(((PropertyLinkModelRealmInterface) newObject).getShortName());
-        ((PropertyLinkModelRealmInterface) realmObject).setServiceIssueLinkDescription(((PropertyLinkModelRealmInterface) newObject).getServiceIssueLinkDescription());
+        ((j3) realmObject).i(((j3) newObject).j());
+        ((j3) realmObject).Y1(((j3) newObject).d());
+        ((j3) realmObject).c(((j3) newObject).vh());
         return realmObject;
     }
 
@@ -753,7 +753,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((PropertyLinkModelRealmInterface) object).getId();
+        Object primaryKeyValue = ((j3) object).a();
         // The id is looked up first so that an existing key can be detected before a row is
         // created.
         if (primaryKeyValue == null) {
@@ -774,7 +774,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         // Plain insert only adds to the list and never empties it first, since it expects a newly
         // created row.
-        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmInterface) object).getAddresses();
+        RealmList<AddressEntry> addressesList = ((j3) object).q();
         if (addressesList != null) {
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             for (AddressEntry addressesItem : addressesList) {
@@ -782,62 +782,62 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 // addresses are written once and linked several times.
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                 }
                 addressesOsList.i(cacheItemIndexaddresses);
             }
         }
 
-        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmInterface) object).getPrimaryAddress();
+        AddressEntry primaryAddressObj = ((j3) object).D0();
         if (primaryAddressObj != null) {
             Long cacheprimaryAddress = cache.get(primaryAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = AddressModelRealmProxy.insert(realm, primaryAddressObj, cache);
+                cacheprimaryAddress = io.realm.a_2.ji(realm, primaryAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
         }
 
         // Null fields are skipped entirely, leaving the new row's column at its initial value.
-        Boolean isActive = ((PropertyLinkModelRealmInterface) object).getIsActive();
+        Boolean isActive = ((j3) object).x();
         if (isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
         }
 
-        Boolean isCommercial = ((PropertyLinkModelRealmInterface) object).getIsCommercial();
+        Boolean isCommercial = ((j3) object).ub();
         if (isCommercial != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
         }
 
-        String managerName = ((PropertyLinkModelRealmInterface) object).getManagerName();
+        String managerName = ((j3) object).z();
         if (managerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
         }
 
-        String name = ((PropertyLinkModelRealmInterface) object).getName();
+        String name = ((j3) object).g2();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         }
 
-        AddressEntry billingAddressObj = ((PropertyLinkModelRealmInterface) object).getBillingAddress();
+        AddressEntry billingAddressObj = ((j3) object).qf();
         if (billingAddressObj != null) {
             Long cacheprimaryAddress = cache.get(billingAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = AddressModelRealmProxy.insert(realm, billingAddressObj, cache);
+                cacheprimaryAddress = io.realm.a_2.ji(realm, billingAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
         }
 
-        Number propertyID = ((PropertyLinkModelRealmInterface) object).getPropertyID();
+        Number propertyID = ((j3) object).j();
         if (propertyID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
         }
 
-        String shortName = ((PropertyLinkModelRealmInterface) object).getShortName();
+        String shortName = ((j3) object).d();
         if (shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
         }
 
-        String serviceIssueLinkDescription = ((PropertyLinkModelRealmInterface) object).getServiceIssueLinkDescription();
+        String serviceIssueLinkDescription = ((j3) object).vh();
         if (serviceIssueLinkDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
         }
@@ -868,7 +868,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((PropertyLinkModelRealmInterface) object).getId();
+                Object primaryKeyValue = ((j3) object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -881,67 +881,67 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 }
                 cache.put(object, rowIndex);
 
-                RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmInterface) object).getAddresses();
+                RealmList<AddressEntry> addressesList = ((j3) object).q();
                 if (addressesList != null) {
                     OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
                     for (AddressEntry addressesItem : addressesList) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                         }
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
                 }
 
-                AddressEntry primaryAddressObj = ((PropertyLinkModelRealmInterface) object).getPrimaryAddress();
+                AddressEntry primaryAddressObj = ((j3) object).D0();
                 if (primaryAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(primaryAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = AddressModelRealmProxy.insert(realm, primaryAddressObj, cache);
+                        cacheprimaryAddress = io.realm.a_2.ji(realm, primaryAddressObj, cache);
                     }
                     table.setLink(columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
                 }
 
-                Boolean isActive = ((PropertyLinkModelRealmInterface) object).getIsActive();
+                Boolean isActive = ((j3) object).x();
                 if (isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
                 }
 
-                Boolean isCommercial = ((PropertyLinkModelRealmInterface) object).getIsCommercial();
+                Boolean isCommercial = ((j3) object).ub();
                 if (isCommercial != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
                 }
 
-                String managerName = ((PropertyLinkModelRealmInterface) object).getManagerName();
+                String managerName = ((j3) object).z();
                 if (managerName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
                 }
 
-                String name = ((PropertyLinkModelRealmInterface) object).getName();
+                String name = ((j3) object).g2();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 }
 
-                AddressEntry billingAddressObj = ((PropertyLinkModelRealmInterface) object).getBillingAddress();
+                AddressEntry billingAddressObj = ((j3) object).qf();
                 if (billingAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(billingAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = AddressModelRealmProxy.insert(realm, billingAddressObj, cache);
+                        cacheprimaryAddress = io.realm.a_2.ji(realm, billingAddressObj, cache);
                     }
                     table.setLink(columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
                 }
 
-                Number propertyID = ((PropertyLinkModelRealmInterface) object).getPropertyID();
+                Number propertyID = ((j3) object).j();
                 if (propertyID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
                 }
 
-                String shortName = ((PropertyLinkModelRealmInterface) object).getShortName();
+                String shortName = ((j3) object).d();
                 if (shortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
                 }
 
-                String serviceIssueLinkDescription = ((PropertyLinkModelRealmInterface) object).getServiceIssueLinkDescription();
+                String serviceIssueLinkDescription = ((j3) object).vh();
                 if (serviceIssueLinkDescription != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
                 }
@@ -963,7 +963,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         long tableNativePtr = table.getNativePtr();
         PropertyLinkModelColumnInfo columnInfo = (PropertyLinkModelColumnInfo) realm.Y().e(PropertyEntry.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String value = ((PropertyLinkModelRealmInterface) object).getId();
+        String value = ((j3) object).a();
         long rowIndex = Table.NO_MATCH;
         if (value == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -977,7 +977,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         cache.put(object, rowIndex);
 
         OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmInterface) object).getAddresses();
+        RealmList<AddressEntry> addressesList = ((j3) object).q();
         // Same-length lists are overwritten position by position. Any other length, or a null
         // source list, takes the rebuild path.
         if (addressesList != null && addressesList.size() == addressesOsList.M()) {
@@ -986,7 +986,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 AddressEntry addressesItem = addressesList.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                 }
                 addressesOsList.K(i, cacheItemIndexaddresses);
             }
@@ -998,18 +998,18 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
         }
 
-        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmInterface) object).getPrimaryAddress();
+        AddressEntry primaryAddressObj = ((j3) object).D0();
         if (primaryAddressObj != null) {
             Long cacheprimaryAddress = cache.get(primaryAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = AddressModelRealmProxy.insertOrUpdate(realm, primaryAddressObj, cache);
+                cacheprimaryAddress = io.realm.a_2.li(realm, primaryAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
         } else {
@@ -1018,7 +1018,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             Table.nativeNullifyLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex);
         }
 
-        Boolean isActive = ((PropertyLinkModelRealmInterface) object).getIsActive();
+        Boolean isActive = ((j3) object).x();
         if (isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
         } else {
@@ -1027,53 +1027,53 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
         }
 
-        Boolean isCommercial = ((PropertyLinkModelRealmInterface) object).getIsCommercial();
+        Boolean isCommercial = ((j3) object).ub();
         if (isCommercial != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, false);
         }
 
-        String managerName = ((PropertyLinkModelRealmInterface) object).getManagerName();
+        String managerName = ((j3) object).z();
         if (managerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.managerNameIndex, rowIndex, false);
         }
 
-        String name = ((PropertyLinkModelRealmInterface) object).getName();
+        String name = ((j3) object).g2();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
 
-        AddressEntry billingAddressObj = ((PropertyLinkModelRealmInterface) object).getBillingAddress();
+        AddressEntry billingAddressObj = ((j3) object).qf();
         if (billingAddressObj != null) {
             Long cacheprimaryAddress = cache.get(billingAddressObj);
             if (cacheprimaryAddress == null) {
-                cacheprimaryAddress = AddressModelRealmProxy.insertOrUpdate(realm, billingAddressObj, cache);
+                cacheprimaryAddress = io.realm.a_2.li(realm, billingAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex);
         }
 
-        Number propertyID = ((PropertyLinkModelRealmInterface) object).getPropertyID();
+        Number propertyID = ((j3) object).j();
         if (propertyID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
 
-        String shortName = ((PropertyLinkModelRealmInterface) object).getShortName();
+        String shortName = ((j3) object).d();
         if (shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
         }
 
-        String serviceIssueLinkDescription = ((PropertyLinkModelRealmInterface) object).getServiceIssueLinkDescription();
+        String serviceIssueLinkDescription = ((j3) object).vh();
         if (serviceIssueLinkDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
         } else {
@@ -1103,7 +1103,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                         continue;
                     }
                 }
-                String primaryKeyValue = ((PropertyLinkModelRealmInterface) object).getId();
+                String primaryKeyValue = ((j3) object).a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1116,14 +1116,14 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 cache.put(object, rowIndex);
 
                 OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmInterface) object).getAddresses();
+                RealmList<AddressEntry> addressesList = ((j3) object).q();
                 if (addressesList != null && addressesList.size() == addressesOsList.M()) {
                     int objectsSize = addressesList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         AddressEntry addressesItem = addressesList.get(i);
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                         }
                         addressesOsList.K(i, cacheItemIndexaddresses);
                     }
@@ -1133,78 +1133,78 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                         for (AddressEntry addressesItem : addressesList) {
                             Long cacheItemIndexaddresses = cache.get(addressesItem);
                             if (cacheItemIndexaddresses == null) {
-                                cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                                cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                             }
                             addressesOsList.i(cacheItemIndexaddresses);
                         }
                     }
                 }
 
-                AddressEntry primaryAddressObj = ((PropertyLinkModelRealmInterface) object).getPrimaryAddress();
+                AddressEntry primaryAddressObj = ((j3) object).D0();
                 if (primaryAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(primaryAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = AddressModelRealmProxy.insertOrUpdate(realm, primaryAddressObj, cache);
+                        cacheprimaryAddress = io.realm.a_2.li(realm, primaryAddressObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex, cacheprimaryAddress, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.billingAddressIndex, rowIndex);
                 }
 
-                Boolean isActive = ((PropertyLinkModelRealmInterface) object).getIsActive();
+                Boolean isActive = ((j3) object).x();
                 if (isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
                 }
 
-                Boolean isCommercial = ((PropertyLinkModelRealmInterface) object).getIsCommercial();
+                Boolean isCommercial = ((j3) object).ub();
                 if (isCommercial != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, isCommercial, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isCommercialIndex, rowIndex, false);
                 }
 
-                String managerName = ((PropertyLinkModelRealmInterface) object).getManagerName();
+                String managerName = ((j3) object).z();
                 if (managerName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.managerNameIndex, rowIndex, managerName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.managerNameIndex, rowIndex, false);
                 }
 
-                String name = ((PropertyLinkModelRealmInterface) object).getName();
+                String name = ((j3) object).g2();
                 if (name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
 
-                AddressEntry billingAddressObj = ((PropertyLinkModelRealmInterface) object).getBillingAddress();
+                AddressEntry billingAddressObj = ((j3) object).qf();
                 if (billingAddressObj != null) {
                     Long cacheprimaryAddress = cache.get(billingAddressObj);
                     if (cacheprimaryAddress == null) {
-                        cacheprimaryAddress = AddressModelRealmProxy.insertOrUpdate(realm, billingAddressObj, cache);
+                        cacheprimaryAddress = io.realm.a_2.li(realm, billingAddressObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cacheprimaryAddress, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex);
                 }
 
-                Number propertyID = ((PropertyLinkModelRealmInterface) object).getPropertyID();
+                Number propertyID = ((j3) object).j();
                 if (propertyID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
 
-                String shortName = ((PropertyLinkModelRealmInterface) object).getShortName();
+                String shortName = ((j3) object).d();
                 if (shortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, shortName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
                 }
 
-                String serviceIssueLinkDescription = ((PropertyLinkModelRealmInterface) object).getServiceIssueLinkDescription();
+                String serviceIssueLinkDescription = ((j3) object).vh();
                 if (serviceIssueLinkDescription != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, serviceIssueLinkDescription, false);
                 } else {
@@ -1236,21 +1236,21 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             unmanagedObject = (PropertyEntry)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setId(((PropertyLinkModelRealmInterface) realmObject).getId());
+        ((j3) unmanagedObject).Gf(((j3) realmObject).a());
         // At the last allowed depth the list is set to null rather than an empty list, so a
         // truncated list is distinguishable from an empty one. For example, with maxDepth 1, the
         // top object (depth 0) copies its addresses at depth 1, and those copies get null lists.
         if (currentDepth == maxDepth) {
-            ((PropertyLinkModelRealmInterface) unmanagedObject).setAddresses(null);
+            ((j3) unmanagedObject).t(null);
         } else {
-            RealmList<AddressEntry> managedaddressesList = ((PropertyLinkModelRealmInterface) realmObject).getAddresses();
+            RealmList<AddressEntry> managedaddressesList = ((j3) realmObject).q();
             RealmList<AddressEntry> unmanagedaddressesList = new RealmList<AddressEntry>();
-            ((PropertyLinkModelRealmInterface) unmanagedObject).setAddresses(unmanagedaddressesList);
+            ((j3) unmanagedObject).t(unmanagedaddressesList);
             // Children are copied one level deeper. A link at depth maxDepth + 1 returns null.
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressEntry item = AddressModelRealmProxy.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.a_2.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
@@ -1258,15 +1258,15 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         // The single links use the same next depth, so each is cut off at the same point as the
         // list elements.
         int nextDepth = currentDepth + 1;
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setPrimaryAddress(AddressModelRealmProxy.createDetachedCopy(((PropertyLinkModelRealmInterface) realmObject).getPrimaryAddress(), nextDepth, maxDepth, cache));
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setIsActive(((PropertyLinkModelRealmInterface) realmObject).getIsActive());
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setIsCommercial(((PropertyLinkModelRealmInterface) realmObject).getIsCommercial());
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setManagerName(((PropertyLinkModelRealmInterface) realmObject).getManagerName());
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setName(((PropertyLinkModelRealmInterface) realmObject).getName());
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setBillingAddress(AddressModelRealmProxy.createDetachedCopy(((PropertyLinkModelRealmInterface) realmObject).getBillingAddress(), nextDepth, maxDepth, cache));
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setPropertyID(((PropertyLinkModelRealmInterface) realmObject).getPropertyID());
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setShortName(((PropertyLinkModelRealmInterface) realmObject).getShortName());
-        ((PropertyLinkModelRealmInterface) unmanagedObject).setServiceIssueLinkDescription(((PropertyLinkModelRealmInterface) realmObject).getServiceIssueLinkDescription());
+        ((j3) unmanagedObject).t0(io.realm.a_2.fi(((j3) realmObject).D0(), nextDepth, maxDepth, cache));
+        ((j3) unmanagedObject).D(((j3) realmObject).x());
+        ((j3) unmanagedObject).Ih(((j3) realmObject).ub());
+        ((j3) unmanagedObject).b(((j3) realmObject).z());
+        ((j3) unmanagedObject).y(((j3) realmObject).g2());
+        ((j3) unmanagedObject).rh(io.realm.a_2.fi(((j3) realmObject).qf(), nextDepth, maxDepth, cache));
+        ((j3) unmanagedObject).i(((j3) realmObject).j());
+        ((j3) unmanagedObject).Y1(((j3) realmObject).d());
+        ((j3) unmanagedObject).c(((j3) realmObject).vh());
         return unmanagedObject;
     }
 
@@ -1275,8 +1275,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
      * untouched.
      */
     static PropertyEntry update(Realm realm, PropertyEntry realmObject, PropertyEntry newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<AddressEntry> addressesList = ((PropertyLinkModelRealmInterface) newObject).getAddresses();
-        RealmList<AddressEntry> addressesRealmList = ((PropertyLinkModelRealmInterface) realmObject).getAddresses();
+        RealmList<AddressEntry> addressesList = ((j3) newObject).q();
+        RealmList<AddressEntry> addressesRealmList = ((j3) realmObject).q();
         // Same-length lists are overwritten by position through set. Otherwise the stored list is
         // cleared and refilled, so a null source list leaves it empty.
         if (addressesList != null && addressesList.size() == addressesRealmList.size()) {
@@ -1289,7 +1289,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                 } else {
                     // Nested addresses are always copied with update true here, so existing
                     // addresses with matching keys are overwritten rather than duplicated.
-                    addressesRealmList.set(i, AddressModelRealmProxy.copyOrUpdate(realm, addressesItem, true, cache));
+                    addressesRealmList.set(i, io.realm.a_2.di(realm, addressesItem, true, cache));
                 }
             }
         } else {
@@ -1301,43 +1301,43 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
                     if (cacheaddresses != null) {
                         addressesRealmList.add(cacheaddresses);
                     } else {
-                        addressesRealmList.add(AddressModelRealmProxy.copyOrUpdate(realm, addressesItem, true, cache));
+                        addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, true, cache));
                     }
                 }
             }
         }
 
         // The null check passes null to the setter, which removes the stored link.
-        AddressEntry primaryAddressObj = ((PropertyLinkModelRealmInterface) newObject).getPrimaryAddress();
+        AddressEntry primaryAddressObj = ((j3) newObject).D0();
         if (primaryAddressObj == null) {
-            ((PropertyLinkModelRealmInterface) realmObject).setPrimaryAddress(null);
+            ((j3) realmObject).t0(null);
         } else {
             AddressEntry cachebillingAddress = (AddressEntry) cache.get(primaryAddressObj);
             if (cachebillingAddress != null) {
-                ((PropertyLinkModelRealmInterface) realmObject).setPrimaryAddress(cachebillingAddress);
+                ((j3) realmObject).t0(cachebillingAddress);
             } else {
-                ((PropertyLinkModelRealmInterface) realmObject).setPrimaryAddress(AddressModelRealmProxy.copyOrUpdate(realm, primaryAddressObj, true, cache));
+                ((j3) realmObject).t0(io.realm.a_2.di(realm, primaryAddressObj, true, cache));
             }
         }
-        ((PropertyLinkModelRealmInterface) realmObject).setIsActive(((PropertyLinkModelRealmInterface) newObject).getIsActive());
-        ((PropertyLinkModelRealmInterface) realmObject).setIsCommercial(((PropertyLinkModelRealmInterface) newObject).getIsCommercial());
-        ((PropertyLinkModelRealmInterface) realmObject).setManagerName(((PropertyLinkModelRealmInterface) newObject).getManagerName());
-        ((PropertyLinkModelRealmInterface) realmObject).setName(((PropertyLinkModelRealmInterface) newObject).getName());
+        ((j3) realmObject).D(((j3) newObject).x());
+        ((j3) realmObject).Ih(((j3) newObject).ub());
+        ((j3) realmObject).b(((j3) newObject).z());
+        ((j3) realmObject).y(((j3) newObject).g2());
 
-        AddressEntry billingAddressObj = ((PropertyLinkModelRealmInterface) newObject).getBillingAddress();
+        AddressEntry billingAddressObj = ((j3) newObject).qf();
         if (billingAddressObj == null) {
-            ((PropertyLinkModelRealmInterface) realmObject).setBillingAddress(null);
+            ((j3) realmObject).rh(null);
         } else {
             AddressEntry cacheprimaryAddress = (AddressEntry) cache.get(billingAddressObj);
             if (cacheprimaryAddress != null) {
-                ((PropertyLinkModelRealmInterface) realmObject).setBillingAddress(cacheprimaryAddress);
+                ((j3) realmObject).rh(cacheprimaryAddress);
             } else {
-                ((PropertyLinkModelRealmInterface) realmObject).setBillingAddress(AddressModelRealmProxy.copyOrUpdate(realm, billingAddressObj, true, cache));
+                ((j3) realmObject).rh(io.realm.a_2.di(realm, billingAddressObj, true, cache));
             }
         }
-        ((PropertyLinkModelRealmInterface) realmObject).setPropertyID(((PropertyLinkModelRealmInterface) newObject).getPropertyID());
-        ((PropertyLinkModelRealmInterface) realmObject).setShortName(((PropertyLinkModelRealmInterface) newObject).getShortName());
-        ((PropertyLinkModelRealmInterface) realmObject).setServiceIssueLinkDescription(((PropertyLinkModelRealmInterface) newObject).getServiceIssueLinkDescription());
+        ((j3) realmObject).i(((j3) newObject).j());
+        ((j3) realmObject).Y1(((j3) newObject).d());
+        ((j3) realmObject).c(((j3) newObject).vh());
         return realmObject;
     }
 
@@ -1350,52 +1350,52 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
         StringBuilder stringBuilder = new StringBuilder("PropertyLinkModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{addresses:");
         // Only the list size is printed, not its elements.
-        stringBuilder.append("RealmList<AddressModel>[").append(getAddresses().size()).append("]");
+        stringBuilder.append("RealmList<AddressModel>[").append(q().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{billingAddress:");
         // Prints the linked object only as a type label or "null", never its contents, so toString
         // cannot recurse through links.
-        stringBuilder.append(getPrimaryAddress() != null ? "AddressModel" : "null");
+        stringBuilder.append(D0() != null ? "AddressModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActive:");
-        stringBuilder.append(getIsActive() != null ? getIsActive() : "null");
+        stringBuilder.append(x() != null ? x() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isCommercial:");
-        stringBuilder.append(getIsCommercial() != null ? getIsCommercial() : "null");
+        stringBuilder.append(ub() != null ? ub() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{managerName:");
-        stringBuilder.append(getManagerName() != null ? getManagerName() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(g2() != null ? g2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         // The "primaryAddress" label is filled from getBillingAddress because that getter reads
         // the "primaryAddress" column.
         stringBuilder.append("{primaryAddress:");
-        stringBuilder.append(getBillingAddress() != null ? "AddressModel" : "null");
+        stringBuilder.append(qf() != null ? "AddressModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyID:");
-        stringBuilder.append(getPropertyID() != null ? getPropertyID() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{shortName:");
-        stringBuilder.append(getShortName() != null ? getShortName() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceIssueLinkDescription:");
-        stringBuilder.append(getServiceIssueLinkDescription() != null ? getServiceIssueLinkDescription() : "null");
+        stringBuilder.append(vh() != null ? vh() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

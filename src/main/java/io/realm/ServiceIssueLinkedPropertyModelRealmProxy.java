@@ -21,7 +21,7 @@ import java.util.Map;
  * Realm proxy backing LocalServiceIssueLinkedProperty objects stored in the ServiceIssueLinkedPropertyModel table.
  */
 public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssueLinkedProperty
-    implements RealmObjectProxy, LinkedIntegerRealmInterface {
+    implements RealmObjectProxy, n4 {
 
     /**
      * Column indexes for the seven persisted fields, looked up by schema name, so field order in
@@ -123,13 +123,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     @SuppressWarnings("cast")
-    public String getKey() {
+    public String a() {
         proxyState.f().b();
         return (String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void setKey(String value) {
+    public void b(String value) {
         // In this branch the call returns without writing anything.
         if (proxyState.h()) {
             // Nothing is written while the object is still under construction.
@@ -147,7 +147,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer getRank() {
+    public Integer ie() {
         proxyState.f().b();
         // A null cell is returned as null, not 0.
         if (proxyState.g().p(columnInfo.serviceManagerIssueLinkedPropertyIDIndex)) {
@@ -160,7 +160,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * Writes "parentLinkID", the column getScore reads.
      */
     @Override
-    public void setRank(Integer value) {
+    public void Yb(Integer value) {
         if (proxyState.h()) {
             // The row-level writes here apply only when this check passes; otherwise the value is
             // dropped.
@@ -187,7 +187,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer getScore() {
+    public Integer m0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.parentLinkIDIndex)) {
             return null;
@@ -199,7 +199,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * Writes "serviceManagerIssueLinkedPropertyID", the column getRank reads.
      */
     @Override
-    public void setScore(Integer value) {
+    public void ia(Integer value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 Row row = proxyState.g();
@@ -224,7 +224,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer getCount() {
+    public Integer H8() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -233,7 +233,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     @Override
-    public void setCount(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 Row row = proxyState.g();
@@ -258,7 +258,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * PropertyLocal row.
      */
     @Override
-    public PropertyLocal getOwner() {
+    public PropertyLocal l() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
@@ -272,7 +272,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * @param value the linked property
      */
     @Override
-    public void setOwner(PropertyLocal value) {
+    public void m(PropertyLocal value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 // When "property" is in this list, the owner is left unchanged and the call
@@ -309,13 +309,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
 
     @Override
     @SuppressWarnings("cast")
-    public String getLabel() {
+    public String z() {
         proxyState.f().b();
         return (String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
-    public void setLabel(String value) {
+    public void y(String value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 Row row = proxyState.g();
@@ -340,7 +340,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer getWeight() {
+    public Integer j() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.parentTypeIndex)) {
             return null;
@@ -349,7 +349,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     @Override
-    public void setWeight(Integer value) {
+    public void a0(Integer value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 Row row = proxyState.g();
@@ -438,7 +438,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 Table table = realm.W0(LocalServiceIssueLinkedProperty.class);
                 long pkColumnIndex = ((ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class)).idIndex;
                 long rowIndex = -1L;
-                String value = ((LinkedIntegerRealmInterface) object).getKey();
+                String value = ((n4) object).a();
                 // A null key is looked up as a null primary key, so at most one row can hold it.
                 if (value == null) {
                     rowIndex = table.i(pkColumnIndex);
@@ -475,27 +475,27 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         if (cachedRealmObject != null) {
             return (LocalServiceIssueLinkedProperty) cachedRealmObject;
         } else {
-            LocalServiceIssueLinkedProperty realmObject = realm.P0(LocalServiceIssueLinkedProperty.class, ((LinkedIntegerRealmInterface) newObject).getKey(), false, Collections.<String>emptyList());
+            LocalServiceIssueLinkedProperty realmObject = realm.P0(LocalServiceIssueLinkedProperty.class, ((n4) newObject).a(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((LinkedIntegerRealmInterface) realmObject).setScore(((LinkedIntegerRealmInterface) newObject).getRank());
-            ((LinkedIntegerRealmInterface) realmObject).setCount(((LinkedIntegerRealmInterface) newObject).getCount());
+            ((n4) realmObject).ia(((n4) newObject).ie());
+            ((n4) realmObject).i(((n4) newObject).H8());
 
             // The owner is taken from the cache when possible; otherwise it is copied or updated
             // with the same update flag.
-            PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) newObject).getOwner();
+            PropertyLocal propertyObj = ((n4) newObject).l();
             if (propertyObj == null) {
-                ((LinkedIntegerRealmInterface) realmObject).setOwner(null);
+                ((n4) realmObject).m(null);
             } else {
                 PropertyLocal cachepropertyObj = (PropertyLocal) cache.get(propertyObj);
                 if (cachepropertyObj != null) {
-                    ((LinkedIntegerRealmInterface) realmObject).setOwner(cachepropertyObj);
+                    ((n4) realmObject).m(cachepropertyObj);
                 } else {
-                    ((LinkedIntegerRealmInterface) realmObject).setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, update, cache));
+                    ((n4) realmObject).m(k3.gi(realm, propertyObj, update, cache));
                 }
             }
-            ((LinkedIntegerRealmInterface) realmObject).setLabel(((LinkedIntegerRealmInterface) newObject).getLabel());
-            ((LinkedIntegerRealmInterface) realmObject).setWeight(((LinkedIntegerRealmInterface) newObject).getWeight());
-            ((LinkedIntegerRealmInterface) realmObject).setRank(((LinkedIntegerRealmInterface) newObject).getScore());
+            ((n4) realmObject).y(((n4) newObject).z());
+            ((n4) realmObject).a0(((n4) newObject).j());
+            ((n4) realmObject).Yb(((n4) newObject).m0());
             return (LocalServiceIssueLinkedProperty) realmObject;
         }
     }
@@ -513,7 +513,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+        String primaryKeyValue = ((n4) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -529,38 +529,38 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         // The row is cached before the owner is inserted, so a cycle through the owner resolves to
         // this row.
         cache.put(object, rowIndex);
-        Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+        Number rankValue = ((n4) object).ie();
         if (rankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
         }
 
-        Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+        Number countValue = ((n4) object).H8();
         if (countValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
         }
 
-        PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+        PropertyLocal propertyObj = ((n4) object).l();
         if (propertyObj != null) {
             // A cached owner reuses its row index; otherwise the owner is inserted first and its
             // new row index is used for the link.
             Long cacheowner = (Long) cache.get(propertyObj);
             if (cacheowner == null) {
-                cacheowner = new Long(PropertyModelRealmProxy.insert(realm, propertyObj, cache));
+                cacheowner = new Long(k3.mi(realm, propertyObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
         }
 
-        String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+        String labelValue = ((n4) object).z();
         if (labelValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
         }
 
-        Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+        Number weightValue = ((n4) object).j();
         if (weightValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
         }
 
-        Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+        Number scoreValue = ((n4) object).m0();
         if (scoreValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
         }
@@ -584,7 +584,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 } else {
-                    String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+                    String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -597,36 +597,36 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                         Table.Q(primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+                    Number rankValue = ((n4) object).ie();
                     if (rankValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
                     }
 
-                    Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+                    Number countValue = ((n4) object).H8();
                     if (countValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
                     }
 
-                    PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+                    PropertyLocal propertyObj = ((n4) object).l();
                     if (propertyObj != null) {
                         Long cacheowner = (Long) cache.get(propertyObj);
                         if (cacheowner == null) {
-                            cacheowner = new Long(PropertyModelRealmProxy.insert(realm, propertyObj, cache));
+                            cacheowner = new Long(k3.mi(realm, propertyObj, cache));
                         }
                         table.L(columnInfo.propertyIndex, rowIndex, cacheowner, false);
                     }
 
-                    String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+                    String labelValue = ((n4) object).z();
                     if (labelValue != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
                     }
 
-                    Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+                    Number weightValue = ((n4) object).j();
                     if (weightValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
                     }
 
-                    Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+                    Number scoreValue = ((n4) object).m0();
                     if (scoreValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
                     }
@@ -647,7 +647,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedPropertyModelColumnInfo columnInfo = (ServiceIssueLinkedPropertyModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedProperty.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+        String primaryKeyValue = ((n4) object).a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -659,25 +659,25 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+        Number rankValue = ((n4) object).ie();
         if (rankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, false);
         }
 
-        Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+        Number countValue = ((n4) object).H8();
         if (countValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
 
-        PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+        PropertyLocal propertyObj = ((n4) object).l();
         if (propertyObj != null) {
             Long cacheowner = (Long) cache.get(propertyObj);
             if (cacheowner == null) {
-                cacheowner = new Long(PropertyModelRealmProxy.insertOrUpdate(realm, propertyObj, cache));
+                cacheowner = new Long(k3.oi(realm, propertyObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
         } else {
@@ -685,21 +685,21 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
 
-        String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+        String labelValue = ((n4) object).z();
         if (labelValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
         }
 
-        Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+        Number weightValue = ((n4) object).j();
         if (weightValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, false);
         }
 
-        Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+        Number scoreValue = ((n4) object).m0();
         if (scoreValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
         } else {
@@ -724,7 +724,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 } else {
-                    String primaryKeyValue = ((LinkedIntegerRealmInterface) object).getKey();
+                    String primaryKeyValue = ((n4) object).a();
                     long rowIndex = -1L;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -735,46 +735,46 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    Number rankValue = ((LinkedIntegerRealmInterface) object).getRank();
+                    Number rankValue = ((n4) object).ie();
                     if (rankValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, rankValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedPropertyIDIndex, rowIndex, false);
                     }
 
-                    Number countValue = ((LinkedIntegerRealmInterface) object).getCount();
+                    Number countValue = ((n4) object).H8();
                     if (countValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, countValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                     }
 
-                    PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) object).getOwner();
+                    PropertyLocal propertyObj = ((n4) object).l();
                     if (propertyObj != null) {
                         Long cacheowner = (Long) cache.get(propertyObj);
                         if (cacheowner == null) {
-                            cacheowner = new Long(PropertyModelRealmProxy.insertOrUpdate(realm, propertyObj, cache));
+                            cacheowner = new Long(k3.oi(realm, propertyObj, cache));
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheowner.longValue(), false);
                     } else {
                         Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
                     }
 
-                    String labelValue = ((LinkedIntegerRealmInterface) object).getLabel();
+                    String labelValue = ((n4) object).z();
                     if (labelValue != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, labelValue, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
                     }
 
-                    Number weightValue = ((LinkedIntegerRealmInterface) object).getWeight();
+                    Number weightValue = ((n4) object).j();
                     if (weightValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, weightValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.parentTypeIndex, rowIndex, false);
                     }
 
-                    Number scoreValue = ((LinkedIntegerRealmInterface) object).getScore();
+                    Number scoreValue = ((n4) object).m0();
                     if (scoreValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkIDIndex, rowIndex, scoreValue.longValue(), false);
                     } else {
@@ -790,16 +790,16 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * past that depth come back as null. Example: with maxDepth 0, the owner is copied at depth 1,
      * so it is null.
      */
-    public static LocalServiceIssueLinkedProperty createDetachedCopy(LocalServiceIssueLinkedProperty realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+    public static LocalServiceIssueLinkedProperty createDetachedCopy(LocalServiceIssueLinkedProperty realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;  // Reached maximum depth for all composite and list fields.
         }
-        RealmObjectProxy.a_2<RealmModel> cachedEntry = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         LocalServiceIssueLinkedProperty standaloneObject;
         if (cachedEntry == null) {
             // Can set NEW entries to current depth because we never return them to other levels.
             standaloneObject = new LocalServiceIssueLinkedProperty();
-            cache.put(realmObject, new RealmObjectProxy.a_2<>(currentDepth, (RealmModel) standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, (RealmModel) standaloneObject));
         } else if (currentDepth < cachedEntry.a) {
             // Update the UNMANAGED entry to new depth
             standaloneObject = (LocalServiceIssueLinkedProperty) cachedEntry.b;
@@ -809,13 +809,13 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             return (LocalServiceIssueLinkedProperty) cachedEntry.b;
         }
         // Rank and score are crossed here as in copy, so the stored columns are kept.
-        standaloneObject.setKey(((LinkedIntegerRealmInterface) realmObject).getKey());
-        standaloneObject.setScore(((LinkedIntegerRealmInterface) realmObject).getRank());
-        standaloneObject.setCount(((LinkedIntegerRealmInterface) realmObject).getCount());
-        standaloneObject.setOwner(PropertyModelRealmProxy.createDetachedCopy(((LinkedIntegerRealmInterface) realmObject).getOwner(), currentDepth + 1, maxDepth, cache));
-        standaloneObject.setLabel(((LinkedIntegerRealmInterface) realmObject).getLabel());
-        standaloneObject.setWeight(((LinkedIntegerRealmInterface) realmObject).getWeight());
-        standaloneObject.setRank(((LinkedIntegerRealmInterface) realmObject).getScore());
+        standaloneObject.b(((n4) realmObject).a());
+        standaloneObject.ia(((n4) realmObject).ie());
+        standaloneObject.i(((n4) realmObject).H8());
+        standaloneObject.m(k3.ii(((n4) realmObject).l(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.y(((n4) realmObject).z());
+        standaloneObject.a0(((n4) realmObject).j());
+        standaloneObject.Yb(((n4) realmObject).m0());
         return standaloneObject;
     }
 
@@ -824,22 +824,22 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * and score. An owner that is not cached is copied with update set to true.
      */
     static LocalServiceIssueLinkedProperty update(Realm realm, LocalServiceIssueLinkedProperty realmObject, LocalServiceIssueLinkedProperty newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((LinkedIntegerRealmInterface) realmObject).setScore(((LinkedIntegerRealmInterface) newObject).getRank());
-        ((LinkedIntegerRealmInterface) realmObject).setCount(((LinkedIntegerRealmInterface) newObject).getCount());
-        PropertyLocal propertyObj = ((LinkedIntegerRealmInterface) newObject).getOwner();
+        ((n4) realmObject).ia(((n4) newObject).ie());
+        ((n4) realmObject).i(((n4) newObject).H8());
+        PropertyLocal propertyObj = ((n4) newObject).l();
         if (propertyObj == null) {
-            ((LinkedIntegerRealmInterface) realmObject).setOwner(null);
+            ((n4) realmObject).m(null);
         } else {
             PropertyLocal cachepropertyObj = (PropertyLocal) cache.get(propertyObj);
             if (cachepropertyObj != null) {
-                ((LinkedIntegerRealmInterface) realmObject).setOwner(cachepropertyObj);
+                ((n4) realmObject).m(cachepropertyObj);
             } else {
-                ((LinkedIntegerRealmInterface) realmObject).setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, true, cache));
+                ((n4) realmObject).m(k3.gi(realm, propertyObj, true, cache));
             }
         }
-        ((LinkedIntegerRealmInterface) realmObject).setLabel(((LinkedIntegerRealmInterface) newObject).getLabel());
-        ((LinkedIntegerRealmInterface) realmObject).setWeight(((LinkedIntegerRealmInterface) newObject).getWeight());
-        ((LinkedIntegerRealmInterface) realmObject).setRank(((LinkedIntegerRealmInterface) newObject).getScore());
+        ((n4) realmObject).y(((n4) newObject).z());
+        ((n4) realmObject).a0(((n4) newObject).j());
+        ((n4) realmObject).Yb(((n4) newObject).m0());
         return realmObject;
     }
 
@@ -853,19 +853,19 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         stringBuilder.append("{");
         stringBuilder.append("id");
         stringBuilder.append(":");
-        stringBuilder.append(getKey() != null ? getKey() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("serviceManagerIssueLinkedPropertyID");
         stringBuilder.append(":");
-        stringBuilder.append(getRank() != null ? getRank() : "null");
+        stringBuilder.append(ie() != null ? ie() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("propertyID");
         stringBuilder.append(":");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(H8() != null ? H8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
@@ -873,25 +873,25 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         stringBuilder.append(":");
         // Only the presence of the owner is shown, never its fields, so a linked cycle cannot
         // recurse here.
-        stringBuilder.append(getOwner() != null ? "PropertyModel" : "null");
+        stringBuilder.append(l() != null ? "PropertyModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("serviceIssueLinkDescription");
         stringBuilder.append(":");
-        stringBuilder.append(getLabel() != null ? getLabel() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("parentType");
         stringBuilder.append(":");
-        stringBuilder.append(getWeight() != null ? getWeight() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("parentLinkID");
         stringBuilder.append(":");
-        stringBuilder.append(getScore() != null ? getScore() : "null");
+        stringBuilder.append(m0() != null ? m0() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.Status;
+
 import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal;
 
 /**

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLinkedUnit
-    implements RealmObjectProxy, TicketRealmInterface {
+    implements RealmObjectProxy, t4 {
 
     /**
      * Holds the column index of each of the six fields of the ServiceIssueLinkedUnitModel table.
@@ -115,7 +115,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * reads the "unit" link.
      */
     @Override
-    public String getCode() {
+    public String a() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.idColumnIndex);
     }
@@ -125,7 +125,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * so a managed object's "id" can never be set through this proxy.
      */
     @Override
-    public void setCode(String value) {
+    public void y(String value) {
         // Primary key may not be changed once the object is created.
         if (this.proxyState.h()) {
             return;
@@ -139,7 +139,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * values outside the int range wrap around.
      */
     @Override
-    public Integer getVersion() {
+    public Integer b8() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex)) {
             return null;
@@ -148,7 +148,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public void setVersion(Integer value) {
+    public void sf(Integer value) {
         // When h() is true, the value is written only if d() is also true. The write goes through
         // the table with the row's index, not through the row's own setter. The same pattern
         // repeats in every setter below.
@@ -174,7 +174,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public Integer getCount() {
+    public Integer u() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.unitIDColumnIndex)) {
             return null;
@@ -183,7 +183,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public void setCount(Integer value) {
+    public void n(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -205,7 +205,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public Integer getStatus() {
+    public Integer xg() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.parentLinkedTenantIDColumnIndex)) {
             return null;
@@ -214,7 +214,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public void setStatus(Integer value) {
+    public void Yg(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -236,13 +236,13 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public String getDescription() {
+    public String z() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.serviceIssueLinkDescriptionColumnIndex);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void b(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -267,7 +267,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * A null link gives null. Otherwise a UnitLocal is built from the linked row's index.
      */
     @Override
-    public UnitLocal getOwner() {
+    public UnitLocal Q0() {
         this.proxyState.f().b();
         if (this.proxyState.g().t(this.columnInfo.unitColumnIndex)) {
             return null;
@@ -276,7 +276,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public void setOwner(UnitLocal value) {
+    public void L0(UnitLocal value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -365,12 +365,12 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             unmanagedObject = (LocalServiceIssueLinkedUnit) cachedRealmObject.b;
             cachedRealmObject.a = currentDepth;
         }
-        unmanagedObject.setCode(realmObject.getCode());
-        unmanagedObject.setVersion(realmObject.getVersion());
-        unmanagedObject.setCount(realmObject.getCount());
-        unmanagedObject.setOwner(UnitModelRealmProxy.createDetachedCopy(realmObject.getOwner(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setDescription(realmObject.getDescription());
-        unmanagedObject.setStatus(realmObject.getStatus());
+        unmanagedObject.y(realmObject.a());
+        unmanagedObject.sf(realmObject.b8());
+        unmanagedObject.n(realmObject.u());
+        unmanagedObject.L0(UnitModelRealmProxy.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.b(realmObject.z());
+        unmanagedObject.Yg(realmObject.xg());
         return unmanagedObject;
     }
 
@@ -400,7 +400,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             Table table = realm.W0(LocalServiceIssueLinkedUnit.class);
             long pkColumnIndex = ((ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class)).idColumnIndex;
             long rowIndex;
-            String value = object.getCode();
+            String value = object.a();
             // A null primary key is searched for as a null cell. -1 means no row exists, and then
             // a new object is copied instead of updated.
             if (value == null) {
@@ -434,27 +434,27 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         }
         // The row is created with the primary key already set, because setCode cannot change it
         // afterwards.
-        LocalServiceIssueLinkedUnit realmObject = realm.P0(LocalServiceIssueLinkedUnit.class, newObject.getCode(), false, Collections.<String>emptyList());
+        LocalServiceIssueLinkedUnit realmObject = realm.P0(LocalServiceIssueLinkedUnit.class, newObject.a(), false, Collections.<String>emptyList());
         // The object is cached before its owner is copied. If the owner leads back to this object,
         // the cache then returns this managed object instead of making another one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setVersion(newObject.getVersion());
-        realmObject.setCount(newObject.getCount());
-        UnitLocal ownerObj = newObject.getOwner();
+        realmObject.sf(newObject.b8());
+        realmObject.n(newObject.u());
+        UnitLocal ownerObj = newObject.Q0();
         if (ownerObj == null) {
-            realmObject.setOwner(null);
+            realmObject.L0(null);
         } else {
             // An owner that is already cached is linked directly. Otherwise it is copied, or
             // updated, through UnitModelRealmProxy.
             UnitLocal cacheownerObj = (UnitLocal) cache.get(ownerObj);
             if (cacheownerObj != null) {
-                realmObject.setOwner(cacheownerObj);
+                realmObject.L0(cacheownerObj);
             } else {
-                realmObject.setOwner(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, update, cache));
+                realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, update, cache));
             }
         }
-        realmObject.setDescription(newObject.getDescription());
-        realmObject.setStatus(newObject.getStatus());
+        realmObject.b(newObject.z());
+        realmObject.Yg(newObject.xg());
         return realmObject;
     }
 
@@ -470,7 +470,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        String primaryKeyValue = object.getCode();
+        String primaryKeyValue = object.a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -488,15 +488,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         // The row is cached before its link is written, so an owner that points back can find it.
         cache.put(object, rowIndex);
         // Only non-null fields are written. A new row keeps its default values for the rest.
-        Number version = object.getVersion();
+        Number version = object.b8();
         if (version != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, version.longValue(), false);
         }
-        Number count = object.getCount();
+        Number count = object.u();
         if (count != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, count.longValue(), false);
         }
-        UnitLocal owner = object.getOwner();
+        UnitLocal owner = object.Q0();
         if (owner != null) {
             Long cacheOwner = cache.get(owner);
             if (cacheOwner == null) {
@@ -504,11 +504,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.unitColumnIndex, rowIndex, cacheOwner, false);
         }
-        String description = object.getDescription();
+        String description = object.z();
         if (description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, description, false);
         }
-        Number status = object.getStatus();
+        Number status = object.xg();
         if (status != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkedTenantIDColumnIndex, rowIndex, status.longValue(), false);
         }
@@ -534,7 +534,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.getCode();
+                String primaryKeyValue = object.a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -547,15 +547,15 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number version = ((TicketRealmInterface) object).getVersion();
+                Number version = ((t4) object).b8();
                 if (version != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, version.longValue(), false);
                 }
-                Number count = ((TicketRealmInterface) object).getCount();
+                Number count = ((t4) object).u();
                 if (count != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, count.longValue(), false);
                 }
-                UnitLocal owner = ((TicketRealmInterface) object).getOwner();
+                UnitLocal owner = ((t4) object).Q0();
                 if (owner != null) {
                     Long cacheOwner = cache.get(owner);
                     if (cacheOwner == null) {
@@ -564,11 +564,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     // Here the link is set through table.L rather than nativeSetLink.
                     table.L(columnInfo.unitColumnIndex, rowIndex, cacheOwner, false);
                 }
-                String description = ((TicketRealmInterface) object).getDescription();
+                String description = ((t4) object).z();
                 if (description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, description, false);
                 }
-                Number status = ((TicketRealmInterface) object).getStatus();
+                Number status = ((t4) object).xg();
                 if (status != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkedTenantIDColumnIndex, rowIndex, status.longValue(), false);
                 }
@@ -587,7 +587,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         long tableNativePtr = table.getNativePtr();
         ServiceIssueLinkedUnitModelColumnInfo columnInfo = (ServiceIssueLinkedUnitModelColumnInfo) realm.Y().e(LocalServiceIssueLinkedUnit.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        String primaryKeyValue = object.getCode();
+        String primaryKeyValue = object.a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -598,19 +598,19 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number version = object.getVersion();
+        Number version = object.b8();
         if (version != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, version.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, false);
         }
-        Number count = object.getCount();
+        Number count = object.u();
         if (count != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, count.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, false);
         }
-        UnitLocal owner = object.getOwner();
+        UnitLocal owner = object.Q0();
         if (owner != null) {
             Long cacheOwner = cache.get(owner);
             if (cacheOwner == null) {
@@ -621,13 +621,13 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             // A null owner removes any earlier link.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.unitColumnIndex, rowIndex);
         }
-        String description = object.getDescription();
+        String description = object.z();
         if (description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, false);
         }
-        Number status = object.getStatus();
+        Number status = object.xg();
         if (status != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkedTenantIDColumnIndex, rowIndex, status.longValue(), false);
         } else {
@@ -653,7 +653,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.getCode();
+                String primaryKeyValue = object.a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -664,19 +664,19 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number version = ((TicketRealmInterface) object).getVersion();
+                Number version = ((t4) object).b8();
                 if (version != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, version.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.serviceManagerIssueLinkedUnitIDColumnIndex, rowIndex, false);
                 }
-                Number count = ((TicketRealmInterface) object).getCount();
+                Number count = ((t4) object).u();
                 if (count != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, count.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitIDColumnIndex, rowIndex, false);
                 }
-                UnitLocal owner = ((TicketRealmInterface) object).getOwner();
+                UnitLocal owner = ((t4) object).Q0();
                 if (owner != null) {
                     Long cacheOwner = cache.get(owner);
                     if (cacheOwner == null) {
@@ -686,13 +686,13 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.unitColumnIndex, rowIndex);
                 }
-                String description = ((TicketRealmInterface) object).getDescription();
+                String description = ((t4) object).z();
                 if (description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionColumnIndex, rowIndex, false);
                 }
-                Number status = ((TicketRealmInterface) object).getStatus();
+                Number status = ((t4) object).xg();
                 if (status != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.parentLinkedTenantIDColumnIndex, rowIndex, status.longValue(), false);
                 } else {
@@ -707,21 +707,21 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * not in the cache are always copied with update set to true.
      */
     static LocalServiceIssueLinkedUnit updateUnmanagedValues(Realm realm, LocalServiceIssueLinkedUnit realmObject, LocalServiceIssueLinkedUnit newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setVersion(newObject.getVersion());
-        realmObject.setCount(newObject.getCount());
-        UnitLocal ownerObj = newObject.getOwner();
+        realmObject.sf(newObject.b8());
+        realmObject.n(newObject.u());
+        UnitLocal ownerObj = newObject.Q0();
         if (ownerObj == null) {
-            realmObject.setOwner(null);
+            realmObject.L0(null);
         } else {
             UnitLocal cacheownerObj = (UnitLocal) cache.get(ownerObj);
             if (cacheownerObj != null) {
-                realmObject.setOwner(cacheownerObj);
+                realmObject.L0(cacheownerObj);
             } else {
-                realmObject.setOwner(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, true, cache));
+                realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, true, cache));
             }
         }
-        realmObject.setDescription(newObject.getDescription());
-        realmObject.setStatus(newObject.getStatus());
+        realmObject.b(newObject.z());
+        realmObject.Yg(newObject.xg());
         return realmObject;
     }
 
@@ -733,28 +733,28 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedUnitModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceManagerIssueLinkedUnitID:");
-        stringBuilder.append(getVersion() != null ? getVersion() : "null");
+        stringBuilder.append(b8() != null ? b8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{unitID:");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(u() != null ? u() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{unit:");
         // Only the presence of the link is shown, never the fields of the linked object.
-        stringBuilder.append(getOwner() != null ? "UnitModel" : "null");
+        stringBuilder.append(Q0() != null ? "UnitModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceIssueLinkDescription:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{parentLinkedTenantID:");
-        stringBuilder.append(getStatus() != null ? getStatus() : "null");
+        stringBuilder.append(xg() != null ? xg() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

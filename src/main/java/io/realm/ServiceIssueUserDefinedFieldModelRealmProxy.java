@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
-        implements RealmObjectProxy, ServiceIssueUserDefinedFieldModelRealmInterface {
+        implements RealmObjectProxy, h5 {
 
     /**
      * This holds one column key per persisted property. The property names passed in must match
@@ -122,7 +122,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public Integer getUserDefinedFieldID() {
+    public Integer T6() {
         // The Realm is validated before any row access.
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.userDefinedFieldIDColKey)) {
@@ -134,7 +134,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void setUserDefinedFieldID(Integer value) {
+    public void Ja(Integer value) {
         // During construction a key value is silently ignored, because the key comes with the row
         // when it is created. After construction any change throws, even a change to the same
         // value.
@@ -146,7 +146,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public Integer getSortOrder() {
+    public Integer g() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.sortOrderColKey)) {
             return null;
@@ -155,7 +155,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void setSortOrder(Integer value) {
+    public void Y2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // When the context does not accept default values, writes made during construction are
             // dropped. This keeps the model constructor's field assignments from overwriting a row
@@ -180,14 +180,14 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public String getName() {
+    public String d() {
         // String columns need no isNull check; the stored null is returned as is.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameColKey);
     }
 
     @Override
-    public void setName(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -209,7 +209,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public Boolean getIsRequired() {
+    public Boolean D5() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isRequiredColKey)) {
             return null;
@@ -218,7 +218,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void setIsRequired(Boolean value) {
+    public void o6(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -240,7 +240,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public Integer getFieldType() {
+    public Integer J3() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.fieldTypeColKey)) {
             return null;
@@ -249,7 +249,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void setFieldType(Integer value) {
+    public void h(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -271,13 +271,13 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public String getComboList() {
+    public String G7() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.comboListColKey);
     }
 
     @Override
-    public void setComboList(String value) {
+    public void zc(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -299,7 +299,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public Integer getPrecisionValue() {
+    public Integer md() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.precisionValueColKey)) {
             return null;
@@ -308,7 +308,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void setPrecisionValue(Integer value) {
+    public void m5(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -330,13 +330,13 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public String getDefaultValue() {
+    public String Kg() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.defaultValueColKey);
     }
 
     @Override
-    public void setDefaultValue(String value) {
+    public void od(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -422,7 +422,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         if (update) {
             Table table = realm.getTable(UserFieldRecord.class);
             long pkColumnKey = ((ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class)).userDefinedFieldIDColKey;
-            Number value = object.getUserDefinedFieldID();
+            Number value = object.T6();
             long rowIndex;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
@@ -468,17 +468,17 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         }
         // The primary key is passed in at row creation; setUserDefinedFieldID cannot set it
         // afterwards.
-        UserFieldRecord realmObject = realm.createObjectInternal(UserFieldRecord.class, newObject.getUserDefinedFieldID(), false, Collections.<String> emptyList());
+        UserFieldRecord realmObject = realm.createObjectInternal(UserFieldRecord.class, newObject.T6(), false, Collections.<String> emptyList());
         // The new object is cached before its fields are filled, so any re-entry for the same
         // source during filling gets this same object back.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setSortOrder(newObject.getSortOrder());
-        realmObject.setName(newObject.getName());
-        realmObject.setIsRequired(newObject.getIsRequired());
-        realmObject.setFieldType(newObject.getFieldType());
-        realmObject.setComboList(newObject.getComboList());
-        realmObject.setPrecisionValue(newObject.getPrecisionValue());
-        realmObject.setDefaultValue(newObject.getDefaultValue());
+        realmObject.Y2(newObject.g());
+        realmObject.c(newObject.d());
+        realmObject.o6(newObject.D5());
+        realmObject.h(newObject.J3());
+        realmObject.zc(newObject.G7());
+        realmObject.m5(newObject.md());
+        realmObject.od(newObject.Kg());
         return realmObject;
     }
 
@@ -486,13 +486,13 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
      * Every non-key field is overwritten, nulls included; the primary key is left as it is.
      */
     static UserFieldRecord update(Realm realm, UserFieldRecord realmObject, UserFieldRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setSortOrder(newObject.getSortOrder());
-        realmObject.setName(newObject.getName());
-        realmObject.setIsRequired(newObject.getIsRequired());
-        realmObject.setFieldType(newObject.getFieldType());
-        realmObject.setComboList(newObject.getComboList());
-        realmObject.setPrecisionValue(newObject.getPrecisionValue());
-        realmObject.setDefaultValue(newObject.getDefaultValue());
+        realmObject.Y2(newObject.g());
+        realmObject.c(newObject.d());
+        realmObject.o6(newObject.D5());
+        realmObject.h(newObject.J3());
+        realmObject.zc(newObject.G7());
+        realmObject.m5(newObject.md());
+        realmObject.od(newObject.Kg());
         return realmObject;
     }
 
@@ -509,10 +509,10 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         long tableNativePtr = table.getNativePtr();
         ServiceIssueUserDefinedFieldModelColumnInfo columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class);
         long pkColumnKey = columnInfo.userDefinedFieldIDColKey;
-        Integer primaryKeyValue = object.getUserDefinedFieldID();
+        Integer primaryKeyValue = object.T6();
         // A null key is looked up as a null cell; any other key is looked up by its int value.
         long existingRowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
-                : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+                : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.T6().intValue());
         if (existingRowIndex != Table.NO_MATCH) {
             // A null key also counts as a duplicate once any row already has a null key, so at
             // most one row can ever hold a null userDefinedFieldID.
@@ -521,35 +521,35 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             // ends without creating a row when the key is already present.
             throw null;
         }
-        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID());
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.T6());
         cache.put(object, rowIndex);
-        Number sortOrder = object.getSortOrder();
+        Number sortOrder = object.g();
         // A new row's columns are left unset when a value is null. Unlike insertOrUpdate, no
         // explicit null is written here, because the row was just created.
         if (sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, sortOrder.longValue(), false);
         }
-        String name = object.getName();
+        String name = object.d();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
         }
-        Boolean isRequired = object.getIsRequired();
+        Boolean isRequired = object.D5();
         if (isRequired != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
         }
-        Number fieldType = object.getFieldType();
+        Number fieldType = object.J3();
         if (fieldType != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
         }
-        String comboList = object.getComboList();
+        String comboList = object.G7();
         if (comboList != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
         }
-        Number precisionValue = object.getPrecisionValue();
+        Number precisionValue = object.md();
         if (precisionValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
         }
-        String defaultValue = object.getDefaultValue();
+        String defaultValue = object.Kg();
         if (defaultValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
         }
@@ -580,40 +580,40 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
                     continue;
                 }
             }
-            Integer primaryKeyValue = object.getUserDefinedFieldID();
+            Integer primaryKeyValue = object.T6();
             long existingRowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
-                    : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+                    : Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.T6().intValue());
             if (existingRowIndex != Table.NO_MATCH) {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
-            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID());
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.T6());
             cache.put(object, rowIndex);
-            Number sortOrder = object.getSortOrder();
+            Number sortOrder = object.g();
             if (sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, sortOrder.longValue(), false);
             }
-            String name = object.getName();
+            String name = object.d();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
             }
-            Boolean isRequired = object.getIsRequired();
+            Boolean isRequired = object.D5();
             if (isRequired != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
             }
-            Number fieldType = object.getFieldType();
+            Number fieldType = object.J3();
             if (fieldType != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
             }
-            String comboList = object.getComboList();
+            String comboList = object.G7();
             if (comboList != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
             }
-            Number precisionValue = object.getPrecisionValue();
+            Number precisionValue = object.md();
             if (precisionValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
             }
-            String defaultValue = object.getDefaultValue();
+            String defaultValue = object.Kg();
             if (defaultValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
             }
@@ -632,16 +632,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         ServiceIssueUserDefinedFieldModelColumnInfo columnInfo = (ServiceIssueUserDefinedFieldModelColumnInfo) realm.getSchema().getColumnInfo(UserFieldRecord.class);
         long pkColumnKey = columnInfo.userDefinedFieldIDColKey;
         long foundRowIndex;
-        if (object.getUserDefinedFieldID() == null) {
+        if (object.T6() == null) {
             foundRowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            foundRowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+            foundRowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.T6().intValue());
         }
         // An existing row with the same key is reused; a new row is created only when no row
         // matches.
-        long rowIndex = foundRowIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID()) : foundRowIndex;
+        long rowIndex = foundRowIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.T6()) : foundRowIndex;
         cache.put(object, rowIndex);
-        Number sortOrder = object.getSortOrder();
+        Number sortOrder = object.g();
         // The row may be an existing one with earlier values, so a null value writes an explicit
         // null instead of leaving the old value in place.
         if (sortOrder != null) {
@@ -649,37 +649,37 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, false);
         }
-        String name = object.getName();
+        String name = object.d();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
         }
-        Boolean isRequired = object.getIsRequired();
+        Boolean isRequired = object.D5();
         if (isRequired != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, false);
         }
-        Number fieldType = object.getFieldType();
+        Number fieldType = object.J3();
         if (fieldType != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, false);
         }
-        String comboList = object.getComboList();
+        String comboList = object.G7();
         if (comboList != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.comboListColKey, rowIndex, false);
         }
-        Number precisionValue = object.getPrecisionValue();
+        Number precisionValue = object.md();
         if (precisionValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, false);
         }
-        String defaultValue = object.getDefaultValue();
+        String defaultValue = object.Kg();
         if (defaultValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
         } else {
@@ -708,53 +708,53 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
                 }
             }
             long rowIndex;
-            if (object.getUserDefinedFieldID() == null) {
+            if (object.T6() == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getUserDefinedFieldID().intValue());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.T6().intValue());
             }
             // Here a matching key updates that row in place, where insert would throw.
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getUserDefinedFieldID());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.T6());
             }
             cache.put(object, rowIndex);
-            Number sortOrder = object.getSortOrder();
+            Number sortOrder = object.g();
             if (sortOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, sortOrder.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderColKey, rowIndex, false);
             }
-            String name = object.getName();
+            String name = object.d();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
             }
-            Boolean isRequired = object.getIsRequired();
+            Boolean isRequired = object.D5();
             if (isRequired != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, isRequired, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredColKey, rowIndex, false);
             }
-            Number fieldType = object.getFieldType();
+            Number fieldType = object.J3();
             if (fieldType != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, fieldType.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.fieldTypeColKey, rowIndex, false);
             }
-            String comboList = object.getComboList();
+            String comboList = object.G7();
             if (comboList != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.comboListColKey, rowIndex, comboList, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.comboListColKey, rowIndex, false);
             }
-            Number precisionValue = object.getPrecisionValue();
+            Number precisionValue = object.md();
             if (precisionValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, precisionValue.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.precisionValueColKey, rowIndex, false);
             }
-            String defaultValue = object.getDefaultValue();
+            String defaultValue = object.Kg();
             if (defaultValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.defaultValueColKey, rowIndex, defaultValue, false);
             } else {
@@ -787,16 +787,16 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
             unmanagedObject = (UserFieldRecord) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        final ServiceIssueUserDefinedFieldModelRealmInterface unmanagedCopy = (ServiceIssueUserDefinedFieldModelRealmInterface) unmanagedObject;
-        final ServiceIssueUserDefinedFieldModelRealmInterface realmSource = (ServiceIssueUserDefinedFieldModelRealmInterface) realmObject;
-        unmanagedCopy.setUserDefinedFieldID(realmSource.getUserDefinedFieldID());
-        unmanagedCopy.setSortOrder(realmSource.getSortOrder());
-        unmanagedCopy.setName(realmSource.getName());
-        unmanagedCopy.setIsRequired(realmSource.getIsRequired());
-        unmanagedCopy.setFieldType(realmSource.getFieldType());
-        unmanagedCopy.setComboList(realmSource.getComboList());
-        unmanagedCopy.setPrecisionValue(realmSource.getPrecisionValue());
-        unmanagedCopy.setDefaultValue(realmSource.getDefaultValue());
+        final h5 unmanagedCopy = (h5) unmanagedObject;
+        final h5 realmSource = (h5) realmObject;
+        unmanagedCopy.Ja(realmSource.T6());
+        unmanagedCopy.Y2(realmSource.g());
+        unmanagedCopy.c(realmSource.d());
+        unmanagedCopy.o6(realmSource.D5());
+        unmanagedCopy.h(realmSource.J3());
+        unmanagedCopy.zc(realmSource.G7());
+        unmanagedCopy.m5(realmSource.md());
+        unmanagedCopy.od(realmSource.Kg());
         return unmanagedObject;
     }
 
@@ -843,35 +843,35 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueUserDefinedFieldModel = proxy[");
         stringBuilder.append("{userDefinedFieldID:");
-        stringBuilder.append(getUserDefinedFieldID() != null ? getUserDefinedFieldID() : "null");
+        stringBuilder.append(T6() != null ? T6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getSortOrder() != null ? getSortOrder() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isRequired:");
-        stringBuilder.append(getIsRequired() != null ? getIsRequired() : "null");
+        stringBuilder.append(D5() != null ? D5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fieldType:");
-        stringBuilder.append(getFieldType() != null ? getFieldType() : "null");
+        stringBuilder.append(J3() != null ? J3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{comboList:");
-        stringBuilder.append(getComboList() != null ? getComboList() : "null");
+        stringBuilder.append(G7() != null ? G7() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{precisionValue:");
-        stringBuilder.append(getPrecisionValue() != null ? getPrecisionValue() : "null");
+        stringBuilder.append(md() != null ? md() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{defaultValue:");
-        stringBuilder.append(getDefaultValue() != null ? getDefaultValue() : "null");
+        stringBuilder.append(Kg() != null ? Kg() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

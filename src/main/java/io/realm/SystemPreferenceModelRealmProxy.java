@@ -23,7 +23,7 @@ import java.util.Map;
  * "value".
  */
 public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
-    implements RealmObjectProxy, StringRealmInterface {
+    implements RealmObjectProxy, n5 {
 
     /**
      * Holds the native column indices for "name" and "value", which are resolved against the
@@ -91,14 +91,14 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
 
     @Override
     @SuppressWarnings("cast")
-    public String getCode() {
+    public String d() {
         // Checks that the realm is on the right thread and not closed before the row is read.
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setCode(String value) {
+    public void c(String value) {
         // While the object is still being built the key has already been written by
         // createRowWithPrimaryKey, so the call is ignored rather than rejected.
         if (proxyState.h()) {
@@ -114,13 +114,13 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
 
     @Override
     @SuppressWarnings("cast")
-    public String getAlias() {
+    public String P0() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
     }
 
     @Override
-    public void setAlias(String value) {
+    public void E0(String value) {
         // Setting a value during construction only writes when the state allows it, and then goes
         // straight to the table without the usual thread check.
         if (proxyState.h()) {
@@ -199,7 +199,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             Table table = realm.W0(LocalSystemPreference.class);
             SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
             long pkColumnIndex = columnInfo.nameIndex;
-            String value = object.getCode();
+            String value = object.d();
             long rowIndex = -1L;
             // A null key is looked up by searching for the null row, because a string search
             // cannot match null.
@@ -232,11 +232,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             return (LocalSystemPreference) cachedRealmObject;
         }
         // The row is created with its key already set, so setCode is never needed afterwards.
-        LocalSystemPreference realmObject = realm.P0(LocalSystemPreference.class, ((StringRealmInterface) newObject).getCode(), false, Collections.<String>emptyList());
+        LocalSystemPreference realmObject = realm.P0(LocalSystemPreference.class, ((n5) newObject).d(), false, Collections.<String>emptyList());
         // The object is cached before its fields are copied, so that any cycle back to it finds
         // the managed copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((StringRealmInterface) realmObject).setAlias(((StringRealmInterface) newObject).getAlias());
+        ((n5) realmObject).E0(((n5) newObject).P0());
         return realmObject;
     }
 
@@ -252,7 +252,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
-        String primaryKeyValue = ((StringRealmInterface) object).getCode();
+        String primaryKeyValue = ((n5) object).d();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -267,7 +267,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         cache.put(object, rowIndex);
-        String realmGet$value = ((StringRealmInterface) object).getAlias();
+        String realmGet$value = ((n5) object).P0();
         // A null value is skipped, because a freshly created row already holds null in this
         // column.
         if (realmGet$value != null) {
@@ -295,7 +295,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((StringRealmInterface) object).getCode();
+            String primaryKeyValue = ((n5) object).d();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -308,7 +308,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             cache.put(object, rowIndex);
-            String realmGet$value = ((StringRealmInterface) object).getAlias();
+            String realmGet$value = ((n5) object).P0();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             }
@@ -327,7 +327,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         long tableNativePtr = table.getNativePtr();
         SystemPreferenceModelRealmProxy.SystemPreferenceModelColumnInfo columnInfo = (SystemPreferenceModelColumnInfo) realm.Y().e(LocalSystemPreference.class);
         long pkColumnIndex = columnInfo.nameIndex;
-        String primaryKeyValue = ((StringRealmInterface) object).getCode();
+        String primaryKeyValue = ((n5) object).d();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -338,7 +338,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$value = ((StringRealmInterface) object).getAlias();
+        String realmGet$value = ((n5) object).P0();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
@@ -362,7 +362,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((StringRealmInterface) object).getCode();
+            String primaryKeyValue = ((n5) object).d();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -373,7 +373,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$value = ((StringRealmInterface) object).getAlias();
+            String realmGet$value = ((n5) object).P0();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             } else {
@@ -403,8 +403,8 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
             unmanagedObject = (LocalSystemPreference) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        ((StringRealmInterface) unmanagedObject).setCode(((StringRealmInterface) realmObject).getCode());
-        ((StringRealmInterface) unmanagedObject).setAlias(((StringRealmInterface) realmObject).getAlias());
+        ((n5) unmanagedObject).c(((n5) realmObject).d());
+        ((n5) unmanagedObject).E0(((n5) realmObject).P0());
         return unmanagedObject;
     }
 
@@ -412,7 +412,7 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
      * Only "value" is overwritten, because the primary key of the target row already matches.
      */
     static LocalSystemPreference update(Realm realm, LocalSystemPreference realmObject, LocalSystemPreference newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((StringRealmInterface) realmObject).setAlias(((StringRealmInterface) newObject).getAlias());
+        ((n5) realmObject).E0(((n5) newObject).P0());
         return realmObject;
     }
 
@@ -429,11 +429,11 @@ public class SystemPreferenceModelRealmProxy extends LocalSystemPreference
         }
         StringBuilder stringBuilder = new StringBuilder("SystemPreferenceModel = proxy[");
         stringBuilder.append("{name:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{value:");
-        stringBuilder.append(getAlias() != null ? getAlias() : "null");
+        stringBuilder.append(P0() != null ? P0() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -27,7 +27,7 @@ import java.util.Map;
  * "lastName", getNote "name", getOwner "property", getIndex "propertyID", getQuantity "tenantID",
  * getDescription "serviceIssueLinkDescription", getLines "leases" and getPayments "contacts".
  */
-public class TenantLinkModelRealmProxy extends TenantLinkRecord implements RealmObjectProxy, TenantLinkModelRealmProxyInterface {
+public class TenantLinkModelRealmProxy extends TenantLinkRecord implements RealmObjectProxy, t5 {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -71,7 +71,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getQuantity() {
+    public Integer j() {
         proxyState.f().b();
         // A null cell comes back as null rather than 0, because the Integer accessor must tell
         // "unset" apart from zero.
@@ -84,7 +84,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setQuantity(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -107,7 +107,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getActive() {
+    public Boolean c3() {
         proxyState.f().b();
         // getActive reads "isCompany". The setter for this column is setVerified, not setActive.
         if (proxyState.g().p(columnInfo.isCompanyIndex)) {
@@ -118,7 +118,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     @SuppressWarnings("cast")
-    public String getTitle() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.firstNameIndex);
     }
@@ -129,7 +129,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setActive(Boolean value) {
+    public void N3(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -151,7 +151,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setLines(RealmList<ScheduledVisit> value) {
+    public void O3(RealmList<ScheduledVisit> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -205,7 +205,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setTitle(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -242,13 +242,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     @SuppressWarnings("cast")
-    public String getCode() {
+    public String a() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void setPayments(RealmList<LocalContact> value) {
+    public void a1(RealmList<LocalContact> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -295,7 +295,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setCode(String value) {
+    public void y(String value) {
         if (proxyState.h()) {
             return;
         }
@@ -304,7 +304,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setNote(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -327,7 +327,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @SuppressWarnings("cast")
     @Override
-    public Boolean isVerified() {
+    public Boolean J2() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isProspectIndex)) {
             return null;
@@ -337,7 +337,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<ScheduledVisit> getLines() {
+    public RealmList<ScheduledVisit> c4() {
         proxyState.f().b();
         RealmList<ScheduledVisit> realmList;
         if (leasesRealmList != null) {
@@ -352,13 +352,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @SuppressWarnings("cast")
     @Override
-    public String getNote() {
+    public String z() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setVerified(Boolean value) {
+    public void d6(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -418,7 +418,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setIndex(Integer value) {
+    public void E(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -441,7 +441,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getIndex() {
+    public Integer C() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -451,7 +451,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @SuppressWarnings("cast")
     @Override
-    public PropertyLocal getOwner() {
+    public PropertyLocal l() {
         proxyState.f().b();
         // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
@@ -462,7 +462,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setOwner(PropertyLocal value) {
+    public void m(PropertyLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -495,14 +495,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @SuppressWarnings("cast")
     @Override
-    public String getLabel() {
+    public String J6() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.lastNameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<AddressEntry> getAttachments() {
+    public RealmList<AddressEntry> q() {
         proxyState.f().b();
         RealmList<AddressEntry> realmList;
         if (addressesRealmList != null) {
@@ -516,7 +516,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void setAttachments(RealmList<AddressEntry> value) {
+    public void t(RealmList<AddressEntry> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -571,64 +571,64 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         }
         StringBuilder stringBuilder = new StringBuilder("TenantLinkModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{addresses:");
-        stringBuilder.append("RealmList<AddressModel>[").append(getAttachments().size()).append("]");
+        stringBuilder.append("RealmList<AddressModel>[").append(q().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{firstName:");
-        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isCompany:");
-        stringBuilder.append(getActive() != null ? getActive() : "null");
+        stringBuilder.append(c3() != null ? c3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isProspect:");
-        stringBuilder.append(isVerified() != null ? isVerified() : "null");
+        stringBuilder.append(J2() != null ? J2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{lastName:");
-        stringBuilder.append(getLabel() != null ? getLabel() : "null");
+        stringBuilder.append(J6() != null ? J6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getNote() != null ? getNote() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{property:");
         // Linked models print only their type name and lists print only their size, so printing
         // never walks into other objects.
-        stringBuilder.append(getOwner() != null ? "PropertyModel" : "null");
+        stringBuilder.append(l() != null ? "PropertyModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyID:");
-        stringBuilder.append(getIndex() != null ? getIndex() : "null");
+        stringBuilder.append(C() != null ? C() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenantID:");
-        stringBuilder.append(getQuantity() != null ? getQuantity() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceIssueLinkDescription:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(p6() != null ? p6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{leases:");
-        stringBuilder.append("RealmList<LeaseModel>[").append(getLines().size()).append("]");
+        stringBuilder.append("RealmList<LeaseModel>[").append(c4().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{contacts:");
-        stringBuilder.append("RealmList<ContactModel>[").append(getPayments().size()).append("]");
+        stringBuilder.append("RealmList<ContactModel>[").append(y0().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
 
     @Override
-    public void setDescription(String value) {
+    public void z4(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -651,7 +651,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<LocalContact> getPayments() {
+    public RealmList<LocalContact> y0() {
         proxyState.f().b();
         RealmList<LocalContact> realmList;
         if (contactsRealmList != null) {
@@ -666,7 +666,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @SuppressWarnings("cast")
     @Override
-    public String getDescription() {
+    public String p6() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
@@ -683,7 +683,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TenantLinkRecord standaloneObject;
         if (cachedObject == null) {
-            standaloneObject = new TenantLinkModel();
+            standaloneObject = new TenantLinkRecord();
             // The copy is cached before its fields are filled. A cycle that leads back to this
             // object then gets the same instance instead of recursing without end.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
@@ -695,57 +695,57 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             standaloneObject = (TenantLinkRecord) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        standaloneObject.setCode(realmObject.getCode());
+        standaloneObject.y(realmObject.a());
         // At the depth limit, list fields are set to null, not to an empty list, so a caller can
         // tell "not loaded" from "empty".
         if (currentDepth == maxDepth) {
-            standaloneObject.setAttachments(null);
+            standaloneObject.t(null);
         } else {
-            RealmList<AddressEntry> managedaddressesList = realmObject.getAttachments();
+            RealmList<AddressEntry> managedaddressesList = realmObject.q();
             RealmList<AddressEntry> unmanagedaddressesList = new RealmList<AddressEntry>();
-            standaloneObject.setAttachments(unmanagedaddressesList);
+            standaloneObject.t(unmanagedaddressesList);
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressEntry item = AddressModelRealmProxy.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.a_2.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
-        standaloneObject.setTitle(realmObject.getTitle());
+        standaloneObject.b(realmObject.d());
         // The crossed names keep each column's value: getActive and setVerified both use
         // "isCompany", and isVerified and setActive both use "isProspect".
-        standaloneObject.setVerified(realmObject.getActive());
-        standaloneObject.setActive(realmObject.isVerified());
-        standaloneObject.setLabel(realmObject.getLabel());
-        standaloneObject.setNote(realmObject.getNote());
+        standaloneObject.d6(realmObject.c3());
+        standaloneObject.N3(realmObject.J2());
+        standaloneObject.S5(realmObject.J6());
+        standaloneObject.c(realmObject.z());
         // Passes currentDepth + 1, so at maxDepth this returns null and the owner link is dropped.
-        standaloneObject.setOwner(PropertyModelRealmProxy.createDetachedCopy(realmObject.getOwner(), currentDepth + 1, maxDepth, cache));
-        standaloneObject.setIndex(realmObject.getIndex());
-        standaloneObject.setQuantity(realmObject.getQuantity());
-        standaloneObject.setDescription(realmObject.getDescription());
+        standaloneObject.m(k3.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.E(realmObject.C());
+        standaloneObject.i(realmObject.j());
+        standaloneObject.z4(realmObject.p6());
         if (currentDepth == maxDepth) {
-            standaloneObject.setLines(null);
+            standaloneObject.O3(null);
         } else {
-            RealmList<ScheduledVisit> managedleasesList = realmObject.getLines();
+            RealmList<ScheduledVisit> managedleasesList = realmObject.c4();
             RealmList<ScheduledVisit> unmanagedleasesList = new RealmList<ScheduledVisit>();
-            standaloneObject.setLines(unmanagedleasesList);
+            standaloneObject.O3(unmanagedleasesList);
             int nextDepth = currentDepth + 1;
             int size = managedleasesList.size();
             for (int i = 0; i < size; i++) {
-                ScheduledVisit item = LeaseModelRealmProxy.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
+                ScheduledVisit item = e2.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedleasesList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
-            standaloneObject.setPayments(null);
+            standaloneObject.a1(null);
         } else {
-            RealmList<LocalContact> managedcontactsList = realmObject.getPayments();
+            RealmList<LocalContact> managedcontactsList = realmObject.y0();
             RealmList<LocalContact> unmanagedcontactsList = new RealmList<LocalContact>();
-            standaloneObject.setPayments(unmanagedcontactsList);
+            standaloneObject.a1(unmanagedcontactsList);
             int nextDepth = currentDepth + 1;
             int size = managedcontactsList.size();
             for (int i = 0; i < size; i++) {
-                LocalContact item = ContactModelProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
+                LocalContact item = w.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcontactsList.add(item);
             }
         }
@@ -758,8 +758,8 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
      * updated with update set to true.
      */
     static TenantLinkRecord update(Realm realm, TenantLinkRecord realmObject, TenantLinkRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
-        RealmList<AddressEntry> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
+        RealmList<AddressEntry> addressesList = ((t5) newObject).q();
+        RealmList<AddressEntry> managedaddressesList = ((t5) realmObject).q();
         // When the lengths match, slots are set in place. Otherwise the managed list is cleared
         // and rebuilt. A null source list leaves the managed list empty.
         if (addressesList != null && addressesList.size() == managedaddressesList.size()) {
@@ -770,7 +770,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cache_addresses != null) {
                     managedaddressesList.set(i, cache_addresses);
                 } else {
-                    managedaddressesList.set(i, AddressModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedaddressesList.set(i, io.realm.a_2.di(realm, linkedObject, true, cache));
                 }
             }
         } else {
@@ -782,33 +782,33 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (cache_addresses != null) {
                         managedaddressesList.add(cache_addresses);
                     } else {
-                        managedaddressesList.add(AddressModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedaddressesList.add(io.realm.a_2.di(realm, linkedObject, true, cache));
                     }
                 }
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setTitle(((TenantLinkModelRealmProxyInterface) newObject).getTitle());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setVerified(((TenantLinkModelRealmProxyInterface) newObject).getActive());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setActive(((TenantLinkModelRealmProxyInterface) newObject).isVerified());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setLabel(((TenantLinkModelRealmProxyInterface) newObject).getLabel());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setNote(((TenantLinkModelRealmProxyInterface) newObject).getNote());
-        PropertyLocal propertyObj = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
+        ((t5) realmObject).b(((t5) newObject).d());
+        ((t5) realmObject).d6(((t5) newObject).c3());
+        ((t5) realmObject).N3(((t5) newObject).J2());
+        ((t5) realmObject).S5(((t5) newObject).J6());
+        ((t5) realmObject).c(((t5) newObject).z());
+        PropertyLocal propertyObj = ((t5) newObject).l();
         // A null owner clears the link, so an update can remove the property.
         if (propertyObj == null) {
-            ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(null);
+            ((t5) realmObject).m(null);
         } else {
             PropertyLocal cache_property = (PropertyLocal) cache.get(propertyObj);
             if (cache_property != null) {
-                ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(cache_property);
+                ((t5) realmObject).m(cache_property);
             } else {
-                ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, true, cache));
+                ((t5) realmObject).m(k3.gi(realm, propertyObj, true, cache));
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setIndex(((TenantLinkModelRealmProxyInterface) newObject).getIndex());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setQuantity(((TenantLinkModelRealmProxyInterface) newObject).getQuantity());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setDescription(((TenantLinkModelRealmProxyInterface) newObject).getDescription());
-        RealmList<ScheduledVisit> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
-        RealmList<ScheduledVisit> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
+        ((t5) realmObject).E(((t5) newObject).C());
+        ((t5) realmObject).i(((t5) newObject).j());
+        ((t5) realmObject).z4(((t5) newObject).p6());
+        RealmList<ScheduledVisit> lineItemsList = ((t5) newObject).c4();
+        RealmList<ScheduledVisit> managedleasesList = ((t5) realmObject).c4();
         if (lineItemsList != null && lineItemsList.size() == managedleasesList.size()) {
             int objects = lineItemsList.size();
             for (int i = 0; i < objects; i++) {
@@ -817,7 +817,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cache_leases != null) {
                     managedleasesList.set(i, cache_leases);
                 } else {
-                    managedleasesList.set(i, LeaseModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedleasesList.set(i, e2.copyOrUpdate(realm, linkedObject, true, cache));
                 }
             }
         } else {
@@ -829,13 +829,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (cache_leases != null) {
                         managedleasesList.add(cache_leases);
                     } else {
-                        managedleasesList.add(LeaseModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedleasesList.add(e2.copyOrUpdate(realm, linkedObject, true, cache));
                     }
                 }
             }
         }
-        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
-        RealmList<LocalContact> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) newObject).y0();
+        RealmList<LocalContact> managedcontactsList = ((t5) realmObject).y0();
         if (paymentsList != null && paymentsList.size() == managedcontactsList.size()) {
             int objects = paymentsList.size();
             for (int i = 0; i < objects; i++) {
@@ -844,7 +844,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cache_contacts != null) {
                     managedcontactsList.set(i, cache_contacts);
                 } else {
-                    managedcontactsList.set(i, ContactModelProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedcontactsList.set(i, w.copyOrUpdate(realm, linkedObject, true, cache));
                 }
             }
         } else {
@@ -856,7 +856,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     if (cache_contacts != null) {
                         managedcontactsList.add(cache_contacts);
                     } else {
-                        managedcontactsList.add(ContactModelProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedcontactsList.add(w.copyOrUpdate(realm, linkedObject, true, cache));
                     }
                 }
             }
@@ -888,7 +888,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 continue;
             }
 
-            String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+            String primaryKeyValue = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
             // The primary key is looked up first. A null key matches the row whose "id" is null,
             // so at most one such row is used.
@@ -905,7 +905,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             // The row is cached before linked objects are inserted, so links that point back to
             // this object resolve to this row and do not insert it again.
             cache.put(object, rowIndex);
-            RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+            RealmList<AddressEntry> addressesList = ((t5) object).q();
             if (addressesList != null) {
                 // Only non-null lists are written, and items are appended to the row's list. Null
                 // fields are skipped, so an existing cell keeps its value.
@@ -913,69 +913,69 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
-            String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+            String realmGet$title = ((t5) object).d();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
             }
-            Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+            Boolean realmGet$active = ((t5) object).c3();
             if (realmGet$active != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
             }
-            Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+            Boolean realmGet$verified = ((t5) object).J2();
             if (realmGet$verified != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
             }
-            String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+            String realmGet$label = ((t5) object).J6();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
             }
-            String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+            String realmGet$note = ((t5) object).z();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
             }
-            PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+            PropertyLocal owner = ((t5) object).l();
             if (owner != null) {
                 Long cacheIndexowner = cache.get(owner);
                 if (cacheIndexowner == null) {
-                    cacheIndexowner = PropertyModelRealmProxy.insert(realm, owner, cache);
+                    cacheIndexowner = k3.mi(realm, owner, cache);
                 }
                 table.L(columnInfo.propertyIndex, rowIndex, cacheIndexowner, false);
             }
-            Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+            Number realmGet$index = ((t5) object).C();
             if (realmGet$index != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
             }
-            Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+            Number realmGet$quantity = ((t5) object).j();
             if (realmGet$quantity != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
             }
-            String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+            String realmGet$description = ((t5) object).p6();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
             }
-            RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+            RealmList<ScheduledVisit> linesList = ((t5) object).c4();
             if (linesList != null) {
                 OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
                 for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
+                        cacheItemIndexlines = e2.insert(realm, linesItem, cache);
                     }
                     linesOsList.i(cacheItemIndexlines);
                 }
             }
-            RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+            RealmList<LocalContact> paymentsList = ((t5) object).y0();
             if (paymentsList != null) {
                 OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
                 for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = ContactModelProxy.insert(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = w.insert(realm, paymentsItem, cache);
                     }
                     paymentsOsList.i(cacheItemIndexcontacts);
                 }
@@ -1009,7 +1009,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         if (canUpdate) {
             Table table = realm.W0(TenantLinkRecord.class);
             long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class)).idIndex;
-            String value = ((TenantLinkModelRealmProxyInterface) object).getCode();
+            String value = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
@@ -1045,11 +1045,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             return (TenantLinkRecord) cachedRealmObject;
         }
 
-        TenantLinkRecord realmObject = (TenantLinkRecord) realm.P0(TenantLinkRecord.class, ((TenantLinkModelRealmProxyInterface) newObject).getCode(), false, Collections.<String> emptyList());
+        TenantLinkRecord realmObject = (TenantLinkRecord) realm.P0(TenantLinkRecord.class, ((t5) newObject).a(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
+        RealmList<AddressEntry> addressesList = ((t5) newObject).q();
         if (addressesList != null) {
-            RealmList<AddressEntry> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
+            RealmList<AddressEntry> managedaddressesList = ((t5) realmObject).q();
             // The new row's list is cleared before it is filled, so it holds exactly the items of
             // the source list in their source order.
             managedaddressesList.clear();
@@ -1058,53 +1058,53 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 if (cacheaddresses != null) {
                     managedaddressesList.add(cacheaddresses);
                 } else {
-                    managedaddressesList.add(AddressModelRealmProxy.copyOrUpdate(realm, addressesItem, update, cache));
+                    managedaddressesList.add(io.realm.a_2.di(realm, addressesItem, update, cache));
                 }
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setTitle(((TenantLinkModelRealmProxyInterface) newObject).getTitle());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setVerified(((TenantLinkModelRealmProxyInterface) newObject).getActive());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setActive(((TenantLinkModelRealmProxyInterface) newObject).isVerified());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setLabel(((TenantLinkModelRealmProxyInterface) newObject).getLabel());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setNote(((TenantLinkModelRealmProxyInterface) newObject).getNote());
-        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
+        ((t5) realmObject).b(((t5) newObject).d());
+        ((t5) realmObject).d6(((t5) newObject).c3());
+        ((t5) realmObject).N3(((t5) newObject).J2());
+        ((t5) realmObject).S5(((t5) newObject).J6());
+        ((t5) realmObject).c(((t5) newObject).z());
+        PropertyLocal owner = ((t5) newObject).l();
         if (owner == null) {
-            ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(null);
+            ((t5) realmObject).m(null);
         } else {
             PropertyLocal cacheproperty = (PropertyLocal) cache.get(owner);
             if (cacheproperty != null) {
-                ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(cacheproperty);
+                ((t5) realmObject).m(cacheproperty);
             } else {
-                ((TenantLinkModelRealmProxyInterface) realmObject)
-                        .setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, owner, update, cache));
+                ((t5) realmObject)
+                        .setOwner(k3.gi(realm, owner, update, cache));
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setIndex(((TenantLinkModelRealmProxyInterface) newObject).getIndex());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setQuantity(((TenantLinkModelRealmProxyInterface) newObject).getQuantity());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setDescription(((TenantLinkModelRealmProxyInterface) newObject).getDescription());
-        RealmList<ScheduledVisit> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
+        ((t5) realmObject).E(((t5) newObject).C());
+        ((t5) realmObject).i(((t5) newObject).j());
+        ((t5) realmObject).z4(((t5) newObject).p6());
+        RealmList<ScheduledVisit> lineItemsList = ((t5) newObject).c4();
         if (lineItemsList != null) {
-            RealmList<ScheduledVisit> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
+            RealmList<ScheduledVisit> managedleasesList = ((t5) realmObject).c4();
             managedleasesList.clear();
             for (ScheduledVisit leasesItem : lineItemsList) {
                 ScheduledVisit cacheleases = (ScheduledVisit) cache.get(leasesItem);
                 if (cacheleases != null) {
                     managedleasesList.add(cacheleases);
                 } else {
-                    managedleasesList.add(LeaseModelRealmProxy.copyOrUpdate(realm, leasesItem, update, cache));
+                    managedleasesList.add(e2.copyOrUpdate(realm, leasesItem, update, cache));
                 }
             }
         }
-        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) newObject).y0();
         if (paymentsList != null) {
-            RealmList<LocalContact> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
+            RealmList<LocalContact> managedcontactsList = ((t5) realmObject).y0();
             managedcontactsList.clear();
             for (LocalContact contactsItem : paymentsList) {
                 LocalContact cachecontacts = (LocalContact) cache.get(contactsItem);
                 if (cachecontacts != null) {
                     managedcontactsList.add(cachecontacts);
                 } else {
-                    managedcontactsList.add(ContactModelProxy.copyOrUpdate(realm, contactsItem, update, cache));
+                    managedcontactsList.add(w.copyOrUpdate(realm, contactsItem, update, cache));
                 }
             }
         }
@@ -1125,7 +1125,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+        String primaryKeyValue = ((t5) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
         } else {
@@ -1139,77 +1139,77 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         // The row is cached before linked objects are written, so a link back to this object
         // resolves to this row and is not inserted again.
         cache.put(object, rowIndex);
-        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+        RealmList<AddressEntry> addressesList = ((t5) object).q();
         if (addressesList != null) {
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             for (AddressEntry addressesItem : addressesList) {
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                 }
                 addressesOsList.i(cacheItemIndexaddresses);
             }
         }
         // Only non-null values are written. A null field leaves the cell as it is, which differs
         // from insertOrUpdate, where nulls are written.
-        String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+        String realmGet$title = ((t5) object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         }
-        Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+        Boolean realmGet$active = ((t5) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
         }
-        Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+        Boolean realmGet$verified = ((t5) object).J2();
         if (realmGet$verified != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
         }
-        String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+        String realmGet$label = ((t5) object).J6();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
         }
-        String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+        String realmGet$note = ((t5) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
         }
-        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+        PropertyLocal owner = ((t5) object).l();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
-                cacheownerIndex = PropertyModelRealmProxy.insert(realm, owner, cache);
+                cacheownerIndex = k3.mi(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
         }
-        Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+        Number realmGet$index = ((t5) object).C();
         if (realmGet$index != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
         }
-        Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+        Number realmGet$quantity = ((t5) object).j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
         }
-        String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+        String realmGet$description = ((t5) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         }
-        RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+        RealmList<ScheduledVisit> linesList = ((t5) object).c4();
         if (linesList != null) {
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
             for (ScheduledVisit linesItem : linesList) {
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
-                    cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
+                    cacheItemIndexlines = e2.insert(realm, linesItem, cache);
                 }
                 linesOsList.i(cacheItemIndexlines);
             }
         }
-        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) object).y0();
         if (paymentsList != null) {
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
             for (LocalContact paymentsItem : paymentsList) {
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = ContactModelProxy.insert(realm, paymentsItem, cache);
+                    cacheItemIndexcontacts = w.insert(realm, paymentsItem, cache);
                 }
                 paymentsOsList.i(cacheItemIndexcontacts);
             }
@@ -1231,7 +1231,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+        String primaryKeyValue = ((t5) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
         } else {
@@ -1244,14 +1244,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
         // When the lengths match, slots are overwritten by index. Otherwise the row's list is
         // cleared and refilled, and a null source leaves it empty.
         OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+        RealmList<AddressEntry> addressesList = ((t5) object).q();
         if (addressesList != null && addressesList.size() == addressesOsList.M()) {
             int objectCount = addressesList.size();
             for (int i = 0; i < objectCount; i++) {
                 AddressEntry addressesItem = addressesList.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                 }
                 addressesOsList.K(i, cacheItemIndexaddresses);
             }
@@ -1261,81 +1261,81 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
         }
-        String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+        String realmGet$title = ((t5) object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         } else {
             // An explicit null is written here so that a value already in the row is cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-        Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+        Boolean realmGet$active = ((t5) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
         }
-        Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+        Boolean realmGet$verified = ((t5) object).J2();
         if (realmGet$verified != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
         }
-        String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+        String realmGet$label = ((t5) object).J6();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-        String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+        String realmGet$note = ((t5) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+        PropertyLocal owner = ((t5) object).l();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
-                cacheownerIndex = PropertyModelRealmProxy.insertOrUpdate(realm, owner, cache);
+                cacheownerIndex = k3.oi(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
         } else {
             // A null owner removes any existing link instead of leaving it in place.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
-        Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+        Number realmGet$index = ((t5) object).C();
         if (realmGet$index != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
-        Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+        Number realmGet$quantity = ((t5) object).j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
         }
-        String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+        String realmGet$description = ((t5) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
         }
         OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-        RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+        RealmList<ScheduledVisit> linesList = ((t5) object).c4();
         if (linesList != null && linesList.size() == linesOsList.M()) {
             int objectCount = linesList.size();
             for (int i = 0; i < objectCount; i++) {
                 ScheduledVisit linesItem = linesList.get(i);
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
-                    cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                    cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                 }
                 linesOsList.K(i, cacheItemIndexlines);
             }
@@ -1345,21 +1345,21 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                        cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                     }
                     linesOsList.i(cacheItemIndexlines);
                 }
             }
         }
         OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-        RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) object).y0();
         if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
             int objectCount = paymentsList.size();
             for (int i = 0; i < objectCount; i++) {
                 LocalContact paymentsItem = paymentsList.get(i);
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                    cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                 }
                 paymentsOsList.K(i, cacheItemIndexcontacts);
             }
@@ -1369,7 +1369,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                     }
                     paymentsOsList.i(cacheItemIndexcontacts);
                 }
@@ -1400,7 +1400,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 continue;
             }
 
-            String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+            String primaryKeyValue = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -1413,14 +1413,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             }
             cache.put(object, rowIndex);
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-            RealmList<AddressEntry> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+            RealmList<AddressEntry> addressesList = ((t5) object).q();
             if (addressesList != null && addressesList.size() == addressesOsList.M()) {
                 int objectCount = addressesList.size();
                 for (int i = 0; i < objectCount; i++) {
                     AddressEntry addressesItem = addressesList.get(i);
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                     }
                     addressesOsList.K(i, cacheItemIndexaddresses);
                 }
@@ -1430,79 +1430,79 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     for (AddressEntry addressesItem : addressesList) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                         }
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
                 }
             }
-            String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+            String realmGet$title = ((t5) object).d();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
             }
-            Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+            Boolean realmGet$active = ((t5) object).c3();
             if (realmGet$active != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
             }
-            Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+            Boolean realmGet$verified = ((t5) object).J2();
             if (realmGet$verified != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
             }
-            String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+            String realmGet$label = ((t5) object).J6();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
             }
-            String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+            String realmGet$note = ((t5) object).z();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            PropertyLocal owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+            PropertyLocal owner = ((t5) object).l();
             if (owner != null) {
                 Long cacheownerIndex = cache.get(owner);
                 if (cacheownerIndex == null) {
-                    cacheownerIndex = PropertyModelRealmProxy.insertOrUpdate(realm, owner, cache);
+                    cacheownerIndex = k3.oi(realm, owner, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
             }
-            Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+            Number realmGet$index = ((t5) object).C();
             if (realmGet$index != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
             }
-            Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+            Number realmGet$quantity = ((t5) object).j();
             if (realmGet$quantity != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
             }
-            String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+            String realmGet$description = ((t5) object).p6();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
             }
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-            RealmList<ScheduledVisit> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+            RealmList<ScheduledVisit> linesList = ((t5) object).c4();
             if (linesList != null && linesList.size() == linesOsList.M()) {
                 int objectCount = linesList.size();
                 for (int i = 0; i < objectCount; i++) {
                     ScheduledVisit linesItem = linesList.get(i);
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                        cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                     }
                     linesOsList.K(i, cacheItemIndexlines);
                 }
@@ -1512,21 +1512,21 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     for (ScheduledVisit linesItem : linesList) {
                         Long cacheItemIndexlines = cache.get(linesItem);
                         if (cacheItemIndexlines == null) {
-                            cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                            cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                         }
                         linesOsList.i(cacheItemIndexlines);
                     }
                 }
             }
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-            RealmList<LocalContact> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+            RealmList<LocalContact> paymentsList = ((t5) object).y0();
             if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
                 int objectCount = paymentsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     LocalContact paymentsItem = paymentsList.get(i);
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                     }
                     paymentsOsList.K(i, cacheItemIndexcontacts);
                 }
@@ -1536,7 +1536,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                     for (LocalContact paymentsItem : paymentsList) {
                         Long cacheItemIndexcontacts = cache.get(paymentsItem);
                         if (cacheItemIndexcontacts == null) {
-                            cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                            cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                         }
                         paymentsOsList.i(cacheItemIndexcontacts);
                     }
@@ -1578,7 +1578,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
 
     @Override
     @SuppressWarnings("cast")
-    public void setLabel(String value) {
+    public void S5(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;

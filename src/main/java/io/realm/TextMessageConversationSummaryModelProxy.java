@@ -30,7 +30,7 @@ import java.util.Map;
  * has 15 columns, keyed by the string primary key "id". Every getter and setter reads or writes
  * the bound row rather than Java fields.
  */
-public class TextMessageConversationSummaryModelProxy extends MessageRecord2 implements RealmObjectProxy, TextMessageConversationSummaryModelProxyInterface {
+public class TextMessageConversationSummaryModelProxy extends MessageRecord2 implements RealmObjectProxy {
     static final class TextMessageConversationSummaryModelColumnInfo extends ColumnInfo {
         long idColKey;
         long externalPhoneNumberColKey;
@@ -149,13 +149,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public String getId() {
+    public String getUuid() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.idColKey);
     }
 
     @Override
-    public void setId(String value) {
+    public void setSnippet(String value) {
         if (proxyState.h()) {
             // The primary key is only set while the object is being created.
             return;
@@ -166,13 +166,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public String getExternalPhoneNumber() {
+    public String getTitle() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.externalPhoneNumberColKey);
     }
 
     @Override
-    public void setExternalPhoneNumber(String value) {
+    public void setUuid(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -195,7 +195,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public Integer getConversationType() {
+    public Integer getMessageType() {
         proxyState.f().b();
         // Null is checked before reading the number, because a stored null has no long value to
         // return.
@@ -205,7 +205,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setConversationType(Integer value) {
+    public void setMessageType(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -228,7 +228,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public Integer getParentID() {
+    public Integer getSortOrder() {
         proxyState.f().b();
         boolean isNull = proxyState.g().p(columnInfo.parentIDColKey);
         return isNull ?
@@ -236,7 +236,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setParentID(Integer value) {
+    public void setSortOrder(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -259,7 +259,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public RealmList<TextMessageLocal> getMessagesList() {
+    public RealmList<TextMessageLocal> getMembers() {
         proxyState.f().b();
         // The list wrapper is built once per proxy and reused. Later calls see the same RealmList
         // instance, backed by the same OsList.
@@ -273,7 +273,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setMessagesList(RealmList<TextMessageLocal> value) {
+    public void setMembers(RealmList<TextMessageLocal> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -330,7 +330,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public TextMessageLocal getLastMessage() {
+    public TextMessageLocal getSender() {
         proxyState.f().b();
         // A null link is reported as null, without looking up a target object.
         if (proxyState.g().t(columnInfo.lastMessageColKey)) {
@@ -342,7 +342,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setLastMessage(TextMessageLocal value) {
+    public void setSender(TextMessageLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -541,7 +541,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public CachedUser getUser() {
+    public CachedUser getForward() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.userColKey)) {
             return null;
@@ -550,7 +550,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setUser(CachedUser value) {
+    public void setForward(CachedUser value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -582,7 +582,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public PropertyLocal getProperty() {
+    public PropertyLocal getMedia() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.propertyColKey)) {
             return null;
@@ -591,7 +591,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setProperty(PropertyLocal value) {
+    public void setMedia(PropertyLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -632,7 +632,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setInListItemMode(Boolean value) {
+    public void setStarred(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -657,13 +657,13 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public String getDisplayName() {
+    public String getSnippet() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.displayNameColKey);
     }
 
     @Override
-    public void setDisplayName(String value) {
+    public void setTitle(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -695,7 +695,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setOwnerProspect(ProspectNote value) {
+    public void setExtra(ProspectNote value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -803,7 +803,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         if (canUpdate) {
             Table table = realm.W0(MessageRecord2.class);
             long pkColumnKey = ((TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class)).idColKey;
-            String value = ((TextMessageConversationSummaryModelProxyInterface) object).getId();
+            String value = ((MessageRecord2) object).getUuid();
             long rowIndex;
             // A null id is looked up as a null primary key value, so at most one row can hold a
             // null id.
@@ -844,18 +844,18 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
 
         // The primary key is given at row creation, because setId on a created proxy throws.
-        MessageRecord2 realmObject = realm.P0(MessageRecord2.class, ((TextMessageConversationSummaryModelProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
+        MessageRecord2 realmObject = realm.P0(MessageRecord2.class, ((MessageRecord2) newObject).getUuid(), false, Collections.<String>emptyList());
         // The new object is cached before any link is followed. A link that leads back to
         // newObject then reuses this row instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setExternalPhoneNumber(((TextMessageConversationSummaryModelProxyInterface) newObject).getExternalPhoneNumber());
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setConversationType(((TextMessageConversationSummaryModelProxyInterface) newObject).getConversationType());
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setParentID(((TextMessageConversationSummaryModelProxyInterface) newObject).getParentID());
+        ((MessageRecord2) realmObject).setUuid(((MessageRecord2) newObject).getTitle());
+        ((MessageRecord2) realmObject).setMessageType(((MessageRecord2) newObject).getMessageType());
+        ((MessageRecord2) realmObject).setSortOrder(((MessageRecord2) newObject).getSortOrder());
 
-        RealmList<TextMessageLocal> messagesListList = ((TextMessageConversationSummaryModelProxyInterface) newObject).getMessagesList();
+        RealmList<TextMessageLocal> messagesListList = ((MessageRecord2) newObject).getMembers();
         // A null source list leaves the new object's list untouched. An empty list clears it.
         if (messagesListList != null) {
-            RealmList<TextMessageLocal> messagesListRealmList = ((TextMessageConversationSummaryModelProxyInterface) realmObject).getMessagesList();
+            RealmList<TextMessageLocal> messagesListRealmList = ((MessageRecord2) realmObject).getMembers();
             messagesListRealmList.clear();
             for (int i = 0; i < messagesListList.size(); i++) {
                 TextMessageLocal messagesListItem = messagesListList.get(i);
@@ -863,107 +863,107 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 if (cacheitem != null) {
                     messagesListRealmList.add(cacheitem);
                 } else {
-                    messagesListRealmList.add(TextMessageSummaryModelProxy.copyOrUpdate(realm, messagesListItem, update, cache));
+                    messagesListRealmList.add(a6.ji(realm, messagesListItem, update, cache));
                 }
             }
         }
 
-        TextMessageLocal lastMessageObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getLastMessage();
+        TextMessageLocal lastMessageObj = ((MessageRecord2) newObject).getSender();
         if (lastMessageObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setLastMessage(null);
+            ((MessageRecord2) realmObject).setSender(null);
         } else {
             TextMessageLocal cachelastMessage = (TextMessageLocal) cache.get(lastMessageObj);
             if (cachelastMessage != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setLastMessage(cachelastMessage);
+                ((MessageRecord2) realmObject).setSender(cachelastMessage);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setLastMessage(TextMessageSummaryModelProxy.copyOrUpdate(realm, lastMessageObj, update, cache));
+                ((MessageRecord2) realmObject).setSender(a6.ji(realm, lastMessageObj, update, cache));
             }
         }
 
-        TenantLocal tenantObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) newObject).getTenant();
         if (tenantObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setTenant(null);
+            ((MessageRecord2) realmObject).setTenant(null);
         } else {
             TenantLocal celltenant = (TenantLocal) cache.get(tenantObj);
             if (celltenant != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setTenant(celltenant);
+                ((MessageRecord2) realmObject).setTenant(celltenant);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setTenant(TenantModelRealmProxy.copyOrUpdate(realm, tenantObj, update, cache));
+                ((MessageRecord2) realmObject).setTenant(u5.copyOrUpdate(realm, tenantObj, update, cache));
             }
         }
 
-        ProspectLocal prospectObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) newObject).getProspect();
         if (prospectObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProspect(null);
+            ((MessageRecord2) realmObject).setProspect(null);
         } else {
             ProspectLocal cellprospect = (ProspectLocal) cache.get(prospectObj);
             if (cellprospect != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProspect(cellprospect);
+                ((MessageRecord2) realmObject).setProspect(cellprospect);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProspect(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, update, cache));
+                ((MessageRecord2) realmObject).setProspect(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, update, cache));
             }
         }
 
-        OwnerRecord ownerObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) newObject).getOwner();
         if (ownerObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwner(null);
+            ((MessageRecord2) realmObject).setOwner(null);
         } else {
             OwnerRecord cellowner = (OwnerRecord) cache.get(ownerObj);
             if (cellowner != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwner(cellowner);
+                ((MessageRecord2) realmObject).setOwner(cellowner);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwner(OwnerModelRealmProxy.copyOrUpdate(realm, ownerObj, update, cache));
+                ((MessageRecord2) realmObject).setOwner(a3.Xh(realm, ownerObj, update, cache));
             }
         }
 
-        VendorCacheRecord vendorObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) newObject).getVendor();
         if (vendorObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setVendor(null);
+            ((MessageRecord2) realmObject).setVendor(null);
         } else {
             VendorCacheRecord cellvendor = (VendorCacheRecord) cache.get(vendorObj);
             if (cellvendor != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setVendor(cellvendor);
+                ((MessageRecord2) realmObject).setVendor(cellvendor);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setVendor(VendorModelRealmProxy.copyOrUpdate(realm, vendorObj, update, cache));
+                ((MessageRecord2) realmObject).setVendor(j7.ji(realm, vendorObj, update, cache));
             }
         }
 
-        CachedUser userObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getUser();
+        CachedUser userObj = ((MessageRecord2) newObject).getForward();
         if (userObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setUser(null);
+            ((MessageRecord2) realmObject).setForward(null);
         } else {
             CachedUser celluser = (CachedUser) cache.get(userObj);
             if (celluser != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setUser(celluser);
+                ((MessageRecord2) realmObject).setForward(celluser);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setUser(UserModelRealmProxy.copyOrUpdate(realm, userObj, update, cache));
+                ((MessageRecord2) realmObject).setForward(UserModelRealmProxy.copyOrUpdate(realm, userObj, update, cache));
             }
         }
 
-        PropertyLocal propertyObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getProperty();
+        PropertyLocal propertyObj = ((MessageRecord2) newObject).getMedia();
         if (propertyObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProperty(null);
+            ((MessageRecord2) realmObject).setMedia(null);
         } else {
             PropertyLocal cellproperty = (PropertyLocal) cache.get(propertyObj);
             if (cellproperty != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProperty(cellproperty);
+                ((MessageRecord2) realmObject).setMedia(cellproperty);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProperty(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, update, cache));
+                ((MessageRecord2) realmObject).setMedia(k3.gi(realm, propertyObj, update, cache));
             }
         }
 
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setInListItemMode(((TextMessageConversationSummaryModelProxyInterface) newObject).getInListItemMode());
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setDisplayName(((TextMessageConversationSummaryModelProxyInterface) newObject).getDisplayName());
+        ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getInListItemMode());
+        ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getSnippet());
 
-        ProspectNote ownerProspectObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getOwnerProspect();
         if (ownerProspectObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwnerProspect(null);
+            ((MessageRecord2) realmObject).setExtra(null);
         } else {
             ProspectNote cellownerProspect = (ProspectNote) cache.get(ownerProspectObj);
             if (cellownerProspect != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwnerProspect(cellownerProspect);
+                ((MessageRecord2) realmObject).setExtra(cellownerProspect);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwnerProspect(OwnerProspectModelRealmProxy.copyOrUpdate(realm, ownerProspectObj, update, cache));
+                ((MessageRecord2) realmObject).setExtra(OwnerProspectModelRealmProxy.copyOrUpdate(realm, ownerProspectObj, update, cache));
             }
         }
         return realmObject;
@@ -983,7 +983,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         long tableNativePtr = table.getNativePtr();
         TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((TextMessageConversationSummaryModelProxyInterface) object).getId();
+        String primaryKeyValue = ((MessageRecord2) object).getUuid();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1000,20 +1000,20 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // The row key is cached before links are followed, so objects that link back here reuse
         // this row.
         cache.put(object, rowIndex);
-        String realmGet$externalPhoneNumber = ((TextMessageConversationSummaryModelProxyInterface)object).getExternalPhoneNumber();
+        String realmGet$externalPhoneNumber = ((MessageRecord2)object).getTitle();
         if (realmGet$externalPhoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalPhoneNumberColKey, rowIndex, realmGet$externalPhoneNumber, false);
         }
-        Integer realmGet$conversationType = ((TextMessageConversationSummaryModelProxyInterface)object).getConversationType();
+        Integer realmGet$conversationType = ((MessageRecord2)object).getMessageType();
         if (realmGet$conversationType != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conversationTypeColKey, rowIndex, realmGet$conversationType, false);
         }
-        Integer realmGet$parentID = ((TextMessageConversationSummaryModelProxyInterface)object).getParentID();
+        Integer realmGet$parentID = ((MessageRecord2)object).getSortOrder();
         if (realmGet$parentID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColKey, rowIndex, realmGet$parentID, false);
         }
 
-        RealmList<TextMessageLocal> messagesListList = ((TextMessageConversationSummaryModelProxyInterface) object).getMessagesList();
+        RealmList<TextMessageLocal> messagesListList = ((MessageRecord2) object).getMembers();
         if (messagesListList != null) {
             // List items are only appended. The list is never cleared first, so existing links on
             // a reused row stay ahead of the new ones.
@@ -1021,31 +1021,31 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             for (TextMessageLocal messagesListItem : messagesListList) {
                 Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                 if (cacheItemIndexmessagesList == null) {
-                    cacheItemIndexmessagesList = TextMessageSummaryModelProxy.insert(realm, messagesListItem, cache);
+                    cacheItemIndexmessagesList = a6.pi(realm, messagesListItem, cache);
                 }
                 messagesListOsList.i(cacheItemIndexmessagesList);
             }
         }
 
-        TextMessageLocal lastMessageObj = ((TextMessageConversationSummaryModelProxyInterface) object).getLastMessage();
+        TextMessageLocal lastMessageObj = ((MessageRecord2) object).getSender();
         if (lastMessageObj != null) {
             Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
             if (cacheItemIndexlastMessage == null) {
-                cacheItemIndexlastMessage = TextMessageSummaryModelProxy.insert(realm, lastMessageObj, cache);
+                cacheItemIndexlastMessage = a6.pi(realm, lastMessageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
         }
 
-        TenantLocal tenantObj = ((TextMessageConversationSummaryModelProxyInterface) object).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
         if (tenantObj != null) {
             Long cacheItemIndextenant = cache.get(tenantObj);
             if (cacheItemIndextenant == null) {
-                cacheItemIndextenant = TenantModelRealmProxy.insert(realm, tenantObj, cache);
+                cacheItemIndextenant = u5.insert(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
         }
 
-        ProspectLocal prospectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
         if (prospectObj != null) {
             Long cacheItemIndexprospect = cache.get(prospectObj);
             if (cacheItemIndexprospect == null) {
@@ -1054,25 +1054,25 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetLink(tableNativePtr, columnInfo.prospectColKey, rowIndex, cacheItemIndexprospect, false);
         }
 
-        OwnerRecord ownerObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
         if (ownerObj != null) {
             Long cacheItemIndexowner = cache.get(ownerObj);
             if (cacheItemIndexowner == null) {
-                cacheItemIndexowner = OwnerModelRealmProxy.insert(realm, ownerObj, cache);
+                cacheItemIndexowner = a3.di(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
         }
 
-        VendorCacheRecord vendorObj = ((TextMessageConversationSummaryModelProxyInterface) object).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
         if (vendorObj != null) {
             Long cacheItemIndexvendor = cache.get(vendorObj);
             if (cacheItemIndexvendor == null) {
-                cacheItemIndexvendor = VendorModelRealmProxy.insert(realm, vendorObj, cache);
+                cacheItemIndexvendor = j7.pi(realm, vendorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
         }
 
-        CachedUser userObj = ((TextMessageConversationSummaryModelProxyInterface) object).getUser();
+        CachedUser userObj = ((MessageRecord2) object).getForward();
         if (userObj != null) {
             Long cacheItemIndexuser = cache.get(userObj);
             if (cacheItemIndexuser == null) {
@@ -1081,25 +1081,25 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetLink(tableNativePtr, columnInfo.userColKey, rowIndex, cacheItemIndexuser, false);
         }
 
-        PropertyLocal propertyObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProperty();
+        PropertyLocal propertyObj = ((MessageRecord2) object).getMedia();
         if (propertyObj != null) {
             Long cacheItemIndexproperty = cache.get(propertyObj);
             if (cacheItemIndexproperty == null) {
-                cacheItemIndexproperty = PropertyModelRealmProxy.insert(realm, propertyObj, cache);
+                cacheItemIndexproperty = k3.mi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
         }
 
-        Boolean realmGet$inListItemMode = ((TextMessageConversationSummaryModelProxyInterface)object).getInListItemMode();
+        Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
         if (realmGet$inListItemMode != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
         }
-        String realmGet$displayName = ((TextMessageConversationSummaryModelProxyInterface)object).getDisplayName();
+        String realmGet$displayName = ((MessageRecord2)object).getSnippet();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
         }
 
-        ProspectNote ownerProspectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
         if (ownerProspectObj != null) {
             Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
             if (cacheItemIndexownerProspect == null) {
@@ -1133,7 +1133,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((TextMessageConversationSummaryModelProxyInterface) object).getId();
+            String primaryKeyValue = ((MessageRecord2) object).getUuid();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1146,50 +1146,50 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$externalPhoneNumber = ((TextMessageConversationSummaryModelProxyInterface)object).getExternalPhoneNumber();
+            String realmGet$externalPhoneNumber = ((MessageRecord2)object).getTitle();
             if (realmGet$externalPhoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalPhoneNumberColKey, rowIndex, realmGet$externalPhoneNumber, false);
             }
-            Integer realmGet$conversationType = ((TextMessageConversationSummaryModelProxyInterface)object).getConversationType();
+            Integer realmGet$conversationType = ((MessageRecord2)object).getMessageType();
             if (realmGet$conversationType != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conversationTypeColKey, rowIndex, realmGet$conversationType, false);
             }
-            Integer realmGet$parentID = ((TextMessageConversationSummaryModelProxyInterface)object).getParentID();
+            Integer realmGet$parentID = ((MessageRecord2)object).getSortOrder();
             if (realmGet$parentID != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColKey, rowIndex, realmGet$parentID, false);
             }
 
-            RealmList<TextMessageLocal> messagesListList = ((TextMessageConversationSummaryModelProxyInterface) object).getMessagesList();
+            RealmList<TextMessageLocal> messagesListList = ((MessageRecord2) object).getMembers();
             if (messagesListList != null) {
                 OsList messagesListOsList = new OsList(table.v(rowIndex), columnInfo.messagesListColKey);
                 for (TextMessageLocal messagesListItem : messagesListList) {
                     Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                     if (cacheItemIndexmessagesList == null) {
-                        cacheItemIndexmessagesList = TextMessageSummaryModelProxy.insert(realm, messagesListItem, cache);
+                        cacheItemIndexmessagesList = a6.pi(realm, messagesListItem, cache);
                     }
                     messagesListOsList.i(cacheItemIndexmessagesList);
                 }
             }
 
-            TextMessageLocal lastMessageObj = ((TextMessageConversationSummaryModelProxyInterface) object).getLastMessage();
+            TextMessageLocal lastMessageObj = ((MessageRecord2) object).getSender();
             if (lastMessageObj != null) {
                 Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
                 if (cacheItemIndexlastMessage == null) {
-                    cacheItemIndexlastMessage = TextMessageSummaryModelProxy.insert(realm, lastMessageObj, cache);
+                    cacheItemIndexlastMessage = a6.pi(realm, lastMessageObj, cache);
                 }
                 table.L(columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
             }
 
-            TenantLocal tenantObj = ((TextMessageConversationSummaryModelProxyInterface) object).getTenant();
+            TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
             if (tenantObj != null) {
                 Long cacheItemIndextenant = cache.get(tenantObj);
                 if (cacheItemIndextenant == null) {
-                    cacheItemIndextenant = TenantModelRealmProxy.insert(realm, tenantObj, cache);
+                    cacheItemIndextenant = u5.insert(realm, tenantObj, cache);
                 }
                 table.L(columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
             }
 
-            ProspectLocal prospectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProspect();
+            ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
             if (prospectObj != null) {
                 Long cacheItemIndexprospect = cache.get(prospectObj);
                 if (cacheItemIndexprospect == null) {
@@ -1198,25 +1198,25 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 table.L(columnInfo.prospectColKey, rowIndex, cacheItemIndexprospect, false);
             }
 
-            OwnerRecord ownerObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwner();
+            OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
             if (ownerObj != null) {
                 Long cacheItemIndexowner = cache.get(ownerObj);
                 if (cacheItemIndexowner == null) {
-                    cacheItemIndexowner = OwnerModelRealmProxy.insert(realm, ownerObj, cache);
+                    cacheItemIndexowner = a3.di(realm, ownerObj, cache);
                 }
                 table.L(columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
             }
 
-            VendorCacheRecord vendorObj = ((TextMessageConversationSummaryModelProxyInterface) object).getVendor();
+            VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
             if (vendorObj != null) {
                 Long cacheItemIndexvendor = cache.get(vendorObj);
                 if (cacheItemIndexvendor == null) {
-                    cacheItemIndexvendor = VendorModelRealmProxy.insert(realm, vendorObj, cache);
+                    cacheItemIndexvendor = j7.pi(realm, vendorObj, cache);
                 }
                 table.L(columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
             }
 
-            CachedUser userObj = ((TextMessageConversationSummaryModelProxyInterface) object).getUser();
+            CachedUser userObj = ((MessageRecord2) object).getForward();
             if (userObj != null) {
                 Long cacheItemIndexuser = cache.get(userObj);
                 if (cacheItemIndexuser == null) {
@@ -1225,25 +1225,25 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 table.L(columnInfo.userColKey, rowIndex, cacheItemIndexuser, false);
             }
 
-            PropertyLocal propertyObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProperty();
+            PropertyLocal propertyObj = ((MessageRecord2) object).getMedia();
             if (propertyObj != null) {
                 Long cacheItemIndexproperty = cache.get(propertyObj);
                 if (cacheItemIndexproperty == null) {
-                    cacheItemIndexproperty = PropertyModelRealmProxy.insert(realm, propertyObj, cache);
+                    cacheItemIndexproperty = k3.mi(realm, propertyObj, cache);
                 }
                 table.L(columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
             }
 
-            Boolean realmGet$inListItemMode = ((TextMessageConversationSummaryModelProxyInterface)object).getInListItemMode();
+            Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
             if (realmGet$inListItemMode != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
             }
-            String realmGet$displayName = ((TextMessageConversationSummaryModelProxyInterface)object).getDisplayName();
+            String realmGet$displayName = ((MessageRecord2)object).getSnippet();
             if (realmGet$displayName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
             }
 
-            ProspectNote ownerProspectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwnerProspect();
+            ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
             if (ownerProspectObj != null) {
                 Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
                 if (cacheItemIndexownerProspect == null) {
@@ -1266,7 +1266,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         long tableNativePtr = table.getNativePtr();
         TextMessageConversationSummaryModelColumnInfo columnInfo = (TextMessageConversationSummaryModelColumnInfo) realm.Y().e(MessageRecord2.class);
         long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((TextMessageConversationSummaryModelProxyInterface) object).getId();
+        String primaryKeyValue = ((MessageRecord2) object).getUuid();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1277,19 +1277,19 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$externalPhoneNumber = ((TextMessageConversationSummaryModelProxyInterface)object).getExternalPhoneNumber();
+        String realmGet$externalPhoneNumber = ((MessageRecord2)object).getTitle();
         if (realmGet$externalPhoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalPhoneNumberColKey, rowIndex, realmGet$externalPhoneNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.externalPhoneNumberColKey, rowIndex, false);
         }
-        Integer realmGet$conversationType = ((TextMessageConversationSummaryModelProxyInterface)object).getConversationType();
+        Integer realmGet$conversationType = ((MessageRecord2)object).getMessageType();
         if (realmGet$conversationType != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conversationTypeColKey, rowIndex, realmGet$conversationType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.conversationTypeColKey, rowIndex, false);
         }
-        Integer realmGet$parentID = ((TextMessageConversationSummaryModelProxyInterface)object).getParentID();
+        Integer realmGet$parentID = ((MessageRecord2)object).getSortOrder();
         if (realmGet$parentID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColKey, rowIndex, realmGet$parentID, false);
         } else {
@@ -1299,7 +1299,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // The OsList is opened before the null check. A null source list still reaches the clear
         // below, which leaves the stored list empty.
         OsList messagesListOsList = new OsList(table.v(rowIndex), columnInfo.messagesListColKey);
-        RealmList<TextMessageLocal> messagesListList = ((TextMessageConversationSummaryModelProxyInterface) object).getMessagesList();
+        RealmList<TextMessageLocal> messagesListList = ((MessageRecord2) object).getMembers();
         // When the lengths match, the slots are overwritten in place. Example: 2 stored links and
         // 2 new items set slots 0 and 1. With 2 stored and 3 new, the list is cleared and all 3
         // are appended.
@@ -1309,7 +1309,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 TextMessageLocal messagesListItem = messagesListList.get(i);
                 Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                 if (cacheItemIndexmessagesList == null) {
-                    cacheItemIndexmessagesList = TextMessageSummaryModelProxy.insertOrUpdate(realm, messagesListItem, cache);
+                    cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
                 }
                 messagesListOsList.K(i, cacheItemIndexmessagesList);
             }
@@ -1319,18 +1319,18 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 for (TextMessageLocal messagesListItem : messagesListList) {
                     Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                     if (cacheItemIndexmessagesList == null) {
-                        cacheItemIndexmessagesList = TextMessageSummaryModelProxy.insertOrUpdate(realm, messagesListItem, cache);
+                        cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
                     }
                     messagesListOsList.i(cacheItemIndexmessagesList);
                 }
             }
         }
 
-        TextMessageLocal lastMessageObj = ((TextMessageConversationSummaryModelProxyInterface) object).getLastMessage();
+        TextMessageLocal lastMessageObj = ((MessageRecord2) object).getSender();
         if (lastMessageObj != null) {
             Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
             if (cacheItemIndexlastMessage == null) {
-                cacheItemIndexlastMessage = TextMessageSummaryModelProxy.insertOrUpdate(realm, lastMessageObj, cache);
+                cacheItemIndexlastMessage = a6.ri(realm, lastMessageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
         } else {
@@ -1338,18 +1338,18 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex);
         }
 
-        TenantLocal tenantObj = ((TextMessageConversationSummaryModelProxyInterface) object).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
         if (tenantObj != null) {
             Long cacheItemIndextenant = cache.get(tenantObj);
             if (cacheItemIndextenant == null) {
-                cacheItemIndextenant = TenantModelRealmProxy.insertOrUpdate(realm, tenantObj, cache);
+                cacheItemIndextenant = u5.insertOrUpdate(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.tenantColKey, rowIndex);
         }
 
-        ProspectLocal prospectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
         if (prospectObj != null) {
             Long cacheItemIndexprospect = cache.get(prospectObj);
             if (cacheItemIndexprospect == null) {
@@ -1360,29 +1360,29 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.prospectColKey, rowIndex);
         }
 
-        OwnerRecord ownerObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
         if (ownerObj != null) {
             Long cacheItemIndexowner = cache.get(ownerObj);
             if (cacheItemIndexowner == null) {
-                cacheItemIndexowner = OwnerModelRealmProxy.insertOrUpdate(realm, ownerObj, cache);
+                cacheItemIndexowner = a3.fi(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.ownerColKey, rowIndex);
         }
 
-        VendorCacheRecord vendorObj = ((TextMessageConversationSummaryModelProxyInterface) object).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
         if (vendorObj != null) {
             Long cacheItemIndexvendor = cache.get(vendorObj);
             if (cacheItemIndexvendor == null) {
-                cacheItemIndexvendor = VendorModelRealmProxy.insertOrUpdate(realm, vendorObj, cache);
+                cacheItemIndexvendor = j7.ri(realm, vendorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.vendorColKey, rowIndex);
         }
 
-        CachedUser userObj = ((TextMessageConversationSummaryModelProxyInterface) object).getUser();
+        CachedUser userObj = ((MessageRecord2) object).getForward();
         if (userObj != null) {
             Long cacheItemIndexuser = cache.get(userObj);
             if (cacheItemIndexuser == null) {
@@ -1393,31 +1393,31 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.userColKey, rowIndex);
         }
 
-        PropertyLocal propertyObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProperty();
+        PropertyLocal propertyObj = ((MessageRecord2) object).getMedia();
         if (propertyObj != null) {
             Long cacheItemIndexproperty = cache.get(propertyObj);
             if (cacheItemIndexproperty == null) {
-                cacheItemIndexproperty = PropertyModelRealmProxy.insertOrUpdate(realm, propertyObj, cache);
+                cacheItemIndexproperty = k3.oi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyColKey, rowIndex);
         }
 
-        Boolean realmGet$inListItemMode = ((TextMessageConversationSummaryModelProxyInterface)object).getInListItemMode();
+        Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
         if (realmGet$inListItemMode != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, false);
         }
-        String realmGet$displayName = ((TextMessageConversationSummaryModelProxyInterface)object).getDisplayName();
+        String realmGet$displayName = ((MessageRecord2)object).getSnippet();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, rowIndex, false);
         }
 
-        ProspectNote ownerProspectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
         if (ownerProspectObj != null) {
             Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
             if (cacheItemIndexownerProspect == null) {
@@ -1449,7 +1449,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((TextMessageConversationSummaryModelProxyInterface) object).getId();
+            String primaryKeyValue = ((MessageRecord2) object).getUuid();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
@@ -1460,19 +1460,19 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$externalPhoneNumber = ((TextMessageConversationSummaryModelProxyInterface)object).getExternalPhoneNumber();
+            String realmGet$externalPhoneNumber = ((MessageRecord2)object).getTitle();
             if (realmGet$externalPhoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalPhoneNumberColKey, rowIndex, realmGet$externalPhoneNumber, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.externalPhoneNumberColKey, rowIndex, false);
             }
-            Integer realmGet$conversationType = ((TextMessageConversationSummaryModelProxyInterface)object).getConversationType();
+            Integer realmGet$conversationType = ((MessageRecord2)object).getMessageType();
             if (realmGet$conversationType != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conversationTypeColKey, rowIndex, realmGet$conversationType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.conversationTypeColKey, rowIndex, false);
             }
-            Integer realmGet$parentID = ((TextMessageConversationSummaryModelProxyInterface)object).getParentID();
+            Integer realmGet$parentID = ((MessageRecord2)object).getSortOrder();
             if (realmGet$parentID != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.parentIDColKey, rowIndex, realmGet$parentID, false);
             } else {
@@ -1480,14 +1480,14 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
 
             OsList messagesListOsList = new OsList(table.v(rowIndex), columnInfo.messagesListColKey);
-            RealmList<TextMessageLocal> messagesListList = ((TextMessageConversationSummaryModelProxyInterface) object).getMessagesList();
+            RealmList<TextMessageLocal> messagesListList = ((MessageRecord2) object).getMembers();
             if (messagesListList != null && messagesListList.size() == messagesListOsList.M()) {
                 int objectsCount = messagesListList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     TextMessageLocal messagesListItem = messagesListList.get(i);
                     Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                     if (cacheItemIndexmessagesList == null) {
-                        cacheItemIndexmessagesList = TextMessageSummaryModelProxy.insertOrUpdate(realm, messagesListItem, cache);
+                        cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
                     }
                     messagesListOsList.K(i, cacheItemIndexmessagesList);
                 }
@@ -1497,36 +1497,36 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                     for (TextMessageLocal messagesListItem : messagesListList) {
                         Long cacheItemIndexmessagesList = cache.get(messagesListItem);
                         if (cacheItemIndexmessagesList == null) {
-                            cacheItemIndexmessagesList = TextMessageSummaryModelProxy.insertOrUpdate(realm, messagesListItem, cache);
+                            cacheItemIndexmessagesList = a6.ri(realm, messagesListItem, cache);
                         }
                         messagesListOsList.i(cacheItemIndexmessagesList);
                     }
                 }
             }
 
-            TextMessageLocal lastMessageObj = ((TextMessageConversationSummaryModelProxyInterface) object).getLastMessage();
+            TextMessageLocal lastMessageObj = ((MessageRecord2) object).getSender();
             if (lastMessageObj != null) {
                 Long cacheItemIndexlastMessage = cache.get(lastMessageObj);
                 if (cacheItemIndexlastMessage == null) {
-                    cacheItemIndexlastMessage = TextMessageSummaryModelProxy.insertOrUpdate(realm, lastMessageObj, cache);
+                    cacheItemIndexlastMessage = a6.ri(realm, lastMessageObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex);
             }
 
-            TenantLocal tenantObj = ((TextMessageConversationSummaryModelProxyInterface) object).getTenant();
+            TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
             if (tenantObj != null) {
                 Long cacheItemIndextenant = cache.get(tenantObj);
                 if (cacheItemIndextenant == null) {
-                    cacheItemIndextenant = TenantModelRealmProxy.insertOrUpdate(realm, tenantObj, cache);
+                    cacheItemIndextenant = u5.insertOrUpdate(realm, tenantObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.tenantColKey, rowIndex);
             }
 
-            ProspectLocal prospectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProspect();
+            ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
             if (prospectObj != null) {
                 Long cacheItemIndexprospect = cache.get(prospectObj);
                 if (cacheItemIndexprospect == null) {
@@ -1537,29 +1537,29 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.prospectColKey, rowIndex);
             }
 
-            OwnerRecord ownerObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwner();
+            OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
             if (ownerObj != null) {
                 Long cacheItemIndexowner = cache.get(ownerObj);
                 if (cacheItemIndexowner == null) {
-                    cacheItemIndexowner = OwnerModelRealmProxy.insertOrUpdate(realm, ownerObj, cache);
+                    cacheItemIndexowner = a3.fi(realm, ownerObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.ownerColKey, rowIndex);
             }
 
-            VendorCacheRecord vendorObj = ((TextMessageConversationSummaryModelProxyInterface) object).getVendor();
+            VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
             if (vendorObj != null) {
                 Long cacheItemIndexvendor = cache.get(vendorObj);
                 if (cacheItemIndexvendor == null) {
-                    cacheItemIndexvendor = VendorModelRealmProxy.insertOrUpdate(realm, vendorObj, cache);
+                    cacheItemIndexvendor = j7.ri(realm, vendorObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.vendorColKey, rowIndex, cacheItemIndexvendor, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.vendorColKey, rowIndex);
             }
 
-            CachedUser userObj = ((TextMessageConversationSummaryModelProxyInterface) object).getUser();
+            CachedUser userObj = ((MessageRecord2) object).getForward();
             if (userObj != null) {
                 Long cacheItemIndexuser = cache.get(userObj);
                 if (cacheItemIndexuser == null) {
@@ -1570,31 +1570,31 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.userColKey, rowIndex);
             }
 
-            PropertyLocal propertyObj = ((TextMessageConversationSummaryModelProxyInterface) object).getProperty();
+            PropertyLocal propertyObj = ((MessageRecord2) object).getMedia();
             if (propertyObj != null) {
                 Long cacheItemIndexproperty = cache.get(propertyObj);
                 if (cacheItemIndexproperty == null) {
-                    cacheItemIndexproperty = PropertyModelRealmProxy.insertOrUpdate(realm, propertyObj, cache);
+                    cacheItemIndexproperty = k3.oi(realm, propertyObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyColKey, rowIndex);
             }
 
-            Boolean realmGet$inListItemMode = ((TextMessageConversationSummaryModelProxyInterface)object).getInListItemMode();
+            Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
             if (realmGet$inListItemMode != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, false);
             }
-            String realmGet$displayName = ((TextMessageConversationSummaryModelProxyInterface)object).getDisplayName();
+            String realmGet$displayName = ((MessageRecord2)object).getSnippet();
             if (realmGet$displayName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, rowIndex, false);
             }
 
-            ProspectNote ownerProspectObj = ((TextMessageConversationSummaryModelProxyInterface) object).getOwnerProspect();
+            ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
             if (ownerProspectObj != null) {
                 Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
                 if (cacheItemIndexownerProspect == null) {
@@ -1632,51 +1632,51 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             unmanagedObject = (MessageRecord2) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setId(((TextMessageConversationSummaryModelProxyInterface) realmObject).getId());
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setExternalPhoneNumber(((TextMessageConversationSummaryModelProxyInterface) realmObject).getExternalPhoneNumber());
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setConversationType(((TextMessageConversationSummaryModelProxyInterface) realmObject).getConversationType());
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setParentID(((TextMessageConversationSummaryModelProxyInterface) realmObject).getParentID());
+        ((MessageRecord2) unmanagedObject).setSnippet(((MessageRecord2) realmObject).getUuid());
+        ((MessageRecord2) unmanagedObject).setUuid(((MessageRecord2) realmObject).getTitle());
+        ((MessageRecord2) unmanagedObject).setMessageType(((MessageRecord2) realmObject).getMessageType());
+        ((MessageRecord2) unmanagedObject).setSortOrder(((MessageRecord2) realmObject).getSortOrder());
 
         // Deep copy of messagesList
         if (currentDepth == maxDepth) {
-            ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setMessagesList(null);
+            ((MessageRecord2) unmanagedObject).setMembers(null);
         } else {
-            RealmList<TextMessageLocal> managedmessagesListList = ((TextMessageConversationSummaryModelProxyInterface) realmObject).getMessagesList();
+            RealmList<TextMessageLocal> managedmessagesListList = ((MessageRecord2) realmObject).getMembers();
             RealmList<TextMessageLocal> unmanagedmessagesListList = new RealmList<TextMessageLocal>();
-            ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setMessagesList(unmanagedmessagesListList);
+            ((MessageRecord2) unmanagedObject).setMembers(unmanagedmessagesListList);
             int nextDepth = currentDepth + 1;
             int size = managedmessagesListList.size();
             for (int i = 0; i < size; i++) {
-                TextMessageLocal item = TextMessageSummaryModelProxy.createDetachedCopy(managedmessagesListList.get(i), nextDepth, maxDepth, cache);
+                TextMessageLocal item = a6.li(managedmessagesListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmessagesListList.add(item);
             }
         }
 
         // Deep copy of lastMessage
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setLastMessage(TextMessageSummaryModelProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getLastMessage(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setSender(a6.li(((MessageRecord2) realmObject).getSender(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of tenant
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setTenant(TenantModelRealmProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getTenant(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setTenant(u5.createDetachedCopy(((MessageRecord2) realmObject).getTenant(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of prospect
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setProspect(ProspectModelRealmProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getProspect(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setProspect(ProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getProspect(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of owner
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setOwner(OwnerModelRealmProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getOwner(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setOwner(a3.Zh(((MessageRecord2) realmObject).getOwner(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of vendor
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setVendor(VendorModelRealmProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getVendor(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setVendor(j7.li(((MessageRecord2) realmObject).getVendor(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of user
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setUser(UserModelRealmProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getUser(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setForward(UserModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getForward(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of property
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setProperty(PropertyModelRealmProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getProperty(), currentDepth + 1, maxDepth, cache));
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setInListItemMode(((TextMessageConversationSummaryModelProxyInterface) realmObject).getInListItemMode());
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setDisplayName(((TextMessageConversationSummaryModelProxyInterface) realmObject).getDisplayName());
+        ((MessageRecord2) unmanagedObject).setMedia(k3.ii(((MessageRecord2) realmObject).getMedia(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setStarred(((MessageRecord2) realmObject).getInListItemMode());
+        ((MessageRecord2) unmanagedObject).setTitle(((MessageRecord2) realmObject).getSnippet());
 
         // Deep copy of ownerProspect
-        ((TextMessageConversationSummaryModelProxyInterface) unmanagedObject).setOwnerProspect(OwnerProspectModelRealmProxy.createDetachedCopy(((TextMessageConversationSummaryModelProxyInterface) realmObject).getOwnerProspect(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setExtra(OwnerProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getOwnerProspect(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1687,11 +1687,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * touched.
      */
     static MessageRecord2 update(Realm realm, MessageRecord2 realmObject, MessageRecord2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setExternalPhoneNumber(((TextMessageConversationSummaryModelProxyInterface) newObject).getExternalPhoneNumber());
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setConversationType(((TextMessageConversationSummaryModelProxyInterface) newObject).getConversationType());
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setParentID(((TextMessageConversationSummaryModelProxyInterface) newObject).getParentID());
-        RealmList<TextMessageLocal> messagesListList = ((TextMessageConversationSummaryModelProxyInterface) newObject).getMessagesList();
-        RealmList<TextMessageLocal> messagesListRealmList = ((TextMessageConversationSummaryModelProxyInterface) realmObject).getMessagesList();
+        ((MessageRecord2) realmObject).setUuid(((MessageRecord2) newObject).getTitle());
+        ((MessageRecord2) realmObject).setMessageType(((MessageRecord2) newObject).getMessageType());
+        ((MessageRecord2) realmObject).setSortOrder(((MessageRecord2) newObject).getSortOrder());
+        RealmList<TextMessageLocal> messagesListList = ((MessageRecord2) newObject).getMembers();
+        RealmList<TextMessageLocal> messagesListRealmList = ((MessageRecord2) realmObject).getMembers();
         // A null source list takes the clear path, so the stored list ends up empty.
         if (messagesListList != null && messagesListList.size() == messagesListRealmList.size()) {
             // Lists of equal length are overwritten in place
@@ -1702,7 +1702,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 if (cachemessagesList != null) {
                     messagesListRealmList.set(i, cachemessagesList);
                 } else {
-                    messagesListRealmList.set(i, TextMessageSummaryModelProxy.copyOrUpdate(realm, messagesListItem, true, cache));
+                    messagesListRealmList.set(i, a6.ji(realm, messagesListItem, true, cache));
                 }
             }
         } else {
@@ -1715,108 +1715,108 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                     if (cachemessagesList != null) {
                         messagesListRealmList.add(cachemessagesList);
                     } else {
-                        messagesListRealmList.add(TextMessageSummaryModelProxy.copyOrUpdate(realm, messagesListItem, true, cache));
+                        messagesListRealmList.add(a6.ji(realm, messagesListItem, true, cache));
                     }
                 }
             }
         }
 
-        TextMessageLocal lastMessageObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getLastMessage();
+        TextMessageLocal lastMessageObj = ((MessageRecord2) newObject).getSender();
         if (lastMessageObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setLastMessage(null);
+            ((MessageRecord2) realmObject).setSender(null);
         } else {
             TextMessageLocal cachelastMessage = (TextMessageLocal) cache.get(lastMessageObj);
             if (cachelastMessage != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setLastMessage(cachelastMessage);
+                ((MessageRecord2) realmObject).setSender(cachelastMessage);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setLastMessage(TextMessageSummaryModelProxy.copyOrUpdate(realm, lastMessageObj, true, cache));
+                ((MessageRecord2) realmObject).setSender(a6.ji(realm, lastMessageObj, true, cache));
             }
         }
 
-        TenantLocal tenantObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) newObject).getTenant();
         if (tenantObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setTenant(null);
+            ((MessageRecord2) realmObject).setTenant(null);
         } else {
             TenantLocal celltenant = (TenantLocal) cache.get(tenantObj);
             if (celltenant != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setTenant(celltenant);
+                ((MessageRecord2) realmObject).setTenant(celltenant);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setTenant(TenantModelRealmProxy.copyOrUpdate(realm, tenantObj, true, cache));
+                ((MessageRecord2) realmObject).setTenant(u5.copyOrUpdate(realm, tenantObj, true, cache));
             }
         }
 
-        ProspectLocal prospectObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) newObject).getProspect();
         if (prospectObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProspect(null);
+            ((MessageRecord2) realmObject).setProspect(null);
         } else {
             ProspectLocal cellprospect = (ProspectLocal) cache.get(prospectObj);
             if (cellprospect != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProspect(cellprospect);
+                ((MessageRecord2) realmObject).setProspect(cellprospect);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProspect(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, true, cache));
+                ((MessageRecord2) realmObject).setProspect(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, true, cache));
             }
         }
 
-        OwnerRecord ownerObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) newObject).getOwner();
         if (ownerObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwner(null);
+            ((MessageRecord2) realmObject).setOwner(null);
         } else {
             OwnerRecord cellowner = (OwnerRecord) cache.get(ownerObj);
             if (cellowner != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwner(cellowner);
+                ((MessageRecord2) realmObject).setOwner(cellowner);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwner(OwnerModelRealmProxy.copyOrUpdate(realm, ownerObj, true, cache));
+                ((MessageRecord2) realmObject).setOwner(a3.Xh(realm, ownerObj, true, cache));
             }
         }
 
-        VendorCacheRecord vendorObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) newObject).getVendor();
         if (vendorObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setVendor(null);
+            ((MessageRecord2) realmObject).setVendor(null);
         } else {
             VendorCacheRecord cellvendor = (VendorCacheRecord) cache.get(vendorObj);
             if (cellvendor != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setVendor(cellvendor);
+                ((MessageRecord2) realmObject).setVendor(cellvendor);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setVendor(VendorModelRealmProxy.copyOrUpdate(realm, vendorObj, true, cache));
+                ((MessageRecord2) realmObject).setVendor(j7.ji(realm, vendorObj, true, cache));
             }
         }
 
-        CachedUser userObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getUser();
+        CachedUser userObj = ((MessageRecord2) newObject).getForward();
         if (userObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setUser(null);
+            ((MessageRecord2) realmObject).setForward(null);
         } else {
             CachedUser celluser = (CachedUser) cache.get(userObj);
             if (celluser != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setUser(celluser);
+                ((MessageRecord2) realmObject).setForward(celluser);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setUser(UserModelRealmProxy.copyOrUpdate(realm, userObj, true, cache));
+                ((MessageRecord2) realmObject).setForward(UserModelRealmProxy.copyOrUpdate(realm, userObj, true, cache));
             }
         }
 
-        PropertyLocal propertyObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getProperty();
+        PropertyLocal propertyObj = ((MessageRecord2) newObject).getMedia();
         if (propertyObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProperty(null);
+            ((MessageRecord2) realmObject).setMedia(null);
         } else {
             PropertyLocal cellproperty = (PropertyLocal) cache.get(propertyObj);
             if (cellproperty != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProperty(cellproperty);
+                ((MessageRecord2) realmObject).setMedia(cellproperty);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setProperty(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, true, cache));
+                ((MessageRecord2) realmObject).setMedia(k3.gi(realm, propertyObj, true, cache));
             }
         }
 
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setInListItemMode(((TextMessageConversationSummaryModelProxyInterface) newObject).getInListItemMode());
-        ((TextMessageConversationSummaryModelProxyInterface) realmObject).setDisplayName(((TextMessageConversationSummaryModelProxyInterface) newObject).getDisplayName());
+        ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getInListItemMode());
+        ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getSnippet());
 
-        ProspectNote ownerProspectObj = ((TextMessageConversationSummaryModelProxyInterface) newObject).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getOwnerProspect();
         if (ownerProspectObj == null) {
-            ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwnerProspect(null);
+            ((MessageRecord2) realmObject).setExtra(null);
         } else {
             ProspectNote cellownerProspect = (ProspectNote) cache.get(ownerProspectObj);
             if (cellownerProspect != null) {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwnerProspect(cellownerProspect);
+                ((MessageRecord2) realmObject).setExtra(cellownerProspect);
             } else {
-                ((TextMessageConversationSummaryModelProxyInterface) realmObject).setOwnerProspect(OwnerProspectModelRealmProxy.copyOrUpdate(realm, ownerProspectObj, true, cache));
+                ((MessageRecord2) realmObject).setExtra(OwnerProspectModelRealmProxy.copyOrUpdate(realm, ownerProspectObj, true, cache));
             }
         }
         return realmObject;
@@ -1830,54 +1830,54 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
         StringBuilder stringBuilder = new StringBuilder("TextMessageConversationSummaryModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(getUuid() != null ? getUuid() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{externalPhoneNumber:");
-        stringBuilder.append(getExternalPhoneNumber() != null ? getExternalPhoneNumber() : "null");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{conversationType:");
-        stringBuilder.append(getConversationType() != null ? getConversationType() : "null");
+        stringBuilder.append(getMessageType() != null ? getMessageType() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{parentID:");
-        stringBuilder.append(getParentID() != null ? getParentID() : "null");
+        stringBuilder.append(getSortOrder() != null ? getSortOrder() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{messagesList:");
         // Only the size of messagesList is printed, not its items.
-        stringBuilder.append("RealmList<TextMessageSummaryModel>[").append(((TextMessageConversationSummaryModelProxyInterface) this).getMessagesList().size()).append("]");
+        stringBuilder.append("RealmList<TextMessageSummaryModel>[").append(((MessageRecord2) this).getMembers().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{lastMessage:");
         // Linked objects print only their schema class name, or "null". This keeps the output
         // short and stops cycles from recursing.
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getLastMessage() != null ? "TextMessageSummaryModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getSender() != null ? "TextMessageSummaryModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenant:");
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getTenant() != null ? "TenantModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getTenant() != null ? "TenantModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{prospect:");
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getProspect() != null ? "ProspectModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getProspect() != null ? "ProspectModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{owner:");
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getOwner() != null ? "OwnerModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getOwner() != null ? "OwnerModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{vendor:");
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getVendor() != null ? "VendorModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getVendor() != null ? "VendorModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{user:");
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getUser() != null ? "UserModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getForward() != null ? "UserModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{property:");
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getProperty() != null ? "PropertyModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getMedia() != null ? "PropertyModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inListItemMode:");
@@ -1885,11 +1885,11 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{displayName:");
-        stringBuilder.append(getDisplayName() != null ? getDisplayName() : "null");
+        stringBuilder.append(getSnippet() != null ? getSnippet() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ownerProspect:");
-        stringBuilder.append(((TextMessageConversationSummaryModelProxyInterface) this).getOwnerProspect() != null ? "OwnerProspectModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getOwnerProspect() != null ? "OwnerProspectModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

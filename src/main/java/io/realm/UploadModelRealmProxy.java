@@ -22,7 +22,7 @@ import java.util.Map;
  * Realm table instead of the model's own fields.
  */
 public class UploadModelRealmProxy extends UploadModel
-        implements RealmObjectProxy, UploadModelRealmProxyInterface {
+        implements RealmObjectProxy {
 
     /**
      * This class holds the column index of every UploadModel property, looked up by name in the
@@ -155,7 +155,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$id() {
+    public String getTitleValue() {
             // Every read first checks that the realm is still usable on this thread, and only then
             // touches the row.
             proxyState.getRealm$realm().checkIfValid();
@@ -163,7 +163,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void setCommentValue(String value) {
         // The id may be passed in only while the object is being constructed, and the value is
         // ignored even then. The key itself comes from the row the object was created with.
         if (proxyState.isUnderConstruction()) {
@@ -187,7 +187,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$uploadType(int value) {
+    public void setPriorityValue(int value) {
         // While the object is being constructed, a value is written only if default values are
         // accepted. It is then written with the default flag set to true; otherwise the call does
         // nothing.
@@ -205,13 +205,13 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$uploadKeyID() {
+    public String getDateValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadKeyIDColumnIndex);
     }
 
     @Override
-    public void realmSet$uploadKeyID(String value) {
+    public void setTitleValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -240,7 +240,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$uploadStatus(int value) {
+    public void setServerIdValue(int value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -255,13 +255,13 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$uploadMessage() {
+    public String getSubjectValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadMessageColumnIndex);
     }
 
     @Override
-    public void realmSet$uploadMessage(String value) {
+    public void setDateValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -282,13 +282,13 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$warningMessage() {
+    public String getStatusMessageValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.warningMessageColumnIndex);
     }
 
     @Override
-    public void realmSet$warningMessage(String value) {
+    public void setSubjectValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -363,7 +363,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$totalNumberOfImages(int value) {
+    public void setRefIdValue(int value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -384,7 +384,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$currentImageIndex(int value) {
+    public void setCountValue(int value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -399,13 +399,13 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$uploadTitle() {
+    public String getDescriptionValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uploadTitleColumnIndex);
     }
 
     @Override
-    public void realmSet$uploadTitle(String value) {
+    public void setStatusMessageValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -432,7 +432,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$rentManagerId(int value) {
+    public void setStatusCodeValue(int value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -447,13 +447,13 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$jumpable() {
+    public boolean isSyncedValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.jumpableColumnIndex);
     }
 
     @Override
-    public void realmSet$jumpable(boolean value) {
+    public void setSyncedValue(boolean value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -468,13 +468,13 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$submissionDate() {
+    public String getDetailValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.submissionDateColumnIndex);
     }
 
     @Override
-    public void realmSet$submissionDate(String value) {
+    public void setDescriptionValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -501,7 +501,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$inspectionUploadStep(int value) {
+    public void setTypeValue(int value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -516,13 +516,13 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$workerID() {
+    public String getCommentValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.workerIDColumnIndex);
     }
 
     @Override
-    public void realmSet$workerID(String value) {
+    public void setDetailValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -624,7 +624,7 @@ public class UploadModelRealmProxy extends UploadModel
             // The primary-key column index comes from this realm's own schema, not from a cached
             // column info.
             long pkColumnIndex = ((UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class)).idColumnIndex;
-            String value = ((UploadModelRealmProxyInterface) object).realmGet$id();
+            String value = ((UploadModel) object).getTitleValue();
             long rowIndex = table.findFirstString(pkColumnIndex, value);
             // When no row holds this id, the code falls back to creating a new object even though
             // an update was requested.
@@ -666,24 +666,24 @@ public class UploadModelRealmProxy extends UploadModel
         // The object is created together with its primary key, so the id setter is never called
         // afterwards. The object goes into the cache before its fields are filled, so any path
         // that comes back to this source gets this object.
-        UploadModel realmObject = realm.createObjectInternal(UploadModel.class, ((UploadModelRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        UploadModel realmObject = realm.createObjectInternal(UploadModel.class, ((UploadModel) newObject).getTitleValue(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        UploadModelRealmProxyInterface realmObjectSource = (UploadModelRealmProxyInterface) newObject;
-        UploadModelRealmProxyInterface realmObjectCopy = (UploadModelRealmProxyInterface) realmObject;
-        realmObjectCopy.realmSet$uploadType(realmObjectSource.realmGet$uploadType());
-        realmObjectCopy.realmSet$uploadKeyID(realmObjectSource.realmGet$uploadKeyID());
-        realmObjectCopy.realmSet$uploadStatus(realmObjectSource.realmGet$uploadStatus());
-        realmObjectCopy.realmSet$uploadMessage(realmObjectSource.realmGet$uploadMessage());
-        realmObjectCopy.realmSet$warningMessage(realmObjectSource.realmGet$warningMessage());
+        UploadModel realmObjectSource = (UploadModel) newObject;
+        UploadModel realmObjectCopy = (UploadModel) realmObject;
+        realmObjectCopy.setPriorityValue(realmObjectSource.realmGet$uploadType());
+        realmObjectCopy.setTitleValue(realmObjectSource.getDateValue());
+        realmObjectCopy.setServerIdValue(realmObjectSource.realmGet$uploadStatus());
+        realmObjectCopy.setDateValue(realmObjectSource.getSubjectValue());
+        realmObjectCopy.setSubjectValue(realmObjectSource.getStatusMessageValue());
         realmObjectCopy.realmSet$uploadExceptions(realmObjectSource.realmGet$uploadExceptions());
-        realmObjectCopy.realmSet$totalNumberOfImages(realmObjectSource.realmGet$totalNumberOfImages());
-        realmObjectCopy.realmSet$currentImageIndex(realmObjectSource.realmGet$currentImageIndex());
-        realmObjectCopy.realmSet$uploadTitle(realmObjectSource.realmGet$uploadTitle());
-        realmObjectCopy.realmSet$rentManagerId(realmObjectSource.realmGet$rentManagerId());
-        realmObjectCopy.realmSet$jumpable(realmObjectSource.realmGet$jumpable());
-        realmObjectCopy.realmSet$submissionDate(realmObjectSource.realmGet$submissionDate());
-        realmObjectCopy.realmSet$inspectionUploadStep(realmObjectSource.realmGet$inspectionUploadStep());
-        realmObjectCopy.realmSet$workerID(realmObjectSource.realmGet$workerID());
+        realmObjectCopy.setRefIdValue(realmObjectSource.realmGet$totalNumberOfImages());
+        realmObjectCopy.setCountValue(realmObjectSource.realmGet$currentImageIndex());
+        realmObjectCopy.setStatusMessageValue(realmObjectSource.getDescriptionValue());
+        realmObjectCopy.setStatusCodeValue(realmObjectSource.realmGet$rentManagerId());
+        realmObjectCopy.setSyncedValue(realmObjectSource.isSyncedValue());
+        realmObjectCopy.setDescriptionValue(realmObjectSource.getDetailValue());
+        realmObjectCopy.setTypeValue(realmObjectSource.realmGet$inspectionUploadStep());
+        realmObjectCopy.setDetailValue(realmObjectSource.getCommentValue());
         return realmObject;
     }
 
@@ -701,7 +701,7 @@ public class UploadModelRealmProxy extends UploadModel
         long tableNativePtr = table.getNativePtr();
         UploadModelColumnInfo columnInfo = (UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((UploadModel) object).getTitleValue();
         long rowIndex = Table.NO_MATCH;
         // A null primary key skips the lookup and creates a row whose key is null. A second null
         // key would then be handled by createRowWithPrimaryKey itself.
@@ -718,24 +718,24 @@ public class UploadModelRealmProxy extends UploadModel
         // The row is recorded in the cache before the fields are written, so the mapping exists
         // even though the fields are filled afterwards.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
-        String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+        String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
         // Null strings are skipped here, which leaves the column of the newly created row at its
         // initial value. insertOrUpdate writes an explicit null instead, because its row may
         // already hold an older value.
         if (realmGet$uploadKeyID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
-        String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+        String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
         if (realmGet$uploadMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
         }
-        String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+        String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
         if (realmGet$warningMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
         }
-        RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+        RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
         // A null list leaves the new row's list empty. No clearing is needed, because the row was
         // just created.
         if (uploadExceptionsList != null) {
@@ -748,20 +748,20 @@ public class UploadModelRealmProxy extends UploadModel
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
-        String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+        String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
         if (realmGet$uploadTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
-        String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
+        String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
         if (realmGet$submissionDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
-        String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+        String realmGet$workerID = ((UploadModel) object).getCommentValue();
         if (realmGet$workerID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
         }
@@ -785,7 +785,7 @@ public class UploadModelRealmProxy extends UploadModel
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((UploadModel) object).getTitleValue();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -798,21 +798,21 @@ public class UploadModelRealmProxy extends UploadModel
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
-                String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+                String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
                 if (realmGet$uploadKeyID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
-                String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+                String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
                 if (realmGet$uploadMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
                 }
-                String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+                String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
                 if (realmGet$warningMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
                 }
-                RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+                RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
                 if (uploadExceptionsList != null) {
                     OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
                     for (Integer uploadExceptionsItem : uploadExceptionsList) {
@@ -823,20 +823,20 @@ public class UploadModelRealmProxy extends UploadModel
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
-                String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+                String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
                 if (realmGet$uploadTitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
-                String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
+                String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
                 if (realmGet$submissionDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
-                String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+                String realmGet$workerID = ((UploadModel) object).getCommentValue();
                 if (realmGet$workerID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
                 }
@@ -856,7 +856,7 @@ public class UploadModelRealmProxy extends UploadModel
         long tableNativePtr = table.getNativePtr();
         UploadModelColumnInfo columnInfo = (UploadModelColumnInfo) realm.getSchema().getColumnInfo(UploadModel.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((UploadModel) object).getTitleValue();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -867,8 +867,8 @@ public class UploadModelRealmProxy extends UploadModel
         // Whether the row was found or newly created, it is recorded and then every column is
         // overwritten.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
-        String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+        String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
         if (realmGet$uploadKeyID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
         } else {
@@ -876,14 +876,14 @@ public class UploadModelRealmProxy extends UploadModel
             // string. Whether a non-nullable column accepts it is decided by the native table.
             Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
-        String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+        String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
         if (realmGet$uploadMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
         }
-        String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+        String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
         if (realmGet$warningMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
         } else {
@@ -893,7 +893,7 @@ public class UploadModelRealmProxy extends UploadModel
         // values from the row's previous version would remain ahead of the new ones.
         OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
         uploadExceptionsOsList.removeAll();
-        RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+        RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
         if (uploadExceptionsList != null) {
             for (Integer uploadExceptionsItem : uploadExceptionsList) {
                 if (uploadExceptionsItem == null) {
@@ -903,24 +903,24 @@ public class UploadModelRealmProxy extends UploadModel
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
-        String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+        String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
         if (realmGet$uploadTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
-        String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
+        String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
         if (realmGet$submissionDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
-        String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+        String realmGet$workerID = ((UploadModel) object).getCommentValue();
         if (realmGet$workerID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
         } else {
@@ -942,7 +942,7 @@ public class UploadModelRealmProxy extends UploadModel
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((UploadModelRealmProxyInterface) object).realmGet$id();
+                String primaryKeyValue = ((UploadModel) object).getTitleValue();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -951,21 +951,21 @@ public class UploadModelRealmProxy extends UploadModel
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadType(), false);
-                String realmGet$uploadKeyID = ((UploadModelRealmProxyInterface) object).realmGet$uploadKeyID();
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+                String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
                 if (realmGet$uploadKeyID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$uploadStatus(), false);
-                String realmGet$uploadMessage = ((UploadModelRealmProxyInterface) object).realmGet$uploadMessage();
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+                String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
                 if (realmGet$uploadMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, false);
                 }
-                String realmGet$warningMessage = ((UploadModelRealmProxyInterface) object).realmGet$warningMessage();
+                String realmGet$warningMessage = ((UploadModel) object).getStatusMessageValue();
                 if (realmGet$warningMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
                 } else {
@@ -975,7 +975,7 @@ public class UploadModelRealmProxy extends UploadModel
                 // keeps none of its old list elements.
                 OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
                 uploadExceptionsOsList.removeAll();
-                RealmList<Integer> uploadExceptionsList = ((UploadModelRealmProxyInterface) object).realmGet$uploadExceptions();
+                RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
                 if (uploadExceptionsList != null) {
                     for (Integer uploadExceptionsItem : uploadExceptionsList) {
                         if (uploadExceptionsItem == null) {
@@ -985,24 +985,24 @@ public class UploadModelRealmProxy extends UploadModel
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$totalNumberOfImages(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$currentImageIndex(), false);
-                String realmGet$uploadTitle = ((UploadModelRealmProxyInterface) object).realmGet$uploadTitle();
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+                String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
                 if (realmGet$uploadTitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$rentManagerId(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$jumpable(), false);
-                String realmGet$submissionDate = ((UploadModelRealmProxyInterface) object).realmGet$submissionDate();
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
+                String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
                 if (realmGet$submissionDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModelRealmProxyInterface) object).realmGet$inspectionUploadStep(), false);
-                String realmGet$workerID = ((UploadModelRealmProxyInterface) object).realmGet$workerID();
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+                String realmGet$workerID = ((UploadModel) object).getCommentValue();
                 if (realmGet$workerID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
                 } else {
@@ -1038,16 +1038,16 @@ public class UploadModelRealmProxy extends UploadModel
             unmanagedObject = (UploadModel) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        UploadModelRealmProxyInterface unmanagedCopy = (UploadModelRealmProxyInterface) unmanagedObject;
-        UploadModelRealmProxyInterface realmSource = (UploadModelRealmProxyInterface) realmObject;
+        UploadModel unmanagedCopy = (UploadModel) unmanagedObject;
+        UploadModel realmSource = (UploadModel) realmObject;
         // Unmanaged copies take their id through the setter. On a plain model object this assigns
         // the field directly, unlike on a proxy.
-        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
-        unmanagedCopy.realmSet$uploadType(realmSource.realmGet$uploadType());
-        unmanagedCopy.realmSet$uploadKeyID(realmSource.realmGet$uploadKeyID());
-        unmanagedCopy.realmSet$uploadStatus(realmSource.realmGet$uploadStatus());
-        unmanagedCopy.realmSet$uploadMessage(realmSource.realmGet$uploadMessage());
-        unmanagedCopy.realmSet$warningMessage(realmSource.realmGet$warningMessage());
+        unmanagedCopy.setCommentValue(realmSource.getTitleValue());
+        unmanagedCopy.setPriorityValue(realmSource.realmGet$uploadType());
+        unmanagedCopy.setTitleValue(realmSource.getDateValue());
+        unmanagedCopy.setServerIdValue(realmSource.realmGet$uploadStatus());
+        unmanagedCopy.setDateValue(realmSource.getSubjectValue());
+        unmanagedCopy.setSubjectValue(realmSource.getStatusMessageValue());
 
         // Deep copy of uploadExceptions
         unmanagedCopy.realmSet$uploadExceptions(new RealmList<Integer>());
@@ -1055,14 +1055,14 @@ public class UploadModelRealmProxy extends UploadModel
         // list.
         unmanagedCopy.realmGet$uploadExceptions().addAll(realmSource.realmGet$uploadExceptions());
 
-        unmanagedCopy.realmSet$totalNumberOfImages(realmSource.realmGet$totalNumberOfImages());
-        unmanagedCopy.realmSet$currentImageIndex(realmSource.realmGet$currentImageIndex());
-        unmanagedCopy.realmSet$uploadTitle(realmSource.realmGet$uploadTitle());
-        unmanagedCopy.realmSet$rentManagerId(realmSource.realmGet$rentManagerId());
-        unmanagedCopy.realmSet$jumpable(realmSource.realmGet$jumpable());
-        unmanagedCopy.realmSet$submissionDate(realmSource.realmGet$submissionDate());
-        unmanagedCopy.realmSet$inspectionUploadStep(realmSource.realmGet$inspectionUploadStep());
-        unmanagedCopy.realmSet$workerID(realmSource.realmGet$workerID());
+        unmanagedCopy.setRefIdValue(realmSource.realmGet$totalNumberOfImages());
+        unmanagedCopy.setCountValue(realmSource.realmGet$currentImageIndex());
+        unmanagedCopy.setStatusMessageValue(realmSource.getDescriptionValue());
+        unmanagedCopy.setStatusCodeValue(realmSource.realmGet$rentManagerId());
+        unmanagedCopy.setSyncedValue(realmSource.isSyncedValue());
+        unmanagedCopy.setDescriptionValue(realmSource.getDetailValue());
+        unmanagedCopy.setTypeValue(realmSource.realmGet$inspectionUploadStep());
+        unmanagedCopy.setDetailValue(realmSource.getCommentValue());
 
         return unmanagedObject;
     }
@@ -1072,22 +1072,22 @@ public class UploadModelRealmProxy extends UploadModel
      * replaces the target list's contents entirely.
      */
     static UploadModel update(Realm realm, UploadModel realmObject, UploadModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        UploadModelRealmProxyInterface realmObjectTarget = (UploadModelRealmProxyInterface) realmObject;
-        UploadModelRealmProxyInterface realmObjectSource = (UploadModelRealmProxyInterface) newObject;
-        realmObjectTarget.realmSet$uploadType(realmObjectSource.realmGet$uploadType());
-        realmObjectTarget.realmSet$uploadKeyID(realmObjectSource.realmGet$uploadKeyID());
-        realmObjectTarget.realmSet$uploadStatus(realmObjectSource.realmGet$uploadStatus());
-        realmObjectTarget.realmSet$uploadMessage(realmObjectSource.realmGet$uploadMessage());
-        realmObjectTarget.realmSet$warningMessage(realmObjectSource.realmGet$warningMessage());
+        UploadModel realmObjectTarget = (UploadModel) realmObject;
+        UploadModel realmObjectSource = (UploadModel) newObject;
+        realmObjectTarget.setPriorityValue(realmObjectSource.realmGet$uploadType());
+        realmObjectTarget.setTitleValue(realmObjectSource.getDateValue());
+        realmObjectTarget.setServerIdValue(realmObjectSource.realmGet$uploadStatus());
+        realmObjectTarget.setDateValue(realmObjectSource.getSubjectValue());
+        realmObjectTarget.setSubjectValue(realmObjectSource.getStatusMessageValue());
         realmObjectTarget.realmSet$uploadExceptions(realmObjectSource.realmGet$uploadExceptions());
-        realmObjectTarget.realmSet$totalNumberOfImages(realmObjectSource.realmGet$totalNumberOfImages());
-        realmObjectTarget.realmSet$currentImageIndex(realmObjectSource.realmGet$currentImageIndex());
-        realmObjectTarget.realmSet$uploadTitle(realmObjectSource.realmGet$uploadTitle());
-        realmObjectTarget.realmSet$rentManagerId(realmObjectSource.realmGet$rentManagerId());
-        realmObjectTarget.realmSet$jumpable(realmObjectSource.realmGet$jumpable());
-        realmObjectTarget.realmSet$submissionDate(realmObjectSource.realmGet$submissionDate());
-        realmObjectTarget.realmSet$inspectionUploadStep(realmObjectSource.realmGet$inspectionUploadStep());
-        realmObjectTarget.realmSet$workerID(realmObjectSource.realmGet$workerID());
+        realmObjectTarget.setRefIdValue(realmObjectSource.realmGet$totalNumberOfImages());
+        realmObjectTarget.setCountValue(realmObjectSource.realmGet$currentImageIndex());
+        realmObjectTarget.setStatusMessageValue(realmObjectSource.getDescriptionValue());
+        realmObjectTarget.setStatusCodeValue(realmObjectSource.realmGet$rentManagerId());
+        realmObjectTarget.setSyncedValue(realmObjectSource.isSyncedValue());
+        realmObjectTarget.setDescriptionValue(realmObjectSource.getDetailValue());
+        realmObjectTarget.setTypeValue(realmObjectSource.realmGet$inspectionUploadStep());
+        realmObjectTarget.setDetailValue(realmObjectSource.getCommentValue());
         return realmObject;
     }
 
@@ -1100,7 +1100,7 @@ public class UploadModelRealmProxy extends UploadModel
         }
         StringBuilder stringBuilder = new StringBuilder("UploadModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(realmGet$id());
+        stringBuilder.append(getTitleValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadType:");
@@ -1108,7 +1108,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadKeyID:");
-        stringBuilder.append(realmGet$uploadKeyID());
+        stringBuilder.append(getDateValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadStatus:");
@@ -1116,11 +1116,11 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadMessage:");
-        stringBuilder.append(realmGet$uploadMessage());
+        stringBuilder.append(getSubjectValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{warningMessage:");
-        stringBuilder.append(realmGet$warningMessage());
+        stringBuilder.append(getStatusMessageValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadExceptions:");
@@ -1137,7 +1137,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadTitle:");
-        stringBuilder.append(realmGet$uploadTitle());
+        stringBuilder.append(getDescriptionValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{rentManagerId:");
@@ -1145,11 +1145,11 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{jumpable:");
-        stringBuilder.append(realmGet$jumpable());
+        stringBuilder.append(isSyncedValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{submissionDate:");
-        stringBuilder.append(realmGet$submissionDate());
+        stringBuilder.append(getDetailValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inspectionUploadStep:");
@@ -1158,7 +1158,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append(",");
         stringBuilder.append("{workerID:");
         // workerID may be null, so it is printed as the text "null".
-        stringBuilder.append(realmGet$workerID() != null ? realmGet$workerID() : "null");
+        stringBuilder.append(getCommentValue() != null ? getCommentValue() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

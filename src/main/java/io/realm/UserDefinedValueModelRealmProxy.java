@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UserDefinedValueModelRealmProxy extends LocalUserValue
-    implements RealmObjectProxy, UserDefinedValueModelRealmProxyInterface {
+    implements RealmObjectProxy, k6 {
 
   /**
    * Caches the column index of each of the 11 persisted fields of "UserDefinedValueModel", so
@@ -131,13 +131,13 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public String realmGet$id() {
+  public String a() {
     proxyState.f().b();
     return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
   }
 
   @Override
-  public void realmSet$id(String value) {
+  public void b(String value) {
     // The key can never change through this setter. In one branch the call returns without
     // writing, so the key given when the row was created stands. In the other it throws.
     if (proxyState.h()) {
@@ -151,7 +151,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public Integer realmGet$fieldType() {
+  public Integer s() {
     proxyState.f().b();
     // A null column is reported as null before the integer read. Without this check a null cell
     // would be unboxed into a number.
@@ -163,7 +163,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   @Override
-  public void realmSet$fieldType(Integer value) {
+  public void r(Integer value) {
     // Two write paths exist. The first writes straight to the row. The second writes through the
     // row's table with a trailing true flag. If neither condition holds, the call returns without
     // writing anything.
@@ -187,13 +187,13 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public String realmGet$name() {
+  public String d() {
     proxyState.f().b();
     return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
   }
 
   @Override
-  public void realmSet$name(String value) {
+  public void c(String value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -213,7 +213,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public Integer realmGet$parentID() {
+  public Integer J3() {
     proxyState.f().b();
     if (proxyState.g().p(columnInfo.parentIDIndex)) {
       return null;
@@ -222,7 +222,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   @Override
-  public void realmSet$parentID(Integer value) {
+  public void m5(Integer value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -242,7 +242,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public Date realmGet$updateDate() {
+  public Date k() {
     proxyState.f().b();
     if (proxyState.g().p(columnInfo.updateDateIndex)) {
       return null;
@@ -252,7 +252,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   @Override
-  public void realmSet$updateDate(Date value) {
+  public void p(Date value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -272,7 +272,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public Integer realmGet$userDefinedFieldID() {
+  public Integer T6() {
     proxyState.f().b();
     if (proxyState.g().p(columnInfo.userDefinedFieldIDIndex)) {
       return null;
@@ -281,7 +281,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   @Override
-  public void realmSet$userDefinedFieldID(Integer value) {
+  public void Y2(Integer value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -301,7 +301,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public Boolean realmGet$isRequired() {
+  public Boolean D5() {
     proxyState.f().b();
     if (proxyState.g().p(columnInfo.isRequiredIndex)) {
       return null;
@@ -311,7 +311,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   @Override
-  public void realmSet$isRequired(Boolean value) {
+  public void o6(Boolean value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -331,13 +331,13 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public String realmGet$value() {
+  public String Oa() {
     proxyState.f().b();
     return (java.lang.String) proxyState.g().A(columnInfo.valueIndex);
   }
 
   @Override
-  public void realmSet$value(String value) {
+  public void m9(String value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -357,13 +357,13 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public String realmGet$localFilePath() {
+  public String i4() {
     proxyState.f().b();
     return (java.lang.String) proxyState.g().A(columnInfo.localFilePathIndex);
   }
 
   @Override
-  public void realmSet$localFilePath(String value) {
+  public void x4(String value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -383,7 +383,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public String realmGet$fileName() {
+  public String P0() {
     proxyState.f().b();
     return (java.lang.String) proxyState.g().A(columnInfo.fileNameIndex);
   }
@@ -393,7 +393,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
    * both write paths, before any row access, so the stored value stays untouched.
    */
   @Override
-  public void realmSet$fileName(String value) {
+  public void E0(String value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -411,7 +411,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
 
   @SuppressWarnings("cast")
   @Override
-  public Integer realmGet$fileType() {
+  public Integer Xf() {
     proxyState.f().b();
     if (proxyState.g().p(columnInfo.fileTypeIndex)) {
       return null;
@@ -420,7 +420,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   }
 
   @Override
-  public void realmSet$fileType(Integer value) {
+  public void la(Integer value) {
     if (!proxyState.h()) {
       proxyState.f().b();
       if (value == null) {
@@ -513,7 +513,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     if (canUpdate) {
       Table table = realm.W0(LocalUserValue.class);
       long pkColumnIndex = ((UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class)).idIndex;
-      String value = ((UserDefinedValueModelRealmProxyInterface) object).realmGet$id();
+      String value = ((k6) object).a();
       long rowIndex;
       if (value == null) {
         rowIndex = table.i(pkColumnIndex);
@@ -557,25 +557,25 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // The id is passed at creation because realmSet$id never changes the key of an existing
     // object.
     LocalUserValue realmObject =
-        realm.P0(LocalUserValue.class, ((UserDefinedValueModelRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        realm.P0(LocalUserValue.class, ((k6) newObject).a(), false, Collections.<String>emptyList());
     // Cached before the fields are copied, so any later lookup of the same source in this
     // operation finds this object.
     cache.put(newObject, (RealmObjectProxy) realmObject);
-    UserDefinedValueModelRealmProxyInterface realmObjectSource = (UserDefinedValueModelRealmProxyInterface) newObject;
-    UserDefinedValueModelRealmProxyInterface realmObjectCopy = (UserDefinedValueModelRealmProxyInterface) realmObject;
+    k6 realmObjectSource = (k6) newObject;
+    k6 realmObjectCopy = (k6) realmObject;
 
-    realmObjectCopy.realmSet$fieldType(realmObjectSource.realmGet$fieldType());
-    realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
-    realmObjectCopy.realmSet$parentID(realmObjectSource.realmGet$parentID());
-    realmObjectCopy.realmSet$updateDate(realmObjectSource.realmGet$updateDate());
-    realmObjectCopy.realmSet$userDefinedFieldID(realmObjectSource.realmGet$userDefinedFieldID());
-    realmObjectCopy.realmSet$isRequired(realmObjectSource.realmGet$isRequired());
-    realmObjectCopy.realmSet$value(realmObjectSource.realmGet$value());
-    realmObjectCopy.realmSet$localFilePath(realmObjectSource.realmGet$localFilePath());
+    realmObjectCopy.r(realmObjectSource.s());
+    realmObjectCopy.c(realmObjectSource.d());
+    realmObjectCopy.m5(realmObjectSource.J3());
+    realmObjectCopy.p(realmObjectSource.k());
+    realmObjectCopy.Y2(realmObjectSource.T6());
+    realmObjectCopy.o6(realmObjectSource.D5());
+    realmObjectCopy.m9(realmObjectSource.Oa());
+    realmObjectCopy.x4(realmObjectSource.i4());
     // Throws IllegalArgumentException if the source's fileName is null. By then the row already
     // exists, with the fields above already copied.
-    realmObjectCopy.realmSet$fileName(realmObjectSource.realmGet$fileName());
-    realmObjectCopy.realmSet$fileType(realmObjectSource.realmGet$fileType());
+    realmObjectCopy.E0(realmObjectSource.P0());
+    realmObjectCopy.la(realmObjectSource.Xf());
     return realmObject;
   }
 
@@ -595,7 +595,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     long tableNativePtr = table.getNativePtr();
     UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
-    String primaryKeyValue = object.realmGet$id();
+    String primaryKeyValue = object.a();
     // A duplicate key, including a second null key, goes through Table.Q instead of creating a
     // row. The throw null only satisfies the compiler.
     if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
@@ -607,47 +607,47 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     // Cached right after creation, so the row index is known to the rest of this operation.
     cache.put(object, rowIndex);
-    Number fieldType = object.realmGet$fieldType();
+    Number fieldType = object.s();
     // Null fields are skipped, leaving whatever value the new row starts with. insertOrUpdate
     // instead writes null explicitly.
     if (fieldType != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeIndex, rowIndex, fieldType.longValue(), false);
     }
-    String name = object.realmGet$name();
+    String name = object.d();
     if (name != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
     }
-    Number parentID = object.realmGet$parentID();
+    Number parentID = object.J3();
     if (parentID != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentID.longValue(), false);
     }
-    Date updateDate = object.realmGet$updateDate();
+    Date updateDate = object.k();
     if (updateDate != null) {
       // Stored as milliseconds since the epoch from Date.getTime(). For example, one second after
       // the epoch is stored as 1000.
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDate.getTime(), false);
     }
-    Number userDefinedFieldID = object.realmGet$userDefinedFieldID();
+    Number userDefinedFieldID = object.T6();
     if (userDefinedFieldID != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.userDefinedFieldIDIndex, rowIndex, userDefinedFieldID.longValue(), false);
     }
-    Boolean isRequired = object.realmGet$isRequired();
+    Boolean isRequired = object.D5();
     if (isRequired != null) {
       Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredIndex, rowIndex, isRequired, false);
     }
-    String value = object.realmGet$value();
+    String value = object.Oa();
     if (value != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, value, false);
     }
-    String localFilePath = object.realmGet$localFilePath();
+    String localFilePath = object.i4();
     if (localFilePath != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.localFilePathIndex, rowIndex, localFilePath, false);
     }
-    String fileName = object.realmGet$fileName();
+    String fileName = object.P0();
     if (fileName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
     }
-    Number fileType = object.realmGet$fileType();
+    Number fileType = object.Xf();
     if (fileType != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.fileTypeIndex, rowIndex, fileType.longValue(), false);
     }
@@ -679,7 +679,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
           continue;
         }
       }
-      String primaryKeyValue = object.realmGet$id();
+      String primaryKeyValue = object.a();
       // Any key that already exists stops the whole batch at this object. Objects before it have
       // already been written.
       if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
@@ -690,43 +690,43 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       }
       long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       cache.put(object, rowIndex);
-      Number fieldType = object.realmGet$fieldType();
+      Number fieldType = object.s();
       if (fieldType != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeIndex, rowIndex, fieldType.longValue(), false);
       }
-      String name = object.realmGet$name();
+      String name = object.d();
       if (name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
       }
-      Number parentID = object.realmGet$parentID();
+      Number parentID = object.J3();
       if (parentID != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentID.longValue(), false);
       }
-      Date updateDate = object.realmGet$updateDate();
+      Date updateDate = object.k();
       if (updateDate != null) {
         Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDate.getTime(), false);
       }
-      Number userDefinedFieldID = object.realmGet$userDefinedFieldID();
+      Number userDefinedFieldID = object.T6();
       if (userDefinedFieldID != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.userDefinedFieldIDIndex, rowIndex, userDefinedFieldID.longValue(), false);
       }
-      Boolean isRequired = object.realmGet$isRequired();
+      Boolean isRequired = object.D5();
       if (isRequired != null) {
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredIndex, rowIndex, isRequired, false);
       }
-      String value = object.realmGet$value();
+      String value = object.Oa();
       if (value != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, value, false);
       }
-      String localFilePath = object.realmGet$localFilePath();
+      String localFilePath = object.i4();
       if (localFilePath != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.localFilePathIndex, rowIndex, localFilePath, false);
       }
-      String fileName = object.realmGet$fileName();
+      String fileName = object.P0();
       if (fileName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
       }
-      Number fileType = object.realmGet$fileType();
+      Number fileType = object.Xf();
       if (fileType != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.fileTypeIndex, rowIndex, fileType.longValue(), false);
       }
@@ -749,7 +749,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     long tableNativePtr = table.getNativePtr();
     UserDefinedValueModelColumnInfo columnInfo = (UserDefinedValueModelColumnInfo) realm.Y().e(LocalUserValue.class);
     long pkColumnIndex = columnInfo.idIndex;
-    String primaryKeyValue = object.realmGet$id();
+    String primaryKeyValue = object.a();
     long foundRowIndex;
     if (primaryKeyValue == null) {
       foundRowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -759,7 +759,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     // The row is created only when the key lookup returns -1.
     long rowIndex = foundRowIndex == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue) : foundRowIndex;
     cache.put(object, rowIndex);
-    Number fieldType = object.realmGet$fieldType();
+    Number fieldType = object.s();
     if (fieldType != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeIndex, rowIndex, fieldType.longValue(), false);
     } else {
@@ -767,55 +767,55 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
       // update.
       Table.nativeSetNull(tableNativePtr, columnInfo.fieldTypeIndex, rowIndex, false);
     }
-    String name = object.realmGet$name();
+    String name = object.d();
     if (name != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
     }
-    Number parentID = object.realmGet$parentID();
+    Number parentID = object.J3();
     if (parentID != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentID.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.parentIDIndex, rowIndex, false);
     }
-    Date updateDate = object.realmGet$updateDate();
+    Date updateDate = object.k();
     if (updateDate != null) {
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDate.getTime(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
     }
-    Number userDefinedFieldID = object.realmGet$userDefinedFieldID();
+    Number userDefinedFieldID = object.T6();
     if (userDefinedFieldID != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.userDefinedFieldIDIndex, rowIndex, userDefinedFieldID.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.userDefinedFieldIDIndex, rowIndex, false);
     }
-    Boolean isRequired = object.realmGet$isRequired();
+    Boolean isRequired = object.D5();
     if (isRequired != null) {
       Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredIndex, rowIndex, isRequired, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredIndex, rowIndex, false);
     }
-    String value = object.realmGet$value();
+    String value = object.Oa();
     if (value != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, value, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex, false);
     }
-    String localFilePath = object.realmGet$localFilePath();
+    String localFilePath = object.i4();
     if (localFilePath != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.localFilePathIndex, rowIndex, localFilePath, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.localFilePathIndex, rowIndex, false);
     }
-    String fileName = object.realmGet$fileName();
+    String fileName = object.P0();
     if (fileName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.fileNameIndex, rowIndex, false);
     }
-    Number fileType = object.realmGet$fileType();
+    Number fileType = object.Xf();
     if (fileType != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.fileTypeIndex, rowIndex, fileType.longValue(), false);
     } else {
@@ -846,7 +846,7 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
           continue;
         }
       }
-      String primaryKeyValue = object.realmGet$id();
+      String primaryKeyValue = object.a();
       long rowIndex;
       if (primaryKeyValue == null) {
         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -858,61 +858,61 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      Number fieldType = object.realmGet$fieldType();
+      Number fieldType = object.s();
       if (fieldType != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.fieldTypeIndex, rowIndex, fieldType.longValue(), false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.fieldTypeIndex, rowIndex, false);
       }
-      String name = object.realmGet$name();
+      String name = object.d();
       if (name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
       }
-      Number parentID = object.realmGet$parentID();
+      Number parentID = object.J3();
       if (parentID != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.parentIDIndex, rowIndex, parentID.longValue(), false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.parentIDIndex, rowIndex, false);
       }
-      Date updateDate = object.realmGet$updateDate();
+      Date updateDate = object.k();
       if (updateDate != null) {
         Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, updateDate.getTime(), false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
       }
-      Number userDefinedFieldID = object.realmGet$userDefinedFieldID();
+      Number userDefinedFieldID = object.T6();
       if (userDefinedFieldID != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.userDefinedFieldIDIndex, rowIndex, userDefinedFieldID.longValue(), false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.userDefinedFieldIDIndex, rowIndex, false);
       }
-      Boolean isRequired = object.realmGet$isRequired();
+      Boolean isRequired = object.D5();
       if (isRequired != null) {
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredIndex, rowIndex, isRequired, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredIndex, rowIndex, false);
       }
-      String value = object.realmGet$value();
+      String value = object.Oa();
       if (value != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, value, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex, false);
       }
-      String localFilePath = object.realmGet$localFilePath();
+      String localFilePath = object.i4();
       if (localFilePath != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.localFilePathIndex, rowIndex, localFilePath, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.localFilePathIndex, rowIndex, false);
       }
-      String fileName = object.realmGet$fileName();
+      String fileName = object.P0();
       if (fileName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.fileNameIndex, rowIndex, false);
       }
-      Number fileType = object.realmGet$fileType();
+      Number fileType = object.Xf();
       if (fileType != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.fileTypeIndex, rowIndex, fileType.longValue(), false);
       } else {
@@ -944,17 +944,17 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
         cachedObject.minDepth = currentDepth;
       }
       // The id is copied here because the target is a plain LocalUserValue and not a managed row.
-      unmanagedObject.realmSet$id(realmObject.realmGet$id());
-      unmanagedObject.realmSet$fieldType(realmObject.realmGet$fieldType());
-      unmanagedObject.realmSet$name(realmObject.realmGet$name());
-      unmanagedObject.realmSet$parentID(realmObject.realmGet$parentID());
-      unmanagedObject.realmSet$updateDate(realmObject.realmGet$updateDate());
-      unmanagedObject.realmSet$userDefinedFieldID(realmObject.realmGet$userDefinedFieldID());
-      unmanagedObject.realmSet$isRequired(realmObject.realmGet$isRequired());
-      unmanagedObject.realmSet$value(realmObject.realmGet$value());
-      unmanagedObject.realmSet$localFilePath(realmObject.realmGet$localFilePath());
-      unmanagedObject.realmSet$fileName(realmObject.realmGet$fileName());
-      unmanagedObject.realmSet$fileType(realmObject.realmGet$fileType());
+      unmanagedObject.b(realmObject.a());
+      unmanagedObject.r(realmObject.s());
+      unmanagedObject.c(realmObject.d());
+      unmanagedObject.m5(realmObject.J3());
+      unmanagedObject.p(realmObject.k());
+      unmanagedObject.Y2(realmObject.T6());
+      unmanagedObject.o6(realmObject.D5());
+      unmanagedObject.m9(realmObject.Oa());
+      unmanagedObject.x4(realmObject.i4());
+      unmanagedObject.E0(realmObject.P0());
+      unmanagedObject.la(realmObject.Xf());
       return unmanagedObject;
     }
     return null;
@@ -967,20 +967,20 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
   static LocalUserValue update(Realm realm,
       LocalUserValue realmObject, LocalUserValue newObject,
       Map<RealmModel, RealmObjectProxy> cache) {
-    UserDefinedValueModelRealmProxyInterface realmObjectTarget = (UserDefinedValueModelRealmProxyInterface) realmObject;
-    UserDefinedValueModelRealmProxyInterface realmObjectSource = (UserDefinedValueModelRealmProxyInterface) newObject;
-    realmObjectTarget.realmSet$fieldType(realmObjectSource.realmGet$fieldType());
-    realmObjectTarget.realmSet$name(realmObjectSource.realmGet$name());
-    realmObjectTarget.realmSet$parentID(realmObjectSource.realmGet$parentID());
-    realmObjectTarget.realmSet$updateDate(realmObjectSource.realmGet$updateDate());
-    realmObjectTarget.realmSet$userDefinedFieldID(realmObjectSource.realmGet$userDefinedFieldID());
-    realmObjectTarget.realmSet$isRequired(realmObjectSource.realmGet$isRequired());
-    realmObjectTarget.realmSet$value(realmObjectSource.realmGet$value());
-    realmObjectTarget.realmSet$localFilePath(realmObjectSource.realmGet$localFilePath());
+    k6 realmObjectTarget = (k6) realmObject;
+    k6 realmObjectSource = (k6) newObject;
+    realmObjectTarget.r(realmObjectSource.s());
+    realmObjectTarget.c(realmObjectSource.d());
+    realmObjectTarget.m5(realmObjectSource.J3());
+    realmObjectTarget.p(realmObjectSource.k());
+    realmObjectTarget.Y2(realmObjectSource.T6());
+    realmObjectTarget.o6(realmObjectSource.D5());
+    realmObjectTarget.m9(realmObjectSource.Oa());
+    realmObjectTarget.x4(realmObjectSource.i4());
     // Throws IllegalArgumentException if newObject's fileName is null. By then the earlier fields
     // have already been overwritten.
-    realmObjectTarget.realmSet$fileName(realmObjectSource.realmGet$fileName());
-    realmObjectTarget.realmSet$fileType(realmObjectSource.realmGet$fileType());
+    realmObjectTarget.E0(realmObjectSource.P0());
+    realmObjectTarget.la(realmObjectSource.Xf());
     return realmObject;
   }
 
@@ -993,48 +993,48 @@ public class UserDefinedValueModelRealmProxy extends LocalUserValue
     }
     StringBuilder stringBuilder = new StringBuilder("UserDefinedValueModel = proxy[");
     stringBuilder.append("{id:");
-    stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+    stringBuilder.append(a() != null ? a() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{fieldType:");
-    stringBuilder.append(realmGet$fieldType() != null ? realmGet$fieldType() : "null");
+    stringBuilder.append(s() != null ? s() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{name:");
-    stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+    stringBuilder.append(d() != null ? d() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{parentID:");
-    stringBuilder.append(realmGet$parentID() != null ? realmGet$parentID() : "null");
+    stringBuilder.append(J3() != null ? J3() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{updateDate:");
-    stringBuilder.append(realmGet$updateDate() != null ? realmGet$updateDate() : "null");
+    stringBuilder.append(k() != null ? k() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{userDefinedFieldID:");
-    stringBuilder.append(realmGet$userDefinedFieldID() != null ? realmGet$userDefinedFieldID() : "null");
+    stringBuilder.append(T6() != null ? T6() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{isRequired:");
-    stringBuilder.append(realmGet$isRequired() != null ? realmGet$isRequired() : "null");
+    stringBuilder.append(D5() != null ? D5() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{value:");
-    stringBuilder.append(realmGet$value() != null ? realmGet$value() : "null");
+    stringBuilder.append(Oa() != null ? Oa() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{localFilePath:");
-    stringBuilder.append(realmGet$localFilePath() != null ? realmGet$localFilePath() : "null");
+    stringBuilder.append(i4() != null ? i4() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{fileName:");
     // No null fallback is needed here, since fileName is the non-nullable column.
-    stringBuilder.append(realmGet$fileName());
+    stringBuilder.append(P0());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{fileType:");
-    stringBuilder.append(realmGet$fileType() != null ? realmGet$fileType() : "null");
+    stringBuilder.append(Xf() != null ? Xf() : "null");
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();

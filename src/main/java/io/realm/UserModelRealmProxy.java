@@ -22,7 +22,7 @@ import java.util.Map;
  * serverId is "UserID", email is "Username" and active is "isActive".
  */
 public class UserModelRealmProxy extends CachedUser
-        implements RealmObjectProxy, UserModelRealmProxyInterface {
+        implements RealmObjectProxy, m6 {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -55,15 +55,15 @@ public class UserModelRealmProxy extends CachedUser
 
         // The row is created with the primary key already set, so serverId is never copied through
         // the setter. On a managed object outside the branch in setServerId, that setter throws.
-        CachedUser proxy = realm.P0(CachedUser.class, newObject.getServerId(), false, Collections.<String>emptyList());
+        CachedUser proxy = realm.P0(CachedUser.class, newObject.n6(), false, Collections.<String>emptyList());
         // The proxy goes into the cache before its fields are filled. A later copy of the same
         // source object within this call then returns this proxy.
         cache.put(newObject, (RealmObjectProxy) proxy);
         CachedUser user = proxy;
         CachedUser user2 = newObject;
-        user.setName(user2.getName());
-        user.setEmail(user2.getEmail());
-        user.setActive(user2.getActive());
+        user.A6(user2.i5());
+        user.x3(user2.b6());
+        user.D(user2.x());
         return proxy;
     }
 
@@ -90,15 +90,15 @@ public class UserModelRealmProxy extends CachedUser
         }
         CachedUser source = realmObject;
         CachedUser target = unmanagedObject;
-        target.setServerId(source.getServerId());
-        target.setName(source.getName());
-        target.setEmail(source.getEmail());
-        target.setActive(source.getActive());
+        target.i6(source.n6());
+        target.A6(source.i5());
+        target.x3(source.b6());
+        target.D(source.x());
         return unmanagedObject;
     }
 
     @Override
-    public void setName(String value) {
+    public void A6(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -123,7 +123,7 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     @Override
-    public void setActive(Boolean value) {
+    public void D(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -169,7 +169,7 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     @Override
-    public String getEmail() {
+    public String b6() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.e);
     }
@@ -215,13 +215,13 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     @Override
-    public String getName() {
+    public String i5() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.d);
     }
 
     @Override
-    public void setServerId(Integer value) {
+    public void i6(Integer value) {
         // The primary key can be set only in this branch. Otherwise the call throws, even when the
         // new value equals the stored one.
         if (proxyState.h()) {
@@ -233,7 +233,7 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     @Override
-    public Integer getServerId() {
+    public Integer n6() {
         proxyState.f().b();
         // The null check has to come first, because the numeric read cannot express a stored null.
         if (proxyState.g().p(columnInfo.c)) {
@@ -251,26 +251,26 @@ public class UserModelRealmProxy extends CachedUser
         }
         StringBuilder stringBuilder = new StringBuilder("UserModel = proxy[");
         stringBuilder.append("{UserID:");
-        stringBuilder.append(getServerId() != null ? getServerId() : "null");
+        stringBuilder.append(n6() != null ? n6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Name:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(i5() != null ? i5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Username:");
-        stringBuilder.append(getEmail() != null ? getEmail() : "null");
+        stringBuilder.append(b6() != null ? b6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActive:");
-        stringBuilder.append(getActive() != null ? getActive() : "null");
+        stringBuilder.append(x() != null ? x() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
 
     @Override
-    public Boolean getActive() {
+    public Boolean x() {
         proxyState.f().b();
         // A stored null is returned as null rather than false.
         if (proxyState.g().p(columnInfo.f)) {
@@ -280,7 +280,7 @@ public class UserModelRealmProxy extends CachedUser
     }
 
     @Override
-    public void setEmail(String value) {
+    public void x3(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -320,9 +320,9 @@ public class UserModelRealmProxy extends CachedUser
     static CachedUser update(Realm realm, CachedUser realmObject, CachedUser newObject, Map<RealmModel, RealmObjectProxy> cache) {
         CachedUser realmObjectTarget = realmObject;
         CachedUser realmObjectSource = newObject;
-        realmObjectTarget.setName(realmObjectSource.getName());
-        realmObjectTarget.setEmail(realmObjectSource.getEmail());
-        realmObjectTarget.setActive(realmObjectSource.getActive());
+        realmObjectTarget.A6(realmObjectSource.i5());
+        realmObjectTarget.x3(realmObjectSource.b6());
+        realmObjectTarget.D(realmObjectSource.x());
         return realmObject;
     }
 
@@ -357,7 +357,7 @@ public class UserModelRealmProxy extends CachedUser
             Table table = realm.W0(CachedUser.class);
             long pkColumnIndex = ((UserModelColumnInfo) realm.Y().e(CachedUser.class)).c;
             long rowIndex;
-            Object primaryKeyValue = object.getServerId();
+            Object primaryKeyValue = object.n6();
             // A null serverId is looked up as a null key. It does not match as 0.
             if (primaryKeyValue == null) {
                 rowIndex = table.i(pkColumnIndex);
@@ -397,7 +397,7 @@ public class UserModelRealmProxy extends CachedUser
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
-        Object primaryKeyValue = ((UserModelRealmProxyInterface) object).getServerId();
+        Object primaryKeyValue = ((m6) object).n6();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -413,17 +413,17 @@ public class UserModelRealmProxy extends CachedUser
             Table.Q(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGetterTemp = ((UserModelRealmProxyInterface) object).getName();
+        String realmGetterTemp = ((m6) object).i5();
         // Null values are skipped. A new row keeps the column's initial value, and nothing is
         // written for absent fields.
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp, false);
         }
-        realmGetterTemp = ((UserModelRealmProxyInterface) object).getEmail();
+        realmGetterTemp = ((m6) object).b6();
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
         }
-        Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).getActive();
+        Boolean realmGetterTemp2 = ((m6) object).x();
         if (realmGetterTemp2 != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
         }
@@ -444,7 +444,7 @@ public class UserModelRealmProxy extends CachedUser
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
                     cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
                 } else{
-                    Object primaryKeyValue = ((UserModelRealmProxyInterface) object).getServerId();
+                    Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -458,15 +458,15 @@ public class UserModelRealmProxy extends CachedUser
                         Table.Q(primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    String realmGetterTemp = ((UserModelRealmProxyInterface) object).getName();
+                    String realmGetterTemp = ((m6) object).i5();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp, false);
                     }
-                    realmGetterTemp = ((UserModelRealmProxyInterface) object).getEmail();
+                    realmGetterTemp = ((m6) object).b6();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
                     }
-                    Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).getActive();
+                    Boolean realmGetterTemp2 = ((m6) object).x();
                     if (realmGetterTemp2 != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
                     }
@@ -483,7 +483,7 @@ public class UserModelRealmProxy extends CachedUser
         long tableNativePtr = table.getNativePtr();
         UserModelColumnInfo columnInfo = (UserModelColumnInfo) realm.Y().e(CachedUser.class);
         long pkColumnIndex = columnInfo.c;
-        Object primaryKeyValue = ((UserModelRealmProxyInterface) object).getServerId();
+        Object primaryKeyValue = ((m6) object).n6();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -495,7 +495,7 @@ public class UserModelRealmProxy extends CachedUser
         }
         // The row index is cached before the fields are written.
         cache.put(object, rowIndex);
-        String realmGetterTemp = ((UserModelRealmProxyInterface) object).getName();
+        String realmGetterTemp = ((m6) object).i5();
         // Unlike insert(), a null value here writes null explicitly. An existing row therefore
         // loses its old value rather than keeping it.
         if (realmGetterTemp != null) {
@@ -503,13 +503,13 @@ public class UserModelRealmProxy extends CachedUser
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        realmGetterTemp = ((UserModelRealmProxyInterface) object).getEmail();
+        realmGetterTemp = ((m6) object).b6();
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).getActive();
+        Boolean realmGetterTemp2 = ((m6) object).x();
         if (realmGetterTemp2 != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
         } else {
@@ -532,7 +532,7 @@ public class UserModelRealmProxy extends CachedUser
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).Jf().f() != null && ((RealmObjectProxy)object).Jf().f().getPath().equals(realm.getPath())) {
                     cache.put(object, Long.valueOf(((RealmObjectProxy)object).Jf().g().x()));
                 } else{
-                    Object primaryKeyValue = ((UserModelRealmProxyInterface) object).getServerId();
+                    Object primaryKeyValue = ((m6) object).n6();
                     long rowIndex;
                     if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -543,19 +543,19 @@ public class UserModelRealmProxy extends CachedUser
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
-                    String realmGetterTemp = ((UserModelRealmProxyInterface) object).getName();
+                    String realmGetterTemp = ((m6) object).i5();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                     }
-                    realmGetterTemp = ((UserModelRealmProxyInterface) object).getEmail();
+                    realmGetterTemp = ((m6) object).b6();
                     if (realmGetterTemp != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                     }
-                    Boolean realmGetterTemp2 = ((UserModelRealmProxyInterface) object).getActive();
+                    Boolean realmGetterTemp2 = ((m6) object).x();
                     if (realmGetterTemp2 != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp2, false);
                     } else {

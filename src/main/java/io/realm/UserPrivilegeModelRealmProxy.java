@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
-        implements RealmObjectProxy, UserPrivilegeModelInterface {
+        implements RealmObjectProxy, q6 {
 
     static final class UserPrivilegeModelColumnInfo extends ColumnInfo {
 
@@ -132,7 +132,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getUserID() {
+    public Integer o() {
         // proxyState.f().b() is called before every read and write. The getter depends on it
         // running first.
         proxyState.f().b();
@@ -146,7 +146,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public void setUserID(Integer value) {
+    public void A(Integer value) {
         // There are two write paths. When proxyState.h() is true the value goes through the table
         // with the row's index. Otherwise the row is written directly after proxyState.f().b().
         if (proxyState.h()) {
@@ -175,7 +175,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getPrivilegeID() {
+    public Integer U5() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.privilegeIDIndex)) {
             return null;
@@ -184,7 +184,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public void setPrivilegeID(Integer value) {
+    public void vc(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -208,7 +208,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public Boolean getIsAdd() {
+    public Boolean F2() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isAddIndex)) {
             return null;
@@ -217,7 +217,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public void setIsAdd(Boolean value) {
+    public void Q5(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -241,7 +241,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public Boolean getIsView() {
+    public Boolean u2() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isViewIndex)) {
             return null;
@@ -250,7 +250,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public void setIsView(Boolean value) {
+    public void R6(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -274,7 +274,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public Boolean getIsEdit() {
+    public Boolean z5() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isEditIndex)) {
             return null;
@@ -283,7 +283,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public void setIsEdit(Boolean value) {
+    public void T3(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -307,7 +307,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public Boolean getIsDelete() {
+    public Boolean p3() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isDeleteIndex)) {
             return null;
@@ -316,7 +316,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public void setIsDelete(Boolean value) {
+    public void c5(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -340,7 +340,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public Boolean getIsOn() {
+    public Boolean c9() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isOnIndex)) {
             return null;
@@ -349,7 +349,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
     }
 
     @Override
-    public void setIsOn(Boolean value) {
+    public void Kb(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -377,7 +377,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      * built from that row's index.
      */
     @Override
-    public SyncEntry getPrivilege() {
+    public SyncEntry z8() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.privilegeIndex)) {
             return null;
@@ -395,7 +395,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
      * point at a stored row. A null value clears the link.
      */
     @Override
-    public void setPrivilege(SyncEntry value) {
+    public void i7(SyncEntry value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -449,43 +449,43 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         StringBuilder stringBuilder = new StringBuilder("UserPrivilegeModel = proxy[");
         {
             stringBuilder.append("{userID:");
-            stringBuilder.append(getUserID() != null ? getUserID() : "null");
+            stringBuilder.append(o() != null ? o() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
         {
             stringBuilder.append("{privilegeID:");
-            stringBuilder.append(getPrivilegeID() != null ? getPrivilegeID() : "null");
+            stringBuilder.append(U5() != null ? U5() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
         {
             stringBuilder.append("{isAdd:");
-            stringBuilder.append(getIsAdd() != null ? getIsAdd() : "null");
+            stringBuilder.append(F2() != null ? F2() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
         {
             stringBuilder.append("{isView:");
-            stringBuilder.append(getIsView() != null ? getIsView() : "null");
+            stringBuilder.append(u2() != null ? u2() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
         {
             stringBuilder.append("{isEdit:");
-            stringBuilder.append(getIsEdit() != null ? getIsEdit() : "null");
+            stringBuilder.append(z5() != null ? z5() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
         {
             stringBuilder.append("{isDelete:");
-            stringBuilder.append(getIsDelete() != null ? getIsDelete() : "null");
+            stringBuilder.append(p3() != null ? p3() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
         {
             stringBuilder.append("{isOn:");
-            stringBuilder.append(getIsOn() != null ? getIsOn() : "null");
+            stringBuilder.append(c9() != null ? c9() : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append(",");
@@ -493,7 +493,7 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             stringBuilder.append("{privilege:");
             // A link is shown only as its type name, which keeps toString from walking into linked
             // objects.
-            stringBuilder.append(getPrivilege() != null ? "PrivilegeModel" : "null");
+            stringBuilder.append(z8() != null ? "PrivilegeModel" : "null");
             stringBuilder.append("}");
         }
         stringBuilder.append("]");
@@ -599,28 +599,28 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         // The new object goes into the cache before any field or link is copied. That way a link
         // chain that leads back to newObject finds this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        UserPrivilegeModelInterface realmObjectSource = (UserPrivilegeModelInterface) newObject;
-        UserPrivilegeModelInterface realmObjectCopy = (UserPrivilegeModelInterface) realmObject;
+        q6 realmObjectSource = (q6) newObject;
+        q6 realmObjectCopy = (q6) realmObject;
 
-        realmObjectCopy.setUserID(realmObjectSource.getUserID());
-        realmObjectCopy.setPrivilegeID(realmObjectSource.getPrivilegeID());
-        realmObjectCopy.setIsAdd(realmObjectSource.getIsAdd());
-        realmObjectCopy.setIsView(realmObjectSource.getIsView());
-        realmObjectCopy.setIsEdit(realmObjectSource.getIsEdit());
-        realmObjectCopy.setIsDelete(realmObjectSource.getIsDelete());
-        realmObjectCopy.setIsOn(realmObjectSource.getIsOn());
+        realmObjectCopy.A(realmObjectSource.o());
+        realmObjectCopy.vc(realmObjectSource.U5());
+        realmObjectCopy.Q5(realmObjectSource.F2());
+        realmObjectCopy.R6(realmObjectSource.u2());
+        realmObjectCopy.T3(realmObjectSource.z5());
+        realmObjectCopy.c5(realmObjectSource.p3());
+        realmObjectCopy.Kb(realmObjectSource.c9());
 
         // The linked object is resolved through the cache first. Several rows pointing at the same
         // source object therefore end up pointing at one copied row.
-        SyncEntry privilegeObj = realmObjectSource.getPrivilege();
+        SyncEntry privilegeObj = realmObjectSource.z8();
         if (privilegeObj == null) {
-            realmObjectCopy.setPrivilege(null);
+            realmObjectCopy.i7(null);
         } else {
             SyncEntry cachePrivilege = (SyncEntry) cache.get(privilegeObj);
             if (cachePrivilege != null) {
-                realmObjectCopy.setPrivilege(cachePrivilege);
+                realmObjectCopy.i7(cachePrivilege);
             } else {
-                realmObjectCopy.setPrivilege(PrivilegeModelRealmProxy.copyOrUpdate(realm, privilegeObj, update, cache));
+                realmObjectCopy.i7(g3.Xh(realm, privilegeObj, update, cache));
             }
         }
         return realmObject;
@@ -644,50 +644,50 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         // The row index is cached before the link is followed, so a cycle of links resolves to
         // this row instead of inserting again.
         cache.put(object, rowIndex);
-        UserPrivilegeModelInterface objectSource = (UserPrivilegeModelInterface) object;
+        q6 objectSource = (q6) object;
 
-        Number realmGetterresult$userID = objectSource.getUserID();
+        Number realmGetterresult$userID = objectSource.o();
         if (realmGetterresult$userID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGetterresult$userID.longValue(), false);
         }
 
-        Number realmGetterresult$privilegeID = objectSource.getPrivilegeID();
+        Number realmGetterresult$privilegeID = objectSource.U5();
         if (realmGetterresult$privilegeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.privilegeIDIndex, rowIndex, realmGetterresult$privilegeID.longValue(), false);
         }
 
-        Boolean realmGetterresult$isAdd = objectSource.getIsAdd();
+        Boolean realmGetterresult$isAdd = objectSource.F2();
         if (realmGetterresult$isAdd != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAddIndex, rowIndex, realmGetterresult$isAdd, false);
         }
 
-        Boolean realmGetterresult$isView = objectSource.getIsView();
+        Boolean realmGetterresult$isView = objectSource.u2();
         if (realmGetterresult$isView != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isViewIndex, rowIndex, realmGetterresult$isView, false);
         }
 
-        Boolean realmGetterresult$isEdit = objectSource.getIsEdit();
+        Boolean realmGetterresult$isEdit = objectSource.z5();
         if (realmGetterresult$isEdit != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isEditIndex, rowIndex, realmGetterresult$isEdit, false);
         }
 
-        Boolean realmGetterresult$isDelete = objectSource.getIsDelete();
+        Boolean realmGetterresult$isDelete = objectSource.p3();
         if (realmGetterresult$isDelete != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteIndex, rowIndex, realmGetterresult$isDelete, false);
         }
 
-        Boolean realmGetterresult$isOn = objectSource.getIsOn();
+        Boolean realmGetterresult$isOn = objectSource.c9();
         if (realmGetterresult$isOn != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnIndex, rowIndex, realmGetterresult$isOn, false);
         }
 
         // The linked object is inserted first if this call has not seen it yet. The link is then
         // set to the row index it got.
-        SyncEntry privilegeObj = objectSource.getPrivilege();
+        SyncEntry privilegeObj = objectSource.z8();
         if (privilegeObj != null) {
             Long cachePrivilege = cache.get(privilegeObj);
             if (cachePrivilege == null) {
-                cachePrivilege = PrivilegeModelRealmProxy.insert(realm, privilegeObj, cache);
+                cachePrivilege = g3.di(realm, privilegeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
         }
@@ -716,48 +716,48 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                UserPrivilegeModelInterface objectSource = (UserPrivilegeModelInterface) object;
+                q6 objectSource = (q6) object;
 
-                Number realmGetterresult$userID = objectSource.getUserID();
+                Number realmGetterresult$userID = objectSource.o();
                 if (realmGetterresult$userID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGetterresult$userID.longValue(), false);
                 }
 
-                Number realmGetterresult$privilegeID = objectSource.getPrivilegeID();
+                Number realmGetterresult$privilegeID = objectSource.U5();
                 if (realmGetterresult$privilegeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.privilegeIDIndex, rowIndex, realmGetterresult$privilegeID.longValue(), false);
                 }
 
-                Boolean realmGetterresult$isAdd = objectSource.getIsAdd();
+                Boolean realmGetterresult$isAdd = objectSource.F2();
                 if (realmGetterresult$isAdd != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isAddIndex, rowIndex, realmGetterresult$isAdd, false);
                 }
 
-                Boolean realmGetterresult$isView = objectSource.getIsView();
+                Boolean realmGetterresult$isView = objectSource.u2();
                 if (realmGetterresult$isView != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isViewIndex, rowIndex, realmGetterresult$isView, false);
                 }
 
-                Boolean realmGetterresult$isEdit = objectSource.getIsEdit();
+                Boolean realmGetterresult$isEdit = objectSource.z5();
                 if (realmGetterresult$isEdit != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isEditIndex, rowIndex, realmGetterresult$isEdit, false);
                 }
 
-                Boolean realmGetterresult$isDelete = objectSource.getIsDelete();
+                Boolean realmGetterresult$isDelete = objectSource.p3();
                 if (realmGetterresult$isDelete != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteIndex, rowIndex, realmGetterresult$isDelete, false);
                 }
 
-                Boolean realmGetterresult$isOn = objectSource.getIsOn();
+                Boolean realmGetterresult$isOn = objectSource.c9();
                 if (realmGetterresult$isOn != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnIndex, rowIndex, realmGetterresult$isOn, false);
                 }
 
-                SyncEntry privilegeObj = objectSource.getPrivilege();
+                SyncEntry privilegeObj = objectSource.z8();
                 if (privilegeObj != null) {
                     Long cachePrivilege = cache.get(privilegeObj);
                     if (cachePrivilege == null) {
-                        cachePrivilege = PrivilegeModelRealmProxy.insert(realm, privilegeObj, cache);
+                        cachePrivilege = g3.di(realm, privilegeObj, cache);
                     }
                     table.L(columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
                 }
@@ -780,62 +780,62 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
         UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo columnInfo = (UserPrivilegeModelRealmProxy.UserPrivilegeModelColumnInfo) realm.Y().e(LocalChecklistItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        UserPrivilegeModelInterface objectSource = (UserPrivilegeModelInterface) object;
+        q6 objectSource = (q6) object;
 
-        Number realmGetterresult$userID = objectSource.getUserID();
+        Number realmGetterresult$userID = objectSource.o();
         if (realmGetterresult$userID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGetterresult$userID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIDIndex, rowIndex, false);
         }
 
-        Number realmGetterresult$privilegeID = objectSource.getPrivilegeID();
+        Number realmGetterresult$privilegeID = objectSource.U5();
         if (realmGetterresult$privilegeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.privilegeIDIndex, rowIndex, realmGetterresult$privilegeID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.privilegeIDIndex, rowIndex, false);
         }
 
-        Boolean realmGetterresult$isAdd = objectSource.getIsAdd();
+        Boolean realmGetterresult$isAdd = objectSource.F2();
         if (realmGetterresult$isAdd != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAddIndex, rowIndex, realmGetterresult$isAdd, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isAddIndex, rowIndex, false);
         }
 
-        Boolean realmGetterresult$isView = objectSource.getIsView();
+        Boolean realmGetterresult$isView = objectSource.u2();
         if (realmGetterresult$isView != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isViewIndex, rowIndex, realmGetterresult$isView, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isViewIndex, rowIndex, false);
         }
 
-        Boolean realmGetterresult$isEdit = objectSource.getIsEdit();
+        Boolean realmGetterresult$isEdit = objectSource.z5();
         if (realmGetterresult$isEdit != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isEditIndex, rowIndex, realmGetterresult$isEdit, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isEditIndex, rowIndex, false);
         }
 
-        Boolean realmGetterresult$isDelete = objectSource.getIsDelete();
+        Boolean realmGetterresult$isDelete = objectSource.p3();
         if (realmGetterresult$isDelete != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteIndex, rowIndex, realmGetterresult$isDelete, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isDeleteIndex, rowIndex, false);
         }
 
-        Boolean realmGetterresult$isOn = objectSource.getIsOn();
+        Boolean realmGetterresult$isOn = objectSource.c9();
         if (realmGetterresult$isOn != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnIndex, rowIndex, realmGetterresult$isOn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isOnIndex, rowIndex, false);
         }
 
-        SyncEntry privilegeObj = objectSource.getPrivilege();
+        SyncEntry privilegeObj = objectSource.z8();
         if (privilegeObj != null) {
             Long cachePrivilege = cache.get(privilegeObj);
             if (cachePrivilege == null) {
-                cachePrivilege = PrivilegeModelRealmProxy.insertOrUpdate(realm, privilegeObj, cache);
+                cachePrivilege = g3.fi(realm, privilegeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
         } else {
@@ -864,62 +864,62 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                UserPrivilegeModelInterface objectSource = (UserPrivilegeModelInterface) object;
+                q6 objectSource = (q6) object;
 
-                Number realmGetterresult$userID = objectSource.getUserID();
+                Number realmGetterresult$userID = objectSource.o();
                 if (realmGetterresult$userID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGetterresult$userID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userIDIndex, rowIndex, false);
                 }
 
-                Number realmGetterresult$privilegeID = objectSource.getPrivilegeID();
+                Number realmGetterresult$privilegeID = objectSource.U5();
                 if (realmGetterresult$privilegeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.privilegeIDIndex, rowIndex, realmGetterresult$privilegeID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.privilegeIDIndex, rowIndex, false);
                 }
 
-                Boolean realmGetterresult$isAdd = objectSource.getIsAdd();
+                Boolean realmGetterresult$isAdd = objectSource.F2();
                 if (realmGetterresult$isAdd != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isAddIndex, rowIndex, realmGetterresult$isAdd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isAddIndex, rowIndex, false);
                 }
 
-                Boolean realmGetterresult$isView = objectSource.getIsView();
+                Boolean realmGetterresult$isView = objectSource.u2();
                 if (realmGetterresult$isView != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isViewIndex, rowIndex, realmGetterresult$isView, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isViewIndex, rowIndex, false);
                 }
 
-                Boolean realmGetterresult$isEdit = objectSource.getIsEdit();
+                Boolean realmGetterresult$isEdit = objectSource.z5();
                 if (realmGetterresult$isEdit != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isEditIndex, rowIndex, realmGetterresult$isEdit, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isEditIndex, rowIndex, false);
                 }
 
-                Boolean realmGetterresult$isDelete = objectSource.getIsDelete();
+                Boolean realmGetterresult$isDelete = objectSource.p3();
                 if (realmGetterresult$isDelete != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteIndex, rowIndex, realmGetterresult$isDelete, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isDeleteIndex, rowIndex, false);
                 }
 
-                Boolean realmGetterresult$isOn = objectSource.getIsOn();
+                Boolean realmGetterresult$isOn = objectSource.c9();
                 if (realmGetterresult$isOn != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnIndex, rowIndex, realmGetterresult$isOn, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isOnIndex, rowIndex, false);
                 }
 
-                SyncEntry privilegeObj = objectSource.getPrivilege();
+                SyncEntry privilegeObj = objectSource.z8();
                 if (privilegeObj != null) {
                     Long cachePrivilege = cache.get(privilegeObj);
                     if (cachePrivilege == null) {
-                        cachePrivilege = PrivilegeModelRealmProxy.insertOrUpdate(realm, privilegeObj, cache);
+                        cachePrivilege = g3.fi(realm, privilegeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.privilegeIndex, rowIndex, cachePrivilege, false);
                 } else {
@@ -957,20 +957,20 @@ public class UserPrivilegeModelRealmProxy extends LocalChecklistItem
             unmanagedObject = (LocalChecklistItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        UserPrivilegeModelInterface unmanagedCopy = (UserPrivilegeModelInterface) unmanagedObject;
-        UserPrivilegeModelInterface realmSource = (UserPrivilegeModelInterface) realmObject;
+        q6 unmanagedCopy = (q6) unmanagedObject;
+        q6 realmSource = (q6) realmObject;
 
-        unmanagedCopy.setUserID(realmSource.getUserID());
-        unmanagedCopy.setPrivilegeID(realmSource.getPrivilegeID());
-        unmanagedCopy.setIsAdd(realmSource.getIsAdd());
-        unmanagedCopy.setIsView(realmSource.getIsView());
-        unmanagedCopy.setIsEdit(realmSource.getIsEdit());
-        unmanagedCopy.setIsDelete(realmSource.getIsDelete());
-        unmanagedCopy.setIsOn(realmSource.getIsOn());
+        unmanagedCopy.A(realmSource.o());
+        unmanagedCopy.vc(realmSource.U5());
+        unmanagedCopy.Q5(realmSource.F2());
+        unmanagedCopy.R6(realmSource.u2());
+        unmanagedCopy.T3(realmSource.z5());
+        unmanagedCopy.c5(realmSource.p3());
+        unmanagedCopy.Kb(realmSource.c9());
 
         // The link is copied one level deeper. It shares the same cache, so an object linked from
         // several places becomes a single unmanaged instance.
-        unmanagedCopy.setPrivilege(PrivilegeModelRealmProxy.createDetachedCopy(realmSource.getPrivilege(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.i7(g3.Zh(realmSource.z8(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.Setting;
+
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -23,7 +25,7 @@ import java.util.Map;
  * the same 29 fields, so a field added or removed in one place must change in all of them.
  */
 public class UtilityMeterReadingModelRealmProxy extends MeterReading
-    implements RealmObjectProxy, UtilityMeterReadingModelRealmProxyInterface {
+    implements RealmObjectProxy, y6 {
     /**
      * Built once when the class loads and handed out by getExpectedObjectSchemaInfo. It is
      * declared before fieldNames, but it does not depend on it.
@@ -95,7 +97,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetUnitidUtilityid() {
+    public String Ye() {
         proxyState.f().b();
         // Primary key column. It is declared nullable in the schema, so this can return null.
         return proxyState.g().A(columnInfo.unitidUtilityidIndex);
@@ -103,7 +105,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUnitidUtilityid(String value) {
+    public void W4(String value) {
         // The primary key may only be set in the first branch. Any other call checks the realm and
         // then always throws, even when the new value equals the current one.
         if (!proxyState.h()) {
@@ -114,7 +116,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetUtilityMeterReadingID() {
+    public Integer v4() {
         proxyState.f().b();
         // The null check has to come first. Reading the raw long of a null cell would give a value
         // that cannot be told apart from a stored one.
@@ -129,7 +131,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUtilityMeterReadingID(Integer value) {
+    public void H2(Integer value) {
         // Both branches handle null by clearing the cell rather than writing a zero, because the
         // column is nullable in the schema.
         if (proxyState.h()) {
@@ -158,7 +160,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Double realmGetCurrentReading() {
+    public Double nf() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.currentReadingIndex)) {
             return null;
@@ -169,7 +171,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetCurrentReading(Double value) {
+    public void V6(Double value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -192,7 +194,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date realmGetCurrentReadingDate() {
+    public Date U7() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.currentReadingDateIndex)) {
             return null;
@@ -204,7 +206,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetCurrentReadingDate(Date value) {
+    public void oh(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -227,7 +229,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public boolean realmGetHasBeenModified() {
+    public boolean Z0() {
         proxyState.f().b();
         // hasBeenModified is declared required in the schema (last builder flag true). That is why
         // there is no null check here and the accessor uses primitive boolean.
@@ -236,7 +238,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetHasBeenModified(boolean value) {
+    public void s0(boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -253,7 +255,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetLocationID() {
+    public Integer ma() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.locationIDIndex)) {
             return null;
@@ -263,7 +265,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetLocationID(Integer value) {
+    public void N8(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -286,7 +288,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetMeterNumber() {
+    public String Fd() {
         proxyState.f().b();
         // STRING columns return null directly for a null cell, so unlike the boxed numeric getters
         // they need no separate null test.
@@ -295,7 +297,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetMeterNumber(String value) {
+    public void uf(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -318,7 +320,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date realmGetModifiedDate() {
+    public Date pa() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.modifiedDateIndex)) {
             return null;
@@ -328,7 +330,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetModifiedDate(Date value) {
+    public void gd(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -351,7 +353,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Double realmGetPreviousReading() {
+    public Double O7() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.previousReadingIndex)) {
             return null;
@@ -361,7 +363,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetPreviousReading(Double value) {
+    public void x9(Double value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -384,7 +386,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date realmGetPreviousReadingDate() {
+    public Date k() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.previousReadingDateIndex)) {
             return null;
@@ -394,7 +396,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetPreviousReadingDate(Date value) {
+    public void p(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -417,7 +419,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetPropertyID() {
+    public Integer zh() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -427,7 +429,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetPropertyID(Integer value) {
+    public void mg(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -450,14 +452,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetPropertyName() {
+    public String N1() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetPropertyName(String value) {
+    public void qa(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -480,7 +482,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetRoute() {
+    public Integer u() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.routeIndex)) {
             return null;
@@ -490,7 +492,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetRoute(Integer value) {
+    public void n(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -513,14 +515,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetUnitName() {
+    public String d0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.unitNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUnitName(String value) {
+    public void e1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -543,7 +545,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetUnitSortOrder() {
+    public Integer C() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.unitSortOrderIndex)) {
             return null;
@@ -553,7 +555,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUnitSortOrder(Integer value) {
+    public void E(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -576,7 +578,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetUnitID() {
+    public Integer j() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
@@ -586,7 +588,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUnitID(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -609,14 +611,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetAddress() {
+    public String A8() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetAddress(String value) {
+    public void f0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -639,14 +641,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetSingleLineAddress() {
+    public String j0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.singleLineAddressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetSingleLineAddress(String value) {
+    public void q7(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -669,14 +671,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetTenantName() {
+    public String B7() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.tenantNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetTenantName(String value) {
+    public void b0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -699,7 +701,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetTenantID() {
+    public Integer S() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
@@ -709,7 +711,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetTenantID(Integer value) {
+    public void N(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -732,7 +734,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date realmGetUpdateDate() {
+    public Date p1() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.updateDateIndex)) {
             return null;
@@ -742,7 +744,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUpdateDate(Date value) {
+    public void q3(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -765,14 +767,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetUpdateUserFirstName() {
+    public String z7() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.updateUserFirstNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUpdateUserFirstName(String value) {
+    public void Fg(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -795,14 +797,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetUpdateUserLastName() {
+    public String h8() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.updateUserLastNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUpdateUserLastName(String value) {
+    public void Y6(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -825,7 +827,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetUpdateUserID() {
+    public Integer L8() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.updateUserIDIndex)) {
             return null;
@@ -835,7 +837,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUpdateUserID(Integer value) {
+    public void va(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -858,14 +860,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String realmGetUpdateUsername() {
+    public String G5() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.updateUsernameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUpdateUsername(String value) {
+    public void b7(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -888,7 +890,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Boolean realmGetUseDefaultMeterType() {
+    public Boolean Wc() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.useDefaultMeterTypeIndex)) {
             return null;
@@ -900,7 +902,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUseDefaultMeterType(Boolean value) {
+    public void Jc(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -923,7 +925,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer realmGetUtilityID() {
+    public Integer F() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.utilityIDIndex)) {
             return null;
@@ -933,7 +935,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetUtilityID(Integer value) {
+    public void P(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -956,7 +958,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date realmGetMoveInDate() {
+    public Date zb() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.moveInDateIndex)) {
             return null;
@@ -966,7 +968,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetMoveInDate(Date value) {
+    public void Ze(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -989,7 +991,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public boolean realmGetHasConfirmedRollover() {
+    public boolean tb() {
         proxyState.f().b();
         // Required BOOLEAN column, like hasBeenModified. It is never null.
         return proxyState.g().h(columnInfo.hasConfirmedRolloverIndex);
@@ -997,7 +999,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void realmSetHasConfirmedRollover(boolean value) {
+    public void Dd(boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -1108,91 +1110,91 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReading realmSource = realmObject;
         // The primary key is set on a plain object here, where the setter's key-change guard does
         // not apply.
-        unmanagedCopy.realmSetUnitidUtilityid(realmSource.realmGetUnitidUtilityid());
+        unmanagedCopy.W4(realmSource.Ye());
 
         // Deep copy of utilityMeterReadingID
-        unmanagedCopy.realmSetUtilityMeterReadingID(realmSource.realmGetUtilityMeterReadingID());
+        unmanagedCopy.H2(realmSource.v4());
 
         // Deep copy of currentReading
-        unmanagedCopy.realmSetCurrentReading(realmSource.realmGetCurrentReading());
+        unmanagedCopy.V6(realmSource.nf());
 
         // Deep copy of currentReadingDate
-        unmanagedCopy.realmSetCurrentReadingDate(realmSource.realmGetCurrentReadingDate());
+        unmanagedCopy.oh(realmSource.U7());
 
         // Deep copy of hasBeenModified
-        unmanagedCopy.realmSetHasBeenModified(realmSource.realmGetHasBeenModified());
+        unmanagedCopy.s0(realmSource.Z0());
 
         // Deep copy of locationID
-        unmanagedCopy.realmSetLocationID(realmSource.realmGetLocationID());
+        unmanagedCopy.N8(realmSource.ma());
 
         // Deep copy of meterNumber
-        unmanagedCopy.realmSetMeterNumber(realmSource.realmGetMeterNumber());
+        unmanagedCopy.uf(realmSource.Fd());
 
         // Deep copy of modifiedDate
-        unmanagedCopy.realmSetModifiedDate(realmSource.realmGetModifiedDate());
+        unmanagedCopy.gd(realmSource.pa());
 
         // Deep copy of previousReading
-        unmanagedCopy.realmSetPreviousReading(realmSource.realmGetPreviousReading());
+        unmanagedCopy.x9(realmSource.O7());
 
         // Deep copy of previousReadingDate
-        unmanagedCopy.realmSetPreviousReadingDate(realmSource.realmGetPreviousReadingDate());
+        unmanagedCopy.p(realmSource.k());
 
         // Deep copy of propertyID
-        unmanagedCopy.realmSetPropertyID(realmSource.realmGetPropertyID());
+        unmanagedCopy.mg(realmSource.zh());
 
         // Deep copy of propertyName
-        unmanagedCopy.realmSetPropertyName(realmSource.realmGetPropertyName());
+        unmanagedCopy.qa(realmSource.N1());
 
         // Deep copy of route
-        unmanagedCopy.realmSetRoute(realmSource.realmGetRoute());
+        unmanagedCopy.n(realmSource.u());
 
         // Deep copy of unitName
-        unmanagedCopy.realmSetUnitName(realmSource.realmGetUnitName());
+        unmanagedCopy.e1(realmSource.d0());
 
         // Deep copy of unitSortOrder
-        unmanagedCopy.realmSetUnitSortOrder(realmSource.realmGetUnitSortOrder());
+        unmanagedCopy.E(realmSource.C());
 
         // Deep copy of unitID
-        unmanagedCopy.realmSetUnitID(realmSource.realmGetUnitID());
+        unmanagedCopy.i(realmSource.j());
 
         // Deep copy of address
-        unmanagedCopy.realmSetAddress(realmSource.realmGetAddress());
+        unmanagedCopy.f0(realmSource.A8());
 
         // Deep copy of singleLineAddress
-        unmanagedCopy.realmSetSingleLineAddress(realmSource.realmGetSingleLineAddress());
+        unmanagedCopy.q7(realmSource.j0());
 
         // Deep copy of tenantName
-        unmanagedCopy.realmSetTenantName(realmSource.realmGetTenantName());
+        unmanagedCopy.b0(realmSource.B7());
 
         // Deep copy of tenantID
-        unmanagedCopy.realmSetTenantID(realmSource.realmGetTenantID());
+        unmanagedCopy.N(realmSource.S());
 
         // Deep copy of updateDate
-        unmanagedCopy.realmSetUpdateDate(realmSource.realmGetUpdateDate());
+        unmanagedCopy.q3(realmSource.p1());
 
         // Deep copy of updateUserFirstName
-        unmanagedCopy.realmSetUpdateUserFirstName(realmSource.realmGetUpdateUserFirstName());
+        unmanagedCopy.Fg(realmSource.z7());
 
         // Deep copy of updateUserLastName
-        unmanagedCopy.realmSetUpdateUserLastName(realmSource.realmGetUpdateUserLastName());
+        unmanagedCopy.Y6(realmSource.h8());
 
         // Deep copy of updateUserID
-        unmanagedCopy.realmSetUpdateUserID(realmSource.realmGetUpdateUserID());
+        unmanagedCopy.va(realmSource.L8());
 
         // Deep copy of updateUsername
-        unmanagedCopy.realmSetUpdateUsername(realmSource.realmGetUpdateUsername());
+        unmanagedCopy.b7(realmSource.G5());
 
         // Deep copy of useDefaultMeterType
-        unmanagedCopy.realmSetUseDefaultMeterType(realmSource.realmGetUseDefaultMeterType());
+        unmanagedCopy.Jc(realmSource.Wc());
 
         // Deep copy of utilityID
-        unmanagedCopy.realmSetUtilityID(realmSource.realmGetUtilityID());
+        unmanagedCopy.P(realmSource.F());
 
         // Deep copy of moveInDate
-        unmanagedCopy.realmSetMoveInDate(realmSource.realmGetMoveInDate());
+        unmanagedCopy.Ze(realmSource.zb());
 
         // Deep copy of hasConfirmedRollover
-        unmanagedCopy.realmSetHasConfirmedRollover(realmSource.realmGetHasConfirmedRollover());
+        unmanagedCopy.Dd(realmSource.tb());
 
         // The returned object is the cached instance, so later calls with the same cache share it.
         return unmanagedObject;
@@ -1233,7 +1235,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             Table table = realm.W0(MeterReading.class);
             long pkColumnIndex = ((MeterReadingColumnInfo)realm.Y().e(MeterReading.class)).unitidUtilityidIndex;
             long rowIndex;
-            String value = object.realmGetUnitidUtilityid();
+            String value = object.Ye();
             // A null key is searched for as a null cell, because the key column is nullable.
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
@@ -1274,7 +1276,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         }
         // The row is created with its primary key already set, which is why the loop below copies
         // every field except the key. Setting the key afterwards would throw.
-        MeterReading realmObject2 = realm.P0(MeterReading.class, newObject.realmGetUnitidUtilityid(), false, Collections.emptyList());
+        MeterReading realmObject2 = realm.P0(MeterReading.class, newObject.Ye(), false, Collections.emptyList());
         // Cached right after creation and before the fields are copied, for the same reason as in
         // createDetachedCopy.
         cache.put(newObject, (RealmObjectProxy) realmObject2);
@@ -1283,34 +1285,34 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
         // Every non-key field is copied, including nulls, so the new row matches the source
         // exactly.
-        realmTarget.realmSetUtilityMeterReadingID(realmSource.realmGetUtilityMeterReadingID());
-        realmTarget.realmSetCurrentReading(realmSource.realmGetCurrentReading());
-        realmTarget.realmSetCurrentReadingDate(realmSource.realmGetCurrentReadingDate());
-        realmTarget.realmSetHasBeenModified(realmSource.realmGetHasBeenModified());
-        realmTarget.realmSetLocationID(realmSource.realmGetLocationID());
-        realmTarget.realmSetMeterNumber(realmSource.realmGetMeterNumber());
-        realmTarget.realmSetModifiedDate(realmSource.realmGetModifiedDate());
-        realmTarget.realmSetPreviousReading(realmSource.realmGetPreviousReading());
-        realmTarget.realmSetPreviousReadingDate(realmSource.realmGetPreviousReadingDate());
-        realmTarget.realmSetPropertyID(realmSource.realmGetPropertyID());
-        realmTarget.realmSetPropertyName(realmSource.realmGetPropertyName());
-        realmTarget.realmSetRoute(realmSource.realmGetRoute());
-        realmTarget.realmSetUnitName(realmSource.realmGetUnitName());
-        realmTarget.realmSetUnitSortOrder(realmSource.realmGetUnitSortOrder());
-        realmTarget.realmSetUnitID(realmSource.realmGetUnitID());
-        realmTarget.realmSetAddress(realmSource.realmGetAddress());
-        realmTarget.realmSetSingleLineAddress(realmSource.realmGetSingleLineAddress());
-        realmTarget.realmSetTenantName(realmSource.realmGetTenantName());
-        realmTarget.realmSetTenantID(realmSource.realmGetTenantID());
-        realmTarget.realmSetUpdateDate(realmSource.realmGetUpdateDate());
-        realmTarget.realmSetUpdateUserFirstName(realmSource.realmGetUpdateUserFirstName());
-        realmTarget.realmSetUpdateUserLastName(realmSource.realmGetUpdateUserLastName());
-        realmTarget.realmSetUpdateUserID(realmSource.realmGetUpdateUserID());
-        realmTarget.realmSetUpdateUsername(realmSource.realmGetUpdateUsername());
-        realmTarget.realmSetUseDefaultMeterType(realmSource.realmGetUseDefaultMeterType());
-        realmTarget.realmSetUtilityID(realmSource.realmGetUtilityID());
-        realmTarget.realmSetMoveInDate(realmSource.realmGetMoveInDate());
-        realmTarget.realmSetHasConfirmedRollover(realmSource.realmGetHasConfirmedRollover());
+        realmTarget.H2(realmSource.v4());
+        realmTarget.V6(realmSource.nf());
+        realmTarget.oh(realmSource.U7());
+        realmTarget.s0(realmSource.Z0());
+        realmTarget.N8(realmSource.ma());
+        realmTarget.uf(realmSource.Fd());
+        realmTarget.gd(realmSource.pa());
+        realmTarget.x9(realmSource.O7());
+        realmTarget.p(realmSource.k());
+        realmTarget.mg(realmSource.zh());
+        realmTarget.qa(realmSource.N1());
+        realmTarget.n(realmSource.u());
+        realmTarget.e1(realmSource.d0());
+        realmTarget.E(realmSource.C());
+        realmTarget.i(realmSource.j());
+        realmTarget.f0(realmSource.A8());
+        realmTarget.q7(realmSource.j0());
+        realmTarget.b0(realmSource.B7());
+        realmTarget.N(realmSource.S());
+        realmTarget.q3(realmSource.p1());
+        realmTarget.Fg(realmSource.z7());
+        realmTarget.Y6(realmSource.h8());
+        realmTarget.va(realmSource.L8());
+        realmTarget.b7(realmSource.G5());
+        realmTarget.Jc(realmSource.Wc());
+        realmTarget.P(realmSource.F());
+        realmTarget.Ze(realmSource.zb());
+        realmTarget.Dd(realmSource.tb());
         return realmObject2;
     }
 
@@ -1328,7 +1330,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         long rowIndex;
-        String primaryKeyValue = object.realmGetUnitidUtilityid();
+        String primaryKeyValue = object.Ye();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1347,118 +1349,118 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // The row index is cached before the fields are written, so callers sharing the cache can
         // resolve this object to its row.
         cache.put(object, rowIndex);
-        Number realmGetterresultL8 = ((MeterReading)object).realmGetUtilityMeterReadingID();
+        Number realmGetterresultL8 = ((MeterReading)object).v4();
         // In insert, a null value is skipped instead of written. This is enough for a new row,
         // whose nullable cells start out null. insertOrUpdate writes nulls explicitly because it
         // may be reusing a row.
         if (realmGetterresultL8 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
         }
-        Double realmGetterresultNf = ((MeterReading)object).realmGetCurrentReading();
+        Double realmGetterresultNf = ((MeterReading)object).nf();
         if (realmGetterresultNf != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, realmGetterresultNf, false);
         }
-        Date realmGetterresultU7 = ((MeterReading)object).realmGetCurrentReadingDate();
+        Date realmGetterresultU7 = ((MeterReading)object).U7();
         if (realmGetterresultU7 != null) {
             // Dates are stored as epoch milliseconds taken from getTime.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, realmGetterresultU7.getTime(), false);
         }
         // Required boolean, always written. No null case exists because the getter returns a
         // primitive.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((MeterReading)object).realmGetHasBeenModified(), false);
-        Number realmGetterresultS = ((MeterReading)object).realmGetLocationID();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((MeterReading)object).Z0(), false);
+        Number realmGetterresultS = ((MeterReading)object).ma();
         if (realmGetterresultS != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
         }
-        String realmGetterresultYe = ((MeterReading)object).realmGetMeterNumber();
+        String realmGetterresultYe = ((MeterReading)object).Fd();
         if (realmGetterresultYe != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
         }
-        Date realmGetterresultPa = ((MeterReading)object).realmGetModifiedDate();
+        Date realmGetterresultPa = ((MeterReading)object).pa();
         if (realmGetterresultPa != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGetterresultPa.getTime(), false);
         }
-        Double realmGetterresultO7 = ((MeterReading)object).realmGetPreviousReading();
+        Double realmGetterresultO7 = ((MeterReading)object).O7();
         if (realmGetterresultO7 != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, realmGetterresultO7, false);
         }
-        Date realmGetterresultZb = ((MeterReading)object).realmGetPreviousReadingDate();
+        Date realmGetterresultZb = ((MeterReading)object).k();
         if (realmGetterresultZb != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
         }
-        Number realmGetterresultJ = ((MeterReading)object).realmGetPropertyID();
+        Number realmGetterresultJ = ((MeterReading)object).zh();
         if (realmGetterresultJ != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
         }
-        String realmGetterresultD0 = ((MeterReading)object).realmGetPropertyName();
+        String realmGetterresultD0 = ((MeterReading)object).N1();
         if (realmGetterresultD0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
         }
-        Number realmGetterresultZh = ((MeterReading)object).realmGetRoute();
+        Number realmGetterresultZh = ((MeterReading)object).u();
         if (realmGetterresultZh != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
         }
-        String realmGetterresultN1 = ((MeterReading)object).realmGetUnitName();
+        String realmGetterresultN1 = ((MeterReading)object).d0();
         if (realmGetterresultN1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
         }
-        Number realmGetterresultMa = ((MeterReading)object).realmGetUnitSortOrder();
+        Number realmGetterresultMa = ((MeterReading)object).C();
         if (realmGetterresultMa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
         }
-        Number realmGetterresultU = ((MeterReading)object).realmGetUnitID();
+        Number realmGetterresultU = ((MeterReading)object).j();
         if (realmGetterresultU != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
         }
-        String realmGetterresultJ0 = ((MeterReading)object).realmGetAddress();
+        String realmGetterresultJ0 = ((MeterReading)object).A8();
         if (realmGetterresultJ0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
         }
-        String realmGetterresultB7 = ((MeterReading)object).realmGetSingleLineAddress();
+        String realmGetterresultB7 = ((MeterReading)object).j0();
         if (realmGetterresultB7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
         }
-        String realmGetterresultG5 = ((MeterReading)object).realmGetTenantName();
+        String realmGetterresultG5 = ((MeterReading)object).B7();
         if (realmGetterresultG5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
         }
-        Number realmGetterresultC = ((MeterReading)object).realmGetTenantID();
+        Number realmGetterresultC = ((MeterReading)object).S();
         if (realmGetterresultC != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
         }
-        Date realmGetterresultK = ((MeterReading)object).realmGetUpdateDate();
+        Date realmGetterresultK = ((MeterReading)object).p1();
         if (realmGetterresultK != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
         }
-        String realmGetterresultA8 = ((MeterReading)object).realmGetUpdateUserFirstName();
+        String realmGetterresultA8 = ((MeterReading)object).z7();
         if (realmGetterresultA8 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
         }
-        String realmGetterresultFd = ((MeterReading)object).realmGetUpdateUserLastName();
+        String realmGetterresultFd = ((MeterReading)object).h8();
         if (realmGetterresultFd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
         }
-        Number realmGetterresultF = ((MeterReading)object).realmGetUpdateUserID();
+        Number realmGetterresultF = ((MeterReading)object).L8();
         if (realmGetterresultF != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
         }
-        String realmGetterresultZ7 = ((MeterReading)object).realmGetUpdateUsername();
+        String realmGetterresultZ7 = ((MeterReading)object).G5();
         if (realmGetterresultZ7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
         }
-        Boolean realmGetterresultWc = ((MeterReading)object).realmGetUseDefaultMeterType();
+        Boolean realmGetterresultWc = ((MeterReading)object).Wc();
         if (realmGetterresultWc != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, realmGetterresultWc, false);
         }
-        Number realmGetterresultV4 = ((MeterReading)object).realmGetUtilityID();
+        Number realmGetterresultV4 = ((MeterReading)object).F();
         if (realmGetterresultV4 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
         }
-        Date realmGetterresultP1 = ((MeterReading)object).realmGetMoveInDate();
+        Date realmGetterresultP1 = ((MeterReading)object).zb();
         if (realmGetterresultP1 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((MeterReading)object).realmGetHasConfirmedRollover(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((MeterReading)object).tb(), false);
         return rowIndex;
     }
 
@@ -1485,7 +1487,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     continue;
                 }
                 long rowIndex;
-                String primaryKeyValue = object.realmGetUnitidUtilityid();
+                String primaryKeyValue = object.Ye();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1498,112 +1500,112 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGetterresultL8 = object.realmGetUtilityMeterReadingID();
+                Number realmGetterresultL8 = object.v4();
                 if (realmGetterresultL8 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
                 }
-                Double realmGetterresultNf = object.realmGetCurrentReading();
+                Double realmGetterresultNf = object.nf();
                 if (realmGetterresultNf != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, realmGetterresultNf, false);
                 }
-                Date realmGetterresultU7 = object.realmGetCurrentReadingDate();
+                Date realmGetterresultU7 = object.U7();
                 if (realmGetterresultU7 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, realmGetterresultU7.getTime(), false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.realmGetHasBeenModified(), false);
-                Number realmGetterresultS = object.realmGetLocationID();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.Z0(), false);
+                Number realmGetterresultS = object.ma();
                 if (realmGetterresultS != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
                 }
-                String realmGetterresultYe = object.realmGetMeterNumber();
+                String realmGetterresultYe = object.Fd();
                 if (realmGetterresultYe != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
                 }
-                Date realmGetterresultPa = object.realmGetModifiedDate();
+                Date realmGetterresultPa = object.pa();
                 if (realmGetterresultPa != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGetterresultPa.getTime(), false);
                 }
-                Double realmGetterresultO7 = object.realmGetPreviousReading();
+                Double realmGetterresultO7 = object.O7();
                 if (realmGetterresultO7 != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, realmGetterresultO7, false);
                 }
-                Date realmGetterresultZb = object.realmGetPreviousReadingDate();
+                Date realmGetterresultZb = object.k();
                 if (realmGetterresultZb != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
                 }
-                Number realmGetterresultJ = object.realmGetPropertyID();
+                Number realmGetterresultJ = object.zh();
                 if (realmGetterresultJ != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
                 }
-                String realmGetterresultD0 = object.realmGetPropertyName();
+                String realmGetterresultD0 = object.N1();
                 if (realmGetterresultD0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
                 }
-                Number realmGetterresultZh = object.realmGetRoute();
+                Number realmGetterresultZh = object.u();
                 if (realmGetterresultZh != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
                 }
-                String realmGetterresultN1 = object.realmGetUnitName();
+                String realmGetterresultN1 = object.d0();
                 if (realmGetterresultN1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
                 }
-                Number realmGetterresultMa = object.realmGetUnitSortOrder();
+                Number realmGetterresultMa = object.C();
                 if (realmGetterresultMa != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
                 }
-                Number realmGetterresultU = object.realmGetUnitID();
+                Number realmGetterresultU = object.j();
                 if (realmGetterresultU != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
                 }
-                String realmGetterresultJ0 = object.realmGetAddress();
+                String realmGetterresultJ0 = object.A8();
                 if (realmGetterresultJ0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
                 }
-                String realmGetterresultB7 = object.realmGetSingleLineAddress();
+                String realmGetterresultB7 = object.j0();
                 if (realmGetterresultB7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
                 }
-                String realmGetterresultG5 = object.realmGetTenantName();
+                String realmGetterresultG5 = object.B7();
                 if (realmGetterresultG5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
                 }
-                Number realmGetterresultC = object.realmGetTenantID();
+                Number realmGetterresultC = object.S();
                 if (realmGetterresultC != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
                 }
-                Date realmGetterresultK = object.realmGetUpdateDate();
+                Date realmGetterresultK = object.p1();
                 if (realmGetterresultK != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
                 }
-                String realmGetterresultA8 = object.realmGetUpdateUserFirstName();
+                String realmGetterresultA8 = object.z7();
                 if (realmGetterresultA8 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
                 }
-                String realmGetterresultFd = object.realmGetUpdateUserLastName();
+                String realmGetterresultFd = object.h8();
                 if (realmGetterresultFd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
                 }
-                Number realmGetterresultF = object.realmGetUpdateUserID();
+                Number realmGetterresultF = object.L8();
                 if (realmGetterresultF != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
                 }
-                String realmGetterresultZ7 = object.realmGetUpdateUsername();
+                String realmGetterresultZ7 = object.G5();
                 if (realmGetterresultZ7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
                 }
-                Boolean realmGetterresultWc = object.realmGetUseDefaultMeterType();
+                Boolean realmGetterresultWc = object.Wc();
                 if (realmGetterresultWc != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, realmGetterresultWc, false);
                 }
-                Number realmGetterresultV4 = object.realmGetUtilityID();
+                Number realmGetterresultV4 = object.F();
                 if (realmGetterresultV4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
                 }
-                Date realmGetterresultP1 = object.realmGetMoveInDate();
+                Date realmGetterresultP1 = object.zb();
                 if (realmGetterresultP1 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, object.realmGetHasConfirmedRollover(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, object.tb(), false);
             }
         }
     }
@@ -1622,7 +1624,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         long rowIndex;
-        String primaryKeyValue = object.realmGetUnitidUtilityid();
+        String primaryKeyValue = object.Ye();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1633,7 +1635,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number realmGetterresultL8 = ((MeterReading)object).realmGetUtilityMeterReadingID();
+        Number realmGetterresultL8 = ((MeterReading)object).v4();
         if (realmGetterresultL8 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
         } else {
@@ -1641,158 +1643,158 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             // Skipping it, as insert does, would leave stale data behind.
             Table.nativeSetNull(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, false);
         }
-        Double realmGetterresultNf = ((MeterReading)object).realmGetCurrentReading();
+        Double realmGetterresultNf = ((MeterReading)object).nf();
         if (realmGetterresultNf != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, realmGetterresultNf, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, false);
         }
-        Date realmGetterresultU7 = ((MeterReading)object).realmGetCurrentReadingDate();
+        Date realmGetterresultU7 = ((MeterReading)object).U7();
         if (realmGetterresultU7 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, realmGetterresultU7.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((MeterReading)object).realmGetHasBeenModified(), false);
-        Number realmGetterresultS = ((MeterReading)object).realmGetLocationID();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((MeterReading)object).Z0(), false);
+        Number realmGetterresultS = ((MeterReading)object).ma();
         if (realmGetterresultS != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationIDIndex, rowIndex, false);
         }
-        String realmGetterresultYe = ((MeterReading)object).realmGetMeterNumber();
+        String realmGetterresultYe = ((MeterReading)object).Fd();
         if (realmGetterresultYe != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, false);
         }
-        Date realmGetterresultPa = ((MeterReading)object).realmGetModifiedDate();
+        Date realmGetterresultPa = ((MeterReading)object).pa();
         if (realmGetterresultPa != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGetterresultPa.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, false);
         }
-        Double realmGetterresultO7 = ((MeterReading)object).realmGetPreviousReading();
+        Double realmGetterresultO7 = ((MeterReading)object).O7();
         if (realmGetterresultO7 != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, realmGetterresultO7, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, false);
         }
-        Date realmGetterresultZb = ((MeterReading)object).realmGetPreviousReadingDate();
+        Date realmGetterresultZb = ((MeterReading)object).k();
         if (realmGetterresultZb != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, false);
         }
-        Number realmGetterresultJ = ((MeterReading)object).realmGetPropertyID();
+        Number realmGetterresultJ = ((MeterReading)object).zh();
         if (realmGetterresultJ != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
-        String realmGetterresultD0 = ((MeterReading)object).realmGetPropertyName();
+        String realmGetterresultD0 = ((MeterReading)object).N1();
         if (realmGetterresultD0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, false);
         }
-        Number realmGetterresultZh = ((MeterReading)object).realmGetRoute();
+        Number realmGetterresultZh = ((MeterReading)object).u();
         if (realmGetterresultZh != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.routeIndex, rowIndex, false);
         }
-        String realmGetterresultN1 = ((MeterReading)object).realmGetUnitName();
+        String realmGetterresultN1 = ((MeterReading)object).d0();
         if (realmGetterresultN1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitNameIndex, rowIndex, false);
         }
-        Number realmGetterresultMa = ((MeterReading)object).realmGetUnitSortOrder();
+        Number realmGetterresultMa = ((MeterReading)object).C();
         if (realmGetterresultMa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, false);
         }
-        Number realmGetterresultU = ((MeterReading)object).realmGetUnitID();
+        Number realmGetterresultU = ((MeterReading)object).j();
         if (realmGetterresultU != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
         }
-        String realmGetterresultJ0 = ((MeterReading)object).realmGetAddress();
+        String realmGetterresultJ0 = ((MeterReading)object).A8();
         if (realmGetterresultJ0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressIndex, rowIndex, false);
         }
-        String realmGetterresultB7 = ((MeterReading)object).realmGetSingleLineAddress();
+        String realmGetterresultB7 = ((MeterReading)object).j0();
         if (realmGetterresultB7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, false);
         }
-        String realmGetterresultG5 = ((MeterReading)object).realmGetTenantName();
+        String realmGetterresultG5 = ((MeterReading)object).B7();
         if (realmGetterresultG5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, false);
         }
-        Number realmGetterresultC = ((MeterReading)object).realmGetTenantID();
+        Number realmGetterresultC = ((MeterReading)object).S();
         if (realmGetterresultC != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
         }
-        Date realmGetterresultK = ((MeterReading)object).realmGetUpdateDate();
+        Date realmGetterresultK = ((MeterReading)object).p1();
         if (realmGetterresultK != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
         }
-        String realmGetterresultA8 = ((MeterReading)object).realmGetUpdateUserFirstName();
+        String realmGetterresultA8 = ((MeterReading)object).z7();
         if (realmGetterresultA8 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, false);
         }
-        String realmGetterresultFd = ((MeterReading)object).realmGetUpdateUserLastName();
+        String realmGetterresultFd = ((MeterReading)object).h8();
         if (realmGetterresultFd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, false);
         }
-        Number realmGetterresultF = ((MeterReading)object).realmGetUpdateUserID();
+        Number realmGetterresultF = ((MeterReading)object).L8();
         if (realmGetterresultF != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
         }
-        String realmGetterresultZ7 = ((MeterReading)object).realmGetUpdateUsername();
+        String realmGetterresultZ7 = ((MeterReading)object).G5();
         if (realmGetterresultZ7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, false);
         }
-        Boolean realmGetterresultWc = ((MeterReading)object).realmGetUseDefaultMeterType();
+        Boolean realmGetterresultWc = ((MeterReading)object).Wc();
         if (realmGetterresultWc != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, realmGetterresultWc, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, false);
         }
-        Number realmGetterresultV4 = ((MeterReading)object).realmGetUtilityID();
+        Number realmGetterresultV4 = ((MeterReading)object).F();
         if (realmGetterresultV4 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, false);
         }
-        Date realmGetterresultP1 = ((MeterReading)object).realmGetMoveInDate();
+        Date realmGetterresultP1 = ((MeterReading)object).zb();
         if (realmGetterresultP1 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((MeterReading)object).realmGetHasConfirmedRollover(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((MeterReading)object).tb(), false);
         return rowIndex;
     }
 
@@ -1817,7 +1819,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 long rowIndex;
                 // The cast to the accessor interface reaches the same getters that the other
                 // methods call on MeterReading directly.
-                String primaryKeyValue = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUnitidUtilityid();
+                String primaryKeyValue = ((y6) object).Ye();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1827,164 +1829,164 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGetterresultL8 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUtilityMeterReadingID();
+                Number realmGetterresultL8 = ((y6) object).v4();
                 if (realmGetterresultL8 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, false);
                 }
-                Double realmGetterresultNf = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetCurrentReading();
+                Double realmGetterresultNf = ((y6) object).nf();
                 if (realmGetterresultNf != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, realmGetterresultNf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingIndex, rowIndex, false);
                 }
-                Date realmGetterresultU7 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetCurrentReadingDate();
+                Date realmGetterresultU7 = ((y6) object).U7();
                 if (realmGetterresultU7 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, realmGetterresultU7.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetHasBeenModified(), false);
-                Number realmGetterresultS = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetLocationID();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((y6) object).Z0(), false);
+                Number realmGetterresultS = ((y6) object).ma();
                 if (realmGetterresultS != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationIDIndex, rowIndex, false);
                 }
-                String realmGetterresultYe = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetMeterNumber();
+                String realmGetterresultYe = ((y6) object).Fd();
                 if (realmGetterresultYe != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, false);
                 }
-                Date realmGetterresultPa = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetModifiedDate();
+                Date realmGetterresultPa = ((y6) object).pa();
                 if (realmGetterresultPa != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGetterresultPa.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, false);
                 }
-                Double realmGetterresultO7 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetPreviousReading();
+                Double realmGetterresultO7 = ((y6) object).O7();
                 if (realmGetterresultO7 != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, realmGetterresultO7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, false);
                 }
-                Date realmGetterresultZb = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetPreviousReadingDate();
+                Date realmGetterresultZb = ((y6) object).k();
                 if (realmGetterresultZb != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, false);
                 }
-                Number realmGetterresultJ = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetPropertyID();
+                Number realmGetterresultJ = ((y6) object).zh();
                 if (realmGetterresultJ != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
-                String realmGetterresultD0 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetPropertyName();
+                String realmGetterresultD0 = ((y6) object).N1();
                 if (realmGetterresultD0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultZh = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetRoute();
+                Number realmGetterresultZh = ((y6) object).u();
                 if (realmGetterresultZh != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.routeIndex, rowIndex, false);
                 }
-                String realmGetterresultN1 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUnitName();
+                String realmGetterresultN1 = ((y6) object).d0();
                 if (realmGetterresultN1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultMa = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUnitSortOrder();
+                Number realmGetterresultMa = ((y6) object).C();
                 if (realmGetterresultMa != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, false);
                 }
-                Number realmGetterresultU = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUnitID();
+                Number realmGetterresultU = ((y6) object).j();
                 if (realmGetterresultU != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
                 }
-                String realmGetterresultJ0 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetAddress();
+                String realmGetterresultJ0 = ((y6) object).A8();
                 if (realmGetterresultJ0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressIndex, rowIndex, false);
                 }
-                String realmGetterresultB7 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetSingleLineAddress();
+                String realmGetterresultB7 = ((y6) object).j0();
                 if (realmGetterresultB7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, false);
                 }
-                String realmGetterresultG5 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetTenantName();
+                String realmGetterresultG5 = ((y6) object).B7();
                 if (realmGetterresultG5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultC = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetTenantID();
+                Number realmGetterresultC = ((y6) object).S();
                 if (realmGetterresultC != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
                 }
-                Date realmGetterresultK = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUpdateDate();
+                Date realmGetterresultK = ((y6) object).p1();
                 if (realmGetterresultK != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
                 }
-                String realmGetterresultA8 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUpdateUserFirstName();
+                String realmGetterresultA8 = ((y6) object).z7();
                 if (realmGetterresultA8 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, false);
                 }
-                String realmGetterresultFd = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUpdateUserLastName();
+                String realmGetterresultFd = ((y6) object).h8();
                 if (realmGetterresultFd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultF = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUpdateUserID();
+                Number realmGetterresultF = ((y6) object).L8();
                 if (realmGetterresultF != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
                 }
-                String realmGetterresultZ7 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUpdateUsername();
+                String realmGetterresultZ7 = ((y6) object).G5();
                 if (realmGetterresultZ7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, false);
                 }
-                Boolean realmGetterresultWc = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUseDefaultMeterType();
+                Boolean realmGetterresultWc = ((y6) object).Wc();
                 if (realmGetterresultWc != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, realmGetterresultWc, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, false);
                 }
-                Number realmGetterresultV4 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetUtilityID();
+                Number realmGetterresultV4 = ((y6) object).F();
                 if (realmGetterresultV4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, false);
                 }
-                Date realmGetterresultP1 = ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetMoveInDate();
+                Date realmGetterresultP1 = ((y6) object).zb();
                 if (realmGetterresultP1 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((UtilityMeterReadingModelRealmProxyInterface) object).realmGetHasConfirmedRollover(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasConfirmedRolloverIndex, rowIndex, ((y6) object).tb(), false);
             }
         }
     }
@@ -1998,61 +2000,61 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReading realmSource = newObject;
         MeterReading realmTarget = realmObject;
 
-        realmTarget.realmSetUtilityMeterReadingID(realmSource.realmGetUtilityMeterReadingID());
+        realmTarget.H2(realmSource.v4());
 
-        realmTarget.realmSetCurrentReading(realmSource.realmGetCurrentReading());
+        realmTarget.V6(realmSource.nf());
 
-        realmTarget.realmSetCurrentReadingDate(realmSource.realmGetCurrentReadingDate());
+        realmTarget.oh(realmSource.U7());
 
-        realmTarget.realmSetHasBeenModified(realmSource.realmGetHasBeenModified());
+        realmTarget.s0(realmSource.Z0());
 
-        realmTarget.realmSetLocationID(realmSource.realmGetLocationID());
+        realmTarget.N8(realmSource.ma());
 
-        realmTarget.realmSetMeterNumber(realmSource.realmGetMeterNumber());
+        realmTarget.uf(realmSource.Fd());
 
-        realmTarget.realmSetModifiedDate(realmSource.realmGetModifiedDate());
+        realmTarget.gd(realmSource.pa());
 
-        realmTarget.realmSetPreviousReading(realmSource.realmGetPreviousReading());
+        realmTarget.x9(realmSource.O7());
 
-        realmTarget.realmSetPreviousReadingDate(realmSource.realmGetPreviousReadingDate());
+        realmTarget.p(realmSource.k());
 
-        realmTarget.realmSetPropertyID(realmSource.realmGetPropertyID());
+        realmTarget.mg(realmSource.zh());
 
-        realmTarget.realmSetPropertyName(realmSource.realmGetPropertyName());
+        realmTarget.qa(realmSource.N1());
 
-        realmTarget.realmSetRoute(realmSource.realmGetRoute());
+        realmTarget.n(realmSource.u());
 
-        realmTarget.realmSetUnitName(realmSource.realmGetUnitName());
+        realmTarget.e1(realmSource.d0());
 
-        realmTarget.realmSetUnitSortOrder(realmSource.realmGetUnitSortOrder());
+        realmTarget.E(realmSource.C());
 
-        realmTarget.realmSetUnitID(realmSource.realmGetUnitID());
+        realmTarget.i(realmSource.j());
 
-        realmTarget.realmSetAddress(realmSource.realmGetAddress());
+        realmTarget.f0(realmSource.A8());
 
-        realmTarget.realmSetSingleLineAddress(realmSource.realmGetSingleLineAddress());
+        realmTarget.q7(realmSource.j0());
 
-        realmTarget.realmSetTenantName(realmSource.realmGetTenantName());
+        realmTarget.b0(realmSource.B7());
 
-        realmTarget.realmSetTenantID(realmSource.realmGetTenantID());
+        realmTarget.N(realmSource.S());
 
-        realmTarget.realmSetUpdateDate(realmSource.realmGetUpdateDate());
+        realmTarget.q3(realmSource.p1());
 
-        realmTarget.realmSetUpdateUserFirstName(realmSource.realmGetUpdateUserFirstName());
+        realmTarget.Fg(realmSource.z7());
 
-        realmTarget.realmSetUpdateUserLastName(realmSource.realmGetUpdateUserLastName());
+        realmTarget.Y6(realmSource.h8());
 
-        realmTarget.realmSetUpdateUserID(realmSource.realmGetUpdateUserID());
+        realmTarget.va(realmSource.L8());
 
-        realmTarget.realmSetUpdateUsername(realmSource.realmGetUpdateUsername());
+        realmTarget.b7(realmSource.G5());
 
-        realmTarget.realmSetUseDefaultMeterType(realmSource.realmGetUseDefaultMeterType());
+        realmTarget.Jc(realmSource.Wc());
 
-        realmTarget.realmSetUtilityID(realmSource.realmGetUtilityID());
+        realmTarget.P(realmSource.F());
 
-        realmTarget.realmSetMoveInDate(realmSource.realmGetMoveInDate());
+        realmTarget.Ze(realmSource.zb());
 
-        realmTarget.realmSetHasConfirmedRollover(realmSource.realmGetHasConfirmedRollover());
+        realmTarget.Dd(realmSource.tb());
 
         return realmObject;
     }
@@ -2070,147 +2072,147 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         stringBuilder.append("unitid_utilityid:");
         // Nullable fields are printed as the text "null". The two required booleans are appended
         // directly.
-        stringBuilder.append(realmGetUnitidUtilityid() != null ? realmGetUnitidUtilityid() : "null");
+        stringBuilder.append(Ye() != null ? Ye() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("utilityMeterReadingID:");
-        stringBuilder.append(realmGetUtilityMeterReadingID() != null ? realmGetUtilityMeterReadingID() : "null");
+        stringBuilder.append(v4() != null ? v4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("currentReading:");
-        stringBuilder.append(realmGetCurrentReading() != null ? realmGetCurrentReading() : "null");
+        stringBuilder.append(nf() != null ? nf() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("currentReadingDate:");
-        stringBuilder.append(realmGetCurrentReadingDate() != null ? realmGetCurrentReadingDate() : "null");
+        stringBuilder.append(U7() != null ? U7() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("hasBeenModified:");
-        stringBuilder.append(realmGetHasBeenModified());
+        stringBuilder.append(Z0());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("locationID:");
-        stringBuilder.append(realmGetLocationID() != null ? realmGetLocationID() : "null");
+        stringBuilder.append(ma() != null ? ma() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("meterNumber:");
-        stringBuilder.append(realmGetMeterNumber() != null ? realmGetMeterNumber() : "null");
+        stringBuilder.append(Fd() != null ? Fd() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("modifiedDate:");
-        stringBuilder.append(realmGetModifiedDate() != null ? realmGetModifiedDate() : "null");
+        stringBuilder.append(pa() != null ? pa() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("previousReading:");
-        stringBuilder.append(realmGetPreviousReading() != null ? realmGetPreviousReading() : "null");
+        stringBuilder.append(O7() != null ? O7() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("previousReadingDate:");
-        stringBuilder.append(realmGetPreviousReadingDate() != null ? realmGetPreviousReadingDate() : "null");
+        stringBuilder.append(k() != null ? k() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("propertyID:");
-        stringBuilder.append(realmGetPropertyID() != null ? realmGetPropertyID() : "null");
+        stringBuilder.append(zh() != null ? zh() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("propertyName:");
-        stringBuilder.append(realmGetPropertyName() != null ? realmGetPropertyName() : "null");
+        stringBuilder.append(N1() != null ? N1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("route:");
-        stringBuilder.append(realmGetRoute() != null ? realmGetRoute() : "null");
+        stringBuilder.append(u() != null ? u() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("unitName:");
-        stringBuilder.append(realmGetUnitName() != null ? realmGetUnitName() : "null");
+        stringBuilder.append(d0() != null ? d0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("unitSortOrder:");
-        stringBuilder.append(realmGetUnitSortOrder() != null ? realmGetUnitSortOrder() : "null");
+        stringBuilder.append(C() != null ? C() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("unitID:");
-        stringBuilder.append(realmGetUnitID() != null ? realmGetUnitID() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("address:");
-        stringBuilder.append(realmGetAddress() != null ? realmGetAddress() : "null");
+        stringBuilder.append(A8() != null ? A8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("singleLineAddress:");
-        stringBuilder.append(realmGetSingleLineAddress() != null ? realmGetSingleLineAddress() : "null");
+        stringBuilder.append(j0() != null ? j0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("tenantName:");
-        stringBuilder.append(realmGetTenantName() != null ? realmGetTenantName() : "null");
+        stringBuilder.append(B7() != null ? B7() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("tenantID:");
-        stringBuilder.append(realmGetTenantID() != null ? realmGetTenantID() : "null");
+        stringBuilder.append(S() != null ? S() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateDate:");
-        stringBuilder.append(realmGetUpdateDate() != null ? realmGetUpdateDate() : "null");
+        stringBuilder.append(p1() != null ? p1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUserFirstName:");
-        stringBuilder.append(realmGetUpdateUserFirstName() != null ? realmGetUpdateUserFirstName() : "null");
+        stringBuilder.append(z7() != null ? z7() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUserLastName:");
-        stringBuilder.append(realmGetUpdateUserLastName() != null ? realmGetUpdateUserLastName() : "null");
+        stringBuilder.append(h8() != null ? h8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUserID:");
-        stringBuilder.append(realmGetUpdateUserID() != null ? realmGetUpdateUserID() : "null");
+        stringBuilder.append(L8() != null ? L8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUsername:");
-        stringBuilder.append(realmGetUpdateUsername() != null ? realmGetUpdateUsername() : "null");
+        stringBuilder.append(G5() != null ? G5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("useDefaultMeterType:");
-        stringBuilder.append(realmGetUseDefaultMeterType() != null ? realmGetUseDefaultMeterType() : "null");
+        stringBuilder.append(Wc() != null ? Wc() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("utilityID:");
-        stringBuilder.append(realmGetUtilityID() != null ? realmGetUtilityID() : "null");
+        stringBuilder.append(F() != null ? F() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("moveInDate:");
-        stringBuilder.append(realmGetMoveInDate() != null ? realmGetMoveInDate() : "null");
+        stringBuilder.append(zb() != null ? zb() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("hasConfirmedRollover:");
-        stringBuilder.append(realmGetHasConfirmedRollover());
+        stringBuilder.append(tb());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -21,7 +21,7 @@ import java.util.Map;
  * Realm proxy for the "UtilityMeterTenantModel" table.
  */
 public class UtilityMeterTenantModelProxy extends LocalCounterRecord
-        implements RealmObjectProxy, UtilityMeterTenantModelRealmProxyInterface {
+        implements RealmObjectProxy, a7 {
 
     /**
      * Caches the column index of each of the four fields of "UtilityMeterTenantModel", looked up
@@ -102,7 +102,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public Integer getFirstValue() {
+    public Integer C() {
         this.proxyState.f().b();
         // A stored null maps to null; otherwise the long column value is narrowed to int, so
         // values outside the int range would wrap.
@@ -110,7 +110,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public void setFirstValue(Integer value) {
+    public void ja(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             throw new RealmException("Primary key field 'tenantID' cannot be changed after object was created.");
@@ -118,13 +118,13 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public Integer getSecondValue() {
+    public Integer F7() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.accountGroupIdIndex) ? null : (int) this.proxyState.g().i(this.columnInfo.accountGroupIdIndex);
     }
 
     @Override
-    public void setSecondValue(Integer value) {
+    public void E(Integer value) {
         // While the object is being created (h() true), writes go to the table with default-value
         // marking, and only when d() permits; otherwise the new value is ignored.
         if (this.proxyState.h()) {
@@ -154,14 +154,14 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public Boolean getFlag() {
+    public Boolean kb() {
         this.proxyState.f().b();
         // A stored null maps to null; otherwise the boolean is boxed.
         return this.proxyState.g().p(this.columnInfo.isAccountGroupMasterIndex) ? null : this.proxyState.g().h(this.columnInfo.isAccountGroupMasterIndex);
     }
 
     @Override
-    public void setFlag(Boolean value) {
+    public void Rd(Boolean value) {
         // Same two write paths as setSecondValue: default-value write during creation, direct row
         // write afterwards.
         if (this.proxyState.h()) {
@@ -188,13 +188,13 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public String getLabel() {
+    public String d() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.nameIndex);
     }
 
     @Override
-    public void setLabel(String value) {
+    public void c(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -252,7 +252,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
             if (update) {
                 Table table = realm.W0(LocalCounterRecord.class);
                 long pkColumnIndex = ((io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.Y().e(LocalCounterRecord.class)).tenantIdIndex;
-                Number primaryKey = object.getFirstValue();
+                Number primaryKey = object.C();
                 long rowIndex;
                 // A null tenantID is looked up as the null key, so at most one row can hold it.
                 if (primaryKey == null) {
@@ -305,10 +305,10 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 cachedObject.a = currentDepth;
             }
 
-            standaloneObject.setFirstValue(realmObject.getFirstValue());
-            standaloneObject.setSecondValue(realmObject.getSecondValue());
-            standaloneObject.setFlag(realmObject.getFlag());
-            standaloneObject.setLabel(realmObject.getLabel());
+            standaloneObject.ja(realmObject.C());
+            standaloneObject.E(realmObject.F7());
+            standaloneObject.Rd(realmObject.kb());
+            standaloneObject.c(realmObject.d());
             return standaloneObject;
         } else {
             return null;
@@ -350,11 +350,11 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         if (cachedRealmObject != null) {
             return (LocalCounterRecord)cachedRealmObject;
         } else {
-            LocalCounterRecord realmObject = (LocalCounterRecord)realm.P0(LocalCounterRecord.class, newObject.getFirstValue(), false, Collections.emptyList());
+            LocalCounterRecord realmObject = (LocalCounterRecord)realm.P0(LocalCounterRecord.class, newObject.C(), false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy)realmObject);
-            realmObject.setSecondValue(newObject.getSecondValue());
-            realmObject.setFlag(newObject.getFlag());
-            realmObject.setLabel(newObject.getLabel());
+            realmObject.E(newObject.F7());
+            realmObject.Rd(newObject.kb());
+            realmObject.c(newObject.d());
             return realmObject;
         }
     }
@@ -363,9 +363,9 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
      * tenantID is left alone, because the primary key of a managed row cannot change.
      */
     static LocalCounterRecord update(Realm realm, LocalCounterRecord realmObject, LocalCounterRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setSecondValue(newObject.getSecondValue());
-        realmObject.setFlag(newObject.getFlag());
-        realmObject.setLabel(newObject.getLabel());
+        realmObject.E(newObject.F7());
+        realmObject.Rd(newObject.kb());
+        realmObject.c(newObject.d());
         return realmObject;
     }
 
@@ -386,10 +386,10 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         long tableNativePtr = table.getNativePtr();
         io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo) realm.Y().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
-        Integer firstValue = (Integer)object.getFirstValue();
-        long rowIndex = firstValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)object.getFirstValue());
+        Integer firstValue = (Integer)object.C();
+        long rowIndex = firstValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)object.C());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getFirstValue());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.C());
         } else {
             // Reached when a row with this key already exists; what Q does with the key is not
             // shown here.
@@ -397,17 +397,17 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         }
 
         cache.put(object, rowIndex);
-        Number secondValue = ((LocalCounterRecord)object).getSecondValue();
+        Number secondValue = ((LocalCounterRecord)object).F7();
         if (secondValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, secondValue.longValue(), false);
         }
 
-        Boolean flag = ((LocalCounterRecord)object).getFlag();
+        Boolean flag = ((LocalCounterRecord)object).kb();
         if (flag != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, flag, false);
         }
 
-        String name = ((LocalCounterRecord)object).getLabel();
+        String name = ((LocalCounterRecord)object).d();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         }
@@ -437,26 +437,26 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                         }
                     }
 
-                    Integer firstValue = (Integer)object.getFirstValue();
-                    long rowIndex = firstValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)object.getFirstValue());
+                    Integer firstValue = (Integer)object.C();
+                    long rowIndex = firstValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)object.C());
                     if (rowIndex == -1L) {
-                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getFirstValue());
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.C());
                     } else {
                         Table.Q(firstValue);
                     }
 
                     cache.put(object, rowIndex);
-                    Number secondValue = ((UtilityMeterTenantModelRealmProxyInterface)object).getSecondValue();
+                    Number secondValue = ((a7)object).F7();
                     if (secondValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, secondValue.longValue(), false);
                     }
 
-                    Boolean flag = ((UtilityMeterTenantModelRealmProxyInterface)object).getFlag();
+                    Boolean flag = ((a7)object).kb();
                     if (flag != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, flag, false);
                     }
 
-                    String name = ((UtilityMeterTenantModelRealmProxyInterface)object).getLabel();
+                    String name = ((a7)object).d();
                     if (name != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                     }
@@ -483,27 +483,27 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         long tableNativePtr = table.getNativePtr();
         io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo columnInfo = (io.realm.UtilityMeterTenantModelProxy.UtilityMeterTenantModelColumnInfo)realm.Y().e(LocalCounterRecord.class);
         long pkColumnIndex = columnInfo.tenantIdIndex;
-        long rowIndex = object.getFirstValue() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)((LocalCounterRecord)object).getFirstValue());
+        long rowIndex = object.C() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)((LocalCounterRecord)object).C());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getFirstValue());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.C());
         }
 
         cache.put(object, rowIndex);
-        Number secondValue = ((LocalCounterRecord)object).getSecondValue();
+        Number secondValue = ((LocalCounterRecord)object).F7();
         if (secondValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, secondValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, false);
         }
 
-        Boolean flag = ((LocalCounterRecord)object).getFlag();
+        Boolean flag = ((LocalCounterRecord)object).kb();
         if (flag != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, flag, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, false);
         }
 
-        String name = ((LocalCounterRecord)object).getLabel();
+        String name = ((LocalCounterRecord)object).d();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         } else {
@@ -535,27 +535,27 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                         }
                     }
 
-                    long rowIndex = object.getFirstValue() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)object.getFirstValue());
+                    long rowIndex = object.C() == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long)object.C());
                     if (rowIndex == -1L) {
-                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getFirstValue());
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.C());
                     }
 
                     cache.put(object, rowIndex);
-                    Number secondValue = ((UtilityMeterTenantModelRealmProxyInterface)object).getSecondValue();
+                    Number secondValue = ((a7)object).F7();
                     if (secondValue != null) {
                         Table.nativeSetLong(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, secondValue.longValue(), false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.accountGroupIdIndex, rowIndex, false);
                     }
 
-                    Boolean flag = ((UtilityMeterTenantModelRealmProxyInterface)object).getFlag();
+                    Boolean flag = ((a7)object).kb();
                     if (flag != null) {
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, flag, false);
                     } else {
                         Table.nativeSetNull(tableNativePtr, columnInfo.isAccountGroupMasterIndex, rowIndex, false);
                     }
 
-                    String name = ((UtilityMeterTenantModelRealmProxyInterface)object).getLabel();
+                    String name = ((a7)object).d();
                     if (name != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
                     } else {
@@ -577,19 +577,19 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         } else {
             StringBuilder stringBuilder = new StringBuilder("UtilityMeterTenantModel = proxy[");
             stringBuilder.append("{tenantID:");
-            stringBuilder.append(this.getFirstValue() != null ? ((Integer)this.getFirstValue()).toString() : "null");
+            stringBuilder.append(this.C() != null ? ((Integer)this.C()).toString() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{accountGroupID:");
-            stringBuilder.append(this.getSecondValue() != null ? ((Integer)this.getSecondValue()).toString() : "null");
+            stringBuilder.append(this.F7() != null ? ((Integer)this.F7()).toString() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{isAccountGroupMaster:");
-            stringBuilder.append(this.getFlag() != null ? ((Boolean)this.getFlag()).toString() : "null");
+            stringBuilder.append(this.kb() != null ? ((Boolean)this.kb()).toString() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{name:");
-            stringBuilder.append(this.getLabel() != null ? this.getLabel() : "null");
+            stringBuilder.append(this.d() != null ? this.d() : "null");
             stringBuilder.append("}");
             stringBuilder.append("]");
             return stringBuilder.toString();

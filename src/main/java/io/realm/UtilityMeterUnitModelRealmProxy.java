@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UtilityMeterUnitModelRealmProxy extends LocalFolder
-        implements RealmObjectProxy, UtilityMeterUnitModelRealmProxyInterface {
+        implements RealmObjectProxy, c7 {
 
     static final class UtilityMeterUnitModelColumnInfo extends ColumnInfo {
         long unitIDIndex;
@@ -85,7 +85,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$unitID() {
+    public Integer u() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
@@ -94,7 +94,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     @Override
-    public void realmSet$unitID(Integer value) {
+    public void n(Integer value) {
         if (proxyState.h()) {
             // Primary Key
             return;
@@ -106,7 +106,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<LocalTextRecord> realmGet$addresses() {
+    public RealmList<LocalTextRecord> q() {
         proxyState.f().b();
         // use the cached value if available
         if (firstItems != null) {
@@ -119,7 +119,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     @Override
-    public void realmSet$addresses(RealmList<LocalTextRecord> value) {
+    public void t(RealmList<LocalTextRecord> value) {
         if (proxyState.h()) {
             if (!proxyState.d() || proxyState.e().contains("addresses")) {
                 return;
@@ -163,7 +163,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<ParentLink> realmGet$leases() {
+    public RealmList<ParentLink> c4() {
         proxyState.f().b();
         // use the cached value if available
         if (secondItems != null) {
@@ -176,7 +176,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
     }
 
     @Override
-    public void realmSet$leases(RealmList<ParentLink> value) {
+    public void O3(RealmList<ParentLink> value) {
         if (proxyState.h()) {
             if (!proxyState.d() || proxyState.e().contains("leases")) {
                 return;
@@ -220,13 +220,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String d() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -295,7 +295,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             Table table = realm.W0(LocalFolder.class);
             long pkColumnIndex = ((UtilityMeterUnitModelColumnInfo)realm.Y().e(LocalFolder.class)).unitIDIndex;
             long rowIndex = -1L;
-            Number value = ((UtilityMeterUnitModelRealmProxyInterface) object).realmGet$unitID();
+            Number value = ((c7) object).u();
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
             } else {
@@ -323,12 +323,12 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             return (LocalFolder) cachedRealmObject;
         }
 
-        LocalFolder realmObject = realm.P0(LocalFolder.class, ((UtilityMeterUnitModelRealmProxyInterface) newObject).realmGet$unitID(), false, Collections.<String>emptyList());
+        LocalFolder realmObject = realm.P0(LocalFolder.class, ((c7) newObject).u(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).realmGet$addresses();
+        RealmList<LocalTextRecord> firstItemsList = ((c7) newObject).q();
         if (firstItemsList != null) {
-            RealmList<LocalTextRecord> firstItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$addresses();
+            RealmList<LocalTextRecord> firstItemsRealmList = ((c7) realmObject).q();
             firstItemsRealmList.clear();
             for (int i = 0; i < firstItemsList.size(); i++) {
                 LocalTextRecord firstItemsItem = firstItemsList.get(i);
@@ -341,9 +341,9 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).realmGet$leases();
+        RealmList<ParentLink> secondItemsList = ((c7) newObject).c4();
         if (secondItemsList != null) {
-            RealmList<ParentLink> secondItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$leases();
+            RealmList<ParentLink> secondItemsRealmList = ((c7) realmObject).c4();
             secondItemsRealmList.clear();
             for (int i = 0; i < secondItemsList.size(); i++) {
                 ParentLink secondItemsItem = secondItemsList.get(i);
@@ -351,12 +351,12 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 if (cacheSecondItems != null) {
                     secondItemsRealmList.add(cacheSecondItems);
                 } else {
-                    secondItemsRealmList.add(ParentLinkRealmProxy.copyOrUpdate(realm, secondItemsItem, update, cache));
+                    secondItemsRealmList.add(v6.copyOrUpdate(realm, secondItemsItem, update, cache));
                 }
             }
         }
 
-        ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmSet$name(((UtilityMeterUnitModelRealmProxyInterface) newObject).realmGet$name());
+        ((c7) realmObject).c(((c7) newObject).d());
         return realmObject;
     }
 
@@ -368,21 +368,21 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         long tableNativePtr = table.getNativePtr();
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
-        Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface) object).realmGet$unitID();
+        Number primaryKeyValue = ((c7) object).u();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$unitID());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface) object).realmGet$unitID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7) object).u());
         } else {
             Table.Q(primaryKeyValue);
         }
         cache.put(object, rowIndex);
 
-        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$addresses();
+        RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
         if (firstItemsList != null) {
             OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             for (LocalTextRecord firstItemsItem : firstItemsList) {
@@ -394,19 +394,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$leases();
+        RealmList<ParentLink> secondItemsList = ((c7)object).c4();
         if (secondItemsList != null) {
             OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
             for (ParentLink secondItemsItem : secondItemsList) {
                 Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                 if (cacheItemIndexSecondItems == null) {
-                    cacheItemIndexSecondItems = ParentLinkRealmProxy.insert(realm, secondItemsItem, cache);
+                    cacheItemIndexSecondItems = v6.insert(realm, secondItemsItem, cache);
                 }
                 secondItemsOsList.i(cacheItemIndexSecondItems);
             }
         }
 
-        String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$name();
+        String realmGet$title = ((c7)object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
         }
@@ -427,20 +427,20 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     continue;
                 }
                 long rowIndex = -1L;
-                Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$unitID();
+                Number primaryKeyValue = ((c7)object).u();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$unitID());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$unitID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7)object).u());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
-                RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$addresses();
+                RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
                 if (firstItemsList != null) {
                     OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
                     for (LocalTextRecord firstItemsItem : firstItemsList) {
@@ -452,19 +452,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     }
                 }
 
-                RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$leases();
+                RealmList<ParentLink> secondItemsList = ((c7)object).c4();
                 if (secondItemsList != null) {
                     OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
                     for (ParentLink secondItemsItem : secondItemsList) {
                         Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                         if (cacheItemIndexSecondItems == null) {
-                            cacheItemIndexSecondItems = ParentLinkRealmProxy.insert(realm, secondItemsItem, cache);
+                            cacheItemIndexSecondItems = v6.insert(realm, secondItemsItem, cache);
                         }
                         secondItemsOsList.i(cacheItemIndexSecondItems);
                     }
                 }
 
-                String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$name();
+                String realmGet$title = ((c7)object).d();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
                 }
@@ -481,18 +481,18 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         UtilityMeterUnitModelColumnInfo columnInfo = (UtilityMeterUnitModelColumnInfo) realm.Y().e(LocalFolder.class);
         long pkColumnIndex = columnInfo.unitIDIndex;
         long rowIndex = -1L;
-        Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface) object).realmGet$unitID();
+        Number primaryKeyValue = ((c7) object).u();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$unitID());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface) object).realmGet$unitID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7) object).u());
         }
         cache.put(object, rowIndex);
         OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$addresses();
+        RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
         if (firstItemsList != null && firstItemsList.size() == firstItemsOsList.M()) {
             // Equal lengths: set each element in place
             int objects = firstItemsList.size();
@@ -518,7 +518,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$leases();
+        RealmList<ParentLink> secondItemsList = ((c7)object).c4();
         if (secondItemsList != null && secondItemsList.size() == secondItemsOsList.M()) {
             // Equal lengths: set each element in place
             int objects = secondItemsList.size();
@@ -526,7 +526,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 ParentLink secondItemsItem = secondItemsList.get(i);
                 Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                 if (cacheItemIndexSecondItems == null) {
-                    cacheItemIndexSecondItems = ParentLinkRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
+                    cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
                 }
                 secondItemsOsList.K(i, cacheItemIndexSecondItems);
             }
@@ -536,14 +536,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 for (ParentLink secondItemsItem : secondItemsList) {
                     Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                     if (cacheItemIndexSecondItems == null) {
-                        cacheItemIndexSecondItems = ParentLinkRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
+                        cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
                     }
                     secondItemsOsList.i(cacheItemIndexSecondItems);
                 }
             }
         }
 
-        String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$name();
+        String realmGet$title = ((c7)object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
         } else {
@@ -566,18 +566,18 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     continue;
                 }
                 long rowIndex = -1L;
-                Number primaryKeyValue = ((UtilityMeterUnitModelRealmProxyInterface) object).realmGet$unitID();
+                Number primaryKeyValue = ((c7) object).u();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$unitID());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((c7)object).u());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UtilityMeterUnitModelRealmProxyInterface) object).realmGet$unitID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((c7) object).u());
                 }
                 cache.put(object, rowIndex);
                 OsList firstItemsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$addresses();
+                RealmList<LocalTextRecord> firstItemsList = ((c7)object).q();
                 if (firstItemsList != null && firstItemsList.size() == firstItemsOsList.M()) {
                     // Equal lengths: set each element in place
                     int realmObjectSize = firstItemsList.size();
@@ -603,7 +603,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 }
 
                 OsList secondItemsOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-                RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$leases();
+                RealmList<ParentLink> secondItemsList = ((c7)object).c4();
                 if (secondItemsList != null && secondItemsList.size() == secondItemsOsList.M()) {
                     // Equal lengths: set each element in place
                     int realmObjectSize = secondItemsList.size();
@@ -611,7 +611,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                         ParentLink secondItemsItem = secondItemsList.get(i);
                         Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                         if (cacheItemIndexSecondItems == null) {
-                            cacheItemIndexSecondItems = ParentLinkRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
+                            cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
                         }
                         secondItemsOsList.K(i, cacheItemIndexSecondItems);
                     }
@@ -621,14 +621,14 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                         for (ParentLink secondItemsItem : secondItemsList) {
                             Long cacheItemIndexSecondItems = cache.get(secondItemsItem);
                             if (cacheItemIndexSecondItems == null) {
-                                cacheItemIndexSecondItems = ParentLinkRealmProxy.insertOrUpdate(realm, secondItemsItem, cache);
+                                cacheItemIndexSecondItems = v6.insertOrUpdate(realm, secondItemsItem, cache);
                             }
                             secondItemsOsList.i(cacheItemIndexSecondItems);
                         }
                     }
                 }
 
-                String realmGet$title = ((UtilityMeterUnitModelRealmProxyInterface)object).realmGet$name();
+                String realmGet$title = ((c7)object).d();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$title, false);
                 } else {
@@ -655,13 +655,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             unmanagedObject = new LocalFolder();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).realmSet$unitID(((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$unitID());
+        ((c7) unmanagedObject).n(((c7) realmObject).u());
         if (currentDepth == maxDepth) {
-            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).realmSet$addresses(null);
+            ((c7) unmanagedObject).t(null);
         } else {
-            RealmList<LocalTextRecord> managedfirstItemsList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$addresses();
+            RealmList<LocalTextRecord> managedfirstItemsList = ((c7) realmObject).q();
             RealmList<LocalTextRecord> unmanagedfirstItemsList = new RealmList<LocalTextRecord>();
-            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).realmSet$addresses(unmanagedfirstItemsList);
+            ((c7) unmanagedObject).t(unmanagedfirstItemsList);
             int nextDepth = currentDepth + 1;
             int size = managedfirstItemsList.size();
             for (int i = 0; i < size; i++) {
@@ -671,26 +671,26 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
 
         if (currentDepth == maxDepth) {
-            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).realmSet$leases(null);
+            ((c7) unmanagedObject).O3(null);
         } else {
-            RealmList<ParentLink> managedsecondItemsList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$leases();
+            RealmList<ParentLink> managedsecondItemsList = ((c7) realmObject).c4();
             RealmList<ParentLink> unmanagedsecondItemsList = new RealmList<ParentLink>();
-            ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).realmSet$leases(unmanagedsecondItemsList);
+            ((c7) unmanagedObject).O3(unmanagedsecondItemsList);
             int nextDepth = currentDepth + 1;
             int size = managedsecondItemsList.size();
             for (int i = 0; i < size; i++) {
-                ParentLink item = ParentLinkRealmProxy.createDetachedCopy(managedsecondItemsList.get(i), nextDepth, maxDepth, cache);
+                ParentLink item = v6.createDetachedCopy(managedsecondItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedsecondItemsList.add(item);
             }
         }
 
-        ((UtilityMeterUnitModelRealmProxyInterface) unmanagedObject).realmSet$name(((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$name());
+        ((c7) unmanagedObject).c(((c7) realmObject).d());
         return unmanagedObject;
     }
 
     static LocalFolder update(Realm realm, LocalFolder realmObject, LocalFolder newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<LocalTextRecord> firstItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).realmGet$addresses();
-        RealmList<LocalTextRecord> firstItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$addresses();
+        RealmList<LocalTextRecord> firstItemsList = ((c7) newObject).q();
+        RealmList<LocalTextRecord> firstItemsRealmList = ((c7) realmObject).q();
         if (firstItemsList != null && firstItemsList.size() == firstItemsRealmList.size()) {
             int objects = firstItemsList.size();
             for (int i = 0; i < objects; i++) {
@@ -717,8 +717,8 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
             }
         }
 
-        RealmList<ParentLink> secondItemsList = ((UtilityMeterUnitModelRealmProxyInterface) newObject).realmGet$leases();
-        RealmList<ParentLink> secondItemsRealmList = ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmGet$leases();
+        RealmList<ParentLink> secondItemsList = ((c7) newObject).c4();
+        RealmList<ParentLink> secondItemsRealmList = ((c7) realmObject).c4();
         if (secondItemsList != null && secondItemsList.size() == secondItemsRealmList.size()) {
             int objects = secondItemsList.size();
             for (int i = 0; i < objects; i++) {
@@ -727,7 +727,7 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                 if (cacheSecondItems != null) {
                     secondItemsRealmList.set(i, cacheSecondItems);
                 } else {
-                    secondItemsRealmList.set(i, ParentLinkRealmProxy.copyOrUpdate(realm, secondItemsItem, true, cache));
+                    secondItemsRealmList.set(i, v6.copyOrUpdate(realm, secondItemsItem, true, cache));
                 }
             }
         } else {
@@ -739,13 +739,13 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
                     if (cacheSecondItems != null) {
                         secondItemsRealmList.add(cacheSecondItems);
                     } else {
-                        secondItemsRealmList.add(ParentLinkRealmProxy.copyOrUpdate(realm, secondItemsItem, true, cache));
+                        secondItemsRealmList.add(v6.copyOrUpdate(realm, secondItemsItem, true, cache));
                     }
                 }
             }
         }
 
-        ((UtilityMeterUnitModelRealmProxyInterface) realmObject).realmSet$name(((UtilityMeterUnitModelRealmProxyInterface) newObject).realmGet$name());
+        ((c7) realmObject).c(((c7) newObject).d());
         return realmObject;
     }
 
@@ -761,19 +761,19 @@ public class UtilityMeterUnitModelRealmProxy extends LocalFolder
         }
         StringBuilder stringBuilder = new StringBuilder("UtilityMeterUnitModel = proxy[");
         stringBuilder.append("{unitID:");
-        stringBuilder.append(realmGet$unitID() != null ? realmGet$unitID() : "null");
+        stringBuilder.append(u() != null ? u() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{addresses:");
-        stringBuilder.append("RealmList<UtilityMeterAddressModel>[").append(realmGet$addresses().size()).append("]");
+        stringBuilder.append("RealmList<UtilityMeterAddressModel>[").append(q().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{leases:");
-        stringBuilder.append("RealmList<UtilityMeterLeaseModel>[").append(realmGet$leases().size()).append("]");
+        stringBuilder.append("RealmList<UtilityMeterLeaseModel>[").append(c4().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

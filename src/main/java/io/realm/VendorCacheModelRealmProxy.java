@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class VendorCacheModelRealmProxy extends VendorRecord
-    implements RealmObjectProxy, VendorCacheModelRealmProxyInterface {
+    implements RealmObjectProxy, i7 {
 
     /**
      * Holds the column index of each of the nine fields of "VendorCacheModel". The indices are
@@ -147,7 +147,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getName() {
+    public String d() {
         proxyState.f().b();
         // String columns return null straight through for an empty cell. The Boolean and Integer
         // getters instead check for null first, because their raw reads return primitives.
@@ -156,7 +156,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public void setName(String value) {
+    public void c(String value) {
         // Two write paths: a direct table write addressed by row index, or a checked write on the
         // bound row. In both, a null value becomes an explicit null in the column rather than a
         // default.
@@ -182,7 +182,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getIsPrivate() {
+    public Boolean Z5() {
         proxyState.f().b();
         // Null is checked before the read because the boolean read yields a primitive and could
         // not express a missing value.
@@ -194,7 +194,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public void setIsPrivate(Boolean value) {
+    public void C4(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -217,14 +217,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getCategory() {
+    public String c2() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.categoryIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void setCategory(String value) {
+    public void k1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -247,14 +247,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getAccountNumber() {
+    public String W0() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.accountNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void setAccountNumber(String value) {
+    public void b1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -277,14 +277,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getEmailAddress() {
+    public String Y() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.emailAddressIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void setEmailAddress(String value) {
+    public void A1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -307,14 +307,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getPrimaryPhoneNumber() {
+    public String A3() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.primaryPhoneNumberIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void setPrimaryPhoneNumber(String value) {
+    public void X2(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -337,7 +337,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getIsTextable() {
+    public Boolean E1() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isTextableIndex)) {
             return null;
@@ -347,7 +347,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public void setIsTextable(Boolean value) {
+    public void w1(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -370,14 +370,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getContactName() {
+    public String t2() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.contactNameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void setContactName(String value) {
+    public void C5(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -400,7 +400,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getVendorID() {
+    public Integer r4() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.vendorIDIndex)) {
             return null;
@@ -412,7 +412,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
 
     @Override
     @SuppressWarnings("cast")
-    public void setVendorID(Integer value) {
+    public void J4(Integer value) {
         // The primary key is left alone during construction and rejected afterwards
         if (proxyState.h()) {
             return;
@@ -471,7 +471,7 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             // Look up an existing row by primary key and wrap it in a proxy to update it
             Table table = realm.W0(VendorRecord.class);
             long pkColumnIndex = ((VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class)).vendorIDIndex;
-            Number value = object.getVendorID();
+            Number value = object.r4();
             long rowIndex;
             // A null key is looked up as the first null in the key column, so at most one row can
             // hold a null vendorID.
@@ -510,18 +510,18 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         if (cachedRealmObject != null) {
             return (VendorRecord) cachedRealmObject;
         }
-        VendorRecord realmObject = realm.P0(VendorRecord.class, newObject.getVendorID(), false, Collections.<String>emptyList());
+        VendorRecord realmObject = realm.P0(VendorRecord.class, newObject.r4(), false, Collections.<String>emptyList());
         // Cached before the fields are set, so any reference back to newObject during the copy
         // resolves to this same object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setName(newObject.getName());
-        realmObject.setIsPrivate(newObject.getIsPrivate());
-        realmObject.setCategory(newObject.getCategory());
-        realmObject.setAccountNumber(newObject.getAccountNumber());
-        realmObject.setEmailAddress(newObject.getEmailAddress());
-        realmObject.setPrimaryPhoneNumber(newObject.getPrimaryPhoneNumber());
-        realmObject.setIsTextable(newObject.getIsTextable());
-        realmObject.setContactName(newObject.getContactName());
+        realmObject.c(newObject.d());
+        realmObject.C4(newObject.Z5());
+        realmObject.k1(newObject.c2());
+        realmObject.b1(newObject.W0());
+        realmObject.A1(newObject.Y());
+        realmObject.X2(newObject.A3());
+        realmObject.w1(newObject.E1());
+        realmObject.C5(newObject.t2());
         return realmObject;
     }
 
@@ -537,51 +537,51 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         long tableNativePtr = table.getNativePtr();
         VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
-        Integer primaryKeyValue = object.getVendorID();
+        Integer primaryKeyValue = object.r4();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getVendorID().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.r4().intValue());
         }
         // Reached only when a row with the same key already exists; the key is passed to Table.Q
         // before the row is created.
         if (rowIndex != -1L) {
             Table.Q(primaryKeyValue);
         }
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getVendorID());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.r4());
         cache.put(object, rowIndex);
         // Null fields are skipped, not written, so a freshly created row keeps its column's empty
         // value for them.
-        String realmGet$name = object.getName();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Boolean realmGet$isPrivate = object.getIsPrivate();
+        Boolean realmGet$isPrivate = object.Z5();
         if (realmGet$isPrivate != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, realmGet$isPrivate, false);
         }
-        String realmGet$category = object.getCategory();
+        String realmGet$category = object.c2();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
-        String realmGet$accountNumber = object.getAccountNumber();
+        String realmGet$accountNumber = object.W0();
         if (realmGet$accountNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, realmGet$accountNumber, false);
         }
-        String realmGet$emailAddress = object.getEmailAddress();
+        String realmGet$emailAddress = object.Y();
         if (realmGet$emailAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
         }
-        String realmGet$primaryPhoneNumber = object.getPrimaryPhoneNumber();
+        String realmGet$primaryPhoneNumber = object.A3();
         if (realmGet$primaryPhoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, realmGet$primaryPhoneNumber, false);
         }
-        Boolean realmGet$isTextable = object.getIsTextable();
+        Boolean realmGet$isTextable = object.E1();
         if (realmGet$isTextable != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isTextableIndex, rowIndex, realmGet$isTextable, false);
         }
-        String realmGet$contactName = object.getContactName();
+        String realmGet$contactName = object.t2();
         if (realmGet$contactName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$contactName, false);
         }
@@ -612,46 +612,46 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                     continue;
                 }
                 long rowIndex;
-                Integer primaryKeyValue = ((VendorCacheModelRealmProxyInterface) object).getVendorID();
+                Integer primaryKeyValue = ((i7) object).r4();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).getVendorID().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i7) object).r4().intValue());
                 }
                 if (rowIndex != -1L) {
                     Table.Q(primaryKeyValue);
                 }
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).getVendorID());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i7) object).r4());
                 cache.put(object, rowIndex);
-                String realmGet$name = ((VendorCacheModelRealmProxyInterface) object).getName();
+                String realmGet$name = ((i7) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Boolean realmGet$isPrivate = ((VendorCacheModelRealmProxyInterface) object).getIsPrivate();
+                Boolean realmGet$isPrivate = ((i7) object).Z5();
                 if (realmGet$isPrivate != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, realmGet$isPrivate, false);
                 }
-                String realmGet$category = ((VendorCacheModelRealmProxyInterface) object).getCategory();
+                String realmGet$category = ((i7) object).c2();
                 if (realmGet$category != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
                 }
-                String realmGet$accountNumber = ((VendorCacheModelRealmProxyInterface) object).getAccountNumber();
+                String realmGet$accountNumber = ((i7) object).W0();
                 if (realmGet$accountNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, realmGet$accountNumber, false);
                 }
-                String realmGet$emailAddress = ((VendorCacheModelRealmProxyInterface) object).getEmailAddress();
+                String realmGet$emailAddress = ((i7) object).Y();
                 if (realmGet$emailAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
                 }
-                String realmGet$primaryPhoneNumber = ((VendorCacheModelRealmProxyInterface) object).getPrimaryPhoneNumber();
+                String realmGet$primaryPhoneNumber = ((i7) object).A3();
                 if (realmGet$primaryPhoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, realmGet$primaryPhoneNumber, false);
                 }
-                Boolean realmGet$isTextable = ((VendorCacheModelRealmProxyInterface) object).getIsTextable();
+                Boolean realmGet$isTextable = ((i7) object).E1();
                 if (realmGet$isTextable != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isTextableIndex, rowIndex, realmGet$isTextable, false);
                 }
-                String realmGet$contactName = ((VendorCacheModelRealmProxyInterface) object).getContactName();
+                String realmGet$contactName = ((i7) object).t2();
                 if (realmGet$contactName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$contactName, false);
                 }
@@ -672,59 +672,59 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         VendorCacheModelColumnInfo columnInfo = (VendorCacheModelColumnInfo) realm.Y().e(VendorRecord.class);
         long pkColumnIndex = columnInfo.vendorIDIndex;
         long rowIndex;
-        Integer primaryKeyValue = object.getVendorID();
+        Integer primaryKeyValue = object.r4();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getVendorID().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.r4().intValue());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getVendorID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.r4());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Boolean realmGet$isPrivate = object.getIsPrivate();
+        Boolean realmGet$isPrivate = object.Z5();
         if (realmGet$isPrivate != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, realmGet$isPrivate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, false);
         }
-        String realmGet$category = object.getCategory();
+        String realmGet$category = object.c2();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
         }
-        String realmGet$accountNumber = object.getAccountNumber();
+        String realmGet$accountNumber = object.W0();
         if (realmGet$accountNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, realmGet$accountNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, false);
         }
-        String realmGet$emailAddress = object.getEmailAddress();
+        String realmGet$emailAddress = object.Y();
         if (realmGet$emailAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
         }
-        String realmGet$primaryPhoneNumber = object.getPrimaryPhoneNumber();
+        String realmGet$primaryPhoneNumber = object.A3();
         if (realmGet$primaryPhoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, realmGet$primaryPhoneNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, false);
         }
-        Boolean realmGet$isTextable = object.getIsTextable();
+        Boolean realmGet$isTextable = object.E1();
         if (realmGet$isTextable != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isTextableIndex, rowIndex, realmGet$isTextable, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isTextableIndex, rowIndex, false);
         }
-        String realmGet$contactName = object.getContactName();
+        String realmGet$contactName = object.t2();
         if (realmGet$contactName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$contactName, false);
         } else {
@@ -753,59 +753,59 @@ public class VendorCacheModelRealmProxy extends VendorRecord
                     continue;
                 }
                 long rowIndex;
-                Integer primaryKeyValue = ((VendorCacheModelRealmProxyInterface) object).getVendorID();
+                Integer primaryKeyValue = ((i7) object).r4();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).getVendorID().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i7) object).r4().intValue());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((VendorCacheModelRealmProxyInterface) object).getVendorID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i7) object).r4());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((VendorCacheModelRealmProxyInterface) object).getName();
+                String realmGet$name = ((i7) object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Boolean realmGet$isPrivate = ((VendorCacheModelRealmProxyInterface) object).getIsPrivate();
+                Boolean realmGet$isPrivate = ((i7) object).Z5();
                 if (realmGet$isPrivate != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, realmGet$isPrivate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isPrivateIndex, rowIndex, false);
                 }
-                String realmGet$category = ((VendorCacheModelRealmProxyInterface) object).getCategory();
+                String realmGet$category = ((i7) object).c2();
                 if (realmGet$category != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
                 }
-                String realmGet$accountNumber = ((VendorCacheModelRealmProxyInterface) object).getAccountNumber();
+                String realmGet$accountNumber = ((i7) object).W0();
                 if (realmGet$accountNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, realmGet$accountNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accountNumberIndex, rowIndex, false);
                 }
-                String realmGet$emailAddress = ((VendorCacheModelRealmProxyInterface) object).getEmailAddress();
+                String realmGet$emailAddress = ((i7) object).Y();
                 if (realmGet$emailAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
                 }
-                String realmGet$primaryPhoneNumber = ((VendorCacheModelRealmProxyInterface) object).getPrimaryPhoneNumber();
+                String realmGet$primaryPhoneNumber = ((i7) object).A3();
                 if (realmGet$primaryPhoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, realmGet$primaryPhoneNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.primaryPhoneNumberIndex, rowIndex, false);
                 }
-                Boolean realmGet$isTextable = ((VendorCacheModelRealmProxyInterface) object).getIsTextable();
+                Boolean realmGet$isTextable = ((i7) object).E1();
                 if (realmGet$isTextable != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isTextableIndex, rowIndex, realmGet$isTextable, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isTextableIndex, rowIndex, false);
                 }
-                String realmGet$contactName = ((VendorCacheModelRealmProxyInterface) object).getContactName();
+                String realmGet$contactName = ((i7) object).t2();
                 if (realmGet$contactName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, rowIndex, realmGet$contactName, false);
                 } else {
@@ -841,15 +841,15 @@ public class VendorCacheModelRealmProxy extends VendorRecord
             unmanagedObject = (VendorRecord) cacheEntry.b;
             cacheEntry.a = currentDepth;
         }
-        unmanagedObject.setVendorID(realmObject.getVendorID());
-        unmanagedObject.setName(realmObject.getName());
-        unmanagedObject.setIsPrivate(realmObject.getIsPrivate());
-        unmanagedObject.setCategory(realmObject.getCategory());
-        unmanagedObject.setAccountNumber(realmObject.getAccountNumber());
-        unmanagedObject.setEmailAddress(realmObject.getEmailAddress());
-        unmanagedObject.setPrimaryPhoneNumber(realmObject.getPrimaryPhoneNumber());
-        unmanagedObject.setIsTextable(realmObject.getIsTextable());
-        unmanagedObject.setContactName(realmObject.getContactName());
+        unmanagedObject.J4(realmObject.r4());
+        unmanagedObject.c(realmObject.d());
+        unmanagedObject.C4(realmObject.Z5());
+        unmanagedObject.k1(realmObject.c2());
+        unmanagedObject.b1(realmObject.W0());
+        unmanagedObject.A1(realmObject.Y());
+        unmanagedObject.X2(realmObject.A3());
+        unmanagedObject.w1(realmObject.E1());
+        unmanagedObject.C5(realmObject.t2());
         return unmanagedObject;
     }
 
@@ -858,14 +858,14 @@ public class VendorCacheModelRealmProxy extends VendorRecord
      * because its setter rejects any change after creation.
      */
     static VendorRecord update(Realm realm, VendorRecord realmObject, VendorRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setName(newObject.getName());
-        realmObject.setIsPrivate(newObject.getIsPrivate());
-        realmObject.setCategory(newObject.getCategory());
-        realmObject.setAccountNumber(newObject.getAccountNumber());
-        realmObject.setEmailAddress(newObject.getEmailAddress());
-        realmObject.setPrimaryPhoneNumber(newObject.getPrimaryPhoneNumber());
-        realmObject.setIsTextable(newObject.getIsTextable());
-        realmObject.setContactName(newObject.getContactName());
+        realmObject.c(newObject.d());
+        realmObject.C4(newObject.Z5());
+        realmObject.k1(newObject.c2());
+        realmObject.b1(newObject.W0());
+        realmObject.A1(newObject.Y());
+        realmObject.X2(newObject.A3());
+        realmObject.w1(newObject.E1());
+        realmObject.C5(newObject.t2());
         return realmObject;
     }
 
@@ -878,39 +878,39 @@ public class VendorCacheModelRealmProxy extends VendorRecord
         }
         StringBuilder stringBuilder = new StringBuilder("VendorCacheModel = proxy[");
         stringBuilder.append("{vendorID:");
-        stringBuilder.append(getVendorID() != null ? getVendorID() : "null");
+        stringBuilder.append(r4() != null ? r4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isPrivate:");
-        stringBuilder.append(getIsPrivate() != null ? getIsPrivate() : "null");
+        stringBuilder.append(Z5() != null ? Z5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{category:");
-        stringBuilder.append(getCategory() != null ? getCategory() : "null");
+        stringBuilder.append(c2() != null ? c2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{accountNumber:");
-        stringBuilder.append(getAccountNumber() != null ? getAccountNumber() : "null");
+        stringBuilder.append(W0() != null ? W0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{emailAddress:");
-        stringBuilder.append(getEmailAddress() != null ? getEmailAddress() : "null");
+        stringBuilder.append(Y() != null ? Y() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{primaryPhoneNumber:");
-        stringBuilder.append(getPrimaryPhoneNumber() != null ? getPrimaryPhoneNumber() : "null");
+        stringBuilder.append(A3() != null ? A3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isTextable:");
-        stringBuilder.append(getIsTextable() != null ? getIsTextable() : "null");
+        stringBuilder.append(E1() != null ? E1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{contactName:");
-        stringBuilder.append(getContactName() != null ? getContactName() : "null");
+        stringBuilder.append(t2() != null ? t2() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

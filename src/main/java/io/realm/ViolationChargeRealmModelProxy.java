@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ViolationChargeRealmModelProxy extends Measurement
-  implements RealmObjectProxy, ViolationChargeRealmInterface {
+  implements RealmObjectProxy, o7 {
 
     /**
      * Holds the column keys for the nine persisted fields. They are looked up once per schema and
@@ -103,14 +103,14 @@ public class ViolationChargeRealmModelProxy extends Measurement
     }
 
     @Override
-    public int getChargeTypeID() {
+    public int k0() {
         this.proxyState.f().b();
         // The column holds a long and the int cast keeps only the low 32 bits, so a stored
         // 2147483648 reads back as -2147483648. Values written through setChargeTypeID always fit.
         return (int)this.proxyState.g().i(this.columnInfo.chargeTypeIDColumn);
     }
     @Override
-    public void setChargeTypeID(int value) {
+    public void Za(int value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -127,7 +127,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     }
     @Override
-    public Date getIssuedDate() {
+    public Date zf() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.issuedDateColumn)) {
             return null;
@@ -136,7 +136,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
         }
     }
     @Override
-    public void setIssuedDate(Date value) {
+    public void s8(Date value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -161,14 +161,14 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     }
     @Override
-    public double getAmount() {
+    public double X() {
         this.proxyState.f().b();
         // amount is a primitive double with no null branch. Its schema entry passes true as the
         // last flag, like id and chargeTypeID, while every nullable field passes false.
         return this.proxyState.g().w(this.columnInfo.amountColumn);
     }
     @Override
-    public void setAmount(double value) {
+    public void h5(double value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -183,7 +183,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     }
     @Override
-    public String getId() {
+    public String a() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.idColumn);
     }
@@ -193,7 +193,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
      * only be given when the row is created, as copy does through realm.P0.
      */
     @Override
-    public void setId(String value) {
+    public void b(String value) {
         // While the object is under construction the primary key was already set with the row.
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
@@ -201,13 +201,13 @@ public class ViolationChargeRealmModelProxy extends Measurement
         }
     }
     @Override
-    public String getComment() {
+    public String m3() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.commentColumn);
     }
 
     @Override
-    public void setComment(String value) {
+    public void B6(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -232,13 +232,13 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     }
     @Override
-    public String getChargeTypeName() {
+    public String Bf() {
         this.proxyState.f().b();
         return this.proxyState.g().A(this.columnInfo.chargeTypeNameColumn);
     }
 
     @Override
-    public void setChargeTypeName(String value) {
+    public void La(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -261,7 +261,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     }
     @Override
-    public Integer getAccountID() {
+    public Integer h1() {
         this.proxyState.f().b();
         // The null check comes first because this column may hold null. Otherwise the long is cast
         // to int, with the same low-32-bit truncation as chargeTypeID, and then boxed.
@@ -269,7 +269,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
     }
 
     @Override
-    public void setAccountID(Integer value) {
+    public void v2(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -292,13 +292,13 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     }
     @Override
-    public Integer getPropertyID() {
+    public Integer j() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.propertyIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.propertyIDColumn);
     }
 
     @Override
-    public void setPropertyID(Integer value) {
+    public void i(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -321,13 +321,13 @@ public class ViolationChargeRealmModelProxy extends Measurement
 
     }
     @Override
-    public Integer getUnitID() {
+    public Integer u() {
         this.proxyState.f().b();
         return this.proxyState.g().p(this.columnInfo.unitIDColumn) ? null : (int)this.proxyState.g().i(this.columnInfo.unitIDColumn);
     }
 
     @Override
-    public void setUnitID(Integer value) {
+    public void n(Integer value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -376,7 +376,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             Measurement unmanagedObject;
             if (cachedObject == null) {
-                unmanagedObject = new ViolationChargeRealmModel();
+                unmanagedObject = new Measurement();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // A copy cached at this depth or a shallower one is reused as it is. Example:
@@ -390,15 +390,15 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 cachedObject.minDepth = currentDepth;
             }
 
-            unmanagedObject.setId(realmObject.getId());
-            unmanagedObject.setChargeTypeID(realmObject.getChargeTypeID());
-            unmanagedObject.setIssuedDate(realmObject.getIssuedDate());
-            unmanagedObject.setAmount(realmObject.getAmount());
-            unmanagedObject.setComment(realmObject.getComment());
-            unmanagedObject.setChargeTypeName(realmObject.getChargeTypeName());
-            unmanagedObject.setAccountID(realmObject.getAccountID());
-            unmanagedObject.setPropertyID(realmObject.getPropertyID());
-            unmanagedObject.setUnitID(realmObject.getUnitID());
+            unmanagedObject.b(realmObject.a());
+            unmanagedObject.Za(realmObject.k0());
+            unmanagedObject.s8(realmObject.zf());
+            unmanagedObject.h5(realmObject.X());
+            unmanagedObject.B6(realmObject.m3());
+            unmanagedObject.La(realmObject.Bf());
+            unmanagedObject.v2(realmObject.h1());
+            unmanagedObject.i(realmObject.j());
+            unmanagedObject.n(realmObject.u());
             return unmanagedObject;
         } else {
             return null;
@@ -418,7 +418,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
             long tableNativePtr = table.getNativePtr();
             ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
             long pkColumnIndex = columnInfo.idColumn;
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             // A null key skips the lookup and always leads to creating a row whose key is null.
             long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             long rowIndex;
@@ -433,36 +433,36 @@ public class ViolationChargeRealmModelProxy extends Measurement
             // The cache maps the object to its row, so a list insert that shares this map writes
             // each object only once.
             cache.put(object, rowIndex);
-            Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.getChargeTypeID(), false);
-            Date issuedDateValue = object.getIssuedDate();
+            Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.k0(), false);
+            Date issuedDateValue = object.zf();
             // A null value is skipped rather than written. On the duplicate-key path the found row
             // therefore keeps its old value for this column, where insertOrUpdate would clear it.
             if (issuedDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.issuedDateColumn, rowIndex, issuedDateValue.getTime(), false);
             }
 
-            Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.getAmount(), false);
-            String commentValue = object.getComment();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.X(), false);
+            String commentValue = object.m3();
             if (commentValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.commentColumn, rowIndex, commentValue, false);
             }
 
-            String chargeTypeNameValue = object.getChargeTypeName();
+            String chargeTypeNameValue = object.Bf();
             if (chargeTypeNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.chargeTypeNameColumn, rowIndex, chargeTypeNameValue, false);
             }
 
-            Integer accountIDValue = object.getAccountID();
+            Integer accountIDValue = object.h1();
             if (accountIDValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.accountIDColumn, rowIndex, (long)accountIDValue, false);
             }
 
-            Integer propertyIDValue = object.getPropertyID();
+            Integer propertyIDValue = object.j();
             if (propertyIDValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDColumn, rowIndex, (long)propertyIDValue, false);
             }
 
-            Integer unitIDValue = object.getUnitID();
+            Integer unitIDValue = object.u();
             if (unitIDValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
             }
@@ -490,7 +490,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                     // again; only its existing row index is recorded.
                     if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy)object).realmGet$proxyState().f() == null || !((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
                         long rowIndex;
-                        String primaryKeyValue = object.getId();
+                        String primaryKeyValue = object.a();
                         long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                         if (foundRowIndex == -1L) {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -501,34 +501,34 @@ public class ViolationChargeRealmModelProxy extends Measurement
                         }
 
                         cache.put(object, rowIndex);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.getChargeTypeID(), false);
-                        Date issuedDateValue = object.getIssuedDate();
+                        Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.k0(), false);
+                        Date issuedDateValue = object.zf();
                         if (issuedDateValue != null) {
                             Table.nativeSetTimestamp(tableNativePtr, columnInfo.issuedDateColumn, rowIndex, issuedDateValue.getTime(), false);
                         }
 
-                        Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.getAmount(), false);
-                        String commentValue = object.getComment();
+                        Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.X(), false);
+                        String commentValue = object.m3();
                         if (commentValue != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.commentColumn, rowIndex, commentValue, false);
                         }
 
-                        String chargeTypeNameValue = object.getChargeTypeName();
+                        String chargeTypeNameValue = object.Bf();
                         if (chargeTypeNameValue != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.chargeTypeNameColumn, rowIndex, chargeTypeNameValue, false);
                         }
 
-                        Integer accountIDValue = object.getAccountID();
+                        Integer accountIDValue = object.h1();
                         if (accountIDValue != null) {
                             Table.nativeSetLong(tableNativePtr, columnInfo.accountIDColumn, rowIndex, (long)accountIDValue, false);
                         }
 
-                        Integer propertyIDValue = object.getPropertyID();
+                        Integer propertyIDValue = object.j();
                         if (propertyIDValue != null) {
                             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDColumn, rowIndex, (long)propertyIDValue, false);
                         }
 
-                        Integer unitIDValue = object.getUnitID();
+                        Integer unitIDValue = object.u();
                         if (unitIDValue != null) {
                             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
                         }
@@ -551,7 +551,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 long tableNativePtr = table.getNativePtr();
                 ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo columnInfo = (ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class);
                 long pkColumnIndex = columnInfo.idColumn;
-                String primaryKeyValue = object.getId();
+                String primaryKeyValue = object.a();
                 long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 long rowIndex = foundRowIndex;
                 // A row found with the same id is reused without any duplicate report; only insert
@@ -561,47 +561,47 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 }
 
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.getChargeTypeID(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.k0(), false);
                 // Unlike insert, null values are written here as explicit nulls. The row may
                 // already exist, and without these writes it would keep its previous value for the
                 // column.
-                Date issuedDateValue = object.getIssuedDate();
+                Date issuedDateValue = object.zf();
                 if (issuedDateValue != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.issuedDateColumn, rowIndex, issuedDateValue.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.issuedDateColumn, rowIndex, false);
                 }
 
-                Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.getAmount(), false);
-                String commentValue = object.getComment();
+                Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.X(), false);
+                String commentValue = object.m3();
                 if (commentValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.commentColumn, rowIndex, commentValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.commentColumn, rowIndex, false);
                 }
 
-                String chargeTypeNameValue = object.getChargeTypeName();
+                String chargeTypeNameValue = object.Bf();
                 if (chargeTypeNameValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.chargeTypeNameColumn, rowIndex, chargeTypeNameValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeNameColumn, rowIndex, false);
                 }
 
-                Integer accountIDValue = object.getAccountID();
+                Integer accountIDValue = object.h1();
                 if (accountIDValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.accountIDColumn, rowIndex, (long)accountIDValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accountIDColumn, rowIndex, false);
                 }
 
-                Integer propertyIDValue = object.getPropertyID();
+                Integer propertyIDValue = object.j();
                 if (propertyIDValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDColumn, rowIndex, (long)propertyIDValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDColumn, rowIndex, false);
                 }
 
-                Integer unitIDValue = object.getUnitID();
+                Integer unitIDValue = object.u();
                 if (unitIDValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
                 } else {
@@ -629,7 +629,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                         cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     } else {
                         long rowIndex;
-                        String primaryKeyValue = object.getId();
+                        String primaryKeyValue = object.a();
                         long foundRowIndex = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                         if (foundRowIndex == -1L) {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -640,44 +640,44 @@ public class ViolationChargeRealmModelProxy extends Measurement
                         }
 
                         cache.put(object, rowIndex);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.getChargeTypeID(), false);
-                        Date issuedDateValue = object.getIssuedDate();
+                        Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDColumn, rowIndex, (long)object.k0(), false);
+                        Date issuedDateValue = object.zf();
                         if (issuedDateValue != null) {
                             Table.nativeSetTimestamp(tableNativePtr, columnInfo.issuedDateColumn, rowIndex, issuedDateValue.getTime(), false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnInfo.issuedDateColumn, rowIndex, false);
                         }
 
-                        Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.getAmount(), false);
-                        String commentValue = object.getComment();
+                        Table.nativeSetDouble(tableNativePtr, columnInfo.amountColumn, rowIndex, object.X(), false);
+                        String commentValue = object.m3();
                         if (commentValue != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.commentColumn, rowIndex, commentValue, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnInfo.commentColumn, rowIndex, false);
                         }
 
-                        String chargeTypeNameValue = object.getChargeTypeName();
+                        String chargeTypeNameValue = object.Bf();
                         if (chargeTypeNameValue != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.chargeTypeNameColumn, rowIndex, chargeTypeNameValue, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeNameColumn, rowIndex, false);
                         }
 
-                        Integer accountIDValue = object.getAccountID();
+                        Integer accountIDValue = object.h1();
                         if (accountIDValue != null) {
                             Table.nativeSetLong(tableNativePtr, columnInfo.accountIDColumn, rowIndex, (long)accountIDValue, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnInfo.accountIDColumn, rowIndex, false);
                         }
 
-                        Integer propertyIDValue = object.getPropertyID();
+                        Integer propertyIDValue = object.j();
                         if (propertyIDValue != null) {
                             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDColumn, rowIndex, (long)propertyIDValue, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDColumn, rowIndex, false);
                         }
 
-                        Integer unitIDValue = object.getUnitID();
+                        Integer unitIDValue = object.u();
                         if (unitIDValue != null) {
                             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDColumn, rowIndex, (long)unitIDValue, false);
                         } else {
@@ -719,7 +719,7 @@ public class ViolationChargeRealmModelProxy extends Measurement
                 // The result is compared with -1 and then passed on as a position, so it holds a
                 // row index despite the variable's name. A null id is passed to the lookup as it
                 // is.
-                long pkColumnIndex = table.j(((ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class)).idColumn, newObject.getId());
+                long pkColumnIndex = table.j(((ViolationChargeRealmModelProxy.ViolationChargeRealmModelColumnInfo)realm.Y().e(Measurement.class)).idColumn, newObject.a());
                 if (pkColumnIndex == -1L) {
                     canUpdate = false;
                     realmObject = null;
@@ -758,18 +758,18 @@ public class ViolationChargeRealmModelProxy extends Measurement
         if (cachedRealmObject != null) {
             return (Measurement)cachedRealmObject;
         } else {
-            Measurement realmObject = realm.P0(Measurement.class, newObject.getId(), false, Collections.emptyList());
+            Measurement realmObject = realm.P0(Measurement.class, newObject.a(), false, Collections.emptyList());
             // Cached before the fields are copied, so a later lookup of the same newObject during
             // this copy returns this object instead of creating a second one.
             cache.put(newObject, (RealmObjectProxy)realmObject);
-            realmObject.setChargeTypeID(newObject.getChargeTypeID());
-            realmObject.setIssuedDate(newObject.getIssuedDate());
-            realmObject.setAmount(newObject.getAmount());
-            realmObject.setComment(newObject.getComment());
-            realmObject.setChargeTypeName(newObject.getChargeTypeName());
-            realmObject.setAccountID(newObject.getAccountID());
-            realmObject.setPropertyID(newObject.getPropertyID());
-            realmObject.setUnitID(newObject.getUnitID());
+            realmObject.Za(newObject.k0());
+            realmObject.s8(newObject.zf());
+            realmObject.h5(newObject.X());
+            realmObject.B6(newObject.m3());
+            realmObject.La(newObject.Bf());
+            realmObject.v2(newObject.h1());
+            realmObject.i(newObject.j());
+            realmObject.n(newObject.u());
 
             return realmObject;
         }
@@ -780,14 +780,14 @@ public class ViolationChargeRealmModelProxy extends Measurement
      * null from newObject becomes a null in the row for the nullable fields.
      */
     static Measurement update(Realm realm, Measurement realmObject, Measurement newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setChargeTypeID(newObject.getChargeTypeID());
-        realmObject.setIssuedDate(newObject.getIssuedDate());
-        realmObject.setAmount(newObject.getAmount());
-        realmObject.setComment(newObject.getComment());
-        realmObject.setChargeTypeName(newObject.getChargeTypeName());
-        realmObject.setAccountID(newObject.getAccountID());
-        realmObject.setPropertyID(newObject.getPropertyID());
-        realmObject.setUnitID(newObject.getUnitID());
+        realmObject.Za(newObject.k0());
+        realmObject.s8(newObject.zf());
+        realmObject.h5(newObject.X());
+        realmObject.B6(newObject.m3());
+        realmObject.La(newObject.Bf());
+        realmObject.v2(newObject.h1());
+        realmObject.i(newObject.j());
+        realmObject.n(newObject.u());
 
         return realmObject;
     }
@@ -842,39 +842,39 @@ public class ViolationChargeRealmModelProxy extends Measurement
         } else {
             StringBuilder stringBuilder = new StringBuilder("ViolationChargeRealmModel = proxy[");
             stringBuilder.append("{id:");
-            stringBuilder.append(getId());
+            stringBuilder.append(a());
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{chargeTypeID:");
-            stringBuilder.append(getChargeTypeID());
+            stringBuilder.append(k0());
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{issuedDate:");
-            stringBuilder.append(getIssuedDate() != null ? (Object)getIssuedDate() : "null");
+            stringBuilder.append(zf() != null ? (Object)zf() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{amount:");
-            stringBuilder.append(getAmount());
+            stringBuilder.append(X());
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{comment:");
-            stringBuilder.append(getComment() != null ? getComment() : "null");
+            stringBuilder.append(m3() != null ? m3() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{chargeTypeName:");
-            stringBuilder.append(getChargeTypeName() != null ? getChargeTypeName() : "null");
+            stringBuilder.append(Bf() != null ? Bf() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{accountID:");
-            stringBuilder.append(getAccountID() != null ? (Object)getAccountID() : "null");
+            stringBuilder.append(h1() != null ? (Object)h1() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{propertyID:");
-            stringBuilder.append(getPropertyID() != null ? (Object)getPropertyID() : "null");
+            stringBuilder.append(j() != null ? (Object)j() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{unitID:");
-            stringBuilder.append(getUnitID() != null ? (Object)getUnitID() : "null");
+            stringBuilder.append(u() != null ? (Object)u() : "null");
             stringBuilder.append("}");
             stringBuilder.append("]");
             return stringBuilder.toString();

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ViolationCodeGroupStageRealmProxy extends CallStats
-        implements RealmObjectProxy, ViolationCodeGroupStageRealmProxyInterface {
+        implements RealmObjectProxy, u7 {
 
     /**
      * Holds the column index of each of the ten fields. Each index is looked up by field name in
@@ -131,7 +131,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String d() {
         this.proxyState.f().b();
         return (java.lang.String) this.proxyState.g().A(this.columnInfo.nameIndex);
     }
@@ -142,7 +142,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * the row's table with the flag set to true.
      */
     @Override
-    public void realmSet$name(String value) {
+    public void c(String value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -170,7 +170,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$stageNumber() {
+    public Integer T0() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.stageNumberIndex)) {
             return null;
@@ -179,7 +179,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void realmSet$stageNumber(Integer value) {
+    public void fb(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -206,7 +206,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     @Override
     @SuppressWarnings("cast")
-    public Double realmGet$amount() {
+    public Double X() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.amountIndex)) {
             return null;
@@ -215,7 +215,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void realmSet$amount(Double value) {
+    public void i1(Double value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -239,7 +239,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$complyDays() {
+    public Integer k0() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.complyDaysIndex)) {
             return null;
@@ -248,7 +248,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void realmSet$complyDays(Integer value) {
+    public void K0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -272,7 +272,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$letterTemplateID() {
+    public Integer J1() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.letterTemplateIDIndex)) {
             return null;
@@ -281,7 +281,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void realmSet$letterTemplateID(Integer value) {
+    public void H0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -305,7 +305,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$chargeTypeID() {
+    public Integer B0() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.chargeTypeIDIndex)) {
             return null;
@@ -314,7 +314,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void realmSet$chargeTypeID(Integer value) {
+    public void Z1(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -338,7 +338,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isRequiredActionValidation() {
+    public Boolean T1() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.isRequiredActionValidationIndex)) {
             return null;
@@ -347,7 +347,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void realmSet$isRequiredActionValidation(Boolean value) {
+    public void X1(Boolean value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -371,13 +371,13 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$internalAction() {
+    public String B5() {
         this.proxyState.f().b();
         return (java.lang.String) this.proxyState.g().A(this.columnInfo.internalActionIndex);
     }
 
     @Override
-    public void realmSet$internalAction(String value) {
+    public void p5(String value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -401,7 +401,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$codeGroupID() {
+    public Integer J0() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.codeGroupIDIndex)) {
             return null;
@@ -410,7 +410,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void realmSet$codeGroupID(Integer value) {
+    public void R0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -434,7 +434,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$codeGroupStageID() {
+    public Integer Pf() {
         this.proxyState.f().b();
         if (this.proxyState.g().p(this.columnInfo.codeGroupStageIDIndex)) {
             return null;
@@ -447,7 +447,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * RealmException. When h() is true the call is silently ignored.
      */
     @Override
-    public void realmSet$codeGroupStageID(Integer value) {
+    public void V0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             throw new RealmException("Primary key field 'codeGroupStageID' cannot be changed after object was created.");
@@ -522,7 +522,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         if (update) {
             Table table = realm.W0(CallStats.class);
             long pkColumnIndex = ((ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class)).codeGroupStageIDIndex;
-            Number primaryKeyValue = object.realmGet$codeGroupStageID();
+            Number primaryKeyValue = object.Pf();
             long rowIndex;
             // A null primary key is looked up as a null cell, so at most one row with a null key
             // can match.
@@ -568,18 +568,18 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             return (CallStats) cachedRealmObject;
         }
 
-        CallStats realmObjectCopy = realm.P0(CallStats.class, newObject.realmGet$codeGroupStageID(), false, Collections.<String> emptyList());
+        CallStats realmObjectCopy = realm.P0(CallStats.class, newObject.Pf(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
-        realmObjectCopy.realmSet$name(newObject.realmGet$name());
-        realmObjectCopy.realmSet$stageNumber(newObject.realmGet$stageNumber());
-        realmObjectCopy.realmSet$amount(newObject.realmGet$amount());
-        realmObjectCopy.realmSet$complyDays(newObject.realmGet$complyDays());
-        realmObjectCopy.realmSet$letterTemplateID(newObject.realmGet$letterTemplateID());
-        realmObjectCopy.realmSet$chargeTypeID(newObject.realmGet$chargeTypeID());
-        realmObjectCopy.realmSet$isRequiredActionValidation(newObject.realmGet$isRequiredActionValidation());
-        realmObjectCopy.realmSet$internalAction(newObject.realmGet$internalAction());
-        realmObjectCopy.realmSet$codeGroupID(newObject.realmGet$codeGroupID());
+        realmObjectCopy.c(newObject.d());
+        realmObjectCopy.fb(newObject.T0());
+        realmObjectCopy.i1(newObject.X());
+        realmObjectCopy.K0(newObject.k0());
+        realmObjectCopy.H0(newObject.J1());
+        realmObjectCopy.Z1(newObject.B0());
+        realmObjectCopy.X1(newObject.T1());
+        realmObjectCopy.p5(newObject.B5());
+        realmObjectCopy.R0(newObject.J0());
         return realmObjectCopy;
     }
 
@@ -597,56 +597,56 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         long tableNativePtr = table.getNativePtr();
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
-        Integer primaryKeyValue = object.realmGet$codeGroupStageID();
+        Integer primaryKeyValue = object.Pf();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$codeGroupStageID().longValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.Pf().longValue());
         }
         // A key that is already present is not overwritten here. Table.Q is called with the
         // duplicate key instead of the values being written.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$codeGroupStageID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.Pf());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The object is cached against its row index before the fields are written. A later
         // occurrence of the same object in one batch is then skipped instead of inserted twice.
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Integer realmGet$stageNumber = object.realmGet$stageNumber();
+        Integer realmGet$stageNumber = object.T0();
         if (realmGet$stageNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.stageNumberIndex, rowIndex, realmGet$stageNumber.longValue(), false);
         }
-        Double realmGet$amount = object.realmGet$amount();
+        Double realmGet$amount = object.X();
         if (realmGet$amount != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, realmGet$amount, false);
         }
-        Integer realmGet$complyDays = object.realmGet$complyDays();
+        Integer realmGet$complyDays = object.k0();
         if (realmGet$complyDays != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.complyDaysIndex, rowIndex, realmGet$complyDays.longValue(), false);
         }
-        Integer realmGet$letterTemplateID = object.realmGet$letterTemplateID();
+        Integer realmGet$letterTemplateID = object.J1();
         if (realmGet$letterTemplateID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, realmGet$letterTemplateID.longValue(), false);
         }
-        Integer realmGet$chargeTypeID = object.realmGet$chargeTypeID();
+        Integer realmGet$chargeTypeID = object.B0();
         if (realmGet$chargeTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, realmGet$chargeTypeID.longValue(), false);
         }
-        Boolean realmGet$isRequiredActionValidation = object.realmGet$isRequiredActionValidation();
+        Boolean realmGet$isRequiredActionValidation = object.T1();
         if (realmGet$isRequiredActionValidation != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, realmGet$isRequiredActionValidation, false);
         }
-        String realmGet$internalAction = object.realmGet$internalAction();
+        String realmGet$internalAction = object.B5();
         if (realmGet$internalAction != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.internalActionIndex, rowIndex, realmGet$internalAction, false);
         }
-        Integer realmGet$codeGroupID = object.realmGet$codeGroupID();
+        Integer realmGet$codeGroupID = object.J0();
         if (realmGet$codeGroupID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, realmGet$codeGroupID.longValue(), false);
         }
@@ -661,7 +661,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.W0(CallStats.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationCodeGroupStageRealmProxyInterface object = null;
+        u7 object = null;
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         while (objects.hasNext()) {
@@ -672,51 +672,51 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Integer primaryKeyValue = object.realmGet$codeGroupStageID();
+                Integer primaryKeyValue = object.Pf();
                 if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$codeGroupStageID().longValue());
+                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.Pf().longValue());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$codeGroupStageID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.Pf());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 ((Map) cache).put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Integer realmGet$stageNumber = object.realmGet$stageNumber();
+                Integer realmGet$stageNumber = object.T0();
                 if (realmGet$stageNumber != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.stageNumberIndex, rowIndex, realmGet$stageNumber.longValue(), false);
                 }
-                Double realmGet$amount = object.realmGet$amount();
+                Double realmGet$amount = object.X();
                 if (realmGet$amount != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, realmGet$amount, false);
                 }
-                Integer realmGet$complyDays = object.realmGet$complyDays();
+                Integer realmGet$complyDays = object.k0();
                 if (realmGet$complyDays != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.complyDaysIndex, rowIndex, realmGet$complyDays.longValue(), false);
                 }
-                Integer realmGet$letterTemplateID = object.realmGet$letterTemplateID();
+                Integer realmGet$letterTemplateID = object.J1();
                 if (realmGet$letterTemplateID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, realmGet$letterTemplateID.longValue(), false);
                 }
-                Integer realmGet$chargeTypeID = object.realmGet$chargeTypeID();
+                Integer realmGet$chargeTypeID = object.B0();
                 if (realmGet$chargeTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, realmGet$chargeTypeID.longValue(), false);
                 }
-                Boolean realmGet$isRequiredActionValidation = object.realmGet$isRequiredActionValidation();
+                Boolean realmGet$isRequiredActionValidation = object.T1();
                 if (realmGet$isRequiredActionValidation != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, realmGet$isRequiredActionValidation, false);
                 }
-                String realmGet$internalAction = object.realmGet$internalAction();
+                String realmGet$internalAction = object.B5();
                 if (realmGet$internalAction != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.internalActionIndex, rowIndex, realmGet$internalAction, false);
                 }
-                Integer realmGet$codeGroupID = object.realmGet$codeGroupID();
+                Integer realmGet$codeGroupID = object.J0();
                 if (realmGet$codeGroupID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, realmGet$codeGroupID.longValue(), false);
                 }
@@ -737,67 +737,67 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         long rowIndex = Table.NO_MATCH;
-        Integer primaryKeyValue = object.realmGet$codeGroupStageID();
+        Integer primaryKeyValue = object.Pf();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$codeGroupStageID().longValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.Pf().longValue());
         }
         // A missing key creates the row. A matching key reuses that row with no error, which is
         // the difference from insert.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$codeGroupStageID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.Pf());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Integer realmGet$stageNumber = object.realmGet$stageNumber();
+        Integer realmGet$stageNumber = object.T0();
         if (realmGet$stageNumber != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.stageNumberIndex, rowIndex, realmGet$stageNumber.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stageNumberIndex, rowIndex, false);
         }
-        Double realmGet$amount = object.realmGet$amount();
+        Double realmGet$amount = object.X();
         if (realmGet$amount != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, realmGet$amount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.amountIndex, rowIndex, false);
         }
-        Integer realmGet$complyDays = object.realmGet$complyDays();
+        Integer realmGet$complyDays = object.k0();
         if (realmGet$complyDays != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.complyDaysIndex, rowIndex, realmGet$complyDays.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.complyDaysIndex, rowIndex, false);
         }
-        Integer realmGet$letterTemplateID = object.realmGet$letterTemplateID();
+        Integer realmGet$letterTemplateID = object.J1();
         if (realmGet$letterTemplateID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, realmGet$letterTemplateID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
         }
-        Integer realmGet$chargeTypeID = object.realmGet$chargeTypeID();
+        Integer realmGet$chargeTypeID = object.B0();
         if (realmGet$chargeTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, realmGet$chargeTypeID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, false);
         }
-        Boolean realmGet$isRequiredActionValidation = object.realmGet$isRequiredActionValidation();
+        Boolean realmGet$isRequiredActionValidation = object.T1();
         if (realmGet$isRequiredActionValidation != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, realmGet$isRequiredActionValidation, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, false);
         }
-        String realmGet$internalAction = object.realmGet$internalAction();
+        String realmGet$internalAction = object.B5();
         if (realmGet$internalAction != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.internalActionIndex, rowIndex, realmGet$internalAction, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.internalActionIndex, rowIndex, false);
         }
-        Integer realmGet$codeGroupID = object.realmGet$codeGroupID();
+        Integer realmGet$codeGroupID = object.J0();
         if (realmGet$codeGroupID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, realmGet$codeGroupID.longValue(), false);
         } else {
@@ -814,7 +814,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.W0(CallStats.class);
         long tableNativePtr = table.getNativePtr();
-        ViolationCodeGroupStageRealmProxyInterface object = null;
+        u7 object = null;
         ViolationCodeGroupStageColumnInfo columnInfo = (ViolationCodeGroupStageColumnInfo) realm.Y().e(CallStats.class);
         long pkColumnIndex = columnInfo.codeGroupStageIDIndex;
         while (objects.hasNext()) {
@@ -825,65 +825,65 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Integer primaryKeyValue = object.realmGet$codeGroupStageID();
+                Integer primaryKeyValue = object.Pf();
                 if (primaryKeyValue == null) {
                         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$codeGroupStageID().longValue());
+                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.Pf().longValue());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$codeGroupStageID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.Pf());
                 }
                 ((Map) cache).put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Integer realmGet$stageNumber = object.realmGet$stageNumber();
+                Integer realmGet$stageNumber = object.T0();
                 if (realmGet$stageNumber != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.stageNumberIndex, rowIndex, realmGet$stageNumber.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stageNumberIndex, rowIndex, false);
                 }
-                Double realmGet$amount = object.realmGet$amount();
+                Double realmGet$amount = object.X();
                 if (realmGet$amount != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.amountIndex, rowIndex, realmGet$amount, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.amountIndex, rowIndex, false);
                 }
-                Integer realmGet$complyDays = object.realmGet$complyDays();
+                Integer realmGet$complyDays = object.k0();
                 if (realmGet$complyDays != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.complyDaysIndex, rowIndex, realmGet$complyDays.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.complyDaysIndex, rowIndex, false);
                 }
-                Integer realmGet$letterTemplateID = object.realmGet$letterTemplateID();
+                Integer realmGet$letterTemplateID = object.J1();
                 if (realmGet$letterTemplateID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, realmGet$letterTemplateID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
                 }
-                Integer realmGet$chargeTypeID = object.realmGet$chargeTypeID();
+                Integer realmGet$chargeTypeID = object.B0();
                 if (realmGet$chargeTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, realmGet$chargeTypeID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, false);
                 }
-                Boolean realmGet$isRequiredActionValidation = object.realmGet$isRequiredActionValidation();
+                Boolean realmGet$isRequiredActionValidation = object.T1();
                 if (realmGet$isRequiredActionValidation != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, realmGet$isRequiredActionValidation, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, false);
                 }
-                String realmGet$internalAction = object.realmGet$internalAction();
+                String realmGet$internalAction = object.B5();
                 if (realmGet$internalAction != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.internalActionIndex, rowIndex, realmGet$internalAction, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.internalActionIndex, rowIndex, false);
                 }
-                Integer realmGet$codeGroupID = object.realmGet$codeGroupID();
+                Integer realmGet$codeGroupID = object.J0();
                 if (realmGet$codeGroupID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, realmGet$codeGroupID.longValue(), false);
                 } else {
@@ -918,16 +918,16 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             unmanagedObject = (CallStats) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$codeGroupStageID(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$codeGroupStageID());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$name(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$name());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$stageNumber(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$stageNumber());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$amount(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$amount());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$complyDays(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$complyDays());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$letterTemplateID(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$letterTemplateID());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$chargeTypeID(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$chargeTypeID());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$isRequiredActionValidation(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$isRequiredActionValidation());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$internalAction(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$internalAction());
-        ((ViolationCodeGroupStageRealmProxyInterface) unmanagedObject).realmSet$codeGroupID(((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmGet$codeGroupID());
+        ((u7) unmanagedObject).V0(((u7) realmObject).Pf());
+        ((u7) unmanagedObject).c(((u7) realmObject).d());
+        ((u7) unmanagedObject).fb(((u7) realmObject).T0());
+        ((u7) unmanagedObject).i1(((u7) realmObject).X());
+        ((u7) unmanagedObject).K0(((u7) realmObject).k0());
+        ((u7) unmanagedObject).H0(((u7) realmObject).J1());
+        ((u7) unmanagedObject).Z1(((u7) realmObject).B0());
+        ((u7) unmanagedObject).X1(((u7) realmObject).T1());
+        ((u7) unmanagedObject).p5(((u7) realmObject).B5());
+        ((u7) unmanagedObject).R0(((u7) realmObject).J0());
         return unmanagedObject;
     }
 
@@ -937,15 +937,15 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * through, so a null on newObject clears the stored value.
      */
     static CallStats update(Realm realm, CallStats realmObject, CallStats newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$name(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$name());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$stageNumber(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$stageNumber());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$amount(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$amount());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$complyDays(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$complyDays());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$letterTemplateID(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$letterTemplateID());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$chargeTypeID(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$chargeTypeID());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$isRequiredActionValidation(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$isRequiredActionValidation());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$internalAction(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$internalAction());
-        ((ViolationCodeGroupStageRealmProxyInterface) realmObject).realmSet$codeGroupID(((ViolationCodeGroupStageRealmProxyInterface) newObject).realmGet$codeGroupID());
+        ((u7) realmObject).c(((u7) newObject).d());
+        ((u7) realmObject).fb(((u7) newObject).T0());
+        ((u7) realmObject).i1(((u7) newObject).X());
+        ((u7) realmObject).K0(((u7) newObject).k0());
+        ((u7) realmObject).H0(((u7) newObject).J1());
+        ((u7) realmObject).Z1(((u7) newObject).B0());
+        ((u7) realmObject).X1(((u7) newObject).T1());
+        ((u7) realmObject).p5(((u7) newObject).B5());
+        ((u7) realmObject).R0(((u7) newObject).J0());
         return realmObject;
     }
 
@@ -961,43 +961,43 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         // fields are separated by commas.
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeGroupStageRealmModel = proxy[");
         stringBuilder.append("{codeGroupStageID:");
-        stringBuilder.append(realmGet$codeGroupStageID() != null ? realmGet$codeGroupStageID() : "null");
+        stringBuilder.append(Pf() != null ? Pf() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{stageNumber:");
-        stringBuilder.append(realmGet$stageNumber() != null ? realmGet$stageNumber() : "null");
+        stringBuilder.append(T0() != null ? T0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{amount:");
-        stringBuilder.append(realmGet$amount() != null ? realmGet$amount() : "null");
+        stringBuilder.append(X() != null ? X() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{complyDays:");
-        stringBuilder.append(realmGet$complyDays() != null ? realmGet$complyDays() : "null");
+        stringBuilder.append(k0() != null ? k0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{letterTemplateID:");
-        stringBuilder.append(realmGet$letterTemplateID() != null ? realmGet$letterTemplateID() : "null");
+        stringBuilder.append(J1() != null ? J1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeTypeID:");
-        stringBuilder.append(realmGet$chargeTypeID() != null ? realmGet$chargeTypeID() : "null");
+        stringBuilder.append(B0() != null ? B0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isRequiredActionValidation:");
-        stringBuilder.append(realmGet$isRequiredActionValidation() != null ? realmGet$isRequiredActionValidation() : "null");
+        stringBuilder.append(T1() != null ? T1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{internalAction:");
-        stringBuilder.append(realmGet$internalAction() != null ? realmGet$internalAction() : "null");
+        stringBuilder.append(B5() != null ? B5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeGroupID:");
-        stringBuilder.append(realmGet$codeGroupID() != null ? realmGet$codeGroupID() : "null");
+        stringBuilder.append(J0() != null ? J0() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

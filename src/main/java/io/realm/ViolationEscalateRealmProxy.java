@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ViolationEscalateRealmProxy extends SyncRecord
-    implements RealmObjectProxy, ViolationEscalateRealmProxyInterface {
+    implements RealmObjectProxy, a8 {
 
     static final class ViolationEscalateColumnInfo extends ColumnInfo {
         long idIndex;
@@ -147,13 +147,13 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getId() {
+    public String a() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
-    public void setId(String value) {
+    public void b(String value) {
         // During construction the id has already been given to the row, so the setter does
         // nothing; afterwards any change is rejected.
         if (proxyState.isUnderConstruction()) {
@@ -166,7 +166,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getCount() {
+    public Integer O0() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.violationIdIndex)) {
             return null;
@@ -177,7 +177,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public void setCount(Integer value) {
+    public void X0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // During construction values are only written when the creation context accepts
             // defaults; otherwise the call is ignored.
@@ -202,7 +202,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getRank() {
+    public Integer ke() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.violationStageIDToEscalateToIndex)) {
             return null;
@@ -211,7 +211,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public void setRank(Integer value) {
+    public void o7(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -234,7 +234,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Date getCreatedDate() {
+    public Date I() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.escalationDateIndex)) {
             return null;
@@ -243,7 +243,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public void setCreatedDate(Date value) {
+    public void M(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -266,7 +266,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Date getUpdatedDate() {
+    public Date Fe() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dueDateIndex)) {
             return null;
@@ -275,7 +275,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public void setUpdatedDate(Date value) {
+    public void Me(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -298,7 +298,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getEnabled() {
+    public Boolean be() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isActionConfirmedIndex)) {
             return null;
@@ -307,7 +307,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public void setActive(Boolean value) {
+    public void Tf(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -330,13 +330,13 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public String getDescription() {
+    public String I4() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionIndex);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void y5(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -359,7 +359,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public WorkItem getDetails() {
+    public WorkItem Xc() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.historyNoteIndex)) {
             return null;
@@ -368,7 +368,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public void setDetails(WorkItem value) {
+    public void Xd(WorkItem value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -405,13 +405,13 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isEnabled() {
+    public boolean Z0() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasBeenModifiedIndex);
     }
 
     @Override
-    public void setEnabled(boolean value) {
+    public void s0(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -425,7 +425,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public RealmList<Measurement> getPets() {
+    public RealmList<Measurement> t6() {
         this.proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is built once and cached; it is a live view of the row's list, so it
         // stays current.
@@ -437,7 +437,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
     }
 
     @Override
-    public void setPets(RealmList<Measurement> value) {
+    public void n5(RealmList<Measurement> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -495,38 +495,38 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         }
         // The row is created with the id up front because the primary key cannot be set after
         // construction.
-        SyncRecord realmObject = realm.createObjectInternal(SyncRecord.class, newObject.getId(), false, Collections.<String>emptyList());
+        SyncRecord realmObject = realm.createObjectInternal(SyncRecord.class, newObject.a(), false, Collections.<String>emptyList());
         // Cached right after creation and before the links are copied, so cyclic references
         // resolve to this proxy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setCount(newObject.getCount());
-        realmObject.setRank(newObject.getRank());
-        realmObject.setCreatedDate(newObject.getCreatedDate());
-        realmObject.setUpdatedDate(newObject.getUpdatedDate());
-        realmObject.setActive(newObject.getEnabled());
-        realmObject.setDescription(newObject.getDescription());
+        realmObject.X0(newObject.O0());
+        realmObject.o7(newObject.ke());
+        realmObject.M(newObject.I());
+        realmObject.Me(newObject.Fe());
+        realmObject.Tf(newObject.be());
+        realmObject.y5(newObject.I4());
 
-        final WorkItem detailsRealmModel = newObject.getDetails();
+        final WorkItem detailsRealmModel = newObject.Xc();
         if (detailsRealmModel == null) {
-            realmObject.setDetails(null);
+            realmObject.Xd(null);
         } else {
             // A linked object already copied in this pass is reused instead of being copied a
             // second time.
             final WorkItem detailsRealmModelCache = (WorkItem) cache.get(detailsRealmModel);
             if (detailsRealmModelCache != null) {
-                realmObject.setDetails(detailsRealmModelCache);
+                realmObject.Xd(detailsRealmModelCache);
             } else {
-                realmObject.setDetails(HistoryRealmModelProxy.copyOrUpdate(realm, detailsRealmModel, update, cache));
+                realmObject.Xd(HistoryRealmModelProxy.copyOrUpdate(realm, detailsRealmModel, update, cache));
             }
         }
 
-        realmObject.setEnabled(newObject.isEnabled());
+        realmObject.s0(newObject.Z0());
 
-        RealmList<Measurement> chargesList = newObject.getPets();
+        RealmList<Measurement> chargesList = newObject.t6();
         // A null source list leaves the new object's list empty; otherwise it is cleared and
         // refilled in the source order.
         if (chargesList != null) {
-            RealmList<Measurement> chargesRealmList = realmObject.getPets();
+            RealmList<Measurement> chargesRealmList = realmObject.t6();
             chargesRealmList.clear();
             for (int i = 0; i < chargesList.size(); i++) {
                 Measurement chargesItem = chargesList.get(i);
@@ -573,7 +573,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         if (update) {
             Table table = realm.getTable(SyncRecord.class);
             long pkColumnIndex = ((ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class)).idIndex;
-            String value = object.getId();
+            String value = object.a();
             long rowIndex;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -617,7 +617,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             SyncRecord unmanagedObject;
             if (cachedObject == null) {
-                unmanagedObject = new ViolationEscalate();
+                unmanagedObject = new SyncRecord();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Reuse the cached copy unless this path reaches it at a smaller depth
@@ -627,29 +627,29 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                 unmanagedObject = (SyncRecord) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
-            unmanagedObject.setId(realmObject.getId());
-            unmanagedObject.setCount(realmObject.getCount());
-            unmanagedObject.setRank(realmObject.getRank());
-            unmanagedObject.setCreatedDate(realmObject.getCreatedDate());
-            unmanagedObject.setUpdatedDate(realmObject.getUpdatedDate());
-            unmanagedObject.setActive(realmObject.getEnabled());
-            unmanagedObject.setDescription(realmObject.getDescription());
-            WorkItem detailsRealmModel = realmObject.getDetails();
+            unmanagedObject.b(realmObject.a());
+            unmanagedObject.X0(realmObject.O0());
+            unmanagedObject.o7(realmObject.ke());
+            unmanagedObject.M(realmObject.I());
+            unmanagedObject.Me(realmObject.Fe());
+            unmanagedObject.Tf(realmObject.be());
+            unmanagedObject.y5(realmObject.I4());
+            WorkItem detailsRealmModel = realmObject.Xc();
             // Links are copied one level deeper; for example with maxDepth 1 the top object is
             // level 0, its history note and charges are level 1, and their own links are cut off.
             int nextDepth = currentDepth + 1;
-            unmanagedObject.setDetails(HistoryRealmModelProxy.createDetachedCopy(detailsRealmModel, nextDepth, maxDepth, cache));
-            unmanagedObject.setEnabled(realmObject.isEnabled());
+            unmanagedObject.Xd(HistoryRealmModelProxy.createDetachedCopy(detailsRealmModel, nextDepth, maxDepth, cache));
+            unmanagedObject.s0(realmObject.Z0());
             // At the depth limit the list is set to null rather than empty, so callers can tell a
             // truncated list from an empty one.
             if (currentDepth == maxDepth) {
-                unmanagedObject.setPets(null);
+                unmanagedObject.n5(null);
             } else {
-                RealmList<Measurement> managedchargesList = realmObject.getPets();
+                RealmList<Measurement> managedchargesList = realmObject.t6();
                 RealmList<Measurement> unmanagedchargesList = new RealmList<>();
                 // The list is attached before it is filled, so a cycle reaching this copy through
                 // the cache already sees its list.
-                unmanagedObject.setPets(unmanagedchargesList);
+                unmanagedObject.n5(unmanagedchargesList);
                 int size = managedchargesList.size();
                 for (int i = 0; i < size; i++) {
                     unmanagedchargesList.add(ViolationChargeRealmModelProxy.createDetachedCopy(managedchargesList.get(i), nextDepth, maxDepth, cache));
@@ -671,7 +671,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         long tableNativePtr = table.getNativePtr();
         ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         // Insert never overwrites: an existing row with the same id, including a null id, raises a
         // duplicate primary key error before any row is created.
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
@@ -683,33 +683,33 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         // The row is cached before the links are followed, so a cycle back to this object reuses
         // the row instead of inserting it again.
         cache.put(object, rowIndex);
-        Integer violationIdValue = object.getCount();
+        Integer violationIdValue = object.O0();
         // Only non-null values are written; a brand-new row keeps its default for anything left
         // null.
         if (violationIdValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationIdIndex, rowIndex, violationIdValue.longValue(), false);
         }
-        Integer violationStageValue = object.getRank();
+        Integer violationStageValue = object.ke();
         if (violationStageValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationStageIDToEscalateToIndex, rowIndex, violationStageValue.longValue(), false);
         }
-        Date escalationDateValue = object.getCreatedDate();
+        Date escalationDateValue = object.I();
         if (escalationDateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.escalationDateIndex, rowIndex, escalationDateValue.getTime(), false);
         }
-        Date dueDateValue = object.getUpdatedDate();
+        Date dueDateValue = object.Fe();
         if (dueDateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dueDateIndex, rowIndex, dueDateValue.getTime(), false);
         }
-        Boolean isActionConfirmedValue = object.getEnabled();
+        Boolean isActionConfirmedValue = object.be();
         if (isActionConfirmedValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionConfirmedIndex, rowIndex, isActionConfirmedValue, false);
         }
-        String actionValue = object.getDescription();
+        String actionValue = object.I4();
         if (actionValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.actionIndex, rowIndex, actionValue, false);
         }
-        WorkItem detailsObj = object.getDetails();
+        WorkItem detailsObj = object.Xc();
         if (detailsObj != null) {
             Long cachedetails = cache.get(detailsObj);
             if (cachedetails == null) {
@@ -718,8 +718,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             Table.nativeSetLink(tableNativePtr, columnInfo.historyNoteIndex, rowIndex, cachedetails, false);
         }
         // hasBeenModified is a primitive boolean, so it is always written, even as false.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.isEnabled(), false);
-        RealmList<Measurement> chargesList = object.getPets();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.Z0(), false);
+        RealmList<Measurement> chargesList = object.t6();
         if (chargesList != null) {
             OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
             for (Measurement chargesItem : chargesList) {
@@ -754,7 +754,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             // The same duplicate check runs per object, so one clash stops the batch and leaves
             // the earlier objects already written.
             if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
@@ -766,31 +766,31 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             // Cached before the nested inserts for the same reason: a cycle ends at this row
             // rather than recursing.
             cache.put(object, rowIndex);
-            Integer violationIdValue = object.getCount();
+            Integer violationIdValue = object.O0();
             if (violationIdValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.violationIdIndex, rowIndex, violationIdValue.longValue(), false);
             }
-            Integer violationStageValue = object.getRank();
+            Integer violationStageValue = object.ke();
             if (violationStageValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.violationStageIDToEscalateToIndex, rowIndex, violationStageValue.longValue(), false);
             }
-            Date escalationDateValue = object.getCreatedDate();
+            Date escalationDateValue = object.I();
             if (escalationDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.escalationDateIndex, rowIndex, escalationDateValue.getTime(), false);
             }
-            Date dueDateValue = object.getUpdatedDate();
+            Date dueDateValue = object.Fe();
             if (dueDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dueDateIndex, rowIndex, dueDateValue.getTime(), false);
             }
-            Boolean isActionConfirmedValue = object.getEnabled();
+            Boolean isActionConfirmedValue = object.be();
             if (isActionConfirmedValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionConfirmedIndex, rowIndex, isActionConfirmedValue, false);
             }
-            String actionValue = object.getDescription();
+            String actionValue = object.I4();
             if (actionValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.actionIndex, rowIndex, actionValue, false);
             }
-            WorkItem detailsObj = object.getDetails();
+            WorkItem detailsObj = object.Xc();
             if (detailsObj != null) {
                 Long cachedetails = cache.get(detailsObj);
                 if (cachedetails == null) {
@@ -798,8 +798,8 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                 }
                 table.setLink(columnInfo.historyNoteIndex, rowIndex, cachedetails, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.isEnabled(), false);
-            RealmList<Measurement> chargesList = object.getPets();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.Z0(), false);
+            RealmList<Measurement> chargesList = object.t6();
             if (chargesList != null) {
                 OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
                 for (Measurement chargesItem : chargesList) {
@@ -824,7 +824,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         long tableNativePtr = table.getNativePtr();
         ViolationEscalateColumnInfo columnInfo = (ViolationEscalateColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         long foundRowIndex;
         if (primaryKeyValue == null) {
             foundRowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -835,43 +835,43 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         // nulls are written explicitly so old values are cleared.
         long rowIndex = foundRowIndex == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue) : foundRowIndex;
         cache.put(object, rowIndex);
-        Integer violationIdValue = object.getCount();
+        Integer violationIdValue = object.O0();
         if (violationIdValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationIdIndex, rowIndex, violationIdValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.violationIdIndex, rowIndex, false);
         }
-        Integer violationStageValue = object.getRank();
+        Integer violationStageValue = object.ke();
         if (violationStageValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationStageIDToEscalateToIndex, rowIndex, violationStageValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.violationStageIDToEscalateToIndex, rowIndex, false);
         }
-        Date escalationDateValue = object.getCreatedDate();
+        Date escalationDateValue = object.I();
         if (escalationDateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.escalationDateIndex, rowIndex, escalationDateValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.escalationDateIndex, rowIndex, false);
         }
-        Date dueDateValue = object.getUpdatedDate();
+        Date dueDateValue = object.Fe();
         if (dueDateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dueDateIndex, rowIndex, dueDateValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dueDateIndex, rowIndex, false);
         }
-        Boolean isActionConfirmedValue = object.getEnabled();
+        Boolean isActionConfirmedValue = object.be();
         if (isActionConfirmedValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionConfirmedIndex, rowIndex, isActionConfirmedValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isActionConfirmedIndex, rowIndex, false);
         }
-        String actionValue = object.getDescription();
+        String actionValue = object.I4();
         if (actionValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.actionIndex, rowIndex, actionValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.actionIndex, rowIndex, false);
         }
-        WorkItem detailsObj = object.getDetails();
+        WorkItem detailsObj = object.Xc();
         if (detailsObj != null) {
             Long cachedetails = cache.get(detailsObj);
             if (cachedetails == null) {
@@ -881,10 +881,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.historyNoteIndex, rowIndex);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.isEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.Z0(), false);
 
         OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
-        RealmList<Measurement> chargesList = object.getPets();
+        RealmList<Measurement> chargesList = object.t6();
         // Same length: overwrite in place; otherwise rebuild the list
         if (chargesList != null && chargesList.size() == chargesOsList.size()) {
             int objects = chargesList.size();
@@ -929,7 +929,7 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -941,43 +941,43 @@ public class ViolationEscalateRealmProxy extends SyncRecord
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer violationIdValue = object.getCount();
+            Integer violationIdValue = object.O0();
             if (violationIdValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.violationIdIndex, rowIndex, violationIdValue.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.violationIdIndex, rowIndex, false);
             }
-            Integer violationStageValue = object.getRank();
+            Integer violationStageValue = object.ke();
             if (violationStageValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.violationStageIDToEscalateToIndex, rowIndex, violationStageValue.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.violationStageIDToEscalateToIndex, rowIndex, false);
             }
-            Date escalationDateValue = object.getCreatedDate();
+            Date escalationDateValue = object.I();
             if (escalationDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.escalationDateIndex, rowIndex, escalationDateValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.escalationDateIndex, rowIndex, false);
             }
-            Date dueDateValue = object.getUpdatedDate();
+            Date dueDateValue = object.Fe();
             if (dueDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dueDateIndex, rowIndex, dueDateValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.dueDateIndex, rowIndex, false);
             }
-            Boolean isActionConfirmedValue = object.getEnabled();
+            Boolean isActionConfirmedValue = object.be();
             if (isActionConfirmedValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActionConfirmedIndex, rowIndex, isActionConfirmedValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isActionConfirmedIndex, rowIndex, false);
             }
-            String actionValue = object.getDescription();
+            String actionValue = object.I4();
             if (actionValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.actionIndex, rowIndex, actionValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.actionIndex, rowIndex, false);
             }
-            WorkItem detailsObj = object.getDetails();
+            WorkItem detailsObj = object.Xc();
             if (detailsObj != null) {
                 Long cachedetails = cache.get(detailsObj);
                 if (cachedetails == null) {
@@ -987,10 +987,10 @@ public class ViolationEscalateRealmProxy extends SyncRecord
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.historyNoteIndex, rowIndex);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.isEnabled(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.Z0(), false);
 
             OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
-            RealmList<Measurement> chargesList = object.getPets();
+            RealmList<Measurement> chargesList = object.t6();
             if (chargesList != null && chargesList.size() == chargesOsList.size()) {
                 int objectCount = chargesList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1018,31 +1018,31 @@ public class ViolationEscalateRealmProxy extends SyncRecord
 
     @SuppressWarnings("cast")
     static SyncRecord update(Realm realm, SyncRecord realmObject, SyncRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setCount(newObject.getCount());
-        realmObject.setRank(newObject.getRank());
-        realmObject.setCreatedDate(newObject.getCreatedDate());
-        realmObject.setUpdatedDate(newObject.getUpdatedDate());
-        realmObject.setActive(newObject.getEnabled());
-        realmObject.setDescription(newObject.getDescription());
+        realmObject.X0(newObject.O0());
+        realmObject.o7(newObject.ke());
+        realmObject.M(newObject.I());
+        realmObject.Me(newObject.Fe());
+        realmObject.Tf(newObject.be());
+        realmObject.y5(newObject.I4());
 
-        final WorkItem detailsRealmModel = newObject.getDetails();
+        final WorkItem detailsRealmModel = newObject.Xc();
         if (detailsRealmModel == null) {
-            realmObject.setDetails(null);
+            realmObject.Xd(null);
         } else {
             final WorkItem detailsRealmModelCache = (WorkItem) cache.get(detailsRealmModel);
             if (detailsRealmModelCache != null) {
-                realmObject.setDetails(detailsRealmModelCache);
+                realmObject.Xd(detailsRealmModelCache);
             } else {
                 // update is always true here, so nested objects with a matching id are overwritten
                 // as well.
-                realmObject.setDetails(HistoryRealmModelProxy.copyOrUpdate(realm, detailsRealmModel, true, cache));
+                realmObject.Xd(HistoryRealmModelProxy.copyOrUpdate(realm, detailsRealmModel, true, cache));
             }
         }
 
-        realmObject.setEnabled(newObject.isEnabled());
+        realmObject.s0(newObject.Z0());
 
-        RealmList<Measurement> chargesList = newObject.getPets();
-        final RealmList<Measurement> chargesRealmList = realmObject.getPets();
+        RealmList<Measurement> chargesList = newObject.t6();
+        final RealmList<Measurement> chargesRealmList = realmObject.t6();
         // Equal lengths overwrite in place with set; otherwise the managed list is cleared, and a
         // null source leaves it empty.
         if (chargesList != null && chargesList.size() == chargesRealmList.size()) {
@@ -1121,45 +1121,45 @@ public class ViolationEscalateRealmProxy extends SyncRecord
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationEscalateRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationId:");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(O0() != null ? O0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationStageIDToEscalateTo:");
-        stringBuilder.append(getRank() != null ? getRank() : "null");
+        stringBuilder.append(ke() != null ? ke() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{escalationDate:");
-        stringBuilder.append(getCreatedDate() != null ? getCreatedDate() : "null");
+        stringBuilder.append(I() != null ? I() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dueDate:");
-        stringBuilder.append(getUpdatedDate() != null ? getUpdatedDate() : "null");
+        stringBuilder.append(Fe() != null ? Fe() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActionConfirmed:");
-        stringBuilder.append(getEnabled() != null ? getEnabled() : "null");
+        stringBuilder.append(be() != null ? be() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{action:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(I4() != null ? I4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{historyNote:");
         // The linked note is shown only by its type name, not its contents.
-        stringBuilder.append(getDetails() != null ? "HistoryRealmModel" : "null");
+        stringBuilder.append(Xc() != null ? "HistoryRealmModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{hasBeenModified:");
-        stringBuilder.append(isEnabled());
+        stringBuilder.append(Z0());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{charges:");
         // Only the number of charges is printed, not the items.
-        stringBuilder.append("RealmList<ViolationChargeRealmModel>[").append(getPets().size()).append("]");
+        stringBuilder.append("RealmList<ViolationChargeRealmModel>[").append(t6().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -24,7 +24,7 @@ import java.util.Map;
  * addressCity, pattern is addressState and footer is addressPostalCode.
  */
 public class ViolationTenantRealmModelProxy extends LocalReportField
-        implements RealmObjectProxy, ViolationTenantRealmModelInterface {
+        implements RealmObjectProxy, k8 {
 
     /**
      * Holds the column index of each of the 13 properties, each looked up by its column name in
@@ -142,7 +142,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * Reads the primary key column.
      */
     @Override
-    public String getTitle() {
+    public String j8() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.tenantIdUnitIdPropertyIdIndex);
     }
@@ -152,7 +152,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * copy nor update calls this setter.
      */
     @Override
-    public void setTitle(String value) {
+    public void yc(String value) {
         if (!proxyState.h()) {
             proxyState.f().b();
             throw new RealmException("Primary key field 'tenantId_unitId_propertyId' cannot be changed after object was created.");
@@ -164,7 +164,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * back as its low 32 bits, so 4294967297 reads as 1.
      */
     @Override
-    public int getSortIndex() {
+    public int j1() {
         proxyState.f().b();
         return (int) proxyState.g().i(columnInfo.tenantIdIndex);
     }
@@ -173,7 +173,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * Int columns have no null case. The two branches differ only in how the row is written.
      */
     @Override
-    public void setSortIndex(int value) {
+    public void gf(int value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -188,7 +188,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getCode() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
@@ -199,7 +199,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * the method returns there, so null raises no error.
      */
     @Override
-    public void setCode(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -220,13 +220,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public int getCount() {
+    public int s3() {
         proxyState.f().b();
         return (int) proxyState.g().i(columnInfo.unitIdIndex);
     }
 
     @Override
-    public void setCount(int value) {
+    public void yh(int value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -241,7 +241,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getSummary() {
+    public String N1() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.unitNameIndex);
     }
@@ -250,7 +250,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * Follows the same null rule as setCode, for the required 'unitName' column.
      */
     @Override
-    public void setSummary(String value) {
+    public void e1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -271,13 +271,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public int getDepth() {
+    public int M5() {
         proxyState.f().b();
         return (int) proxyState.g().i(columnInfo.propertyIdIndex);
     }
 
     @Override
-    public void setDepth(int value) {
+    public void if__2(int value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -292,7 +292,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getHint() {
+    public String d0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.propertyNameIndex);
     }
@@ -301,7 +301,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * Follows the same null rule as setCode, for the required 'propertyName' column.
      */
     @Override
-    public void setHint(String value) {
+    public void f0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -322,7 +322,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getPrefix() {
+    public String j0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressIndex);
     }
@@ -332,7 +332,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
      * write. The other five address setters follow the same shape.
      */
     @Override
-    public void setPrefix(String value) {
+    public void b0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -355,13 +355,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getSuffix() {
+    public String p4() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressNumberIndex);
     }
 
     @Override
-    public void setSuffix(String value) {
+    public void j4(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -384,13 +384,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getUnit() {
+    public String t3() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressStreetIndex);
     }
 
     @Override
-    public void setUnit(String value) {
+    public void w2(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -413,13 +413,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getFormat() {
+    public String a5() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressCityIndex);
     }
 
     @Override
-    public void setFormat(String value) {
+    public void C2(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -442,13 +442,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getPattern() {
+    public String M2() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressStateIndex);
     }
 
     @Override
-    public void setPattern(String value) {
+    public void s6(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -471,13 +471,13 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
     }
 
     @Override
-    public String getFooter() {
+    public String J5() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressPostalCodeIndex);
     }
 
     @Override
-    public void setFooter(String value) {
+    public void G4(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -572,7 +572,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         // A key that is not found (-1) switches to copy, which creates the row.
         if (canUpdate) {
             Table table = realm.W0(LocalReportField.class);
-            long pkColumnIndex = table.j(((ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class)).tenantIdUnitIdPropertyIdIndex, object.getTitle());
+            long pkColumnIndex = table.j(((ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class)).tenantIdUnitIdPropertyIdIndex, object.j8());
             if (pkColumnIndex != -1L) {
                 // The finally runs objectContext.a() even if building the proxy throws, so it
                 // always pairs with the g call above.
@@ -607,7 +607,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             return (LocalReportField) realmObjectProxy;
         }
 
-        LocalReportField realmObject = realm.P0(LocalReportField.class, newObject.getTitle(), false, Collections.<String>emptyList());
+        LocalReportField realmObject = realm.P0(LocalReportField.class, newObject.j8(), false, Collections.<String>emptyList());
         // The object is cached before its fields are set. A repeat of the same source during this
         // copy then returns this object and does not create a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -615,29 +615,29 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         LocalReportField realmObjectSource = newObject;
         LocalReportField realmObjectCopy = realmObject;
 
-        realmObjectCopy.setSortIndex(realmObjectSource.getSortIndex());
+        realmObjectCopy.gf(realmObjectSource.j1());
 
-        realmObjectCopy.setCode(realmObjectSource.getCode());
+        realmObjectCopy.c(realmObjectSource.d());
 
-        realmObjectCopy.setCount(realmObjectSource.getCount());
+        realmObjectCopy.yh(realmObjectSource.s3());
 
-        realmObjectCopy.setSummary(realmObjectSource.getSummary());
+        realmObjectCopy.e1(realmObjectSource.N1());
 
-        realmObjectCopy.setDepth(realmObjectSource.getDepth());
+        realmObjectCopy.if__2(realmObjectSource.M5());
 
-        realmObjectCopy.setHint(realmObjectSource.getHint());
+        realmObjectCopy.f0(realmObjectSource.d0());
 
-        realmObjectCopy.setPrefix(realmObjectSource.getPrefix());
+        realmObjectCopy.b0(realmObjectSource.j0());
 
-        realmObjectCopy.setSuffix(realmObjectSource.getSuffix());
+        realmObjectCopy.j4(realmObjectSource.p4());
 
-        realmObjectCopy.setUnit(realmObjectSource.getUnit());
+        realmObjectCopy.w2(realmObjectSource.t3());
 
-        realmObjectCopy.setFormat(realmObjectSource.getFormat());
+        realmObjectCopy.C2(realmObjectSource.a5());
 
-        realmObjectCopy.setPattern(realmObjectSource.getPattern());
+        realmObjectCopy.s6(realmObjectSource.M2());
 
-        realmObjectCopy.setFooter(realmObjectSource.getFooter());
+        realmObjectCopy.G4(realmObjectSource.J5());
         return realmObject;
     }
 
@@ -654,7 +654,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         long tableNativePtr = table.getNativePtr();
         ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
-        String primaryKeyValue = object.getTitle();
+        String primaryKeyValue = object.j8();
         long rowIndex = -1L;
         // A null key skips the lookup and goes straight to row creation.
         if (primaryKeyValue != null) {
@@ -670,55 +670,55 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         // repeats.
         cache.put(object, rowIndex);
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.getSortIndex(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.j1(), false);
 
         // A null string is skipped rather than written, so the cell keeps whatever the new row
         // already holds. The same holds for every string below.
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.d();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$code, false);
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.getCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.s3(), false);
 
-        String realmGet$summary = object.getSummary();
+        String realmGet$summary = object.N1();
         if (realmGet$summary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGet$summary, false);
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.getDepth(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.M5(), false);
 
-        String realmGet$hint = object.getHint();
+        String realmGet$hint = object.d0();
         if (realmGet$hint != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGet$hint, false);
         }
 
-        String realmGet$prefix = object.getPrefix();
+        String realmGet$prefix = object.j0();
         if (realmGet$prefix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGet$prefix, false);
         }
 
-        String realmGet$suffix = object.getSuffix();
+        String realmGet$suffix = object.p4();
         if (realmGet$suffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressNumberIndex, rowIndex, realmGet$suffix, false);
         }
 
-        String realmGet$unit = object.getUnit();
+        String realmGet$unit = object.t3();
         if (realmGet$unit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressStreetIndex, rowIndex, realmGet$unit, false);
         }
 
-        String realmGet$format = object.getFormat();
+        String realmGet$format = object.a5();
         if (realmGet$format != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressCityIndex, rowIndex, realmGet$format, false);
         }
 
-        String realmGet$pattern = object.getPattern();
+        String realmGet$pattern = object.M2();
         if (realmGet$pattern != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressStateIndex, rowIndex, realmGet$pattern, false);
         }
 
-        String realmGet$footer = object.getFooter();
+        String realmGet$footer = object.J5();
         if (realmGet$footer != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressPostalCodeIndex, rowIndex, realmGet$footer, false);
         }
@@ -744,7 +744,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.getTitle();
+                String primaryKeyValue = object.j8();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -757,53 +757,53 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 }
                 cache.put(object, rowIndex);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.getSortIndex(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.j1(), false);
 
-                String realmGet$code = object.getCode();
+                String realmGet$code = object.d();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$code, false);
                 }
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.getCount(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.s3(), false);
 
-                String realmGet$summary = object.getSummary();
+                String realmGet$summary = object.N1();
                 if (realmGet$summary != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGet$summary, false);
                 }
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.getDepth(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.M5(), false);
 
-                String realmGet$hint = object.getHint();
+                String realmGet$hint = object.d0();
                 if (realmGet$hint != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGet$hint, false);
                 }
 
-                String realmGet$prefix = object.getPrefix();
+                String realmGet$prefix = object.j0();
                 if (realmGet$prefix != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGet$prefix, false);
                 }
 
-                String realmGet$suffix = object.getSuffix();
+                String realmGet$suffix = object.p4();
                 if (realmGet$suffix != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressNumberIndex, rowIndex, realmGet$suffix, false);
                 }
 
-                String realmGet$unit = object.getUnit();
+                String realmGet$unit = object.t3();
                 if (realmGet$unit != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressStreetIndex, rowIndex, realmGet$unit, false);
                 }
 
-                String realmGet$format = object.getFormat();
+                String realmGet$format = object.a5();
                 if (realmGet$format != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressCityIndex, rowIndex, realmGet$format, false);
                 }
 
-                String realmGet$pattern = object.getPattern();
+                String realmGet$pattern = object.M2();
                 if (realmGet$pattern != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressStateIndex, rowIndex, realmGet$pattern, false);
                 }
 
-                String realmGet$footer = object.getFooter();
+                String realmGet$footer = object.J5();
                 if (realmGet$footer != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressPostalCodeIndex, rowIndex, realmGet$footer, false);
                 }
@@ -824,7 +824,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         long tableNativePtr = table.getNativePtr();
         ViolationTenantRealmModelColumnInfo columnInfo = (ViolationTenantRealmModelColumnInfo) realm.Y().e(LocalReportField.class);
         long pkColumnIndex = columnInfo.tenantIdUnitIdPropertyIdIndex;
-        String primaryKeyValue = object.getTitle();
+        String primaryKeyValue = object.j8();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -834,9 +834,9 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         }
         cache.put(object, rowIndex);
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.getSortIndex(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.j1(), false);
 
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.d();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$code, false);
         } else {
@@ -845,60 +845,60 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.getCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.s3(), false);
 
-        String realmGet$summary = object.getSummary();
+        String realmGet$summary = object.N1();
         if (realmGet$summary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGet$summary, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitNameIndex, rowIndex, false);
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.getDepth(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.M5(), false);
 
-        String realmGet$hint = object.getHint();
+        String realmGet$hint = object.d0();
         if (realmGet$hint != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGet$hint, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, false);
         }
 
-        String realmGet$prefix = object.getPrefix();
+        String realmGet$prefix = object.j0();
         if (realmGet$prefix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGet$prefix, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressIndex, rowIndex, false);
         }
 
-        String realmGet$suffix = object.getSuffix();
+        String realmGet$suffix = object.p4();
         if (realmGet$suffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressNumberIndex, rowIndex, realmGet$suffix, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressNumberIndex, rowIndex, false);
         }
 
-        String realmGet$unit = object.getUnit();
+        String realmGet$unit = object.t3();
         if (realmGet$unit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressStreetIndex, rowIndex, realmGet$unit, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressStreetIndex, rowIndex, false);
         }
 
-        String realmGet$format = object.getFormat();
+        String realmGet$format = object.a5();
         if (realmGet$format != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressCityIndex, rowIndex, realmGet$format, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressCityIndex, rowIndex, false);
         }
 
-        String realmGet$pattern = object.getPattern();
+        String realmGet$pattern = object.M2();
         if (realmGet$pattern != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressStateIndex, rowIndex, realmGet$pattern, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressStateIndex, rowIndex, false);
         }
 
-        String realmGet$footer = object.getFooter();
+        String realmGet$footer = object.J5();
         if (realmGet$footer != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressPostalCodeIndex, rowIndex, realmGet$footer, false);
         } else {
@@ -923,7 +923,7 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.getTitle();
+                String primaryKeyValue = object.j8();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -933,69 +933,69 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
                 }
                 cache.put(object, rowIndex);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.getSortIndex(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.tenantIdIndex, rowIndex, object.j1(), false);
 
-                String realmGet$code = object.getCode();
+                String realmGet$code = object.d();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.getCount(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, object.s3(), false);
 
-                String realmGet$summary = object.getSummary();
+                String realmGet$summary = object.N1();
                 if (realmGet$summary != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGet$summary, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitNameIndex, rowIndex, false);
                 }
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.getDepth(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, object.M5(), false);
 
-                String realmGet$hint = object.getHint();
+                String realmGet$hint = object.d0();
                 if (realmGet$hint != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGet$hint, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, false);
                 }
 
-                String realmGet$prefix = object.getPrefix();
+                String realmGet$prefix = object.j0();
                 if (realmGet$prefix != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGet$prefix, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressIndex, rowIndex, false);
                 }
 
-                String realmGet$suffix = object.getSuffix();
+                String realmGet$suffix = object.p4();
                 if (realmGet$suffix != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressNumberIndex, rowIndex, realmGet$suffix, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressNumberIndex, rowIndex, false);
                 }
 
-                String realmGet$unit = object.getUnit();
+                String realmGet$unit = object.t3();
                 if (realmGet$unit != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressStreetIndex, rowIndex, realmGet$unit, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressStreetIndex, rowIndex, false);
                 }
 
-                String realmGet$format = object.getFormat();
+                String realmGet$format = object.a5();
                 if (realmGet$format != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressCityIndex, rowIndex, realmGet$format, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressCityIndex, rowIndex, false);
                 }
 
-                String realmGet$pattern = object.getPattern();
+                String realmGet$pattern = object.M2();
                 if (realmGet$pattern != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressStateIndex, rowIndex, realmGet$pattern, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressStateIndex, rowIndex, false);
                 }
 
-                String realmGet$footer = object.getFooter();
+                String realmGet$footer = object.J5();
                 if (realmGet$footer != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressPostalCodeIndex, rowIndex, realmGet$footer, false);
                 } else {
@@ -1034,31 +1034,31 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         LocalReportField unmanagedCopy = unmanagedObject;
         // Unlike copy and update, this copies the primary key, because the target is a new
         // unmanaged object with no row behind it.
-        unmanagedCopy.setTitle(realmObject.getTitle());
+        unmanagedCopy.yc(realmObject.j8());
 
-        unmanagedCopy.setSortIndex(realmObject.getSortIndex());
+        unmanagedCopy.gf(realmObject.j1());
 
-        unmanagedCopy.setCode(realmObject.getCode());
+        unmanagedCopy.c(realmObject.d());
 
-        unmanagedCopy.setCount(realmObject.getCount());
+        unmanagedCopy.yh(realmObject.s3());
 
-        unmanagedCopy.setSummary(realmObject.getSummary());
+        unmanagedCopy.e1(realmObject.N1());
 
-        unmanagedCopy.setDepth(realmObject.getDepth());
+        unmanagedCopy.if__2(realmObject.M5());
 
-        unmanagedCopy.setHint(realmObject.getHint());
+        unmanagedCopy.f0(realmObject.d0());
 
-        unmanagedCopy.setPrefix(realmObject.getPrefix());
+        unmanagedCopy.b0(realmObject.j0());
 
-        unmanagedCopy.setSuffix(realmObject.getSuffix());
+        unmanagedCopy.j4(realmObject.p4());
 
-        unmanagedCopy.setUnit(realmObject.getUnit());
+        unmanagedCopy.w2(realmObject.t3());
 
-        unmanagedCopy.setFormat(realmObject.getFormat());
+        unmanagedCopy.C2(realmObject.a5());
 
-        unmanagedCopy.setPattern(realmObject.getPattern());
+        unmanagedCopy.s6(realmObject.M2());
 
-        unmanagedCopy.setFooter(realmObject.getFooter());
+        unmanagedCopy.G4(realmObject.J5());
         return unmanagedObject;
     }
 
@@ -1070,29 +1070,29 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         LocalReportField realmObjectSource = newObject;
         LocalReportField realmObjectCopy = realmObject;
 
-        realmObjectCopy.setSortIndex(realmObjectSource.getSortIndex());
+        realmObjectCopy.gf(realmObjectSource.j1());
 
-        realmObjectCopy.setCode(realmObjectSource.getCode());
+        realmObjectCopy.c(realmObjectSource.d());
 
-        realmObjectCopy.setCount(realmObjectSource.getCount());
+        realmObjectCopy.yh(realmObjectSource.s3());
 
-        realmObjectCopy.setSummary(realmObjectSource.getSummary());
+        realmObjectCopy.e1(realmObjectSource.N1());
 
-        realmObjectCopy.setDepth(realmObjectSource.getDepth());
+        realmObjectCopy.if__2(realmObjectSource.M5());
 
-        realmObjectCopy.setHint(realmObjectSource.getHint());
+        realmObjectCopy.f0(realmObjectSource.d0());
 
-        realmObjectCopy.setPrefix(realmObjectSource.getPrefix());
+        realmObjectCopy.b0(realmObjectSource.j0());
 
-        realmObjectCopy.setSuffix(realmObjectSource.getSuffix());
+        realmObjectCopy.j4(realmObjectSource.p4());
 
-        realmObjectCopy.setUnit(realmObjectSource.getUnit());
+        realmObjectCopy.w2(realmObjectSource.t3());
 
-        realmObjectCopy.setFormat(realmObjectSource.getFormat());
+        realmObjectCopy.C2(realmObjectSource.a5());
 
-        realmObjectCopy.setPattern(realmObjectSource.getPattern());
+        realmObjectCopy.s6(realmObjectSource.M2());
 
-        realmObjectCopy.setFooter(realmObjectSource.getFooter());
+        realmObjectCopy.G4(realmObjectSource.J5());
         return realmObject;
     }
 
@@ -1105,68 +1105,68 @@ public class ViolationTenantRealmModelProxy extends LocalReportField
         StringBuilder stringBuilder = new StringBuilder("ViolationTenantRealmModel = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("tenantId_unitId_propertyId:");
-        stringBuilder.append(getTitle());
+        stringBuilder.append(j8());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("tenantId:");
-        stringBuilder.append(getSortIndex());
+        stringBuilder.append(j1());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("name:");
-        stringBuilder.append(getCode());
+        stringBuilder.append(d());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("unitId:");
-        stringBuilder.append(getCount());
+        stringBuilder.append(s3());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("unitName:");
-        stringBuilder.append(getSummary());
+        stringBuilder.append(N1());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("propertyId:");
-        stringBuilder.append(getDepth());
+        stringBuilder.append(M5());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("propertyName:");
-        stringBuilder.append(getHint());
+        stringBuilder.append(d0());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("address:");
         // The ternary produces the same text as append(null), which also prints "null".
-        stringBuilder.append(getPrefix() != null ? getPrefix() : "null");
+        stringBuilder.append(j0() != null ? j0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("addressNumber:");
-        stringBuilder.append(getSuffix() != null ? getSuffix() : "null");
+        stringBuilder.append(p4() != null ? p4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("addressStreet:");
-        stringBuilder.append(getUnit() != null ? getUnit() : "null");
+        stringBuilder.append(t3() != null ? t3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("addressCity:");
-        stringBuilder.append(getFormat() != null ? getFormat() : "null");
+        stringBuilder.append(a5() != null ? a5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("addressState:");
-        stringBuilder.append(getPattern() != null ? getPattern() : "null");
+        stringBuilder.append(M2() != null ? M2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("addressPostalCode:");
-        stringBuilder.append(getFooter() != null ? getFooter() : "null");
+        stringBuilder.append(J5() != null ? J5() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * This class represents the database object in a proxy relationship with the parent object.
  **/
-public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmObjectProxy, ProfileRealmProxyInterface {
+public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmObjectProxy, m8 {
 
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance,
@@ -148,7 +148,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         if (canUpdate) {
             Table table = realm.getTable(ServiceRecord.class);
             long pkColumnIndex = ((ViolationsFilterRealmColumnInfo) realm.getSchema().getColumnInfo(ServiceRecord.class)).idIndex;
-            String value = ((ProfileRealmProxyInterface) object).realmGet$id();
+            String value = ((m8) object).a();
             long rowIndex;
             // A null id is a valid key, because the id column is declared nullable. Lookup then
             // matches the single row whose id is null.
@@ -206,28 +206,28 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                 cachedEntry.minDepth = currentDepth;
             }
         }
-        ProfileRealmProxyInterface unmanagedCopy = (ProfileRealmProxyInterface) unmanagedObject;
-        ProfileRealmProxyInterface source = (ProfileRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$id(source.realmGet$id());
-        unmanagedCopy.realmSet$name(source.realmGet$name());
+        m8 unmanagedCopy = (m8) unmanagedObject;
+        m8 source = (m8) realmObject;
+        unmanagedCopy.f1(source.a());
+        unmanagedCopy.b(source.d());
         // The stored userID is written through setRank, the setter that writes the userID column.
         // Assignments below pair getters and setters in the same way: setCount writes
         // dateFilterOption and setVisible writes isDefault.
-        unmanagedCopy.setRank(source.getUserID());
-        unmanagedCopy.realmSet$searchText(source.realmGet$searchText());
+        unmanagedCopy.A(source.o());
+        unmanagedCopy.c(source.n1());
         // Each list gets a new standalone RealmList filled from the source. The copy never shares
         // a live managed list with the Realm it came from.
-        unmanagedCopy.realmSet$categoryIds(new RealmList<Integer>());
-        unmanagedCopy.realmGet$categoryIds().addAll(source.realmGet$categoryIds());
-        unmanagedCopy.realmSet$categoryNames(new RealmList<String>());
-        unmanagedCopy.realmGet$categoryNames().addAll(source.realmGet$categoryNames());
-        unmanagedCopy.realmSet$codeIds(new RealmList<Integer>());
-        unmanagedCopy.realmGet$codeIds().addAll(source.realmGet$codeIds());
-        unmanagedCopy.realmSet$codeNames(new RealmList<String>());
-        unmanagedCopy.realmGet$codeNames().addAll(source.realmGet$codeNames());
-        unmanagedCopy.setCount(source.realmGet$dateFilterOption());
-        unmanagedCopy.realmSet$isActive(source.realmGet$isActive());
-        unmanagedCopy.setVisible(source.realmGet$isDefault());
+        unmanagedCopy.Qg(new RealmList<Integer>());
+        unmanagedCopy.Ia().addAll(source.Ia());
+        unmanagedCopy.X3(new RealmList<String>());
+        unmanagedCopy.D6().addAll(source.D6());
+        unmanagedCopy.D8(new RealmList<Integer>());
+        unmanagedCopy.fd().addAll(source.fd());
+        unmanagedCopy.Rg(new RealmList<String>());
+        unmanagedCopy.ua().addAll(source.ua());
+        unmanagedCopy.dh(source.kd());
+        unmanagedCopy.D(source.x());
+        unmanagedCopy.R(source.V());
 
         return unmanagedObject;
     }
@@ -273,7 +273,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         long tableNativePtr = table.getNativePtr();
         ViolationsFilterRealmColumnInfo columnInfo = (ViolationsFilterRealmColumnInfo) realm.getSchema().getColumnInfo(ServiceRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((ProfileRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((m8) object).a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -290,22 +290,22 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         // The row is recorded before the field writes, so a repeated source in the same batch is
         // not inserted twice.
         cache.put(object, rowIndex);
-        String realmGet$name = ((ProfileRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((m8) object).d();
         // Null fields are skipped rather than written as null, so a freshly created row keeps its
         // default for them.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Integer realmGet$userID = ((ProfileRealmProxyInterface) object).getUserID();
+        Integer realmGet$userID = ((m8) object).o();
         if (realmGet$userID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
         }
-        String realmGet$searchText = ((ProfileRealmProxyInterface) object).realmGet$searchText();
+        String realmGet$searchText = ((m8) object).n1();
         if (realmGet$searchText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
         }
 
-        RealmList<Integer> realmGet$categoryIds = ((ProfileRealmProxyInterface) object).realmGet$categoryIds();
+        RealmList<Integer> realmGet$categoryIds = ((m8) object).Ia();
         // A null list leaves the new row's list empty. Null elements inside a list are stored as
         // null entries.
         if (realmGet$categoryIds != null) {
@@ -319,7 +319,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        RealmList<String> realmGet$categoryNames = ((ProfileRealmProxyInterface) object).realmGet$categoryNames();
+        RealmList<String> realmGet$categoryNames = ((m8) object).D6();
         if (realmGet$categoryNames != null) {
             OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
             for (String categoryNamesItem : realmGet$categoryNames) {
@@ -331,7 +331,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        RealmList<Integer> realmGet$codeIds = ((ProfileRealmProxyInterface) object).realmGet$codeIds();
+        RealmList<Integer> realmGet$codeIds = ((m8) object).fd();
         if (realmGet$codeIds != null) {
             OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
             for (Integer codeIdsItem : realmGet$codeIds) {
@@ -343,7 +343,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        RealmList<String> realmGet$codeNames = ((ProfileRealmProxyInterface) object).realmGet$codeNames();
+        RealmList<String> realmGet$codeNames = ((m8) object).ua();
         if (realmGet$codeNames != null) {
             OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
             for (String codeNamesItem : realmGet$codeNames) {
@@ -355,17 +355,17 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        Integer realmGet$dateFilterOption = ((ProfileRealmProxyInterface) object).realmGet$dateFilterOption();
+        Integer realmGet$dateFilterOption = ((m8) object).kd();
         if (realmGet$dateFilterOption != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
         }
 
-        Boolean realmGet$isActive = ((ProfileRealmProxyInterface) object).realmGet$isActive();
+        Boolean realmGet$isActive = ((m8) object).x();
         if (realmGet$isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
         }
 
-        Boolean realmGet$isDefault = ((ProfileRealmProxyInterface) object).realmGet$isDefault();
+        Boolean realmGet$isDefault = ((m8) object).V();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         }
@@ -395,7 +395,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((ProfileRealmProxyInterface) object1).realmGet$id();
+                String primaryKeyValue = ((m8) object1).a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -408,20 +408,20 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object1, rowIndex);
-                String realmGet$name = ((ProfileRealmProxyInterface) object1).realmGet$name();
+                String realmGet$name = ((m8) object1).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Integer realmGet$userID = ((ProfileRealmProxyInterface) object1).getUserID();
+                Integer realmGet$userID = ((m8) object1).o();
                 if (realmGet$userID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
                 }
-                String realmGet$searchText = ((ProfileRealmProxyInterface) object1).realmGet$searchText();
+                String realmGet$searchText = ((m8) object1).n1();
                 if (realmGet$searchText != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
                 }
 
-                RealmList<Integer> realmGet$categoryIds = ((ProfileRealmProxyInterface) object1).realmGet$categoryIds();
+                RealmList<Integer> realmGet$categoryIds = ((m8) object1).Ia();
                 if (realmGet$categoryIds != null) {
                     OsList categoryIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryIdsIndex);
                     for (Integer categoryIdsItem : realmGet$categoryIds) {
@@ -433,7 +433,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                RealmList<String> realmGet$categoryNames = ((ProfileRealmProxyInterface) object1).realmGet$categoryNames();
+                RealmList<String> realmGet$categoryNames = ((m8) object1).D6();
                 if (realmGet$categoryNames != null) {
                     OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
                     for (String categoryNamesItem : realmGet$categoryNames) {
@@ -445,7 +445,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                RealmList<Integer> realmGet$codeIds = ((ProfileRealmProxyInterface) object1).realmGet$codeIds();
+                RealmList<Integer> realmGet$codeIds = ((m8) object1).fd();
                 if (realmGet$codeIds != null) {
                     OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
                     for (Integer codeIdsItem : realmGet$codeIds) {
@@ -457,7 +457,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                RealmList<String> realmGet$codeNames = ((ProfileRealmProxyInterface) object1).realmGet$codeNames();
+                RealmList<String> realmGet$codeNames = ((m8) object1).ua();
                 if (realmGet$codeNames != null) {
                     OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
                     for (String codeNamesItem : realmGet$codeNames) {
@@ -469,17 +469,17 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                Integer realmGet$dateFilterOption = ((ProfileRealmProxyInterface) object1).realmGet$dateFilterOption();
+                Integer realmGet$dateFilterOption = ((m8) object1).kd();
                 if (realmGet$dateFilterOption != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
                 }
 
-                Boolean realmGet$isActive = ((ProfileRealmProxyInterface) object1).realmGet$isActive();
+                Boolean realmGet$isActive = ((m8) object1).x();
                 if (realmGet$isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
                 }
 
-                Boolean realmGet$isDefault = ((ProfileRealmProxyInterface) object1).realmGet$isDefault();
+                Boolean realmGet$isDefault = ((m8) object1).V();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 }
@@ -500,7 +500,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         long tableNativePtr = table.getNativePtr();
         ViolationsFilterRealmColumnInfo columnInfo = (ViolationsFilterRealmColumnInfo) realm.getSchema().getColumnInfo(ServiceRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((ProfileRealmProxyInterface) object).realmGet$id();
+        String primaryKeyValue = ((m8) object).a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -513,7 +513,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$name = ((ProfileRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((m8) object).d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -521,13 +521,13 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             // hold an old value.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Integer realmGet$userID = ((ProfileRealmProxyInterface) object).getUserID();
+        Integer realmGet$userID = ((m8) object).o();
         if (realmGet$userID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIDIndex, rowIndex, false);
         }
-        String realmGet$searchText = ((ProfileRealmProxyInterface) object).realmGet$searchText();
+        String realmGet$searchText = ((m8) object).n1();
         if (realmGet$searchText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
         } else {
@@ -538,7 +538,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         // The stored list is emptied before the new items are appended. Without this, an update
         // would append to the old items. A null source list leaves the stored list empty.
         categoryIdsOsList.removeAll();
-        RealmList<Integer> realmGet$categoryIds = ((ProfileRealmProxyInterface) object).realmGet$categoryIds();
+        RealmList<Integer> realmGet$categoryIds = ((m8) object).Ia();
         if (realmGet$categoryIds != null) {
             for (Integer categoryIdsItem : realmGet$categoryIds) {
                 if (categoryIdsItem == null) {
@@ -551,7 +551,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
         categoryNamesOsList.removeAll();
-        RealmList<String> realmGet$categoryNames = ((ProfileRealmProxyInterface) object).realmGet$categoryNames();
+        RealmList<String> realmGet$categoryNames = ((m8) object).D6();
         if (realmGet$categoryNames != null) {
             for (String categoryNamesItem : realmGet$categoryNames) {
                 if (categoryNamesItem == null) {
@@ -564,7 +564,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
         codeIdsOsList.removeAll();
-        RealmList<Integer> realmGet$codeIds = ((ProfileRealmProxyInterface) object).realmGet$codeIds();
+        RealmList<Integer> realmGet$codeIds = ((m8) object).fd();
         if (realmGet$codeIds != null) {
             for (Integer codeIdsItem : realmGet$codeIds) {
                 if (codeIdsItem == null) {
@@ -577,7 +577,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
         codeNamesOsList.removeAll();
-        RealmList<String> realmGet$codeNames = ((ProfileRealmProxyInterface) object).realmGet$codeNames();
+        RealmList<String> realmGet$codeNames = ((m8) object).ua();
         if (realmGet$codeNames != null) {
             for (String codeNamesItem : realmGet$codeNames) {
                 if (codeNamesItem == null) {
@@ -588,21 +588,21 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
             }
         }
 
-        Integer realmGet$dateFilterOption = ((ProfileRealmProxyInterface) object).realmGet$dateFilterOption();
+        Integer realmGet$dateFilterOption = ((m8) object).kd();
         if (realmGet$dateFilterOption != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, false);
         }
 
-        Boolean realmGet$isActive = ((ProfileRealmProxyInterface) object).realmGet$isActive();
+        Boolean realmGet$isActive = ((m8) object).x();
         if (realmGet$isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
         }
 
-        Boolean realmGet$isDefault = ((ProfileRealmProxyInterface) object).realmGet$isDefault();
+        Boolean realmGet$isDefault = ((m8) object).V();
         if (realmGet$isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
         } else {
@@ -630,7 +630,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     cache.put(object1, ((RealmObjectProxy)object1).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                String primaryKeyValue = ((ProfileRealmProxyInterface) object1).realmGet$id();
+                String primaryKeyValue = ((m8) object1).a();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -641,19 +641,19 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object1, rowIndex);
-                String realmGet$name = ((ProfileRealmProxyInterface) object1).realmGet$name();
+                String realmGet$name = ((m8) object1).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Integer realmGet$userID = ((ProfileRealmProxyInterface) object1).getUserID();
+                Integer realmGet$userID = ((m8) object1).o();
                 if (realmGet$userID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.userIDIndex, rowIndex, realmGet$userID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userIDIndex, rowIndex, false);
                 }
-                String realmGet$searchText = ((ProfileRealmProxyInterface) object1).realmGet$searchText();
+                String realmGet$searchText = ((m8) object1).n1();
                 if (realmGet$searchText != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, realmGet$searchText, false);
                 } else {
@@ -662,7 +662,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList categoryIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryIdsIndex);
                 categoryIdsOsList.removeAll();
-                RealmList<Integer> realmGet$categoryIds = ((ProfileRealmProxyInterface) object1).realmGet$categoryIds();
+                RealmList<Integer> realmGet$categoryIds = ((m8) object1).Ia();
                 if (realmGet$categoryIds != null) {
                     for (Integer categoryIdsItem : realmGet$categoryIds) {
                         if (categoryIdsItem == null) {
@@ -675,7 +675,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList categoryNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryNamesIndex);
                 categoryNamesOsList.removeAll();
-                RealmList<String> realmGet$categoryNames = ((ProfileRealmProxyInterface) object1).realmGet$categoryNames();
+                RealmList<String> realmGet$categoryNames = ((m8) object1).D6();
                 if (realmGet$categoryNames != null) {
                     for (String categoryNamesItem : realmGet$categoryNames) {
                         if (categoryNamesItem == null) {
@@ -688,7 +688,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList codeIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeIdsIndex);
                 codeIdsOsList.removeAll();
-                RealmList<Integer> realmGet$codeIds = ((ProfileRealmProxyInterface) object1).realmGet$codeIds();
+                RealmList<Integer> realmGet$codeIds = ((m8) object1).fd();
                 if (realmGet$codeIds != null) {
                     for (Integer codeIdsItem : realmGet$codeIds) {
                         if (codeIdsItem == null) {
@@ -701,7 +701,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
                 OsList codeNamesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.codeNamesIndex);
                 codeNamesOsList.removeAll();
-                RealmList<String> realmGet$codeNames = ((ProfileRealmProxyInterface) object1).realmGet$codeNames();
+                RealmList<String> realmGet$codeNames = ((m8) object1).ua();
                 if (realmGet$codeNames != null) {
                     for (String codeNamesItem : realmGet$codeNames) {
                         if (codeNamesItem == null) {
@@ -712,21 +712,21 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
                     }
                 }
 
-                Integer realmGet$dateFilterOption = ((ProfileRealmProxyInterface) object1).realmGet$dateFilterOption();
+                Integer realmGet$dateFilterOption = ((m8) object1).kd();
                 if (realmGet$dateFilterOption != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, realmGet$dateFilterOption.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dateFilterOptionIndex, rowIndex, false);
                 }
 
-                Boolean realmGet$isActive = ((ProfileRealmProxyInterface) object1).realmGet$isActive();
+                Boolean realmGet$isActive = ((m8) object1).x();
                 if (realmGet$isActive != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
                 }
 
-                Boolean realmGet$isDefault = ((ProfileRealmProxyInterface) object1).realmGet$isDefault();
+                Boolean realmGet$isDefault = ((m8) object1).V();
                 if (realmGet$isDefault != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, realmGet$isDefault, false);
                 } else {
@@ -748,19 +748,19 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
      * the primary key. The list setters empty the stored list first and then re-add all items.
      */
     static ServiceRecord updateUnmanagedObject(Realm realm, ServiceRecord existingObject, ServiceRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ProfileRealmProxyInterface existingRealmObject = (ProfileRealmProxyInterface) existingObject;
-        ProfileRealmProxyInterface newRealmObject = (ProfileRealmProxyInterface) newObject;
+        m8 existingRealmObject = (m8) existingObject;
+        m8 newRealmObject = (m8) newObject;
 
-        existingRealmObject.realmSet$name(newRealmObject.realmGet$name());
-        existingRealmObject.setRank(newRealmObject.getUserID());
-        existingRealmObject.realmSet$searchText(newRealmObject.realmGet$searchText());
-        existingRealmObject.realmSet$categoryIds(newRealmObject.realmGet$categoryIds());
-        existingRealmObject.realmSet$categoryNames(newRealmObject.realmGet$categoryNames());
-        existingRealmObject.realmSet$codeIds(newRealmObject.realmGet$codeIds());
-        existingRealmObject.realmSet$codeNames(newRealmObject.realmGet$codeNames());
-        existingRealmObject.setCount(newRealmObject.realmGet$dateFilterOption());
-        existingRealmObject.realmSet$isActive(newRealmObject.realmGet$isActive());
-        existingRealmObject.setVisible(newRealmObject.realmGet$isDefault());
+        existingRealmObject.b(newRealmObject.d());
+        existingRealmObject.A(newRealmObject.o());
+        existingRealmObject.c(newRealmObject.n1());
+        existingRealmObject.Qg(newRealmObject.Ia());
+        existingRealmObject.X3(newRealmObject.D6());
+        existingRealmObject.D8(newRealmObject.fd());
+        existingRealmObject.Rg(newRealmObject.ua());
+        existingRealmObject.dh(newRealmObject.kd());
+        existingRealmObject.D(newRealmObject.x());
+        existingRealmObject.R(newRealmObject.V());
         return existingObject;
     }
 
@@ -776,34 +776,34 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
 
         // The id is passed at creation because the primary key cannot be set later; realmSet$id
         // throws outside construction.
-        ServiceRecord realmObject = realm.createObjectInternal(ServiceRecord.class, ((ProfileRealmProxyInterface) object).realmGet$id(), false, Collections.<String> emptyList());
+        ServiceRecord realmObject = realm.createObjectInternal(ServiceRecord.class, ((m8) object).a(), false, Collections.<String> emptyList());
         // The result is cached before the fields are copied, so references that loop back to this
         // source resolve to the row being built.
         cache.put(object, (RealmObjectProxy) realmObject);
-        ProfileRealmProxyInterface realmObjectSource = (ProfileRealmProxyInterface) object;
-        ProfileRealmProxyInterface realmObjectCopy = (ProfileRealmProxyInterface) realmObject;
+        m8 realmObjectSource = (m8) object;
+        m8 realmObjectCopy = (m8) realmObject;
 
-        realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
+        realmObjectCopy.b(realmObjectSource.d());
 
-        realmObjectCopy.setRank(realmObjectSource.getUserID());
+        realmObjectCopy.A(realmObjectSource.o());
 
-        realmObjectCopy.realmSet$searchText(realmObjectSource.realmGet$searchText());
+        realmObjectCopy.c(realmObjectSource.n1());
 
         // The list setter copies items into the managed list. It does not keep a reference to the
         // source list.
-        realmObjectCopy.realmSet$categoryIds(realmObjectSource.realmGet$categoryIds());
+        realmObjectCopy.Qg(realmObjectSource.Ia());
 
-        realmObjectCopy.realmSet$categoryNames(realmObjectSource.realmGet$categoryNames());
+        realmObjectCopy.X3(realmObjectSource.D6());
 
-        realmObjectCopy.realmSet$codeIds(realmObjectSource.realmGet$codeIds());
+        realmObjectCopy.D8(realmObjectSource.fd());
 
-        realmObjectCopy.realmSet$codeNames(realmObjectSource.realmGet$codeNames());
+        realmObjectCopy.Rg(realmObjectSource.ua());
 
-        realmObjectCopy.setCount(realmObjectSource.realmGet$dateFilterOption());
+        realmObjectCopy.dh(realmObjectSource.kd());
 
-        realmObjectCopy.realmSet$isActive(realmObjectSource.realmGet$isActive());
+        realmObjectCopy.D(realmObjectSource.x());
 
-        realmObjectCopy.setVisible(realmObjectSource.realmGet$isDefault());
+        realmObjectCopy.R(realmObjectSource.V());
 
         return realmObject;
     }
@@ -823,7 +823,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void f1(String value) {
         if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
@@ -833,13 +833,13 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public String realmGet$id() {
+    public String a() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void b(String value) {
         // While under construction, values are written only when the context accepts defaults. The
         // true flag marks these table writes as defaults.
         if (proxyState.isUnderConstruction()) {
@@ -862,13 +862,13 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public String realmGet$name() {
+    public String d() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void setRank(Integer value) {
+    public void A(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -889,7 +889,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public Integer getUserID() {
+    public Integer o() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.userIDIndex)) {
             return null;
@@ -898,7 +898,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void realmSet$searchText(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -919,13 +919,13 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public String realmGet$searchText() {
+    public String n1() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.searchTextIndex);
     }
 
     @Override
-    public void realmSet$categoryIds(RealmList<Integer> value) {
+    public void Qg(RealmList<Integer> value) {
         // Fields named in the exclude list are left untouched during construction. Outside
         // construction the list is always replaced as a whole.
         if (proxyState.isUnderConstruction()) {
@@ -954,7 +954,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public RealmList<Integer> realmGet$categoryIds() {
+    public RealmList<Integer> Ia() {
         proxyState.getRealm$realm().checkIfValid();
         // The wrapper is created on first access and then reused. Because it is backed by the
         // row's live list, later changes to the row show through it.
@@ -968,7 +968,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void realmSet$categoryNames(RealmList<String> value) {
+    public void X3(RealmList<String> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -993,7 +993,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public RealmList<String> realmGet$categoryNames() {
+    public RealmList<String> D6() {
         proxyState.getRealm$realm().checkIfValid();
         if (categoryNamesRealmList != null) {
             return categoryNamesRealmList;
@@ -1005,7 +1005,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void realmSet$codeIds(RealmList<Integer> value) {
+    public void D8(RealmList<Integer> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1030,7 +1030,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public RealmList<Integer> realmGet$codeIds() {
+    public RealmList<Integer> fd() {
         proxyState.getRealm$realm().checkIfValid();
         if (codeIdsRealmList != null) {
             return codeIdsRealmList;
@@ -1042,7 +1042,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void realmSet$codeNames(RealmList<String> value) {
+    public void Rg(RealmList<String> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1067,7 +1067,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public RealmList<String> realmGet$codeNames() {
+    public RealmList<String> ua() {
         proxyState.getRealm$realm().checkIfValid();
         if (codeNamesRealmList != null) {
             return codeNamesRealmList;
@@ -1079,7 +1079,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void setCount(Integer value) {
+    public void dh(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1100,7 +1100,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public Integer realmGet$dateFilterOption() {
+    public Integer kd() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dateFilterOptionIndex)) {
             return null;
@@ -1110,7 +1110,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void realmSet$isActive(Boolean value) {
+    public void D(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1131,7 +1131,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public Boolean realmGet$isActive() {
+    public Boolean x() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isActiveIndex)) {
             return null;
@@ -1140,7 +1140,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void setVisible(Boolean value) {
+    public void R(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1161,7 +1161,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public Boolean realmGet$isDefault() {
+    public Boolean V() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
             return null;
@@ -1184,48 +1184,48 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationsFilterRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{userID:");
-        stringBuilder.append(getUserID() != null ? getUserID() : "null");
+        stringBuilder.append(o() != null ? o() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{searchText:");
-        stringBuilder.append(realmGet$searchText() != null ? realmGet$searchText() : "null");
+        stringBuilder.append(n1() != null ? n1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{categoryIds:");
         // Lists print only their element count, never their contents.
-        stringBuilder.append("RealmList<Integer>[").append(realmGet$categoryIds().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(Ia().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{categoryNames:");
-        stringBuilder.append("RealmList<String>[").append(realmGet$categoryNames().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(D6().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeIds:");
-        stringBuilder.append("RealmList<Integer>[").append(realmGet$codeIds().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(fd().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeNames:");
-        stringBuilder.append("RealmList<String>[").append(realmGet$codeNames().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(ua().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dateFilterOption:");
-        stringBuilder.append(realmGet$dateFilterOption() != null ? realmGet$dateFilterOption() : "null");
+        stringBuilder.append(kd() != null ? kd() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActive:");
-        stringBuilder.append(realmGet$isActive() != null ? realmGet$isActive() : "null");
+        stringBuilder.append(x() != null ? x() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isDefault:");
-        stringBuilder.append(realmGet$isDefault() != null ? realmGet$isDefault() : "null");
+        stringBuilder.append(V() != null ? V() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -17,8 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class a3 extends OwnerRecord
-        implements RealmObjectProxy, b3
-{
+        implements RealmObjectProxy, b3 {
 
     // Column indexes of the OwnerModel table: c = id, d = name, e = ownerID
     static final class a_2 extends ColumnInfo

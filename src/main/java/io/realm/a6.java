@@ -20,8 +20,7 @@ import java.util.Map;
  * every getter and setter goes through both.
  */
 public class a6 extends com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal
-    implements RealmObjectProxy,
-               b6 {
+    implements RealmObjectProxy, b6 {
 
   /**
    * Built once, when the class loads. It declares the same eleven properties in the same order as

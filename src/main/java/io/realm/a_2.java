@@ -21,7 +21,7 @@ import java.util.Map;
  * through the bound row instead of Java fields.
  */
 public class a_2 extends AddressEntry
-    implements RealmObjectProxy, b_2 {
+    implements RealmObjectProxy {
 
   /**
    * Column keys for the four "AddressModel" properties, resolved by name against the live schema
@@ -105,13 +105,13 @@ public class a_2 extends AddressEntry
 
   @Override
   @SuppressWarnings("cast")
-  public String a() {
+  public String getId() {
     g.getRealm$realm().checkIfValid();
     return (java.lang.String) g.getRow$realm().getString(f.c);
   }
 
   @Override
-  public void b(String value) {
+  public void setId(String value) {
     // While the object is still being built, a write to the primary key is dropped because the key
     // was already supplied when the row was created.
     if (g.isUnderConstruction()) {
@@ -127,7 +127,7 @@ public class a_2 extends AddressEntry
 
   @Override
   @SuppressWarnings("cast")
-  public Integer D7() {
+  public Integer getSequence() {
     g.getRealm$realm().checkIfValid();
     // The column is nullable, so a stored null is reported as null rather than 0.
     if (g.getRow$realm().isNull(f.d)) {
@@ -138,7 +138,7 @@ public class a_2 extends AddressEntry
   }
 
   @Override
-  public void Ig(Integer value) {
+  public void setSequence(Integer value) {
     // During construction, values are written as defaults, and only when the context accepts
     // defaults; otherwise the write is ignored.
     if (g.isUnderConstruction()) {
@@ -166,13 +166,13 @@ public class a_2 extends AddressEntry
 
   @Override
   @SuppressWarnings("cast")
-  public String j0() {
+  public String getAddressLine() {
     g.getRealm$realm().checkIfValid();
     return (java.lang.String) g.getRow$realm().getString(f.e);
   }
 
   @Override
-  public void b0(String value) {
+  public void setAddressLine(String value) {
     if (g.isUnderConstruction()) {
       if (!g.getAcceptDefaultValue$realm()) {
         return;
@@ -196,7 +196,7 @@ public class a_2 extends AddressEntry
 
   @Override
   @SuppressWarnings("cast")
-  public Boolean z3() {
+  public Boolean isPrimary() {
     g.getRealm$realm().checkIfValid();
     if (g.getRow$realm().isNull(f.f)) {
       return null;
@@ -205,7 +205,7 @@ public class a_2 extends AddressEntry
   }
 
   @Override
-  public void r5(Boolean value) {
+  public void setPrimary(Boolean value) {
     if (g.isUnderConstruction()) {
       if (!g.getAcceptDefaultValue$realm()) {
         return;
@@ -238,19 +238,19 @@ public class a_2 extends AddressEntry
     StringBuilder stringBuilder = new StringBuilder("AddressModel = proxy[");
     stringBuilder.append("{");
     stringBuilder.append("id:");
-    stringBuilder.append(a() != null ? a() : "null");
+    stringBuilder.append(getId() != null ? getId() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{addressID:");
-    stringBuilder.append(D7() != null ? D7() : "null");
+    stringBuilder.append(getSequence() != null ? getSequence() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{address:");
-    stringBuilder.append(j0() != null ? j0() : "null");
+    stringBuilder.append(getAddressLine() != null ? getAddressLine() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{isPrimary:");
-    stringBuilder.append(z3() != null ? z3() : "null");
+    stringBuilder.append(isPrimary() != null ? isPrimary() : "null");
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();
@@ -277,7 +277,7 @@ public class a_2 extends AddressEntry
     if (o == null) return false;
     if (getClass() != o.getClass()) return false;
 
-    a_2 other = (a_2)o;
+    io.realm.a_2 other = (io.realm.a_2)o;
 
     String path = g.getRealm$realm().getPath();
     String otherPath = other.g.getRealm$realm().getPath();
@@ -324,11 +324,11 @@ public class a_2 extends AddressEntry
     if (cachedRealmObject != null) {
       return (AddressEntry) cachedRealmObject;
     }
-    AddressEntry realmObject = realm.createObjectInternal(AddressEntry.class, newObject.a(), false, Collections.<String>emptyList());
+    AddressEntry realmObject = realm.createObjectInternal(AddressEntry.class, newObject.getId(), false, Collections.<String>emptyList());
     cache.put(newObject, (RealmObjectProxy) realmObject);
-    realmObject.Ig(newObject.D7());
-    realmObject.b0(newObject.j0());
-    realmObject.r5(newObject.z3());
+    realmObject.setSequence(newObject.getSequence());
+    realmObject.setAddressLine(newObject.getAddressLine());
+    realmObject.setPrimary(newObject.isPrimary());
     return realmObject;
   }
 
@@ -362,7 +362,7 @@ public class a_2 extends AddressEntry
     if (update) {
       Table table = realm.getTable(AddressEntry.class);
       long primaryKeyColumnIndex = ((a_3) realm.getSchema().getColumnInfo(AddressEntry.class)).c;
-      String primaryKeyValue = object.a();
+      String primaryKeyValue = object.getId();
       long rowIndex;
       // A null key is looked up as a null cell, because null is a valid primary key here.
       if (primaryKeyValue == null) {
@@ -376,7 +376,7 @@ public class a_2 extends AddressEntry
         // Bind a new proxy to the existing row, then release the thread-local context.
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AddressEntry.class), false, Collections.<String>emptyList());
-          realmObject = new a_2();
+          realmObject = new io.realm.a_2();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
           // Cleared in finally so a failure while building the proxy cannot leave this row bound
@@ -405,7 +405,7 @@ public class a_2 extends AddressEntry
     long tableNativePtr = table.getNativePtr();
     a_3 columnInfo = (a_3) realm.getSchema().getColumnInfo(AddressEntry.class);
     long primaryKeyColumnIndex = columnInfo.c;
-    String primaryKeyValue = object.a();
+    String primaryKeyValue = object.getId();
     long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
     if (rowIndex == Table.NO_MATCH) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
@@ -413,15 +413,15 @@ public class a_2 extends AddressEntry
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    Number realmGet$sequence = object.D7();
+    Number realmGet$sequence = object.getSequence();
     if (realmGet$sequence != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$sequence.longValue(), false);
     }
-    String realmGet$addressLine = object.j0();
+    String realmGet$addressLine = object.getAddressLine();
     if (realmGet$addressLine != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$addressLine, false);
     }
-    Boolean realmGet$primary = object.z3();
+    Boolean realmGet$primary = object.isPrimary();
     if (realmGet$primary != null) {
       Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGet$primary, false);
     }
@@ -442,7 +442,7 @@ public class a_2 extends AddressEntry
           cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
-        String primaryKeyValue = object.a();
+        String primaryKeyValue = object.getId();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         if (rowIndex == Table.NO_MATCH) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
@@ -450,15 +450,15 @@ public class a_2 extends AddressEntry
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number realmGet$sequence = object.D7();
+        Number realmGet$sequence = object.getSequence();
         if (realmGet$sequence != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$sequence.longValue(), false);
         }
-        String realmGet$addressLine = object.j0();
+        String realmGet$addressLine = object.getAddressLine();
         if (realmGet$addressLine != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$addressLine, false);
         }
-        Boolean realmGet$primary = object.z3();
+        Boolean realmGet$primary = object.isPrimary();
         if (realmGet$primary != null) {
           Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGet$primary, false);
         }
@@ -478,25 +478,25 @@ public class a_2 extends AddressEntry
     long tableNativePtr = table.getNativePtr();
     a_3 columnInfo = (a_3) realm.getSchema().getColumnInfo(AddressEntry.class);
     long primaryKeyColumnIndex = columnInfo.c;
-    String primaryKeyValue = object.a();
+    String primaryKeyValue = object.getId();
     long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
     if (rowIndex == Table.NO_MATCH) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    Number realmGet$sequence = object.D7();
+    Number realmGet$sequence = object.getSequence();
     if (realmGet$sequence != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$sequence.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
     }
-    String realmGet$addressLine = object.j0();
+    String realmGet$addressLine = object.getAddressLine();
     if (realmGet$addressLine != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$addressLine, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
     }
-    Boolean realmGet$primary = object.z3();
+    Boolean realmGet$primary = object.isPrimary();
     if (realmGet$primary != null) {
       Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGet$primary, false);
     } else {
@@ -521,25 +521,25 @@ public class a_2 extends AddressEntry
           cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
-        String primaryKeyValue = object.a();
+        String primaryKeyValue = object.getId();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         if (rowIndex == Table.NO_MATCH) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number realmGet$sequence = object.D7();
+        Number realmGet$sequence = object.getSequence();
         if (realmGet$sequence != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$sequence.longValue(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        String realmGet$addressLine = object.j0();
+        String realmGet$addressLine = object.getAddressLine();
         if (realmGet$addressLine != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$addressLine, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Boolean realmGet$primary = object.z3();
+        Boolean realmGet$primary = object.isPrimary();
         if (realmGet$primary != null) {
           Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGet$primary, false);
         } else {
@@ -570,10 +570,10 @@ public class a_2 extends AddressEntry
       unmanagedObject = (AddressEntry) cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    unmanagedObject.b(realmObject.a());
-    unmanagedObject.Ig(realmObject.D7());
-    unmanagedObject.b0(realmObject.j0());
-    unmanagedObject.r5(realmObject.z3());
+    unmanagedObject.setId(realmObject.getId());
+    unmanagedObject.setSequence(realmObject.getSequence());
+    unmanagedObject.setAddressLine(realmObject.getAddressLine());
+    unmanagedObject.setPrimary(realmObject.isPrimary());
     return unmanagedObject;
   }
 
@@ -581,9 +581,9 @@ public class a_2 extends AddressEntry
    * Copies every non-key field; the primary key is never changed.
    */
   static AddressEntry ni(Realm realm, AddressEntry realmObject, AddressEntry newObject, Map<RealmModel, RealmObjectProxy> cache) {
-    realmObject.Ig(newObject.D7());
-    realmObject.b0(newObject.j0());
-    realmObject.r5(newObject.z3());
+    realmObject.setSequence(newObject.getSequence());
+    realmObject.setAddressLine(newObject.getAddressLine());
+    realmObject.setPrimary(newObject.isPrimary());
     return realmObject;
   }
 

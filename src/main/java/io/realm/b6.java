@@ -1,5 +1,9 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage;
+import com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage;
+import com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal;
+
 
 /** Realm accessors of TextMessageLocal, implemented by the model and overridden by its proxy. */
 public interface b6 {

@@ -112,7 +112,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     @SuppressWarnings("cast")
-    public String getId() {
+    public String a() {
         // Checks that the realm may be used on this thread before the row is read; every getter
         // below starts the same way.
         proxyState.f().b();
@@ -124,7 +124,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * false), any call throws. During creation the call does nothing.
      */
     @Override
-    public void setId(String value) {
+    public void y(String value) {
         if (!proxyState.h()) {
             proxyState.f().b();
             // Primary Key
@@ -138,7 +138,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> getAddresses() {
+    public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> q() {
         proxyState.f().b();
         // use the cached value if available
         if (addressesCache != null) {
@@ -156,7 +156,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * only managed objects are linked.
      */
     @Override
-    public void setAddresses(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> value) {
+    public void t(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> value) {
         if (proxyState.h()) {
             if (!proxyState.d() || proxyState.e().contains("addresses")) {
                 return;
@@ -208,7 +208,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     @SuppressWarnings("cast")
-    public String getName() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
@@ -219,7 +219,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * a string with d.
      */
     @Override
-    public void setName(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -246,7 +246,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     @SuppressWarnings("cast")
-    public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry getPrimaryAddress() {
+    public com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry D0() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.primaryAddressIndex)) {
             return null;
@@ -260,7 +260,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * to.
      */
     @Override
-    public void setPrimaryAddress(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry value) {
+    public void t0(com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -299,7 +299,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     @SuppressWarnings("cast")
-    public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal getProperty() {
+    public com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal l() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
@@ -312,7 +312,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * PropertyLocal values.
      */
     @Override
-    public void setProperty(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
+    public void m(com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -348,7 +348,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer getPropertyID() {
+    public Integer j() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -361,7 +361,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * goes through u or m on the row.
      */
     @Override
-    public void setPropertyID(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -387,7 +387,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer getUnitID() {
+    public Integer u() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
@@ -399,7 +399,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * This writes the same way as setPropertyID, but for the unitID column.
      */
     @Override
-    public void setUnitID(Integer value) {
+    public void n(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -422,7 +422,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
 
     @Override
     @SuppressWarnings("cast")
-    public String getServiceIssueLinkDescription() {
+    public String z() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
@@ -431,7 +431,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * This writes the same way as setName, but for the serviceIssueLinkDescription column.
      */
     @Override
-    public void setServiceIssueLinkDescription(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -561,23 +561,23 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             return "Invalid object";
         }
         return "UnitLinkModel = proxy[" +
-                "{id:" + ((getId() != null) ? getId() : "null") + "}" +
+                "{id:" + ((a() != null) ? a() : "null") + "}" +
                 "," +
                 "{addresses:" +
-                "RealmList<AddressModel>[" + getAddresses().size() + "]" +
+                "RealmList<AddressModel>[" + q().size() + "]" +
                 "}" +
                 "," +
-                "{name:" + ((getName() != null) ? getName() : "null") + "}" +
+                "{name:" + ((d() != null) ? d() : "null") + "}" +
                 "," +
-                "{primaryAddress:" + ((getPrimaryAddress() != null) ? "AddressModel" : "null") + "}" +
+                "{primaryAddress:" + ((D0() != null) ? "AddressModel" : "null") + "}" +
                 "," +
-                "{property:" + ((getProperty() != null) ? "PropertyModel" : "null") + "}" +
+                "{property:" + ((l() != null) ? "PropertyModel" : "null") + "}" +
                 "," +
-                "{propertyID:" + ((getPropertyID() != null) ? getPropertyID() : "null") + "}" +
+                "{propertyID:" + ((j() != null) ? j() : "null") + "}" +
                 "," +
-                "{unitID:" + ((getUnitID() != null) ? getUnitID() : "null") + "}" +
+                "{unitID:" + ((u() != null) ? u() : "null") + "}" +
                 "," +
-                "{serviceIssueLinkDescription:" + ((getServiceIssueLinkDescription() != null) ? getServiceIssueLinkDescription() : "null") + "}" +
+                "{serviceIssueLinkDescription:" + ((z() != null) ? z() : "null") + "}" +
                 "]";
     }
 
@@ -610,7 +610,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (canUpdate) {
             Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
             long pkColumnKey = ((a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class)).idIndex;
-            String value = object.getId();
+            String value = object.a();
             long rowIndex;
             // A null id is searched with i and any other id with j. Either way -1 means no row
             // exists, and the object is copied as new instead.
@@ -655,12 +655,12 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
 
         // the primary key is set when the row is created
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit realmObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class, newObject.getId(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit realmObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit) realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = newObject.getAddresses();
+        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = newObject.q();
         if (addressesList != null) {
-            RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesRealmList = realmObject.getAddresses();
+            RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesRealmList = realmObject.q();
             // The addresses list is cleared before it is filled. A null source list leaves the new
             // row's list untouched.
             addressesRealmList.clear();
@@ -677,32 +677,32 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // Plain fields are copied as they are, nulls included. Links reuse a cached proxy if there
         // is one, and otherwise go through the linked class's copyOrUpdate with the same update
         // flag.
-        realmObject.setName(newObject.getName());
-        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = newObject.getPrimaryAddress();
+        realmObject.c(newObject.d());
+        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = newObject.D0();
         if (primaryAddressObj == null) {
-            realmObject.setPrimaryAddress(null);
+            realmObject.t0(null);
         } else {
             com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry cachePrimaryAddress = (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry) cache.get(primaryAddressObj);
             if (cachePrimaryAddress != null) {
-                realmObject.setPrimaryAddress(cachePrimaryAddress);
+                realmObject.t0(cachePrimaryAddress);
             } else {
-                realmObject.setPrimaryAddress(io.realm.a_2.copyOrUpdate(realm, primaryAddressObj, update, cache));
+                realmObject.t0(io.realm.a_2.copyOrUpdate(realm, primaryAddressObj, update, cache));
             }
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = newObject.getProperty();
+        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = newObject.l();
         if (propertyObj == null) {
-            realmObject.setProperty(null);
+            realmObject.m(null);
         } else {
             com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal cacheProperty = (com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal) cache.get(propertyObj);
             if (cacheProperty != null) {
-                realmObject.setProperty(cacheProperty);
+                realmObject.m(cacheProperty);
             } else {
-                realmObject.setProperty(k3.copyOrUpdate(realm, propertyObj, update, cache));
+                realmObject.m(k3.gi(realm, propertyObj, update, cache));
             }
         }
-        realmObject.setPropertyID(newObject.getPropertyID());
-        realmObject.setUnitID(newObject.getUnitID());
-        realmObject.setServiceIssueLinkDescription(newObject.getServiceIssueLinkDescription());
+        realmObject.i(newObject.j());
+        realmObject.n(newObject.u());
+        realmObject.b(newObject.z());
         return realmObject;
     }
 
@@ -718,7 +718,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         // A missing key creates a new row. An existing key is passed to Table.Q and is not
         // overwritten.
@@ -730,7 +730,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // The row key is cached before the links are followed, so a cycle back to this object
         // resolves to this row.
         cache.put(object, rowIndex);
-        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = object.getAddresses();
+        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = object.q();
         if (addressesList != null) {
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem : addressesList) {
@@ -743,11 +743,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         // Null plain fields and null links are skipped rather than written, so a fresh row keeps
         // its column defaults for them.
-        String realmGet$name = object.getName();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = object.getPrimaryAddress();
+        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = object.D0();
         if (primaryAddressObj != null) {
             Long cachep4 = cache.get(primaryAddressObj);
             if (cachep4 == null) {
@@ -755,23 +755,23 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cachep4, false);
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = object.getProperty();
+        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = object.l();
         if (propertyObj != null) {
             Long cachepropertyp = cache.get(propertyObj);
             if (cachepropertyp == null) {
-                cachepropertyp = k3.insert(realm, propertyObj, cache);
+                cachepropertyp = k3.mi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyp, false);
         }
-        Number propertyIDObj = object.getPropertyID();
+        Number propertyIDObj = object.j();
         if (propertyIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyIDObj.longValue(), false);
         }
-        Number unitIDObj = object.getUnitID();
+        Number unitIDObj = object.u();
         if (unitIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, unitIDObj.longValue(), false);
         }
-        String realmGet$serviceIssueLinkDescription = object.getServiceIssueLinkDescription();
+        String realmGet$serviceIssueLinkDescription = object.z();
         if (realmGet$serviceIssueLinkDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$serviceIssueLinkDescription, false);
         }
@@ -796,7 +796,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = ((d6)object).getId();
+                String primaryKeyValue = ((d6)object).a();
                 long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -804,7 +804,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = ((d6) object).getAddresses();
+                RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = ((d6) object).q();
                 if (addressesList != null) {
                     OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
                     for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem : addressesList) {
@@ -815,11 +815,11 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
                 }
-                String realmGet$name = ((d6)object).getName();
+                String realmGet$name = ((d6)object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = ((d6) object).getPrimaryAddress();
+                com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = ((d6) object).D0();
                 if (primaryAddressObj != null) {
                     Long cachepp = cache.get(primaryAddressObj);
                     if (cachepp == null) {
@@ -829,23 +829,23 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     // in both the last argument is false.
                     table.L(columnInfo.primaryAddressIndex, rowIndex, cachepp, false);
                 }
-                com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = ((d6) object).getProperty();
+                com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = ((d6) object).l();
                 if (propertyObj != null) {
                     Long cacheprp = cache.get(propertyObj);
                     if (cacheprp == null) {
-                        cacheprp = k3.insert(realm, propertyObj, cache);
+                        cacheprp = k3.mi(realm, propertyObj, cache);
                     }
                     table.L(columnInfo.propertyIndex, rowIndex, cacheprp, false);
                 }
-                Number propertyIDObj = ((d6) object).getPropertyID();
+                Number propertyIDObj = ((d6) object).j();
                 if (propertyIDObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyIDObj.longValue(), false);
                 }
-                Number unitIDObj = ((d6) object).getUnitID();
+                Number unitIDObj = ((d6) object).u();
                 if (unitIDObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, unitIDObj.longValue(), false);
                 }
-                String realmGet$serviceIssueLinkDescription = ((d6)object).getServiceIssueLinkDescription();
+                String realmGet$serviceIssueLinkDescription = ((d6)object).z();
                 if (realmGet$serviceIssueLinkDescription != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$serviceIssueLinkDescription, false);
                 }
@@ -865,7 +865,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit.class);
         long pkColumnKey = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -873,7 +873,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         cache.put(object, rowIndex);
         // The existing list is taken first so the source can be compared with it by size.
         OsList addressessOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = object.getAddresses();
+        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = object.q();
         // When the sizes are equal, slots are overwritten in place. Otherwise the list is cleared
         // and refilled, and a null source leaves it empty.
         if (addressesList != null && addressesList.size() == addressessOsList.M()) {
@@ -898,13 +898,13 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 }
             }
         }
-        String realmGet$name = object.getName();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = object.getPrimaryAddress();
+        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = object.D0();
         if (primaryAddressObj != null) {
             Long cachepp = cache.get(primaryAddressObj);
             if (cachepp == null) {
@@ -914,29 +914,29 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex);
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = object.getProperty();
+        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = object.l();
         if (propertyObj != null) {
             Long cacheprp = cache.get(propertyObj);
             if (cacheprp == null) {
-                cacheprp = k3.insertOrUpdate(realm, propertyObj, cache);
+                cacheprp = k3.oi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheprp, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
-        Number propertyIDObj = object.getPropertyID();
+        Number propertyIDObj = object.j();
         if (propertyIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyIDObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
-        Number unitIDObj = object.getUnitID();
+        Number unitIDObj = object.u();
         if (unitIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, unitIDObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
         }
-        String realmGet$serviceIssueLinkDescription = object.getServiceIssueLinkDescription();
+        String realmGet$serviceIssueLinkDescription = object.z();
         if (realmGet$serviceIssueLinkDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$serviceIssueLinkDescription, false);
         } else {
@@ -962,14 +962,14 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = ((d6) object).getId();
+                String primaryKeyValue = ((d6) object).a();
                 long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 OsList addressessOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = ((d6) object).getAddresses();
+                RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = ((d6) object).q();
                 if (addressesList != null && addressesList.size() == addressessOsList.M()) {
                     int size = addressesList.size();
                     for (int i = 0; i < size; i++) {
@@ -992,13 +992,13 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                         }
                     }
                 }
-                String realmGet$name = ((d6)object).getName();
+                String realmGet$name = ((d6)object).d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = ((d6) object).getPrimaryAddress();
+                com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = ((d6) object).D0();
                 if (primaryAddressObj != null) {
                     Long cachepp = cache.get(primaryAddressObj);
                     if (cachepp == null) {
@@ -1008,29 +1008,29 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex);
                 }
-                com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = ((d6) object).getProperty();
+                com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = ((d6) object).l();
                 if (propertyObj != null) {
                     Long cacheprp = cache.get(propertyObj);
                     if (cacheprp == null) {
-                        cacheprp = k3.insertOrUpdate(realm, propertyObj, cache);
+                        cacheprp = k3.oi(realm, propertyObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheprp, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
                 }
-                Number propertyIDObj = ((d6) object).getPropertyID();
+                Number propertyIDObj = ((d6) object).j();
                 if (propertyIDObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, propertyIDObj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
-                Number unitIDObj = ((d6) object).getUnitID();
+                Number unitIDObj = ((d6) object).u();
                 if (unitIDObj != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, unitIDObj.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
                 }
-                String realmGet$serviceIssueLinkDescription = ((d6)object).getServiceIssueLinkDescription();
+                String realmGet$serviceIssueLinkDescription = ((d6)object).z();
                 if (realmGet$serviceIssueLinkDescription != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$serviceIssueLinkDescription, false);
                 } else {
@@ -1063,16 +1063,16 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.y(realmObject.a());
         // At maxDepth the list is set to null instead of an empty list, marking that it was not
         // followed. Single links also come out null there, because their call at maxDepth + 1
         // returns null.
         if (currentDepth == maxDepth) {
-            unmanagedObject.setAddresses(null);
+            unmanagedObject.t(null);
         } else {
-            RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> managedaddressesList = realmObject.getAddresses();
+            RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> managedaddressesList = realmObject.q();
             RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> unmanagedaddressesList = new RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry>();
-            unmanagedObject.setAddresses(unmanagedaddressesList);
+            unmanagedObject.t(unmanagedaddressesList);
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
@@ -1082,13 +1082,13 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 unmanagedaddressesList.add(item);
             }
         }
-        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.c(realmObject.d());
         int nextDepth = currentDepth + 1;
-        unmanagedObject.setPrimaryAddress(io.realm.a_2.createDetachedCopy(realmObject.getPrimaryAddress(), nextDepth, maxDepth, cache));
-        unmanagedObject.setProperty(k3.createDetachedCopy(realmObject.getProperty(), nextDepth, maxDepth, cache));
-        unmanagedObject.setPropertyID(realmObject.getPropertyID());
-        unmanagedObject.setUnitID(realmObject.getUnitID());
-        unmanagedObject.setServiceIssueLinkDescription(realmObject.getServiceIssueLinkDescription());
+        unmanagedObject.t0(io.realm.a_2.createDetachedCopy(realmObject.D0(), nextDepth, maxDepth, cache));
+        unmanagedObject.m(k3.ii(realmObject.l(), nextDepth, maxDepth, cache));
+        unmanagedObject.i(realmObject.j());
+        unmanagedObject.n(realmObject.u());
+        unmanagedObject.b(realmObject.z());
         return unmanagedObject;
     }
 
@@ -1097,8 +1097,8 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * always upserted, with update passed as true.
      */
     static com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = newObject.getAddresses();
-        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesRealmList = realmObject.getAddresses();
+        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesList = newObject.q();
+        RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressesRealmList = realmObject.q();
         // Equal sizes update the list slot by slot. Otherwise the list is cleared and rebuilt, and
         // a null source leaves it empty.
         if (addressesList != null && addressesList.size() == addressesRealmList.size()) {
@@ -1128,32 +1128,32 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         // A null in newObject clears the matching field or link here, unlike insert, which skips
         // nulls.
-        realmObject.setName(newObject.getName());
-        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = newObject.getPrimaryAddress();
+        realmObject.c(newObject.d());
+        com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry primaryAddressObj = newObject.D0();
         if (primaryAddressObj == null) {
-            realmObject.setPrimaryAddress(null);
+            realmObject.t0(null);
         } else {
             com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry cachePrimaryAddress = (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry) cache.get(primaryAddressObj);
             if (cachePrimaryAddress != null) {
-                realmObject.setPrimaryAddress(cachePrimaryAddress);
+                realmObject.t0(cachePrimaryAddress);
             } else {
-                realmObject.setPrimaryAddress(io.realm.a_2.copyOrUpdate(realm, primaryAddressObj, true, cache));
+                realmObject.t0(io.realm.a_2.copyOrUpdate(realm, primaryAddressObj, true, cache));
             }
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = newObject.getProperty();
+        com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = newObject.l();
         if (propertyObj == null) {
-            realmObject.setProperty(null);
+            realmObject.m(null);
         } else {
             com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal cacheProperty = (com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal) cache.get(propertyObj);
             if (cacheProperty != null) {
-                realmObject.setProperty(cacheProperty);
+                realmObject.m(cacheProperty);
             } else {
-                realmObject.setProperty(k3.copyOrUpdate(realm, propertyObj, true, cache));
+                realmObject.m(k3.gi(realm, propertyObj, true, cache));
             }
         }
-        realmObject.setPropertyID(newObject.getPropertyID());
-        realmObject.setUnitID(newObject.getUnitID());
-        realmObject.setServiceIssueLinkDescription(newObject.getServiceIssueLinkDescription());
+        realmObject.i(newObject.j());
+        realmObject.n(newObject.u());
+        realmObject.b(newObject.z());
         return realmObject;
     }
 

@@ -143,7 +143,7 @@ e8 {
                 if (cachedStage != null) {
                     realmStages.add(cachedStage);
                 } else {
-                    realmStages.add(h8.bj(realm, stagesItem, update, map));
+                    realmStages.add(h8.copyOrUpdate(realm, stagesItem, update, map));
                 }
             }
         }
@@ -157,7 +157,7 @@ e8 {
                 if (cachedHistory != null) {
                     realmHistories.add(cachedHistory);
                 } else {
-                    realmHistories.add(w0.Bi(realm, historiesItem, update, map));
+                    realmHistories.add(HistoryRealmModelProxy.copyOrUpdate(realm, historiesItem, update, map));
                 }
             }
         }
@@ -175,7 +175,7 @@ e8 {
                 if (cachedCharge != null) {
                     realmCharges.add(cachedCharge);
                 } else {
-                    realmCharges.add(n7.wi(realm, chargesItem, update, map));
+                    realmCharges.add(ViolationChargeRealmModelProxy.copyOrUpdate(realm, chargesItem, update, map));
                 }
             }
         }
@@ -189,7 +189,7 @@ e8 {
             if (cachedStage != null) {
                 realmObject.sd(cachedStage);
             } else {
-                realmObject.sd(h8.bj(realm, currentStage, update, map));
+                realmObject.sd(h8.copyOrUpdate(realm, currentStage, update, map));
             }
         }
         realmObject.M(object.I());
@@ -203,7 +203,7 @@ e8 {
             if (cachedImage != null) {
                 realmObject.Ua(cachedImage);
             } else {
-                realmObject.Ua(y0.vi(realm, image, update, map));
+                realmObject.Ua(ImageRealmModelProxy.copyOrUpdate(realm, image, update, map));
             }
         }
         realmObject.Sc(object.w7());
@@ -298,7 +298,7 @@ e8 {
         RealmObjectProxy.CacheData<RealmModel> cachedObject = map.get(object);
         ViolationItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new WorkOrderRecord();
+            unmanagedObject = new ViolationItem();
             map.put(object, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
             return (ViolationItem) cachedObject.b;
@@ -345,7 +345,7 @@ e8 {
             // view from Yf, r8 and t6.
             int size = stages.size();
             for (int i = 0; i < size; i++) {
-                stagesCopy.add(h8.dj(stages.get(i), nextDepth, maxDepth, map));
+                stagesCopy.add(h8.createDetachedCopy(stages.get(i), nextDepth, maxDepth, map));
             }
         }
         if (currentDepth == maxDepth) {
@@ -356,7 +356,7 @@ e8 {
             unmanagedObject.f7(historiesCopy);
             int size = histories.size();
             for (int i = 0; i < size; i++) {
-                historiesCopy.add(w0.Di(histories.get(i), nextDepth, maxDepth, map));
+                historiesCopy.add(HistoryRealmModelProxy.createDetachedCopy(histories.get(i), nextDepth, maxDepth, map));
             }
         }
         unmanagedObject.s0(object.Z0());
@@ -371,14 +371,14 @@ e8 {
             unmanagedObject.n5(chargesCopy);
             int size = charges.size();
             for (int i = 0; i < size; i++) {
-                chargesCopy.add(n7.yi(charges.get(i), nextDepth, maxDepth, map));
+                chargesCopy.add(ViolationChargeRealmModelProxy.createDetachedCopy(charges.get(i), nextDepth, maxDepth, map));
             }
         }
         // For single links, dj returns null when nextDepth exceeds maxDepth, so at the limit these
         // links are cleared too.
-        unmanagedObject.sd(h8.dj(object.t7(), nextDepth, maxDepth, map));
+        unmanagedObject.sd(h8.createDetachedCopy(object.t7(), nextDepth, maxDepth, map));
         unmanagedObject.M(object.I());
-        unmanagedObject.Ua(y0.xi(object.p8(), nextDepth, maxDepth, map));
+        unmanagedObject.Ua(ImageRealmModelProxy.createDetachedCopy(object.p8(), nextDepth, maxDepth, map));
         unmanagedObject.Sc(object.w7());
         return unmanagedObject;
     }
@@ -573,7 +573,7 @@ e8 {
                 if (itemIndex == null) {
                     // Nested items go through the insert-only path hj, so an item whose id already
                     // exists also makes the insert fail.
-                    itemIndex = h8.hj(realm, item, map);
+                    itemIndex = h8.insert(realm, item, map);
                 }
                 stagesList.i(itemIndex);
             }
@@ -584,7 +584,7 @@ e8 {
             for (WorkItem workItem : histories) {
                 Long itemIndex = map.get(workItem);
                 if (itemIndex == null) {
-                    itemIndex = w0.Hi(realm, workItem, map);
+                    itemIndex = HistoryRealmModelProxy.insert(realm, workItem, map);
                 }
                 historiesList.i(itemIndex);
             }
@@ -606,7 +606,7 @@ e8 {
             for (Measurement charge : charges) {
                 Long itemIndex = map.get(charge);
                 if (itemIndex == null) {
-                    itemIndex = n7.Ci(realm, charge, map);
+                    itemIndex = ViolationChargeRealmModelProxy.insert(realm, charge, map);
                 }
                 chargesList.i(itemIndex);
             }
@@ -616,7 +616,7 @@ e8 {
         if (currentStage != null) {
             Long currentStageIndex = map.get(currentStage);
             if (currentStageIndex == null) {
-                currentStageIndex = h8.hj(realm, currentStage, map);
+                currentStageIndex = h8.insert(realm, currentStage, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.H, rowIndex, currentStageIndex, false);
         }
@@ -628,7 +628,7 @@ e8 {
         if (image != null) {
             Long imageIndex = map.get(image);
             if (imageIndex == null) {
-                imageIndex = y0.Bi(realm, image, map);
+                imageIndex = ImageRealmModelProxy.insert(realm, image, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.J, rowIndex, imageIndex, false);
         }
@@ -772,7 +772,7 @@ e8 {
                 for (TaskRecord item : stages) {
                     Long itemIndex = map.get(item);
                     if (itemIndex == null) {
-                        itemIndex = h8.hj(realm, item, map);
+                        itemIndex = h8.insert(realm, item, map);
                     }
                     stagesList.i(itemIndex);
                 }
@@ -783,7 +783,7 @@ e8 {
                 for (WorkItem workItem : histories) {
                     Long itemIndex = map.get(workItem);
                     if (itemIndex == null) {
-                        itemIndex = w0.Hi(realm, workItem, map);
+                        itemIndex = HistoryRealmModelProxy.insert(realm, workItem, map);
                     }
                     historiesList.i(itemIndex);
                 }
@@ -804,7 +804,7 @@ e8 {
                 for (Measurement charge : charges) {
                     Long itemIndex = map.get(charge);
                     if (itemIndex == null) {
-                        itemIndex = n7.Ci(realm, charge, map);
+                        itemIndex = ViolationChargeRealmModelProxy.insert(realm, charge, map);
                     }
                     chargesList.i(itemIndex);
                 }
@@ -813,7 +813,7 @@ e8 {
             if (currentStage != null) {
                 Long currentStageIndex = map.get(currentStage);
                 if (currentStageIndex == null) {
-                    currentStageIndex = h8.hj(realm, currentStage, map);
+                    currentStageIndex = h8.insert(realm, currentStage, map);
                 }
                 // Sets the link through the Table object rather than the native pointer. The
                 // effect on the row is the same as nativeSetLink.
@@ -827,7 +827,7 @@ e8 {
             if (image != null) {
                 Long imageIndex = map.get(image);
                 if (imageIndex == null) {
-                    imageIndex = y0.Bi(realm, image, map);
+                    imageIndex = ImageRealmModelProxy.insert(realm, image, map);
                 }
                 table.L(columnInfo.J, rowIndex, imageIndex, false);
             }
@@ -1020,7 +1020,7 @@ e8 {
                     if (itemIndex == null) {
                         // Nested items use jj, the insert-or-update path, so existing nested rows
                         // are overwritten rather than rejected.
-                        itemIndex = h8.jj(realm, item, map);
+                        itemIndex = h8.insertOrUpdate(realm, item, map);
                     }
                     stagesList.i(itemIndex);
                 }
@@ -1031,7 +1031,7 @@ e8 {
                 TaskRecord item = stages.get(i);
                 Long itemIndex = map.get(item);
                 if (itemIndex == null) {
-                    itemIndex = h8.jj(realm, item, map);
+                    itemIndex = h8.insertOrUpdate(realm, item, map);
                 }
                 // Slot i is replaced by the row key of the i-th source item.
                 stagesList.K(i, itemIndex);
@@ -1045,7 +1045,7 @@ e8 {
                 for (WorkItem workItem : histories) {
                     Long itemIndex = map.get(workItem);
                     if (itemIndex == null) {
-                        itemIndex = w0.Ji(realm, workItem, map);
+                        itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                     }
                     historiesList.i(itemIndex);
                 }
@@ -1056,7 +1056,7 @@ e8 {
                 WorkItem workItem = histories.get(i);
                 Long itemIndex = map.get(workItem);
                 if (itemIndex == null) {
-                    itemIndex = w0.Ji(realm, workItem, map);
+                    itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                 }
                 historiesList.K(i, itemIndex);
             }
@@ -1083,7 +1083,7 @@ e8 {
                 for (Measurement charge : charges) {
                     Long itemIndex = map.get(charge);
                     if (itemIndex == null) {
-                        itemIndex = n7.Ei(realm, charge, map);
+                        itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                     }
                     chargesList.i(itemIndex);
                 }
@@ -1094,7 +1094,7 @@ e8 {
                 Measurement charge = charges.get(i);
                 Long itemIndex = map.get(charge);
                 if (itemIndex == null) {
-                    itemIndex = n7.Ei(realm, charge, map);
+                    itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                 }
                 chargesList.K(i, itemIndex);
             }
@@ -1103,7 +1103,7 @@ e8 {
         if (currentStage != null) {
             Long currentStageIndex = map.get(currentStage);
             if (currentStageIndex == null) {
-                currentStageIndex = h8.jj(realm, currentStage, map);
+                currentStageIndex = h8.insertOrUpdate(realm, currentStage, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.H, rowIndex, currentStageIndex, false);
         } else {
@@ -1121,7 +1121,7 @@ e8 {
         if (image != null) {
             Long imageIndex = map.get(image);
             if (imageIndex == null) {
-                imageIndex = y0.Di(realm, image, map);
+                imageIndex = ImageRealmModelProxy.insertOrUpdate(realm, image, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.J, rowIndex, imageIndex, false);
         } else {
@@ -1316,7 +1316,7 @@ e8 {
                     for (TaskRecord item : stages) {
                         Long itemIndex = map.get(item);
                         if (itemIndex == null) {
-                            itemIndex = h8.jj(realm, item, map);
+                            itemIndex = h8.insertOrUpdate(realm, item, map);
                         }
                         stagesList.i(itemIndex);
                     }
@@ -1327,7 +1327,7 @@ e8 {
                     TaskRecord item = stages.get(i);
                     Long itemIndex = map.get(item);
                     if (itemIndex == null) {
-                        itemIndex = h8.jj(realm, item, map);
+                        itemIndex = h8.insertOrUpdate(realm, item, map);
                     }
                     stagesList.K(i, itemIndex);
                 }
@@ -1340,7 +1340,7 @@ e8 {
                     for (WorkItem workItem : histories) {
                         Long itemIndex = map.get(workItem);
                         if (itemIndex == null) {
-                            itemIndex = w0.Ji(realm, workItem, map);
+                            itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                         }
                         historiesList.i(itemIndex);
                     }
@@ -1351,7 +1351,7 @@ e8 {
                     WorkItem workItem = histories.get(i);
                     Long itemIndex = map.get(workItem);
                     if (itemIndex == null) {
-                        itemIndex = w0.Ji(realm, workItem, map);
+                        itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                     }
                     historiesList.K(i, itemIndex);
                 }
@@ -1378,7 +1378,7 @@ e8 {
                     for (Measurement charge : charges) {
                         Long itemIndex = map.get(charge);
                         if (itemIndex == null) {
-                            itemIndex = n7.Ei(realm, charge, map);
+                            itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                         }
                         chargesList.i(itemIndex);
                     }
@@ -1389,7 +1389,7 @@ e8 {
                     Measurement charge = charges.get(i);
                     Long itemIndex = map.get(charge);
                     if (itemIndex == null) {
-                        itemIndex = n7.Ei(realm, charge, map);
+                        itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                     }
                     chargesList.K(i, itemIndex);
                 }
@@ -1398,7 +1398,7 @@ e8 {
             if (currentStage != null) {
                 Long currentStageIndex = map.get(currentStage);
                 if (currentStageIndex == null) {
-                    currentStageIndex = h8.jj(realm, currentStage, map);
+                    currentStageIndex = h8.insertOrUpdate(realm, currentStage, map);
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.H, rowIndex, currentStageIndex, false);
             } else {
@@ -1414,7 +1414,7 @@ e8 {
             if (image != null) {
                 Long imageIndex = map.get(image);
                 if (imageIndex == null) {
-                    imageIndex = y0.Di(realm, image, map);
+                    imageIndex = ImageRealmModelProxy.insertOrUpdate(realm, image, map);
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.J, rowIndex, imageIndex, false);
             } else {
@@ -1471,7 +1471,7 @@ e8 {
                     } else {
                         // An uncached stage is copied with update set to true, so a stage with a
                         // stored id overwrites that row instead of failing.
-                        realmStages.add(h8.bj(realm, stagesItem, true, map));
+                        realmStages.add(h8.copyOrUpdate(realm, stagesItem, true, map));
                     }
                 }
             }
@@ -1483,7 +1483,7 @@ e8 {
                 if (cachedStage != null) {
                     realmStages.set(i, cachedStage);
                 } else {
-                    realmStages.set(i, h8.bj(realm, stagesItem, true, map));
+                    realmStages.set(i, h8.copyOrUpdate(realm, stagesItem, true, map));
                 }
             }
         }
@@ -1498,7 +1498,7 @@ e8 {
                     if (cachedHistory != null) {
                         realmHistories.add(cachedHistory);
                     } else {
-                        realmHistories.add(w0.Bi(realm, historyItem, true, map));
+                        realmHistories.add(HistoryRealmModelProxy.copyOrUpdate(realm, historyItem, true, map));
                     }
                 }
             }
@@ -1510,7 +1510,7 @@ e8 {
                 if (cachedHistory != null) {
                     realmHistories.set(i, cachedHistory);
                 } else {
-                    realmHistories.set(i, w0.Bi(realm, historyItem, true, map));
+                    realmHistories.set(i, HistoryRealmModelProxy.copyOrUpdate(realm, historyItem, true, map));
                 }
             }
         }
@@ -1529,7 +1529,7 @@ e8 {
                     if (cachedCharge != null) {
                         realmCharges.add(cachedCharge);
                     } else {
-                        realmCharges.add(n7.wi(realm, chargeItem, true, map));
+                        realmCharges.add(ViolationChargeRealmModelProxy.copyOrUpdate(realm, chargeItem, true, map));
                     }
                 }
             }
@@ -1541,7 +1541,7 @@ e8 {
                 if (cachedCharge != null) {
                     realmCharges.set(i, cachedCharge);
                 } else {
-                    realmCharges.set(i, n7.wi(realm, chargeItem, true, map));
+                    realmCharges.set(i, ViolationChargeRealmModelProxy.copyOrUpdate(realm, chargeItem, true, map));
                 }
             }
         }
@@ -1555,7 +1555,7 @@ e8 {
             if (cachedStage != null) {
                 realmObject.sd(cachedStage);
             } else {
-                realmObject.sd(h8.bj(realm, currentStage, true, map));
+                realmObject.sd(h8.copyOrUpdate(realm, currentStage, true, map));
             }
         }
         realmObject.M(newObject.I());
@@ -1567,7 +1567,7 @@ e8 {
             if (cachedImage != null) {
                 realmObject.Ua(cachedImage);
             } else {
-                realmObject.Ua(y0.vi(realm, image, true, map));
+                realmObject.Ua(ImageRealmModelProxy.copyOrUpdate(realm, image, true, map));
             }
         }
         realmObject.Sc(newObject.w7());

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
+
 import java.util.Date;
 
 

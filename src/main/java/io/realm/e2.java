@@ -100,13 +100,13 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public String getName() {
+    public String a() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void b(String value) {
         // While h() is true the primary key is left as it is and the call does nothing. At any
         // other time the b() check runs first, and then the call always throws, because 'id' is
         // fixed once the row exists.
@@ -120,7 +120,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public Integer getPriority() {
+    public Integer x6() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.leaseIDIndex)) {
             return null;
@@ -131,7 +131,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setPriority(Integer value) {
+    public void w6(Integer value) {
         // The same setter shape is used for every scalar field. While h() is true, the write goes
         // through the table with the row index and a final true flag, and nothing is written when
         // d() is false. At any other time, b() is checked before the row is written. A null value
@@ -158,7 +158,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public Date getEndDate() {
+    public Date T4() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.moveInDateIndex)) {
             return null;
@@ -167,7 +167,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setEndDate(Date value) {
+    public void We(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -190,7 +190,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public Date getStartDate() {
+    public Date p1() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.moveOutDateIndex)) {
             return null;
@@ -199,7 +199,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setStartDate(Date value) {
+    public void q3(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -222,7 +222,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public PropertyLocal getCategory() {
+    public PropertyLocal l() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
@@ -231,7 +231,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setCategory(PropertyLocal value) {
+    public void m(PropertyLocal value) {
         // While h() is true, nothing is written when d() is false or when "property" is in the e()
         // list.
         if (proxyState.h()) {
@@ -272,7 +272,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public Integer getQuantity() {
+    public Integer j() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -281,7 +281,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setQuantity(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -304,7 +304,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public UnitLocal getOwner() {
+    public UnitLocal Q0() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.unitIndex)) {
             return null;
@@ -313,7 +313,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setOwner(UnitLocal value) {
+    public void L0(UnitLocal value) {
         // This follows the same rules as setCategory, for the "unit" column.
         if (proxyState.h()) {
             if (!proxyState.d()) {
@@ -346,7 +346,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public Integer getStatus() {
+    public Integer u() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
@@ -355,7 +355,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setStatus(Integer value) {
+    public void n(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -378,7 +378,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public Integer getSortOrder() {
+    public Integer g() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
@@ -387,7 +387,7 @@ public class e2 extends ScheduledVisit
     }
 
     @Override
-    public void setSortOrder(Integer value) {
+    public void h(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -525,39 +525,39 @@ public class e2 extends ScheduledVisit
         }
         StringBuilder stringBuilder = new StringBuilder("LeaseModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{leaseID:");
-        stringBuilder.append(getPriority() != null ? getPriority() : "null");
+        stringBuilder.append(x6() != null ? x6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{moveInDate:");
-        stringBuilder.append(getEndDate() != null ? getEndDate() : "null");
+        stringBuilder.append(T4() != null ? T4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{moveOutDate:");
-        stringBuilder.append(getStartDate() != null ? getStartDate() : "null");
+        stringBuilder.append(p1() != null ? p1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{property:");
-        stringBuilder.append(getCategory() != null ? "PropertyModel" : "null");
+        stringBuilder.append(l() != null ? "PropertyModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyID:");
-        stringBuilder.append(getQuantity() != null ? getQuantity() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{unit:");
-        stringBuilder.append(getOwner() != null ? "UnitModel" : "null");
+        stringBuilder.append(Q0() != null ? "UnitModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{unitID:");
-        stringBuilder.append(getStatus() != null ? getStatus() : "null");
+        stringBuilder.append(u() != null ? u() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getSortOrder() != null ? getSortOrder() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -596,21 +596,21 @@ public class e2 extends ScheduledVisit
                 cachedEntry.a = currentDepth;
             }
         }
-        unmanagedObject.setName(realmObject.getName());
-        unmanagedObject.setPriority(realmObject.getPriority());
-        unmanagedObject.setEndDate(realmObject.getEndDate());
-        unmanagedObject.setStartDate(realmObject.getStartDate());
+        unmanagedObject.b(realmObject.a());
+        unmanagedObject.w6(realmObject.x6());
+        unmanagedObject.We(realmObject.T4());
+        unmanagedObject.q3(realmObject.p1());
 
         // Deep copy of category
-        unmanagedObject.setCategory(k3.ii(realmObject.getCategory(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.m(k3.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
 
-        unmanagedObject.setQuantity(realmObject.getQuantity());
+        unmanagedObject.i(realmObject.j());
 
         // Deep copy of owner
-        unmanagedObject.setOwner(e6.ii(realmObject.getOwner(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.L0(c6.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
 
-        unmanagedObject.setStatus(realmObject.getStatus());
-        unmanagedObject.setSortOrder(realmObject.getSortOrder());
+        unmanagedObject.n(realmObject.u());
+        unmanagedObject.h(realmObject.g());
         return unmanagedObject;
     }
 
@@ -620,36 +620,36 @@ public class e2 extends ScheduledVisit
      * copied with update set to true, whatever flag the caller used.
      */
     static ScheduledVisit update(Realm realm, ScheduledVisit realmObject, ScheduledVisit newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setPriority(newObject.getPriority());
-        realmObject.setEndDate(newObject.getEndDate());
-        realmObject.setStartDate(newObject.getStartDate());
-        PropertyLocal categoryObj = newObject.getCategory();
+        realmObject.w6(newObject.x6());
+        realmObject.We(newObject.T4());
+        realmObject.q3(newObject.p1());
+        PropertyLocal categoryObj = newObject.l();
         if (categoryObj == null) {
-            realmObject.setCategory(null);
+            realmObject.m(null);
         } else {
             // A linked object that was already copied during this operation is reused from the
             // cache rather than copied a second time.
             PropertyLocal cachecategory = (PropertyLocal) cache.get(categoryObj);
             if (cachecategory != null) {
-                realmObject.setCategory(cachecategory);
+                realmObject.m(cachecategory);
             } else {
-                realmObject.setCategory(k3.gi(realm, categoryObj, true, cache));
+                realmObject.m(k3.gi(realm, categoryObj, true, cache));
             }
         }
-        realmObject.setQuantity(newObject.getQuantity());
-        UnitLocal ownerObj = newObject.getOwner();
+        realmObject.i(newObject.j());
+        UnitLocal ownerObj = newObject.Q0();
         if (ownerObj == null) {
-            realmObject.setOwner(null);
+            realmObject.L0(null);
         } else {
             UnitLocal cacheowner = (UnitLocal) cache.get(ownerObj);
             if (cacheowner != null) {
-                realmObject.setOwner(cacheowner);
+                realmObject.L0(cacheowner);
             } else {
-                realmObject.setOwner(e6.gi(realm, ownerObj, true, cache));
+                realmObject.L0(c6.copyOrUpdate(realm, ownerObj, true, cache));
             }
         }
-        realmObject.setStatus(newObject.getStatus());
-        realmObject.setSortOrder(newObject.getSortOrder());
+        realmObject.n(newObject.u());
+        realmObject.h(newObject.g());
         return realmObject;
     }
 
@@ -684,7 +684,7 @@ public class e2 extends ScheduledVisit
         if (canUpdate) {
             Table table = realm.W0(ScheduledVisit.class);
             long pkColumnIndex = ((a_2) realm.Y().e(ScheduledVisit.class)).idIndex;
-            String value = object.getName();
+            String value = object.a();
             // A null primary key is looked up as a null value. A lookup result of -1 means no such
             // row exists, and the object then falls back to copy.
             long rowIndex = value == null ? table.i(pkColumnIndex) : table.j(pkColumnIndex, value);
@@ -719,38 +719,38 @@ public class e2 extends ScheduledVisit
             return (ScheduledVisit) cachedRealmObject;
         }
 
-        ScheduledVisit realmObject = realm.P0(ScheduledVisit.class, newObject.getName(), false, Collections.<String>emptyList());
+        ScheduledVisit realmObject = realm.P0(ScheduledVisit.class, newObject.a(), false, Collections.<String>emptyList());
         // The new row is cached before its links are copied. A cycle then resolves to this row and
         // does not create a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setPriority(newObject.getPriority());
-        realmObject.setEndDate(newObject.getEndDate());
-        realmObject.setStartDate(newObject.getStartDate());
-        PropertyLocal categoryObj = newObject.getCategory();
+        realmObject.w6(newObject.x6());
+        realmObject.We(newObject.T4());
+        realmObject.q3(newObject.p1());
+        PropertyLocal categoryObj = newObject.l();
         if (categoryObj == null) {
-            realmObject.setCategory(null);
+            realmObject.m(null);
         } else {
             PropertyLocal cachecategory = (PropertyLocal) cache.get(categoryObj);
             if (cachecategory != null) {
-                realmObject.setCategory(cachecategory);
+                realmObject.m(cachecategory);
             } else {
-                realmObject.setCategory(k3.gi(realm, categoryObj, update, cache));
+                realmObject.m(k3.gi(realm, categoryObj, update, cache));
             }
         }
-        realmObject.setQuantity(newObject.getQuantity());
-        UnitLocal ownerObj = newObject.getOwner();
+        realmObject.i(newObject.j());
+        UnitLocal ownerObj = newObject.Q0();
         if (ownerObj == null) {
-            realmObject.setOwner(null);
+            realmObject.L0(null);
         } else {
             UnitLocal cacheowner = (UnitLocal) cache.get(ownerObj);
             if (cacheowner != null) {
-                realmObject.setOwner(cacheowner);
+                realmObject.L0(cacheowner);
             } else {
-                realmObject.setOwner(e6.gi(realm, ownerObj, update, cache));
+                realmObject.L0(c6.copyOrUpdate(realm, ownerObj, update, cache));
             }
         }
-        realmObject.setStatus(newObject.getStatus());
-        realmObject.setSortOrder(newObject.getSortOrder());
+        realmObject.n(newObject.u());
+        realmObject.h(newObject.g());
         return realmObject;
     }
 
@@ -767,7 +767,7 @@ public class e2 extends ScheduledVisit
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getName();
+        String primaryKeyValue = object.a();
         // The primary key column is searched for a null key or a string key, matching the value
         // given.
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -781,22 +781,22 @@ public class e2 extends ScheduledVisit
         // The row is cached before its links are written, so a link that cycles back to this
         // object gets this row index and does not recurse.
         cache.put(object, rowIndex);
-        Integer realmGet$priority = object.getPriority();
+        Integer realmGet$priority = object.x6();
         // Null fields are skipped here, not written as null. The row keeps whatever those columns
         // already hold.
         if (realmGet$priority != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.leaseIDIndex, rowIndex, realmGet$priority, false);
         }
-        Date realmGet$endDate = object.getEndDate();
+        Date realmGet$endDate = object.T4();
         if (realmGet$endDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$endDate.getTime(), false);
         }
-        Date realmGet$startDate = object.getStartDate();
+        Date realmGet$startDate = object.p1();
         if (realmGet$startDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$startDate.getTime(), false);
         }
 
-        PropertyLocal categoryObj = object.getCategory();
+        PropertyLocal categoryObj = object.l();
         if (categoryObj != null) {
             // A linked object already written in this batch reuses its cached row index. Otherwise
             // it is inserted first, and the new index is used.
@@ -807,26 +807,26 @@ public class e2 extends ScheduledVisit
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachecategory, false);
         }
 
-        Integer realmGet$quantity = object.getQuantity();
+        Integer realmGet$quantity = object.j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$quantity, false);
         }
 
-        UnitLocal ownerObj = object.getOwner();
+        UnitLocal ownerObj = object.Q0();
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = e6.mi(realm, ownerObj, cache);
+                cacheowner = c6.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.unitIndex, rowIndex, cacheowner, false);
         }
 
-        Integer realmGet$status = object.getStatus();
+        Integer realmGet$status = object.u();
         if (realmGet$status != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGet$status, false);
         }
 
-        Integer realmGet$sortOrder = object.getSortOrder();
+        Integer realmGet$sortOrder = object.g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         }
@@ -854,7 +854,7 @@ public class e2 extends ScheduledVisit
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.getName();
+                String primaryKeyValue = object.a();
                 long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -862,20 +862,20 @@ public class e2 extends ScheduledVisit
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$priority = object.getPriority();
+                Integer realmGet$priority = object.x6();
                 if (realmGet$priority != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.leaseIDIndex, rowIndex, realmGet$priority, false);
                 }
-                Date realmGet$endDate = object.getEndDate();
+                Date realmGet$endDate = object.T4();
                 if (realmGet$endDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$endDate.getTime(), false);
                 }
-                Date realmGet$startDate = object.getStartDate();
+                Date realmGet$startDate = object.p1();
                 if (realmGet$startDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$startDate.getTime(), false);
                 }
 
-                PropertyLocal categoryObj = object.getCategory();
+                PropertyLocal categoryObj = object.l();
                 if (categoryObj != null) {
                     Long cachecategory = cache.get(categoryObj);
                     if (cachecategory == null) {
@@ -886,26 +886,26 @@ public class e2 extends ScheduledVisit
                     table.L(columnInfo.propertyIndex, rowIndex, cachecategory, false);
                 }
 
-                Integer realmGet$quantity = object.getQuantity();
+                Integer realmGet$quantity = object.j();
                 if (realmGet$quantity != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$quantity, false);
                 }
 
-                UnitLocal ownerObj = object.getOwner();
+                UnitLocal ownerObj = object.Q0();
                 if (ownerObj != null) {
                     Long cacheowner = cache.get(ownerObj);
                     if (cacheowner == null) {
-                        cacheowner = e6.mi(realm, ownerObj, cache);
+                        cacheowner = c6.insert(realm, ownerObj, cache);
                     }
                     table.L(columnInfo.unitIndex, rowIndex, cacheowner, false);
                 }
 
-                Integer realmGet$status = object.getStatus();
+                Integer realmGet$status = object.u();
                 if (realmGet$status != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGet$status, false);
                 }
 
-                Integer realmGet$sortOrder = object.getSortOrder();
+                Integer realmGet$sortOrder = object.g();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
                 }
@@ -926,33 +926,33 @@ public class e2 extends ScheduledVisit
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(ScheduledVisit.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getName();
+        String primaryKeyValue = object.a();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer realmGet$priority = object.getPriority();
+        Integer realmGet$priority = object.x6();
         if (realmGet$priority != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.leaseIDIndex, rowIndex, realmGet$priority, false);
         } else {
             // Unlike insert, a null value here overwrites what the row held before.
             Table.nativeSetNull(tableNativePtr, columnInfo.leaseIDIndex, rowIndex, false);
         }
-        Date realmGet$endDate = object.getEndDate();
+        Date realmGet$endDate = object.T4();
         if (realmGet$endDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$endDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, false);
         }
-        Date realmGet$startDate = object.getStartDate();
+        Date realmGet$startDate = object.p1();
         if (realmGet$startDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$startDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, false);
         }
 
-        PropertyLocal categoryObj = object.getCategory();
+        PropertyLocal categoryObj = object.l();
         if (categoryObj != null) {
             Long cachecategory = cache.get(categoryObj);
             if (cachecategory == null) {
@@ -964,32 +964,32 @@ public class e2 extends ScheduledVisit
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
 
-        Integer realmGet$quantity = object.getQuantity();
+        Integer realmGet$quantity = object.j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$quantity, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
 
-        UnitLocal ownerObj = object.getOwner();
+        UnitLocal ownerObj = object.Q0();
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = e6.oi(realm, ownerObj, cache);
+                cacheowner = c6.insertOrUpdate(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.unitIndex, rowIndex, cacheowner, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.unitIndex, rowIndex);
         }
 
-        Integer realmGet$status = object.getStatus();
+        Integer realmGet$status = object.u();
         if (realmGet$status != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGet$status, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
         }
 
-        Integer realmGet$sortOrder = object.getSortOrder();
+        Integer realmGet$sortOrder = object.g();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
         } else {
@@ -1015,32 +1015,32 @@ public class e2 extends ScheduledVisit
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.getName();
+                String primaryKeyValue = object.a();
                 long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer realmGet$priority = object.getPriority();
+                Integer realmGet$priority = object.x6();
                 if (realmGet$priority != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.leaseIDIndex, rowIndex, realmGet$priority, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.leaseIDIndex, rowIndex, false);
                 }
-                Date realmGet$endDate = object.getEndDate();
+                Date realmGet$endDate = object.T4();
                 if (realmGet$endDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$endDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, false);
                 }
-                Date realmGet$startDate = object.getStartDate();
+                Date realmGet$startDate = object.p1();
                 if (realmGet$startDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$startDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, false);
                 }
 
-                PropertyLocal categoryObj = object.getCategory();
+                PropertyLocal categoryObj = object.l();
                 if (categoryObj != null) {
                     Long cachecategory = cache.get(categoryObj);
                     if (cachecategory == null) {
@@ -1051,32 +1051,32 @@ public class e2 extends ScheduledVisit
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
                 }
 
-                Integer realmGet$quantity = object.getQuantity();
+                Integer realmGet$quantity = object.j();
                 if (realmGet$quantity != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$quantity, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
 
-                UnitLocal ownerObj = object.getOwner();
+                UnitLocal ownerObj = object.Q0();
                 if (ownerObj != null) {
                     Long cacheowner = cache.get(ownerObj);
                     if (cacheowner == null) {
-                        cacheowner = e6.oi(realm, ownerObj, cache);
+                        cacheowner = c6.insertOrUpdate(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.unitIndex, rowIndex, cacheowner, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.unitIndex, rowIndex);
                 }
 
-                Integer realmGet$status = object.getStatus();
+                Integer realmGet$status = object.u();
                 if (realmGet$status != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGet$status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
                 }
 
-                Integer realmGet$sortOrder = object.getSortOrder();
+                Integer realmGet$sortOrder = object.g();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder, false);
                 } else {

@@ -144,7 +144,7 @@ public class e3 extends CallRecord implements
             Table table = realm.getTable(CallRecord.class);
             PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String value = object.realmGet$id();
+            String value = object.a();
             long rowIndex = Table.NO_MATCH;
             // A null id is a valid primary key value here (nullable string column), so a row whose
             // key is null is looked up.
@@ -190,7 +190,7 @@ public class e3 extends CallRecord implements
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CallRecord unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new PhoneCallRecordModel();
+            unmanagedObject = new CallRecord();
             // The cache entry is stored before the fields are filled so that a later visit of the
             // same object returns this instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -204,16 +204,16 @@ public class e3 extends CallRecord implements
             // lowered, so later visits at this depth or deeper reuse it.
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$phoneNumber(realmObject.realmGet$phoneNumber());
-        unmanagedObject.realmSet$entityTypeID(realmObject.realmGet$entityTypeID());
-        unmanagedObject.realmSet$accountID(realmObject.realmGet$accountID());
-        unmanagedObject.realmSet$displayName(realmObject.realmGet$displayName());
-        unmanagedObject.realmSet$accountName(realmObject.realmGet$accountName());
-        unmanagedObject.realmSet$startTime(realmObject.realmGet$startTime());
-        unmanagedObject.realmSet$endTime(realmObject.realmGet$endTime());
-        unmanagedObject.realmSet$receivedTime(realmObject.realmGet$receivedTime());
-        unmanagedObject.realmSet$callTypeID(realmObject.realmGet$callTypeID());
+        unmanagedObject.b(realmObject.a());
+        unmanagedObject.x0(realmObject.U0());
+        unmanagedObject.e6(realmObject.w0());
+        unmanagedObject.hb(realmObject.ea());
+        unmanagedObject.b5(realmObject.D4());
+        unmanagedObject.jc(realmObject.E7());
+        unmanagedObject.C8(realmObject.pf());
+        unmanagedObject.cb(realmObject.l8());
+        unmanagedObject.s7(realmObject.Sg());
+        unmanagedObject.v2(realmObject.h1());
         return unmanagedObject;
     }
 
@@ -223,15 +223,15 @@ public class e3 extends CallRecord implements
      */
     static CallRecord update(Realm realm, CallRecord realmObject, CallRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // Each setter writes through to the row, so this must run inside a write transaction.
-        realmObject.realmSet$phoneNumber(newObject.realmGet$phoneNumber());
-        realmObject.realmSet$entityTypeID(newObject.realmGet$entityTypeID());
-        realmObject.realmSet$accountID(newObject.realmGet$accountID());
-        realmObject.realmSet$displayName(newObject.realmGet$displayName());
-        realmObject.realmSet$accountName(newObject.realmGet$accountName());
-        realmObject.realmSet$startTime(newObject.realmGet$startTime());
-        realmObject.realmSet$endTime(newObject.realmGet$endTime());
-        realmObject.realmSet$receivedTime(newObject.realmGet$receivedTime());
-        realmObject.realmSet$callTypeID(newObject.realmGet$callTypeID());
+        realmObject.x0(newObject.U0());
+        realmObject.e6(newObject.w0());
+        realmObject.hb(newObject.ea());
+        realmObject.b5(newObject.D4());
+        realmObject.jc(newObject.E7());
+        realmObject.C8(newObject.pf());
+        realmObject.cb(newObject.l8());
+        realmObject.s7(newObject.Sg());
+        realmObject.v2(newObject.h1());
         return realmObject;
     }
 
@@ -246,19 +246,19 @@ public class e3 extends CallRecord implements
         }
         // The primary key is passed at creation because realmSet$id on a proxy rejects any change
         // after construction.
-        CallRecord realmObject = realm.createObjectInternal(CallRecord.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+        CallRecord realmObject = realm.createObjectInternal(CallRecord.class, newObject.a(), false, Collections.<String>emptyList());
         // Cached before the fields are set so that any reference back to this object resolves to
         // the new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.realmSet$phoneNumber(newObject.realmGet$phoneNumber());
-        realmObject.realmSet$entityTypeID(newObject.realmGet$entityTypeID());
-        realmObject.realmSet$accountID(newObject.realmGet$accountID());
-        realmObject.realmSet$displayName(newObject.realmGet$displayName());
-        realmObject.realmSet$accountName(newObject.realmGet$accountName());
-        realmObject.realmSet$startTime(newObject.realmGet$startTime());
-        realmObject.realmSet$endTime(newObject.realmGet$endTime());
-        realmObject.realmSet$receivedTime(newObject.realmGet$receivedTime());
-        realmObject.realmSet$callTypeID(newObject.realmGet$callTypeID());
+        realmObject.x0(newObject.U0());
+        realmObject.e6(newObject.w0());
+        realmObject.hb(newObject.ea());
+        realmObject.b5(newObject.D4());
+        realmObject.jc(newObject.E7());
+        realmObject.C8(newObject.pf());
+        realmObject.cb(newObject.l8());
+        realmObject.s7(newObject.Sg());
+        realmObject.v2(newObject.h1());
         return realmObject;
     }
 
@@ -311,7 +311,7 @@ public class e3 extends CallRecord implements
         PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((f3) object).realmGet$id();
+        String primaryKeyValue = ((f3) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -325,44 +325,44 @@ public class e3 extends CallRecord implements
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((f3) object).U0();
         // Null fields are skipped, leaving the column at the new row's default; that is only
         // correct because the row was just created.
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         }
-        Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+        Number realmGet$entityTypeID = ((f3) object).w0();
         if (realmGet$entityTypeID != null) {
             // longValue widens Integer and Long fields alike into the 64-bit column.
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
         }
-        Number realmGet$accountID = ((f3) object).realmGet$accountID();
+        Number realmGet$accountID = ((f3) object).ea();
         if (realmGet$accountID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
         }
-        String realmGet$displayName = ((f3) object).realmGet$displayName();
+        String realmGet$displayName = ((f3) object).D4();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         }
-        String realmGet$accountName = ((f3) object).realmGet$accountName();
+        String realmGet$accountName = ((f3) object).E7();
         if (realmGet$accountName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
         }
-        Number realmGet$startTime = ((f3) object).realmGet$startTime();
+        Number realmGet$startTime = ((f3) object).pf();
         if (realmGet$startTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
         }
-        Number realmGet$endTime = ((f3) object).realmGet$endTime();
+        Number realmGet$endTime = ((f3) object).l8();
         if (realmGet$endTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
         }
-        Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+        Date realmGet$receivedTime = ((f3) object).Sg();
         if (realmGet$receivedTime != null) {
             // getTime gives milliseconds since the epoch, which is what the timestamp column
             // stores.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
         }
-        Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+        Number realmGet$callTypeID = ((f3) object).h1();
         if (realmGet$callTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
         }
@@ -393,7 +393,7 @@ public class e3 extends CallRecord implements
                         continue;
                     }
                 }
-                String primaryKeyValue = ((f3) object).realmGet$id();
+                String primaryKeyValue = ((f3) object).a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -408,39 +408,39 @@ public class e3 extends CallRecord implements
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+                String realmGet$phoneNumber = ((f3) object).U0();
                 if (realmGet$phoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
                 }
-                Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+                Number realmGet$entityTypeID = ((f3) object).w0();
                 if (realmGet$entityTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
                 }
-                Number realmGet$accountID = ((f3) object).realmGet$accountID();
+                Number realmGet$accountID = ((f3) object).ea();
                 if (realmGet$accountID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
                 }
-                String realmGet$displayName = ((f3) object).realmGet$displayName();
+                String realmGet$displayName = ((f3) object).D4();
                 if (realmGet$displayName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
                 }
-                String realmGet$accountName = ((f3) object).realmGet$accountName();
+                String realmGet$accountName = ((f3) object).E7();
                 if (realmGet$accountName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
                 }
-                Number realmGet$startTime = ((f3) object).realmGet$startTime();
+                Number realmGet$startTime = ((f3) object).pf();
                 if (realmGet$startTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
                 }
-                Number realmGet$endTime = ((f3) object).realmGet$endTime();
+                Number realmGet$endTime = ((f3) object).l8();
                 if (realmGet$endTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
                 }
-                Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+                Date realmGet$receivedTime = ((f3) object).Sg();
                 if (realmGet$receivedTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
                 }
-                Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+                Number realmGet$callTypeID = ((f3) object).h1();
                 if (realmGet$callTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
                 }
@@ -464,7 +464,7 @@ public class e3 extends CallRecord implements
         PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((f3) object).realmGet$id();
+        String primaryKeyValue = ((f3) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -476,7 +476,7 @@ public class e3 extends CallRecord implements
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((f3) object).U0();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         } else {
@@ -484,49 +484,49 @@ public class e3 extends CallRecord implements
             // holding an older value; skipping it as insert does would keep stale data.
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
         }
-        Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+        Number realmGet$entityTypeID = ((f3) object).w0();
         if (realmGet$entityTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
         }
-        Number realmGet$accountID = ((f3) object).realmGet$accountID();
+        Number realmGet$accountID = ((f3) object).ea();
         if (realmGet$accountID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountIDIndex, rowIndex, false);
         }
-        String realmGet$displayName = ((f3) object).realmGet$displayName();
+        String realmGet$displayName = ((f3) object).D4();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
         }
-        String realmGet$accountName = ((f3) object).realmGet$accountName();
+        String realmGet$accountName = ((f3) object).E7();
         if (realmGet$accountName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountNameIndex, rowIndex, false);
         }
-        Number realmGet$startTime = ((f3) object).realmGet$startTime();
+        Number realmGet$startTime = ((f3) object).pf();
         if (realmGet$startTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
         }
-        Number realmGet$endTime = ((f3) object).realmGet$endTime();
+        Number realmGet$endTime = ((f3) object).l8();
         if (realmGet$endTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
         }
-        Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+        Date realmGet$receivedTime = ((f3) object).Sg();
         if (realmGet$receivedTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, false);
         }
-        Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+        Number realmGet$callTypeID = ((f3) object).h1();
         if (realmGet$callTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
         } else {
@@ -555,7 +555,7 @@ public class e3 extends CallRecord implements
                         continue;
                     }
                 }
-                String primaryKeyValue = ((f3) object).realmGet$id();
+                String primaryKeyValue = ((f3) object).a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -568,55 +568,55 @@ public class e3 extends CallRecord implements
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+                String realmGet$phoneNumber = ((f3) object).U0();
                 if (realmGet$phoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
                 }
-                Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+                Number realmGet$entityTypeID = ((f3) object).w0();
                 if (realmGet$entityTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
                 }
-                Number realmGet$accountID = ((f3) object).realmGet$accountID();
+                Number realmGet$accountID = ((f3) object).ea();
                 if (realmGet$accountID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accountIDIndex, rowIndex, false);
                 }
-                String realmGet$displayName = ((f3) object).realmGet$displayName();
+                String realmGet$displayName = ((f3) object).D4();
                 if (realmGet$displayName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
                 }
-                String realmGet$accountName = ((f3) object).realmGet$accountName();
+                String realmGet$accountName = ((f3) object).E7();
                 if (realmGet$accountName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accountNameIndex, rowIndex, false);
                 }
-                Number realmGet$startTime = ((f3) object).realmGet$startTime();
+                Number realmGet$startTime = ((f3) object).pf();
                 if (realmGet$startTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
                 }
-                Number realmGet$endTime = ((f3) object).realmGet$endTime();
+                Number realmGet$endTime = ((f3) object).l8();
                 if (realmGet$endTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
                 }
-                Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+                Date realmGet$receivedTime = ((f3) object).Sg();
                 if (realmGet$receivedTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, false);
                 }
-                Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+                Number realmGet$callTypeID = ((f3) object).h1();
                 if (realmGet$callTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
                 } else {
@@ -633,7 +633,7 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public String realmGet$id() {
+    public String a() {
         // Every accessor first checks that the owning Realm is open and on the right thread before
         // touching the row.
         proxyState.getRealm$realm().checkIfValid();
@@ -641,7 +641,7 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void b(String value) {
         // During construction the key is already stored in the row by createObjectInternal, so the
         // call is ignored rather than rejected.
         if (proxyState.isUnderConstruction()) {
@@ -654,13 +654,13 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public String realmGet$phoneNumber() {
+    public String U0() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
-    public void realmSet$accountName(String value) {
+    public void jc(String value) {
         // While constructing, a value is written only if the context accepts default values;
         // otherwise it is dropped so the model's field initialisers do not overwrite the row.
         if (proxyState.isUnderConstruction()) {
@@ -686,7 +686,7 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public Integer realmGet$entityTypeID() {
+    public Integer w0() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a 64-bit integer but read back as Integer; a stored value
         // outside the int range is truncated by the cast.
@@ -694,7 +694,7 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public void realmSet$accountID(Integer value) {
+    public void hb(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -718,13 +718,13 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public Integer realmGet$accountID() {
+    public Integer ea() {
         proxyState.getRealm$realm().checkIfValid();
         return !proxyState.getRow$realm().isNull(columnInfo.accountIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.accountIDIndex) : null;
     }
 
     @Override
-    public void realmSet$callTypeID(Integer value) {
+    public void v2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -746,13 +746,13 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public String realmGet$displayName() {
+    public String D4() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.displayNameIndex);
     }
 
     @Override
-    public void realmSet$displayName(String value) {
+    public void b5(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -774,13 +774,13 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public String realmGet$accountName() {
+    public String E7() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.accountNameIndex);
     }
 
     @Override
-    public void realmSet$phoneNumber(String value) {
+    public void x0(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -802,7 +802,7 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public Long realmGet$startTime() {
+    public Long pf() {
         proxyState.getRealm$realm().checkIfValid();
         // A null column gives null rather than 0, because the field is nullable and the getter
         // returns a boxed Long.
@@ -810,7 +810,7 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public void realmSet$startTime(Long value) {
+    public void C8(Long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -832,13 +832,13 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public Long realmGet$endTime() {
+    public Long l8() {
         proxyState.getRealm$realm().checkIfValid();
         return !proxyState.getRow$realm().isNull(columnInfo.endTimeIndex) ? proxyState.getRow$realm().getLong(columnInfo.endTimeIndex) : null;
     }
 
     @Override
-    public void realmSet$endTime(Long value) {
+    public void cb(Long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -860,14 +860,14 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public Date realmGet$receivedTime() {
+    public Date Sg() {
         proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so that a null timestamp gives null instead of a Date.
         return !proxyState.getRow$realm().isNull(columnInfo.receivedTimeIndex) ? proxyState.getRow$realm().getDate(columnInfo.receivedTimeIndex) : null;
     }
 
     @Override
-    public void realmSet$receivedTime(Date value) {
+    public void s7(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -889,13 +889,13 @@ public class e3 extends CallRecord implements
     }
 
     @Override
-    public Integer realmGet$callTypeID() {
+    public Integer h1() {
         proxyState.getRealm$realm().checkIfValid();
         return !proxyState.getRow$realm().isNull(columnInfo.callTypeIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.callTypeIDIndex) : null;
     }
 
     @Override
-    public void realmSet$entityTypeID(Integer value) {
+    public void e6(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -943,16 +943,16 @@ public class e3 extends CallRecord implements
             return "Invalid object";
         }
         return new StringBuilder("PhoneCallRecordModel = proxy[")
-                .append("{id:").append(realmGet$id() != null ? realmGet$id() : "null").append("}").append(",")
-                .append("{phoneNumber:").append(realmGet$phoneNumber() != null ? realmGet$phoneNumber() : "null").append("}").append(",")
-                .append("{entityTypeID:").append(realmGet$entityTypeID() != null ? (Object) realmGet$entityTypeID() : "null").append("}").append(",")
-                .append("{accountID:").append(realmGet$accountID() != null ? (Object) realmGet$accountID() : "null").append("}").append(",")
-                .append("{displayName:").append(realmGet$displayName() != null ? realmGet$displayName() : "null").append("}").append(",")
-                .append("{accountName:").append(realmGet$accountName() != null ? realmGet$accountName() : "null").append("}").append(",")
-                .append("{startTime:").append(realmGet$startTime() != null ? (Object) realmGet$startTime() : "null").append("}").append(",")
-                .append("{endTime:").append(realmGet$endTime() != null ? (Object) realmGet$endTime() : "null").append("}").append(",")
-                .append("{receivedTime:").append(realmGet$receivedTime() != null ? (Object) realmGet$receivedTime() : "null").append("}").append(",")
-                .append("{callTypeID:").append(realmGet$callTypeID() != null ? (Object) realmGet$callTypeID() : "null").append("}")
+                .append("{id:").append(a() != null ? a() : "null").append("}").append(",")
+                .append("{phoneNumber:").append(U0() != null ? U0() : "null").append("}").append(",")
+                .append("{entityTypeID:").append(w0() != null ? (Object) w0() : "null").append("}").append(",")
+                .append("{accountID:").append(ea() != null ? (Object) ea() : "null").append("}").append(",")
+                .append("{displayName:").append(D4() != null ? D4() : "null").append("}").append(",")
+                .append("{accountName:").append(E7() != null ? E7() : "null").append("}").append(",")
+                .append("{startTime:").append(pf() != null ? (Object) pf() : "null").append("}").append(",")
+                .append("{endTime:").append(l8() != null ? (Object) l8() : "null").append("}").append(",")
+                .append("{receivedTime:").append(Sg() != null ? (Object) Sg() : "null").append("}").append(",")
+                .append("{callTypeID:").append(h1() != null ? (Object) h1() : "null").append("}")
                 .append("]").toString();
     }
 

@@ -1,5 +1,10 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
+
 import io.realm.RealmList;
 import java.util.Date;
 

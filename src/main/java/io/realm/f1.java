@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
+
 import io.realm.RealmList;
 
 
@@ -21,14 +23,14 @@ public interface f1 {
     Integer u6();
     String l1();
     Boolean Pe();
-    void aa(RealmList _attachments);
+    void aa(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption> _attachments);
     RealmList ud();
-    void ta(RealmList _remarks);
+    void ta(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord> _remarks);
     String Qb();
     Boolean ba();
     RealmList jb();
     String d();
-    void s9(RealmList _statuses);
+    void s9(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2> _statuses);
     String a();
     RealmList ra();
     Integer g();

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.SyncEntry;
+
 
 /** Realm accessors of SyncEntry, implemented by the model and overridden by its proxy. */
 public interface h3 {

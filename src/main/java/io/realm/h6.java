@@ -24,7 +24,7 @@ import java.util.Map;
  * below relies on these pairings.
  */
 public class h6 extends UserSetting
-        implements RealmObjectProxy, i6 {
+        implements RealmObjectProxy {
 
     /**
      * Column indices for the four "UserCacheModel" columns, resolved by name. The superclass is
@@ -114,7 +114,7 @@ public class h6 extends UserSetting
             }
         }
         // The copy is registered in the cache before its fields are set.
-        unmanagedObject.setCount(realmObject.getPosition());
+        unmanagedObject.setPosition(realmObject.getPosition());
         unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setLabel(realmObject.getTitle());
         unmanagedObject.setEnabled(realmObject.isActive());
@@ -504,7 +504,7 @@ public class h6 extends UserSetting
      * otherwise always throws RealmException, even when value equals the current key.
      */
     @Override
-    public void setCount(int value) {
+    public void setPosition(int value) {
         if (proxyState.h()) {
             return;
         } else {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class h8 extends TaskRecord
-    implements RealmObjectProxy, i8 {
+    implements RealmObjectProxy {
 
     /**
      * This holds the column index for each field. The proxy looks columns up by these indexes
@@ -150,13 +150,13 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public String realmGet$id() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void setNotes(String value) {
         // During construction the primary key is already in the row, because the row was created
         // with it, so the call is ignored. Afterwards any attempt to change it throws, even when
         // the new value is the same.
@@ -170,7 +170,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer realmGet$violationStageId() {
+    public Integer getSortIndex() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.violationStageIdIndex)){
             return null;
@@ -181,7 +181,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$violationStageId(Integer value) {
+    public void setSortIndex(Integer value) {
         if (proxyState.isUnderConstruction()){
             // This setter is reached during construction, which is when the model class assigns
             // its defaults. Those defaults are written only when the context allows it; otherwise
@@ -210,7 +210,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer realmGet$violationId() {
+    public Integer getPassCount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.violationIdIndex)){
             return null;
@@ -219,7 +219,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$violationId(Integer value) {
+    public void setPassCount(Integer value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -241,7 +241,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Date realmGet$stageDate() {
+    public Date getCreatedAt() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.stageDateIndex)){
             return null;
@@ -250,7 +250,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$stageDate(Date value) {
+    public void setCreatedAt(Date value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -272,7 +272,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Date realmGet$dueDate() {
+    public Date getDeadline() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dueDateIndex)){
             return null;
@@ -281,7 +281,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$dueDate(Date value) {
+    public void setDeadline(Date value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -303,7 +303,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer realmGet$letterTemplateId() {
+    public Integer getRetryCount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIdIndex)){
             return null;
@@ -312,7 +312,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$letterTemplateId(Integer value) {
+    public void setRetryCount(Integer value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -334,7 +334,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer realmGet$violationStageActionId() {
+    public Integer getAttemptCount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.violationStageActionIdIndex)){
             return null;
@@ -343,7 +343,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$violationStageActionId(Integer value) {
+    public void setAttemptCount(Integer value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -365,13 +365,13 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public String realmGet$action() {
+    public String getCode() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.actionIndex);
     }
 
     @Override
-    public void realmSet$action(String value) {
+    public void setTitle(String value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -393,13 +393,13 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public String realmGet$name() {
+    public String getSummary() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setCode(String value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -421,7 +421,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer realmGet$stageNumber() {
+    public Integer getScore() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.stageNumberIndex)){
             return null;
@@ -430,7 +430,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$stageNumber(Integer value) {
+    public void setScore(Integer value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -452,13 +452,13 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public boolean realmGet$isCurrentStage() {
+    public boolean isCompleted() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentStageIndex);
     }
 
     @Override
-    public void realmSet$isCurrentStage(boolean value) {
+    public void setCompleted(boolean value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -474,7 +474,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer realmGet$complyDays() {
+    public Integer getWeight() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.complyDaysIndex)){
             return null;
@@ -483,7 +483,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$complyDays(Integer value) {
+    public void setWeight(Integer value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -505,7 +505,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Integer realmGet$chargeTypeId() {
+    public Integer getRank() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIdIndex)){
             return null;
@@ -514,7 +514,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$chargeTypeId(Integer value) {
+    public void setRank(Integer value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -536,7 +536,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public LocalMeasurement realmGet$chargeType() {
+    public LocalMeasurement getCategory() {
         proxyState.getRealm$realm().checkIfValid();
         // Links use isNullLink rather than isNull. An empty link yields null instead of a proxy on
         // a missing row.
@@ -554,7 +554,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$chargeType(LocalMeasurement value) {
+    public void setCategory(LocalMeasurement value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -593,13 +593,13 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public String realmGet$status() {
+    public String getNotes() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
-    public void realmSet$status(String value) {
+    public void setSummary(String value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -621,7 +621,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Boolean realmGet$isActionsComplete() {
+    public Boolean getEnabled() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isActionsCompleteIndex)){
             return null;
@@ -630,7 +630,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$isActionsComplete(Boolean value) {
+    public void setEnabled(Boolean value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -652,7 +652,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Double realmGet$amount() {
+    public Double getRatio() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.amountIndex)){
             return null;
@@ -661,7 +661,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$amount(Double value) {
+    public void setRatio(Double value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -683,7 +683,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Boolean realmGet$isRequiredActionValidation() {
+    public Boolean getFlagged() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isRequiredActionValidationIndex)){
             return null;
@@ -692,7 +692,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$isRequiredActionValidation(Boolean value) {
+    public void setFlagged(Boolean value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -714,7 +714,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Boolean realmGet$isStageCreated() {
+    public Boolean getSecondaryFlag() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.isStageCreatedIndex)){
             return null;
@@ -723,7 +723,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$isStageCreated(Boolean value) {
+    public void setSecondaryFlag(Boolean value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -745,7 +745,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public Date realmGet$updateDate() {
+    public Date getUpdatedAt() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.updateDateIndex)){
             return null;
@@ -754,7 +754,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void realmSet$updateDate(Date value) {
+    public void setUpdatedAt(Date value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -812,41 +812,41 @@ public class h8 extends TaskRecord
         }
         // The row is created with its primary key in one step, because id cannot be set afterwards
         // (see realmSet$id). The same id already existing is reported by Realm at this point.
-        TaskRecord realmObject = realm.createObjectInternal(TaskRecord.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+        TaskRecord realmObject = realm.createObjectInternal(TaskRecord.class, newObject.getTitle(), false, Collections.<String>emptyList());
         // The map is filled before the fields and links are copied, so a cycle reaching newObject
         // again stops at this copy.
         map.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.realmSet$violationStageId(newObject.realmGet$violationStageId());
-        realmObject.realmSet$violationId(newObject.realmGet$violationId());
-        realmObject.realmSet$stageDate(newObject.realmGet$stageDate());
-        realmObject.realmSet$dueDate(newObject.realmGet$dueDate());
-        realmObject.realmSet$letterTemplateId(newObject.realmGet$letterTemplateId());
-        realmObject.realmSet$violationStageActionId(newObject.realmGet$violationStageActionId());
-        realmObject.realmSet$action(newObject.realmGet$action());
-        realmObject.realmSet$name(newObject.realmGet$name());
-        realmObject.realmSet$stageNumber(newObject.realmGet$stageNumber());
-        realmObject.realmSet$isCurrentStage(newObject.realmGet$isCurrentStage());
-        realmObject.realmSet$complyDays(newObject.realmGet$complyDays());
-        realmObject.realmSet$chargeTypeId(newObject.realmGet$chargeTypeId());
-        LocalMeasurement relatedObject = newObject.realmGet$chargeType();
+        realmObject.setSortIndex(newObject.getSortIndex());
+        realmObject.setPassCount(newObject.getPassCount());
+        realmObject.setCreatedAt(newObject.getCreatedAt());
+        realmObject.setDeadline(newObject.getDeadline());
+        realmObject.setRetryCount(newObject.getRetryCount());
+        realmObject.setAttemptCount(newObject.getAttemptCount());
+        realmObject.setTitle(newObject.getCode());
+        realmObject.setCode(newObject.getSummary());
+        realmObject.setScore(newObject.getScore());
+        realmObject.setCompleted(newObject.isCompleted());
+        realmObject.setWeight(newObject.getWeight());
+        realmObject.setRank(newObject.getRank());
+        LocalMeasurement relatedObject = newObject.getCategory();
         if (relatedObject == null){
-            realmObject.realmSet$chargeType(null);
+            realmObject.setCategory(null);
         }else{
             LocalMeasurement cacheRelated = (LocalMeasurement) map.get(relatedObject);
             if (cacheRelated != null){
-                realmObject.realmSet$chargeType(cacheRelated);
+                realmObject.setCategory(cacheRelated);
             }else{
                 // An uncached related object is copied or updated recursively with the same update
                 // flag and map.
-                realmObject.realmSet$chargeType(k_2.copyOrUpdate(realm, relatedObject, update, map));
+                realmObject.setCategory(ChargeTypeRealmProxy.copyOrUpdate(realm, relatedObject, update, map));
             }
         }
-        realmObject.realmSet$status(newObject.realmGet$status());
-        realmObject.realmSet$isActionsComplete(newObject.realmGet$isActionsComplete());
-        realmObject.realmSet$amount(newObject.realmGet$amount());
-        realmObject.realmSet$isRequiredActionValidation(newObject.realmGet$isRequiredActionValidation());
-        realmObject.realmSet$isStageCreated(newObject.realmGet$isStageCreated());
-        realmObject.realmSet$updateDate(newObject.realmGet$updateDate());
+        realmObject.setSummary(newObject.getNotes());
+        realmObject.setEnabled(newObject.getEnabled());
+        realmObject.setRatio(newObject.getRatio());
+        realmObject.setFlagged(newObject.getFlagged());
+        realmObject.setSecondaryFlag(newObject.getSecondaryFlag());
+        realmObject.setUpdatedAt(newObject.getUpdatedAt());
         return realmObject;
     }
 
@@ -881,7 +881,7 @@ public class h8 extends TaskRecord
             // The primary-key column index comes from the realm's schema, not from this proxy's
             // columnInfo, because this method is static.
             long pkColumnIndex = ((ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class)).idIndex;
-            String value = object.realmGet$id();
+            String value = object.getTitle();
             long rowIndex = Table.NO_MATCH;
             // A null primary key is looked up with findFirstNull, because id is a nullable string
             // column.
@@ -945,27 +945,27 @@ public class h8 extends TaskRecord
         }
         // The unmanaged object is a plain TaskRecord. It has no proxy state, so setting id here is
         // allowed.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$violationStageId(realmObject.realmGet$violationStageId());
-        unmanagedObject.realmSet$violationId(realmObject.realmGet$violationId());
-        unmanagedObject.realmSet$stageDate(realmObject.realmGet$stageDate());
-        unmanagedObject.realmSet$dueDate(realmObject.realmGet$dueDate());
-        unmanagedObject.realmSet$letterTemplateId(realmObject.realmGet$letterTemplateId());
-        unmanagedObject.realmSet$violationStageActionId(realmObject.realmGet$violationStageActionId());
-        unmanagedObject.realmSet$action(realmObject.realmGet$action());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$stageNumber(realmObject.realmGet$stageNumber());
-        unmanagedObject.realmSet$isCurrentStage(realmObject.realmGet$isCurrentStage());
-        unmanagedObject.realmSet$complyDays(realmObject.realmGet$complyDays());
-        unmanagedObject.realmSet$chargeTypeId(realmObject.realmGet$chargeTypeId());
+        unmanagedObject.setNotes(realmObject.getTitle());
+        unmanagedObject.setSortIndex(realmObject.getSortIndex());
+        unmanagedObject.setPassCount(realmObject.getPassCount());
+        unmanagedObject.setCreatedAt(realmObject.getCreatedAt());
+        unmanagedObject.setDeadline(realmObject.getDeadline());
+        unmanagedObject.setRetryCount(realmObject.getRetryCount());
+        unmanagedObject.setAttemptCount(realmObject.getAttemptCount());
+        unmanagedObject.setTitle(realmObject.getCode());
+        unmanagedObject.setCode(realmObject.getSummary());
+        unmanagedObject.setScore(realmObject.getScore());
+        unmanagedObject.setCompleted(realmObject.isCompleted());
+        unmanagedObject.setWeight(realmObject.getWeight());
+        unmanagedObject.setRank(realmObject.getRank());
         // Each link level adds one to the depth. With maxDepth 0 the chargeType becomes null.
-        unmanagedObject.realmSet$chargeType(k_2.createDetachedCopy(realmObject.realmGet$chargeType(), currentDepth+1, maxDepth, cache));
-        unmanagedObject.realmSet$status(realmObject.realmGet$status());
-        unmanagedObject.realmSet$isActionsComplete(realmObject.realmGet$isActionsComplete());
-        unmanagedObject.realmSet$amount(realmObject.realmGet$amount());
-        unmanagedObject.realmSet$isRequiredActionValidation(realmObject.realmGet$isRequiredActionValidation());
-        unmanagedObject.realmSet$isStageCreated(realmObject.realmGet$isStageCreated());
-        unmanagedObject.realmSet$updateDate(realmObject.realmGet$updateDate());
+        unmanagedObject.setCategory(ChargeTypeRealmProxy.createDetachedCopy(realmObject.getCategory(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.setSummary(realmObject.getNotes());
+        unmanagedObject.setEnabled(realmObject.getEnabled());
+        unmanagedObject.setRatio(realmObject.getRatio());
+        unmanagedObject.setFlagged(realmObject.getFlagged());
+        unmanagedObject.setSecondaryFlag(realmObject.getSecondaryFlag());
+        unmanagedObject.setUpdatedAt(realmObject.getUpdatedAt());
         return unmanagedObject;
     }
 
@@ -979,7 +979,7 @@ public class h8 extends TaskRecord
         long nativePtr = table.getNativePtr();
         ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String value = object.realmGet$id();
+        String value = object.getTitle();
         long rowIndex = Table.NO_MATCH;
         if (value == null){
             rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
@@ -996,88 +996,88 @@ public class h8 extends TaskRecord
         // The row is cached before the link is followed, so a cycle back to this object reuses
         // rowIndex instead of inserting again.
         cache.put(object, rowIndex);
-        Integer _count = object.realmGet$violationStageId();
+        Integer _count = object.getSortIndex();
         // Null values are skipped because the row was just created and its cells are still at
         // their default.
         if (_count != null) {
             Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
         }
-        Integer _index = object.realmGet$violationId();
+        Integer _index = object.getPassCount();
         if (_index != null) {
             Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
         }
-        Date _deadline = object.realmGet$stageDate();
+        Date _deadline = object.getCreatedAt();
         if (_deadline != null) {
             // Dates are stored as epoch milliseconds from getTime.
             Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
         }
-        Date _createdAt = object.realmGet$dueDate();
+        Date _createdAt = object.getDeadline();
         if (_createdAt != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
         }
-        Integer _level = object.realmGet$letterTemplateId();
+        Integer _level = object.getRetryCount();
         if (_level != null) {
             Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
         }
-        Integer _total = object.realmGet$violationStageActionId();
+        Integer _total = object.getAttemptCount();
         if (_total != null) {
             Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
         }
-        String _code = object.realmGet$action();
+        String _code = object.getCode();
         if (_code != null) {
             Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
         }
-        String _description = object.realmGet$name();
+        String _description = object.getSummary();
         if (_description != null) {
             Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
         }
-        Integer _weight = object.realmGet$stageNumber();
+        Integer _weight = object.getScore();
         if (_weight != null) {
             Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
         }
         // A primitive boolean cannot be null, so it is always written.
-        Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.realmGet$isCurrentStage(), false);
-        Integer _level1 = object.realmGet$complyDays();
+        Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.isCompleted(), false);
+        Integer _level1 = object.getWeight();
         if (_level1 != null) {
             Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
         }
-        Integer _position = object.realmGet$chargeTypeId();
+        Integer _position = object.getRank();
         if (_position != null) {
             Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
         }
-        LocalMeasurement relatedObject = object.realmGet$chargeType();
+        LocalMeasurement relatedObject = object.getCategory();
         if (relatedObject != null) {
             // A related object already inserted in this batch reuses its row index. Otherwise it
             // is inserted recursively, and that can throw on a duplicate key in its own table.
             Long cacheRelated = (Long) cache.get(relatedObject);
             if (cacheRelated == null) {
-                cacheRelated = k_2.insert(realm, relatedObject, cache);
+                cacheRelated = ChargeTypeRealmProxy.insert(realm, relatedObject, cache);
             }
             // The link is written only when the related object is non-null. A new row keeps an
             // empty link otherwise.
             Table.nativeSetLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
         }
-        String _kind = object.realmGet$status();
+        String _kind = object.getNotes();
         if (_kind != null) {
             Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
         }
-        Boolean _flagB = object.realmGet$isActionsComplete();
+        Boolean _flagB = object.getEnabled();
         if (_flagB != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
         }
-        Double _ratio = object.realmGet$amount();
+        Double _ratio = object.getRatio();
         if (_ratio != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
         }
-        Boolean _flagA = object.realmGet$isRequiredActionValidation();
+        Boolean _flagA = object.getFlagged();
         if (_flagA != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
         }
-        Boolean _enabled = object.realmGet$isStageCreated();
+        Boolean _enabled = object.getSecondaryFlag();
         if (_enabled != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
         }
-        Date _createdDate = object.realmGet$updateDate();
+        Date _createdDate = object.getUpdatedAt();
         if (_createdDate != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
         }
@@ -1094,7 +1094,7 @@ public class h8 extends TaskRecord
         ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()){
-            i8 proxyObject = (TaskRecord) objects.next();
+            TaskRecord proxyObject = (TaskRecord) objects.next();
             // Objects already in the cache, whether from earlier in the iterator or through links,
             // are skipped entirely.
             if (!cache.containsKey(proxyObject)){
@@ -1103,7 +1103,7 @@ public class h8 extends TaskRecord
                 if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
                     ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex());
                 }else{
-                    String value = proxyObject.realmGet$id();
+                    String value = proxyObject.getTitle();
                     long rowIndex = Table.NO_MATCH;
                     if (value == null){
                         rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
@@ -1118,82 +1118,82 @@ public class h8 extends TaskRecord
                         Table.throwDuplicatePrimaryKeyException(value);
                     }
                     ((Map) cache).put(proxyObject, rowIndex);
-                    Integer _count = proxyObject.realmGet$violationStageId();
+                    Integer _count = proxyObject.getSortIndex();
                     if (_count != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
                     }
-                    Integer _index = proxyObject.realmGet$violationId();
+                    Integer _index = proxyObject.getPassCount();
                     if (_index != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
                     }
-                    Date _deadline = proxyObject.realmGet$stageDate();
+                    Date _deadline = proxyObject.getCreatedAt();
                     if (_deadline != null) {
                         Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
                     }
-                    Date _createdAt = proxyObject.realmGet$dueDate();
+                    Date _createdAt = proxyObject.getDeadline();
                     if (_createdAt != null) {
                         Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
                     }
-                    Integer _level = proxyObject.realmGet$letterTemplateId();
+                    Integer _level = proxyObject.getRetryCount();
                     if (_level != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
                     }
-                    Integer _total = proxyObject.realmGet$violationStageActionId();
+                    Integer _total = proxyObject.getAttemptCount();
                     if (_total != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
                     }
-                    String _code = proxyObject.realmGet$action();
+                    String _code = proxyObject.getCode();
                     if (_code != null) {
                         Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
                     }
-                    String _description = proxyObject.realmGet$name();
+                    String _description = proxyObject.getSummary();
                     if (_description != null) {
                         Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
                     }
-                    Integer _weight = proxyObject.realmGet$stageNumber();
+                    Integer _weight = proxyObject.getScore();
                     if (_weight != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
                     }
-                    Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.realmGet$isCurrentStage(), false);
-                    Integer _level1 = proxyObject.realmGet$complyDays();
+                    Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.isCompleted(), false);
+                    Integer _level1 = proxyObject.getWeight();
                     if (_level1 != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
                     }
-                    Integer _position = proxyObject.realmGet$chargeTypeId();
+                    Integer _position = proxyObject.getRank();
                     if (_position != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
                     }
-                    LocalMeasurement relatedObject = proxyObject.realmGet$chargeType();
+                    LocalMeasurement relatedObject = proxyObject.getCategory();
                     if (relatedObject != null) {
                         Long cacheRelated = (Long) cache.get(relatedObject);
                         if (cacheRelated == null) {
-                            cacheRelated = k_2.insert(realm, relatedObject, cache);
+                            cacheRelated = ChargeTypeRealmProxy.insert(realm, relatedObject, cache);
                         }
                         // The link is set through the Table wrapper here. The value written is the
                         // same row index as in the native calls.
                         table.setLink(columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
                     }
-                    String _kind = proxyObject.realmGet$status();
+                    String _kind = proxyObject.getNotes();
                     if (_kind != null) {
                         Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
                     }
-                    Boolean _flagB = proxyObject.realmGet$isActionsComplete();
+                    Boolean _flagB = proxyObject.getEnabled();
                     if (_flagB != null) {
                         Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
                     }
-                    Double _ratio = proxyObject.realmGet$amount();
+                    Double _ratio = proxyObject.getRatio();
                     if (_ratio != null) {
                         Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
                     }
-                    Boolean _flagA = proxyObject.realmGet$isRequiredActionValidation();
+                    Boolean _flagA = proxyObject.getFlagged();
                     if (_flagA != null) {
                         Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
                     }
-                    Boolean _enabled = proxyObject.realmGet$isStageCreated();
+                    Boolean _enabled = proxyObject.getSecondaryFlag();
                     if (_enabled != null) {
                         Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
                     }
-                    Date _createdDate = proxyObject.realmGet$updateDate();
+                    Date _createdDate = proxyObject.getUpdatedAt();
                     if (_createdDate != null) {
                         Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
                     }
@@ -1213,7 +1213,7 @@ public class h8 extends TaskRecord
         long nativePtr = table.getNativePtr();
         ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String value = object.realmGet$id();
+        String value = object.getTitle();
         long rowIndex = Table.NO_MATCH;
         if (value == null) {
             rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
@@ -1225,7 +1225,7 @@ public class h8 extends TaskRecord
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         }
         cache.put(object, rowIndex);
-        Integer _count = object.realmGet$violationStageId();
+        Integer _count = object.getSortIndex();
         if (_count != null) {
             Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
         }else{
@@ -1233,110 +1233,110 @@ public class h8 extends TaskRecord
             // must be cleared.
             Table.nativeSetNull(nativePtr, columnInfo.violationStageIdIndex, rowIndex, false);
         }
-        Integer _index = object.realmGet$violationId();
+        Integer _index = object.getPassCount();
         if (_index != null) {
             Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.violationIdIndex, rowIndex, false);
         }
-        Date _deadline = object.realmGet$stageDate();
+        Date _deadline = object.getCreatedAt();
         if (_deadline != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.stageDateIndex, rowIndex, false);
         }
-        Date _createdAt = object.realmGet$dueDate();
+        Date _createdAt = object.getDeadline();
         if (_createdAt != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.dueDateIndex, rowIndex, false);
         }
-        Integer _level = object.realmGet$letterTemplateId();
+        Integer _level = object.getRetryCount();
         if (_level != null) {
             Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
         }
-        Integer _total = object.realmGet$violationStageActionId();
+        Integer _total = object.getAttemptCount();
         if (_total != null) {
             Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
         }
-        String _code = object.realmGet$action();
+        String _code = object.getCode();
         if (_code != null) {
             Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
         }
-        String _description = object.realmGet$name();
+        String _description = object.getSummary();
         if (_description != null) {
             Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Integer _weight = object.realmGet$stageNumber();
+        Integer _weight = object.getScore();
         if (_weight != null) {
             Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.realmGet$isCurrentStage(), false);
-        Integer _level1 = object.realmGet$complyDays();
+        Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, object.isCompleted(), false);
+        Integer _level1 = object.getWeight();
         if (_level1 != null) {
             Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.complyDaysIndex, rowIndex, false);
         }
-        Integer _position = object.realmGet$chargeTypeId();
+        Integer _position = object.getRank();
         if (_position != null) {
             Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
         }
-        LocalMeasurement relatedObject = object.realmGet$chargeType();
+        LocalMeasurement relatedObject = object.getCategory();
         if (relatedObject != null) {
             Long cacheRelated = (Long) cache.get(relatedObject);
             if (cacheRelated == null) {
                 // Related objects are also inserted or updated, not plain inserted.
-                cacheRelated = k_2.insertOrUpdate(realm, relatedObject, cache);
+                cacheRelated = ChargeTypeRealmProxy.insertOrUpdate(realm, relatedObject, cache);
             }
             Table.nativeSetLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
         }else{
             // A null related object clears any link left from an earlier write.
             Table.nativeNullifyLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex);
         }
-        String _kind = object.realmGet$status();
+        String _kind = object.getNotes();
         if (_kind != null) {
             Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
         }
-        Boolean _flagB = object.realmGet$isActionsComplete();
+        Boolean _flagB = object.getEnabled();
         if (_flagB != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, false);
         }
-        Double _ratio = object.realmGet$amount();
+        Double _ratio = object.getRatio();
         if (_ratio != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.amountIndex, rowIndex, false);
         }
-        Boolean _flagA = object.realmGet$isRequiredActionValidation();
+        Boolean _flagA = object.getFlagged();
         if (_flagA != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, false);
         }
-        Boolean _enabled = object.realmGet$isStageCreated();
+        Boolean _enabled = object.getSecondaryFlag();
         if (_enabled != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
         }else{
             Table.nativeSetNull(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, false);
         }
-        Date _createdDate = object.realmGet$updateDate();
+        Date _createdDate = object.getUpdatedAt();
         if (_createdDate != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
         }else{
@@ -1354,12 +1354,12 @@ public class h8 extends TaskRecord
         ViolationStageRealmModelColumnInfo columnInfo = (ViolationStageRealmModelColumnInfo) realm.getSchema().getColumnInfo(TaskRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()){
-            i8 proxyObject = (TaskRecord) objects.next();
+            TaskRecord proxyObject = (TaskRecord) objects.next();
             if (!cache.containsKey(proxyObject)){
                 if (proxyObject instanceof RealmObjectProxy && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())){
                     ((Map) cache).put(proxyObject, ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRow$realm().getIndex());
                 }else{
-                    String value = proxyObject.realmGet$id();
+                    String value = proxyObject.getTitle();
                     long rowIndex = Table.NO_MATCH;
                     if (value == null){
                         rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
@@ -1372,114 +1372,114 @@ public class h8 extends TaskRecord
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
                     }
                     ((Map) cache).put(proxyObject, rowIndex);
-                    Integer _count = proxyObject.realmGet$violationStageId();
+                    Integer _count = proxyObject.getSortIndex();
                     if (_count != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.violationStageIdIndex, rowIndex, _count, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.violationStageIdIndex, rowIndex, false);
                     }
-                    Integer _index = proxyObject.realmGet$violationId();
+                    Integer _index = proxyObject.getPassCount();
                     if (_index != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.violationIdIndex, rowIndex, _index, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.violationIdIndex, rowIndex, false);
                     }
-                    Date _deadline = proxyObject.realmGet$stageDate();
+                    Date _deadline = proxyObject.getCreatedAt();
                     if (_deadline != null) {
                         Table.nativeSetTimestamp(nativePtr, columnInfo.stageDateIndex, rowIndex, _deadline.getTime(), false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.stageDateIndex, rowIndex, false);
                     }
-                    Date _createdAt = proxyObject.realmGet$dueDate();
+                    Date _createdAt = proxyObject.getDeadline();
                     if (_createdAt != null) {
                         Table.nativeSetTimestamp(nativePtr, columnInfo.dueDateIndex, rowIndex, _createdAt.getTime(), false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.dueDateIndex, rowIndex, false);
                     }
-                    Integer _level = proxyObject.realmGet$letterTemplateId();
+                    Integer _level = proxyObject.getRetryCount();
                     if (_level != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, _level, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.letterTemplateIdIndex, rowIndex, false);
                     }
-                    Integer _total = proxyObject.realmGet$violationStageActionId();
+                    Integer _total = proxyObject.getAttemptCount();
                     if (_total != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, _total, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.violationStageActionIdIndex, rowIndex, false);
                     }
-                    String _code = proxyObject.realmGet$action();
+                    String _code = proxyObject.getCode();
                     if (_code != null) {
                         Table.nativeSetString(nativePtr, columnInfo.actionIndex, rowIndex, _code, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.actionIndex, rowIndex, false);
                     }
-                    String _description = proxyObject.realmGet$name();
+                    String _description = proxyObject.getSummary();
                     if (_description != null) {
                         Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, _description, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
                     }
-                    Integer _weight = proxyObject.realmGet$stageNumber();
+                    Integer _weight = proxyObject.getScore();
                     if (_weight != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.stageNumberIndex, rowIndex, _weight, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.stageNumberIndex, rowIndex, false);
                     }
-                    Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.realmGet$isCurrentStage(), false);
-                    Integer _level1 = proxyObject.realmGet$complyDays();
+                    Table.nativeSetBoolean(nativePtr, columnInfo.isCurrentStageIndex, rowIndex, proxyObject.isCompleted(), false);
+                    Integer _level1 = proxyObject.getWeight();
                     if (_level1 != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.complyDaysIndex, rowIndex, _level1, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.complyDaysIndex, rowIndex, false);
                     }
-                    Integer _position = proxyObject.realmGet$chargeTypeId();
+                    Integer _position = proxyObject.getRank();
                     if (_position != null) {
                         Table.nativeSetLong(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, _position, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.chargeTypeIdIndex, rowIndex, false);
                     }
-                    LocalMeasurement relatedObject = proxyObject.realmGet$chargeType();
+                    LocalMeasurement relatedObject = proxyObject.getCategory();
                     if (relatedObject != null) {
                         Long cacheRelated = (Long) cache.get(relatedObject);
                         if (cacheRelated == null) {
-                            cacheRelated = k_2.insertOrUpdate(realm, relatedObject, cache);
+                            cacheRelated = ChargeTypeRealmProxy.insertOrUpdate(realm, relatedObject, cache);
                         }
                         Table.nativeSetLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex, cacheRelated, false);
                     }else{
                         Table.nativeNullifyLink(nativePtr, columnInfo.chargeTypeIndex, rowIndex);
                     }
-                    String _kind = proxyObject.realmGet$status();
+                    String _kind = proxyObject.getNotes();
                     if (_kind != null) {
                         Table.nativeSetString(nativePtr, columnInfo.statusIndex, rowIndex, _kind, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.statusIndex, rowIndex, false);
                     }
-                    Boolean _flagB = proxyObject.realmGet$isActionsComplete();
+                    Boolean _flagB = proxyObject.getEnabled();
                     if (_flagB != null) {
                         Table.nativeSetBoolean(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, _flagB, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.isActionsCompleteIndex, rowIndex, false);
                     }
-                    Double _ratio = proxyObject.realmGet$amount();
+                    Double _ratio = proxyObject.getRatio();
                     if (_ratio != null) {
                         Table.nativeSetDouble(nativePtr, columnInfo.amountIndex, rowIndex, _ratio, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.amountIndex, rowIndex, false);
                     }
-                    Boolean _flagA = proxyObject.realmGet$isRequiredActionValidation();
+                    Boolean _flagA = proxyObject.getFlagged();
                     if (_flagA != null) {
                         Table.nativeSetBoolean(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, _flagA, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.isRequiredActionValidationIndex, rowIndex, false);
                     }
-                    Boolean _enabled = proxyObject.realmGet$isStageCreated();
+                    Boolean _enabled = proxyObject.getSecondaryFlag();
                     if (_enabled != null) {
                         Table.nativeSetBoolean(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, _enabled, false);
                     }else{
                         Table.nativeSetNull(nativePtr, columnInfo.isStageCreatedIndex, rowIndex, false);
                     }
-                    Date _createdDate = proxyObject.realmGet$updateDate();
+                    Date _createdDate = proxyObject.getUpdatedAt();
                     if (_createdDate != null) {
                         Table.nativeSetTimestamp(nativePtr, columnInfo.updateDateIndex, rowIndex, _createdDate.getTime(), false);
                     }else{
@@ -1537,37 +1537,37 @@ public class h8 extends TaskRecord
     static TaskRecord update(Realm realm, TaskRecord target, TaskRecord source, Map<RealmModel, RealmObjectProxy> cache){
         // Every non-key field is written, including nulls. A null in source clears the target
         // value rather than keeping it. The primary key is not touched.
-        target.realmSet$violationStageId(source.realmGet$violationStageId());
-        target.realmSet$violationId(source.realmGet$violationId());
-        target.realmSet$stageDate(source.realmGet$stageDate());
-        target.realmSet$dueDate(source.realmGet$dueDate());
-        target.realmSet$letterTemplateId(source.realmGet$letterTemplateId());
-        target.realmSet$violationStageActionId(source.realmGet$violationStageActionId());
-        target.realmSet$action(source.realmGet$action());
-        target.realmSet$name(source.realmGet$name());
-        target.realmSet$stageNumber(source.realmGet$stageNumber());
-        target.realmSet$isCurrentStage(source.realmGet$isCurrentStage());
-        target.realmSet$complyDays(source.realmGet$complyDays());
-        target.realmSet$chargeTypeId(source.realmGet$chargeTypeId());
-        LocalMeasurement relatedObject = source.realmGet$chargeType();
+        target.setSortIndex(source.getSortIndex());
+        target.setPassCount(source.getPassCount());
+        target.setCreatedAt(source.getCreatedAt());
+        target.setDeadline(source.getDeadline());
+        target.setRetryCount(source.getRetryCount());
+        target.setAttemptCount(source.getAttemptCount());
+        target.setTitle(source.getCode());
+        target.setCode(source.getSummary());
+        target.setScore(source.getScore());
+        target.setCompleted(source.isCompleted());
+        target.setWeight(source.getWeight());
+        target.setRank(source.getRank());
+        LocalMeasurement relatedObject = source.getCategory();
         if (relatedObject == null){
-            target.realmSet$chargeType(null);
+            target.setCategory(null);
         }else{
             LocalMeasurement cacheRelated = (LocalMeasurement) cache.get(relatedObject);
             if (cacheRelated != null){
-                target.realmSet$chargeType(cacheRelated);
+                target.setCategory(cacheRelated);
             }else{
                 // Inside update the related object is always copied with update set to true,
                 // whatever flag the outer call carried.
-                target.realmSet$chargeType(k_2.copyOrUpdate(realm, relatedObject, true, cache));
+                target.setCategory(ChargeTypeRealmProxy.copyOrUpdate(realm, relatedObject, true, cache));
             }
         }
-        target.realmSet$status(source.realmGet$status());
-        target.realmSet$isActionsComplete(source.realmGet$isActionsComplete());
-        target.realmSet$amount(source.realmGet$amount());
-        target.realmSet$isRequiredActionValidation(source.realmGet$isRequiredActionValidation());
-        target.realmSet$isStageCreated(source.realmGet$isStageCreated());
-        target.realmSet$updateDate(source.realmGet$updateDate());
+        target.setSummary(source.getNotes());
+        target.setEnabled(source.getEnabled());
+        target.setRatio(source.getRatio());
+        target.setFlagged(source.getFlagged());
+        target.setSecondaryFlag(source.getSecondaryFlag());
+        target.setUpdatedAt(source.getUpdatedAt());
         return target;
     }
 
@@ -1580,86 +1580,86 @@ public class h8 extends TaskRecord
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationStageRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationStageId:");
-        stringBuilder.append(realmGet$violationStageId() != null ? realmGet$violationStageId() : "null");
+        stringBuilder.append(getSortIndex() != null ? getSortIndex() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationId:");
-        stringBuilder.append(realmGet$violationId() != null ? realmGet$violationId() : "null");
+        stringBuilder.append(getPassCount() != null ? getPassCount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{stageDate:");
-        stringBuilder.append(realmGet$stageDate() != null ? realmGet$stageDate() : "null");
+        stringBuilder.append(getCreatedAt() != null ? getCreatedAt() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dueDate:");
-        stringBuilder.append(realmGet$dueDate() != null ? realmGet$dueDate() : "null");
+        stringBuilder.append(getDeadline() != null ? getDeadline() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{letterTemplateId:");
-        stringBuilder.append(realmGet$letterTemplateId() != null ? realmGet$letterTemplateId() : "null");
+        stringBuilder.append(getRetryCount() != null ? getRetryCount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationStageActionId:");
-        stringBuilder.append(realmGet$violationStageActionId() != null ? realmGet$violationStageActionId() : "null");
+        stringBuilder.append(getAttemptCount() != null ? getAttemptCount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{action:");
-        stringBuilder.append(realmGet$action() != null ? realmGet$action() : "null");
+        stringBuilder.append(getCode() != null ? getCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(getSummary() != null ? getSummary() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{stageNumber:");
-        stringBuilder.append(realmGet$stageNumber() != null ? realmGet$stageNumber() : "null");
+        stringBuilder.append(getScore() != null ? getScore() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isCurrentStage:");
         // The primitive boolean needs no null check.
-        stringBuilder.append(realmGet$isCurrentStage());
+        stringBuilder.append(isCompleted());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{complyDays:");
-        stringBuilder.append(realmGet$complyDays() != null ? realmGet$complyDays() : "null");
+        stringBuilder.append(getWeight() != null ? getWeight() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeTypeId:");
-        stringBuilder.append(realmGet$chargeTypeId() != null ? realmGet$chargeTypeId() : "null");
+        stringBuilder.append(getRank() != null ? getRank() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeType:");
         // Only the link's type name is printed, never its contents. This avoids recursing into a
         // linked object that might link back.
-        stringBuilder.append(realmGet$chargeType() != null ? "ChargeTypeRealmModel" : "null");
+        stringBuilder.append(getCategory() != null ? "ChargeTypeRealmModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{status:");
-        stringBuilder.append(realmGet$status() != null ? realmGet$status() : "null");
+        stringBuilder.append(getNotes() != null ? getNotes() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActionsComplete:");
-        stringBuilder.append(realmGet$isActionsComplete() != null ? realmGet$isActionsComplete() : "null");
+        stringBuilder.append(getEnabled() != null ? getEnabled() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{amount:");
-        stringBuilder.append(realmGet$amount() != null ? realmGet$amount() : "null");
+        stringBuilder.append(getRatio() != null ? getRatio() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isRequiredActionValidation:");
-        stringBuilder.append(realmGet$isRequiredActionValidation() != null ? realmGet$isRequiredActionValidation() : "null");
+        stringBuilder.append(getFlagged() != null ? getFlagged() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isStageCreated:");
-        stringBuilder.append(realmGet$isStageCreated() != null ? realmGet$isStageCreated() : "null");
+        stringBuilder.append(getSecondaryFlag() != null ? getSecondaryFlag() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{updateDate:");
-        stringBuilder.append(realmGet$updateDate() != null ? realmGet$updateDate() : "null");
+        stringBuilder.append(getUpdatedAt() != null ? getUpdatedAt() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

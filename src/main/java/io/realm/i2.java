@@ -90,20 +90,20 @@ public class i2 extends LocalLocation
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$id() {
+    public String Ug() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$friendlyName() {
+    public String a() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.friendlyNameIndex);
     }
 
     @Override
-    public void realmSet$friendlyName(String value) {
+    public void A9(String value) {
         // When proxyState.h() is true, the write goes through the row's table with its index taken
         // from row.x(). If proxyState.d() is false, the value is silently dropped. Otherwise the
         // store is checked first and the row is written directly.
@@ -133,7 +133,7 @@ public class i2 extends LocalLocation
 
     @SuppressWarnings("cast")
     @Override
-    public Boolean realmGet$isMainLocation() {
+    public Boolean nb() {
         proxyState.f().b();
         // A null in the column is returned as null rather than false, so "unset" stays distinct
         // from false.
@@ -144,7 +144,7 @@ public class i2 extends LocalLocation
     }
 
     @Override
-    public void realmSet$isMainLocation(Boolean value) {
+    public void N7(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -169,7 +169,7 @@ public class i2 extends LocalLocation
 
     @SuppressWarnings("cast")
     @Override
-    public Integer realmGet$locationID() {
+    public Integer S() {
         proxyState.f().b();
         // A null in the column is returned as null rather than 0. The stored long is narrowed to
         // int, which matches the Integer field type.
@@ -180,7 +180,7 @@ public class i2 extends LocalLocation
     }
 
     @Override
-    public void realmSet$locationID(Integer value) {
+    public void N(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -206,13 +206,13 @@ public class i2 extends LocalLocation
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$name() {
+    public String d() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -239,7 +239,7 @@ public class i2 extends LocalLocation
      * always throws, because the primary key is fixed once the row exists.
      */
     @Override
-    public void realmSet$id(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             return;
         } else {
@@ -281,11 +281,11 @@ public class i2 extends LocalLocation
         }
         // Copying the id through realmSet$id works here because the target is a plain
         // LocalLocation, not this proxy, whose own id setter rejects changes.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$friendlyName(realmObject.realmGet$friendlyName());
-        unmanagedObject.realmSet$isMainLocation(realmObject.realmGet$isMainLocation());
-        unmanagedObject.realmSet$locationID(realmObject.realmGet$locationID());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.b(realmObject.Ug());
+        unmanagedObject.A9(realmObject.a());
+        unmanagedObject.N7(realmObject.nb());
+        unmanagedObject.N(realmObject.S());
+        unmanagedObject.c(realmObject.d());
         return unmanagedObject;
     }
 
@@ -298,12 +298,12 @@ public class i2 extends LocalLocation
         // The row is created with its primary key up front, since the id cannot be set later
         // through the proxy. It is cached right away so that repeats of the same source map to
         // this one row.
-        LocalLocation realmObjectCopy = realm.P0(LocalLocation.class, realmObject.realmGet$id(), false, Collections.emptyList());
+        LocalLocation realmObjectCopy = realm.P0(LocalLocation.class, realmObject.Ug(), false, Collections.emptyList());
         cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
-        realmObjectCopy.realmSet$friendlyName(realmObject.realmGet$friendlyName());
-        realmObjectCopy.realmSet$isMainLocation(realmObject.realmGet$isMainLocation());
-        realmObjectCopy.realmSet$locationID(realmObject.realmGet$locationID());
-        realmObjectCopy.realmSet$name(realmObject.realmGet$name());
+        realmObjectCopy.A9(realmObject.a());
+        realmObjectCopy.N7(realmObject.nb());
+        realmObjectCopy.N(realmObject.S());
+        realmObjectCopy.c(realmObject.d());
         return realmObjectCopy;
     }
 
@@ -336,7 +336,7 @@ public class i2 extends LocalLocation
         if (canUpdate) {
             Table table = realm.W0(LocalLocation.class);
             long pkColumnIndex = ((LocationModelColumnInfo) realm.Y().e(LocalLocation.class)).idIndex;
-            String value = object.realmGet$id();
+            String value = object.Ug();
             long rowIndex;
             // A null id is looked up as a null key, so at most one row can hold the null primary
             // key.
@@ -372,10 +372,10 @@ public class i2 extends LocalLocation
     static LocalLocation update(Realm realm, LocalLocation realmObject, LocalLocation newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // The id is not copied: the row was found by that same id, and the proxy setter would
         // reject a change.
-        realmObject.realmSet$friendlyName(newObject.realmGet$friendlyName());
-        realmObject.realmSet$isMainLocation(newObject.realmGet$isMainLocation());
-        realmObject.realmSet$locationID(newObject.realmGet$locationID());
-        realmObject.realmSet$name(newObject.realmGet$name());
+        realmObject.A9(newObject.a());
+        realmObject.N7(newObject.nb());
+        realmObject.N(newObject.S());
+        realmObject.c(newObject.d());
         return realmObject;
     }
 
@@ -389,23 +389,23 @@ public class i2 extends LocalLocation
         StringBuilder stringBuilder = new StringBuilder("LocationModel = proxy[");
         stringBuilder.append("{id:");
         // Each getter is called twice: once for the null test and once to append.
-        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append(Ug() != null ? Ug() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{friendlyName:");
-        stringBuilder.append(realmGet$friendlyName() != null ? realmGet$friendlyName() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isMainLocation:");
-        stringBuilder.append(realmGet$isMainLocation() != null ? realmGet$isMainLocation() : "null");
+        stringBuilder.append(nb() != null ? nb() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{locationID:");
-        stringBuilder.append(realmGet$locationID() != null ? realmGet$locationID() : "null");
+        stringBuilder.append(S() != null ? S() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -495,7 +495,7 @@ public class i2 extends LocalLocation
         long tableNativePtr = table.getNativePtr();
         LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.Ug();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -511,24 +511,24 @@ public class i2 extends LocalLocation
         // The row index is cached per source object, so repeated references map to a single row.
         cache.put(object, rowIndex);
 
-        String realmGet$friendlyName = object.realmGet$friendlyName();
+        String realmGet$friendlyName = object.a();
         // In insert, null fields are skipped rather than written as null, so a new row keeps its
         // column defaults for them.
         if (realmGet$friendlyName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.friendlyNameIndex, rowIndex, realmGet$friendlyName, false);
         }
 
-        Boolean realmGet$isMainLocation = object.realmGet$isMainLocation();
+        Boolean realmGet$isMainLocation = object.nb();
         if (realmGet$isMainLocation != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isMainLocationIndex, rowIndex, realmGet$isMainLocation, false);
         }
 
-        Integer realmGet$locationID = object.realmGet$locationID();
+        Integer realmGet$locationID = object.S();
         if (realmGet$locationID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGet$locationID, false);
         }
 
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
@@ -554,7 +554,7 @@ public class i2 extends LocalLocation
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.Ug();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -569,22 +569,22 @@ public class i2 extends LocalLocation
                 }
                 cache.put(object, rowIndex);
 
-                String realmGet$friendlyName = object.realmGet$friendlyName();
+                String realmGet$friendlyName = object.a();
                 if (realmGet$friendlyName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.friendlyNameIndex, rowIndex, realmGet$friendlyName, false);
                 }
 
-                Boolean realmGet$isMainLocation = object.realmGet$isMainLocation();
+                Boolean realmGet$isMainLocation = object.nb();
                 if (realmGet$isMainLocation != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isMainLocationIndex, rowIndex, realmGet$isMainLocation, false);
                 }
 
-                Integer realmGet$locationID = object.realmGet$locationID();
+                Integer realmGet$locationID = object.S();
                 if (realmGet$locationID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGet$locationID, false);
                 }
 
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
@@ -600,7 +600,7 @@ public class i2 extends LocalLocation
         long tableNativePtr = table.getNativePtr();
         LocationModelColumnInfo columnInfo = (LocationModelColumnInfo) realm.Y().e(LocalLocation.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.Ug();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -613,28 +613,28 @@ public class i2 extends LocalLocation
         }
         cache.put(object, rowIndex);
 
-        String realmGet$friendlyName = object.realmGet$friendlyName();
+        String realmGet$friendlyName = object.a();
         if (realmGet$friendlyName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.friendlyNameIndex, rowIndex, realmGet$friendlyName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.friendlyNameIndex, rowIndex, false);
         }
 
-        Boolean realmGet$isMainLocation = object.realmGet$isMainLocation();
+        Boolean realmGet$isMainLocation = object.nb();
         if (realmGet$isMainLocation != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isMainLocationIndex, rowIndex, realmGet$isMainLocation, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isMainLocationIndex, rowIndex, false);
         }
 
-        Integer realmGet$locationID = object.realmGet$locationID();
+        Integer realmGet$locationID = object.S();
         if (realmGet$locationID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGet$locationID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationIDIndex, rowIndex, false);
         }
 
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.d();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -656,7 +656,7 @@ public class i2 extends LocalLocation
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().x());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.Ug();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -670,28 +670,28 @@ public class i2 extends LocalLocation
                 }
                 cache.put(object, rowIndex);
 
-                String realmGet$friendlyName = object.realmGet$friendlyName();
+                String realmGet$friendlyName = object.a();
                 if (realmGet$friendlyName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.friendlyNameIndex, rowIndex, realmGet$friendlyName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.friendlyNameIndex, rowIndex, false);
                 }
 
-                Boolean realmGet$isMainLocation = object.realmGet$isMainLocation();
+                Boolean realmGet$isMainLocation = object.nb();
                 if (realmGet$isMainLocation != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isMainLocationIndex, rowIndex, realmGet$isMainLocation, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isMainLocationIndex, rowIndex, false);
                 }
 
-                Integer realmGet$locationID = object.realmGet$locationID();
+                Integer realmGet$locationID = object.S();
                 if (realmGet$locationID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGet$locationID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationIDIndex, rowIndex, false);
                 }
 
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.d();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class i4 extends ServiceIssueCategoryModel
-    implements RealmObjectProxy, j4 {
+    implements RealmObjectProxy {
 
   /**
    * Holds the column keys for the four persisted fields. They are looked up by their stored names
@@ -87,13 +87,13 @@ public class i4 extends ServiceIssueCategoryModel
     } else {
       // The primary key is passed at creation rather than through a setter. setCategoryId throws
       // when it reaches its RealmException path.
-      ServiceIssueCategoryModel realmObject = realm.P0(ServiceIssueCategoryModel.class, newObject.getCategoryId(), false, Collections.<String>emptyList());
+      ServiceIssueCategoryModel realmObject = realm.P0(ServiceIssueCategoryModel.class, newObject.getCategoryIdValue(), false, Collections.<String>emptyList());
       // The object is cached before its fields are set, so any later lookup for newObject in this
       // operation returns this same instance.
       cache.put(newObject, (RealmObjectProxy) realmObject);
-      realmObject.setCategoryName(newObject.getCategoryName());
-      realmObject.setDescription(newObject.getDescription());
-      realmObject.setSortOrder(newObject.getSortOrder());
+      realmObject.setCategoryNameValue(newObject.getCategoryNameValue());
+      realmObject.setDescriptionValue(newObject.getDescriptionValue());
+      realmObject.setSortOrderValue(newObject.getSortOrderValue());
       return realmObject;
     }
   }
@@ -129,7 +129,7 @@ public class i4 extends ServiceIssueCategoryModel
         Table table = realm.W0(ServiceIssueCategoryModel.class);
         long pkColumnIndex = ((a_2) realm.Y().e(ServiceIssueCategoryModel.class)).c;
         long rowIndex;
-        Number primaryKeyValue = object.getCategoryId();
+        Number primaryKeyValue = object.getCategoryIdValue();
         // A null primary key is looked up as the row whose key cell is null, so at most one such
         // row is matched.
         if (primaryKeyValue == null) {
@@ -186,10 +186,10 @@ public class i4 extends ServiceIssueCategoryModel
       unmanagedObject = (ServiceIssueCategoryModel) cachedObject.b;
       cachedObject.a = currentDepth;
     }
-    unmanagedObject.setCategoryId(realmObject.getCategoryId());
-    unmanagedObject.setCategoryName(realmObject.getCategoryName());
-    unmanagedObject.setDescription(realmObject.getDescription());
-    unmanagedObject.setSortOrder(realmObject.getSortOrder());
+    unmanagedObject.setCategoryIdValue(realmObject.getCategoryIdValue());
+    unmanagedObject.setCategoryNameValue(realmObject.getCategoryNameValue());
+    unmanagedObject.setDescriptionValue(realmObject.getDescriptionValue());
+    unmanagedObject.setSortOrderValue(realmObject.getSortOrderValue());
     return unmanagedObject;
   }
 
@@ -222,14 +222,14 @@ public class i4 extends ServiceIssueCategoryModel
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     long rowIndex;
-    Object primaryKeyValue = object.getCategoryId();
+    Object primaryKeyValue = object.getCategoryIdValue();
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
     } else {
-      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryId().intValue());
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryIdValue().intValue());
     }
     if (rowIndex == -1L) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryId());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryIdValue());
     } else {
       Table.Q(primaryKeyValue);
     }
@@ -237,15 +237,15 @@ public class i4 extends ServiceIssueCategoryModel
     cache.put(object, rowIndex);
     // In insert, null fields are skipped, so the cell keeps whatever the row already holds.
     // insertOrUpdate writes null instead.
-    String realmGet$categoryName = object.getCategoryName();
+    String realmGet$categoryName = object.getCategoryNameValue();
     if (realmGet$categoryName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$categoryName, false);
     }
-    String realmGet$description = object.getDescription();
+    String realmGet$description = object.getDescriptionValue();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$description, false);
     }
-    Number realmGet$sortOrder = object.getSortOrder();
+    Number realmGet$sortOrder = object.getSortOrderValue();
     if (realmGet$sortOrder != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$sortOrder.longValue(), false);
     }
@@ -263,7 +263,7 @@ public class i4 extends ServiceIssueCategoryModel
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
-      j4 object = (ServiceIssueCategoryModel) objects.next();
+      ServiceIssueCategoryModel object = (ServiceIssueCategoryModel) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
@@ -272,27 +272,27 @@ public class i4 extends ServiceIssueCategoryModel
         continue;
       }
       long rowIndex;
-      Object primaryKeyValue = object.getCategoryId();
+      Object primaryKeyValue = object.getCategoryIdValue();
       if (primaryKeyValue == null) {
         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
       } else {
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryId().intValue());
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryIdValue().intValue());
       }
       if (rowIndex == -1L) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryId());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryIdValue());
       } else {
         Table.Q(primaryKeyValue);
       }
       ((Map) cache).put(object, rowIndex);
-      String realmGet$categoryName = object.getCategoryName();
+      String realmGet$categoryName = object.getCategoryNameValue();
       if (realmGet$categoryName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$categoryName, false);
       }
-      String realmGet$description = object.getDescription();
+      String realmGet$description = object.getDescriptionValue();
       if (realmGet$description != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$description, false);
       }
-      Number realmGet$sortOrder = object.getSortOrder();
+      Number realmGet$sortOrder = object.getSortOrderValue();
       if (realmGet$sortOrder != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$sortOrder.longValue(), false);
       }
@@ -313,29 +313,29 @@ public class i4 extends ServiceIssueCategoryModel
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     long rowIndex;
-    Object primaryKeyValue = object.getCategoryId();
+    Object primaryKeyValue = object.getCategoryIdValue();
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
     } else {
-      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryId().intValue());
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryIdValue().intValue());
     }
     if (rowIndex == -1L) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryId());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryIdValue());
     }
     cache.put(object, rowIndex);
-    String realmGet$categoryName = object.getCategoryName();
+    String realmGet$categoryName = object.getCategoryNameValue();
     if (realmGet$categoryName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$categoryName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
     }
-    String realmGet$description = object.getDescription();
+    String realmGet$description = object.getDescriptionValue();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$description, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
     }
-    Number realmGet$sortOrder = object.getSortOrder();
+    Number realmGet$sortOrder = object.getSortOrderValue();
     if (realmGet$sortOrder != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$sortOrder.longValue(), false);
     } else {
@@ -354,7 +354,7 @@ public class i4 extends ServiceIssueCategoryModel
     a_2 columnInfo = (a_2) realm.Y().e(ServiceIssueCategoryModel.class);
     long pkColumnIndex = columnInfo.c;
     while (objects.hasNext()) {
-      j4 object = (ServiceIssueCategoryModel) objects.next();
+      ServiceIssueCategoryModel object = (ServiceIssueCategoryModel) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
@@ -363,28 +363,28 @@ public class i4 extends ServiceIssueCategoryModel
         continue;
       }
       long rowIndex;
-      if (object.getCategoryId() == null) {
+      if (object.getCategoryIdValue() == null) {
         rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
       } else {
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryId().intValue());
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCategoryIdValue().intValue());
       }
       if (rowIndex == -1L) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryId());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCategoryIdValue());
       }
       ((Map) cache).put(object, rowIndex);
-      String realmGet$categoryName = object.getCategoryName();
+      String realmGet$categoryName = object.getCategoryNameValue();
       if (realmGet$categoryName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$categoryName, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
       }
-      String realmGet$description = object.getDescription();
+      String realmGet$description = object.getDescriptionValue();
       if (realmGet$description != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$description, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
       }
-      Number realmGet$sortOrder = object.getSortOrder();
+      Number realmGet$sortOrder = object.getSortOrderValue();
       if (realmGet$sortOrder != null) {
         Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$sortOrder.longValue(), false);
       } else {
@@ -398,14 +398,14 @@ public class i4 extends ServiceIssueCategoryModel
    */
   static ServiceIssueCategoryModel update(Realm realm, ServiceIssueCategoryModel realmObject,
       ServiceIssueCategoryModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
-    realmObject.setCategoryName(newObject.getCategoryName());
-    realmObject.setDescription(newObject.getDescription());
-    realmObject.setSortOrder(newObject.getSortOrder());
+    realmObject.setCategoryNameValue(newObject.getCategoryNameValue());
+    realmObject.setDescriptionValue(newObject.getDescriptionValue());
+    realmObject.setSortOrderValue(newObject.getSortOrderValue());
     return realmObject;
   }
 
   @Override
-  public void setCategoryId(Integer categoryId) {
+  public void setCategoryIdValue(Integer categoryId) {
     if (proxyState.h()) {
       return;
     }
@@ -442,13 +442,13 @@ public class i4 extends ServiceIssueCategoryModel
    * The value comes from the column stored as "name".
    */
   @Override
-  public String getCategoryName() {
+  public String getCategoryNameValue() {
     proxyState.f().b();
     return proxyState.g().A(columnInfo.d);
   }
 
   @Override
-  public void setCategoryName(String value) {
+  public void setCategoryNameValue(String value) {
     // Branch for a proxy whose row is written directly through its table. When d() is false the
     // value is dropped without any write.
     if (proxyState.h()) {
@@ -475,13 +475,13 @@ public class i4 extends ServiceIssueCategoryModel
   }
 
   @Override
-  public String getDescription() {
+  public String getDescriptionValue() {
     proxyState.f().b();
     return proxyState.g().A(columnInfo.e);
   }
 
   @Override
-  public void setDescription(String value) {
+  public void setDescriptionValue(String value) {
     if (proxyState.h()) {
 
       if (!proxyState.d()) {
@@ -510,7 +510,7 @@ public class i4 extends ServiceIssueCategoryModel
    * to int, so values outside the int range would wrap.
    */
   @Override
-  public Integer getSortOrder() {
+  public Integer getSortOrderValue() {
     proxyState.f().b();
     if (proxyState.g().p(columnInfo.f)) {
       return null;
@@ -519,7 +519,7 @@ public class i4 extends ServiceIssueCategoryModel
   }
 
   @Override
-  public void setSortOrder(Integer value) {
+  public void setSortOrderValue(Integer value) {
     if (proxyState.h()) {
 
       if (!proxyState.d()) {
@@ -546,7 +546,7 @@ public class i4 extends ServiceIssueCategoryModel
 
   @Override
   @SuppressWarnings("cast")
-  public Integer getCategoryId() {
+  public Integer getCategoryIdValue() {
     proxyState.f().b();
     if (proxyState.g().p(columnInfo.c)) {
       return null;
@@ -604,19 +604,19 @@ public class i4 extends ServiceIssueCategoryModel
     StringBuilder stringBuilder = new StringBuilder("ServiceIssueCategoryCacheModel = proxy[");
     stringBuilder.append("{categoryID:");
     // Null fields print as the text "null".
-    stringBuilder.append((getCategoryId() != null) ? getCategoryId() : "null");
+    stringBuilder.append((getCategoryIdValue() != null) ? getCategoryIdValue() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{name:");
-    stringBuilder.append((getCategoryName() != null) ? getCategoryName() : "null");
+    stringBuilder.append((getCategoryNameValue() != null) ? getCategoryNameValue() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{description:");
-    stringBuilder.append((getDescription() != null) ? getDescription() : "null");
+    stringBuilder.append((getDescriptionValue() != null) ? getDescriptionValue() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{sortOrder:");
-    stringBuilder.append((getSortOrder() != null) ? getSortOrder() : "null");
+    stringBuilder.append((getSortOrderValue() != null) ? getSortOrderValue() : "null");
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();

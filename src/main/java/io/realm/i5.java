@@ -2,6 +2,7 @@ package io.realm;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
@@ -16,7 +17,7 @@ import java.util.Map;
  * Realm proxy for the "ServiceSortModel" table.
  */
 public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord
-    implements io.realm.internal.m, j5 {
+    implements RealmObjectProxy, j5 {
 
     /**
      * Column indices of the "ServiceSortModel" table.
@@ -94,7 +95,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     private i5.a_2 g;
-    private q3<com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord> h;
+    private ProxyState<com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord> h;
 
     /**
      * h is still null at this point unless Ub() has already run, so this call depends on that
@@ -114,7 +115,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // proxy was constructed, so it must be read before being cleared.
         final g_2.e_2 context = g_2.i.get();
         this.g = (i5.a_2) context.c();
-        this.h = new q3<>(this);
+        this.h = new ProxyState<>(this);
         this.h.o(context.e());
         this.h.p(context.f());
         this.h.l(context.b());
@@ -122,7 +123,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public q3<?> Jf() {
+    public ProxyState<?> Jf() {
         return h;
     }
 
@@ -352,13 +353,13 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         return "class_ServiceSortModel";
     }
 
-    public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord bi(r3 realm,
+    public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord bi(Realm realm,
             com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object,
             boolean update,
-            Map<x3,io.realm.internal.m> cache) {
+            Map<RealmModel, RealmObjectProxy> cache) {
         // A source object already copied during this operation reuses its proxy, which also stops
         // loops between linked objects.
-        final io.realm.internal.m cachedProxy = cache.get(object);
+        final RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachedProxy;
         }
@@ -366,7 +367,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // The row is created with its primary key first; the cache entry is put in place before
         // the other fields are set.
         final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmSource = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class, object.a(), false, Collections.<String>emptyList());
-        cache.put(object, (io.realm.internal.m) realmSource);
+        cache.put(object, (RealmObjectProxy) realmSource);
         final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmObject = realmSource;
         realmObject.a2(object.G1());
         realmObject.c(object.d());
@@ -376,7 +377,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         return realmObject;
     }
 
-    public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ci(r3 realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, boolean update, Map<x3,io.realm.internal.m> cache) {
+    public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ci(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Managed objects of another thread's Realm cannot be copied; those of this Realm are returned as they are
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().b != realm.b) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -385,7 +386,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             return object;
         }
         final g_2.e_2 objectContext = g_2.i.get();
-        final io.realm.internal.m cachedRealmObject = cache.get(object);
+        final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachedRealmObject;
         }
@@ -409,7 +410,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                     // the finally clears it even if construction fails.
                     objectContext.g(realm, table.v(rowIndex), realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class), false, Collections.<String> emptyList());
                     realmObject = new i5();
-                    cache.put(object, (io.realm.internal.m) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -422,10 +423,10 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         return (canUpdate) ? mi(realm, realmObject, object, cache) : bi(realm, object, update, cache);
     }
 
-    static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord mi(r3 realm,
+    static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord mi(Realm realm,
             com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmObject,
             com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord newObject,
-            Map<x3,io.realm.internal.m> cache) {
+            Map<RealmModel, RealmObjectProxy> cache) {
         // The primary key is not copied since the existing row already has it; every other field,
         // null included, is overwritten.
         realmObject.a2(newObject.G1());
@@ -439,16 +440,16 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         return new i5.a_2(schemaInfo);
     }
 
-    public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ei(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmObject, int currentDepth, int maxDepth, Map<x3, io.realm.internal.m.a_2<x3>> cache) {
+    public static com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord ei(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth or for null input, nothing is detached and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final io.realm.internal.m.a_2 cachePair = cache.get(realmObject);
+        final RealmObjectProxy.CacheData cachePair = cache.get(realmObject);
         final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord alreadyDetached;
         if (cachePair == null) {
             alreadyDetached = new com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord();
-            cache.put(realmObject, new io.realm.internal.m.a_2<>(currentDepth, alreadyDetached));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, alreadyDetached));
         } else if (currentDepth < cachePair.a) {
             final com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord cacheObject = (com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord) cachePair.b;
             cachePair.a = currentDepth;
@@ -469,7 +470,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         return standardObject;
     }
 
-    public static long ii(r3 realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<x3,Long> cache) {
+    public static long ii(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not inserted again; its row index is
         // returned.
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
@@ -519,7 +520,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         return rowIndex;
     }
 
-    public static void ji(r3 realm, Iterator<? extends x3> objects, Map<x3,Long> cache) {
+    public static void ji(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
@@ -567,7 +568,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
     }
 
-    public static long ki(r3 realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<x3,Long> cache) {
+    public static long ki(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.m && ((io.realm.internal.m)object).Jf().f() != null && ((io.realm.internal.m)object).Jf().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.m)object).Jf().g().x();
         }
@@ -623,7 +624,7 @@ public class i5 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     /**
      * Batch form of ki(); the table and column info are looked up once for the whole iterator.
      */
-    public static void li(r3 realm, Iterator<? extends x3> objects, Map<x3,Long> cache) {
+    public static void li(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.W0(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final i5.a_2 columnInfo = (i5.a_2) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord.class);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
+
 
 /** Realm accessors of LocalInspectionStatus2, implemented by the model and overridden by its proxy. */
 public interface j1 {

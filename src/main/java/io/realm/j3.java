@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyEntry;
+
 import io.realm.RealmList;
 
 
@@ -21,7 +24,7 @@ public interface j3 {
     AddressEntry qf();
     void rh(AddressEntry location);
     void t0(AddressEntry location);
-    void t(RealmList addressRealms);
+    void t(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> addressRealms);
     Boolean ub();
     String vh();
     Boolean x();

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord;
+
 
 /** Realm accessors of CacheCounterRecord, implemented by the model and overridden by its proxy. */
 public interface j5 {

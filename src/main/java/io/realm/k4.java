@@ -17,7 +17,7 @@ import java.util.Map;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceCategory;
 
 public class k4 extends ServiceCategory
-    implements RealmObjectProxy, l4 {
+    implements RealmObjectProxy {
 
     /**
      * Holds the column keys of the eight fields of ServiceIssueCategoryModel, looked up by field
@@ -116,7 +116,7 @@ public class k4 extends ServiceCategory
     }
 
     @SuppressWarnings("cast")
-    public Integer f8() {
+    public Integer getSize() {
         // The null check runs before the value is read, so a null stored value gives null rather
         // than 0. The stored long is cast to int, so values outside the int range are truncated.
         k.f().b();
@@ -129,7 +129,7 @@ public class k4 extends ServiceCategory
     /**
      * The key can only be given when the row is created. Changing it later throws RealmException.
      */
-    public void ga(Integer value) {
+    public void setSize(Integer value) {
         if (k.h()) {
             // Primary Key
         } else {
@@ -139,12 +139,12 @@ public class k4 extends ServiceCategory
     }
 
     @SuppressWarnings("cast")
-    public String d() {
+    public String getCode() {
         k.f().b();
         return (java.lang.String) k.g().A(j.d);
     }
 
-    public void c(String value) {
+    public void setCode(String value) {
         if (k.h()) {
             // If k.d() is false, the value is dropped and nothing is written.
             if (!k.d()) {
@@ -168,12 +168,12 @@ public class k4 extends ServiceCategory
     }
 
     @SuppressWarnings("cast")
-    public String f() {
+    public String getColor() {
         k.f().b();
         return (java.lang.String) k.g().A(j.e);
     }
 
-    public void e(String value) {
+    public void setColor(String value) {
         if (k.h()) {
             if (!k.d()) {
                 return;
@@ -198,7 +198,7 @@ public class k4 extends ServiceCategory
      * The null check must come before the read, as in f8, so null stays null and is not read as 0.
      */
     @SuppressWarnings("cast")
-    public Integer g() {
+    public Integer getLevel() {
         k.f().b();
         if (k.g().p(j.f)) {
             return null;
@@ -206,7 +206,7 @@ public class k4 extends ServiceCategory
         return (int) k.g().i(j.f);
     }
 
-    public void h(Integer value) {
+    public void setLevel(Integer value) {
         if (k.h()) {
             if (!k.d()) {
                 return;
@@ -228,7 +228,7 @@ public class k4 extends ServiceCategory
     }
 
     @SuppressWarnings("cast")
-    public Boolean F0() {
+    public Boolean getActive() {
         k.f().b();
         if (k.g().p(j.g)) {
             return null;
@@ -236,7 +236,7 @@ public class k4 extends ServiceCategory
         return (boolean) k.g().h(j.g);
     }
 
-    public void G0(Boolean value) {
+    public void setActive(Boolean value) {
         if (k.h()) {
             if (!k.d()) {
                 return;
@@ -258,12 +258,12 @@ public class k4 extends ServiceCategory
     }
 
     @SuppressWarnings("cast")
-    public String v0() {
+    public String getTitle() {
         k.f().b();
         return (java.lang.String) k.g().A(j.h);
     }
 
-    public void C0(String value) {
+    public void setTitle(String value) {
         if (k.h()) {
             if (!k.d()) {
                 return;
@@ -285,7 +285,7 @@ public class k4 extends ServiceCategory
     }
 
     @SuppressWarnings("cast")
-    public Boolean A0() {
+    public Boolean getEnabled() {
         k.f().b();
         if (k.g().p(j.i)) {
             return null;
@@ -293,7 +293,7 @@ public class k4 extends ServiceCategory
         return (boolean) k.g().h(j.i);
     }
 
-    public void M0(Boolean value) {
+    public void setEnabled(Boolean value) {
         if (k.h()) {
             if (!k.d()) {
                 return;
@@ -315,7 +315,7 @@ public class k4 extends ServiceCategory
     }
 
     @SuppressWarnings("cast")
-    public Boolean Y0() {
+    public Boolean getVisible() {
         k.f().b();
         if (k.g().p(j.j)) {
             return null;
@@ -323,7 +323,7 @@ public class k4 extends ServiceCategory
         return (boolean) k.g().h(j.j);
     }
 
-    public void r0(Boolean value) {
+    public void setVisible(Boolean value) {
         if (k.h()) {
             if (!k.d()) {
                 return;
@@ -409,7 +409,7 @@ public class k4 extends ServiceCategory
             Table table = realm.W0(ServiceCategory.class);
             long pkColumnIndex = ((a_2) realm.Y().e(ServiceCategory.class)).c;
             long rowIndex;
-            Number value = object.f8();
+            Number value = object.getSize();
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
             } else {
@@ -447,15 +447,15 @@ public class k4 extends ServiceCategory
             return (ServiceCategory) cachedRealmObject;
         }
 
-        ServiceCategory realmObject = realm.P0(ServiceCategory.class, newObject.f8(), false, Collections.<String>emptyList());
+        ServiceCategory realmObject = realm.P0(ServiceCategory.class, newObject.getSize(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.c(newObject.d());
-        realmObject.e(newObject.f());
-        realmObject.h(newObject.g());
-        realmObject.G0(newObject.F0());
-        realmObject.C0(newObject.v0());
-        realmObject.M0(newObject.A0());
-        realmObject.r0(newObject.Y0());
+        realmObject.setCode(newObject.getCode());
+        realmObject.setColor(newObject.getColor());
+        realmObject.setLevel(newObject.getLevel());
+        realmObject.setActive(newObject.getActive());
+        realmObject.setTitle(newObject.getTitle());
+        realmObject.setEnabled(newObject.getEnabled());
+        realmObject.setVisible(newObject.getVisible());
         return realmObject;
     }
 
@@ -473,46 +473,46 @@ public class k4 extends ServiceCategory
         a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
-        Object primaryKeyValue = object.f8();
+        Object primaryKeyValue = object.getSize();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.f8());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getSize());
         }
         if (rowIndex == -1L) {
             // A row is created only when no row has the key, because the key must be unique.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.f8());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getSize());
         } else {
             // the primary key is already taken
             Table.Q(primaryKeyValue);
         }
         // The row index is cached per object so later lookups in the same batch can find it.
         cache.put(object, rowIndex);
-        String realmGetterTemp = object.d();
+        String realmGetterTemp = object.getCode();
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp, false);
         }
-        realmGetterTemp = object.f();
+        realmGetterTemp = object.getColor();
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp, false);
         }
-        Number realmGetterTemp1 = object.g();
+        Number realmGetterTemp1 = object.getLevel();
         if (realmGetterTemp1 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp1.longValue(), false);
         }
-        Boolean realmGetterTempBoolean = object.F0();
+        Boolean realmGetterTempBoolean = object.getActive();
         if (realmGetterTempBoolean != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGetterTempBoolean, false);
         }
-        realmGetterTemp = object.v0();
+        realmGetterTemp = object.getTitle();
         if (realmGetterTemp != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGetterTemp, false);
         }
-        realmGetterTempBoolean = object.A0();
+        realmGetterTempBoolean = object.getEnabled();
         if (realmGetterTempBoolean != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGetterTempBoolean, false);
         }
-        realmGetterTempBoolean = object.Y0();
+        realmGetterTempBoolean = object.getVisible();
         if (realmGetterTempBoolean != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGetterTempBoolean, false);
         }
@@ -537,44 +537,44 @@ public class k4 extends ServiceCategory
                     continue;
                 }
                 long rowIndex;
-                Object primaryKeyValue = object.f8();
+                Object primaryKeyValue = object.getSize();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.f8());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getSize());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.f8());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getSize());
                 } else {
                     // the primary key is already taken
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGetterTemp3 = object.d();
+                String realmGetterTemp3 = object.getCode();
                 if (realmGetterTemp3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp3, false);
                 }
-                realmGetterTemp3 = object.f();
+                realmGetterTemp3 = object.getColor();
                 if (realmGetterTemp3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp3, false);
                 }
-                Number realmGetterTemp4 = object.g();
+                Number realmGetterTemp4 = object.getLevel();
                 if (realmGetterTemp4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp4.longValue(), false);
                 }
-                Boolean realmGetterTemp5 = object.F0();
+                Boolean realmGetterTemp5 = object.getActive();
                 if (realmGetterTemp5 != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGetterTemp5, false);
                 }
-                realmGetterTemp3 = object.v0();
+                realmGetterTemp3 = object.getTitle();
                 if (realmGetterTemp3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGetterTemp3, false);
                 }
-                realmGetterTemp5 = object.A0();
+                realmGetterTemp5 = object.getEnabled();
                 if (realmGetterTemp5 != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGetterTemp5, false);
                 }
-                realmGetterTemp5 = object.Y0();
+                realmGetterTemp5 = object.getVisible();
                 if (realmGetterTemp5 != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGetterTemp5, false);
                 }
@@ -596,54 +596,54 @@ public class k4 extends ServiceCategory
         a_2 columnInfo = (a_2) realm.Y().e(ServiceCategory.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex;
-        Object primaryKeyValue = object.f8();
+        Object primaryKeyValue = object.getSize();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.f8());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getSize());
         }
         // Only a missing key creates a row. A found row is overwritten in place.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.f8());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getSize());
         }
         cache.put(object, rowIndex);
-        String realmGetterTemp4 = object.d();
+        String realmGetterTemp4 = object.getCode();
         if (realmGetterTemp4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        realmGetterTemp4 = object.f();
+        realmGetterTemp4 = object.getColor();
         if (realmGetterTemp4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Number realmGetterTemp5 = object.g();
+        Number realmGetterTemp5 = object.getLevel();
         if (realmGetterTemp5 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp5.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        Boolean realmGetterTemp6 = object.F0();
+        Boolean realmGetterTemp6 = object.getActive();
         if (realmGetterTemp6 != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGetterTemp6, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        realmGetterTemp4 = object.v0();
+        realmGetterTemp4 = object.getTitle();
         if (realmGetterTemp4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGetterTemp4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        realmGetterTemp6 = object.A0();
+        realmGetterTemp6 = object.getEnabled();
         if (realmGetterTemp6 != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGetterTemp6, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        realmGetterTemp6 = object.Y0();
+        realmGetterTemp6 = object.getVisible();
         if (realmGetterTemp6 != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGetterTemp6, false);
         } else {
@@ -669,53 +669,53 @@ public class k4 extends ServiceCategory
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                Object primaryKeyValue = object.f8();
+                Object primaryKeyValue = object.getSize();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.f8());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getSize());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.f8());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getSize());
                 }
                 cache.put(object, rowIndex);
-                String realmGetterTemp3 = object.d();
+                String realmGetterTemp3 = object.getCode();
                 if (realmGetterTemp3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGetterTemp3, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                 }
-                realmGetterTemp3 = object.f();
+                realmGetterTemp3 = object.getColor();
                 if (realmGetterTemp3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterTemp3, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                 }
-                Number realmGetterTemp4 = object.g();
+                Number realmGetterTemp4 = object.getLevel();
                 if (realmGetterTemp4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterTemp4.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
                 }
-                Boolean realmGetterTemp5 = object.F0();
+                Boolean realmGetterTemp5 = object.getActive();
                 if (realmGetterTemp5 != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGetterTemp5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
-                realmGetterTemp3 = object.v0();
+                realmGetterTemp3 = object.getTitle();
                 if (realmGetterTemp3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGetterTemp3, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
                 }
-                realmGetterTemp5 = object.A0();
+                realmGetterTemp5 = object.getEnabled();
                 if (realmGetterTemp5 != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGetterTemp5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
                 }
-                realmGetterTemp5 = object.Y0();
+                realmGetterTemp5 = object.getVisible();
                 if (realmGetterTemp5 != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGetterTemp5, false);
                 } else {
@@ -750,14 +750,14 @@ public class k4 extends ServiceCategory
             }
         }
         // The key is set only on this unmanaged copy. On a stored object, ga throws.
-        unmanagedObject.ga(realmObject.f8());
-        unmanagedObject.c(realmObject.d());
-        unmanagedObject.e(realmObject.f());
-        unmanagedObject.h(realmObject.g());
-        unmanagedObject.G0(realmObject.F0());
-        unmanagedObject.C0(realmObject.v0());
-        unmanagedObject.M0(realmObject.A0());
-        unmanagedObject.r0(realmObject.Y0());
+        unmanagedObject.setSize(realmObject.getSize());
+        unmanagedObject.setCode(realmObject.getCode());
+        unmanagedObject.setColor(realmObject.getColor());
+        unmanagedObject.setLevel(realmObject.getLevel());
+        unmanagedObject.setActive(realmObject.getActive());
+        unmanagedObject.setTitle(realmObject.getTitle());
+        unmanagedObject.setEnabled(realmObject.getEnabled());
+        unmanagedObject.setVisible(realmObject.getVisible());
         return unmanagedObject;
     }
 
@@ -766,13 +766,13 @@ public class k4 extends ServiceCategory
      * left as it is.
      */
     static ServiceCategory ki(Realm realm, ServiceCategory realmObject, ServiceCategory newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.c(newObject.d());
-        realmObject.e(newObject.f());
-        realmObject.h(newObject.g());
-        realmObject.G0(newObject.F0());
-        realmObject.C0(newObject.v0());
-        realmObject.M0(newObject.A0());
-        realmObject.r0(newObject.Y0());
+        realmObject.setCode(newObject.getCode());
+        realmObject.setColor(newObject.getColor());
+        realmObject.setLevel(newObject.getLevel());
+        realmObject.setActive(newObject.getActive());
+        realmObject.setTitle(newObject.getTitle());
+        realmObject.setEnabled(newObject.getEnabled());
+        realmObject.setVisible(newObject.getVisible());
         return realmObject;
     }
 
@@ -786,35 +786,35 @@ public class k4 extends ServiceCategory
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueCategoryModel = proxy[");
         stringBuilder.append("{serviceIssueCategoryID:");
-        stringBuilder.append(f8() != null ? f8() : "null");
+        stringBuilder.append(getSize() != null ? getSize() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(d() != null ? d() : "null");
+        stringBuilder.append(getCode() != null ? getCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{description:");
-        stringBuilder.append(f() != null ? f() : "null");
+        stringBuilder.append(getColor() != null ? getColor() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(g() != null ? g() : "null");
+        stringBuilder.append(getLevel() != null ? getLevel() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{bold:");
-        stringBuilder.append(F0() != null ? F0() : "null");
+        stringBuilder.append(getActive() != null ? getActive() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{color:");
-        stringBuilder.append(v0() != null ? v0() : "null");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{italic:");
-        stringBuilder.append(A0() != null ? A0() : "null");
+        stringBuilder.append(getEnabled() != null ? getEnabled() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{underline:");
-        stringBuilder.append(Y0() != null ? Y0() : "null");
+        stringBuilder.append(getVisible() != null ? getVisible() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

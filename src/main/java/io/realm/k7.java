@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord;
+
 
 /** Realm accessors of VendorCacheRecord, implemented by the model and overridden by its proxy. */
 public interface k7 {

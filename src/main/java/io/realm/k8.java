@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
+
 
 /** Realm accessors of LocalReportField, implemented by the model and overridden by its proxy. */
 public interface k8 {

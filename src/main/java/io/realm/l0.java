@@ -119,9 +119,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             // Records the shallower depth so later visits at this depth or deeper reuse the copy.
             object.a = currentDepth;
         }
-        unmanagedObject.setName(realmObject.getName());
-        unmanagedObject.setDescription(realmObject.getDescription());
-        unmanagedObject.setCode(realmObject.getCode());
+        unmanagedObject.W3(realmObject.a());
+        unmanagedObject.b(realmObject.e0());
+        unmanagedObject.c0(realmObject.w());
         return unmanagedObject;
     }
 
@@ -157,7 +157,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         long tableNativePtr = table.getNativePtr();
         FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getName();
+        String primaryKeyValue = object.a();
         long rowIndex;
         // A null name is a valid key: the column is nullable, so a null key is looked up like any
         // other.
@@ -175,12 +175,12 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // The row is cached before the string columns are written, so later lookups of this object
         // see the same row.
         cache.put(object, rowIndex);
-        String realmGet$description = object.getDescription();
+        String realmGet$description = object.e0();
         // In insert, null strings are skipped and the new row keeps the column default.
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, realmGet$description, false);
         }
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.w();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, realmGet$code, false);
         }
@@ -208,7 +208,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = object.getName();
+            String primaryKeyValue = object.a();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -222,11 +222,11 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$description = object.getDescription();
+            String realmGet$description = object.e0();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, realmGet$description, false);
             }
-            String realmGet$code = object.getCode();
+            String realmGet$code = object.w();
             if (realmGet$code != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, realmGet$code, false);
             }
@@ -246,7 +246,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         long tableNativePtr = table.getNativePtr();
         FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getName();
+        String primaryKeyValue = object.a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -257,14 +257,14 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$description = object.getDescription();
+        String realmGet$description = object.e0();
         // Unlike insert, a null value clears the column, so the row matches the object exactly.
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
         }
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.w();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, realmGet$code, false);
         } else {
@@ -293,7 +293,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = object.getName();
+            String primaryKeyValue = object.a();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -304,13 +304,13 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$description = object.getDescription();
+            String realmGet$description = object.e0();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
             }
-            String realmGet$code = object.getCode();
+            String realmGet$code = object.w();
             if (realmGet$code != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, realmGet$code, false);
             } else {
@@ -322,8 +322,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     static com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord copyValues(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // The primary key is not copied; the managed row already has that key and setName rejects
         // changes.
-        realmObject.setDescription(newObject.getDescription());
-        realmObject.setCode(newObject.getCode());
+        realmObject.b(newObject.e0());
+        realmObject.c0(newObject.w());
         return realmObject;
     }
 
@@ -363,7 +363,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             FileModelColumnInfo columnInfo = (FileModelColumnInfo) realm.Y().e(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
-            String primaryKeyValue = object.getName();
+            String primaryKeyValue = object.a();
             if (primaryKeyValue == null) {
                 rowIndex = table.i(pkColumnIndex);
             } else {
@@ -401,21 +401,21 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
 
         // The key is passed when the row is created, because setName cannot set it afterwards.
-        com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class, newObject.getName(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setDescription(newObject.getDescription());
-        realmObject.setCode(newObject.getCode());
+        realmObject.b(newObject.e0());
+        realmObject.c0(newObject.w());
         return realmObject;
     }
 
     @Override
-    public String getName() {
+    public String a() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void W3(String value) {
         // Only a proxy under construction accepts the call, and then it writes nothing; on a built
         // object any call throws.
         if (!proxyState.h()) {
@@ -425,13 +425,13 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public String getDescription() {
+    public String e0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.pathIndex);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void b(String value) {
         // While under construction only default values are written, straight to the table
         if (proxyState.h()) {
             // With defaults disabled, values set during construction are dropped.
@@ -455,13 +455,13 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public String getCode() {
+    public String w() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.fileIDIndex);
     }
 
     @Override
-    public void setCode(String value) {
+    public void c0(String value) {
         // While under construction only default values are written, straight to the table
         if (proxyState.h()) {
             if (!proxyState.d()) {
@@ -492,15 +492,15 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         }
         StringBuilder stringBuilder = new StringBuilder("FileModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{path:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(e0() != null ? e0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fileID:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

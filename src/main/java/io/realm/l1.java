@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
+
 /**
  * Accessors of a model with label, count, name, description, order, limit and a list of
  * InspectionAreaLocal items.

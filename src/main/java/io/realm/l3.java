@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
+
 /**
  * Accessors of a model with id, name, title, note, priority, an AddressEntry owner and a list of
  * AddressEntry children.

@@ -24,7 +24,7 @@ import java.util.Map;
  * methods and toString. Adding or renaming a field means changing every one of those lists.
  */
 public class m1 extends InspectionFilterModel
-        implements RealmObjectProxy, n1 {
+        implements RealmObjectProxy {
 
     // Column indices of the InspectionFilterModel table
     static final class a_2 extends ColumnInfo {
@@ -138,13 +138,13 @@ public class m1 extends InspectionFilterModel
      */
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$id() {
+    public String getName2() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void setDescription(String value) {
         // When proxyState.h() is true the call returns without writing. Otherwise it always
         // throws, so id is fixed when the row is created. That is why copy passes id to P0 and
         // update never calls this setter.
@@ -158,7 +158,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isActive() {
+    public Boolean getEnabled() {
         proxyState.f().b();
         // When p() reports the column as null, the getter returns null before the boolean read.
         // This keeps "unset" apart from false in the boxed result.
@@ -169,7 +169,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$isActive(Boolean value) {
+    public void setEnabled(Boolean value) {
         // Two write paths. When proxyState.h() is true, a false proxyState.d() drops the value
         // silently. Otherwise the write goes through row.f() at row index row.x().
         if (proxyState.h()) {
@@ -196,7 +196,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isDefault() {
+    public Boolean getFlag() {
         proxyState.f().b();
         if ((proxyState.g().p(columnInfo.isDefaultIndex))) {
             return null;
@@ -205,7 +205,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$isDefault(Boolean value) {
+    public void setFlag(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -228,13 +228,13 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String getCode() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -262,7 +262,7 @@ public class m1 extends InspectionFilterModel
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Integer> realmGet$propertyGroupIDs() {
+    public RealmList<Integer> getCodesD() {
         proxyState.f().b();
         // use the cached value if available
         if (propertyGroupIDsList != null) {
@@ -279,7 +279,7 @@ public class m1 extends InspectionFilterModel
      * proxyState.d() is false or if proxyState.e() contains this field name.
      */
     @Override
-    public void realmSet$propertyGroupIDs(RealmList<Integer> value) {
+    public void setCodesC(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -311,7 +311,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> realmGet$propertyGroupNames() {
+    public RealmList<String> getLabelsB() {
         proxyState.f().b();
         // use the cached value if available
         if (propertyGroupNamesList != null) {
@@ -324,7 +324,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$propertyGroupNames(RealmList<String> value) {
+    public void setLabelsA(RealmList<String> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -352,7 +352,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Integer> realmGet$propertyIDs() {
+    public RealmList<Integer> getCodesC() {
         proxyState.f().b();
         // use the cached value if available
         if (propertyIDsList != null) {
@@ -365,7 +365,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$propertyIDs(RealmList<Integer> value) {
+    public void setCodesA(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -393,7 +393,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> realmGet$propertyNames() {
+    public RealmList<String> getLabelsD() {
         proxyState.f().b();
         // use the cached value if available
         if (propertyNamesList != null) {
@@ -406,7 +406,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$propertyNames(RealmList<String> value) {
+    public void setLabelsC(RealmList<String> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -434,13 +434,13 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$searchText() {
+    public String getDescription() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.searchTextIndex);
     }
 
     @Override
-    public void realmSet$searchText(String value) {
+    public void setCode(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -463,7 +463,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Integer> realmGet$statusIDs() {
+    public RealmList<Integer> getCodesA() {
         proxyState.f().b();
         // use the cached value if available
         if (statusIDsList != null) {
@@ -476,7 +476,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$statusIDs(RealmList<Integer> value) {
+    public void setCodesB(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -504,7 +504,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> realmGet$statusNames() {
+    public RealmList<String> getLabelsC() {
         proxyState.f().b();
         // use the cached value if available
         if (statusNamesList != null) {
@@ -517,7 +517,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$statusNames(RealmList<String> value) {
+    public void setLabelsB(RealmList<String> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -545,7 +545,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Integer> realmGet$typeIDs() {
+    public RealmList<Integer> getCodesB() {
         proxyState.f().b();
         // use the cached value if available
         if (typeIDsList != null) {
@@ -558,7 +558,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$typeIDs(RealmList<Integer> value) {
+    public void setCodesD(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -586,7 +586,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> realmGet$typeNames() {
+    public RealmList<String> getLabelsA() {
         proxyState.f().b();
         // use the cached value if available
         if (typeNamesList != null) {
@@ -599,7 +599,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void realmSet$typeNames(RealmList<String> value) {
+    public void setLabelsD(RealmList<String> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -631,13 +631,13 @@ public class m1 extends InspectionFilterModel
      */
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$scheduledDateFilterID() {
+    public int getLevel() {
         proxyState.f().b();
         return (int) proxyState.g().i(columnInfo.scheduledDateFilterIDIndex);
     }
 
     @Override
-    public void realmSet$scheduledDateFilterID(int value) {
+    public void setLevel(int value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -762,7 +762,7 @@ public class m1 extends InspectionFilterModel
         if (update) {
             Table table = realm.W0(InspectionFilterModel.class);
             long pkColumnIndex = ((a_2) realm.Y().e(InspectionFilterModel.class)).idIndex;
-            String value = object.realmGet$id();
+            String value = object.getName2();
             long rowIndex;
             // A null id is looked up with i(), a non-null id with j(). Either way, -1 below means
             // no row holds that id.
@@ -813,24 +813,24 @@ public class m1 extends InspectionFilterModel
         }
 
         // id goes in at row creation because realmSet$id would throw on the resulting object.
-        InspectionFilterModel realmObject = realm.P0(InspectionFilterModel.class, newObject.realmGet$id(), false,
+        InspectionFilterModel realmObject = realm.P0(InspectionFilterModel.class, newObject.getName2(), false,
                 Collections.emptyList());
         // The cache entry is written before the fields are copied, so any lookup of the same
         // source during the copy finds this object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.realmSet$isActive(newObject.realmGet$isActive());
-        realmObject.realmSet$isDefault(newObject.realmGet$isDefault());
-        realmObject.realmSet$name(newObject.realmGet$name());
-        realmObject.realmSet$propertyGroupIDs(newObject.realmGet$propertyGroupIDs());
-        realmObject.realmSet$propertyGroupNames(newObject.realmGet$propertyGroupNames());
-        realmObject.realmSet$propertyIDs(newObject.realmGet$propertyIDs());
-        realmObject.realmSet$propertyNames(newObject.realmGet$propertyNames());
-        realmObject.realmSet$searchText(newObject.realmGet$searchText());
-        realmObject.realmSet$statusIDs(newObject.realmGet$statusIDs());
-        realmObject.realmSet$statusNames(newObject.realmGet$statusNames());
-        realmObject.realmSet$typeIDs(newObject.realmGet$typeIDs());
-        realmObject.realmSet$typeNames(newObject.realmGet$typeNames());
-        realmObject.realmSet$scheduledDateFilterID(newObject.realmGet$scheduledDateFilterID());
+        realmObject.setEnabled(newObject.getEnabled());
+        realmObject.setFlag(newObject.getFlag());
+        realmObject.setName(newObject.getCode());
+        realmObject.setCodesC(newObject.getCodesD());
+        realmObject.setLabelsA(newObject.getLabelsB());
+        realmObject.setCodesA(newObject.getCodesC());
+        realmObject.setLabelsC(newObject.getLabelsD());
+        realmObject.setCode(newObject.getDescription());
+        realmObject.setCodesB(newObject.getCodesA());
+        realmObject.setLabelsB(newObject.getLabelsC());
+        realmObject.setCodesD(newObject.getCodesB());
+        realmObject.setLabelsD(newObject.getLabelsA());
+        realmObject.setLevel(newObject.getLevel());
         return realmObject;
     }
 
@@ -840,19 +840,19 @@ public class m1 extends InspectionFilterModel
      */
     static InspectionFilterModel update(Realm realm, InspectionFilterModel realmObject,
                                         InspectionFilterModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.realmSet$isActive(newObject.realmGet$isActive());
-        realmObject.realmSet$isDefault(newObject.realmGet$isDefault());
-        realmObject.realmSet$name(newObject.realmGet$name());
-        realmObject.realmSet$propertyGroupIDs(newObject.realmGet$propertyGroupIDs());
-        realmObject.realmSet$propertyGroupNames(newObject.realmGet$propertyGroupNames());
-        realmObject.realmSet$propertyIDs(newObject.realmGet$propertyIDs());
-        realmObject.realmSet$propertyNames(newObject.realmGet$propertyNames());
-        realmObject.realmSet$searchText(newObject.realmGet$searchText());
-        realmObject.realmSet$statusIDs(newObject.realmGet$statusIDs());
-        realmObject.realmSet$statusNames(newObject.realmGet$statusNames());
-        realmObject.realmSet$typeIDs(newObject.realmGet$typeIDs());
-        realmObject.realmSet$typeNames(newObject.realmGet$typeNames());
-        realmObject.realmSet$scheduledDateFilterID(newObject.realmGet$scheduledDateFilterID());
+        realmObject.setEnabled(newObject.getEnabled());
+        realmObject.setFlag(newObject.getFlag());
+        realmObject.setName(newObject.getCode());
+        realmObject.setCodesC(newObject.getCodesD());
+        realmObject.setLabelsA(newObject.getLabelsB());
+        realmObject.setCodesA(newObject.getCodesC());
+        realmObject.setLabelsC(newObject.getLabelsD());
+        realmObject.setCode(newObject.getDescription());
+        realmObject.setCodesB(newObject.getCodesA());
+        realmObject.setLabelsB(newObject.getLabelsC());
+        realmObject.setCodesD(newObject.getCodesB());
+        realmObject.setLabelsD(newObject.getLabelsA());
+        realmObject.setLevel(newObject.getLevel());
         return realmObject;
     }
 
@@ -884,30 +884,30 @@ public class m1 extends InspectionFilterModel
             unmanagedObject = (InspectionFilterModel) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$isActive(realmObject.realmGet$isActive());
-        unmanagedObject.realmSet$isDefault(realmObject.realmGet$isDefault());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.setDescription(realmObject.getName2());
+        unmanagedObject.setEnabled(realmObject.getEnabled());
+        unmanagedObject.setFlag(realmObject.getFlag());
+        unmanagedObject.setName(realmObject.getCode());
         // Each list gets a fresh RealmList filled with addAll, so the detached copy holds its own
         // elements.
-        unmanagedObject.realmSet$propertyGroupIDs(new RealmList<Integer>());
-        unmanagedObject.realmGet$propertyGroupIDs().addAll(realmObject.realmGet$propertyGroupIDs());
-        unmanagedObject.realmSet$propertyGroupNames(new RealmList<String>());
-        unmanagedObject.realmGet$propertyGroupNames().addAll(realmObject.realmGet$propertyGroupNames());
-        unmanagedObject.realmSet$propertyIDs(new RealmList<Integer>());
-        unmanagedObject.realmGet$propertyIDs().addAll(realmObject.realmGet$propertyIDs());
-        unmanagedObject.realmSet$propertyNames(new RealmList<String>());
-        unmanagedObject.realmGet$propertyNames().addAll(realmObject.realmGet$propertyNames());
-        unmanagedObject.realmSet$searchText(realmObject.realmGet$searchText());
-        unmanagedObject.realmSet$statusIDs(new RealmList<Integer>());
-        unmanagedObject.realmGet$statusIDs().addAll(realmObject.realmGet$statusIDs());
-        unmanagedObject.realmSet$statusNames(new RealmList<String>());
-        unmanagedObject.realmGet$statusNames().addAll(realmObject.realmGet$statusNames());
-        unmanagedObject.realmSet$typeIDs(new RealmList<Integer>());
-        unmanagedObject.realmGet$typeIDs().addAll(realmObject.realmGet$typeIDs());
-        unmanagedObject.realmSet$typeNames(new RealmList<String>());
-        unmanagedObject.realmGet$typeNames().addAll(realmObject.realmGet$typeNames());
-        unmanagedObject.realmSet$scheduledDateFilterID(realmObject.realmGet$scheduledDateFilterID());
+        unmanagedObject.setCodesC(new RealmList<Integer>());
+        unmanagedObject.getCodesD().addAll(realmObject.getCodesD());
+        unmanagedObject.setLabelsA(new RealmList<String>());
+        unmanagedObject.getLabelsB().addAll(realmObject.getLabelsB());
+        unmanagedObject.setCodesA(new RealmList<Integer>());
+        unmanagedObject.getCodesC().addAll(realmObject.getCodesC());
+        unmanagedObject.setLabelsC(new RealmList<String>());
+        unmanagedObject.getLabelsD().addAll(realmObject.getLabelsD());
+        unmanagedObject.setCode(realmObject.getDescription());
+        unmanagedObject.setCodesB(new RealmList<Integer>());
+        unmanagedObject.getCodesA().addAll(realmObject.getCodesA());
+        unmanagedObject.setLabelsB(new RealmList<String>());
+        unmanagedObject.getLabelsC().addAll(realmObject.getLabelsC());
+        unmanagedObject.setCodesD(new RealmList<Integer>());
+        unmanagedObject.getCodesB().addAll(realmObject.getCodesB());
+        unmanagedObject.setLabelsD(new RealmList<String>());
+        unmanagedObject.getLabelsA().addAll(realmObject.getLabelsA());
+        unmanagedObject.setLevel(realmObject.getLevel());
         return unmanagedObject;
     }
 
@@ -928,7 +928,7 @@ public class m1 extends InspectionFilterModel
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getName2();
         if ((primaryKeyValue == null
                 ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
@@ -940,21 +940,21 @@ public class m1 extends InspectionFilterModel
         cache.put(object, rowIndex);
         // Null values are skipped rather than written, leaving the new row's column as created.
         // insertOrUpdate writes null explicitly instead.
-        Boolean isActive = object.realmGet$isActive();
+        Boolean isActive = object.getEnabled();
         if (isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
         }
-        Boolean isDefault = object.realmGet$isDefault();
+        Boolean isDefault = object.getFlag();
         if (isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, isDefault, false);
         }
-        String name = object.realmGet$name();
+        String name = object.getCode();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         }
         // A list column is opened only when the source list is non-null. The row is new, so
         // nothing needs removing before the append.
-        RealmList<Integer> propertyGroupIDs = object.realmGet$propertyGroupIDs();
+        RealmList<Integer> propertyGroupIDs = object.getCodesD();
         if (propertyGroupIDs != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyGroupIDsIndex);
             for (Integer item : propertyGroupIDs) {
@@ -965,7 +965,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        RealmList<String> propertyGroupNames = object.realmGet$propertyGroupNames();
+        RealmList<String> propertyGroupNames = object.getLabelsB();
         if (propertyGroupNames != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyGroupNamesIndex);
             for (String item : propertyGroupNames) {
@@ -976,7 +976,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        RealmList<Integer> propertyIDs = object.realmGet$propertyIDs();
+        RealmList<Integer> propertyIDs = object.getCodesC();
         if (propertyIDs != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyIDsIndex);
             for (Integer item : propertyIDs) {
@@ -987,7 +987,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        RealmList<String> propertyNames = object.realmGet$propertyNames();
+        RealmList<String> propertyNames = object.getLabelsD();
         if (propertyNames != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyNamesIndex);
             for (String item : propertyNames) {
@@ -998,11 +998,11 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        String searchText = object.realmGet$searchText();
+        String searchText = object.getDescription();
         if (searchText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, searchText, false);
         }
-        RealmList<Integer> statusIDs = object.realmGet$statusIDs();
+        RealmList<Integer> statusIDs = object.getCodesA();
         if (statusIDs != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
             for (Integer item : statusIDs) {
@@ -1013,7 +1013,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        RealmList<String> statusNames = object.realmGet$statusNames();
+        RealmList<String> statusNames = object.getLabelsC();
         if (statusNames != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.statusNamesIndex);
             for (String item : statusNames) {
@@ -1024,7 +1024,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        RealmList<Integer> typeIDs = object.realmGet$typeIDs();
+        RealmList<Integer> typeIDs = object.getCodesB();
         if (typeIDs != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
             for (Integer item : typeIDs) {
@@ -1035,7 +1035,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        RealmList<String> typeNames = object.realmGet$typeNames();
+        RealmList<String> typeNames = object.getLabelsA();
         if (typeNames != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.typeNamesIndex);
             for (String item : typeNames) {
@@ -1048,7 +1048,7 @@ public class m1 extends InspectionFilterModel
         }
         // scheduledDateFilterID is a primitive, so it is always written, even when 0.
         Table.nativeSetLong(tableNativePtr, columnInfo.scheduledDateFilterIDIndex, rowIndex,
-                object.realmGet$scheduledDateFilterID(), false);
+                object.getLevel(), false);
         return rowIndex;
     }
 
@@ -1077,7 +1077,7 @@ public class m1 extends InspectionFilterModel
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = object.getName2();
             if ((primaryKeyValue == null
                     ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
@@ -1087,19 +1087,19 @@ public class m1 extends InspectionFilterModel
             // As in insert, the row index is cached before the fields are written.
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             cache.put(object, rowIndex);
-            Boolean isActive = object.realmGet$isActive();
+            Boolean isActive = object.getEnabled();
             if (isActive != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
             }
-            Boolean isDefault = object.realmGet$isDefault();
+            Boolean isDefault = object.getFlag();
             if (isDefault != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, isDefault, false);
             }
-            String name = object.realmGet$name();
+            String name = object.getCode();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
             }
-            RealmList<Integer> propertyGroupIDs = object.realmGet$propertyGroupIDs();
+            RealmList<Integer> propertyGroupIDs = object.getCodesD();
             if (propertyGroupIDs != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyGroupIDsIndex);
                 for (Integer item : propertyGroupIDs) {
@@ -1110,7 +1110,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            RealmList<String> propertyGroupNames = object.realmGet$propertyGroupNames();
+            RealmList<String> propertyGroupNames = object.getLabelsB();
             if (propertyGroupNames != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyGroupNamesIndex);
                 for (String item : propertyGroupNames) {
@@ -1121,7 +1121,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            RealmList<Integer> propertyIDs = object.realmGet$propertyIDs();
+            RealmList<Integer> propertyIDs = object.getCodesC();
             if (propertyIDs != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyIDsIndex);
                 for (Integer item : propertyIDs) {
@@ -1132,7 +1132,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            RealmList<String> propertyNames = object.realmGet$propertyNames();
+            RealmList<String> propertyNames = object.getLabelsD();
             if (propertyNames != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.propertyNamesIndex);
                 for (String item : propertyNames) {
@@ -1143,11 +1143,11 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            String searchText = object.realmGet$searchText();
+            String searchText = object.getDescription();
             if (searchText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, searchText, false);
             }
-            RealmList<Integer> statusIDs = object.realmGet$statusIDs();
+            RealmList<Integer> statusIDs = object.getCodesA();
             if (statusIDs != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
                 for (Integer item : statusIDs) {
@@ -1158,7 +1158,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            RealmList<String> statusNames = object.realmGet$statusNames();
+            RealmList<String> statusNames = object.getLabelsC();
             if (statusNames != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.statusNamesIndex);
                 for (String item : statusNames) {
@@ -1169,7 +1169,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            RealmList<Integer> typeIDs = object.realmGet$typeIDs();
+            RealmList<Integer> typeIDs = object.getCodesB();
             if (typeIDs != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
                 for (Integer item : typeIDs) {
@@ -1180,7 +1180,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            RealmList<String> typeNames = object.realmGet$typeNames();
+            RealmList<String> typeNames = object.getLabelsA();
             if (typeNames != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.typeNamesIndex);
                 for (String item : typeNames) {
@@ -1192,7 +1192,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.scheduledDateFilterIDIndex, rowIndex,
-                    object.realmGet$scheduledDateFilterID(), false);
+                    object.getLevel(), false);
         }
     }
 
@@ -1211,7 +1211,7 @@ public class m1 extends InspectionFilterModel
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(InspectionFilterModel.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getName2();
         long foundRowIndex;
         if (primaryKeyValue == null) {
             foundRowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1225,7 +1225,7 @@ public class m1 extends InspectionFilterModel
                 : foundRowIndex;
         // As in insert, the row index is cached before the fields are written.
         cache.put(object, rowIndex);
-        Boolean isActive = object.realmGet$isActive();
+        Boolean isActive = object.getEnabled();
         if (isActive != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
         } else {
@@ -1233,13 +1233,13 @@ public class m1 extends InspectionFilterModel
             // would leave its old value in place.
             Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
         }
-        Boolean isDefault = object.realmGet$isDefault();
+        Boolean isDefault = object.getFlag();
         if (isDefault != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, isDefault, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, false);
         }
-        String name = object.realmGet$name();
+        String name = object.getCode();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
         } else {
@@ -1250,7 +1250,7 @@ public class m1 extends InspectionFilterModel
         // kept.
         OsList propertyGroupIDsOsList = new OsList(table.v(rowIndex), columnInfo.propertyGroupIDsIndex);
         propertyGroupIDsOsList.B();
-        RealmList<Integer> propertyGroupIDs = object.realmGet$propertyGroupIDs();
+        RealmList<Integer> propertyGroupIDs = object.getCodesD();
         if (propertyGroupIDs != null) {
             for (Integer item : propertyGroupIDs) {
                 if (item == null) {
@@ -1262,7 +1262,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList propertyGroupNamesOsList = new OsList(table.v(rowIndex), columnInfo.propertyGroupNamesIndex);
         propertyGroupNamesOsList.B();
-        RealmList<String> propertyGroupNames = object.realmGet$propertyGroupNames();
+        RealmList<String> propertyGroupNames = object.getLabelsB();
         if (propertyGroupNames != null) {
             for (String item : propertyGroupNames) {
                 if (item == null) {
@@ -1274,7 +1274,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList propertyIDsOsList = new OsList(table.v(rowIndex), columnInfo.propertyIDsIndex);
         propertyIDsOsList.B();
-        RealmList<Integer> propertyIDs = object.realmGet$propertyIDs();
+        RealmList<Integer> propertyIDs = object.getCodesC();
         if (propertyIDs != null) {
             for (Integer item : propertyIDs) {
                 if (item == null) {
@@ -1286,7 +1286,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList propertyNamesOsList = new OsList(table.v(rowIndex), columnInfo.propertyNamesIndex);
         propertyNamesOsList.B();
-        RealmList<String> propertyNames = object.realmGet$propertyNames();
+        RealmList<String> propertyNames = object.getLabelsD();
         if (propertyNames != null) {
             for (String item : propertyNames) {
                 if (item == null) {
@@ -1296,7 +1296,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        String searchText = object.realmGet$searchText();
+        String searchText = object.getDescription();
         if (searchText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, searchText, false);
         } else {
@@ -1304,7 +1304,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList statusIDsOsList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
         statusIDsOsList.B();
-        RealmList<Integer> statusIDs = object.realmGet$statusIDs();
+        RealmList<Integer> statusIDs = object.getCodesA();
         if (statusIDs != null) {
             for (Integer item : statusIDs) {
                 if (item == null) {
@@ -1316,7 +1316,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList statusNamesOsList = new OsList(table.v(rowIndex), columnInfo.statusNamesIndex);
         statusNamesOsList.B();
-        RealmList<String> statusNames = object.realmGet$statusNames();
+        RealmList<String> statusNames = object.getLabelsC();
         if (statusNames != null) {
             for (String item : statusNames) {
                 if (item == null) {
@@ -1328,7 +1328,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList typeIDsOsList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
         typeIDsOsList.B();
-        RealmList<Integer> typeIDs = object.realmGet$typeIDs();
+        RealmList<Integer> typeIDs = object.getCodesB();
         if (typeIDs != null) {
             for (Integer item : typeIDs) {
                 if (item == null) {
@@ -1340,7 +1340,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList typeNamesOsList = new OsList(table.v(rowIndex), columnInfo.typeNamesIndex);
         typeNamesOsList.B();
-        RealmList<String> typeNames = object.realmGet$typeNames();
+        RealmList<String> typeNames = object.getLabelsA();
         if (typeNames != null) {
             for (String item : typeNames) {
                 if (item == null) {
@@ -1352,7 +1352,7 @@ public class m1 extends InspectionFilterModel
         }
         // Always written: the int field has no null case.
         Table.nativeSetLong(tableNativePtr, columnInfo.scheduledDateFilterIDIndex, rowIndex,
-                object.realmGet$scheduledDateFilterID(), false);
+                object.getLevel(), false);
         return rowIndex;
     }
 
@@ -1380,7 +1380,7 @@ public class m1 extends InspectionFilterModel
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = object.getName2();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1391,19 +1391,19 @@ public class m1 extends InspectionFilterModel
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Boolean isActive = object.realmGet$isActive();
+            Boolean isActive = object.getEnabled();
             if (isActive != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, isActive, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
             }
-            Boolean isDefault = object.realmGet$isDefault();
+            Boolean isDefault = object.getFlag();
             if (isDefault != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, isDefault, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isDefaultIndex, rowIndex, false);
             }
-            String name = object.realmGet$name();
+            String name = object.getCode();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, name, false);
             } else {
@@ -1411,7 +1411,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList propertyGroupIDsOsList = new OsList(table.v(rowIndex), columnInfo.propertyGroupIDsIndex);
             propertyGroupIDsOsList.B();
-            RealmList<Integer> propertyGroupIDs = object.realmGet$propertyGroupIDs();
+            RealmList<Integer> propertyGroupIDs = object.getCodesD();
             if (propertyGroupIDs != null) {
                 for (Integer item : propertyGroupIDs) {
                     if (item == null) {
@@ -1423,7 +1423,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList propertyGroupNamesOsList = new OsList(table.v(rowIndex), columnInfo.propertyGroupNamesIndex);
             propertyGroupNamesOsList.B();
-            RealmList<String> propertyGroupNames = object.realmGet$propertyGroupNames();
+            RealmList<String> propertyGroupNames = object.getLabelsB();
             if (propertyGroupNames != null) {
                 for (String item : propertyGroupNames) {
                     if (item == null) {
@@ -1435,7 +1435,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList propertyIDsOsList = new OsList(table.v(rowIndex), columnInfo.propertyIDsIndex);
             propertyIDsOsList.B();
-            RealmList<Integer> propertyIDs = object.realmGet$propertyIDs();
+            RealmList<Integer> propertyIDs = object.getCodesC();
             if (propertyIDs != null) {
                 for (Integer item : propertyIDs) {
                     if (item == null) {
@@ -1447,7 +1447,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList propertyNamesOsList = new OsList(table.v(rowIndex), columnInfo.propertyNamesIndex);
             propertyNamesOsList.B();
-            RealmList<String> propertyNames = object.realmGet$propertyNames();
+            RealmList<String> propertyNames = object.getLabelsD();
             if (propertyNames != null) {
                 for (String item : propertyNames) {
                     if (item == null) {
@@ -1457,7 +1457,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            String searchText = object.realmGet$searchText();
+            String searchText = object.getDescription();
             if (searchText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, searchText, false);
             } else {
@@ -1465,7 +1465,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList statusIDsOsList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
             statusIDsOsList.B();
-            RealmList<Integer> statusIDs = object.realmGet$statusIDs();
+            RealmList<Integer> statusIDs = object.getCodesA();
             if (statusIDs != null) {
                 for (Integer item : statusIDs) {
                     if (item == null) {
@@ -1477,7 +1477,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList statusNamesOsList = new OsList(table.v(rowIndex), columnInfo.statusNamesIndex);
             statusNamesOsList.B();
-            RealmList<String> statusNames = object.realmGet$statusNames();
+            RealmList<String> statusNames = object.getLabelsC();
             if (statusNames != null) {
                 for (String item : statusNames) {
                     if (item == null) {
@@ -1489,7 +1489,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList typeIDsOsList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
             typeIDsOsList.B();
-            RealmList<Integer> typeIDs = object.realmGet$typeIDs();
+            RealmList<Integer> typeIDs = object.getCodesB();
             if (typeIDs != null) {
                 for (Integer item : typeIDs) {
                     if (item == null) {
@@ -1501,7 +1501,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList typeNamesOsList = new OsList(table.v(rowIndex), columnInfo.typeNamesIndex);
             typeNamesOsList.B();
-            RealmList<String> typeNames = object.realmGet$typeNames();
+            RealmList<String> typeNames = object.getLabelsA();
             if (typeNames != null) {
                 for (String item : typeNames) {
                     if (item == null) {
@@ -1512,7 +1512,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.scheduledDateFilterIDIndex, rowIndex,
-                    object.realmGet$scheduledDateFilterID(), false);
+                    object.getLevel(), false);
         }
     }
 
@@ -1527,60 +1527,60 @@ public class m1 extends InspectionFilterModel
         StringBuilder stringBuilder = new StringBuilder("InspectionFilterModel = proxy[");
         stringBuilder.append("{id:");
         // Nullable fields are read twice, once for the null test and once for the value.
-        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append(getName2() != null ? getName2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActive:");
-        stringBuilder.append(realmGet$isActive() != null ? realmGet$isActive() : "null");
+        stringBuilder.append(getEnabled() != null ? getEnabled() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isDefault:");
-        stringBuilder.append(realmGet$isDefault() != null ? realmGet$isDefault() : "null");
+        stringBuilder.append(getFlag() != null ? getFlag() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(getCode() != null ? getCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyGroupIDs:");
         // Lists are shown only as their size, never their elements.
-        stringBuilder.append("RealmList<Integer>[").append(realmGet$propertyGroupIDs().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(getCodesD().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyGroupNames:");
-        stringBuilder.append("RealmList<String>[").append(realmGet$propertyGroupNames().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(getLabelsB().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyIDs:");
-        stringBuilder.append("RealmList<Integer>[").append(realmGet$propertyIDs().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(getCodesC().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyNames:");
-        stringBuilder.append("RealmList<String>[").append(realmGet$propertyNames().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(getLabelsD().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{searchText:");
-        stringBuilder.append(realmGet$searchText() != null ? realmGet$searchText() : "null");
+        stringBuilder.append(getDescription() != null ? getDescription() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{statusIDs:");
-        stringBuilder.append("RealmList<Integer>[").append(realmGet$statusIDs().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(getCodesA().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{statusNames:");
-        stringBuilder.append("RealmList<String>[").append(realmGet$statusNames().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(getLabelsC().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeIDs:");
-        stringBuilder.append("RealmList<Integer>[").append(realmGet$typeIDs().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(getCodesB().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeNames:");
-        stringBuilder.append("RealmList<String>[").append(realmGet$typeNames().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(getLabelsA().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{scheduledDateFilterID:");
-        stringBuilder.append(realmGet$scheduledDateFilterID());
+        stringBuilder.append(getLevel());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
+
 /**
  * Accessors for a record with five integer IDs, a label and a linked CacheTagRecord.
  */

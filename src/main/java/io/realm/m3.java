@@ -124,13 +124,13 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public String getId() {
+    public String a() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void setId(String value) {
+    public void c(String value) {
         // Under this branch the new value is dropped, because the primary key is fixed when the
         // row is created. Otherwise any change is rejected with an exception rather than applied.
         if (proxyState.h()) {
@@ -144,13 +144,13 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public String getTitle() {
+    public String J6() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.firstNameIndex);
     }
 
     @Override
-    public void setTitle(String value) {
+    public void S5(String value) {
         // Setters share this shape. In the h() branch the write is skipped entirely when d() is
         // false. Otherwise it goes through the table by row index rather than through the row
         // object.
@@ -181,7 +181,7 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getCompleted() {
+    public Boolean c3() {
         proxyState.f().b();
         // The boolean column is nullable, so null is tested first. A raw boolean read cannot
         // express null.
@@ -192,7 +192,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void setCompleted(Boolean value) {
+    public void N3(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -216,7 +216,7 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getActive() {
+    public Boolean J2() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isCompanyIndex)) {
             return null;
@@ -225,7 +225,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void setActive(Boolean value) {
+    public void d6(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -249,13 +249,13 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public String getNote() {
+    public String z() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.lastNameIndex);
     }
 
     @Override
-    public void setNote(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -279,13 +279,13 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public String getCategory() {
+    public String d() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setCategory(String value) {
+    public void y(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -309,7 +309,7 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public PropertyLocal getOwner() {
+    public PropertyLocal l() {
         proxyState.f().b();
         // An empty link reads as null instead of a proxy to a missing row.
         if (proxyState.g().t(columnInfo.propertyIndex)) {
@@ -321,7 +321,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void setOwner(PropertyLocal value) {
+    public void m(PropertyLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -359,7 +359,7 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getCount() {
+    public Integer j() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -370,7 +370,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void setCount(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -395,7 +395,7 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getPosition() {
+    public Integer P3() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.prospectIDIndex)) {
             return null;
@@ -404,7 +404,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void setPosition(Integer value) {
+    public void B4(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -428,13 +428,13 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public String getDescription() {
+    public String p6() {
         proxyState.f().b();
         return (java.lang.String) proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void z4(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -458,7 +458,7 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<AddressEntry> getTags() {
+    public RealmList<AddressEntry> q() {
         proxyState.f().b();
         // The list wrapper is created once and then reused, so repeated calls return the same live
         // list bound to the row.
@@ -472,7 +472,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void setAddresses(RealmList<AddressEntry> value) {
+    public void t(RealmList<AddressEntry> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -527,7 +527,7 @@ public class m3 extends LocalProspect
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<LocalContact> getItems() {
+    public RealmList<LocalContact> y0() {
         proxyState.f().b();
         if (contactsRealmList != null) {
             return contactsRealmList;
@@ -539,7 +539,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void setItems(RealmList<LocalContact> value) {
+    public void a1(RealmList<LocalContact> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -695,53 +695,53 @@ public class m3 extends LocalProspect
         StringBuilder stringBuilder = new StringBuilder("ProspectLinkModel = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{addresses:");
         // Lists are shown only by size and the link only by type name, so printing never walks the
         // object graph.
-        stringBuilder.append("RealmList<AddressModel>[").append(getTags().size()).append("]");
+        stringBuilder.append("RealmList<AddressModel>[").append(q().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{firstName:");
-        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append(J6() != null ? J6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isCompany:");
-        stringBuilder.append(getActive() != null ? getActive() : "null");
+        stringBuilder.append(J2() != null ? J2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isProspect:");
-        stringBuilder.append(getCompleted() != null ? getCompleted() : "null");
+        stringBuilder.append(c3() != null ? c3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{lastName:");
-        stringBuilder.append(getNote() != null ? getNote() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getCategory() != null ? getCategory() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{property:");
-        stringBuilder.append(getOwner() != null ? "PropertyModel" : "null");
+        stringBuilder.append(l() != null ? "PropertyModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyID:");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{prospectID:");
-        stringBuilder.append(getPosition() != null ? getPosition() : "null");
+        stringBuilder.append(P3() != null ? P3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceIssueLinkDescription:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(p6() != null ? p6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{contacts:");
-        stringBuilder.append("RealmList<ContactModel>[").append(getItems().size()).append("]");
+        stringBuilder.append("RealmList<ContactModel>[").append(y0().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -772,7 +772,7 @@ public class m3 extends LocalProspect
         if (canUpdate) {
             Table table = realm.W0(LocalProspect.class);
             long pkColumnIndex = ((a_2) realm.Y().e(LocalProspect.class)).idIndex;
-            String value = prospect.getId();
+            String value = prospect.a();
             long rowIndex = Table.NO_MATCH;
             // A null primary key is looked up as a null cell rather than skipped.
             if (value == null) {
@@ -813,14 +813,14 @@ public class m3 extends LocalProspect
 
         // The row is created with its primary key up front, since setId cannot change it
         // afterwards.
-        LocalProspect realmObjectCopy = realm.P0(LocalProspect.class, realmSource.getId(), false, Collections.<String>emptyList());
+        LocalProspect realmObjectCopy = realm.P0(LocalProspect.class, realmSource.a(), false, Collections.<String>emptyList());
         // Cached before any child is copied, so back references from children reuse this copy.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         // Deep copy of addresses
-        RealmList<AddressEntry> tagsList = realmSource.getTags();
+        RealmList<AddressEntry> tagsList = realmSource.q();
         if (tagsList != null) {
-            RealmList<AddressEntry> tagsRealmList = realmObjectCopy.getTags();
+            RealmList<AddressEntry> tagsRealmList = realmObjectCopy.q();
             // The new row's list is cleared first, so only the source items remain, in source
             // order.
             tagsRealmList.clear();
@@ -835,32 +835,32 @@ public class m3 extends LocalProspect
                 }
             }
         }
-        realmObjectCopy.setTitle(realmSource.getTitle());
-        realmObjectCopy.setCompleted(realmSource.getActive());
-        realmObjectCopy.setActive(realmSource.getCompleted());
-        realmObjectCopy.setNote(realmSource.getNote());
-        realmObjectCopy.setCategory(realmSource.getCategory());
+        realmObjectCopy.S5(realmSource.J6());
+        realmObjectCopy.N3(realmSource.J2());
+        realmObjectCopy.d6(realmSource.c3());
+        realmObjectCopy.b(realmSource.z());
+        realmObjectCopy.y(realmSource.d());
 
-        PropertyLocal owner = realmSource.getOwner();
+        PropertyLocal owner = realmSource.l();
         // A null owner clears the link explicitly.
         if (owner == null) {
-            realmObjectCopy.setOwner(null);
+            realmObjectCopy.m(null);
         } else {
             PropertyLocal cacheoer = (PropertyLocal) cache.get(owner);
             if (cacheoer != null) {
-                realmObjectCopy.setOwner(cacheoer);
+                realmObjectCopy.m(cacheoer);
             } else {
-                realmObjectCopy.setOwner(k3.gi(realm, owner, update, cache));
+                realmObjectCopy.m(k3.gi(realm, owner, update, cache));
             }
         }
-        realmObjectCopy.setCount(realmSource.getCount());
-        realmObjectCopy.setPosition(realmSource.getPosition());
-        realmObjectCopy.setDescription(realmSource.getDescription());
+        realmObjectCopy.i(realmSource.j());
+        realmObjectCopy.B4(realmSource.P3());
+        realmObjectCopy.z4(realmSource.p6());
 
         // Deep copy of contacts
-        RealmList<LocalContact> contactList = realmSource.getItems();
+        RealmList<LocalContact> contactList = realmSource.y0();
         if (contactList != null) {
-            RealmList<LocalContact> contactsRealmList = realmObjectCopy.getItems();
+            RealmList<LocalContact> contactsRealmList = realmObjectCopy.y0();
             contactsRealmList.clear();
             for (int i = 0; i < contactList.size(); i++) {
                 LocalContact contactsItem = contactList.get(i);
@@ -868,7 +868,7 @@ public class m3 extends LocalProspect
                 if (contacter != null) {
                     contactsRealmList.add(contacter);
                 } else {
-                    contactsRealmList.add(w.ei(realm, contactsItem, update, cache));
+                    contactsRealmList.add(w.copyOrUpdate(realm, contactsItem, update, cache));
                 }
             }
         }
@@ -888,7 +888,7 @@ public class m3 extends LocalProspect
         a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((LocalProspect) object).getId();
+        String primaryKeyValue = ((LocalProspect) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -904,7 +904,7 @@ public class m3 extends LocalProspect
         // Cached before lists and links are written, so a child referring back gets this row index
         // instead of inserting again.
         cache.put(object, Long.valueOf(rowIndex));
-        RealmList<AddressEntry> tagsList = ((LocalProspect) object).getTags();
+        RealmList<AddressEntry> tagsList = ((LocalProspect) object).q();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
             // Items are appended to the stored list without clearing it first.
@@ -916,27 +916,27 @@ public class m3 extends LocalProspect
                 tagsOsList.i(cacheItemIndexaddresses);
             }
         }
-        String realmGet$title = ((LocalProspect) object).getTitle();
+        String realmGet$title = ((LocalProspect) object).J6();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         }
-        Boolean realmGet$completed = ((LocalProspect) object).getActive();
+        Boolean realmGet$completed = ((LocalProspect) object).J2();
         if (realmGet$completed != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$completed, false);
         }
-        Boolean realmGet$active = ((LocalProspect) object).getCompleted();
+        Boolean realmGet$active = ((LocalProspect) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$active, false);
         }
-        String realmGet$note = ((LocalProspect) object).getNote();
+        String realmGet$note = ((LocalProspect) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$note, false);
         }
-        String realmGet$category = ((LocalProspect) object).getCategory();
+        String realmGet$category = ((LocalProspect) object).d();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$category, false);
         }
-        PropertyLocal owner = ((LocalProspect) object).getOwner();
+        PropertyLocal owner = ((LocalProspect) object).l();
         if (owner != null) {
             Long cacheIndexowner = cache.get(owner);
             if (cacheIndexowner == null) {
@@ -944,25 +944,25 @@ public class m3 extends LocalProspect
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheIndexowner, false);
         }
-        Number realmGet$count = ((LocalProspect) object).getCount();
+        Number realmGet$count = ((LocalProspect) object).j();
         if (realmGet$count != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$count.longValue(), false);
         }
-        Number realmGet$Position = ((LocalProspect) object).getPosition();
+        Number realmGet$Position = ((LocalProspect) object).P3();
         if (realmGet$Position != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.prospectIDIndex, rowIndex, realmGet$Position.longValue(), false);
         }
-        String realmGet$description = ((LocalProspect) object).getDescription();
+        String realmGet$description = ((LocalProspect) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         }
-        RealmList<LocalContact> contactsList = ((LocalProspect) object).getItems();
+        RealmList<LocalContact> contactsList = ((LocalProspect) object).y0();
         if (contactsList != null) {
             OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
             for (LocalContact contactsItem : contactsList) {
                 Long cacheItemIndexcontacts = cache.get(contactsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = w.ki(realm, contactsItem, cache);
+                    cacheItemIndexcontacts = w.insert(realm, contactsItem, cache);
                 }
                 contactsOsList.i(cacheItemIndexcontacts);
             }
@@ -990,7 +990,7 @@ public class m3 extends LocalProspect
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = ((LocalProspect) object).getId();
+                String primaryKeyValue = ((LocalProspect) object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1002,7 +1002,7 @@ public class m3 extends LocalProspect
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                RealmList<AddressEntry> tagsList = ((LocalProspect) object).getTags();
+                RealmList<AddressEntry> tagsList = ((LocalProspect) object).q();
                 if (tagsList != null) {
                     OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
                     for (AddressEntry addressesItem : tagsList) {
@@ -1013,27 +1013,27 @@ public class m3 extends LocalProspect
                         tagsOsList.i(cacheItemIndexaddresses);
                     }
                 }
-                String realmGet$title = ((LocalProspect) object).getTitle();
+                String realmGet$title = ((LocalProspect) object).J6();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
                 }
-                Boolean realmGet$completed = ((LocalProspect) object).getActive();
+                Boolean realmGet$completed = ((LocalProspect) object).J2();
                 if (realmGet$completed != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$completed, false);
                 }
-                Boolean realmGet$active = ((LocalProspect) object).getCompleted();
+                Boolean realmGet$active = ((LocalProspect) object).c3();
                 if (realmGet$active != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$active, false);
                 }
-                String realmGet$note = ((LocalProspect) object).getNote();
+                String realmGet$note = ((LocalProspect) object).z();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$note, false);
                 }
-                String realmGet$category = ((LocalProspect) object).getCategory();
+                String realmGet$category = ((LocalProspect) object).d();
                 if (realmGet$category != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$category, false);
                 }
-                PropertyLocal owner = ((LocalProspect) object).getOwner();
+                PropertyLocal owner = ((LocalProspect) object).l();
                 if (owner != null) {
                     Long cacheIndexowner = cache.get(owner);
                     if (cacheIndexowner == null) {
@@ -1041,25 +1041,25 @@ public class m3 extends LocalProspect
                     }
                     table.L(columnInfo.propertyIndex, rowIndex, cacheIndexowner, false);
                 }
-                Number realmGet$count = ((LocalProspect) object).getCount();
+                Number realmGet$count = ((LocalProspect) object).j();
                 if (realmGet$count != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$count.longValue(), false);
                 }
-                Number realmGet$Position = ((LocalProspect) object).getPosition();
+                Number realmGet$Position = ((LocalProspect) object).P3();
                 if (realmGet$Position != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.prospectIDIndex, rowIndex, realmGet$Position.longValue(), false);
                 }
-                String realmGet$description = ((LocalProspect) object).getDescription();
+                String realmGet$description = ((LocalProspect) object).p6();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
                 }
-                RealmList<LocalContact> contactsList = ((LocalProspect) object).getItems();
+                RealmList<LocalContact> contactsList = ((LocalProspect) object).y0();
                 if (contactsList != null) {
                     OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
                     for (LocalContact contactsItem : contactsList) {
                         Long cacheItemIndexcontacts = cache.get(contactsItem);
                         if (cacheItemIndexcontacts == null) {
-                            cacheItemIndexcontacts = w.ki(realm, contactsItem, cache);
+                            cacheItemIndexcontacts = w.insert(realm, contactsItem, cache);
                         }
                         contactsOsList.i(cacheItemIndexcontacts);
                     }
@@ -1081,7 +1081,7 @@ public class m3 extends LocalProspect
         a_2 columnInfo = (a_2) realm.Y().e(LocalProspect.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((LocalProspect) object).getId();
+        String primaryKeyValue = ((LocalProspect) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1094,7 +1094,7 @@ public class m3 extends LocalProspect
         cache.put(object, Long.valueOf(rowIndex));
         LocalProspect localProspect = (LocalProspect) object;
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressEntry> tagsList = localProspect.getTags();
+        RealmList<AddressEntry> tagsList = localProspect.q();
         // The same sizes are overwritten slot by slot. Any other size, or a null list, clears the
         // stored list first; null leaves it empty.
         if (tagsList != null && tagsList.size() == tagsOsList.M()) {
@@ -1119,37 +1119,37 @@ public class m3 extends LocalProspect
                 }
             }
         }
-        String realmGet$title = ((LocalProspect) object).getTitle();
+        String realmGet$title = ((LocalProspect) object).J6();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-        Boolean realmGet$completed = ((LocalProspect) object).getActive();
+        Boolean realmGet$completed = ((LocalProspect) object).J2();
         if (realmGet$completed != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$completed, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
         }
-        Boolean realmGet$active = ((LocalProspect) object).getCompleted();
+        Boolean realmGet$active = ((LocalProspect) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$active, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
         }
-        String realmGet$note = ((LocalProspect) object).getNote();
+        String realmGet$note = ((LocalProspect) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$note, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-        String realmGet$category = ((LocalProspect) object).getCategory();
+        String realmGet$category = ((LocalProspect) object).d();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$category, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        PropertyLocal owner = localProspect.getOwner();
+        PropertyLocal owner = localProspect.l();
         if (owner != null) {
             Long cacheIndexowner = cache.get(owner);
             if (cacheIndexowner == null) {
@@ -1160,33 +1160,33 @@ public class m3 extends LocalProspect
             // A null owner removes the existing link.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
-        Number realmGet$count = ((LocalProspect) object).getCount();
+        Number realmGet$count = ((LocalProspect) object).j();
         if (realmGet$count != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$count.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
-        Number realmGet$Position = ((LocalProspect) object).getPosition();
+        Number realmGet$Position = ((LocalProspect) object).P3();
         if (realmGet$Position != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.prospectIDIndex, rowIndex, realmGet$Position.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.prospectIDIndex, rowIndex, false);
         }
-        String realmGet$description = ((LocalProspect) object).getDescription();
+        String realmGet$description = ((LocalProspect) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
         }
         OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-        RealmList<LocalContact> contactsList = localProspect.getItems();
+        RealmList<LocalContact> contactsList = localProspect.y0();
         if (contactsList != null && contactsList.size() == contactsOsList.M()) {
             int objects = contactsList.size();
             for (int i = 0; i < objects; i++) {
                 LocalContact contactsItem = contactsList.get(i);
                 Long cacheItemIndexcontacts = cache.get(contactsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = w.mi(realm, contactsItem, cache);
+                    cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
                 }
                 contactsOsList.K(i, cacheItemIndexcontacts);
             }
@@ -1196,7 +1196,7 @@ public class m3 extends LocalProspect
                 for (LocalContact contactsItem : contactsList) {
                     Long cacheItemIndexcontacts = cache.get(contactsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = w.mi(realm, contactsItem, cache);
+                        cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
                     }
                     contactsOsList.i(cacheItemIndexcontacts);
                 }
@@ -1223,7 +1223,7 @@ public class m3 extends LocalProspect
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = ((LocalProspect) object).getId();
+                String primaryKeyValue = ((LocalProspect) object).a();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1234,7 +1234,7 @@ public class m3 extends LocalProspect
                 }
                 cache.put(object, Long.valueOf(rowIndex));
                 OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                RealmList<AddressEntry> tagsList = ((LocalProspect) object).getTags();
+                RealmList<AddressEntry> tagsList = ((LocalProspect) object).q();
                 if (tagsList != null && tagsList.size() == tagsOsList.M()) {
                     int objects2 = tagsList.size();
                     for (int i = 0; i < objects2; i++) {
@@ -1257,37 +1257,37 @@ public class m3 extends LocalProspect
                         }
                     }
                 }
-                String realmGet$title = ((LocalProspect) object).getTitle();
+                String realmGet$title = ((LocalProspect) object).J6();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
                 }
-                Boolean realmGet$completed = ((LocalProspect) object).getActive();
+                Boolean realmGet$completed = ((LocalProspect) object).J2();
                 if (realmGet$completed != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$completed, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
                 }
-                Boolean realmGet$active = ((LocalProspect) object).getCompleted();
+                Boolean realmGet$active = ((LocalProspect) object).c3();
                 if (realmGet$active != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$active, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
                 }
-                String realmGet$note = ((LocalProspect) object).getNote();
+                String realmGet$note = ((LocalProspect) object).z();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$note, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
                 }
-                String realmGet$category = ((LocalProspect) object).getCategory();
+                String realmGet$category = ((LocalProspect) object).d();
                 if (realmGet$category != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$category, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                PropertyLocal owner = ((LocalProspect) object).getOwner();
+                PropertyLocal owner = ((LocalProspect) object).l();
                 if (owner != null) {
                     Long cacheIndexowner = cache.get(owner);
                     if (cacheIndexowner == null) {
@@ -1297,33 +1297,33 @@ public class m3 extends LocalProspect
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
                 }
-                Number realmGet$count = ((LocalProspect) object).getCount();
+                Number realmGet$count = ((LocalProspect) object).j();
                 if (realmGet$count != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$count.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
-                Number realmGet$Position = ((LocalProspect) object).getPosition();
+                Number realmGet$Position = ((LocalProspect) object).P3();
                 if (realmGet$Position != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.prospectIDIndex, rowIndex, realmGet$Position.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.prospectIDIndex, rowIndex, false);
                 }
-                String realmGet$description = ((LocalProspect) object).getDescription();
+                String realmGet$description = ((LocalProspect) object).p6();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
                 }
                 OsList contactsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-                RealmList<LocalContact> contactsList = ((LocalProspect) object).getItems();
+                RealmList<LocalContact> contactsList = ((LocalProspect) object).y0();
                 if (contactsList != null && contactsList.size() == contactsOsList.M()) {
                     int objects3 = contactsList.size();
                     for (int i = 0; i < objects3; i++) {
                         LocalContact contactsItem = contactsList.get(i);
                         Long cacheItemIndexcontacts = cache.get(contactsItem);
                         if (cacheItemIndexcontacts == null) {
-                            cacheItemIndexcontacts = w.mi(realm, contactsItem, cache);
+                            cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
                         }
                         contactsOsList.K(i, cacheItemIndexcontacts);
                     }
@@ -1333,7 +1333,7 @@ public class m3 extends LocalProspect
                         for (LocalContact contactsItem : contactsList) {
                             Long cacheItemIndexcontacts = cache.get(contactsItem);
                             if (cacheItemIndexcontacts == null) {
-                                cacheItemIndexcontacts = w.mi(realm, contactsItem, cache);
+                                cacheItemIndexcontacts = w.insertOrUpdate(realm, contactsItem, cache);
                             }
                             contactsOsList.i(cacheItemIndexcontacts);
                         }
@@ -1370,16 +1370,16 @@ public class m3 extends LocalProspect
         LocalProspect realmSource = (LocalProspect)realmObject;
         LocalProspect realmObjectCopy = unmanagedObject;
 
-        realmObjectCopy.setId(realmSource.getId());
+        realmObjectCopy.c(realmSource.a());
 
         // At the depth limit the lists are set to null rather than empty, marking them as not
         // copied.
         if (currentDepth == maxDepth) {
-            realmObjectCopy.setAddresses(null);
+            realmObjectCopy.t(null);
         } else {
-            RealmList<AddressEntry> managedtags = realmSource.getTags();
+            RealmList<AddressEntry> managedtags = realmSource.q();
             RealmList<AddressEntry> tagsRealmList = new RealmList<AddressEntry>();
-            realmObjectCopy.setAddresses(tagsRealmList);
+            realmObjectCopy.t(tagsRealmList);
             // Children are copied one level deeper, so each nested level counts against maxDepth.
             int nextDepth = currentDepth + 1;
             int size = managedtags.size();
@@ -1389,27 +1389,27 @@ public class m3 extends LocalProspect
             }
         }
 
-        realmObjectCopy.setTitle(realmSource.getTitle());
-        realmObjectCopy.setCompleted(realmSource.getActive());
-        realmObjectCopy.setActive(realmSource.getCompleted());
-        realmObjectCopy.setNote(realmSource.getNote());
-        realmObjectCopy.setCategory(realmSource.getCategory());
+        realmObjectCopy.S5(realmSource.J6());
+        realmObjectCopy.N3(realmSource.J2());
+        realmObjectCopy.d6(realmSource.c3());
+        realmObjectCopy.b(realmSource.z());
+        realmObjectCopy.y(realmSource.d());
 
-        realmObjectCopy.setOwner(k3.ii(realmSource.getOwner(), currentDepth + 1, maxDepth, cache));
-        realmObjectCopy.setCount(realmSource.getCount());
-        realmObjectCopy.setPosition(realmSource.getPosition());
-        realmObjectCopy.setDescription(realmSource.getDescription());
+        realmObjectCopy.m(k3.ii(realmSource.l(), currentDepth + 1, maxDepth, cache));
+        realmObjectCopy.i(realmSource.j());
+        realmObjectCopy.B4(realmSource.P3());
+        realmObjectCopy.z4(realmSource.p6());
 
         if (currentDepth == maxDepth) {
-            realmObjectCopy.setItems(null);
+            realmObjectCopy.a1(null);
         } else {
-            RealmList<LocalContact> managedcontacts = realmSource.getItems();
+            RealmList<LocalContact> managedcontacts = realmSource.y0();
             RealmList<LocalContact> contactsRealmList = new RealmList<LocalContact>();
-            realmObjectCopy.setItems(contactsRealmList);
+            realmObjectCopy.a1(contactsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedcontacts.size();
             for(int i = 0; i < size; i++) {
-                LocalContact item = w.gi(managedcontacts.get(i), nextDepth, maxDepth, cache);
+                LocalContact item = w.createDetachedCopy(managedcontacts.get(i), nextDepth, maxDepth, cache);
                 contactsRealmList.add(item);
             }
         }
@@ -1424,8 +1424,8 @@ public class m3 extends LocalProspect
     static LocalProspect update(Realm realm, LocalProspect realmObject, LocalProspect newObject, Map<RealmModel, RealmObjectProxy> cache) {
         LocalProspect realmSource = newObject;
         LocalProspect realmObjectCopy = realmObject;
-        RealmList<AddressEntry> tagsItemList = realmSource.getTags();
-        RealmList<AddressEntry> tagsRealmList = realmObjectCopy.getTags();
+        RealmList<AddressEntry> tagsItemList = realmSource.q();
+        RealmList<AddressEntry> tagsRealmList = realmObjectCopy.q();
         // Lists of equal size are overwritten slot by slot. Otherwise the list is cleared and
         // rebuilt; a null source list leaves it empty.
         if (tagsItemList != null && tagsItemList.size() == tagsRealmList.size()) {
@@ -1453,28 +1453,28 @@ public class m3 extends LocalProspect
                 }
             }
         }
-        realmObjectCopy.setTitle(realmSource.getTitle());
-        realmObjectCopy.setCompleted(realmSource.getActive());
-        realmObjectCopy.setActive(realmSource.getCompleted());
-        realmObjectCopy.setNote(realmSource.getNote());
-        realmObjectCopy.setCategory(realmSource.getCategory());
-        PropertyLocal owneritem = realmSource.getOwner();
+        realmObjectCopy.S5(realmSource.J6());
+        realmObjectCopy.N3(realmSource.J2());
+        realmObjectCopy.d6(realmSource.c3());
+        realmObjectCopy.b(realmSource.z());
+        realmObjectCopy.y(realmSource.d());
+        PropertyLocal owneritem = realmSource.l();
         // A null owner in the source clears the link on the stored row.
         if (owneritem == null) {
-            realmObjectCopy.setOwner(null);
+            realmObjectCopy.m(null);
         } else {
             PropertyLocal cacheoer = (PropertyLocal) cache.get(owneritem);
             if (cacheoer != null) {
-                realmObjectCopy.setOwner(cacheoer);
+                realmObjectCopy.m(cacheoer);
             } else {
-                realmObjectCopy.setOwner(k3.gi(realm, owneritem, true, cache));
+                realmObjectCopy.m(k3.gi(realm, owneritem, true, cache));
             }
         }
-        realmObjectCopy.setCount(realmSource.getCount());
-        realmObjectCopy.setPosition(realmSource.getPosition());
-        realmObjectCopy.setDescription(realmSource.getDescription());
-        RealmList<LocalContact> contactsItemList = realmSource.getItems();
-        RealmList<LocalContact> contactsRealmList = realmObjectCopy.getItems();
+        realmObjectCopy.i(realmSource.j());
+        realmObjectCopy.B4(realmSource.P3());
+        realmObjectCopy.z4(realmSource.p6());
+        RealmList<LocalContact> contactsItemList = realmSource.y0();
+        RealmList<LocalContact> contactsRealmList = realmObjectCopy.y0();
         if (contactsItemList != null && contactsItemList.size() == contactsRealmList.size()) {
             int objects = contactsItemList.size();
             for (int i = 0; i < objects; i++) {
@@ -1483,7 +1483,7 @@ public class m3 extends LocalProspect
                 if (cachecontacts != null) {
                     contactsRealmList.set(i, cachecontacts);
                 } else {
-                    contactsRealmList.set(i, w.ei(realm, contactsItem, true, cache));
+                    contactsRealmList.set(i, w.copyOrUpdate(realm, contactsItem, true, cache));
                 }
             }
         } else {
@@ -1495,7 +1495,7 @@ public class m3 extends LocalProspect
                     if (cachecontacts != null) {
                         contactsRealmList.add(cachecontacts);
                     } else {
-                        contactsRealmList.add(w.ei(realm, contactsItem, true, cache));
+                        contactsRealmList.add(w.copyOrUpdate(realm, contactsItem, true, cache));
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+
 
 /** Realm accessors of a cached user (CachedUser), implemented by the model and overridden by its proxy. */
 public interface m6 {

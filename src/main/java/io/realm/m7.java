@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord;
+
 import io.realm.RealmList;
 
 
@@ -8,7 +10,7 @@ public interface m7 {
     void A2(Integer number);
     void P6(String text);
     RealmList P9();
-    void gh(RealmList numbers);
+    void gh(RealmList<Integer> numbers);
     String q6();
     Integer x2();
 }

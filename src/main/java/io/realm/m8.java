@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
+
 import io.realm.RealmList;
 
 
@@ -8,13 +10,13 @@ public interface m8 {
     void A(Integer value);
     void D(Boolean value);
     RealmList D6();
-    void D8(RealmList value);
+    void D8(RealmList<Integer> value);
     RealmList Ia();
-    void Qg(RealmList value);
+    void Qg(RealmList<Integer> value);
     void R(Boolean value);
-    void Rg(RealmList value);
+    void Rg(RealmList<String> value);
     Boolean V();
-    void X3(RealmList value);
+    void X3(RealmList<String> value);
     String a();
     void b(String value);
     void c(String value);

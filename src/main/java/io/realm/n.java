@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
+
 import java.util.Date;
 
 

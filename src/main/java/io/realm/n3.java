@@ -1,12 +1,15 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalProspect;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+
 import io.realm.RealmList;
 
 
 /** Realm accessors of LocalProspect, implemented by the model and overridden by its proxy. */
 public interface n3 {
     void B4(Integer value);
-    void a1(RealmList value);
+    void a1(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalContact> value);
     Boolean J2();
     void S5(String value);
     Integer P3();
@@ -27,6 +30,6 @@ public interface n3 {
     void y(String value);
     String d();
     void m(PropertyLocal value);
-    void t(RealmList value);
+    void t(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> value);
     PropertyLocal l();
 }

@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedProperty;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+
 
 /** Realm accessors of LocalServiceIssueLinkedProperty, implemented by the model and overridden by its proxy. */
 public interface n4 {

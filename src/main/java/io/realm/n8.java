@@ -1,13 +1,14 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalInventoryItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalProperty;
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit;
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalVendor;
+import com.calrinor.rmappsuite2.domain.models.localModels.InventoryLine;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
@@ -24,12 +25,12 @@ import java.util.Map;
  */
 @SuppressWarnings("all")
 public class n8 extends LocalWorkOrder
-    implements io.realm.internal.m, o8 {
+    implements RealmObjectProxy, o8 {
 
     private static final OsObjectSchemaInfo H = Ui();
     private static final List<String> I;
     private n8.a_2 F;
-    private q3<LocalWorkOrder> G;
+    private ProxyState<LocalWorkOrder> G;
 
     static {
         // The order here follows the schema built in Ui. The capacity of 30 matches the field
@@ -75,12 +76,12 @@ public class n8 extends LocalWorkOrder
     }
 
     // Creates a new managed copy of the given object
-    public static LocalWorkOrder Qi(r3 realm, LocalWorkOrder newObject, boolean update,
-            Map<x3, io.realm.internal.m> cache) {
+    public static LocalWorkOrder Qi(Realm realm, LocalWorkOrder newObject, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
         // The cache maps each source object to its managed copy. Checking it first means an object
         // reached twice, or through a cycle of links, is copied only once, and the same managed
         // object is returned each time.
-        io.realm.internal.m cachedProxy = cache.get(newObject);
+        RealmObjectProxy cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
             return (LocalWorkOrder) cachedProxy;
         }
@@ -89,7 +90,7 @@ public class n8 extends LocalWorkOrder
         LocalWorkOrder realmObject = realm.P0(LocalWorkOrder.class, newObject.a(), false, Collections.emptyList());
         // The cache entry is stored before any links are followed. A linked object that points
         // back to this work order then resolves to this new copy instead of recursing without end.
-        cache.put(newObject, (io.realm.internal.m) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
         // Every field except id is copied next, in schema order. The id was already fixed when the
         // row was created.
         realmObject.B8(newObject.Tb());
@@ -102,12 +103,12 @@ public class n8 extends LocalWorkOrder
         realmObject.hd(newObject.id());
         realmObject.g9(newObject.gc());
         realmObject.q8(newObject.Lf());
-        LocalInventoryItem inventoryItem = newObject.kc();
+        InventoryLine inventoryItem = newObject.kc();
         // A null link clears the column on the new object rather than leaving it unset.
         if (inventoryItem == null) {
             realmObject.dg(null);
         } else {
-            LocalInventoryItem cachedInventoryItem = (LocalInventoryItem) cache.get(inventoryItem);
+            InventoryLine cachedInventoryItem = (InventoryLine) cache.get(inventoryItem);
             // A linked item already copied in this pass is reused, so two work orders sharing one
             // item end up sharing one managed row.
             if (cachedInventoryItem != null) {
@@ -124,11 +125,11 @@ public class n8 extends LocalWorkOrder
         realmObject.U9(newObject.xc());
         realmObject.cf(newObject.l7());
         realmObject.da(newObject.ce());
-        LocalProperty property = newObject.l();
+        PropertyLocal property = newObject.l();
         if (property == null) {
             realmObject.m(null);
         } else {
-            LocalProperty cachedProperty = (LocalProperty) cache.get(property);
+            PropertyLocal cachedProperty = (PropertyLocal) cache.get(property);
             if (cachedProperty != null) {
                 realmObject.m(cachedProperty);
             } else {
@@ -140,26 +141,26 @@ public class n8 extends LocalWorkOrder
         realmObject.pd(newObject.Sf());
         realmObject.l9(newObject.Xe());
         realmObject.u0(newObject.S0());
-        LocalUnit unit = newObject.Q0();
+        UnitLocal unit = newObject.Q0();
         if (unit == null) {
             realmObject.L0(null);
         } else {
-            LocalUnit cachedUnit = (LocalUnit) cache.get(unit);
+            UnitLocal cachedUnit = (UnitLocal) cache.get(unit);
             if (cachedUnit != null) {
                 realmObject.L0(cachedUnit);
             } else {
                 // Same reuse-or-copy rule, applied to the unit link.
-                realmObject.L0(e6.gi(realm, unit, update, cache));
+                realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, unit, update, cache));
             }
         }
         realmObject.n(newObject.u());
         realmObject.d1(newObject.k());
         realmObject.P(newObject.F());
-        LocalVendor vendor = newObject.G();
+        VendorCacheRecord vendor = newObject.G();
         if (vendor == null) {
             realmObject.Q(null);
         } else {
-            LocalVendor cachedVendor = (LocalVendor) cache.get(vendor);
+            VendorCacheRecord cachedVendor = (VendorCacheRecord) cache.get(vendor);
             if (cachedVendor != null) {
                 realmObject.Q(cachedVendor);
             } else {
@@ -173,8 +174,8 @@ public class n8 extends LocalWorkOrder
     }
 
     // Returns the managed object for the given one; with update set, an existing row with the same id is updated
-    public static LocalWorkOrder Ri(r3 realm, LocalWorkOrder object, boolean update,
-            Map<x3, io.realm.internal.m> cache) {
+    public static LocalWorkOrder Ri(Realm realm, LocalWorkOrder object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
         // Objects that are already managed are not copied again. One owned by another thread's
         // realm is rejected, and one from a realm with the same path is returned unchanged.
         if (object instanceof io.realm.internal.m) {
@@ -197,7 +198,7 @@ public class n8 extends LocalWorkOrder
         g_2.e_2 objectContext = g_2.i.get();
         // A repeat visit within one copy returns the proxy made earlier. This keeps shared and
         // cyclic links pointing at a single row.
-        io.realm.internal.m cachedProxy = cache.get(object);
+        RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (LocalWorkOrder) cachedProxy;
         }
@@ -259,18 +260,18 @@ public class n8 extends LocalWorkOrder
 
     // Creates an unmanaged copy down to maxDepth levels of links
     public static LocalWorkOrder Ti(LocalWorkOrder realmObject, int currentDepth, int maxDepth,
-            Map<x3, io.realm.internal.m.a_2<x3>> cache) {
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth beyond maxDepth, or a null source, yields null. This is how link chains are cut
         // off. Example with maxDepth 1: the work order is copied at depth 0, its vendor at depth
         // 1, and the vendor's own links at depth 2 come back null.
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.m.a_2 cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             LocalWorkOrder unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new LocalWorkOrder();
                 // The cache records the depth at which each copy was made, so a later visit can
                 // tell whether it sees more of the graph.
-                cache.put(realmObject, new io.realm.internal.m.a_2<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
                 if (currentDepth >= cachedObject.a) {
@@ -296,7 +297,7 @@ public class n8 extends LocalWorkOrder
             unmanagedObject.hd(realmObject.id());
             unmanagedObject.g9(realmObject.gc());
             unmanagedObject.q8(realmObject.Lf());
-            LocalInventoryItem inventoryItem = realmObject.kc();
+            InventoryLine inventoryItem = realmObject.kc();
             // Every link of this object is copied one level deeper than the object itself.
             int nextDepth = currentDepth + 1;
             unmanagedObject.dg(a2.fi(inventoryItem, nextDepth, maxDepth, cache));
@@ -311,7 +312,7 @@ public class n8 extends LocalWorkOrder
             unmanagedObject.pd(realmObject.Sf());
             unmanagedObject.l9(realmObject.Xe());
             unmanagedObject.u0(realmObject.S0());
-            unmanagedObject.L0(e6.ii(realmObject.Q0(), nextDepth, maxDepth, cache));
+            unmanagedObject.L0(UnitModelRealmProxy.createDetachedCopy(realmObject.Q0(), nextDepth, maxDepth, cache));
             unmanagedObject.n(realmObject.u());
             unmanagedObject.d1(realmObject.k());
             unmanagedObject.P(realmObject.F());
@@ -377,7 +378,7 @@ public class n8 extends LocalWorkOrder
     }
 
     // Inserts a new row; an existing row with the same id is an error
-    public static long Xi(r3 realm, LocalWorkOrder object, Map<x3, Long> cache) {
+    public static long Xi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.m) {
             io.realm.internal.m proxy = (io.realm.internal.m) object;
             if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
@@ -441,7 +442,7 @@ public class n8 extends LocalWorkOrder
         if (inventoryHistoryID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.m, rowIndex, inventoryHistoryID.longValue(), false);
         }
-        LocalInventoryItem inventoryItem = object.kc();
+        InventoryLine inventoryItem = object.kc();
         if (inventoryItem != null) {
             Long cachedIndex = cache.get(inventoryItem);
             // A linked object already inserted in this pass is linked by its cached row index.
@@ -473,7 +474,7 @@ public class n8 extends LocalWorkOrder
         if (price != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.t, rowIndex, price, false);
         }
-        LocalProperty property = object.l();
+        PropertyLocal property = object.l();
         if (property != null) {
             Long cachedIndex = cache.get(property);
             Long linkIndex = cachedIndex == null ? Long.valueOf(k3.mi(realm, property, cache)) : cachedIndex;
@@ -495,10 +496,10 @@ public class n8 extends LocalWorkOrder
         if (serviceManagerIssueID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.y, rowIndex, serviceManagerIssueID.longValue(), false);
         }
-        LocalUnit unit = object.Q0();
+        UnitLocal unit = object.Q0();
         if (unit != null) {
             Long cachedIndex = cache.get(unit);
-            Long linkIndex = cachedIndex == null ? Long.valueOf(e6.mi(realm, unit, cache)) : cachedIndex;
+            Long linkIndex = cachedIndex == null ? Long.valueOf(UnitModelRealmProxy.insert(realm, unit, cache)) : cachedIndex;
             Table.nativeSetLink(nativePtr, columnInfo.z, rowIndex, linkIndex, false);
         }
         Number unitID = object.u();
@@ -513,7 +514,7 @@ public class n8 extends LocalWorkOrder
         if (updateUserID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.C, rowIndex, updateUserID.longValue(), false);
         }
-        LocalVendor vendor = object.G();
+        VendorCacheRecord vendor = object.G();
         if (vendor != null) {
             Long cachedIndex = cache.get(vendor);
             Long linkIndex = cachedIndex == null ? Long.valueOf(j7.pi(realm, vendor, cache)) : cachedIndex;
@@ -533,7 +534,7 @@ public class n8 extends LocalWorkOrder
     /**
      * Batch form of Xi over an iterator, resolving the table and column info once for all objects.
      */
-    public static void Yi(r3 realm, Iterator<? extends x3> iterator, Map<x3, Long> cache) {
+    public static void Yi(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.W0(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
         n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
@@ -605,7 +606,7 @@ public class n8 extends LocalWorkOrder
             if (inventoryHistoryID != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.m, rowIndex, inventoryHistoryID.longValue(), false);
             }
-            LocalInventoryItem inventoryItem = object.kc();
+            InventoryLine inventoryItem = object.kc();
             if (inventoryItem != null) {
                 Long linkIndex = cache.get(inventoryItem);
                 if (linkIndex == null) {
@@ -639,7 +640,7 @@ public class n8 extends LocalWorkOrder
             if (price != null) {
                 Table.nativeSetDouble(nativePtr, columnInfo.t, rowIndex, price, false);
             }
-            LocalProperty property = object.l();
+            PropertyLocal property = object.l();
             if (property != null) {
                 Long linkIndex = cache.get(property);
                 if (linkIndex == null) {
@@ -663,11 +664,11 @@ public class n8 extends LocalWorkOrder
             if (serviceManagerIssueID != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.y, rowIndex, serviceManagerIssueID.longValue(), false);
             }
-            LocalUnit unit = object.Q0();
+            UnitLocal unit = object.Q0();
             if (unit != null) {
                 Long linkIndex = cache.get(unit);
                 if (linkIndex == null) {
-                    linkIndex = e6.mi(realm, unit, cache);
+                    linkIndex = UnitModelRealmProxy.insert(realm, unit, cache);
                 }
                 table.L(columnInfo.z, rowIndex, linkIndex, false);
             }
@@ -683,7 +684,7 @@ public class n8 extends LocalWorkOrder
             if (updateUserID != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.C, rowIndex, updateUserID.longValue(), false);
             }
-            LocalVendor vendor = object.G();
+            VendorCacheRecord vendor = object.G();
             if (vendor != null) {
                 Long linkIndex = cache.get(vendor);
                 if (linkIndex == null) {
@@ -703,7 +704,7 @@ public class n8 extends LocalWorkOrder
     }
 
     // Inserts a new row or overwrites the row with the same id
-    public static long Zi(r3 realm, LocalWorkOrder object, Map<x3, Long> cache) {
+    public static long Zi(Realm realm, LocalWorkOrder object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.m) {
             io.realm.internal.m proxy = (io.realm.internal.m) object;
             if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
@@ -787,7 +788,7 @@ public class n8 extends LocalWorkOrder
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.m, rowIndex, false);
         }
-        LocalInventoryItem inventoryItem = object.kc();
+        InventoryLine inventoryItem = object.kc();
         if (inventoryItem != null) {
             Long cachedIndex = cache.get(inventoryItem);
             // Linked objects are upserted too, through the update variants of the linked proxies,
@@ -835,7 +836,7 @@ public class n8 extends LocalWorkOrder
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.t, rowIndex, false);
         }
-        LocalProperty property = object.l();
+        PropertyLocal property = object.l();
         if (property != null) {
             Long cachedIndex = cache.get(property);
             Long linkIndex = cachedIndex == null ? Long.valueOf(k3.oi(realm, property, cache)) : cachedIndex;
@@ -867,10 +868,10 @@ public class n8 extends LocalWorkOrder
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.y, rowIndex, false);
         }
-        LocalUnit unit = object.Q0();
+        UnitLocal unit = object.Q0();
         if (unit != null) {
             Long cachedIndex = cache.get(unit);
-            Long linkIndex = cachedIndex == null ? Long.valueOf(e6.oi(realm, unit, cache)) : cachedIndex;
+            Long linkIndex = cachedIndex == null ? Long.valueOf(UnitModelRealmProxy.insertOrUpdate(realm, unit, cache)) : cachedIndex;
             Table.nativeSetLink(nativePtr, columnInfo.z, rowIndex, linkIndex, false);
         } else {
             Table.nativeNullifyLink(nativePtr, columnInfo.z, rowIndex);
@@ -893,7 +894,7 @@ public class n8 extends LocalWorkOrder
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.C, rowIndex, false);
         }
-        LocalVendor vendor = object.G();
+        VendorCacheRecord vendor = object.G();
         if (vendor != null) {
             Long cachedIndex = cache.get(vendor);
             Long linkIndex = cachedIndex == null ? Long.valueOf(j7.ri(realm, vendor, cache)) : cachedIndex;
@@ -919,7 +920,7 @@ public class n8 extends LocalWorkOrder
     /**
      * Batch form of Zi. It shares the skip rules of Yi and the write-every-column rules of Zi.
      */
-    public static void aj(r3 realm, Iterator<? extends x3> iterator, Map<x3, Long> cache) {
+    public static void aj(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.W0(LocalWorkOrder.class);
         long nativePtr = table.getNativePtr();
         n8.a_2 columnInfo = (n8.a_2) realm.Y().e(LocalWorkOrder.class);
@@ -1008,7 +1009,7 @@ public class n8 extends LocalWorkOrder
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.m, rowIndex, false);
             }
-            LocalInventoryItem inventoryItem = object.kc();
+            InventoryLine inventoryItem = object.kc();
             if (inventoryItem != null) {
                 Long linkIndex = cache.get(inventoryItem);
                 if (linkIndex == null) {
@@ -1054,7 +1055,7 @@ public class n8 extends LocalWorkOrder
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.t, rowIndex, false);
             }
-            LocalProperty property = object.l();
+            PropertyLocal property = object.l();
             if (property != null) {
                 Long linkIndex = cache.get(property);
                 if (linkIndex == null) {
@@ -1088,11 +1089,11 @@ public class n8 extends LocalWorkOrder
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.y, rowIndex, false);
             }
-            LocalUnit unit = object.Q0();
+            UnitLocal unit = object.Q0();
             if (unit != null) {
                 Long linkIndex = cache.get(unit);
                 if (linkIndex == null) {
-                    linkIndex = e6.oi(realm, unit, cache);
+                    linkIndex = UnitModelRealmProxy.insertOrUpdate(realm, unit, cache);
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.z, rowIndex, linkIndex, false);
             } else {
@@ -1116,7 +1117,7 @@ public class n8 extends LocalWorkOrder
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.C, rowIndex, false);
             }
-            LocalVendor vendor = object.G();
+            VendorCacheRecord vendor = object.G();
             if (vendor != null) {
                 Long linkIndex = cache.get(vendor);
                 if (linkIndex == null) {
@@ -1142,8 +1143,8 @@ public class n8 extends LocalWorkOrder
     }
 
     // Copies every field except the id from newObject onto the managed realmObject
-    static LocalWorkOrder bj(r3 realm, LocalWorkOrder realmObject, LocalWorkOrder newObject,
-            Map<x3, io.realm.internal.m> cache) {
+    static LocalWorkOrder bj(Realm realm, LocalWorkOrder realmObject, LocalWorkOrder newObject,
+            Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.B8(newObject.Tb());
         realmObject.o3(newObject.o5());
         realmObject.G6(newObject.v());
@@ -1154,11 +1155,11 @@ public class n8 extends LocalWorkOrder
         realmObject.hd(newObject.id());
         realmObject.g9(newObject.gc());
         realmObject.q8(newObject.Lf());
-        LocalInventoryItem inventoryItemObj = newObject.kc();
+        InventoryLine inventoryItemObj = newObject.kc();
         if (inventoryItemObj == null) {
             realmObject.dg(null);
         } else {
-            LocalInventoryItem cacheinventoryItem = (LocalInventoryItem) cache.get(inventoryItemObj);
+            InventoryLine cacheinventoryItem = (InventoryLine) cache.get(inventoryItemObj);
             if (cacheinventoryItem != null) {
                 realmObject.dg(cacheinventoryItem);
             } else {
@@ -1173,11 +1174,11 @@ public class n8 extends LocalWorkOrder
         realmObject.U9(newObject.xc());
         realmObject.cf(newObject.l7());
         realmObject.da(newObject.ce());
-        LocalProperty propertyObj = newObject.l();
+        PropertyLocal propertyObj = newObject.l();
         if (propertyObj == null) {
             realmObject.m(null);
         } else {
-            LocalProperty cacheproperty = (LocalProperty) cache.get(propertyObj);
+            PropertyLocal cacheproperty = (PropertyLocal) cache.get(propertyObj);
             if (cacheproperty != null) {
                 realmObject.m(cacheproperty);
             } else {
@@ -1188,25 +1189,25 @@ public class n8 extends LocalWorkOrder
         realmObject.pd(newObject.Sf());
         realmObject.l9(newObject.Xe());
         realmObject.u0(newObject.S0());
-        LocalUnit unitObj = newObject.Q0();
+        UnitLocal unitObj = newObject.Q0();
         if (unitObj == null) {
             realmObject.L0(null);
         } else {
-            LocalUnit cacheunit = (LocalUnit) cache.get(unitObj);
+            UnitLocal cacheunit = (UnitLocal) cache.get(unitObj);
             if (cacheunit != null) {
                 realmObject.L0(cacheunit);
             } else {
-                realmObject.L0(e6.gi(realm, unitObj, true, cache));
+                realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, unitObj, true, cache));
             }
         }
         realmObject.n(newObject.u());
         realmObject.d1(newObject.k());
         realmObject.P(newObject.F());
-        LocalVendor vendorObj = newObject.G();
+        VendorCacheRecord vendorObj = newObject.G();
         if (vendorObj == null) {
             realmObject.Q(null);
         } else {
-            LocalVendor cachevendor = (LocalVendor) cache.get(vendorObj);
+            VendorCacheRecord cachevendor = (VendorCacheRecord) cache.get(vendorObj);
             if (cachevendor != null) {
                 realmObject.Q(cachevendor);
             } else {
@@ -1315,7 +1316,7 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public LocalVendor G() {
+    public VendorCacheRecord G() {
         G.f().b();
         // A null link is reported as null instead of building a proxy for a missing row.
         if (G.g().t(F.D)) {
@@ -1324,7 +1325,7 @@ public class n8 extends LocalWorkOrder
         // A new proxy is built for the linked row on every call, so two calls return different
         // instances that compare equal.
         return G.f()
-                .J(LocalVendor.class, G.g().y(F.D), false, Collections.emptyList());
+                .J(VendorCacheRecord.class, G.g().y(F.D), false, Collections.emptyList());
     }
 
     @Override
@@ -1381,7 +1382,7 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public q3<?> Jf() {
+    public ProxyState<?> Jf() {
         return G;
     }
 
@@ -1408,7 +1409,7 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public void L0(LocalUnit value) {
+    public void L0(UnitLocal value) {
         if (G.h()) {
             if (!G.d()) {
                 return;
@@ -1485,7 +1486,7 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public void Q(LocalVendor value) {
+    public void Q(VendorCacheRecord value) {
         if (G.h()) {
             if (!G.d()) {
                 return;
@@ -1515,13 +1516,13 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public LocalUnit Q0() {
+    public UnitLocal Q0() {
         G.f().b();
         if (G.g().t(F.z)) {
             return null;
         }
         return G.f()
-                .J(LocalUnit.class, G.g().y(F.z), false, Collections.emptyList());
+                .J(UnitLocal.class, G.g().y(F.z), false, Collections.emptyList());
     }
 
     @Override
@@ -1601,7 +1602,7 @@ public class n8 extends LocalWorkOrder
         // The context must have been filled in just before, as Ri does, or the proxy binds to the
         // wrong row.
         F = (n8.a_2) objectContext.c();
-        G = new q3<>(this);
+        G = new ProxyState<>(this);
         G.o(objectContext.e());
         G.p(objectContext.f());
         G.l(objectContext.b());
@@ -1719,7 +1720,7 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public void dg(LocalInventoryItem value) {
+    public void dg(InventoryLine value) {
         if (G.h()) {
             if (!G.d()) {
                 return;
@@ -1920,13 +1921,13 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public LocalInventoryItem kc() {
+    public InventoryLine kc() {
         G.f().b();
         if (G.g().t(F.n)) {
             return null;
         }
         return G.f()
-                .J(LocalInventoryItem.class, G.g().y(F.n), false, Collections.emptyList());
+                .J(InventoryLine.class, G.g().y(F.n), false, Collections.emptyList());
     }
 
     @Override
@@ -1939,14 +1940,14 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public LocalProperty l() {
+    public PropertyLocal l() {
         G.f().b();
         if (G.g().t(F.u)) {
             return null;
         }
         // As with G(), a new proxy is built for the linked property on each call.
         return G.f()
-                .J(LocalProperty.class, G.g().y(F.u), false, Collections.emptyList());
+                .J(PropertyLocal.class, G.g().y(F.u), false, Collections.emptyList());
     }
 
     @Override
@@ -2003,7 +2004,7 @@ public class n8 extends LocalWorkOrder
     }
 
     @Override
-    public void m(LocalProperty value) {
+    public void m(PropertyLocal value) {
         if (G.h()) {
             if (!G.d()) {
                 return;

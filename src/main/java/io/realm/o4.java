@@ -379,7 +379,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 if (cacheprospect != null) {
                     ((p4) realmObject).I0(cacheprospect);
                 } else {
-                    ((p4) realmObject).I0(o3.ei(realm, prospectObj, update, cache));
+                    ((p4) realmObject).I0(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, update, cache));
                 }
             }
 
@@ -433,7 +433,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             if (cacheprospect == null) {
                 // A prospect not yet written in this call is inserted first, so its row key can be
                 // linked.
-                cacheprospect = o3.ki(realm, prospectObj, cache);
+                cacheprospect = ProspectModelRealmProxy.insert(realm, prospectObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheprospect, false);
         }
@@ -489,7 +489,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 if (prospectObj != null) {
                     Long cacheprospect = cache.get(prospectObj);
                     if (cacheprospect == null) {
-                        cacheprospect = o3.ki(realm, prospectObj, cache);
+                        cacheprospect = ProspectModelRealmProxy.insert(realm, prospectObj, cache);
                     }
                     // Sets the link through the table object, which checks the row key before
                     // writing.
@@ -545,7 +545,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             if (cacheprospect == null) {
                 // Uses the update form of the prospect writer, so a stored prospect with the same
                 // id is overwritten too.
-                cacheprospect = o3.mi(realm, prospectObj, cache);
+                cacheprospect = ProspectModelRealmProxy.insertOrUpdate(realm, prospectObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheprospect, false);
         } else {
@@ -604,7 +604,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
                 if (prospectObj != null) {
                     Long cacheprospect = cache.get(prospectObj);
                     if (cacheprospect == null) {
-                        cacheprospect = o3.mi(realm, prospectObj, cache);
+                        cacheprospect = ProspectModelRealmProxy.insertOrUpdate(realm, prospectObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheprospect, false);
                 } else {
@@ -650,7 +650,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
         ((p4) unmanagedObject).B4(((p4) realmObject).P3());
 
         // Deep copy of prospect
-        ((p4) unmanagedObject).I0(o3.gi(((p4) realmObject).N0(), currentDepth + 1, maxDepth, cache));
+        ((p4) unmanagedObject).I0(ProspectModelRealmProxy.createDetachedCopy(((p4) realmObject).N0(), currentDepth + 1, maxDepth, cache));
         ((p4) unmanagedObject).y(((p4) realmObject).z());
         return unmanagedObject;
     }
@@ -670,7 +670,7 @@ public class o4 extends com.calrinor.rmappsuite2.domain.models.localModels.Linke
             if (cacheprospect != null) {
                 ((p4) realmObject).I0(cacheprospect);
             } else {
-                ((p4) realmObject).I0(o3.ei(realm, prospectObj, true, cache));
+                ((p4) realmObject).I0(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, true, cache));
             }
         }
 

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.Setting;
+
 /**
  * Accessors implemented by Setting and its proxy o5.
  */

@@ -232,7 +232,7 @@ public class q1 extends LocalInspection
                 if (cachestatus != null) {
                     realmObject.ue(cachestatus);
                 } else {
-                    realmObject.ue(w1.Zh(realm, status, update, cache));
+                    realmObject.ue(InspectionStatusModelRealmProxy.copyOrUpdate(realm, status, update, cache));
                 }
             }
 
@@ -260,7 +260,7 @@ public class q1 extends LocalInspection
                 if (cacheunit != null) {
                     realmObject.L0(cacheunit);
                 } else {
-                    realmObject.L0(e6.gi(realm, unit, update, cache));
+                    realmObject.L0(c6.copyOrUpdate(realm, unit, update, cache));
                 }
             }
 
@@ -272,7 +272,7 @@ public class q1 extends LocalInspection
                 if (cachetenant != null) {
                     realmObject.i0(cachetenant);
                 } else {
-                    realmObject.i0(u5.gi(realm, tenant, update, cache));
+                    realmObject.i0(u5.copyOrUpdate(realm, tenant, update, cache));
                 }
             }
 
@@ -284,7 +284,7 @@ public class q1 extends LocalInspection
                 if (cacheinspector != null) {
                     realmObject.re(cacheinspector);
                 } else {
-                    realmObject.re(l6.ei(realm, inspector, update, cache));
+                    realmObject.re(UserModelRealmProxy.copyOrUpdate(realm, inspector, update, cache));
                 }
             }
 
@@ -302,7 +302,7 @@ public class q1 extends LocalInspection
                     if (cacheinspectionAreasListitem != null) {
                         cacheinspectionAreasList.add(cacheinspectionAreasListitem);
                     } else {
-                        cacheinspectionAreasList.add(k1.qi(realm, inspectionAreasListitem, update, cache));
+                        cacheinspectionAreasList.add(k1.copyOrUpdate(realm, inspectionAreasListitem, update, cache));
                     }
                 }
             }
@@ -319,7 +319,7 @@ public class q1 extends LocalInspection
                     if (cachelinkedTenantsListitem != null) {
                         cachelinkedTenantsList.add(cachelinkedTenantsListitem);
                     } else {
-                        cachelinkedTenantsList.add(s5.Xh(realm, linkedTenantsListitem, update, cache));
+                        cachelinkedTenantsList.add(TenantLinkModelRealmProxy.copyOrUpdate(realm, linkedTenantsListitem, update, cache));
                     }
                 }
             }
@@ -441,15 +441,15 @@ public class q1 extends LocalInspection
             // back null.
             unmanagedObject.fh(y1.ai(realmObject.Lb(), currentDepth + 1, maxDepth, cache));
             unmanagedObject.T5(realmObject.w3());
-            unmanagedObject.ue(w1.bi(realmObject.J(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.ue(InspectionStatusModelRealmProxy.createDetachedCopy(realmObject.J(), currentDepth + 1, maxDepth, cache));
             unmanagedObject.Pb(realmObject.Ba());
             unmanagedObject.sg(realmObject.g7());
             unmanagedObject.B3(realmObject.k5());
             unmanagedObject.se(realmObject.V9());
             unmanagedObject.m(k3.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
-            unmanagedObject.L0(e6.ii(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
-            unmanagedObject.i0(u5.ii(realmObject.T(), currentDepth + 1, maxDepth, cache));
-            unmanagedObject.re(l6.gi(realmObject.Kc(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.L0(c6.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.i0(u5.createDetachedCopy(realmObject.T(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.re(UserModelRealmProxy.createDetachedCopy(realmObject.Kc(), currentDepth + 1, maxDepth, cache));
             // At the depth limit the lists are set to null rather than empty. Callers can then
             // tell an unloaded list from an empty one.
             if (currentDepth == maxDepth) {
@@ -464,7 +464,7 @@ public class q1 extends LocalInspection
                 // The list items are detached at nextDepth, so the depth and cache rules above
                 // apply to each item.
                 for (int i = 0; i < size; ++i) {
-                    unmanagedinspectionAreasList.add(k1.si(managedinspectionAreasList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedinspectionAreasList.add(k1.createDetachedCopy(managedinspectionAreasList.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
@@ -479,7 +479,7 @@ public class q1 extends LocalInspection
                 int size = manageslinkedTenantsList.size();
 
                 for (int i = 0; i < size; ++i) {
-                    unmanagedlinkedTenantsList.add(s5.Zh(manageslinkedTenantsList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedlinkedTenantsList.add(TenantLinkModelRealmProxy.createDetachedCopy(manageslinkedTenantsList.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
@@ -658,7 +658,7 @@ public class q1 extends LocalInspection
             if (statusObj != null) {
                 Long statuscache = cache.get(statusObj);
                 if (statuscache == null) {
-                    statuscache = w1.fi(realm, statusObj, cache);
+                    statuscache = InspectionStatusModelRealmProxy.insert(realm, statusObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, statuscache, false);
@@ -698,7 +698,7 @@ public class q1 extends LocalInspection
             if (unitObj != null) {
                 Long unitcache = cache.get(unitObj);
                 if (unitcache == null) {
-                    unitcache = e6.mi(realm, unitObj, cache);
+                    unitcache = c6.insert(realm, unitObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, unitcache, false);
@@ -708,7 +708,7 @@ public class q1 extends LocalInspection
             if (tenantObj != null) {
                 Long tenantcache = cache.get(tenantObj);
                 if (tenantcache == null) {
-                    tenantcache = u5.mi(realm, tenantObj, cache);
+                    tenantcache = u5.insert(realm, tenantObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, tenantcache, false);
@@ -718,7 +718,7 @@ public class q1 extends LocalInspection
             if (inspectorObj != null) {
                 Long inspectorcache = cache.get(inspectorObj);
                 if (inspectorcache == null) {
-                    inspectorcache = l6.ki(realm, inspectorObj, cache);
+                    inspectorcache = UserModelRealmProxy.insert(realm, inspectorObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.w, rowIndex, inspectorcache, false);
@@ -732,7 +732,7 @@ public class q1 extends LocalInspection
                 for (LocalInspectionArea inspectionAreasItem : inspectionAreasList) {
                     Long cacheItemIndexinspectionAreas = cache.get(inspectionAreasItem);
                     if (cacheItemIndexinspectionAreas == null) {
-                        cacheItemIndexinspectionAreas = k1.wi(realm, inspectionAreasItem, cache);
+                        cacheItemIndexinspectionAreas = k1.insert(realm, inspectionAreasItem, cache);
                     }
 
                     inspectionAreasOsList.i(cacheItemIndexinspectionAreas);
@@ -748,7 +748,7 @@ public class q1 extends LocalInspection
                 for (TenantLinkRecord linkedTenantsItem : linkedTenantsList) {
                     Long cacheItemIndexlinkedTenants = cache.get(linkedTenantsItem);
                     if (cacheItemIndexlinkedTenants == null) {
-                        cacheItemIndexlinkedTenants = s5.di(realm, linkedTenantsItem, cache);
+                        cacheItemIndexlinkedTenants = TenantLinkModelRealmProxy.insert(realm, linkedTenantsItem, cache);
                     }
 
                     linkedTenantsOsList.i(cacheItemIndexlinkedTenants);
@@ -878,7 +878,7 @@ public class q1 extends LocalInspection
                     if (statusObj != null) {
                         Long statuscache = cache.get(statusObj);
                         if (statuscache == null) {
-                            statuscache = w1.fi(realm, statusObj, cache);
+                            statuscache = InspectionStatusModelRealmProxy.insert(realm, statusObj, cache);
                         }
 
                         table.L(columnInfo.o, rowIndex, statuscache, false);
@@ -918,7 +918,7 @@ public class q1 extends LocalInspection
                     if (unitObj != null) {
                         Long unitcache = cache.get(unitObj);
                         if (unitcache == null) {
-                            unitcache = e6.mi(realm, unitObj, cache);
+                            unitcache = c6.insert(realm, unitObj, cache);
                         }
 
                         table.L(columnInfo.u, rowIndex, unitcache, false);
@@ -928,7 +928,7 @@ public class q1 extends LocalInspection
                     if (tenantObj != null) {
                         Long tenantcache = cache.get(tenantObj);
                         if (tenantcache == null) {
-                            tenantcache = u5.mi(realm, tenantObj, cache);
+                            tenantcache = u5.insert(realm, tenantObj, cache);
                         }
 
                         table.L(columnInfo.v, rowIndex, tenantcache, false);
@@ -938,7 +938,7 @@ public class q1 extends LocalInspection
                     if (inspectorObj != null) {
                         Long inspectorcache = cache.get(inspectorObj);
                         if (inspectorcache == null) {
-                            inspectorcache = l6.ki(realm, inspectorObj, cache);
+                            inspectorcache = UserModelRealmProxy.insert(realm, inspectorObj, cache);
                         }
 
                         table.L(columnInfo.w, rowIndex, inspectorcache, false);
@@ -950,7 +950,7 @@ public class q1 extends LocalInspection
                         for (LocalInspectionArea inspectionAreasItem : inspectionAreasList) {
                             Long cacheItemIndexinspectionAreas = cache.get(inspectionAreasItem);
                             if (cacheItemIndexinspectionAreas == null) {
-                                cacheItemIndexinspectionAreas = k1.wi(realm, inspectionAreasItem, cache);
+                                cacheItemIndexinspectionAreas = k1.insert(realm, inspectionAreasItem, cache);
                             }
 
                             inspectionAreasOsList.i(cacheItemIndexinspectionAreas);
@@ -964,7 +964,7 @@ public class q1 extends LocalInspection
                         for (TenantLinkRecord linkedTenantsItem : linkedTenantsList) {
                             Long cacheItemIndexlinkedTenants = cache.get(linkedTenantsItem);
                             if (cacheItemIndexlinkedTenants == null) {
-                                cacheItemIndexlinkedTenants = s5.di(realm, linkedTenantsItem, cache);
+                                cacheItemIndexlinkedTenants = TenantLinkModelRealmProxy.insert(realm, linkedTenantsItem, cache);
                             }
 
                             linkedTenantsOsList.i(cacheItemIndexlinkedTenants);
@@ -1106,7 +1106,7 @@ public class q1 extends LocalInspection
             if (statusObj != null) {
                 Long statuscache = cache.get(statusObj);
                 if (statuscache == null) {
-                    statuscache = w1.hi(realm, statusObj, cache);
+                    statuscache = InspectionStatusModelRealmProxy.insertOrUpdate(realm, statusObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, statuscache, false);
@@ -1158,7 +1158,7 @@ public class q1 extends LocalInspection
             if (unitObj != null) {
                 Long unitcache = cache.get(unitObj);
                 if (unitcache == null) {
-                    unitcache = e6.oi(realm, unitObj, cache);
+                    unitcache = c6.insertOrUpdate(realm, unitObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, unitcache, false);
@@ -1170,7 +1170,7 @@ public class q1 extends LocalInspection
             if (tenantObj != null) {
                 Long tenantcache = cache.get(tenantObj);
                 if (tenantcache == null) {
-                    tenantcache = u5.oi(realm, tenantObj, cache);
+                    tenantcache = u5.insertOrUpdate(realm, tenantObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, tenantcache, false);
@@ -1182,7 +1182,7 @@ public class q1 extends LocalInspection
             if (inspectorObj != null) {
                 Long inspectorcache = cache.get(inspectorObj);
                 if (inspectorcache == null) {
-                    inspectorcache = l6.mi(realm, inspectorObj, cache);
+                    inspectorcache = UserModelRealmProxy.insertOrUpdate(realm, inspectorObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.w, rowIndex, inspectorcache, false);
@@ -1205,7 +1205,7 @@ public class q1 extends LocalInspection
                     LocalInspectionArea inspectionAreasItem = inspectionAreasList.get(inspectionAreasItemIndex);
                     Long inspectionAreasRow = cache.get(inspectionAreasItem);
                     if (inspectionAreasRow == null) {
-                        inspectionAreasRow = k1.yi(realm, inspectionAreasItem, cache);
+                        inspectionAreasRow = k1.insertOrUpdate(realm, inspectionAreasItem, cache);
                     }
 
                     inspectionAreasOsList.K(inspectionAreasItemIndex, inspectionAreasRow);
@@ -1216,7 +1216,7 @@ public class q1 extends LocalInspection
                     for (LocalInspectionArea inspectionAreasItem : inspectionAreasList) {
                         Long inspectionAreasRow = cache.get(inspectionAreasItem);
                         if (inspectionAreasRow == null) {
-                            inspectionAreasRow = k1.yi(realm, inspectionAreasItem, cache);
+                            inspectionAreasRow = k1.insertOrUpdate(realm, inspectionAreasItem, cache);
                         }
 
                         inspectionAreasOsList.i(inspectionAreasRow);
@@ -1236,7 +1236,7 @@ public class q1 extends LocalInspection
                     TenantLinkRecord linkedTenantsItem = linkedTenantsList.get(linkedTenantsItemIndex);
                     Long linkedTenantsRow = cache.get(linkedTenantsItem);
                     if (linkedTenantsRow == null) {
-                        linkedTenantsRow = s5.fi(realm, linkedTenantsItem, cache);
+                        linkedTenantsRow = TenantLinkModelRealmProxy.insertOrUpdate(realm, linkedTenantsItem, cache);
                     }
 
                     linkedTenantsOsList.K(linkedTenantsItemIndex, linkedTenantsRow);
@@ -1247,7 +1247,7 @@ public class q1 extends LocalInspection
                     for (TenantLinkRecord linkedTenantsItem : linkedTenantsList) {
                         Long linkedTenantsRow = cache.get(linkedTenantsItem);
                         if (linkedTenantsRow == null) {
-                            linkedTenantsRow = s5.fi(realm, linkedTenantsItem, cache);
+                            linkedTenantsRow = TenantLinkModelRealmProxy.insertOrUpdate(realm, linkedTenantsItem, cache);
                         }
 
                         linkedTenantsOsList.i(linkedTenantsRow);
@@ -1397,7 +1397,7 @@ public class q1 extends LocalInspection
                     if (statusObj != null) {
                         Long statuscache = cache.get(statusObj);
                         if (statuscache == null) {
-                            statuscache = w1.hi(realm, statusObj, cache);
+                            statuscache = InspectionStatusModelRealmProxy.insertOrUpdate(realm, statusObj, cache);
                         }
 
                         Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, statuscache, false);
@@ -1449,7 +1449,7 @@ public class q1 extends LocalInspection
                     if (unitObj != null) {
                         Long unitcache = cache.get(unitObj);
                         if (unitcache == null) {
-                            unitcache = e6.oi(realm, unitObj, cache);
+                            unitcache = c6.insertOrUpdate(realm, unitObj, cache);
                         }
 
                         Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, unitcache, false);
@@ -1461,7 +1461,7 @@ public class q1 extends LocalInspection
                     if (tenantObj != null) {
                         Long tenantcache = cache.get(tenantObj);
                         if (tenantcache == null) {
-                            tenantcache = u5.oi(realm, tenantObj, cache);
+                            tenantcache = u5.insertOrUpdate(realm, tenantObj, cache);
                         }
 
                         Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, tenantcache, false);
@@ -1473,7 +1473,7 @@ public class q1 extends LocalInspection
                     if (inspectorObj != null) {
                         Long inspectorcache = cache.get(inspectorObj);
                         if (inspectorcache == null) {
-                            inspectorcache = l6.mi(realm, inspectorObj, cache);
+                            inspectorcache = UserModelRealmProxy.insertOrUpdate(realm, inspectorObj, cache);
                         }
 
                         Table.nativeSetLink(tableNativePtr, columnInfo.w, rowIndex, inspectorcache, false);
@@ -1493,7 +1493,7 @@ public class q1 extends LocalInspection
                             LocalInspectionArea inspectionAreasItem = inspectionAreasList.get(inspectionAreasItemIndex);
                             Long inspectionAreasRow = cache.get(inspectionAreasItem);
                             if (inspectionAreasRow == null) {
-                                inspectionAreasRow = k1.yi(realm, inspectionAreasItem, cache);
+                                inspectionAreasRow = k1.insertOrUpdate(realm, inspectionAreasItem, cache);
                             }
 
                             inspectionAreasOsList.K(inspectionAreasItemIndex, inspectionAreasRow);
@@ -1504,7 +1504,7 @@ public class q1 extends LocalInspection
                             for (LocalInspectionArea inspectionAreasItem : inspectionAreasList) {
                                 Long inspectionAreasRow = cache.get(inspectionAreasItem);
                                 if (inspectionAreasRow == null) {
-                                    inspectionAreasRow = k1.yi(realm, inspectionAreasItem, cache);
+                                    inspectionAreasRow = k1.insertOrUpdate(realm, inspectionAreasItem, cache);
                                 }
 
                                 inspectionAreasOsList.i(inspectionAreasRow);
@@ -1524,7 +1524,7 @@ public class q1 extends LocalInspection
                             TenantLinkRecord linkedTenantsItem = linkedTenantsList.get(linkedTenantsItemIndex);
                             Long linkedTenantsRow = cache.get(linkedTenantsItem);
                             if (linkedTenantsRow == null) {
-                                linkedTenantsRow = s5.fi(realm, linkedTenantsItem, cache);
+                                linkedTenantsRow = TenantLinkModelRealmProxy.insertOrUpdate(realm, linkedTenantsItem, cache);
                             }
 
                             linkedTenantsOsList.K(linkedTenantsItemIndex, linkedTenantsRow);
@@ -1535,7 +1535,7 @@ public class q1 extends LocalInspection
                             for (TenantLinkRecord linkedTenantsItem : linkedTenantsList) {
                                 Long linkedTenantsRow = cache.get(linkedTenantsItem);
                                 if (linkedTenantsRow == null) {
-                                    linkedTenantsRow = s5.fi(realm, linkedTenantsItem, cache);
+                                    linkedTenantsRow = TenantLinkModelRealmProxy.insertOrUpdate(realm, linkedTenantsItem, cache);
                                 }
 
                                 linkedTenantsOsList.i(linkedTenantsRow);
@@ -1612,7 +1612,7 @@ public class q1 extends LocalInspection
             if (cachestatus != null) {
                 realmObject.ue(cachestatus);
             } else {
-                realmObject.ue(w1.Zh(realm, statusObj, true, cache));
+                realmObject.ue(InspectionStatusModelRealmProxy.copyOrUpdate(realm, statusObj, true, cache));
             }
         }
 
@@ -1640,7 +1640,7 @@ public class q1 extends LocalInspection
             if (cacheunit != null) {
                 realmObject.L0(cacheunit);
             } else {
-                realmObject.L0(e6.gi(realm, unitObj, true, cache));
+                realmObject.L0(c6.copyOrUpdate(realm, unitObj, true, cache));
             }
         }
 
@@ -1652,7 +1652,7 @@ public class q1 extends LocalInspection
             if (cachetenant != null) {
                 realmObject.i0(cachetenant);
             } else {
-                realmObject.i0(u5.gi(realm, tenantObj, true, cache));
+                realmObject.i0(u5.copyOrUpdate(realm, tenantObj, true, cache));
             }
         }
 
@@ -1664,7 +1664,7 @@ public class q1 extends LocalInspection
             if (cacheinspector != null) {
                 realmObject.re(cacheinspector);
             } else {
-                realmObject.re(l6.ei(realm, inspectorObj, true, cache));
+                realmObject.re(UserModelRealmProxy.copyOrUpdate(realm, inspectorObj, true, cache));
             }
         }
 
@@ -1682,7 +1682,7 @@ public class q1 extends LocalInspection
                 if (cacheitem != null) {
                     inspectionAreasRealmList.set(i, cacheitem);
                 } else {
-                    inspectionAreasRealmList.set(i, k1.qi(realm, inspectionAreasItem, true, cache));
+                    inspectionAreasRealmList.set(i, k1.copyOrUpdate(realm, inspectionAreasItem, true, cache));
                 }
             }
         } else {
@@ -1694,7 +1694,7 @@ public class q1 extends LocalInspection
                     if (cacheitem != null) {
                         inspectionAreasRealmList.add(cacheitem);
                     } else {
-                        inspectionAreasRealmList.add(k1.qi(realm, inspectionAreasItem, true, cache));
+                        inspectionAreasRealmList.add(k1.copyOrUpdate(realm, inspectionAreasItem, true, cache));
                     }
                 }
             }
@@ -1714,7 +1714,7 @@ public class q1 extends LocalInspection
                 if (cacheitem != null) {
                     linkedTenantsRealmList.set(i, cacheitem);
                 } else {
-                    linkedTenantsRealmList.set(i, s5.Xh(realm, linkedTenantsItem, true, cache));
+                    linkedTenantsRealmList.set(i, TenantLinkModelRealmProxy.copyOrUpdate(realm, linkedTenantsItem, true, cache));
                 }
             }
         } else {
@@ -1726,7 +1726,7 @@ public class q1 extends LocalInspection
                     if (cacheitem != null) {
                         linkedTenantsRealmList.add(cacheitem);
                     } else {
-                        linkedTenantsRealmList.add(s5.Xh(realm, linkedTenantsItem, true, cache));
+                        linkedTenantsRealmList.add(TenantLinkModelRealmProxy.copyOrUpdate(realm, linkedTenantsItem, true, cache));
                     }
                 }
             }

@@ -99,13 +99,13 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public String getId5() {
+    public String a() {
         i.f().b();
         return i.g().A(h.c);
     }
 
     @Override
-    public void setId7(String value) {
+    public void b(String value) {
         // When i.h() is true, a call that would change the key is ignored; otherwise it always
         // fails, because the primary key is fixed once the row exists.
         if (i.h()) {
@@ -118,7 +118,7 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getServiceManagerIssueLinkedTenantID() {
+    public Integer ee() {
         i.f().b();
         // A stored null comes back as null; other values are narrowed from the stored long to int.
         if (i.g().p(h.d)) {
@@ -128,7 +128,7 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     @Override
-    public void setServiceManagerIssueLinkedTenantID(Integer value) {
+    public void Yc(Integer value) {
         // When i.h() is true, a call with i.d() false is ignored; otherwise the value is written
         // through the table with the row index from row.x().
         if (i.h()) {
@@ -153,7 +153,7 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getTenantID() {
+    public Integer Q8() {
         i.f().b();
         if (i.g().p(h.e)) {
             return null;
@@ -162,7 +162,7 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     @Override
-    public void setTenantID(Integer value) {
+    public void v8(Integer value) {
         if (i.h()) {
             if (!i.d()) {
                 return;
@@ -185,7 +185,7 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public TenantLocal getTenant() {
+    public TenantLocal T() {
         i.f().b();
         // A null link gives null instead of a tenant proxy.
         if (i.g().t(h.f)) {
@@ -195,7 +195,7 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     @Override
-    public void setTenant(TenantLocal value) {
+    public void i0(TenantLocal value) {
         if (i.h()) {
             if (!i.d()) {
                 return;
@@ -237,13 +237,13 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public String getServiceIssueLinkDescription() {
+    public String z() {
         i.f().b();
         return i.g().A(h.g);
     }
 
     @Override
-    public void setServiceIssueLinkDescription(String value) {
+    public void y(String value) {
         if (i.h()) {
             if (!i.d()) {
                 return;
@@ -266,7 +266,7 @@ public class q4 extends LocalServiceIssueTenant
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getParentLinkedUnitID() {
+    public Integer C() {
         i.f().b();
         if (i.g().p(h.h)) {
             return null;
@@ -275,7 +275,7 @@ public class q4 extends LocalServiceIssueTenant
     }
 
     @Override
-    public void setParentLinkedUnitID(Integer value) {
+    public void E(Integer value) {
         if (i.h()) {
             if (!i.d()) {
                 return;
@@ -377,29 +377,29 @@ public class q4 extends LocalServiceIssueTenant
         }
         StringBuilder stringBuilder = new StringBuilder("ServiceIssueLinkedTenantModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId5() != null ? getId5() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceManagerIssueLinkedTenantID:");
-        stringBuilder.append(getServiceManagerIssueLinkedTenantID() != null ? getServiceManagerIssueLinkedTenantID() : "null");
+        stringBuilder.append(ee() != null ? ee() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenantID:");
-        stringBuilder.append(getTenantID() != null ? getTenantID() : "null");
+        stringBuilder.append(Q8() != null ? Q8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenant:");
         // Only the presence of a linked tenant is shown, as its type name, so printing never
         // descends into linked objects.
-        stringBuilder.append(getTenant() != null ? "TenantModel" : "null");
+        stringBuilder.append(T() != null ? "TenantModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceIssueLinkDescription:");
-        stringBuilder.append(getServiceIssueLinkDescription() != null ? getServiceIssueLinkDescription() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{parentLinkedUnitID:");
-        stringBuilder.append(getParentLinkedUnitID() != null ? getParentLinkedUnitID() : "null");
+        stringBuilder.append(C() != null ? C() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -441,7 +441,7 @@ public class q4 extends LocalServiceIssueTenant
         if (canUpdate) {
             Table table = realm.W0(LocalServiceIssueTenant.class);
             long pkColumnIndex = ((a_2) realm.Y().e(LocalServiceIssueTenant.class)).c;
-            String value = object.getId5();
+            String value = object.a();
             long rowIndex = -1L;
             // A null id is a valid key value, so it is searched for with the null lookup rather
             // than the string lookup.
@@ -484,29 +484,29 @@ public class q4 extends LocalServiceIssueTenant
 
         // The row is created with its primary key set, because the key cannot be changed
         // afterwards (see setId7).
-        LocalServiceIssueTenant realmObject = realm.P0(LocalServiceIssueTenant.class, newObject.getId5(), false, Collections.<String>emptyList());
+        LocalServiceIssueTenant realmObject = realm.P0(LocalServiceIssueTenant.class, newObject.a(), false, Collections.<String>emptyList());
         // The new object is cached before its links are followed, so a tenant that refers back
         // here finds it and does not cause endless recursion.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setServiceManagerIssueLinkedTenantID(newObject.getServiceManagerIssueLinkedTenantID());
-        realmObject.setTenantID(newObject.getTenantID());
+        realmObject.Yc(newObject.ee());
+        realmObject.v8(newObject.Q8());
 
-        TenantLocal tenantObj = newObject.getTenant();
+        TenantLocal tenantObj = newObject.T();
         if (tenantObj == null) {
-            realmObject.setTenant(null);
+            realmObject.i0(null);
         } else {
             TenantLocal cachetenant = (TenantLocal) cache.get(tenantObj);
             if (cachetenant != null) {
-                realmObject.setTenant(cachetenant);
+                realmObject.i0(cachetenant);
             } else {
                 // A tenant not yet copied in this call is copied through u5, passing the same
                 // update flag and cache.
-                realmObject.setTenant(u5.gi(realm, tenantObj, update, cache));
+                realmObject.i0(u5.copyOrUpdate(realm, tenantObj, update, cache));
             }
         }
 
-        realmObject.setServiceIssueLinkDescription(newObject.getServiceIssueLinkDescription());
-        realmObject.setParentLinkedUnitID(newObject.getParentLinkedUnitID());
+        realmObject.y(newObject.z());
+        realmObject.E(newObject.C());
         return realmObject;
     }
 
@@ -521,7 +521,7 @@ public class q4 extends LocalServiceIssueTenant
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
-        String primaryKeyValue = object.getId5();
+        String primaryKeyValue = object.a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -538,32 +538,32 @@ public class q4 extends LocalServiceIssueTenant
         // The row index is cached before the tenant link is followed, so a link back to this
         // object reuses this row.
         cache.put(object, rowIndex);
-        Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).getServiceManagerIssueLinkedTenantID();
+        Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).ee();
         // In this insert path null fields are skipped rather than written, so a freshly created
         // row keeps its default nulls.
         if (serviceManagerIssueLinkedTenantIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, (long)serviceManagerIssueLinkedTenantIDObj, false);
         }
-        Integer tenantIDObj = ((r4) object).getTenantID();
+        Integer tenantIDObj = ((r4) object).Q8();
         if (tenantIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, (long)tenantIDObj, false);
         }
 
-        TenantLocal tenantObj = ((r4) object).getTenant();
+        TenantLocal tenantObj = ((r4) object).T();
         if (tenantObj != null) {
             // The tenant row index comes from the cache when that tenant was already written
             // during this call; otherwise u5 inserts it and returns its row.
             Long cachetenant = cache.get(tenantObj);
             if (cachetenant == null) {
-                cachetenant = u5.mi(realm, tenantObj, cache);
+                cachetenant = u5.insert(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachetenant, false);
         }
-        String serviceIssueLinkDescriptionStr = ((r4) object).getServiceIssueLinkDescription();
+        String serviceIssueLinkDescriptionStr = ((r4) object).z();
         if (serviceIssueLinkDescriptionStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, serviceIssueLinkDescriptionStr, false);
         }
-        Integer parentLinkedUnitIDObj = ((r4) object).getParentLinkedUnitID();
+        Integer parentLinkedUnitIDObj = ((r4) object).C();
         if (parentLinkedUnitIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, (long)parentLinkedUnitIDObj, false);
         }
@@ -590,7 +590,7 @@ public class q4 extends LocalServiceIssueTenant
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((r4) object).getId5();
+            String primaryKeyValue = ((r4) object).a();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -603,30 +603,30 @@ public class q4 extends LocalServiceIssueTenant
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).getServiceManagerIssueLinkedTenantID();
+            Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).ee();
             if (serviceManagerIssueLinkedTenantIDObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, (long)serviceManagerIssueLinkedTenantIDObj, false);
             }
-            Integer tenantIDObj = ((r4) object).getTenantID();
+            Integer tenantIDObj = ((r4) object).Q8();
             if (tenantIDObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, (long)tenantIDObj, false);
             }
 
-            TenantLocal tenantObj = ((r4) object).getTenant();
+            TenantLocal tenantObj = ((r4) object).T();
             if (tenantObj != null) {
                 Long cachetenant = cache.get(tenantObj);
                 if (cachetenant == null) {
-                    cachetenant = u5.mi(realm, tenantObj, cache);
+                    cachetenant = u5.insert(realm, tenantObj, cache);
                 }
                 // Unlike qi, the link here is set through the Table wrapper rather than the native
                 // call.
                 table.L(columnInfo.f, rowIndex, cachetenant, false);
             }
-            String serviceIssueLinkDescriptionStr = ((r4) object).getServiceIssueLinkDescription();
+            String serviceIssueLinkDescriptionStr = ((r4) object).z();
             if (serviceIssueLinkDescriptionStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, serviceIssueLinkDescriptionStr, false);
             }
-            Integer parentLinkedUnitIDObj = ((r4) object).getParentLinkedUnitID();
+            Integer parentLinkedUnitIDObj = ((r4) object).C();
             if (parentLinkedUnitIDObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, (long)parentLinkedUnitIDObj, false);
             }
@@ -642,7 +642,7 @@ public class q4 extends LocalServiceIssueTenant
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(LocalServiceIssueTenant.class);
         long pkColumnIndex = columnInfo.c;
-        String primaryKeyValue = object.getId5();
+        String primaryKeyValue = object.a();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -654,37 +654,37 @@ public class q4 extends LocalServiceIssueTenant
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).getServiceManagerIssueLinkedTenantID();
+        Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).ee();
         if (serviceManagerIssueLinkedTenantIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, (long)serviceManagerIssueLinkedTenantIDObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        Integer tenantIDObj = ((r4) object).getTenantID();
+        Integer tenantIDObj = ((r4) object).Q8();
         if (tenantIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, (long)tenantIDObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
 
-        TenantLocal tenantObj = ((r4) object).getTenant();
+        TenantLocal tenantObj = ((r4) object).T();
         if (tenantObj != null) {
             Long cachetenant = cache.get(tenantObj);
             if (cachetenant == null) {
-                cachetenant = u5.oi(realm, tenantObj, cache);
+                cachetenant = u5.insertOrUpdate(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachetenant, false);
         } else {
             // A null tenant clears any link the row had before.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.f, rowIndex);
         }
-        String serviceIssueLinkDescriptionStr = ((r4) object).getServiceIssueLinkDescription();
+        String serviceIssueLinkDescriptionStr = ((r4) object).z();
         if (serviceIssueLinkDescriptionStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, serviceIssueLinkDescriptionStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        Integer parentLinkedUnitIDObj = ((r4) object).getParentLinkedUnitID();
+        Integer parentLinkedUnitIDObj = ((r4) object).C();
         if (parentLinkedUnitIDObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, (long)parentLinkedUnitIDObj, false);
         } else {
@@ -711,7 +711,7 @@ public class q4 extends LocalServiceIssueTenant
                 cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((r4) object).getId5();
+            String primaryKeyValue = ((r4) object).a();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -722,36 +722,36 @@ public class q4 extends LocalServiceIssueTenant
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).getServiceManagerIssueLinkedTenantID();
+            Integer serviceManagerIssueLinkedTenantIDObj = ((r4) object).ee();
             if (serviceManagerIssueLinkedTenantIDObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, (long)serviceManagerIssueLinkedTenantIDObj, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
             }
-            Integer tenantIDObj = ((r4) object).getTenantID();
+            Integer tenantIDObj = ((r4) object).Q8();
             if (tenantIDObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, (long)tenantIDObj, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
             }
 
-            TenantLocal tenantObj = ((r4) object).getTenant();
+            TenantLocal tenantObj = ((r4) object).T();
             if (tenantObj != null) {
                 Long cachetenant = cache.get(tenantObj);
                 if (cachetenant == null) {
-                    cachetenant = u5.oi(realm, tenantObj, cache);
+                    cachetenant = u5.insertOrUpdate(realm, tenantObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachetenant, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.f, rowIndex);
             }
-            String serviceIssueLinkDescriptionStr = ((r4) object).getServiceIssueLinkDescription();
+            String serviceIssueLinkDescriptionStr = ((r4) object).z();
             if (serviceIssueLinkDescriptionStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, serviceIssueLinkDescriptionStr, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
             }
-            Integer parentLinkedUnitIDObj = ((r4) object).getParentLinkedUnitID();
+            Integer parentLinkedUnitIDObj = ((r4) object).C();
             if (parentLinkedUnitIDObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, (long)parentLinkedUnitIDObj, false);
             } else {
@@ -785,34 +785,34 @@ public class q4 extends LocalServiceIssueTenant
             unmanagedObject = (LocalServiceIssueTenant) cachedEntry.b;
             cachedEntry.a = currentDepth;
         }
-        unmanagedObject.setId7(((r4) realmObject).getId5());
-        unmanagedObject.setServiceManagerIssueLinkedTenantID(((r4) realmObject).getServiceManagerIssueLinkedTenantID());
-        unmanagedObject.setTenantID(((r4) realmObject).getTenantID());
+        unmanagedObject.b(((r4) realmObject).a());
+        unmanagedObject.Yc(((r4) realmObject).ee());
+        unmanagedObject.v8(((r4) realmObject).Q8());
         // The tenant is copied one level deeper and shares the same cache, so a link back to this
         // object reuses the copy made here.
-        unmanagedObject.setTenant(u5.ii(((r4) realmObject).getTenant(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setServiceIssueLinkDescription(((r4) realmObject).getServiceIssueLinkDescription());
-        unmanagedObject.setParentLinkedUnitID(((r4) realmObject).getParentLinkedUnitID());
+        unmanagedObject.i0(u5.createDetachedCopy(((r4) realmObject).T(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.y(((r4) realmObject).z());
+        unmanagedObject.E(((r4) realmObject).C());
         return unmanagedObject;
     }
 
     // Copies all non-key fields of newObject onto the managed realmObject
     static LocalServiceIssueTenant ui(Realm realm, LocalServiceIssueTenant realmObject, LocalServiceIssueTenant newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((r4) realmObject).setServiceManagerIssueLinkedTenantID(((r4) newObject).getServiceManagerIssueLinkedTenantID());
-        ((r4) realmObject).setTenantID(((r4) newObject).getTenantID());
-        TenantLocal tenantObj = ((r4) newObject).getTenant();
+        ((r4) realmObject).Yc(((r4) newObject).ee());
+        ((r4) realmObject).v8(((r4) newObject).Q8());
+        TenantLocal tenantObj = ((r4) newObject).T();
         if (tenantObj == null) {
-            ((r4) realmObject).setTenant(null);
+            ((r4) realmObject).i0(null);
         } else {
             TenantLocal cachetenant = (TenantLocal) cache.get(tenantObj);
             if (cachetenant != null) {
-                ((r4) realmObject).setTenant(cachetenant);
+                ((r4) realmObject).i0(cachetenant);
             } else {
-                ((r4) realmObject).setTenant(u5.gi(realm, tenantObj, true, cache));
+                ((r4) realmObject).i0(u5.copyOrUpdate(realm, tenantObj, true, cache));
             }
         }
-        ((r4) realmObject).setServiceIssueLinkDescription(((r4) newObject).getServiceIssueLinkDescription());
-        ((r4) realmObject).setParentLinkedUnitID(((r4) newObject).getParentLinkedUnitID());
+        ((r4) realmObject).y(((r4) newObject).z());
+        ((r4) realmObject).E(((r4) newObject).C());
         return realmObject;
     }
 }

@@ -177,7 +177,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         if (canUpdate) {
             Table table = realm.W0(TechTimeRecord.class);
             long pkColumnKey = ((a_2) realm.Y().e(TechTimeRecord.class)).c;
-            String id = techTimeRecord.getId();
+            String id = techTimeRecord.a();
             // A null id is a valid key here. The null-key row is searched for instead of skipping
             // the lookup.
             long rowIndex = id == null ? table.i(pkColumnKey) : table.j(pkColumnKey, id);
@@ -239,29 +239,29 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         }
         // On a detached TechTimeRecord, setId8 is the base class setter. The throwing version
         // further down applies only to managed proxies.
-        unmanagedObject.setId8(techTimeRecord.getId());
-        unmanagedObject.setServiceManagerTechTimeID(techTimeRecord.getServiceManagerTechTimeID());
-        unmanagedObject.setCheckInLatitude(techTimeRecord.getCheckInLatitude());
-        unmanagedObject.setCheckInLongitude(techTimeRecord.getCheckInLongitude());
-        unmanagedObject.setCheckInTime(techTimeRecord.getCheckInTime());
-        unmanagedObject.setCheckOutLatitude(techTimeRecord.getCheckOutLatitude());
-        unmanagedObject.setCheckOutLongitude(techTimeRecord.getCheckOutLongitude());
-        unmanagedObject.setCheckOutTime(techTimeRecord.getCheckOutTime());
-        unmanagedObject.setComment2(techTimeRecord.getComment2());
-        unmanagedObject.setConcurrencyID(techTimeRecord.getConcurrencyID());
-        unmanagedObject.setCreateDate(techTimeRecord.getCreateDate());
+        unmanagedObject.G6(techTimeRecord.a());
+        unmanagedObject.Ra(techTimeRecord.o9());
+        unmanagedObject.m8(techTimeRecord.x8());
+        unmanagedObject.ze(techTimeRecord.qg());
+        unmanagedObject.b(techTimeRecord.k7());
+        unmanagedObject.Nc(techTimeRecord.Gb());
+        unmanagedObject.rd(techTimeRecord.u8());
+        unmanagedObject.jd(techTimeRecord.za());
+        unmanagedObject.d1(techTimeRecord.k());
+        unmanagedObject.r1(techTimeRecord.B1());
+        unmanagedObject.G9(techTimeRecord.m3());
         // Links are copied one level deeper, and the same map is shared so a user referenced from
         // several fields becomes one copy.
-        unmanagedObject.setCreateUser(l6.gi(techTimeRecord.getCreateUser(), currentDepth + 1, maxDepth, map));
-        unmanagedObject.setCreateUserID(techTimeRecord.getCreateUserID());
-        unmanagedObject.setHours(techTimeRecord.getHours());
-        unmanagedObject.setIsCheckOut(techTimeRecord.getIsCheckOut());
-        unmanagedObject.setServiceManagerIssueID(techTimeRecord.getServiceManagerIssueID());
-        unmanagedObject.setUpdateDate(techTimeRecord.getUpdateDate());
-        unmanagedObject.setUpdateUser(l6.gi(techTimeRecord.getUpdateUser(), currentDepth + 1, maxDepth, map));
-        unmanagedObject.setUpdateUserID(techTimeRecord.getUpdateUserID());
-        unmanagedObject.setUser(l6.gi(techTimeRecord.getUser(), currentDepth + 1, maxDepth, map));
-        unmanagedObject.setUserID(techTimeRecord.getUserID());
+        unmanagedObject.q0(UserModelRealmProxy.createDetachedCopy(techTimeRecord.n0(), currentDepth + 1, maxDepth, map));
+        unmanagedObject.K(techTimeRecord.H());
+        unmanagedObject.Qc(techTimeRecord.M1());
+        unmanagedObject.Df(techTimeRecord.T7());
+        unmanagedObject.u0(techTimeRecord.S0());
+        unmanagedObject.B6(techTimeRecord.v());
+        unmanagedObject.Z(UserModelRealmProxy.createDetachedCopy(techTimeRecord.o0(), currentDepth + 1, maxDepth, map));
+        unmanagedObject.P(techTimeRecord.F());
+        unmanagedObject.g4(UserModelRealmProxy.createDetachedCopy(techTimeRecord.Q2(), currentDepth + 1, maxDepth, map));
+        unmanagedObject.A(techTimeRecord.o());
         return unmanagedObject;
     }
 
@@ -325,7 +325,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
-        String id = techTimeRecord.getId();
+        String id = techTimeRecord.a();
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, id);
         // This insert path never reuses a row. When a row with this id already exists, Table.Q is
         // called with the id, and no new row is created.
@@ -337,97 +337,97 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         // The row key is stored before links are followed, so a user whose links lead back to this
         // record finds its key and does not insert it twice.
         map.put(techTimeRecord, Long.valueOf(createRowWithPrimaryKey));
-        Integer serviceManagerTechTimeID = techTimeRecord.getServiceManagerTechTimeID();
+        Integer serviceManagerTechTimeID = techTimeRecord.o9();
         if (serviceManagerTechTimeID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.d, createRowWithPrimaryKey, (long) serviceManagerTechTimeID.intValue(), false);
         }
-        Double checkInLatitude = techTimeRecord.getCheckInLatitude();
+        Double checkInLatitude = techTimeRecord.x8();
         if (checkInLatitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.e, createRowWithPrimaryKey, checkInLatitude.doubleValue(), false);
         }
-        Double checkInLongitude = techTimeRecord.getCheckInLongitude();
+        Double checkInLongitude = techTimeRecord.qg();
         if (checkInLongitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.f, createRowWithPrimaryKey, checkInLongitude.doubleValue(), false);
         }
-        String checkInTime = techTimeRecord.getCheckInTime();
+        String checkInTime = techTimeRecord.k7();
         if (checkInTime != null) {
             Table.nativeSetString(nativePtr, columnInfo.g, createRowWithPrimaryKey, checkInTime, false);
         }
-        Double checkOutLatitude = techTimeRecord.getCheckOutLatitude();
+        Double checkOutLatitude = techTimeRecord.Gb();
         if (checkOutLatitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.h, createRowWithPrimaryKey, checkOutLatitude.doubleValue(), false);
         }
-        Double checkOutLongitude = techTimeRecord.getCheckOutLongitude();
+        Double checkOutLongitude = techTimeRecord.u8();
         if (checkOutLongitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.i, createRowWithPrimaryKey, checkOutLongitude.doubleValue(), false);
         }
-        String checkOutTime = techTimeRecord.getCheckOutTime();
+        String checkOutTime = techTimeRecord.za();
         if (checkOutTime != null) {
             Table.nativeSetString(nativePtr, columnInfo.j, createRowWithPrimaryKey, checkOutTime, false);
         }
-        String comment2 = techTimeRecord.getComment2();
+        String comment2 = techTimeRecord.k();
         if (comment2 != null) {
             Table.nativeSetString(nativePtr, columnInfo.k, createRowWithPrimaryKey, comment2, false);
         }
-        Integer concurrencyID = techTimeRecord.getConcurrencyID();
+        Integer concurrencyID = techTimeRecord.B1();
         if (concurrencyID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.l, createRowWithPrimaryKey, (long) concurrencyID.intValue(), false);
         }
-        String createDate = techTimeRecord.getCreateDate();
+        String createDate = techTimeRecord.m3();
         if (createDate != null) {
             Table.nativeSetString(nativePtr, columnInfo.m, createRowWithPrimaryKey, createDate, false);
         }
-        CachedUser createUser = techTimeRecord.getCreateUser();
+        CachedUser createUser = techTimeRecord.n0();
         if (createUser != null) {
             // A user already inserted in this pass is linked by its known key. Otherwise l6.ki
             // inserts it first, and that call shares the map.
             Long createUserKey = map.get(createUser);
             if (createUserKey == null) {
-                createUserKey = Long.valueOf(l6.ki(realm, createUser, map));
+                createUserKey = Long.valueOf(UserModelRealmProxy.insert(realm, createUser, map));
             }
             Table.nativeSetLink(nativePtr, columnInfo.n, createRowWithPrimaryKey, createUserKey.longValue(), false);
         }
-        Integer createUserID = techTimeRecord.getCreateUserID();
+        Integer createUserID = techTimeRecord.H();
         if (createUserID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.o, createRowWithPrimaryKey, (long) createUserID.intValue(), false);
         }
-        Double hours = techTimeRecord.getHours();
+        Double hours = techTimeRecord.M1();
         if (hours != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.p, createRowWithPrimaryKey, hours.doubleValue(), false);
         }
-        Boolean isCheckOut = techTimeRecord.getIsCheckOut();
+        Boolean isCheckOut = techTimeRecord.T7();
         if (isCheckOut != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.q, createRowWithPrimaryKey, isCheckOut.booleanValue(), false);
         }
-        Integer serviceManagerIssueID = techTimeRecord.getServiceManagerIssueID();
+        Integer serviceManagerIssueID = techTimeRecord.S0();
         if (serviceManagerIssueID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.r, createRowWithPrimaryKey, (long) serviceManagerIssueID.intValue(), false);
         }
-        String updateDate = techTimeRecord.getUpdateDate();
+        String updateDate = techTimeRecord.v();
         if (updateDate != null) {
             Table.nativeSetString(nativePtr, columnInfo.s, createRowWithPrimaryKey, updateDate, false);
         }
-        CachedUser updateUser = techTimeRecord.getUpdateUser();
+        CachedUser updateUser = techTimeRecord.o0();
         if (updateUser != null) {
             Long updateUserKey = map.get(updateUser);
             if (updateUserKey == null) {
-                updateUserKey = Long.valueOf(l6.ki(realm, updateUser, map));
+                updateUserKey = Long.valueOf(UserModelRealmProxy.insert(realm, updateUser, map));
             }
             Table.nativeSetLink(nativePtr, columnInfo.t, createRowWithPrimaryKey, updateUserKey.longValue(), false);
         }
-        Integer updateUserID = techTimeRecord.getUpdateUserID();
+        Integer updateUserID = techTimeRecord.F();
         if (updateUserID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.u, createRowWithPrimaryKey, (long) updateUserID.intValue(), false);
         }
-        CachedUser user = techTimeRecord.getUser();
+        CachedUser user = techTimeRecord.Q2();
         if (user != null) {
             Long userKey = map.get(user);
             if (userKey == null) {
-                userKey = Long.valueOf(l6.ki(realm, user, map));
+                userKey = Long.valueOf(UserModelRealmProxy.insert(realm, user, map));
             }
             Table.nativeSetLink(nativePtr, columnInfo.v, createRowWithPrimaryKey, userKey.longValue(), false);
         }
-        Integer userID = techTimeRecord.getUserID();
+        Integer userID = techTimeRecord.o();
         if (userID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.w, createRowWithPrimaryKey, (long) userID.intValue(), false);
         }
@@ -456,7 +456,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                         continue;
                     }
                 }
-                String id = record.getId();
+                String id = record.a();
                 long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, id);
                 if (nativeFindFirstNull != -1) {
                     Table.Q(id);
@@ -464,97 +464,97 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                 }
                 long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, id);
                 ((Map) map).put(record, Long.valueOf(createRowWithPrimaryKey));
-                Integer serviceManagerTechTimeID = record.getServiceManagerTechTimeID();
+                Integer serviceManagerTechTimeID = record.o9();
                 if (serviceManagerTechTimeID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.d, createRowWithPrimaryKey, (long) serviceManagerTechTimeID.intValue(), false);
                 }
-                Double checkInLatitude = record.getCheckInLatitude();
+                Double checkInLatitude = record.x8();
                 if (checkInLatitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.e, createRowWithPrimaryKey, checkInLatitude.doubleValue(), false);
                 }
-                Double checkInLongitude = record.getCheckInLongitude();
+                Double checkInLongitude = record.qg();
                 if (checkInLongitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.f, createRowWithPrimaryKey, checkInLongitude.doubleValue(), false);
                 }
-                String checkInTime = record.getCheckInTime();
+                String checkInTime = record.k7();
                 if (checkInTime != null) {
                     Table.nativeSetString(nativePtr, columnInfo.g, createRowWithPrimaryKey, checkInTime, false);
                 }
-                Double checkOutLatitude = record.getCheckOutLatitude();
+                Double checkOutLatitude = record.Gb();
                 if (checkOutLatitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.h, createRowWithPrimaryKey, checkOutLatitude.doubleValue(), false);
                 }
-                Double checkOutLongitude = record.getCheckOutLongitude();
+                Double checkOutLongitude = record.u8();
                 if (checkOutLongitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.i, createRowWithPrimaryKey, checkOutLongitude.doubleValue(), false);
                 }
-                String checkOutTime = record.getCheckOutTime();
+                String checkOutTime = record.za();
                 if (checkOutTime != null) {
                     Table.nativeSetString(nativePtr, columnInfo.j, createRowWithPrimaryKey, checkOutTime, false);
                 }
-                String comment2 = record.getComment2();
+                String comment2 = record.k();
                 if (comment2 != null) {
                     Table.nativeSetString(nativePtr, columnInfo.k, createRowWithPrimaryKey, comment2, false);
                 }
-                Integer concurrencyID = record.getConcurrencyID();
+                Integer concurrencyID = record.B1();
                 if (concurrencyID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.l, createRowWithPrimaryKey, (long) concurrencyID.intValue(), false);
                 }
-                String createDate = record.getCreateDate();
+                String createDate = record.m3();
                 if (createDate != null) {
                     Table.nativeSetString(nativePtr, columnInfo.m, createRowWithPrimaryKey, createDate, false);
                 }
-                CachedUser createUser = record.getCreateUser();
+                CachedUser createUser = record.n0();
                 if (createUser != null) {
                     Long createUserKey = map.get(createUser);
                     if (createUserKey == null) {
-                        createUserKey = Long.valueOf(l6.ki(realm, createUser, map));
+                        createUserKey = Long.valueOf(UserModelRealmProxy.insert(realm, createUser, map));
                     }
                     // Here links are set through table.L, where Gi() uses Table.nativeSetLink on
                     // the raw pointer.
                     table.L(columnInfo.n, createRowWithPrimaryKey, createUserKey.longValue(), false);
                 }
-                Integer createUserID = record.getCreateUserID();
+                Integer createUserID = record.H();
                 if (createUserID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.o, createRowWithPrimaryKey, (long) createUserID.intValue(), false);
                 }
-                Double hours = record.getHours();
+                Double hours = record.M1();
                 if (hours != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.p, createRowWithPrimaryKey, hours.doubleValue(), false);
                 }
-                Boolean isCheckOut = record.getIsCheckOut();
+                Boolean isCheckOut = record.T7();
                 if (isCheckOut != null) {
                     Table.nativeSetBoolean(nativePtr, columnInfo.q, createRowWithPrimaryKey, isCheckOut.booleanValue(), false);
                 }
-                Integer serviceManagerIssueID = record.getServiceManagerIssueID();
+                Integer serviceManagerIssueID = record.S0();
                 if (serviceManagerIssueID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.r, createRowWithPrimaryKey, (long) serviceManagerIssueID.intValue(), false);
                 }
-                String updateDate = record.getUpdateDate();
+                String updateDate = record.v();
                 if (updateDate != null) {
                     Table.nativeSetString(nativePtr, columnInfo.s, createRowWithPrimaryKey, updateDate, false);
                 }
-                CachedUser updateUser = record.getUpdateUser();
+                CachedUser updateUser = record.o0();
                 if (updateUser != null) {
                     Long updateUserKey = map.get(updateUser);
                     if (updateUserKey == null) {
-                        updateUserKey = Long.valueOf(l6.ki(realm, updateUser, map));
+                        updateUserKey = Long.valueOf(UserModelRealmProxy.insert(realm, updateUser, map));
                     }
                     table.L(columnInfo.t, createRowWithPrimaryKey, updateUserKey.longValue(), false);
                 }
-                Integer updateUserID = record.getUpdateUserID();
+                Integer updateUserID = record.F();
                 if (updateUserID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.u, createRowWithPrimaryKey, (long) updateUserID.intValue(), false);
                 }
-                CachedUser user = record.getUser();
+                CachedUser user = record.Q2();
                 if (user != null) {
                     Long userKey = map.get(user);
                     if (userKey == null) {
-                        userKey = Long.valueOf(l6.ki(realm, user, map));
+                        userKey = Long.valueOf(UserModelRealmProxy.insert(realm, user, map));
                     }
                     table.L(columnInfo.v, createRowWithPrimaryKey, userKey.longValue(), false);
                 }
-                Integer userID = record.getUserID();
+                Integer userID = record.o();
                 if (userID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.w, createRowWithPrimaryKey, (long) userID.intValue(), false);
                 }
@@ -578,80 +578,80 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         long nativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(TechTimeRecord.class);
         long pkColumnKey = columnInfo.c;
-        String id = techTimeRecord.getId();
+        String id = techTimeRecord.a();
         long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, id);
         // Unlike Gi(), a missing row is created and an existing one is overwritten.
         if (nativeFindFirstNull == -1) {
             nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, pkColumnKey, id);
         }
         map.put(techTimeRecord, Long.valueOf(nativeFindFirstNull));
-        Integer serviceManagerTechTimeID = techTimeRecord.getServiceManagerTechTimeID();
+        Integer serviceManagerTechTimeID = techTimeRecord.o9();
         if (serviceManagerTechTimeID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.d, nativeFindFirstNull, (long) serviceManagerTechTimeID.intValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.d, nativeFindFirstNull, false);
         }
-        Double checkInLatitude = techTimeRecord.getCheckInLatitude();
+        Double checkInLatitude = techTimeRecord.x8();
         if (checkInLatitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.e, nativeFindFirstNull, checkInLatitude.doubleValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.e, nativeFindFirstNull, false);
         }
-        Double checkInLongitude = techTimeRecord.getCheckInLongitude();
+        Double checkInLongitude = techTimeRecord.qg();
         if (checkInLongitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.f, nativeFindFirstNull, checkInLongitude.doubleValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.f, nativeFindFirstNull, false);
         }
-        String checkInTime = techTimeRecord.getCheckInTime();
+        String checkInTime = techTimeRecord.k7();
         if (checkInTime != null) {
             Table.nativeSetString(nativePtr, columnInfo.g, nativeFindFirstNull, checkInTime, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.g, nativeFindFirstNull, false);
         }
-        Double checkOutLatitude = techTimeRecord.getCheckOutLatitude();
+        Double checkOutLatitude = techTimeRecord.Gb();
         if (checkOutLatitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.h, nativeFindFirstNull, checkOutLatitude.doubleValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.h, nativeFindFirstNull, false);
         }
-        Double checkOutLongitude = techTimeRecord.getCheckOutLongitude();
+        Double checkOutLongitude = techTimeRecord.u8();
         if (checkOutLongitude != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.i, nativeFindFirstNull, checkOutLongitude.doubleValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.i, nativeFindFirstNull, false);
         }
-        String checkOutTime = techTimeRecord.getCheckOutTime();
+        String checkOutTime = techTimeRecord.za();
         if (checkOutTime != null) {
             Table.nativeSetString(nativePtr, columnInfo.j, nativeFindFirstNull, checkOutTime, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.j, nativeFindFirstNull, false);
         }
-        String comment2 = techTimeRecord.getComment2();
+        String comment2 = techTimeRecord.k();
         if (comment2 != null) {
             Table.nativeSetString(nativePtr, columnInfo.k, nativeFindFirstNull, comment2, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.k, nativeFindFirstNull, false);
         }
-        Integer concurrencyID = techTimeRecord.getConcurrencyID();
+        Integer concurrencyID = techTimeRecord.B1();
         if (concurrencyID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.l, nativeFindFirstNull, (long) concurrencyID.intValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.l, nativeFindFirstNull, false);
         }
-        String createDate = techTimeRecord.getCreateDate();
+        String createDate = techTimeRecord.m3();
         if (createDate != null) {
             Table.nativeSetString(nativePtr, columnInfo.m, nativeFindFirstNull, createDate, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.m, nativeFindFirstNull, false);
         }
-        CachedUser createUser = techTimeRecord.getCreateUser();
+        CachedUser createUser = techTimeRecord.n0();
         if (createUser != null) {
             Long createUserKey = map.get(createUser);
             if (createUserKey == null) {
                 // Linked users also go through the insert-or-update path (l6.mi), so an existing
                 // user row with the same key is overwritten as well.
-                createUserKey = Long.valueOf(l6.mi(realm, createUser, map));
+                createUserKey = Long.valueOf(UserModelRealmProxy.insertOrUpdate(realm, createUser, map));
             }
             Table.nativeSetLink(nativePtr, columnInfo.n, nativeFindFirstNull, createUserKey.longValue(), false);
         } else {
@@ -659,63 +659,63 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
             // remain.
             Table.nativeNullifyLink(nativePtr, columnInfo.n, nativeFindFirstNull);
         }
-        Integer createUserID = techTimeRecord.getCreateUserID();
+        Integer createUserID = techTimeRecord.H();
         if (createUserID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.o, nativeFindFirstNull, (long) createUserID.intValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.o, nativeFindFirstNull, false);
         }
-        Double hours = techTimeRecord.getHours();
+        Double hours = techTimeRecord.M1();
         if (hours != null) {
             Table.nativeSetDouble(nativePtr, columnInfo.p, nativeFindFirstNull, hours.doubleValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.p, nativeFindFirstNull, false);
         }
-        Boolean isCheckOut = techTimeRecord.getIsCheckOut();
+        Boolean isCheckOut = techTimeRecord.T7();
         if (isCheckOut != null) {
             Table.nativeSetBoolean(nativePtr, columnInfo.q, nativeFindFirstNull, isCheckOut.booleanValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.q, nativeFindFirstNull, false);
         }
-        Integer serviceManagerIssueID = techTimeRecord.getServiceManagerIssueID();
+        Integer serviceManagerIssueID = techTimeRecord.S0();
         if (serviceManagerIssueID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.r, nativeFindFirstNull, (long) serviceManagerIssueID.intValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.r, nativeFindFirstNull, false);
         }
-        String updateDate = techTimeRecord.getUpdateDate();
+        String updateDate = techTimeRecord.v();
         if (updateDate != null) {
             Table.nativeSetString(nativePtr, columnInfo.s, nativeFindFirstNull, updateDate, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.s, nativeFindFirstNull, false);
         }
-        CachedUser updateUser = techTimeRecord.getUpdateUser();
+        CachedUser updateUser = techTimeRecord.o0();
         if (updateUser != null) {
             Long updateUserKey = map.get(updateUser);
             if (updateUserKey == null) {
-                updateUserKey = Long.valueOf(l6.mi(realm, updateUser, map));
+                updateUserKey = Long.valueOf(UserModelRealmProxy.insertOrUpdate(realm, updateUser, map));
             }
             Table.nativeSetLink(nativePtr, columnInfo.t, nativeFindFirstNull, updateUserKey.longValue(), false);
         } else {
             Table.nativeNullifyLink(nativePtr, columnInfo.t, nativeFindFirstNull);
         }
-        Integer updateUserID = techTimeRecord.getUpdateUserID();
+        Integer updateUserID = techTimeRecord.F();
         if (updateUserID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.u, nativeFindFirstNull, (long) updateUserID.intValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.u, nativeFindFirstNull, false);
         }
-        CachedUser user = techTimeRecord.getUser();
+        CachedUser user = techTimeRecord.Q2();
         if (user != null) {
             Long userKey = map.get(user);
             if (userKey == null) {
-                userKey = Long.valueOf(l6.mi(realm, user, map));
+                userKey = Long.valueOf(UserModelRealmProxy.insertOrUpdate(realm, user, map));
             }
             Table.nativeSetLink(nativePtr, columnInfo.v, nativeFindFirstNull, userKey.longValue(), false);
         } else {
             Table.nativeNullifyLink(nativePtr, columnInfo.v, nativeFindFirstNull);
         }
-        Integer userID = techTimeRecord.getUserID();
+        Integer userID = techTimeRecord.o();
         if (userID != null) {
             Table.nativeSetLong(nativePtr, columnInfo.w, nativeFindFirstNull, (long) userID.intValue(), false);
         } else {
@@ -745,139 +745,139 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
                         continue;
                     }
                 }
-                String id = record.getId();
+                String id = record.a();
                 long nativeFindFirstNull = id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, id);
                 if (nativeFindFirstNull == -1) {
                     nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, pkColumnKey, id);
                 }
                 ((Map) map).put(record, Long.valueOf(nativeFindFirstNull));
-                Integer serviceManagerTechTimeID = record.getServiceManagerTechTimeID();
+                Integer serviceManagerTechTimeID = record.o9();
                 if (serviceManagerTechTimeID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.d, nativeFindFirstNull, (long) serviceManagerTechTimeID.intValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.d, nativeFindFirstNull, false);
                 }
-                Double checkInLatitude = record.getCheckInLatitude();
+                Double checkInLatitude = record.x8();
                 if (checkInLatitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.e, nativeFindFirstNull, checkInLatitude.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.e, nativeFindFirstNull, false);
                 }
-                Double checkInLongitude = record.getCheckInLongitude();
+                Double checkInLongitude = record.qg();
                 if (checkInLongitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.f, nativeFindFirstNull, checkInLongitude.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.f, nativeFindFirstNull, false);
                 }
-                String checkInTime = record.getCheckInTime();
+                String checkInTime = record.k7();
                 if (checkInTime != null) {
                     Table.nativeSetString(nativePtr, columnInfo.g, nativeFindFirstNull, checkInTime, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.g, nativeFindFirstNull, false);
                 }
-                Double checkOutLatitude = record.getCheckOutLatitude();
+                Double checkOutLatitude = record.Gb();
                 if (checkOutLatitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.h, nativeFindFirstNull, checkOutLatitude.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.h, nativeFindFirstNull, false);
                 }
-                Double checkOutLongitude = record.getCheckOutLongitude();
+                Double checkOutLongitude = record.u8();
                 if (checkOutLongitude != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.i, nativeFindFirstNull, checkOutLongitude.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.i, nativeFindFirstNull, false);
                 }
-                String checkOutTime = record.getCheckOutTime();
+                String checkOutTime = record.za();
                 if (checkOutTime != null) {
                     Table.nativeSetString(nativePtr, columnInfo.j, nativeFindFirstNull, checkOutTime, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.j, nativeFindFirstNull, false);
                 }
-                String comment2 = record.getComment2();
+                String comment2 = record.k();
                 if (comment2 != null) {
                     Table.nativeSetString(nativePtr, columnInfo.k, nativeFindFirstNull, comment2, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.k, nativeFindFirstNull, false);
                 }
-                Integer concurrencyID = record.getConcurrencyID();
+                Integer concurrencyID = record.B1();
                 if (concurrencyID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.l, nativeFindFirstNull, (long) concurrencyID.intValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.l, nativeFindFirstNull, false);
                 }
-                String createDate = record.getCreateDate();
+                String createDate = record.m3();
                 if (createDate != null) {
                     Table.nativeSetString(nativePtr, columnInfo.m, nativeFindFirstNull, createDate, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.m, nativeFindFirstNull, false);
                 }
-                CachedUser createUser = record.getCreateUser();
+                CachedUser createUser = record.n0();
                 if (createUser != null) {
                     Long createUserKey = map.get(createUser);
                     if (createUserKey == null) {
-                        createUserKey = Long.valueOf(l6.mi(realm, createUser, map));
+                        createUserKey = Long.valueOf(UserModelRealmProxy.insertOrUpdate(realm, createUser, map));
                     }
                     Table.nativeSetLink(nativePtr, columnInfo.n, nativeFindFirstNull, createUserKey.longValue(), false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, columnInfo.n, nativeFindFirstNull);
                 }
-                Integer createUserID = record.getCreateUserID();
+                Integer createUserID = record.H();
                 if (createUserID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.o, nativeFindFirstNull, (long) createUserID.intValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.o, nativeFindFirstNull, false);
                 }
-                Double hours = record.getHours();
+                Double hours = record.M1();
                 if (hours != null) {
                     Table.nativeSetDouble(nativePtr, columnInfo.p, nativeFindFirstNull, hours.doubleValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.p, nativeFindFirstNull, false);
                 }
-                Boolean isCheckOut = record.getIsCheckOut();
+                Boolean isCheckOut = record.T7();
                 if (isCheckOut != null) {
                     Table.nativeSetBoolean(nativePtr, columnInfo.q, nativeFindFirstNull, isCheckOut.booleanValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.q, nativeFindFirstNull, false);
                 }
-                Integer serviceManagerIssueID = record.getServiceManagerIssueID();
+                Integer serviceManagerIssueID = record.S0();
                 if (serviceManagerIssueID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.r, nativeFindFirstNull, (long) serviceManagerIssueID.intValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.r, nativeFindFirstNull, false);
                 }
-                String updateDate = record.getUpdateDate();
+                String updateDate = record.v();
                 if (updateDate != null) {
                     Table.nativeSetString(nativePtr, columnInfo.s, nativeFindFirstNull, updateDate, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.s, nativeFindFirstNull, false);
                 }
-                CachedUser updateUser = record.getUpdateUser();
+                CachedUser updateUser = record.o0();
                 if (updateUser != null) {
                     Long updateUserKey = map.get(updateUser);
                     if (updateUserKey == null) {
-                        updateUserKey = Long.valueOf(l6.mi(realm, updateUser, map));
+                        updateUserKey = Long.valueOf(UserModelRealmProxy.insertOrUpdate(realm, updateUser, map));
                     }
                     Table.nativeSetLink(nativePtr, columnInfo.t, nativeFindFirstNull, updateUserKey.longValue(), false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, columnInfo.t, nativeFindFirstNull);
                 }
-                Integer updateUserID = record.getUpdateUserID();
+                Integer updateUserID = record.F();
                 if (updateUserID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.u, nativeFindFirstNull, (long) updateUserID.intValue(), false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.u, nativeFindFirstNull, false);
                 }
-                CachedUser user = record.getUser();
+                CachedUser user = record.Q2();
                 if (user != null) {
                     Long userKey = map.get(user);
                     if (userKey == null) {
-                        userKey = Long.valueOf(l6.mi(realm, user, map));
+                        userKey = Long.valueOf(UserModelRealmProxy.insertOrUpdate(realm, user, map));
                     }
                     Table.nativeSetLink(nativePtr, columnInfo.v, nativeFindFirstNull, userKey.longValue(), false);
                 } else {
                     Table.nativeNullifyLink(nativePtr, columnInfo.v, nativeFindFirstNull);
                 }
-                Integer userID = record.getUserID();
+                Integer userID = record.o();
                 if (userID != null) {
                     Table.nativeSetLong(nativePtr, columnInfo.w, nativeFindFirstNull, (long) userID.intValue(), false);
                 } else {
@@ -894,60 +894,60 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      */
     static TechTimeRecord Ki(Realm realm, TechTimeRecord techTimeRecord, TechTimeRecord techTimeRecord2, Map<RealmModel, RealmObjectProxy> map) {
         TechTimeRecord techTimeRecord3 = techTimeRecord2;
-        techTimeRecord.setServiceManagerTechTimeID(techTimeRecord3.getServiceManagerTechTimeID());
-        techTimeRecord.setCheckInLatitude(techTimeRecord3.getCheckInLatitude());
-        techTimeRecord.setCheckInLongitude(techTimeRecord3.getCheckInLongitude());
-        techTimeRecord.setCheckInTime(techTimeRecord3.getCheckInTime());
-        techTimeRecord.setCheckOutLatitude(techTimeRecord3.getCheckOutLatitude());
-        techTimeRecord.setCheckOutLongitude(techTimeRecord3.getCheckOutLongitude());
-        techTimeRecord.setCheckOutTime(techTimeRecord3.getCheckOutTime());
-        techTimeRecord.setComment2(techTimeRecord3.getComment2());
-        techTimeRecord.setConcurrencyID(techTimeRecord3.getConcurrencyID());
-        techTimeRecord.setCreateDate(techTimeRecord3.getCreateDate());
+        techTimeRecord.Ra(techTimeRecord3.o9());
+        techTimeRecord.m8(techTimeRecord3.x8());
+        techTimeRecord.ze(techTimeRecord3.qg());
+        techTimeRecord.b(techTimeRecord3.k7());
+        techTimeRecord.Nc(techTimeRecord3.Gb());
+        techTimeRecord.rd(techTimeRecord3.u8());
+        techTimeRecord.jd(techTimeRecord3.za());
+        techTimeRecord.d1(techTimeRecord3.k());
+        techTimeRecord.r1(techTimeRecord3.B1());
+        techTimeRecord.G9(techTimeRecord3.m3());
         // Links are read from techTimeRecord2, the source, and the same map is reused so each user
         // is resolved once.
-        CachedUser createUser = techTimeRecord2.getCreateUser();
+        CachedUser createUser = techTimeRecord2.n0();
         if (createUser == null) {
-            techTimeRecord.setCreateUser(null);
+            techTimeRecord.q0(null);
         } else {
             CachedUser cachedUser = (CachedUser) map.get(createUser);
             if (cachedUser != null) {
-                techTimeRecord.setCreateUser(cachedUser);
+                techTimeRecord.q0(cachedUser);
             } else {
                 // Users not yet in the map are copied or updated by l6.ei, which adds them to the
                 // map as well.
-                techTimeRecord.setCreateUser(l6.ei(realm, createUser, true, map));
+                techTimeRecord.q0(UserModelRealmProxy.copyOrUpdate(realm, createUser, true, map));
             }
         }
-        techTimeRecord.setCreateUserID(techTimeRecord3.getCreateUserID());
-        techTimeRecord.setHours(techTimeRecord3.getHours());
-        techTimeRecord.setIsCheckOut(techTimeRecord3.getIsCheckOut());
-        techTimeRecord.setServiceManagerIssueID(techTimeRecord3.getServiceManagerIssueID());
-        techTimeRecord.setUpdateDate(techTimeRecord3.getUpdateDate());
-        CachedUser updateUser = techTimeRecord2.getUpdateUser();
+        techTimeRecord.K(techTimeRecord3.H());
+        techTimeRecord.Qc(techTimeRecord3.M1());
+        techTimeRecord.Df(techTimeRecord3.T7());
+        techTimeRecord.u0(techTimeRecord3.S0());
+        techTimeRecord.B6(techTimeRecord3.v());
+        CachedUser updateUser = techTimeRecord2.o0();
         if (updateUser == null) {
-            techTimeRecord.setUpdateUser(null);
+            techTimeRecord.Z(null);
         } else {
             CachedUser cachedUser2 = (CachedUser) map.get(updateUser);
             if (cachedUser2 != null) {
-                techTimeRecord.setUpdateUser(cachedUser2);
+                techTimeRecord.Z(cachedUser2);
             } else {
-                techTimeRecord.setUpdateUser(l6.ei(realm, updateUser, true, map));
+                techTimeRecord.Z(UserModelRealmProxy.copyOrUpdate(realm, updateUser, true, map));
             }
         }
-        techTimeRecord.setUpdateUserID(techTimeRecord3.getUpdateUserID());
-        CachedUser user = techTimeRecord2.getUser();
+        techTimeRecord.P(techTimeRecord3.F());
+        CachedUser user = techTimeRecord2.Q2();
         if (user == null) {
-            techTimeRecord.setUser(null);
+            techTimeRecord.g4(null);
         } else {
             CachedUser cachedUser3 = (CachedUser) map.get(user);
             if (cachedUser3 != null) {
-                techTimeRecord.setUser(cachedUser3);
+                techTimeRecord.g4(cachedUser3);
             } else {
-                techTimeRecord.setUser(l6.ei(realm, user, true, map));
+                techTimeRecord.g4(UserModelRealmProxy.copyOrUpdate(realm, user, true, map));
             }
         }
-        techTimeRecord.setUserID(techTimeRecord3.getUserID());
+        techTimeRecord.A(techTimeRecord3.o());
         return techTimeRecord;
     }
 
@@ -962,67 +962,67 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         }
         // The primary key is passed at creation because the managed setId8 rejects any change
         // later.
-        TechTimeRecord techTimeRecord2 = realm.P0(TechTimeRecord.class, techTimeRecord.getId(), false, Collections.emptyList());
+        TechTimeRecord techTimeRecord2 = realm.P0(TechTimeRecord.class, techTimeRecord.a(), false, Collections.emptyList());
         // The record is mapped before its links are followed, so a cycle back to this record
         // reuses the new row.
         map.put(techTimeRecord, (RealmObjectProxy) techTimeRecord2);
-        techTimeRecord2.setServiceManagerTechTimeID(techTimeRecord.getServiceManagerTechTimeID());
-        techTimeRecord2.setCheckInLatitude(techTimeRecord.getCheckInLatitude());
-        techTimeRecord2.setCheckInLongitude(techTimeRecord.getCheckInLongitude());
-        techTimeRecord2.setCheckInTime(techTimeRecord.getCheckInTime());
-        techTimeRecord2.setCheckOutLatitude(techTimeRecord.getCheckOutLatitude());
-        techTimeRecord2.setCheckOutLongitude(techTimeRecord.getCheckOutLongitude());
-        techTimeRecord2.setCheckOutTime(techTimeRecord.getCheckOutTime());
-        techTimeRecord2.setComment2(techTimeRecord.getComment2());
-        techTimeRecord2.setConcurrencyID(techTimeRecord.getConcurrencyID());
-        techTimeRecord2.setCreateDate(techTimeRecord.getCreateDate());
-        CachedUser createUser = techTimeRecord.getCreateUser();
+        techTimeRecord2.Ra(techTimeRecord.o9());
+        techTimeRecord2.m8(techTimeRecord.x8());
+        techTimeRecord2.ze(techTimeRecord.qg());
+        techTimeRecord2.b(techTimeRecord.k7());
+        techTimeRecord2.Nc(techTimeRecord.Gb());
+        techTimeRecord2.rd(techTimeRecord.u8());
+        techTimeRecord2.jd(techTimeRecord.za());
+        techTimeRecord2.d1(techTimeRecord.k());
+        techTimeRecord2.r1(techTimeRecord.B1());
+        techTimeRecord2.G9(techTimeRecord.m3());
+        CachedUser createUser = techTimeRecord.n0();
         if (createUser == null) {
-            techTimeRecord2.setCreateUser(null);
+            techTimeRecord2.q0(null);
         } else {
             CachedUser cachedUser = (CachedUser) map.get(createUser);
             if (cachedUser != null) {
-                techTimeRecord2.setCreateUser(cachedUser);
+                techTimeRecord2.q0(cachedUser);
             } else {
                 // The caller's update flag is passed on, so linked users are updated only when the
                 // record itself is.
-                techTimeRecord2.setCreateUser(l6.ei(realm, createUser, update, map));
+                techTimeRecord2.q0(UserModelRealmProxy.copyOrUpdate(realm, createUser, update, map));
             }
         }
-        techTimeRecord2.setCreateUserID(techTimeRecord.getCreateUserID());
-        techTimeRecord2.setHours(techTimeRecord.getHours());
-        techTimeRecord2.setIsCheckOut(techTimeRecord.getIsCheckOut());
-        techTimeRecord2.setServiceManagerIssueID(techTimeRecord.getServiceManagerIssueID());
-        techTimeRecord2.setUpdateDate(techTimeRecord.getUpdateDate());
-        CachedUser updateUser = techTimeRecord.getUpdateUser();
+        techTimeRecord2.K(techTimeRecord.H());
+        techTimeRecord2.Qc(techTimeRecord.M1());
+        techTimeRecord2.Df(techTimeRecord.T7());
+        techTimeRecord2.u0(techTimeRecord.S0());
+        techTimeRecord2.B6(techTimeRecord.v());
+        CachedUser updateUser = techTimeRecord.o0();
         if (updateUser == null) {
-            techTimeRecord2.setUpdateUser(null);
+            techTimeRecord2.Z(null);
         } else {
             CachedUser cachedUser2 = (CachedUser) map.get(updateUser);
             if (cachedUser2 != null) {
-                techTimeRecord2.setUpdateUser(cachedUser2);
+                techTimeRecord2.Z(cachedUser2);
             } else {
-                techTimeRecord2.setUpdateUser(l6.ei(realm, updateUser, update, map));
+                techTimeRecord2.Z(UserModelRealmProxy.copyOrUpdate(realm, updateUser, update, map));
             }
         }
-        techTimeRecord2.setUpdateUserID(techTimeRecord.getUpdateUserID());
-        CachedUser user = techTimeRecord.getUser();
+        techTimeRecord2.P(techTimeRecord.F());
+        CachedUser user = techTimeRecord.Q2();
         if (user == null) {
-            techTimeRecord2.setUser(null);
+            techTimeRecord2.g4(null);
         } else {
             CachedUser cachedUser3 = (CachedUser) map.get(user);
             if (cachedUser3 != null) {
-                techTimeRecord2.setUser(cachedUser3);
+                techTimeRecord2.g4(cachedUser3);
             } else {
-                techTimeRecord2.setUser(l6.ei(realm, user, update, map));
+                techTimeRecord2.g4(UserModelRealmProxy.copyOrUpdate(realm, user, update, map));
             }
         }
-        techTimeRecord2.setUserID(techTimeRecord.getUserID());
+        techTimeRecord2.A(techTimeRecord.o());
         return techTimeRecord2;
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setUserID(Integer num) {
+    public void A(Integer num) {
         if (!this.x.h()) {
             this.x.f().b();
             if (num == null) {
@@ -1044,7 +1044,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Integer getConcurrencyID() {
+    public Integer B1() {
         this.x.f().b();
         if (this.x.g().p(this.w.l)) {
             return null;
@@ -1054,7 +1054,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setComment2(String str) {
+    public void d1(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1073,7 +1073,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setIsCheckOut(Boolean bool) {
+    public void Df(Boolean bool) {
         if (!this.x.h()) {
             this.x.f().b();
             if (bool == null) {
@@ -1092,7 +1092,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Integer getUpdateUserID() {
+    public Integer F() {
         this.x.f().b();
         if (this.x.g().p(this.w.u)) {
             return null;
@@ -1101,7 +1101,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCreateDate(String str) {
+    public void G9(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1120,7 +1120,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCheckOutTime(String str) {
+    public void jd(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1139,7 +1139,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Double getCheckOutLatitude() {
+    public Double Gb() {
         this.x.f().b();
         if (this.x.g().p(this.w.h)) {
             return null;
@@ -1149,7 +1149,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCheckOutLatitude(Double value) {
+    public void Nc(Double value) {
         if (!this.x.h()) {
             this.x.f().b();
             if (value == null) {
@@ -1168,7 +1168,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Integer getCreateUserID() {
+    public Integer H() {
         this.x.f().b();
         if (this.x.g().p(this.w.o)) {
             return null;
@@ -1185,7 +1185,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCreateUserID(Integer num) {
+    public void K(Integer num) {
         if (!this.x.h()) {
             this.x.f().b();
             if (num == null) {
@@ -1204,7 +1204,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Double getHours() {
+    public Double M1() {
         this.x.f().b();
         if (this.x.g().p(this.w.p)) {
             return null;
@@ -1213,7 +1213,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setUpdateUserID(Integer num) {
+    public void P(Integer num) {
         if (!this.x.h()) {
             this.x.f().b();
             if (num == null) {
@@ -1232,7 +1232,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public CachedUser getUser() {
+    public CachedUser Q2() {
         this.x.f().b();
         if (this.x.g().t(this.w.v)) {
             return null;
@@ -1241,7 +1241,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setUser(CachedUser cachedUser) {
+    public void g4(CachedUser cachedUser) {
         if (!this.x.h()) {
             this.x.f().b();
             if (cachedUser == null) {
@@ -1274,7 +1274,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setHours(Double value) {
+    public void Qc(Double value) {
         if (!this.x.h()) {
             this.x.f().b();
             if (value == null) {
@@ -1293,7 +1293,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setServiceManagerTechTimeID(Integer num) {
+    public void Ra(Integer num) {
         if (!this.x.h()) {
             this.x.f().b();
             if (num == null) {
@@ -1312,7 +1312,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Integer getServiceManagerIssueID() {
+    public Integer S0() {
         this.x.f().b();
         if (this.x.g().p(this.w.r)) {
             return null;
@@ -1321,7 +1321,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Boolean getIsCheckOut() {
+    public Boolean T7() {
         this.x.f().b();
         if (this.x.g().p(this.w.q)) {
             return null;
@@ -1348,7 +1348,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setUpdateUser(CachedUser cachedUser) {
+    public void Z(CachedUser cachedUser) {
         if (!this.x.h()) {
             this.x.f().b();
             if (cachedUser == null) {
@@ -1375,7 +1375,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public String getId() {
+    public String a() {
         this.x.f().b();
         return this.x.g().A(this.w.c);
     }
@@ -1385,7 +1385,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * throws, while the other branch ignores the value.
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
-    public void setId8(String str) {
+    public void G6(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             // The method fails before anything is written, so the row keeps its original key.
@@ -1394,7 +1394,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setUpdateDate(String str) {
+    public void B6(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1459,7 +1459,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCheckInTime(String str) {
+    public void b(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1478,25 +1478,25 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public String getUpdateDate() {
+    public String v() {
         this.x.f().b();
         return this.x.g().A(this.w.s);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public String getCheckInTime() {
+    public String k7() {
         this.x.f().b();
         return this.x.g().A(this.w.g);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public String getComment2() {
+    public String k() {
         this.x.f().b();
         return this.x.g().A(this.w.k);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCheckInLatitude(Double value) {
+    public void m8(Double value) {
         if (!this.x.h()) {
             this.x.f().b();
             if (value == null) {
@@ -1515,7 +1515,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public CachedUser getCreateUser() {
+    public CachedUser n0() {
         this.x.f().b();
         if (this.x.g().t(this.w.n)) {
             return null;
@@ -1524,7 +1524,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Integer getUserID() {
+    public Integer o() {
         this.x.f().b();
         if (this.x.g().p(this.w.w)) {
             return null;
@@ -1533,7 +1533,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public CachedUser getUpdateUser() {
+    public CachedUser o0() {
         this.x.f().b();
         if (this.x.g().t(this.w.t)) {
             return null;
@@ -1542,7 +1542,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Integer getServiceManagerTechTimeID() {
+    public Integer o9() {
         this.x.f().b();
         if (this.x.g().p(this.w.d)) {
             return null;
@@ -1551,7 +1551,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCreateUser(CachedUser cachedUser) {
+    public void q0(CachedUser cachedUser) {
         if (!this.x.h()) {
             this.x.f().b();
             if (cachedUser == null) {
@@ -1578,7 +1578,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Double getCheckInLongitude() {
+    public Double qg() {
         this.x.f().b();
         if (this.x.g().p(this.w.f)) {
             return null;
@@ -1587,7 +1587,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setConcurrencyID(Integer num) {
+    public void r1(Integer num) {
         if (!this.x.h()) {
             this.x.f().b();
             if (num == null) {
@@ -1606,7 +1606,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCheckOutLongitude(Double value) {
+    public void rd(Double value) {
         if (!this.x.h()) {
             this.x.f().b();
             if (value == null) {
@@ -1625,7 +1625,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setServiceManagerIssueID(Integer num) {
+    public void u0(Integer num) {
         if (!this.x.h()) {
             this.x.f().b();
             if (num == null) {
@@ -1655,97 +1655,97 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         sb.append("TechTimeModel = proxy[");
         Object obj = "null";
         sb.append("{id:");
-        sb.append(getId() != null ? getId() : obj);
+        sb.append(a() != null ? a() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{serviceManagerTechTimeID:");
-        sb.append(getServiceManagerTechTimeID() != null ? getServiceManagerTechTimeID() : obj);
+        sb.append(o9() != null ? o9() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{checkInLatitude:");
-        sb.append(getCheckInLatitude() != null ? getCheckInLatitude() : obj);
+        sb.append(x8() != null ? x8() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{checkInLongitude:");
-        sb.append(getCheckInLongitude() != null ? getCheckInLongitude() : obj);
+        sb.append(qg() != null ? qg() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{checkInTime:");
-        sb.append(getCheckInTime() != null ? getCheckInTime() : obj);
+        sb.append(k7() != null ? k7() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{checkOutLatitude:");
-        sb.append(getCheckOutLatitude() != null ? getCheckOutLatitude() : obj);
+        sb.append(Gb() != null ? Gb() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{checkOutLongitude:");
-        sb.append(getCheckOutLongitude() != null ? getCheckOutLongitude() : obj);
+        sb.append(u8() != null ? u8() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{checkOutTime:");
-        sb.append(getCheckOutTime() != null ? getCheckOutTime() : obj);
+        sb.append(za() != null ? za() : obj);
         sb.append("}");
         sb.append(",");
         // The label is "comment", the column name, even though the accessor is getComment2.
         sb.append("{comment:");
-        sb.append(getComment2() != null ? getComment2() : obj);
+        sb.append(k() != null ? k() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{concurrencyID:");
-        sb.append(getConcurrencyID() != null ? getConcurrencyID() : obj);
+        sb.append(B1() != null ? B1() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{createDate:");
-        sb.append(getCreateDate() != null ? getCreateDate() : obj);
+        sb.append(m3() != null ? m3() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{createUser:");
         // Linked users print only their table name, not their contents. This keeps the string
         // short and avoids following link cycles.
-        sb.append(getCreateUser() != null ? "UserModel" : obj);
+        sb.append(n0() != null ? "UserModel" : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{createUserID:");
-        sb.append(getCreateUserID() != null ? getCreateUserID() : obj);
+        sb.append(H() != null ? H() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{hours:");
-        sb.append(getHours() != null ? getHours() : obj);
+        sb.append(M1() != null ? M1() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{isCheckOut:");
-        sb.append(getIsCheckOut() != null ? getIsCheckOut() : obj);
+        sb.append(T7() != null ? T7() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{serviceManagerIssueID:");
-        sb.append(getServiceManagerIssueID() != null ? getServiceManagerIssueID() : obj);
+        sb.append(S0() != null ? S0() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{updateDate:");
-        sb.append(getUpdateDate() != null ? getUpdateDate() : obj);
+        sb.append(v() != null ? v() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{updateUser:");
-        sb.append(getUpdateUser() != null ? "UserModel" : obj);
+        sb.append(o0() != null ? "UserModel" : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{updateUserID:");
-        sb.append(getUpdateUserID() != null ? getUpdateUserID() : obj);
+        sb.append(F() != null ? F() : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{user:");
-        sb.append(getUser() != null ? "UserModel" : obj);
+        sb.append(Q2() != null ? "UserModel" : obj);
         sb.append("}");
         sb.append(",");
         sb.append("{userID:");
-        sb.append(getUserID() != null ? getUserID() : obj);
+        sb.append(o() != null ? o() : obj);
         sb.append("}");
         sb.append("]");
         return sb.toString();
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Double getCheckOutLongitude() {
+    public Double u8() {
         this.x.f().b();
         if (this.x.g().p(this.w.i)) {
             return null;
@@ -1754,13 +1754,13 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public String getCreateDate() {
+    public String m3() {
         this.x.f().b();
         return this.x.g().A(this.w.m);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public Double getCheckInLatitude() {
+    public Double x8() {
         this.x.f().b();
         if (this.x.g().p(this.w.e)) {
             return null;
@@ -1769,13 +1769,13 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public String getCheckOutTime() {
+    public String za() {
         this.x.f().b();
         return this.x.g().A(this.w.j);
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void setCheckInLongitude(Double value) {
+    public void ze(Double value) {
         if (!this.x.h()) {
             this.x.f().b();
             if (value == null) {

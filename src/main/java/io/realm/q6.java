@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.SyncEntry;
+
 
 /** Realm accessors of LocalChecklistItem, implemented by the model and overridden by its proxy. */
 public interface q6 {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal;
+
 
 /** Realm accessors of HistoryCategoryLocal, implemented by the model and overridden by its proxy. */
 public interface r0 {

@@ -1,5 +1,15 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionType;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal;
+
 import io.realm.RealmList;
 
 

@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenant;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal;
+
 
 /** Realm accessors of LocalServiceIssueTenant, implemented by the model and overridden by its proxy. */
 public interface r4 {

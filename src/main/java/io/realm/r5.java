@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord;
+
 
 /** Realm accessors of TechTimeRecord, implemented by the model and overridden by its proxy. */
 public interface r5 {

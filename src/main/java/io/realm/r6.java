@@ -61,7 +61,7 @@ public class r6 extends LocalSelectableItem
     }
 
     @Override
-    public Integer getCount() {
+    public Integer n6() {
         this.proxyState.getRealm$realm().checkIfValid();
         // This reads the UserID column and narrows the stored long to int. Values written through
         // this class come from an Integer, so they fit.
@@ -69,7 +69,7 @@ public class r6 extends LocalSelectableItem
     }
 
     @Override
-    public void setCount(Integer value) {
+    public void i6(Integer value) {
         if (this.proxyState.isUnderConstruction()) {
             // the primary key is assigned when the row is created
             return;
@@ -82,13 +82,13 @@ public class r6 extends LocalSelectableItem
     }
 
     @Override
-    public String getLabel() {
+    public String i5() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
-    public void setLabel(String value) {
+    public void A6(String value) {
         if (this.proxyState.isUnderConstruction()) {
             // A proxy built over an existing row gets this flag as false, so the model's initial
             // field values cannot overwrite stored data during construction.
@@ -121,13 +121,13 @@ public class r6 extends LocalSelectableItem
     }
 
     @Override
-    public String getValueString() {
+    public String b6() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.usernameIndex);
     }
 
     @Override
-    public void setValueString(String value) {
+    public void x3(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -158,13 +158,13 @@ public class r6 extends LocalSelectableItem
     }
 
     @Override
-    public Boolean getFlag() {
+    public Boolean x() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().isNull(this.columnInfo.isActiveIndex) ? null : this.proxyState.getRow$realm().getBoolean(this.columnInfo.isActiveIndex);
     }
 
     @Override
-    public void setValueBoolean(Boolean value) {
+    public void D(Boolean value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -279,10 +279,10 @@ public class r6 extends LocalSelectableItem
             unmanagedObject = (LocalSelectableItem)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.setCount(realmObject.getCount());
-        unmanagedObject.setLabel(realmObject.getLabel());
-        unmanagedObject.setValueString(realmObject.getValueString());
-        unmanagedObject.setValueBoolean(realmObject.getFlag());
+        unmanagedObject.i6(realmObject.n6());
+        unmanagedObject.A6(realmObject.i5());
+        unmanagedObject.x3(realmObject.b6());
+        unmanagedObject.D(realmObject.x());
         return unmanagedObject;
     }
 
@@ -315,7 +315,7 @@ public class r6 extends LocalSelectableItem
         if (canUpdate) {
             Table table = realm.getTable(LocalSelectableItem.class);
             final long primaryKeyIndex = ((r6.a_2) realm.getSchema().getColumnInfo(LocalSelectableItem.class)).userIdIndex;
-            Number primaryKeyValue = object.getCount();
+            Number primaryKeyValue = object.n6();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(primaryKeyIndex);
@@ -355,11 +355,11 @@ public class r6 extends LocalSelectableItem
             // The primary key is set when the row is created, which is why setCount is not called
             // below. The object enters the cache before its fields are set, matching the lookup
             // above.
-            LocalSelectableItem realmObject = realm.createObjectInternal(LocalSelectableItem.class, newObject.getCount(), false, Collections.<String>emptyList());
+            LocalSelectableItem realmObject = realm.createObjectInternal(LocalSelectableItem.class, newObject.n6(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            realmObject.setLabel(newObject.getLabel());
-            realmObject.setValueString(newObject.getValueString());
-            realmObject.setValueBoolean(newObject.getFlag());
+            realmObject.A6(newObject.i5());
+            realmObject.x3(newObject.b6());
+            realmObject.D(newObject.x());
             return realmObject;
         }
     }
@@ -374,28 +374,28 @@ public class r6 extends LocalSelectableItem
         long tableNativePtr = table.getNativePtr();
         r6.a_2 columnInfo = (r6.a_2) realm.getSchema().getColumnInfo(LocalSelectableItem.class);
         long primaryKeyColumnIndex = columnInfo.userIdIndex;
-        Integer primaryKeyValue = object.getCount();
+        Integer primaryKeyValue = object.n6();
         // A null UserID is looked up as a null key, because the primary key column is nullable. If
         // a row is found, this method throws rather than overwrite it. Null fields below are left
         // unset because the row was just created.
-        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getCount());
+        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.n6());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getCount());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.n6());
         } else {
             // throwDuplicatePrimaryKeyException always throws
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         cache.put(object, rowIndex);
-        String realmGet$label = object.getLabel();
+        String realmGet$label = object.i5();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$label, false);
         }
-        String realmGet$valueString = object.getValueString();
+        String realmGet$valueString = object.b6();
         if (realmGet$valueString != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$valueString, false);
         }
-        Boolean realmGet$flag = object.getFlag();
+        Boolean realmGet$flag = object.x();
         if (realmGet$flag != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$flag, false);
         }
@@ -420,25 +420,25 @@ public class r6 extends LocalSelectableItem
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            Integer primaryKeyValue = object.getCount();
-            long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getCount());
+            Integer primaryKeyValue = object.n6();
+            long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.n6());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getCount());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.n6());
             } else {
                 // throwDuplicatePrimaryKeyException always throws
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             cache.put(object, rowIndex);
-            String realmGet$label = object.getLabel();
+            String realmGet$label = object.i5();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$label, false);
             }
-            String realmGet$valueString = object.getValueString();
+            String realmGet$valueString = object.b6();
             if (realmGet$valueString != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$valueString, false);
             }
-            Boolean realmGet$flag = object.getFlag();
+            Boolean realmGet$flag = object.x();
             if (realmGet$flag != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$flag, false);
             }
@@ -453,26 +453,26 @@ public class r6 extends LocalSelectableItem
         long tableNativePtr = table.getNativePtr();
         r6.a_2 columnInfo = (r6.a_2) realm.getSchema().getColumnInfo(LocalSelectableItem.class);
         long primaryKeyColumnIndex = columnInfo.userIdIndex;
-        long rowIndex = object.getCount() == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getCount());
+        long rowIndex = object.n6() == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.n6());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getCount());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.n6());
         }
         cache.put(object, rowIndex);
         // Unlike insert, a null field is written as null here. The row may already exist and hold
         // an older value, which must be cleared.
-        String realmGet$label = object.getLabel();
+        String realmGet$label = object.i5();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$label, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$valueString = object.getValueString();
+        String realmGet$valueString = object.b6();
         if (realmGet$valueString != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$valueString, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
         }
-        Boolean realmGet$flag = object.getFlag();
+        Boolean realmGet$flag = object.x();
         if (realmGet$flag != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$flag, false);
         } else {
@@ -498,24 +498,24 @@ public class r6 extends LocalSelectableItem
                 cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long rowIndex = object.getCount() == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getCount());
+            long rowIndex = object.n6() == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.n6());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getCount());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.n6());
             }
             cache.put(object, rowIndex);
-            String realmGet$label = object.getLabel();
+            String realmGet$label = object.i5();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$label, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            String realmGet$valueString = object.getValueString();
+            String realmGet$valueString = object.b6();
             if (realmGet$valueString != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$valueString, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
             }
-            Boolean realmGet$flag = object.getFlag();
+            Boolean realmGet$flag = object.x();
             if (realmGet$flag != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$flag, false);
             } else {
@@ -528,9 +528,9 @@ public class r6 extends LocalSelectableItem
     static LocalSelectableItem update(Realm realm, LocalSelectableItem realmObject, LocalSelectableItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // The primary key is left alone because the row was found by it. Only the other three
         // fields are overwritten, including with null.
-        realmObject.setLabel(newObject.getLabel());
-        realmObject.setValueString(newObject.getValueString());
-        realmObject.setValueBoolean(newObject.getFlag());
+        realmObject.A6(newObject.i5());
+        realmObject.x3(newObject.b6());
+        realmObject.D(newObject.x());
         return realmObject;
     }
 
@@ -578,19 +578,19 @@ public class r6 extends LocalSelectableItem
         }
         StringBuilder stringBuilder = new StringBuilder("UserRealmModel = proxy[");
         stringBuilder.append("{UserID:");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(n6() != null ? n6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Name:");
-        stringBuilder.append(getLabel() != null ? getLabel() : "null");
+        stringBuilder.append(i5() != null ? i5() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Username:");
-        stringBuilder.append(getValueString() != null ? getValueString() : "null");
+        stringBuilder.append(b6() != null ? b6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isActive:");
-        stringBuilder.append(getFlag() != null ? getFlag() : "null");
+        stringBuilder.append(x() != null ? x() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -105,7 +105,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public Integer getEndValue() {
+    public Integer J0() {
         proxyState.f().b();
         // A null stored value is returned as null rather than as 0.
         if (proxyState.g().p(columnInfo.codeGroupIDIndex)) {
@@ -116,7 +116,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void setEndValue(Integer value) {
+    public void V0(Integer value) {
         BaseRealm realm = proxyState.f();
         // This branch handles writes that arrive while the object is first being built; when d()
         // is false the value is dropped silently.
@@ -145,13 +145,13 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public String getName() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void c(String value) {
         BaseRealm realm = proxyState.f();
         if (proxyState.h()) {
             if (!proxyState.d()) {
@@ -174,7 +174,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public Integer getStartValue() {
+    public Integer B0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.letterTemplateIDIndex)) {
             return null;
@@ -183,7 +183,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void setStartValue(Integer value) {
+    public void R0(Integer value) {
         BaseRealm realm = proxyState.f();
         if (proxyState.h()) {
             if (!proxyState.d()) {
@@ -206,7 +206,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public Integer getPriority() {
+    public Integer k0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.chargeTypeIDIndex)) {
             return null;
@@ -215,7 +215,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void setPriority(Integer value) {
+    public void H0(Integer value) {
         // The primary key may only be given while the row is being created; any later change
         // throws after checking the Realm, so the key that identifies the row stays fixed.
         BaseRealm realm = proxyState.f();
@@ -229,7 +229,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public RealmList<CallStats> getAlerts() {
+    public RealmList<CallStats> a9() {
         proxyState.f().b();
         // use the cached value if available
         if (violationCodeGroupStagesList != null) {
@@ -242,7 +242,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void setViolationCodeGroupStages(RealmList<CallStats> value) {
+    public void P7(RealmList<CallStats> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -295,7 +295,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public RealmList<TaskList> getReadings() {
+    public RealmList<TaskList> Hf() {
         proxyState.f().b();
         // use the cached value if available
         if (violationCodesList != null) {
@@ -308,7 +308,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void setViolationCodes(RealmList<TaskList> value) {
+    public void W7(RealmList<TaskList> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -368,18 +368,18 @@ public class r7 extends RangeConfig
 
         // The row is created with its primary key already set, taken from getEndValue, because the
         // key cannot be changed afterwards (see setPriority).
-        RangeConfig realmObject = (RangeConfig) realm.P0(RangeConfig.class, newObject.getEndValue(), false, Collections.<String>emptyList());
+        RangeConfig realmObject = (RangeConfig) realm.P0(RangeConfig.class, newObject.J0(), false, Collections.<String>emptyList());
         // Cached before the fields and lists are filled, so a child list that refers back to this
         // object reuses this proxy rather than recursing into another copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setName(newObject.getName());
-        realmObject.setEndValue(newObject.getStartValue());
-        realmObject.setStartValue(newObject.getPriority());
+        realmObject.c(newObject.d());
+        realmObject.V0(newObject.B0());
+        realmObject.R0(newObject.k0());
 
         // A null source list leaves the managed list untouched rather than clearing it.
-        RealmList<CallStats> violationCodeGroupStagesList = newObject.getAlerts();
+        RealmList<CallStats> violationCodeGroupStagesList = newObject.a9();
         if (violationCodeGroupStagesList != null) {
-            RealmList<CallStats> violationCodeGroupStagesRealmList = realmObject.getAlerts();
+            RealmList<CallStats> violationCodeGroupStagesRealmList = realmObject.a9();
             // The managed list is cleared first so the copy holds exactly the source items, in the
             // source order.
             violationCodeGroupStagesRealmList.clear();
@@ -391,14 +391,14 @@ public class r7 extends RangeConfig
                 if (cachecalls != null) {
                     violationCodeGroupStagesRealmList.add(cachecalls);
                 } else {
-                    violationCodeGroupStagesRealmList.add(t7.copyOrUpdate(realm, violationCodeGroupStagesItem, update, cache));
+                    violationCodeGroupStagesRealmList.add(ViolationCodeGroupStageRealmProxy.copyOrUpdate(realm, violationCodeGroupStagesItem, update, cache));
                 }
             }
         }
 
-        RealmList<TaskList> violationCodesList = newObject.getReadings();
+        RealmList<TaskList> violationCodesList = newObject.Hf();
         if (violationCodesList != null) {
-            RealmList<TaskList> violationCodesRealmList = realmObject.getReadings();
+            RealmList<TaskList> violationCodesRealmList = realmObject.Hf();
             violationCodesRealmList.clear();
             for (int i = 0; i < violationCodesList.size(); i++) {
                 TaskList violationCodesItem = violationCodesList.get(i);
@@ -445,7 +445,7 @@ public class r7 extends RangeConfig
         if (update) {
             Table table = realm.W0(RangeConfig.class);
             long pkColumnIndex = ((ColumnInfo) realm.Y().e(RangeConfig.class)).codeGroupIDIndex;
-            Number primaryKey = object.getEndValue();
+            Number primaryKey = object.J0();
             long rowIndex;
             if (primaryKey == null) {
                 rowIndex = table.i(pkColumnIndex);
@@ -510,37 +510,37 @@ public class r7 extends RangeConfig
         }
         // Fields are copied across accessors of different names; each pairing here is the one the
         // unmanaged copy takes its values from.
-        unmanagedObject.setPriority(realmModel.getEndValue());
-        unmanagedObject.setName(realmModel.getName());
-        unmanagedObject.setEndValue(realmModel.getStartValue());
-        unmanagedObject.setStartValue(realmModel.getPriority());
+        unmanagedObject.H0(realmModel.J0());
+        unmanagedObject.c(realmModel.d());
+        unmanagedObject.V0(realmModel.B0());
+        unmanagedObject.R0(realmModel.k0());
 
         // Deep copy of alerts
         if (currentDepth == maxDepth) {
-            unmanagedObject.setViolationCodeGroupStages(null);
+            unmanagedObject.P7(null);
         } else {
-            RealmList<CallStats> managedalertsList = realmModel.getAlerts();
+            RealmList<CallStats> managedalertsList = realmModel.a9();
             RealmList<CallStats> unmanagedalertsList = new RealmList<CallStats>();
             // The unmanaged list is attached before it is filled; the children are appended into
             // the same list object afterwards.
-            unmanagedObject.setViolationCodeGroupStages(unmanagedalertsList);
+            unmanagedObject.P7(unmanagedalertsList);
             // Example: with currentDepth 0 and maxDepth 1, this object's lists are copied and each
             // child is copied at depth 1, where its own lists become null.
             int nextDepth = currentDepth + 1;
             int size = managedalertsList.size();
             for (int i = 0; i < size; i++) {
-                CallStats item = t7.createDetachedCopy(managedalertsList.get(i), nextDepth, maxDepth, cache);
+                CallStats item = ViolationCodeGroupStageRealmProxy.createDetachedCopy(managedalertsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedalertsList.add(item);
             }
         }
 
         // Deep copy of readings
         if (currentDepth == maxDepth) {
-            unmanagedObject.setViolationCodes(null);
+            unmanagedObject.W7(null);
         } else {
-            RealmList<TaskList> managedreadingsList = realmModel.getReadings();
+            RealmList<TaskList> managedreadingsList = realmModel.Hf();
             RealmList<TaskList> unmanagedreadingsList = new RealmList<TaskList>();
-            unmanagedObject.setViolationCodes(unmanagedreadingsList);
+            unmanagedObject.W7(unmanagedreadingsList);
             int nextDepth = currentDepth + 1;
             int size = managedreadingsList.size();
             for (int i = 0; i < size; i++) {
@@ -565,11 +565,11 @@ public class r7 extends RangeConfig
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.Y().e(RangeConfig.class);
         long pkColumnIndex = columnInfo.codeGroupIDIndex;
-        Integer primaryKeyValue = object.getEndValue();
+        Integer primaryKeyValue = object.J0();
         // Plain insert never overwrites: the code checks whether a row with this primary key, or
         // the null key, already exists before creating one.
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
-                : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getEndValue().intValue())) != -1L) {
+                : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.J0().intValue())) != -1L) {
             // The duplicate key path ends here with a throw instead of creating a second row with
             // the same key.
             Table.Q(primaryKeyValue);
@@ -577,26 +577,26 @@ public class r7 extends RangeConfig
         }
         // The row is created with its primary key in one step, since the key column cannot be set
         // later.
-        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getEndValue());
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.J0());
         // Cached right after the row exists so child inserts that refer back to this object
         // resolve to this row index.
         cache.put(object, rowIndex);
-        String nameValue = object.getName();
+        String nameValue = object.d();
         // Null values are skipped rather than written as null, because a newly created row holds
         // no value to clear.
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
         }
-        Number letterTemplateIDValue = object.getStartValue();
+        Number letterTemplateIDValue = object.B0();
         if (letterTemplateIDValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateIDValue.longValue(), false);
         }
-        Number chargeTypeIDValue = object.getPriority();
+        Number chargeTypeIDValue = object.k0();
         if (chargeTypeIDValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeIDValue.longValue(), false);
         }
 
-        RealmList<CallStats> violationCodeGroupStagesList = object.getAlerts();
+        RealmList<CallStats> violationCodeGroupStagesList = object.a9();
         if (violationCodeGroupStagesList != null) {
             // Children not yet in the cache are inserted recursively with the same cache, and
             // their row indices are appended in source order.
@@ -604,13 +604,13 @@ public class r7 extends RangeConfig
             for (CallStats violationCodeGroupStagesItem : violationCodeGroupStagesList) {
                 Long cacheItemIndex = cache.get(violationCodeGroupStagesItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = t7.insert(realm, violationCodeGroupStagesItem, cache);
+                    cacheItemIndex = ViolationCodeGroupStageRealmProxy.insert(realm, violationCodeGroupStagesItem, cache);
                 }
                 violationCodeGroupStagesOsList.i(cacheItemIndex);
             }
         }
 
-        RealmList<TaskList> violationCodesList = object.getReadings();
+        RealmList<TaskList> violationCodesList = object.Hf();
         if (violationCodesList != null) {
             OsList violationCodesOsList = new OsList(table.v(rowIndex), columnInfo.violationCodesIndex);
             for (TaskList violationCodesItem : violationCodesList) {
@@ -644,42 +644,42 @@ public class r7 extends RangeConfig
                     continue;
                 }
             }
-            Integer primaryKeyValue = object.getEndValue();
+            Integer primaryKeyValue = object.J0();
             // The same duplicate primary key check as the single-object insert runs for every
             // object in the batch.
             if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
-                    : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getEndValue().intValue())) != -1L) {
+                    : Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.J0().intValue())) != -1L) {
                 Table.Q(primaryKeyValue);
                 throw null;
             }
-            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getEndValue());
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.J0());
             ((Map) cache).put(object, rowIndex);
-            String nameValue = object.getName();
+            String nameValue = object.d();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
             }
-            Number letterTemplateIDValue = object.getStartValue();
+            Number letterTemplateIDValue = object.B0();
             if (letterTemplateIDValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateIDValue.longValue(), false);
             }
-            Number chargeTypeIDValue = object.getPriority();
+            Number chargeTypeIDValue = object.k0();
             if (chargeTypeIDValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeIDValue.longValue(), false);
             }
 
-            RealmList<CallStats> violationCodeGroupStagesList = object.getAlerts();
+            RealmList<CallStats> violationCodeGroupStagesList = object.a9();
             if (violationCodeGroupStagesList != null) {
                 OsList violationCodeGroupStagesOsList = new OsList(table.v(rowIndex), columnInfo.violationCodeGroupStagesIndex);
                 for (CallStats violationCodeGroupStagesItem : violationCodeGroupStagesList) {
                     Long cacheItemIndex = cache.get(violationCodeGroupStagesItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = t7.insert(realm, violationCodeGroupStagesItem, cache);
+                        cacheItemIndex = ViolationCodeGroupStageRealmProxy.insert(realm, violationCodeGroupStagesItem, cache);
                     }
                     violationCodeGroupStagesOsList.i(cacheItemIndex);
                 }
             }
 
-            RealmList<TaskList> violationCodesList = object.getReadings();
+            RealmList<TaskList> violationCodesList = object.Hf();
             if (violationCodesList != null) {
                 OsList violationCodesOsList = new OsList(table.v(rowIndex), columnInfo.violationCodesIndex);
                 for (TaskList violationCodesItem : violationCodesList) {
@@ -707,18 +707,18 @@ public class r7 extends RangeConfig
         long rowIndex;
         // insertOrUpdate reuses the row with a matching primary key, or the null-key row, and
         // creates one only when no such row exists.
-        if (object.getEndValue() == null) {
+        if (object.J0() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getEndValue().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.J0().intValue());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getEndValue());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.J0());
         }
         // Caching before the lists are written lets child objects that link back to this one
         // resolve to this row.
         cache.put(object, rowIndex);
-        String nameValue = object.getName();
+        String nameValue = object.d();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
         } else {
@@ -726,13 +726,13 @@ public class r7 extends RangeConfig
             // an older value.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Number letterTemplateIDValue = object.getStartValue();
+        Number letterTemplateIDValue = object.B0();
         if (letterTemplateIDValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateIDValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
         }
-        Number chargeTypeIDValue = object.getPriority();
+        Number chargeTypeIDValue = object.k0();
         if (chargeTypeIDValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeIDValue.longValue(), false);
         } else {
@@ -740,7 +740,7 @@ public class r7 extends RangeConfig
         }
 
         OsList violationCodeGroupStagesOsList = new OsList(table.v(rowIndex), columnInfo.violationCodeGroupStagesIndex);
-        RealmList<CallStats> violationCodeGroupStagesList = object.getAlerts();
+        RealmList<CallStats> violationCodeGroupStagesList = object.a9();
         // When the source list has as many items as the stored list, links are overwritten in
         // place by position; otherwise the stored list is cleared and rebuilt. A null source list
         // always leaves the stored list empty.
@@ -753,7 +753,7 @@ public class r7 extends RangeConfig
                 if (cacheItemIndex == null) {
                     // Children are written with insertOrUpdate too, so existing child rows with
                     // the same key are updated rather than duplicated.
-                    cacheItemIndex = t7.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
+                    cacheItemIndex = ViolationCodeGroupStageRealmProxy.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
                 }
                 violationCodeGroupStagesOsList.K(i, cacheItemIndex);
             }
@@ -764,7 +764,7 @@ public class r7 extends RangeConfig
                 for (CallStats violationCodeGroupStagesItem : violationCodeGroupStagesList) {
                     Long cacheItemIndex = cache.get(violationCodeGroupStagesItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = t7.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
+                        cacheItemIndex = ViolationCodeGroupStageRealmProxy.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
                     }
                     violationCodeGroupStagesOsList.i(cacheItemIndex);
                 }
@@ -772,7 +772,7 @@ public class r7 extends RangeConfig
         }
 
         OsList violationCodesOsList = new OsList(table.v(rowIndex), columnInfo.violationCodesIndex);
-        RealmList<TaskList> violationCodesList = object.getReadings();
+        RealmList<TaskList> violationCodesList = object.Hf();
         if (violationCodesList != null && violationCodesList.size() == violationCodesOsList.M()) {
             // For lists of equal lengths we're able to just update them.
             int objectCount = violationCodesList.size();
@@ -821,30 +821,30 @@ public class r7 extends RangeConfig
                 }
             }
             long rowIndex;
-            if (object.getEndValue() == null) {
+            if (object.J0() == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getEndValue().intValue());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.J0().intValue());
             }
             if (rowIndex == -1L) {
                 // A new row is created only when the key lookup found nothing; otherwise the found
                 // row is overwritten field by field.
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getEndValue());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.J0());
             }
             ((Map) cache).put(object, rowIndex);
-            String nameValue = object.getName();
+            String nameValue = object.d();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            Number letterTemplateIDValue = object.getStartValue();
+            Number letterTemplateIDValue = object.B0();
             if (letterTemplateIDValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateIDValue.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
             }
-            Number chargeTypeIDValue = object.getPriority();
+            Number chargeTypeIDValue = object.k0();
             if (chargeTypeIDValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeIDValue.longValue(), false);
             } else {
@@ -852,7 +852,7 @@ public class r7 extends RangeConfig
             }
 
             OsList violationCodeGroupStagesOsList = new OsList(table.v(rowIndex), columnInfo.violationCodeGroupStagesIndex);
-            RealmList<CallStats> violationCodeGroupStagesList = object.getAlerts();
+            RealmList<CallStats> violationCodeGroupStagesList = object.a9();
             if (violationCodeGroupStagesList != null && violationCodeGroupStagesList.size() == violationCodeGroupStagesOsList.M()) {
                 // For lists of equal lengths we're able to just update them.
                 int objectCount = violationCodeGroupStagesList.size();
@@ -860,7 +860,7 @@ public class r7 extends RangeConfig
                     CallStats violationCodeGroupStagesItem = violationCodeGroupStagesList.get(i);
                     Long cacheItemIndex = cache.get(violationCodeGroupStagesItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = t7.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
+                        cacheItemIndex = ViolationCodeGroupStageRealmProxy.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
                     }
                     violationCodeGroupStagesOsList.K(i, cacheItemIndex);
                 }
@@ -871,7 +871,7 @@ public class r7 extends RangeConfig
                     for (CallStats violationCodeGroupStagesItem : violationCodeGroupStagesList) {
                         Long cacheItemIndex = cache.get(violationCodeGroupStagesItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = t7.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
+                            cacheItemIndex = ViolationCodeGroupStageRealmProxy.insertOrUpdate(realm, violationCodeGroupStagesItem, cache);
                         }
                         violationCodeGroupStagesOsList.i(cacheItemIndex);
                     }
@@ -879,7 +879,7 @@ public class r7 extends RangeConfig
             }
 
             OsList violationCodesOsList = new OsList(table.v(rowIndex), columnInfo.violationCodesIndex);
-            RealmList<TaskList> violationCodesList = object.getReadings();
+            RealmList<TaskList> violationCodesList = object.Hf();
             if (violationCodesList != null && violationCodesList.size() == violationCodesOsList.M()) {
                 // For lists of equal lengths we're able to just update them.
                 int objectCount = violationCodesList.size();
@@ -959,28 +959,28 @@ public class r7 extends RangeConfig
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeGroupRealmModel = proxy[");
         stringBuilder.append("{codeGroupID:");
-        stringBuilder.append(getEndValue() != null ? getEndValue() : "null");
+        stringBuilder.append(J0() != null ? J0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{letterTemplateID:");
-        stringBuilder.append(getStartValue() != null ? getStartValue() : "null");
+        stringBuilder.append(B0() != null ? B0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeTypeID:");
-        stringBuilder.append(getPriority() != null ? getPriority() : "null");
+        stringBuilder.append(k0() != null ? k0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCodeGroupStages:");
         // Lists are shown only by their size, not by their items.
-        stringBuilder.append("RealmList<ViolationCodeGroupStageRealmModel>[").append(getAlerts().size()).append("]");
+        stringBuilder.append("RealmList<ViolationCodeGroupStageRealmModel>[").append(a9().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCodes:");
-        stringBuilder.append("RealmList<ViolationCodeRealmModel>[").append(getReadings().size()).append("]");
+        stringBuilder.append("RealmList<ViolationCodeRealmModel>[").append(Hf().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -1015,11 +1015,11 @@ public class r7 extends RangeConfig
     static RangeConfig update(Realm realm, RangeConfig realmObject, RangeConfig newObject, Map<RealmModel,RealmObjectProxy> cache) {
         // update writes every plain field from newObject, including nulls, but never the primary
         // key.
-        realmObject.setName(newObject.getName());
-        realmObject.setEndValue(newObject.getStartValue());
-        realmObject.setStartValue(newObject.getPriority());
-        RealmList<CallStats> violationCodeGroupStagesList = newObject.getAlerts();
-        RealmList<CallStats> violationCodeGroupStagesRealmList = realmObject.getAlerts();
+        realmObject.c(newObject.d());
+        realmObject.V0(newObject.B0());
+        realmObject.R0(newObject.k0());
+        RealmList<CallStats> violationCodeGroupStagesList = newObject.a9();
+        RealmList<CallStats> violationCodeGroupStagesRealmList = realmObject.a9();
         // Equal lengths let each slot be replaced in place with set; a size change or null source
         // list clears the stored list, and only a non-null source refills it.
         if (violationCodeGroupStagesList != null && violationCodeGroupStagesList.size() == violationCodeGroupStagesRealmList.size()) {
@@ -1033,7 +1033,7 @@ public class r7 extends RangeConfig
                 } else {
                     // Children go through copyOrUpdate with update forced to true, so existing
                     // child rows are updated rather than copied anew.
-                    violationCodeGroupStagesRealmList.set(i, t7.copyOrUpdate(realm, violationCodeGroupStagesItem, true, cache));
+                    violationCodeGroupStagesRealmList.set(i, ViolationCodeGroupStageRealmProxy.copyOrUpdate(realm, violationCodeGroupStagesItem, true, cache));
                 }
             }
         } else {
@@ -1046,13 +1046,13 @@ public class r7 extends RangeConfig
                     if (cachecalls != null) {
                         violationCodeGroupStagesRealmList.add(cachecalls);
                     } else {
-                        violationCodeGroupStagesRealmList.add(t7.copyOrUpdate(realm, violationCodeGroupStagesItem, true, cache));
+                        violationCodeGroupStagesRealmList.add(ViolationCodeGroupStageRealmProxy.copyOrUpdate(realm, violationCodeGroupStagesItem, true, cache));
                     }
                 }
             }
         }
-        RealmList<TaskList> violationCodesList = newObject.getReadings();
-        RealmList<TaskList> violationCodesRealmList = realmObject.getReadings();
+        RealmList<TaskList> violationCodesList = newObject.Hf();
+        RealmList<TaskList> violationCodesRealmList = realmObject.Hf();
         if (violationCodesList != null && violationCodesList.size() == violationCodesRealmList.size()) {
             // For lists of equal lengths we're able to just update them.
             int objects = violationCodesList.size();

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
+
 import io.realm.RealmList;
 
 
@@ -9,10 +11,10 @@ public interface s7 {
     void H0(Integer value);
     RealmList Hf();
     Integer J0();
-    void P7(RealmList list);
+    void P7(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.CallStats> list);
     void R0(Integer value);
     void V0(Integer value);
-    void W7(RealmList list);
+    void W7(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.TaskList> list);
     RealmList a9();
     void c(String value);
     String d();

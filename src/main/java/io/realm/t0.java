@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.Status;
+
 
 /** Realm accessors of Status, implemented by the model and overridden by its proxy. */
 public interface t0 {

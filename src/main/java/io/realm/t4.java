@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedUnit;
+import com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal;
+
 
 /** Realm accessors of LocalServiceIssueLinkedUnit, implemented by the model and overridden by its proxy. */
 public interface t4 {

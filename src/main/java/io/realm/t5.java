@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkRecord;
+
 import io.realm.RealmList;
 
 
@@ -15,14 +18,14 @@ public interface t5 {
     void i(Integer index);
     PropertyLocal l();
     Boolean c3();
-    void a1(RealmList list);
+    void a1(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalContact> list);
     RealmList q();
     String J6();
     void m(PropertyLocal property);
-    void t(RealmList list);
+    void t(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry> list);
     void d6(Boolean value);
     String z();
-    void O3(RealmList list);
+    void O3(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.ScheduledVisit> list);
     Integer j();
     String p6();
     RealmList y0();

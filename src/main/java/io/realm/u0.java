@@ -1084,7 +1084,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 if (cachedattachments != null) {
                     attachments3RealmList.add(cachedattachments);
                 } else {
-                    attachments3RealmList.add(c_2.Ki(realm, attachmentsItem, update, cache));
+                    attachments3RealmList.add(AttachmentModelRealmProxy.copyOrUpdate(realm, attachmentsItem, update, cache));
                 }
             }
         }
@@ -1100,7 +1100,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (cachedcreateUser != null) {
                 realmObjectCopy.q0(cachedcreateUser);
             } else {
-                realmObjectCopy.q0(l6.ei(realm, createUserObj, update, cache));
+                realmObjectCopy.q0(UserModelRealmProxy.copyOrUpdate(realm, createUserObj, update, cache));
             }
         } else {
             realmObjectCopy.q0(null);
@@ -1117,7 +1117,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (cachedhistoryCategory != null) {
                 realmObjectCopy.yg(cachedhistoryCategory);
             } else {
-                realmObjectCopy.yg(q0.Zh(realm, historyCategoryObj, update, cache));
+                realmObjectCopy.yg(q0.copyOrUpdate(realm, historyCategoryObj, update, cache));
             }
         } else {
             realmObjectCopy.yg(null);
@@ -1139,7 +1139,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (cachedupdateUser != null) {
                 realmObjectCopy.Z(cachedupdateUser);
             } else {
-                realmObjectCopy.Z(l6.ei(realm, updateUserObj, update, cache));
+                realmObjectCopy.Z(UserModelRealmProxy.copyOrUpdate(realm, updateUserObj, update, cache));
             }
         } else {
             realmObjectCopy.Z(null);
@@ -1194,7 +1194,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             for (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment attachments3Item : attachments3List) {
                 Long cacheItemIndexattachments3 = cache.get(attachments3Item);
                 if (cacheItemIndexattachments3 == null) {
-                    cacheItemIndexattachments3 = c_2.Qi(realm, attachments3Item, cache);
+                    cacheItemIndexattachments3 = AttachmentModelRealmProxy.insert(realm, attachments3Item, cache);
                 }
                 // Entries are appended in the source order. Nested attachments are inserted first
                 // when they are not yet in the cache.
@@ -1217,7 +1217,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (createUserObj != null) {
             Long cachecreateUser = cache.get(createUserObj);
             if (cachecreateUser == null) {
-                cachecreateUser = l6.ki(realm, createUserObj, cache);
+                cachecreateUser = UserModelRealmProxy.insert(realm, createUserObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachecreateUser, false);
         }
@@ -1246,7 +1246,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (historyCategoryObj != null) {
             Long cachehistoryCategory = cache.get(historyCategoryObj);
             if (cachehistoryCategory == null) {
-                cachehistoryCategory = q0.fi(realm, historyCategoryObj, cache);
+                cachehistoryCategory = q0.insert(realm, historyCategoryObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cachehistoryCategory, false);
         }
@@ -1291,7 +1291,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (updateUserObj != null) {
             Long cacheupdateUser = cache.get(updateUserObj);
             if (cacheupdateUser == null) {
-                cacheupdateUser = l6.ki(realm, updateUserObj, cache);
+                cacheupdateUser = UserModelRealmProxy.insert(realm, updateUserObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, cacheupdateUser, false);
         }
@@ -1351,7 +1351,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 for (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment attachments3Item : attachments3List) {
                     Long cacheItemIndexattachments3 = cache.get(attachments3Item);
                     if (cacheItemIndexattachments3 == null) {
-                        cacheItemIndexattachments3 = c_2.Qi(realm, attachments3Item, cache);
+                        cacheItemIndexattachments3 = AttachmentModelRealmProxy.insert(realm, attachments3Item, cache);
                     }
                     attachments3OsList.i(cacheItemIndexattachments3);
                 }
@@ -1370,7 +1370,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (createUserObj != null) {
                 Long cachecreateUser = cache.get(createUserObj);
                 if (cachecreateUser == null) {
-                    cachecreateUser = l6.ki(realm, createUserObj, cache);
+                    cachecreateUser = UserModelRealmProxy.insert(realm, createUserObj, cache);
                 }
                 // Links here are set with table.L, while Xi uses nativeSetLink. Both take the same
                 // column, row and target index.
@@ -1401,7 +1401,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (historyCategoryObj != null) {
                 Long cachehistoryCategory = cache.get(historyCategoryObj);
                 if (cachehistoryCategory == null) {
-                    cachehistoryCategory = q0.fi(realm, historyCategoryObj, cache);
+                    cachehistoryCategory = q0.insert(realm, historyCategoryObj, cache);
                 }
                 table.L(columnInfo.l, rowIndex, cachehistoryCategory, false);
             }
@@ -1446,7 +1446,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (updateUserObj != null) {
                 Long cacheupdateUser = cache.get(updateUserObj);
                 if (cacheupdateUser == null) {
-                    cacheupdateUser = l6.ki(realm, updateUserObj, cache);
+                    cacheupdateUser = UserModelRealmProxy.insert(realm, updateUserObj, cache);
                 }
                 table.L(columnInfo.v, rowIndex, cacheupdateUser, false);
             }
@@ -1501,7 +1501,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment attachments3Item = attachments3List.get(i);
                 Long cacheItemIndexattachments3 = cache.get(attachments3Item);
                 if (cacheItemIndexattachments3 == null) {
-                    cacheItemIndexattachments3 = c_2.Si(realm, attachments3Item, cache);
+                    cacheItemIndexattachments3 = AttachmentModelRealmProxy.insertOrUpdate(realm, attachments3Item, cache);
                 }
                 attachments3OsList.K(i, cacheItemIndexattachments3);
             }
@@ -1511,7 +1511,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 for (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment attachments3Item : attachments3List) {
                     Long cacheItemIndexattachments3 = cache.get(attachments3Item);
                     if (cacheItemIndexattachments3 == null) {
-                        cacheItemIndexattachments3 = c_2.Si(realm, attachments3Item, cache);
+                        cacheItemIndexattachments3 = AttachmentModelRealmProxy.insertOrUpdate(realm, attachments3Item, cache);
                     }
                     attachments3OsList.i(cacheItemIndexattachments3);
                 }
@@ -1535,7 +1535,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (createUserObj != null) {
             Long cachecreateUser = cache.get(createUserObj);
             if (cachecreateUser == null) {
-                cachecreateUser = l6.mi(realm, createUserObj, cache);
+                cachecreateUser = UserModelRealmProxy.insertOrUpdate(realm, createUserObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachecreateUser, false);
         } else {
@@ -1575,7 +1575,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (historyCategoryObj != null) {
             Long cachehistoryCategory = cache.get(historyCategoryObj);
             if (cachehistoryCategory == null) {
-                cachehistoryCategory = q0.hi(realm, historyCategoryObj, cache);
+                cachehistoryCategory = q0.insertOrUpdate(realm, historyCategoryObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cachehistoryCategory, false);
         } else {
@@ -1640,7 +1640,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         if (updateUserObj != null) {
             Long cacheupdateUser = cache.get(updateUserObj);
             if (cacheupdateUser == null) {
-                cacheupdateUser = l6.mi(realm, updateUserObj, cache);
+                cacheupdateUser = UserModelRealmProxy.insertOrUpdate(realm, updateUserObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, cacheupdateUser, false);
         } else {
@@ -1704,7 +1704,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                     com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment attachments3Item = attachments3List.get(i);
                     Long cacheItemIndexattachments3 = cache.get(attachments3Item);
                     if (cacheItemIndexattachments3 == null) {
-                        cacheItemIndexattachments3 = c_2.Si(realm, attachments3Item, cache);
+                        cacheItemIndexattachments3 = AttachmentModelRealmProxy.insertOrUpdate(realm, attachments3Item, cache);
                     }
                     attachments3OsList.K(i, cacheItemIndexattachments3);
                 }
@@ -1714,7 +1714,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                     for (com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment attachments3Item : attachments3List) {
                         Long cacheItemIndexattachments3 = cache.get(attachments3Item);
                         if (cacheItemIndexattachments3 == null) {
-                            cacheItemIndexattachments3 = c_2.Si(realm, attachments3Item, cache);
+                            cacheItemIndexattachments3 = AttachmentModelRealmProxy.insertOrUpdate(realm, attachments3Item, cache);
                         }
                         attachments3OsList.i(cacheItemIndexattachments3);
                     }
@@ -1738,7 +1738,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (createUserObj != null) {
                 Long cachecreateUser = cache.get(createUserObj);
                 if (cachecreateUser == null) {
-                    cachecreateUser = l6.mi(realm, createUserObj, cache);
+                    cachecreateUser = UserModelRealmProxy.insertOrUpdate(realm, createUserObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachecreateUser, false);
             } else {
@@ -1774,7 +1774,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (historyCategoryObj != null) {
                 Long cachehistoryCategory = cache.get(historyCategoryObj);
                 if (cachehistoryCategory == null) {
-                    cachehistoryCategory = q0.hi(realm, historyCategoryObj, cache);
+                    cachehistoryCategory = q0.insertOrUpdate(realm, historyCategoryObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cachehistoryCategory, false);
             } else {
@@ -1839,7 +1839,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (updateUserObj != null) {
                 Long cacheupdateUser = cache.get(updateUserObj);
                 if (cacheupdateUser == null) {
-                    cacheupdateUser = l6.mi(realm, updateUserObj, cache);
+                    cacheupdateUser = UserModelRealmProxy.insertOrUpdate(realm, updateUserObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, cacheupdateUser, false);
             } else {
@@ -1899,7 +1899,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             int nextDepth = currentDepth+1;
             com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment attachments3Item;
             for (int i = 0, size = attachments3RealmList.size(); i < size; i++) {
-                attachments3Item = c_2.Mi(attachments3RealmList.get(i), nextDepth, maxDepth, cache);
+                attachments3Item = AttachmentModelRealmProxy.createDetachedCopy(attachments3RealmList.get(i), nextDepth, maxDepth, cache);
                 attachments3StandaloneList.add(attachments3Item);
             }
         }
@@ -1908,7 +1908,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         standaloneObj.U(realmSource.v());
 
         int nextDepth = currentDepth+1;
-        standaloneObj.q0(l6.gi(realmSource.n0(), nextDepth, maxDepth, cache));
+        standaloneObj.q0(UserModelRealmProxy.createDetachedCopy(realmSource.n0(), nextDepth, maxDepth, cache));
         standaloneObj.K(realmSource.H());
         standaloneObj.L(realmSource.w());
 
@@ -1916,7 +1916,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         // copy does not share a list with the source.
         standaloneObj.F3(new RealmList<java.lang.Integer>());
         standaloneObj.q2().addAll(realmSource.q2());
-        standaloneObj.yg(q0.bi(realmSource.Zb(), nextDepth, maxDepth, cache));
+        standaloneObj.yg(q0.createDetachedCopy(realmSource.Zb(), nextDepth, maxDepth, cache));
         standaloneObj.Z4(realmSource.e4());
         standaloneObj.E2(realmSource.b4());
         standaloneObj.Wa(realmSource.v5());
@@ -1926,7 +1926,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
         standaloneObj.i2(realmSource.l1());
         standaloneObj.u4(realmSource.G3());
         standaloneObj.p(realmSource.k());
-        standaloneObj.Z(l6.gi(realmSource.o0(), nextDepth, maxDepth, cache));
+        standaloneObj.Z(UserModelRealmProxy.createDetachedCopy(realmSource.o0(), nextDepth, maxDepth, cache));
         standaloneObj.x4(realmSource.i4());
         return standaloneObject;
     }
@@ -1951,7 +1951,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                 if (cachedattachments != null) {
                     attachments3RealmList.set(i, cachedattachments);
                 } else {
-                    attachments3RealmList.set(i, c_2.Ki(realm, attachmentsList.get(i), true, cache));
+                    attachments3RealmList.set(i, AttachmentModelRealmProxy.copyOrUpdate(realm, attachmentsList.get(i), true, cache));
                 }
             }
         } else {
@@ -1963,7 +1963,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
                     if (cachedattachments != null) {
                         attachments3RealmList.add(cachedattachments);
                     } else {
-                        attachments3RealmList.add(c_2.Ki(realm, attachmentsList.get(i), true, cache));
+                        attachments3RealmList.add(AttachmentModelRealmProxy.copyOrUpdate(realm, attachmentsList.get(i), true, cache));
                     }
                 }
             }
@@ -1978,7 +1978,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (cachedcreateUser != null) {
                 realmObjectTarget.q0(cachedcreateUser);
             } else {
-                realmObjectTarget.q0(l6.ei(realm, createUserObj, true, cache));
+                realmObjectTarget.q0(UserModelRealmProxy.copyOrUpdate(realm, createUserObj, true, cache));
             }
         } else {
             realmObjectTarget.q0(null);
@@ -1994,7 +1994,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (cachedhistoryCategory != null) {
                 realmObjectTarget.yg(cachedhistoryCategory);
             } else {
-                realmObjectTarget.yg(q0.Zh(realm, historyCategoryObj, true, cache));
+                realmObjectTarget.yg(q0.copyOrUpdate(realm, historyCategoryObj, true, cache));
             }
         } else {
             realmObjectTarget.yg(null);
@@ -2016,7 +2016,7 @@ public class u0 extends com.calrinor.rmappsuite2.domain.models.localModels.Note
             if (cachedupdateUser != null) {
                 realmObjectTarget.Z(cachedupdateUser);
             } else {
-                realmObjectTarget.Z(l6.ei(realm, updateUserObj, true, cache));
+                realmObjectTarget.Z(UserModelRealmProxy.copyOrUpdate(realm, updateUserObj, true, cache));
             }
         } else {
             realmObjectTarget.Z(null);

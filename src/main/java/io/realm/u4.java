@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueCategoryModel;
+
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
 import com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
@@ -3253,7 +3255,7 @@ public class u4 extends ServiceIssueLocal
                 if (cachedpriority != null) {
                     realmObject.realmSet$priority(cachedpriority);
                 } else {
-                    realmObject.realmSet$priority(ServiceIssuePriorityModelRealmProxy.copyOrUpdate(realm, priorityObj, update, cache));
+                    realmObject.realmSet$priority(y4.copyOrUpdate(realm, priorityObj, update, cache));
                 }
 
             }
@@ -3281,7 +3283,7 @@ public class u4 extends ServiceIssueLocal
                 if (cachedstatus != null) {
                     realmObject.realmSet$status(cachedstatus);
                 } else {
-                    realmObject.realmSet$status(ServiceIssueStatusModelRealmProxy.copyOrUpdate(realm, statusObj, update, cache));
+                    realmObject.realmSet$status(e5.copyOrUpdate(realm, statusObj, update, cache));
                 }
 
             }
@@ -3526,13 +3528,13 @@ public class u4 extends ServiceIssueLocal
             }
         }
         standaloneObject.realmSet$noteText(realmObject.realmGet$noteText());
-        standaloneObject.realmSet$priority(ServiceIssuePriorityModelRealmProxy.createDetachedCopy(realmObject.realmGet$priority(), curDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$priority(y4.createDetachedCopy(realmObject.realmGet$priority(), curDepth + 1, maxDepth, cache));
         standaloneObject.realmSet$project(a5.hi(realmObject.realmGet$project(), curDepth + 1, maxDepth, cache));
         standaloneObject.realmSet$projectSequence(realmObject.realmGet$projectSequence());
         standaloneObject.realmSet$resolution(realmObject.realmGet$resolution());
         standaloneObject.realmSet$scheduledDate(realmObject.realmGet$scheduledDate());
         standaloneObject.realmSet$signatureFileID(realmObject.realmGet$signatureFileID());
-        standaloneObject.realmSet$status(ServiceIssueStatusModelRealmProxy.createDetachedCopy(realmObject.realmGet$status(), curDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$status(e5.createDetachedCopy(realmObject.realmGet$status(), curDepth + 1, maxDepth, cache));
         if (curDepth == maxDepth) {
             standaloneObject.realmSet$techTimes(null);
         } else {
@@ -4414,7 +4416,7 @@ public class u4 extends ServiceIssueLocal
     if (priorityObj != null) {
       Long cachepriorityObj = cache.get(priorityObj);
       if (cachepriorityObj == null) {
-        cachepriorityObj = y4.ji(realm, priorityObj, cache);
+        cachepriorityObj = y4.insertOrUpdate(realm, priorityObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.E, rowIndex, cachepriorityObj, false);
     } else {
@@ -4465,7 +4467,7 @@ public class u4 extends ServiceIssueLocal
     if (statusObj != null) {
       Long cachestatusObj = cache.get(statusObj);
       if (cachestatusObj == null) {
-        cachestatusObj = e5.ii(realm, statusObj, cache);
+        cachestatusObj = e5.insertOrUpdate(realm, statusObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.K, rowIndex, cachestatusObj, false);
     } else {
@@ -4824,7 +4826,7 @@ public class u4 extends ServiceIssueLocal
                     if (priority != null) {
                         Long rowKey = map.get(priority);
                         if (rowKey == null) {
-                            rowKey = y4.hi(realm, priority, map);
+                            rowKey = y4.insert(realm, priority, map);
                         }
                         table.L(columnInfo.E, createRowWithPrimaryKey, rowKey.longValue(), false);
                     }
@@ -4861,7 +4863,7 @@ public class u4 extends ServiceIssueLocal
                     if (status != null) {
                         Long rowKey = map.get(status);
                         if (rowKey == null) {
-                            rowKey = e5.gi(realm, status, map);
+                            rowKey = e5.insert(realm, status, map);
                         }
                         table.L(columnInfo.K, createRowWithPrimaryKey, rowKey.longValue(), false);
                     }

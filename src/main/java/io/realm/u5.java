@@ -505,7 +505,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         }
 
         // Deep copy of settings
-        unmanagedCopy.setSettings(k3.createDetachedCopy(realmSource.getSettings(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setSettings(k3.ii(realmSource.getSettings(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of entries
         if (currentDepth == maxDepth) {
@@ -580,7 +580,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 if (cachedobject != null) {
                     realmTarget.setSettings(cachedobject);
                 } else {
-                    realmTarget.setSettings(k3.copyOrUpdate(realm, settingsObj, update, cache));
+                    realmTarget.setSettings(k3.gi(realm, settingsObj, update, cache));
                 }
             }
 
@@ -726,7 +726,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         if (labelObj != null) {
             Long cacheItemIndexlabel = cache.get(labelObj);
             if (cacheItemIndexlabel == null) {
-                cacheItemIndexlabel = k3.insert(realm, labelObj, cache);
+                cacheItemIndexlabel = k3.mi(realm, labelObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex,
                             rowIndex, cacheItemIndexlabel, false);
@@ -809,7 +809,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (labelObj != null) {
                 Long cacheItemIndexlabel = cache.get(labelObj);
                 if (cacheItemIndexlabel == null) {
-                    cacheItemIndexlabel = k3.insert(realm, labelObj, cache);
+                    cacheItemIndexlabel = k3.mi(realm, labelObj, cache);
                 }
                 table.L(columnInfo.propertyIndex, rowIndex, cacheItemIndexlabel, false);
             }
@@ -902,7 +902,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
         if (labelObj != null) {
             Long cacheItemIndexlabel = cache.get(labelObj);
             if (cacheItemIndexlabel == null) {
-                cacheItemIndexlabel = k3.insertOrUpdate(realm, labelObj, cache);
+                cacheItemIndexlabel = k3.oi(realm, labelObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex,
                     rowIndex, cacheItemIndexlabel, false);
@@ -1018,7 +1018,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (labelObj != null) {
                 Long cacheItemIndexlabel = cache.get(labelObj);
                 if (cacheItemIndexlabel == null) {
-                    cacheItemIndexlabel = k3.insertOrUpdate(realm, labelObj, cache);
+                    cacheItemIndexlabel = k3.oi(realm, labelObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex,
                         rowIndex, cacheItemIndexlabel, false);
@@ -1108,7 +1108,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             if (cachelabel != null) {
                 realmTarget.setSettings(cachelabel);
             } else {
-                realmTarget.setSettings(k3.copyOrUpdate(realm, labelObj, true, cache));
+                realmTarget.setSettings(k3.gi(realm, labelObj, true, cache));
             }
         }
 

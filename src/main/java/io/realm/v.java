@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.ChecklistItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.Inspection2;
+
 
 /** Realm accessors of Inspection2, implemented by the model and overridden by its proxy. */
 public interface v {

@@ -1,5 +1,10 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
+import com.calrinor.rmappsuite2.domain.models.localModels.Note;
+
 import com.calrinor.rmappsuite2.domain.contracts.PartyInfo;
 import io.realm.RealmList;
 import java.util.Date;

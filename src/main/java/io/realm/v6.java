@@ -98,7 +98,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getLeaseId() {
+    public Integer g() {
         proxyState.getRealm$realm().checkIfValid();
         // A null stored value is returned as null rather than as 0.
         if (proxyState.getRow$realm().isNull(columnInfo.leaseIDIndex)) {
@@ -109,7 +109,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public void setLeaseId(Integer value) {
+    public void w6(Integer value) {
         // While the object is being created the key is already fixed by row creation, so the
         // setter does nothing then.
         if (proxyState.isUnderConstruction()) {
@@ -124,13 +124,13 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public String getMoveInDate() {
+    public String p1() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.moveInDateIndex);
     }
 
     @Override
-    public void setMoveInDate(String value) {
+    public void sa(String value) {
         // During construction values are written only when the context allows defaults; otherwise
         // the field keeps the row's value.
         if (proxyState.isUnderConstruction()) {
@@ -155,13 +155,13 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public String getMoveOutDate() {
+    public String T4() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.moveOutDateIndex);
     }
 
     @Override
-    public void setMoveOutDate(String value) {
+    public void d7(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -184,7 +184,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getSortOrder() {
+    public Integer x6() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
@@ -193,7 +193,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public void setSortOrder(Integer value) {
+    public void h(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -215,7 +215,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord getTenant() {
+    public com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord T() {
         proxyState.getRealm$realm().checkIfValid();
         // A missing link reads as null rather than an object.
         if (proxyState.getRow$realm().isNullLink(columnInfo.tenantIndex)) {
@@ -226,7 +226,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public void setTenant(com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord value) {
+    public void eh(com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -325,11 +325,11 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
             long rowIndex = Table.NO_MATCH;
             // The key is read as an object so a null leaseID can be matched against a null key
             // row.
-            Object value = ((w6) object).getLeaseId();
+            Object value = ((w6) object).g();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, ((w6) object).getLeaseId());
+                rowIndex = table.findFirstLong(pkColumnIndex, ((w6) object).g());
             }
             if (rowIndex != Table.NO_MATCH) {
                 try {
@@ -371,7 +371,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
 
         // The row is created together with its primary key, which cannot be set afterwards because
         // setLeaseId throws outside construction.
-        com.calrinor.rmappsuite2.domain.models.localModels.ParentLink realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class, ((w6) newObject).getLeaseId(), false, Collections.<String>emptyList());
+        com.calrinor.rmappsuite2.domain.models.localModels.ParentLink realmObject = realm.createObjectInternal(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class, ((w6) newObject).g(), false, Collections.<String>emptyList());
         // Registered before the tenant is copied, so a tenant graph that refers back to this
         // object finds the copy instead of recursing.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -379,21 +379,21 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         w6 realmObjectSource = (w6) newObject;
         w6 realmObjectCopy = (w6) realmObject;
 
-        realmObjectCopy.setMoveInDate(realmObjectSource.getMoveInDate());
-        realmObjectCopy.setMoveOutDate(realmObjectSource.getMoveOutDate());
-        realmObjectCopy.setSortOrder(realmObjectSource.getSortOrder());
+        realmObjectCopy.sa(realmObjectSource.p1());
+        realmObjectCopy.d7(realmObjectSource.T4());
+        realmObjectCopy.h(realmObjectSource.x6());
 
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = realmObjectSource.getTenant();
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = realmObjectSource.T();
         if (tenantObj == null) {
-            realmObjectCopy.setTenant(null);
+            realmObjectCopy.eh(null);
         } else {
             com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord cachetenant = (com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord) cache.get(tenantObj);
             if (cachetenant != null) {
-                realmObjectCopy.setTenant(cachetenant);
+                realmObjectCopy.eh(cachetenant);
             } else {
                 // The same update flag is passed on, so the tenant is updated in place or created
                 // in the same way as this object.
-                realmObjectCopy.setTenant(z6.copyOrUpdate(realm, tenantObj, update, cache));
+                realmObjectCopy.eh(UtilityMeterTenantModelProxy.copyOrUpdate(realm, tenantObj, update, cache));
             }
         }
         return realmObject;
@@ -413,17 +413,17 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long pkColumnIndex = columnInfo.leaseIDIndex;
-        Integer primaryKeyValue = ((w6) object).getLeaseId();
+        Integer primaryKeyValue = ((w6) object).g();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).getLeaseId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).g());
         }
         if (rowIndex == Table.NO_MATCH) {
             // No row had this key yet, so a new one is made holding it; the other fields are
             // written below.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).getLeaseId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).g());
         } else {
             // insert() never overwrites: an existing row with the same key, null included, is
             // reported as a duplicate.
@@ -432,26 +432,26 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         // Cached before the tenant is inserted, so a tenant that links back to this object
         // resolves to this row.
         cache.put(object, rowIndex);
-        String realmGet$moveInDate = ((w6) object).getMoveInDate();
+        String realmGet$moveInDate = ((w6) object).p1();
         // Null fields are skipped because a newly created row already holds the column defaults.
         if (realmGet$moveInDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$moveInDate, false);
         }
-        String realmGet$moveOutDate = ((w6) object).getMoveOutDate();
+        String realmGet$moveOutDate = ((w6) object).T4();
         if (realmGet$moveOutDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$moveOutDate, false);
         }
-        Number realmGet$sortOrder = ((w6) object).getSortOrder();
+        Number realmGet$sortOrder = ((w6) object).x6();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).getTenant();
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).T();
         if (tenantObj != null) {
             // A tenant already written during this call is linked by its cached row index instead
             // of being inserted again.
             Long cachetenantObj = cache.get(tenantObj);
             if (cachetenantObj == null) {
-                cachetenantObj = z6.insert(realm, tenantObj, cache);
+                cachetenantObj = UtilityMeterTenantModelProxy.insert(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tenantIndex, rowIndex, cachetenantObj, false);
         }
@@ -480,36 +480,36 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
                     cache.put(object, ((RealmObjectProxy) object).Jf().getRow$realm().getIndex());
                     continue;
                 }
-                Integer primaryKeyValue = ((w6) object).getLeaseId();
+                Integer primaryKeyValue = ((w6) object).g();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).getLeaseId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).g());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).getLeaseId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).g());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$moveInDate = ((w6) object).getMoveInDate();
+                String realmGet$moveInDate = ((w6) object).p1();
                 if (realmGet$moveInDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$moveInDate, false);
                 }
-                String realmGet$moveOutDate = ((w6) object).getMoveOutDate();
+                String realmGet$moveOutDate = ((w6) object).T4();
                 if (realmGet$moveOutDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$moveOutDate, false);
                 }
-                Number realmGet$sortOrder = ((w6) object).getSortOrder();
+                Number realmGet$sortOrder = ((w6) object).x6();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 }
-                com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).getTenant();
+                com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).T();
                 if (tenantObj != null) {
                     Long cachetenantObj = cache.get(tenantObj);
                     if (cachetenantObj == null) {
-                        cachetenantObj = z6.insert(realm, tenantObj, cache);
+                        cachetenantObj = UtilityMeterTenantModelProxy.insert(realm, tenantObj, cache);
                     }
                     table.setLink(columnInfo.tenantIndex, rowIndex, cachetenantObj, false);
                 }
@@ -532,41 +532,41 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.calrinor.rmappsuite2.domain.models.localModels.ParentLink.class);
         long pkColumnIndex = columnInfo.leaseIDIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((w6) object).getLeaseId();
+        Object primaryKeyValue = ((w6) object).g();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).getLeaseId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).g());
         }
         // Unlike insert(), a matching key reuses the existing row, whose fields are then
         // overwritten.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).getLeaseId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).g());
         }
         cache.put(object, rowIndex);
-        String realmGet$moveInDate = ((w6) object).getMoveInDate();
+        String realmGet$moveInDate = ((w6) object).p1();
         if (realmGet$moveInDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$moveInDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, false);
         }
-        String realmGet$moveOutDate = ((w6) object).getMoveOutDate();
+        String realmGet$moveOutDate = ((w6) object).T4();
         if (realmGet$moveOutDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$moveOutDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, false);
         }
-        Number realmGet$sortOrder = ((w6) object).getSortOrder();
+        Number realmGet$sortOrder = ((w6) object).x6();
         if (realmGet$sortOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
         }
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).getTenant();
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).T();
         if (tenantObj != null) {
             Long cachetenantObj = cache.get(tenantObj);
             if (cachetenantObj == null) {
-                cachetenantObj = z6.insertOrUpdate(realm, tenantObj, cache);
+                cachetenantObj = UtilityMeterTenantModelProxy.insertOrUpdate(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tenantIndex, rowIndex, cachetenantObj, false);
         } else {
@@ -594,39 +594,39 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((w6) object).getLeaseId();
+                Object primaryKeyValue = ((w6) object).g();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).getLeaseId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((w6) object).g());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).getLeaseId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((w6) object).g());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$moveInDate = ((w6) object).getMoveInDate();
+                String realmGet$moveInDate = ((w6) object).p1();
                 if (realmGet$moveInDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGet$moveInDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, false);
                 }
-                String realmGet$moveOutDate = ((w6) object).getMoveOutDate();
+                String realmGet$moveOutDate = ((w6) object).T4();
                 if (realmGet$moveOutDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, realmGet$moveOutDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.moveOutDateIndex, rowIndex, false);
                 }
-                Number realmGet$sortOrder = ((w6) object).getSortOrder();
+                Number realmGet$sortOrder = ((w6) object).x6();
                 if (realmGet$sortOrder != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
-                com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).getTenant();
+                com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = ((w6) object).T();
                 if (tenantObj != null) {
                     Long cachetenantObj = cache.get(tenantObj);
                     if (cachetenantObj == null) {
-                        cachetenantObj = z6.insertOrUpdate(realm, tenantObj, cache);
+                        cachetenantObj = UtilityMeterTenantModelProxy.insertOrUpdate(realm, tenantObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.tenantIndex, rowIndex, cachetenantObj, false);
                 } else {
@@ -667,13 +667,13 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         w6 realmSource = (w6) realmObject;
         // The detached object is a plain model instance, so its primary key setter stores the
         // value instead of throwing.
-        unmanagedCopy.setLeaseId(realmSource.getLeaseId());
-        unmanagedCopy.setMoveInDate(realmSource.getMoveInDate());
-        unmanagedCopy.setMoveOutDate(realmSource.getMoveOutDate());
-        unmanagedCopy.setSortOrder(realmSource.getSortOrder());
+        unmanagedCopy.w6(realmSource.g());
+        unmanagedCopy.sa(realmSource.p1());
+        unmanagedCopy.d7(realmSource.T4());
+        unmanagedCopy.h(realmSource.x6());
 
         // Deep copy of tenant
-        unmanagedCopy.setTenant(z6.createDetachedCopy(realmSource.getTenant(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.eh(UtilityMeterTenantModelProxy.createDetachedCopy(realmSource.T(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -685,19 +685,19 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     static com.calrinor.rmappsuite2.domain.models.localModels.ParentLink update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink realmObject, com.calrinor.rmappsuite2.domain.models.localModels.ParentLink newObject, Map<RealmModel, RealmObjectProxy> cache) {
         w6 realmObjectTarget = (w6) realmObject;
         w6 realmObjectSource = (w6) newObject;
-        realmObjectTarget.setMoveInDate(realmObjectSource.getMoveInDate());
-        realmObjectTarget.setMoveOutDate(realmObjectSource.getMoveOutDate());
-        realmObjectTarget.setSortOrder(realmObjectSource.getSortOrder());
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = realmObjectSource.getTenant();
+        realmObjectTarget.sa(realmObjectSource.p1());
+        realmObjectTarget.d7(realmObjectSource.T4());
+        realmObjectTarget.h(realmObjectSource.x6());
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = realmObjectSource.T();
         if (tenantObj == null) {
-            realmObjectTarget.setTenant(null);
+            realmObjectTarget.eh(null);
         } else {
             com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord cachetenant = (com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord) cache.get(tenantObj);
             if (cachetenant != null) {
-                realmObjectTarget.setTenant(cachetenant);
+                realmObjectTarget.eh(cachetenant);
             } else {
                 // The tenant is also copied with update set, matching this method's update mode.
-                realmObjectTarget.setTenant(z6.copyOrUpdate(realm, tenantObj, true, cache));
+                realmObjectTarget.eh(UtilityMeterTenantModelProxy.copyOrUpdate(realm, tenantObj, true, cache));
             }
         }
         return realmObject;
@@ -712,25 +712,25 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         }
         StringBuilder stringBuilder = new StringBuilder("UtilityMeterLeaseModel = proxy[");
         stringBuilder.append("{leaseID:");
-        stringBuilder.append(getLeaseId() != null ? getLeaseId() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{moveInDate:");
-        stringBuilder.append(getMoveInDate() != null ? getMoveInDate() : "null");
+        stringBuilder.append(p1() != null ? p1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{moveOutDate:");
-        stringBuilder.append(getMoveOutDate() != null ? getMoveOutDate() : "null");
+        stringBuilder.append(T4() != null ? T4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getSortOrder() != null ? getSortOrder() : "null");
+        stringBuilder.append(x6() != null ? x6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenant:");
         // Only the presence of the tenant is printed, not its fields, so cyclic links cannot
         // recurse.
-        stringBuilder.append(getTenant() != null ? "UtilityMeterTenantModel" : "null");
+        stringBuilder.append(T() != null ? "UtilityMeterTenantModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -116,7 +116,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getCodeID() {
+    public Integer k0() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.codeIDIndex)) {
             return null;
@@ -125,7 +125,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void setCodeID(Integer value) {
+    public void A2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -138,7 +138,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getCodeGroupID() {
+    public Integer J0() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.codeGroupIDIndex)) {
             return null;
@@ -147,7 +147,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void setCodeGroupID(Integer value) {
+    public void H0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -169,13 +169,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String getCodeName() {
+    public String W2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.codeNameIndex);
     }
 
     @Override
-    public void setCodeName(String value) {
+    public void t5(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -198,7 +198,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getViolationCategoryID() {
+    public Integer V2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.violationCategoryIDIndex)) {
             return null;
@@ -207,7 +207,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void setViolationCategoryID(Integer value) {
+    public void V0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -229,13 +229,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String getViolationCategoryName() {
+    public String x1() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.violationCategoryNameIndex);
     }
 
     @Override
-    public void setViolationCategoryName(String value) {
+    public void m1(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -257,13 +257,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String getDescription() {
+    public String f() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void e(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -285,13 +285,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String getResolveAction() {
+    public String y4() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.resolveActionIndex);
     }
 
     @Override
-    public void setResolveAction(String value) {
+    public void f4(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -313,13 +313,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String getCcrReference() {
+    public String L9() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.ccrReferenceIndex);
     }
 
     @Override
-    public void setCcrReference(String value) {
+    public void j9(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -341,13 +341,13 @@ public class v7 extends TaskList
     }
 
     @Override
-    public String getInternalNotes() {
+    public String q6() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.internalNotesIndex);
     }
 
     @Override
-    public void setInternalNotes(String value) {
+    public void P6(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -370,7 +370,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getLetterTemplateID() {
+    public Integer B0() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.letterTemplateIDIndex)) {
             return null;
@@ -379,7 +379,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void setLetterTemplateID(Integer value) {
+    public void h3(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -402,7 +402,7 @@ public class v7 extends TaskList
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getChargeTypeID() {
+    public Integer x2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.chargeTypeIDIndex)) {
             return null;
@@ -411,7 +411,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void setChargeTypeID(Integer value) {
+    public void R0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -433,7 +433,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public RealmList<RenderOptions> getViolationCodeStages() {
+    public RealmList<RenderOptions> Te() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (violationCodeStagesList != null) {
@@ -446,7 +446,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void setViolationCodeStages(RealmList<RenderOptions> value) {
+    public void Bb(RealmList<RenderOptions> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -552,7 +552,7 @@ public class v7 extends TaskList
             a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
             long pkColumnIndex = columnInfo.codeIDIndex;
             long rowIndex = Table.NO_MATCH;
-            Integer codeID = object.getCodeID();
+            Integer codeID = object.k0();
             if (codeID == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
@@ -578,23 +578,23 @@ public class v7 extends TaskList
         if (cachedRealmObject != null) {
             return (TaskList) cachedRealmObject;
         }
-        TaskList realmObject = realm.createObjectInternal(TaskList.class, newObject.getCodeID(), false, Collections.<String>emptyList());
+        TaskList realmObject = realm.createObjectInternal(TaskList.class, newObject.k0(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         TaskList realmObjectSource = newObject;
         TaskList realmObjectCopy = realmObject;
-        realmObjectCopy.setCodeGroupID(realmObjectSource.getCodeGroupID());
-        realmObjectCopy.setCodeName(realmObjectSource.getCodeName());
-        realmObjectCopy.setViolationCategoryID(realmObjectSource.getViolationCategoryID());
-        realmObjectCopy.setViolationCategoryName(realmObjectSource.getViolationCategoryName());
-        realmObjectCopy.setDescription(realmObjectSource.getDescription());
-        realmObjectCopy.setResolveAction(realmObjectSource.getResolveAction());
-        realmObjectCopy.setCcrReference(realmObjectSource.getCcrReference());
-        realmObjectCopy.setInternalNotes(realmObjectSource.getInternalNotes());
-        realmObjectCopy.setLetterTemplateID(realmObjectSource.getLetterTemplateID());
-        realmObjectCopy.setChargeTypeID(realmObjectSource.getChargeTypeID());
-        RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.getViolationCodeStages();
+        realmObjectCopy.H0(realmObjectSource.J0());
+        realmObjectCopy.t5(realmObjectSource.W2());
+        realmObjectCopy.V0(realmObjectSource.V2());
+        realmObjectCopy.m1(realmObjectSource.x1());
+        realmObjectCopy.e(realmObjectSource.f());
+        realmObjectCopy.f4(realmObjectSource.y4());
+        realmObjectCopy.j9(realmObjectSource.L9());
+        realmObjectCopy.P6(realmObjectSource.q6());
+        realmObjectCopy.h3(realmObjectSource.B0());
+        realmObjectCopy.R0(realmObjectSource.x2());
+        RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.Te();
         if (violationCodeStagesList != null) {
-            RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectCopy.getViolationCodeStages();
+            RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectCopy.Te();
             violationCodeStagesRealmList.clear();
             for (int i = 0; i < violationCodeStagesList.size(); i++) {
                 RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
@@ -602,7 +602,7 @@ public class v7 extends TaskList
                 if (cache1 != null) {
                     violationCodeStagesRealmList.add(cache1);
                 } else {
-                    violationCodeStagesRealmList.add(x7.copyOrUpdate(realm, violationCodeStagesItem, update, cache));
+                    violationCodeStagesRealmList.add(x7.wi(realm, violationCodeStagesItem, update, cache));
                 }
             }
         }
@@ -618,65 +618,65 @@ public class v7 extends TaskList
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
         long pkColumnIndex = columnInfo.codeIDIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.getCodeID();
+        Object primaryKeyValue = object.k0();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Integer codeGroupID = object.getCodeGroupID();
+        Integer codeGroupID = object.J0();
         if (codeGroupID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
         }
-        String codeName = object.getCodeName();
+        String codeName = object.W2();
         if (codeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
         }
-        Integer violationCategoryID = object.getViolationCategoryID();
+        Integer violationCategoryID = object.V2();
         if (violationCategoryID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
         }
-        String violationCategoryName = object.getViolationCategoryName();
+        String violationCategoryName = object.x1();
         if (violationCategoryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
         }
-        String description = object.getDescription();
+        String description = object.f();
         if (description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
         }
-        String resolveAction = object.getResolveAction();
+        String resolveAction = object.y4();
         if (resolveAction != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
         }
-        String ccrReference = object.getCcrReference();
+        String ccrReference = object.L9();
         if (ccrReference != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
         }
-        String internalNotes = object.getInternalNotes();
+        String internalNotes = object.q6();
         if (internalNotes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
         }
-        Integer letterTemplateID = object.getLetterTemplateID();
+        Integer letterTemplateID = object.B0();
         if (letterTemplateID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
         }
-        Integer chargeTypeID = object.getChargeTypeID();
+        Integer chargeTypeID = object.x2();
         if (chargeTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
         }
-        RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+        RealmList<RenderOptions> violationCodeStagesList = object.Te();
         if (violationCodeStagesList != null) {
             OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
             for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
                 Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
                 if (cacheItemIndexViolationCodeStages == null) {
-                    cacheItemIndexViolationCodeStages = x7.insert(realm, violationCodeStagesItem, cache);
+                    cacheItemIndexViolationCodeStages = x7.Ci(realm, violationCodeStagesItem, cache);
                 }
                 violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
             }
@@ -698,65 +698,65 @@ public class v7 extends TaskList
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                primaryKeyValue = object.getCodeID();
+                primaryKeyValue = object.k0();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Integer codeGroupID = object.getCodeGroupID();
+                Integer codeGroupID = object.J0();
                 if (codeGroupID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
                 }
-                String codeName = object.getCodeName();
+                String codeName = object.W2();
                 if (codeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
                 }
-                Integer violationCategoryID = object.getViolationCategoryID();
+                Integer violationCategoryID = object.V2();
                 if (violationCategoryID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
                 }
-                String violationCategoryName = object.getViolationCategoryName();
+                String violationCategoryName = object.x1();
                 if (violationCategoryName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
                 }
-                String description = object.getDescription();
+                String description = object.f();
                 if (description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
                 }
-                String resolveAction = object.getResolveAction();
+                String resolveAction = object.y4();
                 if (resolveAction != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
                 }
-                String ccrReference = object.getCcrReference();
+                String ccrReference = object.L9();
                 if (ccrReference != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
                 }
-                String internalNotes = object.getInternalNotes();
+                String internalNotes = object.q6();
                 if (internalNotes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
                 }
-                Integer letterTemplateID = object.getLetterTemplateID();
+                Integer letterTemplateID = object.B0();
                 if (letterTemplateID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
                 }
-                Integer chargeTypeID = object.getChargeTypeID();
+                Integer chargeTypeID = object.x2();
                 if (chargeTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
                 }
-                RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+                RealmList<RenderOptions> violationCodeStagesList = object.Te();
                 if (violationCodeStagesList != null) {
                     OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
                     for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
                         Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
                         if (cacheItemIndexViolationCodeStages == null) {
-                            cacheItemIndexViolationCodeStages = x7.insert(realm, violationCodeStagesItem, cache);
+                            cacheItemIndexViolationCodeStages = x7.Ci(realm, violationCodeStagesItem, cache);
                         }
                         violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
                     }
@@ -774,85 +774,85 @@ public class v7 extends TaskList
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TaskList.class);
         long pkColumnIndex = columnInfo.codeIDIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.getCodeID();
+        Object primaryKeyValue = object.k0();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
         }
         cache.put(object, rowIndex);
-        Integer codeGroupID = object.getCodeGroupID();
+        Integer codeGroupID = object.J0();
         if (codeGroupID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, false);
         }
-        String codeName = object.getCodeName();
+        String codeName = object.W2();
         if (codeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codeNameIndex, rowIndex, false);
         }
-        Integer violationCategoryID = object.getViolationCategoryID();
+        Integer violationCategoryID = object.V2();
         if (violationCategoryID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, false);
         }
-        String violationCategoryName = object.getViolationCategoryName();
+        String violationCategoryName = object.x1();
         if (violationCategoryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, false);
         }
-        String description = object.getDescription();
+        String description = object.f();
         if (description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String resolveAction = object.getResolveAction();
+        String resolveAction = object.y4();
         if (resolveAction != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, false);
         }
-        String ccrReference = object.getCcrReference();
+        String ccrReference = object.L9();
         if (ccrReference != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, false);
         }
-        String internalNotes = object.getInternalNotes();
+        String internalNotes = object.q6();
         if (internalNotes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, false);
         }
-        Integer letterTemplateID = object.getLetterTemplateID();
+        Integer letterTemplateID = object.B0();
         if (letterTemplateID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
         }
-        Integer chargeTypeID = object.getChargeTypeID();
+        Integer chargeTypeID = object.x2();
         if (chargeTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, false);
         }
         OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
-        RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+        RealmList<RenderOptions> violationCodeStagesList = object.Te();
         if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesOsList.size()) {
             int objects = violationCodeStagesList.size();
             for (int i = 0; i < objects; i++) {
                 RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
                 Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
                 if (cacheItemIndexViolationCodeStages == null) {
-                    cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                    cacheItemIndexViolationCodeStages = x7.Ei(realm, violationCodeStagesItem, cache);
                 }
                 violationCodeStagesOsList.setRow(i, cacheItemIndexViolationCodeStages);
             }
@@ -862,7 +862,7 @@ public class v7 extends TaskList
                 for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
                     Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
                     if (cacheItemIndexViolationCodeStages == null) {
-                        cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                        cacheItemIndexViolationCodeStages = x7.Ei(realm, violationCodeStagesItem, cache);
                     }
                     violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
                 }
@@ -885,85 +885,85 @@ public class v7 extends TaskList
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                primaryKeyValue = object.getCodeID();
+                primaryKeyValue = object.k0();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getCodeID().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.k0().intValue());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCodeID());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.k0());
                 }
                 cache.put(object, rowIndex);
-                Integer codeGroupID = object.getCodeGroupID();
+                Integer codeGroupID = object.J0();
                 if (codeGroupID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, codeGroupID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeGroupIDIndex, rowIndex, false);
                 }
-                String codeName = object.getCodeName();
+                String codeName = object.W2();
                 if (codeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeNameIndex, rowIndex, codeName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeNameIndex, rowIndex, false);
                 }
-                Integer violationCategoryID = object.getViolationCategoryID();
+                Integer violationCategoryID = object.V2();
                 if (violationCategoryID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, violationCategoryID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryIDIndex, rowIndex, false);
                 }
-                String violationCategoryName = object.getViolationCategoryName();
+                String violationCategoryName = object.x1();
                 if (violationCategoryName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, violationCategoryName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.violationCategoryNameIndex, rowIndex, false);
                 }
-                String description = object.getDescription();
+                String description = object.f();
                 if (description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
-                String resolveAction = object.getResolveAction();
+                String resolveAction = object.y4();
                 if (resolveAction != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, resolveAction, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.resolveActionIndex, rowIndex, false);
                 }
-                String ccrReference = object.getCcrReference();
+                String ccrReference = object.L9();
                 if (ccrReference != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, ccrReference, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ccrReferenceIndex, rowIndex, false);
                 }
-                String internalNotes = object.getInternalNotes();
+                String internalNotes = object.q6();
                 if (internalNotes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, internalNotes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.internalNotesIndex, rowIndex, false);
                 }
-                Integer letterTemplateID = object.getLetterTemplateID();
+                Integer letterTemplateID = object.B0();
                 if (letterTemplateID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, letterTemplateID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.letterTemplateIDIndex, rowIndex, false);
                 }
-                Integer chargeTypeID = object.getChargeTypeID();
+                Integer chargeTypeID = object.x2();
                 if (chargeTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, chargeTypeID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.chargeTypeIDIndex, rowIndex, false);
                 }
                 OsList violationCodeStagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.violationCodeStagesIndex);
-                RealmList<RenderOptions> violationCodeStagesList = object.getViolationCodeStages();
+                RealmList<RenderOptions> violationCodeStagesList = object.Te();
                 if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesOsList.size()) {
                     int objects1 = violationCodeStagesList.size();
                     for (int i = 0; i < objects1; i++) {
                         RenderOptions violationCodeStagesItem = violationCodeStagesList.get(i);
                         Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
                         if (cacheItemIndexViolationCodeStages == null) {
-                            cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                            cacheItemIndexViolationCodeStages = x7.Ei(realm, violationCodeStagesItem, cache);
                         }
                         violationCodeStagesOsList.setRow(i, cacheItemIndexViolationCodeStages);
                     }
@@ -973,7 +973,7 @@ public class v7 extends TaskList
                         for (RenderOptions violationCodeStagesItem : violationCodeStagesList) {
                             Long cacheItemIndexViolationCodeStages = cache.get(violationCodeStagesItem);
                             if (cacheItemIndexViolationCodeStages == null) {
-                                cacheItemIndexViolationCodeStages = x7.insertOrUpdate(realm, violationCodeStagesItem, cache);
+                                cacheItemIndexViolationCodeStages = x7.Ei(realm, violationCodeStagesItem, cache);
                             }
                             violationCodeStagesOsList.addRow(cacheItemIndexViolationCodeStages);
                         }
@@ -1003,27 +1003,27 @@ public class v7 extends TaskList
         }
         TaskList unmanagedCopy = unmanagedObject;
         TaskList realmSource = realmObject;
-        unmanagedCopy.setCodeID(realmSource.getCodeID());
-        unmanagedCopy.setCodeGroupID(realmSource.getCodeGroupID());
-        unmanagedCopy.setCodeName(realmSource.getCodeName());
-        unmanagedCopy.setViolationCategoryID(realmSource.getViolationCategoryID());
-        unmanagedCopy.setViolationCategoryName(realmSource.getViolationCategoryName());
-        unmanagedCopy.setDescription(realmSource.getDescription());
-        unmanagedCopy.setResolveAction(realmSource.getResolveAction());
-        unmanagedCopy.setCcrReference(realmSource.getCcrReference());
-        unmanagedCopy.setInternalNotes(realmSource.getInternalNotes());
-        unmanagedCopy.setLetterTemplateID(realmSource.getLetterTemplateID());
-        unmanagedCopy.setChargeTypeID(realmSource.getChargeTypeID());
+        unmanagedCopy.A2(realmSource.k0());
+        unmanagedCopy.H0(realmSource.J0());
+        unmanagedCopy.t5(realmSource.W2());
+        unmanagedCopy.V0(realmSource.V2());
+        unmanagedCopy.m1(realmSource.x1());
+        unmanagedCopy.e(realmSource.f());
+        unmanagedCopy.f4(realmSource.y4());
+        unmanagedCopy.j9(realmSource.L9());
+        unmanagedCopy.P6(realmSource.q6());
+        unmanagedCopy.h3(realmSource.B0());
+        unmanagedCopy.R0(realmSource.x2());
         if (currentDepth == maxDepth) {
-            unmanagedCopy.setViolationCodeStages(null);
+            unmanagedCopy.Bb(null);
         } else {
-            RealmList<RenderOptions> managedviolationCodeStagesList = realmSource.getViolationCodeStages();
+            RealmList<RenderOptions> managedviolationCodeStagesList = realmSource.Te();
             RealmList<RenderOptions> unmanagedviolationCodeStagesList = new RealmList<RenderOptions>();
-            unmanagedCopy.setViolationCodeStages(unmanagedviolationCodeStagesList);
+            unmanagedCopy.Bb(unmanagedviolationCodeStagesList);
             int nextDepth = currentDepth + 1;
             int size = managedviolationCodeStagesList.size();
             for (int i = 0; i < size; i++) {
-                RenderOptions item = x7.createDetachedCopy(managedviolationCodeStagesList.get(i), nextDepth, maxDepth, cache);
+                RenderOptions item = x7.yi(managedviolationCodeStagesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedviolationCodeStagesList.add(item);
             }
         }
@@ -1033,18 +1033,18 @@ public class v7 extends TaskList
     static TaskList update(Realm realm, TaskList realmObject, TaskList newObject, Map<RealmModel, RealmObjectProxy> cache) {
         TaskList realmObjectTarget = realmObject;
         TaskList realmObjectSource = newObject;
-        realmObjectTarget.setCodeGroupID(realmObjectSource.getCodeGroupID());
-        realmObjectTarget.setCodeName(realmObjectSource.getCodeName());
-        realmObjectTarget.setViolationCategoryID(realmObjectSource.getViolationCategoryID());
-        realmObjectTarget.setViolationCategoryName(realmObjectSource.getViolationCategoryName());
-        realmObjectTarget.setDescription(realmObjectSource.getDescription());
-        realmObjectTarget.setResolveAction(realmObjectSource.getResolveAction());
-        realmObjectTarget.setCcrReference(realmObjectSource.getCcrReference());
-        realmObjectTarget.setInternalNotes(realmObjectSource.getInternalNotes());
-        realmObjectTarget.setLetterTemplateID(realmObjectSource.getLetterTemplateID());
-        realmObjectTarget.setChargeTypeID(realmObjectSource.getChargeTypeID());
-        RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.getViolationCodeStages();
-        RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectTarget.getViolationCodeStages();
+        realmObjectTarget.H0(realmObjectSource.J0());
+        realmObjectTarget.t5(realmObjectSource.W2());
+        realmObjectTarget.V0(realmObjectSource.V2());
+        realmObjectTarget.m1(realmObjectSource.x1());
+        realmObjectTarget.e(realmObjectSource.f());
+        realmObjectTarget.f4(realmObjectSource.y4());
+        realmObjectTarget.j9(realmObjectSource.L9());
+        realmObjectTarget.P6(realmObjectSource.q6());
+        realmObjectTarget.h3(realmObjectSource.B0());
+        realmObjectTarget.R0(realmObjectSource.x2());
+        RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.Te();
+        RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectTarget.Te();
         if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesRealmList.size()) {
             // Same length: replace the elements in place.
             int objects = violationCodeStagesList.size();
@@ -1054,7 +1054,7 @@ public class v7 extends TaskList
                 if (cache1 != null) {
                     violationCodeStagesRealmList.set(i, cache1);
                 } else {
-                    violationCodeStagesRealmList.set(i, x7.copyOrUpdate(realm, violationCodeStagesItem, true, cache));
+                    violationCodeStagesRealmList.set(i, x7.wi(realm, violationCodeStagesItem, true, cache));
                 }
             }
         } else {
@@ -1066,7 +1066,7 @@ public class v7 extends TaskList
                     if (cache1 != null) {
                         violationCodeStagesRealmList.add(cache1);
                     } else {
-                        violationCodeStagesRealmList.add(x7.copyOrUpdate(realm, violationCodeStagesItem, true, cache));
+                        violationCodeStagesRealmList.add(x7.wi(realm, violationCodeStagesItem, true, cache));
                     }
                 }
             }
@@ -1081,51 +1081,51 @@ public class v7 extends TaskList
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeRealmModel = proxy[");
         stringBuilder.append("{codeID:");
-        stringBuilder.append(getCodeID() != null ? getCodeID() : "null");
+        stringBuilder.append(k0() != null ? k0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeGroupID:");
-        stringBuilder.append(getCodeGroupID() != null ? getCodeGroupID() : "null");
+        stringBuilder.append(J0() != null ? J0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeName:");
-        stringBuilder.append(getCodeName() != null ? getCodeName() : "null");
+        stringBuilder.append(W2() != null ? W2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCategoryID:");
-        stringBuilder.append(getViolationCategoryID() != null ? getViolationCategoryID() : "null");
+        stringBuilder.append(V2() != null ? V2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCategoryName:");
-        stringBuilder.append(getViolationCategoryName() != null ? getViolationCategoryName() : "null");
+        stringBuilder.append(x1() != null ? x1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{description:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(f() != null ? f() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{resolveAction:");
-        stringBuilder.append(getResolveAction() != null ? getResolveAction() : "null");
+        stringBuilder.append(y4() != null ? y4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ccrReference:");
-        stringBuilder.append(getCcrReference() != null ? getCcrReference() : "null");
+        stringBuilder.append(L9() != null ? L9() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{internalNotes:");
-        stringBuilder.append(getInternalNotes() != null ? getInternalNotes() : "null");
+        stringBuilder.append(q6() != null ? q6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{letterTemplateID:");
-        stringBuilder.append(getLetterTemplateID() != null ? getLetterTemplateID() : "null");
+        stringBuilder.append(B0() != null ? B0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeTypeID:");
-        stringBuilder.append(getChargeTypeID() != null ? getChargeTypeID() : "null");
+        stringBuilder.append(x2() != null ? x2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{violationCodeStages:");
-        stringBuilder.append("RealmList<ViolationCodeStageRealmModel>[").append(getViolationCodeStages().size()).append("]");
+        stringBuilder.append("RealmList<ViolationCodeStageRealmModel>[").append(Te().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

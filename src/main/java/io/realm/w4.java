@@ -52,7 +52,7 @@ public class w4 extends IssuePriority
      */
     @SuppressWarnings("cast")
     @Override
-    public Integer getCount() {
+    public Integer g() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.priorityIDIndex)) {
             return null;
@@ -67,7 +67,7 @@ public class w4 extends IssuePriority
      * key can only come from the value passed at row creation (see copy and insert).
      */
     @Override
-    public void setCount(Integer value) {
+    public void h(Integer value) {
         // The primary key can only be set while the object is being created
         if (!proxyState.h()) {
             proxyState.f().b();
@@ -76,13 +76,13 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public String getSummary() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setSummary(String value) {
+    public void c(String value) {
         // While h() is true, the write is ignored unless d() also holds. Otherwise the value is
         // written through the row's table with a trailing true flag instead of directly on the
         // row.
@@ -110,13 +110,13 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public String getTitle() {
+    public String v0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
-    public void setTitle(String value) {
+    public void C0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -140,7 +140,7 @@ public class w4 extends IssuePriority
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getPosition() {
+    public Integer oc() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
@@ -149,7 +149,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public void setPosition(Integer value) {
+    public void Dg(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -173,7 +173,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public Boolean getArchived() {
+    public Boolean A0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.boldIndex)) {
             return null;
@@ -182,7 +182,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public void setArchived(Boolean value) {
+    public void M0(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -205,13 +205,13 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public String getCode() {
+    public String f() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.colorIndex);
     }
 
     @Override
-    public void setColor(String value) {
+    public void e(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -234,7 +234,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public Boolean getFavorite() {
+    public Boolean Y0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.italicIndex)) {
             return null;
@@ -243,7 +243,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public void setFavorite(Boolean value) {
+    public void r0(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -266,7 +266,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public Boolean getSynced() {
+    public Boolean F0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.underlineIndex)) {
             return null;
@@ -275,7 +275,7 @@ public class w4 extends IssuePriority
     }
 
     @Override
-    public void setSynced(Boolean value) {
+    public void G0(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -365,7 +365,7 @@ public class w4 extends IssuePriority
         if (canUpdate) {
             Table table = realm.W0(IssuePriority.class);
             long pkColumnIndex = ((a_2) realm.Y().e(IssuePriority.class)).priorityIDIndex;
-            Number primaryKey = ((x4) object).getCount();
+            Number primaryKey = ((x4) object).g();
             long rowIndex;
             // A null key is looked up as a null in the key column, so at most one row can hold a
             // null priorityID.
@@ -411,25 +411,25 @@ public class w4 extends IssuePriority
             // field is then copied through the managed setters.
             IssuePriority realmObject = realm
                     .P0(IssuePriority.class,
-                            ((x4) newObject).getCount(), false,
+                            ((x4) newObject).g(), false,
                             Collections.<String> emptyList());
             // Caching happens before the fields are filled, matching copyOrUpdate, so revisiting
             // the same source during the copy returns this object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((x4) realmObject)
-                    .setSummary(((x4) newObject).getSummary());
+                    .setSummary(((x4) newObject).d());
             ((x4) realmObject)
-                    .setTitle(((x4) newObject).getTitle());
+                    .setTitle(((x4) newObject).v0());
             ((x4) realmObject)
-                    .setPosition(((x4) newObject).getPosition());
+                    .setPosition(((x4) newObject).oc());
             ((x4) realmObject)
-                    .setArchived(((x4) newObject).getArchived());
+                    .setArchived(((x4) newObject).A0());
             ((x4) realmObject)
-                    .setColor(((x4) newObject).getCode());
+                    .setColor(((x4) newObject).f());
             ((x4) realmObject)
-                    .setFavorite(((x4) newObject).getFavorite());
+                    .setFavorite(((x4) newObject).Y0());
             ((x4) realmObject)
-                    .setSynced(((x4) newObject).getSynced());
+                    .setSynced(((x4) newObject).F0());
             return realmObject;
         }
     }
@@ -447,19 +447,19 @@ public class w4 extends IssuePriority
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
-        Integer primaryKeyValue = ((x4) object).getCount();
+        Integer primaryKeyValue = ((x4) object).g();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
             rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                    ((x4) object).getCount().intValue());
+                    ((x4) object).g().intValue());
         }
         // When no row has the key, a new one is created with it. An existing key goes to Table.Q
         // instead of being reused, which is how insert differs from insertOrUpdate.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                    ((x4) object).getCount());
+                    ((x4) object).g());
         } else {
             // rejects an already existing primary key
             Table.Q(primaryKeyValue);
@@ -467,17 +467,17 @@ public class w4 extends IssuePriority
         cache.put(object, Long.valueOf(rowIndex));
         // In insert, null fields are skipped, leaving the new row's default in place.
         // insertOrUpdate writes explicit nulls instead.
-        String realmGet$summary = ((x4) object).getSummary();
+        String realmGet$summary = ((x4) object).d();
         if (realmGet$summary != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                     (String) realmGet$summary, (boolean) false);
         }
-        String realmGet$title = ((x4) object).getTitle();
+        String realmGet$title = ((x4) object).v0();
         if (realmGet$title != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex, (long) rowIndex,
                     (String) realmGet$title, (boolean) false);
         }
-        Integer realmGet$position = ((x4) object).getPosition();
+        Integer realmGet$position = ((x4) object).oc();
         if (realmGet$position != null) {
             Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex, (long) rowIndex,
                     (long) ((int) realmGet$position), (boolean) false);
@@ -488,7 +488,7 @@ public class w4 extends IssuePriority
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                     (boolean) realmGet$archived, (boolean) false);
         }
-        String realmGet$code = ((x4) object).getCode();
+        String realmGet$code = ((x4) object).f();
         if (realmGet$code != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
                     (String) realmGet$code, (boolean) false);
@@ -499,7 +499,7 @@ public class w4 extends IssuePriority
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex, (long) rowIndex,
                     (boolean) realmGet$favorite, (boolean) false);
         }
-        Boolean realmGet$synced = ((x4) object).getSynced();
+        Boolean realmGet$synced = ((x4) object).F0();
         if (realmGet$synced != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex, (long) rowIndex,
                     (boolean) realmGet$synced, (boolean) false);
@@ -532,17 +532,17 @@ public class w4 extends IssuePriority
                         Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
                 continue;
             }
-            Integer primaryKeyValue = ((x4) object).getCount();
+            Integer primaryKeyValue = ((x4) object).g();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
                 rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                        ((x4) object).getCount().intValue());
+                        ((x4) object).g().intValue());
             }
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                        ((x4) object).getCount());
+                        ((x4) object).g());
             } else {
                 // rejects an already existing primary key
                 Table.Q(primaryKeyValue);
@@ -554,7 +554,7 @@ public class w4 extends IssuePriority
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                         (String) realmGet$summary, (boolean) false);
             }
-            String realmGet$title = ((x4) object).getTitle();
+            String realmGet$title = ((x4) object).v0();
             if (realmGet$title != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
                         (long) rowIndex, (String) realmGet$title, (boolean) false);
@@ -571,7 +571,7 @@ public class w4 extends IssuePriority
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex,
                         (long) rowIndex, (boolean) realmGet$archived, (boolean) false);
             }
-            String realmGet$code = ((x4) object).getCode();
+            String realmGet$code = ((x4) object).f();
             if (realmGet$code != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex,
                         (long) rowIndex, (String) realmGet$code, (boolean) false);
@@ -603,22 +603,22 @@ public class w4 extends IssuePriority
         a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         long rowIndex;
-        if (((x4) object).getCount() == null) {
+        if (((x4) object).g() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
             rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                    ((x4) object).getCount().intValue());
+                    ((x4) object).g().intValue());
         }
         // A missing key creates a row. An existing key has its row reused and overwritten, with no
         // rejection.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                    ((x4) object).getCount());
+                    ((x4) object).g());
         }
         cache.put(object, Long.valueOf(rowIndex));
         // Unlike insert, every field is written, and null becomes an explicit null, so an updated
         // row keeps none of its previous values.
-        String realmGet$summary = ((x4) object).getSummary();
+        String realmGet$summary = ((x4) object).d();
         if (realmGet$summary != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                     (String) realmGet$summary, (boolean) false);
@@ -626,7 +626,7 @@ public class w4 extends IssuePriority
             Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                     (boolean) false);
         }
-        String realmGet$title = ((x4) object).getTitle();
+        String realmGet$title = ((x4) object).v0();
         if (realmGet$title != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
                     (long) rowIndex, (String) realmGet$title, (boolean) false);
@@ -652,7 +652,7 @@ public class w4 extends IssuePriority
             Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                     (boolean) false);
         }
-        String realmGet$code = ((x4) object).getCode();
+        String realmGet$code = ((x4) object).f();
         if (realmGet$code != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
                     (String) realmGet$code, (boolean) false);
@@ -703,15 +703,15 @@ public class w4 extends IssuePriority
                 continue;
             }
             long rowIndex;
-            if (((x4) object).getCount() == null) {
+            if (((x4) object).g() == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
                 rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                        ((x4) object).getCount().intValue());
+                        ((x4) object).g().intValue());
             }
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                        ((x4) object).getCount());
+                        ((x4) object).g());
             }
             cache.put(object, Long.valueOf(rowIndex));
             String realmGet$summary = ((x4) object)
@@ -723,7 +723,7 @@ public class w4 extends IssuePriority
                 Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                         (boolean) false);
             }
-            String realmGet$title = ((x4) object).getTitle();
+            String realmGet$title = ((x4) object).v0();
             if (realmGet$title != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
                         (long) rowIndex, (String) realmGet$title, (boolean) false);
@@ -749,7 +749,7 @@ public class w4 extends IssuePriority
                 Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                         (boolean) false);
             }
-            String realmGet$code = ((x4) object).getCode();
+            String realmGet$code = ((x4) object).f();
             if (realmGet$code != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex,
                         (long) rowIndex, (String) realmGet$code, (boolean) false);
@@ -788,7 +788,7 @@ public class w4 extends IssuePriority
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         IssuePriority unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new ServiceIssuePriorityCacheModel();
+            unmanagedObject = new IssuePriority();
             cache.put(realmObject,
                     new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
@@ -804,21 +804,21 @@ public class w4 extends IssuePriority
             }
         }
         ((x4) unmanagedObject)
-                .setCount(((x4) realmObject).getCount());
+                .setCount(((x4) realmObject).g());
         ((x4) unmanagedObject)
-                .setSummary(((x4) realmObject).getSummary());
+                .setSummary(((x4) realmObject).d());
         ((x4) unmanagedObject)
-                .setTitle(((x4) realmObject).getTitle());
+                .setTitle(((x4) realmObject).v0());
         ((x4) unmanagedObject)
-                .setPosition(((x4) realmObject).getPosition());
+                .setPosition(((x4) realmObject).oc());
         ((x4) unmanagedObject)
-                .setArchived(((x4) realmObject).getArchived());
+                .setArchived(((x4) realmObject).A0());
         ((x4) unmanagedObject)
-                .setColor(((x4) realmObject).getCode());
+                .setColor(((x4) realmObject).f());
         ((x4) unmanagedObject)
-                .setFavorite(((x4) realmObject).getFavorite());
+                .setFavorite(((x4) realmObject).Y0());
         ((x4) unmanagedObject)
-                .setSynced(((x4) realmObject).getSynced());
+                .setSynced(((x4) realmObject).F0());
         return unmanagedObject;
     }
 
@@ -830,19 +830,19 @@ public class w4 extends IssuePriority
             IssuePriority newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
         ((x4) realmObject)
-                .setSummary(((x4) newObject).getSummary());
+                .setSummary(((x4) newObject).d());
         ((x4) realmObject)
-                .setTitle(((x4) newObject).getTitle());
+                .setTitle(((x4) newObject).v0());
         ((x4) realmObject)
-                .setPosition(((x4) newObject).getPosition());
+                .setPosition(((x4) newObject).oc());
         ((x4) realmObject)
-                .setArchived(((x4) newObject).getArchived());
+                .setArchived(((x4) newObject).A0());
         ((x4) realmObject)
-                .setColor(((x4) newObject).getCode());
+                .setColor(((x4) newObject).f());
         ((x4) realmObject)
-                .setFavorite(((x4) newObject).getFavorite());
+                .setFavorite(((x4) newObject).Y0());
         ((x4) realmObject)
-                .setSynced(((x4) newObject).getSynced());
+                .setSynced(((x4) newObject).F0());
         return realmObject;
     }
 
@@ -855,35 +855,35 @@ public class w4 extends IssuePriority
         StringBuilder stringBuilder = new StringBuilder("ServiceIssuePriorityCacheModel = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("priorityID:");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getSummary() != null ? getSummary() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{description:");
-        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append(v0() != null ? v0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getPosition() != null ? getPosition() : "null");
+        stringBuilder.append(oc() != null ? oc() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{bold:");
-        stringBuilder.append(getArchived() != null ? getArchived() : "null");
+        stringBuilder.append(A0() != null ? A0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{color:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(f() != null ? f() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{italic:");
-        stringBuilder.append(getFavorite() != null ? getFavorite() : "null");
+        stringBuilder.append(Y0() != null ? Y0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{underline:");
-        stringBuilder.append(getSynced() != null ? getSynced() : "null");
+        stringBuilder.append(F0() != null ? F0() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ParentLink;
+
 
 /** Realm accessors of ParentLink, implemented by the model and overridden by its proxy. */
 public interface w6 {

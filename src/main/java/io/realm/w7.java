@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
+
 import io.realm.RealmList;
 
 
@@ -9,7 +11,7 @@ public interface w7 {
     void A2(Integer weight);
     Integer B0();
     RealmList Te();
-    void Bb(RealmList entriesValue);
+    void Bb(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions> entriesValue);
     void H0(Integer limit);
     Integer J0();
     String L9();

@@ -1,5 +1,9 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
+
 import com.calrinor.rmappsuite2.domain.entity.FileModel;
 import io.realm.RealmList;
 import java.util.Date;
@@ -16,7 +20,7 @@ public interface x0 {
     boolean De();
     void E2(Date value);
     Integer F();
-    void F3(RealmList value);
+    void F3(RealmList<Integer> value);
     String G3();
     Boolean Ga();
     Integer H();
@@ -33,7 +37,7 @@ public interface x0 {
     void P5(Integer value);
     Boolean P8();
     void Q9(Boolean value);
-    void R4(RealmList value);
+    void R4(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment> value);
     String S8();
     void U(Date value);
     Boolean Vb();

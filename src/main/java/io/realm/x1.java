@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus;
+
 
 /** Realm accessors of LocalInspectionStatus, implemented by the model and overridden by its proxy. */
 public interface x1 {

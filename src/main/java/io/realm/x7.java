@@ -22,7 +22,7 @@ import java.util.Map;
  * from RenderOptions.
  */
 public class x7 extends RenderOptions
-        implements RealmObjectProxy, y7 {
+        implements RealmObjectProxy {
 
     /**
      * Built once at class load from zi(). It lists the same ten columns, in the same order, as the
@@ -85,7 +85,7 @@ public class x7 extends RenderOptions
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer ve() {
+    public Integer getDepth() {
         m.f().b();
         if (m.g().p(l.c)) {
             return null;
@@ -98,7 +98,7 @@ public class x7 extends RenderOptions
      * In any other state, after m.f().b() runs, it always throws RealmException.
      */
     @Override
-    public void Gh(Integer value) {
+    public void setDepth(Integer value) {
         if (m.h()) {
             // the primary key is only accepted while the object is being constructed
             return;
@@ -109,7 +109,7 @@ public class x7 extends RenderOptions
 
     @Override
     @SuppressWarnings("cast")
-    public Integer V2() {
+    public Integer getCount() {
         m.f().b();
         if (m.g().p(l.d)) {
             return null;
@@ -123,7 +123,7 @@ public class x7 extends RenderOptions
      * Otherwise it is written through the row after m.f().b().
      */
     @Override
-    public void h3(Integer value) {
+    public void setCount(Integer value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -150,7 +150,7 @@ public class x7 extends RenderOptions
      * for a null column.
      */
     @Override
-    public String d() {
+    public String getNote() {
         m.f().b();
         return m.g().A(l.e);
     }
@@ -159,7 +159,7 @@ public class x7 extends RenderOptions
      * Same two-path write pattern as h3, for the string column name.
      */
     @Override
-    public void c(String value) {
+    public void setNote(String value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -183,7 +183,7 @@ public class x7 extends RenderOptions
 
     @Override
     @SuppressWarnings("cast")
-    public Integer T0() {
+    public Integer getCode() {
         m.f().b();
         if (m.g().p(l.f)) {
             return null;
@@ -192,7 +192,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public void K0(Integer value) {
+    public void setCode(Integer value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -215,7 +215,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public Double X() {
+    public Double getRatio() {
         m.f().b();
         if (m.g().p(l.g)) {
             return null;
@@ -227,7 +227,7 @@ public class x7 extends RenderOptions
      * Same pattern for the nullable double column amount.
      */
     @Override
-    public void i1(Double value) {
+    public void setRatio(Double value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -251,7 +251,7 @@ public class x7 extends RenderOptions
 
     @Override
     @SuppressWarnings("cast")
-    public Integer J1() {
+    public Integer getWidth() {
         m.f().b();
         if (m.g().p(l.h)) {
             return null;
@@ -260,7 +260,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public void Z1(Integer value) {
+    public void setWidth(Integer value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -284,7 +284,7 @@ public class x7 extends RenderOptions
 
     @Override
     @SuppressWarnings("cast")
-    public Integer B0() {
+    public Integer getHeight() {
         m.f().b();
         if (m.g().p(l.i)) {
             return null;
@@ -293,7 +293,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public void R0(Integer value) {
+    public void setHeight(Integer value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -317,7 +317,7 @@ public class x7 extends RenderOptions
 
     @Override
     @SuppressWarnings("cast")
-    public Integer k0() {
+    public Integer getLevel() {
         m.f().b();
         if (m.g().p(l.j)) {
             return null;
@@ -326,7 +326,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public void H0(Integer value) {
+    public void setLevel(Integer value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -349,7 +349,7 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public Boolean T1() {
+    public Boolean getEnabled() {
         m.f().b();
         if (m.g().p(l.k)) {
             return null;
@@ -361,7 +361,7 @@ public class x7 extends RenderOptions
      * Same pattern for the nullable boolean column isRequiredActionValidation.
      */
     @Override
-    public void X1(Boolean value) {
+    public void setEnabled(Boolean value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -384,13 +384,13 @@ public class x7 extends RenderOptions
     }
 
     @Override
-    public String B5() {
+    public String getLabel() {
         m.f().b();
         return m.g().A(l.l);
     }
 
     @Override
-    public void p5(String value) {
+    public void setLabel(String value) {
         if (m.h()) {
             if (!m.d()) {
                 return;
@@ -462,7 +462,7 @@ public class x7 extends RenderOptions
                 final a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
                 long pkColumnIndex = columnInfo.c;
                 long rowIndex = -1L;
-                Number value = object.ve();
+                Number value = object.getDepth();
                 if (value == null) {
                     rowIndex = table.i(pkColumnIndex);
                 } else {
@@ -501,18 +501,18 @@ public class x7 extends RenderOptions
         if (realmObject != null) {
             return (RenderOptions) realmObject;
         } else {
-            RenderOptions realmObject2 = (RenderOptions) realm.P0(RenderOptions.class, newObject.ve(), false, Collections.<String>emptyList());
+            RenderOptions realmObject2 = (RenderOptions) realm.P0(RenderOptions.class, newObject.getDepth(), false, Collections.<String>emptyList());
             // Cached before the fields are copied, for the same cycle reason as in wi.
             cache.put(newObject, (RealmObjectProxy) realmObject2);
-            realmObject2.h3(newObject.V2());
-            realmObject2.c(newObject.d());
-            realmObject2.K0(newObject.T0());
-            realmObject2.i1(newObject.X());
-            realmObject2.Z1(newObject.J1());
-            realmObject2.R0(newObject.B0());
-            realmObject2.H0(newObject.k0());
-            realmObject2.X1(newObject.T1());
-            realmObject2.p5(newObject.B5());
+            realmObject2.setCount(newObject.getCount());
+            realmObject2.setNote(newObject.getNote());
+            realmObject2.setCode(newObject.getCode());
+            realmObject2.setRatio(newObject.getRatio());
+            realmObject2.setWidth(newObject.getWidth());
+            realmObject2.setHeight(newObject.getHeight());
+            realmObject2.setLevel(newObject.getLevel());
+            realmObject2.setEnabled(newObject.getEnabled());
+            realmObject2.setLabel(newObject.getLabel());
             return realmObject2;
         }
     }
@@ -532,58 +532,58 @@ public class x7 extends RenderOptions
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
-        Integer primaryKeyValue = object.ve();
+        Integer primaryKeyValue = object.getDepth();
         // -1 means no row with this key was found. A null key is looked up with the null search,
         // because the int search cannot match null.
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.ve().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getDepth().intValue());
         }
         // Only a missing key creates a row. When the key already exists, the value is passed to
         // Table.Q, and that branch does not reuse the existing row.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.ve());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getDepth());
         } else {
             // a row with this primary key already exists
             Table.Q(primaryKeyValue);
         }
         // The cache entry is recorded before the field writes.
         cache.put(object, rowIndex);
-        Number realmGetterinteger = object.V2();
+        Number realmGetterinteger = object.getCount();
         if (realmGetterinteger != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGetterinteger.longValue(), false);
         }
-        String realmGetterstring = object.d();
+        String realmGetterstring = object.getNote();
         if (realmGetterstring != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterstring, false);
         }
-        Number realmGetterinteger1 = object.T0();
+        Number realmGetterinteger1 = object.getCode();
         if (realmGetterinteger1 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterinteger1.longValue(), false);
         }
-        Double realmGetterdouble = object.X();
+        Double realmGetterdouble = object.getRatio();
         if (realmGetterdouble != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.g, rowIndex, realmGetterdouble, false);
         }
-        Number realmGetterinteger2 = object.J1();
+        Number realmGetterinteger2 = object.getWidth();
         if (realmGetterinteger2 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGetterinteger2.longValue(), false);
         }
-        Number realmGetterinteger3 = object.B0();
+        Number realmGetterinteger3 = object.getHeight();
         if (realmGetterinteger3 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGetterinteger3.longValue(), false);
         }
-        Number realmGetterinteger4 = object.k0();
+        Number realmGetterinteger4 = object.getLevel();
         if (realmGetterinteger4 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGetterinteger4.longValue(), false);
         }
-        Boolean realmGetterboolean = object.T1();
+        Boolean realmGetterboolean = object.getEnabled();
         if (realmGetterboolean != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, realmGetterboolean, false);
         }
-        String realmGetterstring1 = object.B5();
+        String realmGetterstring1 = object.getLabel();
         if (realmGetterstring1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetterstring1, false);
         }
@@ -611,53 +611,53 @@ public class x7 extends RenderOptions
                     cache.put(object, ((RealmObjectProxy)object).Jf().g().x());
                     continue;
                 }
-                Integer primaryKeyValue = object.ve();
+                Integer primaryKeyValue = object.getDepth();
                 long rowIndex = -1L;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.ve().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getDepth().intValue());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.ve());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getDepth());
                 } else {
                     // a row with this primary key already exists
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGetterinteger = object.V2();
+                Number realmGetterinteger = object.getCount();
                 if (realmGetterinteger != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGetterinteger.longValue(), false);
                 }
-                String realmGetterstring = object.d();
+                String realmGetterstring = object.getNote();
                 if (realmGetterstring != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterstring, false);
                 }
-                Number realmGetterinteger1 = object.T0();
+                Number realmGetterinteger1 = object.getCode();
                 if (realmGetterinteger1 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterinteger1.longValue(), false);
                 }
-                Double realmGetterdouble = object.X();
+                Double realmGetterdouble = object.getRatio();
                 if (realmGetterdouble != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.g, rowIndex, realmGetterdouble, false);
                 }
-                Number realmGetterinteger2 = object.J1();
+                Number realmGetterinteger2 = object.getWidth();
                 if (realmGetterinteger2 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGetterinteger2.longValue(), false);
                 }
-                Number realmGetterinteger3 = object.B0();
+                Number realmGetterinteger3 = object.getHeight();
                 if (realmGetterinteger3 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGetterinteger3.longValue(), false);
                 }
-                Number realmGetterinteger4 = object.k0();
+                Number realmGetterinteger4 = object.getLevel();
                 if (realmGetterinteger4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGetterinteger4.longValue(), false);
                 }
-                Boolean realmGetterboolean = object.T1();
+                Boolean realmGetterboolean = object.getEnabled();
                 if (realmGetterboolean != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, realmGetterboolean, false);
                 }
-                String realmGetterstring1 = object.B5();
+                String realmGetterstring1 = object.getLabel();
                 if (realmGetterstring1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetterstring1, false);
                 }
@@ -679,67 +679,67 @@ public class x7 extends RenderOptions
         a_2 columnInfo = (a_2) realm.Y().e(RenderOptions.class);
         long pkColumnIndex = columnInfo.c;
         long rowIndex = -1L;
-        Integer primaryKeyValue = object.ve();
+        Integer primaryKeyValue = object.getDepth();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.ve().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getDepth().intValue());
         }
         // A row is created only when the key is absent. Otherwise the found row is overwritten in
         // place.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.ve());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getDepth());
         }
         cache.put(object, rowIndex);
-        Number realmGetterinteger = object.V2();
+        Number realmGetterinteger = object.getCount();
         if (realmGetterinteger != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGetterinteger.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        String realmGetterstring = object.d();
+        String realmGetterstring = object.getNote();
         if (realmGetterstring != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterstring, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Number realmGetterinteger1 = object.T0();
+        Number realmGetterinteger1 = object.getCode();
         if (realmGetterinteger1 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterinteger1.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        Double realmGetterdouble = object.X();
+        Double realmGetterdouble = object.getRatio();
         if (realmGetterdouble != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.g, rowIndex, realmGetterdouble, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        Number realmGetterinteger2 = object.J1();
+        Number realmGetterinteger2 = object.getWidth();
         if (realmGetterinteger2 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGetterinteger2.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        Number realmGetterinteger3 = object.B0();
+        Number realmGetterinteger3 = object.getHeight();
         if (realmGetterinteger3 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGetterinteger3.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        Number realmGetterinteger4 = object.k0();
+        Number realmGetterinteger4 = object.getLevel();
         if (realmGetterinteger4 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGetterinteger4.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        Boolean realmGetterboolean = object.T1();
+        Boolean realmGetterboolean = object.getEnabled();
         if (realmGetterboolean != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, realmGetterboolean, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        String realmGetterstring1 = object.B5();
+        String realmGetterstring1 = object.getLabel();
         if (realmGetterstring1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetterstring1, false);
         } else {
@@ -766,65 +766,65 @@ public class x7 extends RenderOptions
                     continue;
                 }
                 long rowIndex = -1L;
-                Integer primaryKeyValue = object.ve();
+                Integer primaryKeyValue = object.getDepth();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.ve().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getDepth().intValue());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.ve());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getDepth());
                 }
                 cache.put(object, rowIndex);
-                Number realmGetterinteger = object.V2();
+                Number realmGetterinteger = object.getCount();
                 if (realmGetterinteger != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGetterinteger.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                 }
-                String realmGetterstring = object.d();
+                String realmGetterstring = object.getNote();
                 if (realmGetterstring != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGetterstring, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                 }
-                Number realmGetterinteger1 = object.T0();
+                Number realmGetterinteger1 = object.getCode();
                 if (realmGetterinteger1 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGetterinteger1.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
                 }
-                Double realmGetterdouble = object.X();
+                Double realmGetterdouble = object.getRatio();
                 if (realmGetterdouble != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.g, rowIndex, realmGetterdouble, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
-                Number realmGetterinteger2 = object.J1();
+                Number realmGetterinteger2 = object.getWidth();
                 if (realmGetterinteger2 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, realmGetterinteger2.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
                 }
-                Number realmGetterinteger3 = object.B0();
+                Number realmGetterinteger3 = object.getHeight();
                 if (realmGetterinteger3 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGetterinteger3.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
                 }
-                Number realmGetterinteger4 = object.k0();
+                Number realmGetterinteger4 = object.getLevel();
                 if (realmGetterinteger4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGetterinteger4.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
                 }
-                Boolean realmGetterboolean = object.T1();
+                Boolean realmGetterboolean = object.getEnabled();
                 if (realmGetterboolean != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, realmGetterboolean, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
                 }
-                String realmGetterstring1 = object.B5();
+                String realmGetterstring1 = object.getLabel();
                 if (realmGetterstring1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetterstring1, false);
                 } else {
@@ -860,16 +860,16 @@ public class x7 extends RenderOptions
         }
         // Gh is called on a plain RenderOptions here, not on this proxy, so the primary-key guard
         // in this class's Gh does not apply.
-        standaloneObject.Gh(realmObject.ve());
-        standaloneObject.h3(realmObject.V2());
-        standaloneObject.c(realmObject.d());
-        standaloneObject.K0(realmObject.T0());
-        standaloneObject.i1(realmObject.X());
-        standaloneObject.Z1(realmObject.J1());
-        standaloneObject.R0(realmObject.B0());
-        standaloneObject.H0(realmObject.k0());
-        standaloneObject.X1(realmObject.T1());
-        standaloneObject.p5(realmObject.B5());
+        standaloneObject.setDepth(realmObject.getDepth());
+        standaloneObject.setCount(realmObject.getCount());
+        standaloneObject.setNote(realmObject.getNote());
+        standaloneObject.setCode(realmObject.getCode());
+        standaloneObject.setRatio(realmObject.getRatio());
+        standaloneObject.setWidth(realmObject.getWidth());
+        standaloneObject.setHeight(realmObject.getHeight());
+        standaloneObject.setLevel(realmObject.getLevel());
+        standaloneObject.setEnabled(realmObject.getEnabled());
+        standaloneObject.setLabel(realmObject.getLabel());
         return standaloneObject;
     }
 
@@ -878,15 +878,15 @@ public class x7 extends RenderOptions
      * alone because this class's Gh rejects changes to it.
      */
     static RenderOptions Gi(Realm realm, RenderOptions realmObject, RenderOptions newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.h3(newObject.V2());
-        realmObject.c(newObject.d());
-        realmObject.K0(newObject.T0());
-        realmObject.i1(newObject.X());
-        realmObject.Z1(newObject.J1());
-        realmObject.R0(newObject.B0());
-        realmObject.H0(newObject.k0());
-        realmObject.X1(newObject.T1());
-        realmObject.p5(newObject.B5());
+        realmObject.setCount(newObject.getCount());
+        realmObject.setNote(newObject.getNote());
+        realmObject.setCode(newObject.getCode());
+        realmObject.setRatio(newObject.getRatio());
+        realmObject.setWidth(newObject.getWidth());
+        realmObject.setHeight(newObject.getHeight());
+        realmObject.setLevel(newObject.getLevel());
+        realmObject.setEnabled(newObject.getEnabled());
+        realmObject.setLabel(newObject.getLabel());
         return realmObject;
     }
 
@@ -907,43 +907,43 @@ public class x7 extends RenderOptions
         }
         StringBuilder stringBuilder = new StringBuilder("ViolationCodeStageRealmModel = proxy[");
         stringBuilder.append("{codeStageID:");
-        stringBuilder.append(ve() != null ? ve() : "null");
+        stringBuilder.append(getDepth() != null ? getDepth() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{codeID:");
-        stringBuilder.append(V2() != null ? V2() : "null");
+        stringBuilder.append(getCount() != null ? getCount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(d() != null ? d() : "null");
+        stringBuilder.append(getNote() != null ? getNote() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{stageNumber:");
-        stringBuilder.append(T0() != null ? T0() : "null");
+        stringBuilder.append(getCode() != null ? getCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{amount:");
-        stringBuilder.append(X() != null ? X() : "null");
+        stringBuilder.append(getRatio() != null ? getRatio() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{complyDays:");
-        stringBuilder.append(J1() != null ? J1() : "null");
+        stringBuilder.append(getWidth() != null ? getWidth() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{letterTemplateID:");
-        stringBuilder.append(B0() != null ? B0() : "null");
+        stringBuilder.append(getHeight() != null ? getHeight() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chargeTypeID:");
-        stringBuilder.append(k0() != null ? k0() : "null");
+        stringBuilder.append(getLevel() != null ? getLevel() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isRequiredActionValidation:");
-        stringBuilder.append(T1() != null ? T1() : "null");
+        stringBuilder.append(getEnabled() != null ? getEnabled() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{internalAction:");
-        stringBuilder.append(B5() != null ? B5() : "null");
+        stringBuilder.append(getLabel() != null ? getLabel() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

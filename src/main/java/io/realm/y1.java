@@ -436,7 +436,7 @@ public class y1 extends LocalInspectionType
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LocalInspectionType unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new InspectionTypeModel();
+            unmanagedObject = new LocalInspectionType();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at this depth or shallower is reused as is; a shallower visit

@@ -190,7 +190,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmDate.Lg(cachedDetails);
             }
             else{
-                realmDate.Lg(l6.ei(realm, detailsObj, update, cache));
+                realmDate.Lg(UserModelRealmProxy.copyOrUpdate(realm, detailsObj, update, cache));
             }
         }
 
@@ -204,7 +204,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmDate.i0(cachedSchedule);
             }
             else{
-                realmDate.i0(u5.gi(realm, scheduleObj, update, cache));
+                realmDate.i0(u5.copyOrUpdate(realm, scheduleObj, update, cache));
             }
         }
 
@@ -218,7 +218,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmDate.I0(cachedCategory);
             }
             else{
-                realmDate.I0(o3.ei(realm, categoryObj, update, cache));
+                realmDate.I0(ProspectModelRealmProxy.copyOrUpdate(realm, categoryObj, update, cache));
             }
         }
 
@@ -274,7 +274,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmDate.q5(cachedLocation);
             }
             else {
-                realmDate.q5(i2.Xh(realm, locationObj, update, cache));
+                realmDate.q5(i2.copyOrUpdate(realm, locationObj, update, cache));
             }
         }
 
@@ -288,7 +288,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmDate.z6(cachedPaymentInfo);
             }
             else{
-                realmDate.z6(c3.Xh(realm, paymentInfoObj, update, cache));
+                realmDate.z6(OwnerProspectModelRealmProxy.copyOrUpdate(realm, paymentInfoObj, update, cache));
             }
         }
 
@@ -306,7 +306,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 if (cachetemItemsItem != null) {
                     itemsRealmList.add(cachetemItemsItem);
                 } else {
-                    itemsRealmList.add(l2.ni(realm, itemsItem, update, cache));
+                    itemsRealmList.add(MmsImageRealmProxy.copyOrUpdate(realm, itemsItem, update, cache));
                 }
             }
         }
@@ -408,7 +408,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmObject.Lg(cachedDetails);
             }
             else{
-                realmObject.Lg(l6.ei(realm, detailsObj, true, cache));
+                realmObject.Lg(UserModelRealmProxy.copyOrUpdate(realm, detailsObj, true, cache));
             }
         }
 
@@ -422,7 +422,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmObject.i0(cachedSchedule);
             }
             else{
-                realmObject.i0(u5.gi(realm, scheduleObj, true, cache));
+                realmObject.i0(u5.copyOrUpdate(realm, scheduleObj, true, cache));
             }
         }
 
@@ -436,7 +436,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmObject.I0(cachedCategory);
             }
             else{
-                realmObject.I0(o3.ei(realm, categoryObj, true, cache));
+                realmObject.I0(ProspectModelRealmProxy.copyOrUpdate(realm, categoryObj, true, cache));
             }
         }
 
@@ -492,7 +492,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmObject.q5(cachedLocation);
             }
             else{
-                realmObject.q5(i2.Xh(realm, locationObj, true, cache));
+                realmObject.q5(i2.copyOrUpdate(realm, locationObj, true, cache));
             }
         }
 
@@ -506,7 +506,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 realmObject.z6(cachedPaymentInfo);
             }
             else{
-                realmObject.z6(c3.Xh(realm, paymentInfoObj, true, cache));
+                realmObject.z6(OwnerProspectModelRealmProxy.copyOrUpdate(realm, paymentInfoObj, true, cache));
             }
         }
 
@@ -524,7 +524,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 if (cacheItemsItem != null) {
                     itemsRealmList.set(i, cacheItemsItem);
                 } else {
-                    itemsRealmList.set(i, l2.ni(realm, itemsItem, true, cache));
+                    itemsRealmList.set(i, MmsImageRealmProxy.copyOrUpdate(realm, itemsItem, true, cache));
                 }
             }
         } else {
@@ -536,7 +536,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     if (cacheItemsItem != null) {
                         itemsRealmList.add(cacheItemsItem);
                     } else {
-                        itemsRealmList.add(l2.ni(realm, itemsItem, true, cache));
+                        itemsRealmList.add(MmsImageRealmProxy.copyOrUpdate(realm, itemsItem, true, cache));
                     }
                 }
             }
@@ -602,13 +602,13 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         // depth 0 copies its links at depth 1, and their own links at depth 2 become null.
         int nextDepth = currentDepth +1;
         com.calrinor.rmappsuite2.domain.models.localModels.CachedUser detailObj = realmObject.qe();
-        copy.Lg(l6.gi(detailObj, nextDepth, maxDepth, cache));
+        copy.Lg(UserModelRealmProxy.createDetachedCopy(detailObj, nextDepth, maxDepth, cache));
 
         com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal scheduleObj = realmObject.T();
-        copy.i0(u5.ii(scheduleObj, nextDepth, maxDepth, cache));
+        copy.i0(u5.createDetachedCopy(scheduleObj, nextDepth, maxDepth, cache));
 
         com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal prospectObj = realmObject.N0();
-        copy.I0(o3.gi(prospectObj, nextDepth, maxDepth, cache));
+        copy.I0(ProspectModelRealmProxy.createDetachedCopy(prospectObj, nextDepth, maxDepth, cache));
 
         com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord ownerRecordObj = realmObject.R1();
         copy.v1(a3.Zh(ownerRecordObj, nextDepth, maxDepth, cache));
@@ -620,10 +620,10 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         copy.m(k3.ii(propertyObj, nextDepth, maxDepth, cache));
 
         com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation locationObj = realmObject.T2();
-        copy.q5(i2.Zh(locationObj, nextDepth, maxDepth, cache));
+        copy.q5(i2.createDetachedCopy(locationObj, nextDepth, maxDepth, cache));
 
         com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote prospectNoteObj = realmObject.d4();
-        copy.z6(c3.Zh(prospectNoteObj, nextDepth, maxDepth, cache));
+        copy.z6(OwnerProspectModelRealmProxy.createDetachedCopy(prospectNoteObj, nextDepth, maxDepth, cache));
 
         copy.p0(realmObject.h0());
 
@@ -642,7 +642,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             final int size = items.size();
             while (i < size) {
                 final com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord item = items.get(i);
-                copyObjs.add(l2.pi(item, nextDepth, maxDepth, cache));
+                copyObjs.add(MmsImageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache));
                 ++i;
             }
         }
@@ -1842,7 +1842,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if(detailsObj != null){
             Long cacheDetailsObj = cache.get(detailsObj);
             if(cacheDetailsObj == null){
-                cacheDetailsObj = Long.valueOf(l6.ki(realm, detailsObj, cache));
+                cacheDetailsObj = Long.valueOf(UserModelRealmProxy.insert(realm, detailsObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheDetailsObj, false);
         }
@@ -1851,7 +1851,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if(scheduleObj != null){
             Long cacheScheduleObj = cache.get(scheduleObj);
             if(cacheScheduleObj == null){
-                cacheScheduleObj = Long.valueOf(u5.mi(realm, scheduleObj, cache));
+                cacheScheduleObj = Long.valueOf(u5.insert(realm, scheduleObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheScheduleObj, false);
         }
@@ -1860,7 +1860,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if(categoryObj != null){
             Long cacheCategoryObj = cache.get(categoryObj);
             if(cacheCategoryObj == null){
-                cacheCategoryObj = Long.valueOf(o3.ki(realm, categoryObj, cache));
+                cacheCategoryObj = Long.valueOf(ProspectModelRealmProxy.insert(realm, categoryObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheCategoryObj, false);
         }
@@ -1896,7 +1896,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if(locationObj != null){
             Long cacheLocationObj = cache.get(locationObj);
             if(cacheLocationObj == null){
-                cacheLocationObj = Long.valueOf(i2.di(realm, locationObj, cache));
+                cacheLocationObj = Long.valueOf(i2.insert(realm, locationObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheLocationObj, false);
         }
@@ -1905,7 +1905,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if(ownerProspectObj != null){
             Long cacheOwnerProspectObj = cache.get(ownerProspectObj);
             if(cacheOwnerProspectObj == null){
-                cacheOwnerProspectObj = Long.valueOf(c3.di(realm, ownerProspectObj, cache));
+                cacheOwnerProspectObj = Long.valueOf(OwnerProspectModelRealmProxy.insert(realm, ownerProspectObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, cacheOwnerProspectObj, false);
         }
@@ -1927,7 +1927,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     // Image records with no cached row are inserted recursively. Each inserted
                     // record is recorded in the shared cache, so an image that appears twice in
                     // the list maps to one row.
-                    cacheItemObj = l2.ti(realm, itemLol, cache);
+                    cacheItemObj = MmsImageRealmProxy.insert(realm, itemLol, cache);
                 }
                 itemOsList.i(cacheItemObj);
             }
@@ -2032,7 +2032,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (detailsObj != null) {
                 Long cacheDetailsObj = cache.get(detailsObj);
                 if (cacheDetailsObj == null) {
-                    cacheDetailsObj = Long.valueOf(l6.ki(realm, detailsObj, cache));
+                    cacheDetailsObj = Long.valueOf(UserModelRealmProxy.insert(realm, detailsObj, cache));
                 }
                 // On this path links are written through Table.L on the wrapper. The single-object
                 // insert writes the same column through nativeSetLink.
@@ -2043,7 +2043,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (scheduleObj != null) {
                 Long cacheScheduleObj = cache.get(scheduleObj);
                 if (cacheScheduleObj == null) {
-                    cacheScheduleObj = Long.valueOf(u5.mi(realm, scheduleObj, cache));
+                    cacheScheduleObj = Long.valueOf(u5.insert(realm, scheduleObj, cache));
                 }
                 table.L(columnInfo.o, rowIndex, cacheScheduleObj, false);
             }
@@ -2052,7 +2052,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (categoryObj != null) {
                 Long cacheCategoryObj = cache.get(categoryObj);
                 if (cacheCategoryObj == null) {
-                    cacheCategoryObj = Long.valueOf(o3.ki(realm, categoryObj, cache));
+                    cacheCategoryObj = Long.valueOf(ProspectModelRealmProxy.insert(realm, categoryObj, cache));
                 }
                 table.L(columnInfo.p, rowIndex, cacheCategoryObj, false);
             }
@@ -2088,7 +2088,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (locationObj != null) {
                 Long cacheLocationObj = cache.get(locationObj);
                 if (cacheLocationObj == null) {
-                    cacheLocationObj = Long.valueOf(i2.di(realm, locationObj, cache));
+                    cacheLocationObj = Long.valueOf(i2.insert(realm, locationObj, cache));
                 }
                 table.L(columnInfo.t, rowIndex, cacheLocationObj, false);
             }
@@ -2097,7 +2097,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (ownerProspectObj != null) {
                 Long cacheOwnerProspectObj = cache.get(ownerProspectObj);
                 if (cacheOwnerProspectObj == null) {
-                    cacheOwnerProspectObj = Long.valueOf(c3.di(realm, ownerProspectObj, cache));
+                    cacheOwnerProspectObj = Long.valueOf(OwnerProspectModelRealmProxy.insert(realm, ownerProspectObj, cache));
                 }
                 table.L(columnInfo.u, rowIndex, cacheOwnerProspectObj, false);
             }
@@ -2113,7 +2113,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord itemLol : itemList) {
                     Long cacheItemObj = cache.get(itemLol);
                     if (cacheItemObj == null) {
-                        cacheItemObj = l2.ti(realm, itemLol, cache);
+                        cacheItemObj = MmsImageRealmProxy.insert(realm, itemLol, cache);
                     }
                     itemOsList.i(cacheItemObj);
                 }
@@ -2225,7 +2225,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (detailsObj != null) {
             Long cacheDetailsObj = cache.get(detailsObj);
             if (cacheDetailsObj == null) {
-                cacheDetailsObj = Long.valueOf(l6.mi(realm, detailsObj, cache));
+                cacheDetailsObj = Long.valueOf(UserModelRealmProxy.insertOrUpdate(realm, detailsObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheDetailsObj, false);
         } else {
@@ -2238,7 +2238,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (scheduleObj != null) {
             Long cacheScheduleObj = cache.get(scheduleObj);
             if (cacheScheduleObj == null) {
-                cacheScheduleObj = Long.valueOf(u5.oi(realm, scheduleObj, cache));
+                cacheScheduleObj = Long.valueOf(u5.insertOrUpdate(realm, scheduleObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheScheduleObj, false);
         } else {
@@ -2249,7 +2249,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (categorryObj != null) {
             Long cacheCategoryObj = cache.get(categorryObj);
             if (cacheCategoryObj == null) {
-                cacheCategoryObj = Long.valueOf(o3.mi(realm, categorryObj, cache));
+                cacheCategoryObj = Long.valueOf(ProspectModelRealmProxy.insertOrUpdate(realm, categorryObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheCategoryObj, false);
         } else {
@@ -2293,7 +2293,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (locationObj != null) {
             Long cacheLocationObj = cache.get(locationObj);
             if (cacheLocationObj == null) {
-                cacheLocationObj = Long.valueOf(i2.fi(realm, locationObj, cache));
+                cacheLocationObj = Long.valueOf(i2.insertOrUpdate(realm, locationObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheLocationObj, false);
         } else {
@@ -2304,7 +2304,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (ownerProspectObj != null) {
             Long cacheOwnerProspectObj = cache.get(ownerProspectObj);
             if (cacheOwnerProspectObj == null) {
-                cacheOwnerProspectObj = Long.valueOf(c3.fi(realm, ownerProspectObj, cache));
+                cacheOwnerProspectObj = Long.valueOf(OwnerProspectModelRealmProxy.insertOrUpdate(realm, ownerProspectObj, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, cacheOwnerProspectObj, false);
         } else {
@@ -2331,7 +2331,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord itemLol = itemList.get(i);
                 Long cacheItemObj = cache.get(itemLol);
                 if (cacheItemObj == null) {
-                    cacheItemObj = l2.vi(realm, itemLol, cache);
+                    cacheItemObj = MmsImageRealmProxy.insertOrUpdate(realm, itemLol, cache);
                 }
                 itemOsList.K(i, cacheItemObj);
             }
@@ -2344,7 +2344,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord itemLol : itemList) {
                     Long cacheItemObj = cache.get(itemLol);
                     if (cacheItemObj == null) {
-                        cacheItemObj = l2.vi(realm, itemLol, cache);
+                        cacheItemObj = MmsImageRealmProxy.insertOrUpdate(realm, itemLol, cache);
                     }
                     itemOsList.i(cacheItemObj);
                 }
@@ -2483,7 +2483,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if(detailsObj != null){
                 Long cacheDetailsobj = cache.get(detailsObj);
                 if(cacheDetailsobj == null){
-                    cacheDetailsobj = l6.mi(realm, detailsObj, cache);
+                    cacheDetailsobj = UserModelRealmProxy.insertOrUpdate(realm, detailsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheDetailsobj, false);
             }
@@ -2496,7 +2496,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if(scheduleObj != null){
                 Long cacheScheduleObj = cache.get(scheduleObj);
                 if(cacheScheduleObj == null){
-                    cacheScheduleObj = u5.oi(realm, scheduleObj, cache);
+                    cacheScheduleObj = u5.insertOrUpdate(realm, scheduleObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheScheduleObj, false);
             }
@@ -2509,7 +2509,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if(prospectObj != null){
                 Long cacheProspectobj = cache.get(prospectObj);
                 if(cacheProspectobj == null){
-                    cacheProspectobj = o3.mi(realm, prospectObj, cache);
+                    cacheProspectobj = ProspectModelRealmProxy.insertOrUpdate(realm, prospectObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheProspectobj, false);
             }
@@ -2561,7 +2561,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if(locationObj != null){
                 Long cacheLocationobj = cache.get(locationObj);
                 if(cacheLocationobj == null){
-                    cacheLocationobj = i2.fi(realm, locationObj, cache);
+                    cacheLocationobj = i2.insertOrUpdate(realm, locationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheLocationobj, false);
             }
@@ -2574,7 +2574,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if(ownerProspectObj != null){
                 Long cacheOwnerProspectobj = cache.get(ownerProspectObj);
                 if(cacheOwnerProspectobj == null){
-                    cacheOwnerProspectobj = c3.fi(realm, ownerProspectObj, cache);
+                    cacheOwnerProspectobj = OwnerProspectModelRealmProxy.insertOrUpdate(realm, ownerProspectObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, cacheOwnerProspectobj, false);
             }
@@ -2602,7 +2602,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord itemLol = itemList.get(i);
                     Long cacheItemObj = cache.get(itemLol);
                     if(cacheItemObj == null){
-                        cacheItemObj = l2.vi(realm, itemLol, cache);
+                        cacheItemObj = MmsImageRealmProxy.insertOrUpdate(realm, itemLol, cache);
                     }
                     itemOsList.K(i, cacheItemObj);
                 }
@@ -2613,7 +2613,7 @@ public class y2 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord itemLol: itemList){
                         Long cacheItemObj = cache.get(itemLol);
                         if(cacheItemObj == null){
-                            cacheItemObj = l2.vi(realm, itemLol, cache);
+                            cacheItemObj = MmsImageRealmProxy.insertOrUpdate(realm, itemLol, cache);
                         }
                         itemOsList.i(cacheItemObj);
                     }

@@ -647,7 +647,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void aa(RealmList _attachments) {
+    public void aa(RealmList<ServiceOption> _attachments) {
         this.attachments = _attachments;
     }
 
@@ -657,7 +657,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void ta(RealmList _remarks) {
+    public void ta(RealmList<IssueRecord> _remarks) {
         this.remarks = _remarks;
     }
 
@@ -682,7 +682,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void s9(RealmList _statuses) {
+    public void s9(RealmList<LocalInspectionStatus2> _statuses) {
         this.statuses = _statuses;
     }
 

@@ -249,15 +249,15 @@ public class InspectionFilterModel extends RealmObject {
         setCode(dateText);
     }
 
-    public void setLabelsA(RealmList priorityNames) {
+    public void setLabelsA(RealmList<String> priorityNames) {
         this.priorityNames = priorityNames;
     }
 
-    public void setLabelsB(RealmList statusNames) {
+    public void setLabelsB(RealmList<String> statusNames) {
         this.statusNames = statusNames;
     }
 
-    public void setLabelsC(RealmList assigneeNames) {
+    public void setLabelsC(RealmList<String> assigneeNames) {
         this.assigneeNames = assigneeNames;
     }
 
@@ -273,7 +273,7 @@ public class InspectionFilterModel extends RealmObject {
         return typeNames;
     }
 
-    public void setCodesA(RealmList statusIds) {
+    public void setCodesA(RealmList<Integer> statusIds) {
         this.statusIds = statusIds;
     }
 
@@ -281,7 +281,7 @@ public class InspectionFilterModel extends RealmObject {
         return typeIds;
     }
 
-    public void setCodesB(RealmList assigneeIds) {
+    public void setCodesB(RealmList<Integer> assigneeIds) {
         this.assigneeIds = assigneeIds;
     }
 
@@ -293,7 +293,7 @@ public class InspectionFilterModel extends RealmObject {
         return statusNames;
     }
 
-    public void setCodesC(RealmList priorityIds) {
+    public void setCodesC(RealmList<Integer> priorityIds) {
         this.priorityIds = priorityIds;
     }
 
@@ -329,7 +329,7 @@ public class InspectionFilterModel extends RealmObject {
         return dateText;
     }
 
-    public void setLabelsD(RealmList typeNames) {
+    public void setLabelsD(RealmList<String> typeNames) {
         this.typeNames = typeNames;
     }
 
@@ -341,7 +341,7 @@ public class InspectionFilterModel extends RealmObject {
         return dateFilterType;
     }
 
-    public void setCodesD(RealmList typeIds) {
+    public void setCodesD(RealmList<Integer> typeIds) {
         this.typeIds = typeIds;
     }
 

@@ -44,7 +44,7 @@ public class LocalCheckListTemplate extends RealmObject implements Labelled, io.
     }
 
     @Override
-    public void Hg(RealmList realmList) {
+    public void Hg(RealmList<LocalCheckListTemplateItem> realmList) {
         items = realmList;
     }
 

@@ -56,12 +56,12 @@ public class LocalFolder extends RealmObject implements io.realm.c7 {
     }
 
     @Override
-    public void t(RealmList value) {
+    public void t(RealmList<LocalTextRecord> value) {
         this.firstItems = value;
     }
 
     @Override
-    public void O3(RealmList value) {
+    public void O3(RealmList<ParentLink> value) {
         this.secondItems = value;
     }
 }

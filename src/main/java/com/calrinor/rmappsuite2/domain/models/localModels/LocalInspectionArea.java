@@ -57,7 +57,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void Ec(RealmList realmList) {
+    public void Ec(RealmList<InspectionAreaLocal> realmList) {
         this.items = realmList;
     }
 

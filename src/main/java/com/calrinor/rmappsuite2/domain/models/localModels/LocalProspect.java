@@ -116,7 +116,7 @@ public class LocalProspect
         position = value;
     }
 
-    @Override public void a1(RealmList value) {
+    @Override public void a1(RealmList<LocalContact> value) {
         contacts = value;
     }
 
@@ -200,7 +200,7 @@ public class LocalProspect
         status = value;
     }
 
-    @Override public void t(RealmList value) {
+    @Override public void t(RealmList<AddressEntry> value) {
         documents = value;
     }
 

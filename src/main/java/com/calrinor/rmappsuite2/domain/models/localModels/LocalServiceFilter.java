@@ -63,7 +63,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void ld(RealmList siteIds) {
+    public void ld(RealmList<Integer> siteIds) {
         this.siteIds = siteIds;
     }
 
@@ -73,7 +73,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void E9(RealmList categoryNames) {
+    public void E9(RealmList<String> categoryNames) {
         this.groupNames = categoryNames;
     }
 
@@ -83,7 +83,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void M7(RealmList categoryIds) {
+    public void M7(RealmList<Integer> categoryIds) {
         this.groupIds = categoryIds;
     }
 
@@ -93,7 +93,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void X3(RealmList priorityNames) {
+    public void X3(RealmList<String> priorityNames) {
         this.userNames = priorityNames;
     }
 
@@ -153,7 +153,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void d8(RealmList areaIds) {
+    public void d8(RealmList<Integer> areaIds) {
         this.areaIds = areaIds;
     }
 
@@ -163,7 +163,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void Rf(RealmList areaNames) {
+    public void Rf(RealmList<String> areaNames) {
         this.areaNames = areaNames;
     }
 
@@ -173,7 +173,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void I3(RealmList inspectionIds) {
+    public void I3(RealmList<Integer> inspectionIds) {
         this.inspectionIds = inspectionIds;
     }
 
@@ -183,7 +183,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void A5(RealmList inspectionNames) {
+    public void A5(RealmList<String> inspectionNames) {
         this.inspectionNames = inspectionNames;
     }
 
@@ -193,7 +193,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void m2(RealmList userIds) {
+    public void m2(RealmList<Integer> userIds) {
         this.userIds = userIds;
     }
 
@@ -203,7 +203,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void d5(RealmList ownerNames) {
+    public void d5(RealmList<String> ownerNames) {
         this.ownerNames = ownerNames;
     }
 
@@ -223,7 +223,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void M6(RealmList statusIds) {
+    public void M6(RealmList<Integer> statusIds) {
         this.statusIds = statusIds;
     }
 
@@ -233,7 +233,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void A4(RealmList tagNames) {
+    public void A4(RealmList<String> tagNames) {
         this.tagNames = tagNames;
     }
 
@@ -243,7 +243,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void Sd(RealmList typeIds) {
+    public void Sd(RealmList<Integer> typeIds) {
         this.typeIds = typeIds;
     }
 
@@ -253,7 +253,7 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     }
 
     @Override
-    public void Ib(RealmList typeNames) {
+    public void Ib(RealmList<String> typeNames) {
         this.typeNames = typeNames;
     }
 

@@ -118,7 +118,7 @@ public class LocalUnit
         return documents;
     }
 
-    @Override public void t(RealmList value) {
+    @Override public void t(RealmList<AddressEntry> value) {
         documents = value;
     }
 

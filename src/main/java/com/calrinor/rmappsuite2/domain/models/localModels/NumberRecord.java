@@ -103,7 +103,7 @@ public class NumberRecord extends RealmObject implements m7 {
     }
 
     @Override
-    public void gh(RealmList numbers) {
+    public void gh(RealmList<Integer> numbers) {
         this.numbers = numbers;
     }
 

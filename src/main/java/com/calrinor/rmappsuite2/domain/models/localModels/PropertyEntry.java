@@ -183,7 +183,7 @@ public class PropertyEntry extends RealmObject implements j3 {
     }
 
     @Override
-    public void t(RealmList addressRealms) {
+    public void t(RealmList<AddressEntry> addressRealms) {
 
         this.images = addressRealms;
     }

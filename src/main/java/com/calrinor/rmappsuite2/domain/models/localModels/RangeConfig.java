@@ -16,7 +16,7 @@ public class RangeConfig extends RealmObject implements s7 {
     private Integer rangeEnd;
     private Integer step;
     private RealmList<CallStats> items;
-    private RealmList<MeterReading> groups;
+    private RealmList<TaskList> groups;
 
     /**
      * Both lists start empty, never null, so getItems and getGroups can be iterated at once on an
@@ -55,7 +55,7 @@ public class RangeConfig extends RealmObject implements s7 {
         return a9();
     }
 
-    public final RealmList<MeterReading> getGroups() {
+    public final RealmList<TaskList> getGroups() {
         return Hf();
     }
 
@@ -133,7 +133,7 @@ public class RangeConfig extends RealmObject implements s7 {
     }
 
     @Override
-    public void P7(RealmList list) {
+    public void P7(RealmList<CallStats> list) {
         this.items = list;
     }
 
@@ -148,7 +148,7 @@ public class RangeConfig extends RealmObject implements s7 {
     }
 
     @Override
-    public void W7(RealmList list) {
+    public void W7(RealmList<TaskList> list) {
         this.groups = list;
     }
 

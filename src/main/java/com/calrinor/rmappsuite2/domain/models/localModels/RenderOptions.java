@@ -59,12 +59,20 @@ public class RenderOptions extends RealmObject {
     /**
      * Count and code have setters but no getters here, so they are write-only through this class.
      */
+    public Integer getCount() {
+        return this.count;
+    }
+
     public void setCount(Integer count) {
         if (this.isManaged()) {
             this.getRealm().executeTransaction((Realm realm) -> this.count = count);
         } else {
             this.count = count;
         }
+    }
+
+    public Integer getCode() {
+        return this.code;
     }
 
     public void setCode(Integer code) {

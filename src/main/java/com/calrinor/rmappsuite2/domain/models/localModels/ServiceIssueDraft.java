@@ -549,7 +549,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void R2(RealmList properties) {
+    public void R2(RealmList<LocalServiceIssueLinkedProperty> properties) {
         this.properties = properties;
     }
 
@@ -569,7 +569,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void S4(RealmList techTimes) {
+    public void S4(RealmList<TechTimeRecord> techTimes) {
         this.techTimes = techTimes;
     }
 
@@ -609,7 +609,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void X4(RealmList tenants) {
+    public void X4(RealmList<LocalServiceIssueTenant> tenants) {
         this.tenants = tenants;
     }
 
@@ -624,7 +624,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void Y4(RealmList history) {
+    public void Y4(RealmList<Note> history) {
         this.history = history;
     }
 
@@ -649,7 +649,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void a4(RealmList checkListItems) {
+    public void a4(RealmList<LocalChecklistItem2> checkListItems) {
         this.checkListItems = checkListItems;
     }
 
@@ -719,7 +719,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void k6(RealmList userDefinedValues) {
+    public void k6(RealmList<LocalUserValue> userDefinedValues) {
         this.userDefinedValues = userDefinedValues;
     }
 
@@ -734,7 +734,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void n2(RealmList prospects) {
+    public void n2(RealmList<LocalServiceIssueProspect> prospects) {
         this.prospects = prospects;
     }
 
@@ -744,7 +744,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void n4(RealmList workOrders) {
+    public void n4(RealmList<LocalWorkOrder> workOrders) {
         this.workOrders = workOrders;
     }
 
@@ -784,7 +784,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void s2(RealmList units) {
+    public void s2(RealmList<LocalServiceIssueLinkedUnit> units) {
         this.units = units;
     }
 

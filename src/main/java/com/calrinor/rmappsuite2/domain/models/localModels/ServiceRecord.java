@@ -363,7 +363,7 @@ public class ServiceRecord extends RealmObject implements m8
     }
 
     @Override
-    public void D8(RealmList value)
+    public void D8(RealmList<Integer> value)
     {
 
         photoIds = value;
@@ -376,7 +376,7 @@ public class ServiceRecord extends RealmObject implements m8
     }
 
     @Override
-    public void Qg(RealmList value)
+    public void Qg(RealmList<Integer> value)
     {
 
         tagIds = value;
@@ -390,7 +390,7 @@ public class ServiceRecord extends RealmObject implements m8
     }
 
     @Override
-    public void Rg(RealmList value)
+    public void Rg(RealmList<String> value)
     {
 
         photoUrls = value;
@@ -403,7 +403,7 @@ public class ServiceRecord extends RealmObject implements m8
     }
 
     @Override
-    public void X3(RealmList value)
+    public void X3(RealmList<String> value)
     {
 
         tagNames = value;

@@ -86,7 +86,7 @@ public class StoredMessage extends RealmObject implements io.realm.d1 {
     }
 
     @Override
-    public void d3(RealmList mmsImagesRealmrecords) {
+    public void d3(RealmList<MmsImageRecord> mmsImagesRealmrecords) {
         this.attachments = mmsImagesRealmrecords;
     }
 

@@ -77,7 +77,7 @@ public class SyncRecord extends RealmObject implements a8
     }
 
     @Override
-    public void n5(RealmList _entries)
+    public void n5(RealmList<Measurement> _entries)
     {
         this.entries = _entries;
     }

@@ -122,7 +122,7 @@ public class TaskList extends RealmObject implements w7 {
     }
 
     @Override
-    public void Bb(RealmList entriesValue) {
+    public void Bb(RealmList<RenderOptions> entriesValue) {
         this.entries = entriesValue;
     }
 

@@ -136,7 +136,7 @@ public class TenantLinkRecord extends RealmObject implements t5 {
     }
 
     @Override
-    public void a1(RealmList list) {
+    public void a1(RealmList<LocalContact> list) {
         this.contacts = list;
     }
 
@@ -156,7 +156,7 @@ public class TenantLinkRecord extends RealmObject implements t5 {
     }
 
     @Override
-    public void t(RealmList list) {
+    public void t(RealmList<AddressEntry> list) {
         addresses = list;
     }
 
@@ -171,7 +171,7 @@ public class TenantLinkRecord extends RealmObject implements t5 {
     }
 
     @Override
-    public void O3(RealmList list) {
+    public void O3(RealmList<ScheduledVisit> list) {
         tags = list;
     }
 

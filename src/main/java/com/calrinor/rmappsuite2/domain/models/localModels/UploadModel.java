@@ -538,7 +538,7 @@ public class UploadModel extends RealmObject implements Parcelable {
         this.refId = refId;
     }
 
-    public void setImageIdsValue(RealmList imageIds) {
+    public void setImageIdsValue(RealmList<Integer> imageIds) {
         this.imageIds = imageIds;
     }
 

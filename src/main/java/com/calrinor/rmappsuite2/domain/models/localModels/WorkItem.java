@@ -488,7 +488,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     @Override
-    public void F3(RealmList value) {
+    public void F3(RealmList<Integer> value) {
         tagIds = value;
     }
 
@@ -573,7 +573,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     @Override
-    public void R4(RealmList value) {
+    public void R4(RealmList<LocalHistoryAttachment> value) {
         entries = value;
     }
 
