@@ -51,6 +51,16 @@ public abstract class RealmObject extends z3 implements RealmModel {
         return (Realm) realm;
     }
 
+    /** isManaged() under the short name some models call. */
+    public boolean Ph() {
+        return isManaged();
+    }
+
+    /** getRealm() under the short name some models call. */
+    public Realm Nh() {
+        return getRealm();
+    }
+
     public final void deleteFromRealm() {
         Lh();
     }
