@@ -121,7 +121,7 @@ public class Table {
         for (Map.Entry<Long, Object[]> row : rows.entrySet()) {
             Object[] cells = Arrays.copyOf(row.getValue(), columns.size());
             cells[columns.size() - 1] = defaultValue(column);
-            row.setValue(cells);
+            rows.put(row.getKey(), cells);
         }
         return columns.size() - 1;
     }
@@ -170,10 +170,6 @@ public class Table {
         return store.getTable(column(columnKey).linkTarget);
     }
 
-    public boolean isColumnNullable(long columnKey) {
-        return column(columnKey).nullable;
-    }
-
     public void setColumnNullable(long columnKey, boolean nullable) {
         store.checkWrite();
         Column column = column(columnKey);
@@ -185,10 +181,6 @@ public class Table {
             }
         }
         column.nullable = nullable;
-    }
-
-    public boolean hasSearchIndex(long columnKey) {
-        return column(columnKey).indexed;
     }
 
     public void setIndexed(long columnKey, boolean indexed) {

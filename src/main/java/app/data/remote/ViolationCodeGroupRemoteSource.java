@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import app.remote.api.ViolationCodeGroupApi;
-import app.data.remote.base.BaseRemoteSource;
+import app.remote.base.BaseRemoteSource;
 
 /**
  * Fetches violation code groups changed since the given date.
@@ -21,36 +21,36 @@ public final class ViolationCodeGroupRemoteSource extends BaseRemoteSource
     private final ViolationCodeGroupApi api;
 
     public ViolationCodeGroupRemoteSource(ViolationCodeGroupApi api) {
-        f.u.d.k_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
 
     @Override
-    public d.a.k_2<List<ViolationCodeGroup>> fetchViolationCodeGroups(Date date) {
-        d.a.k_2 observable = this.api.getViolationCodeGroups(date)
-            .h(new d.a.y.e_2() {
-                    public final j.m<List<ViolationCodeGroup>> record(
-                            j.m<List<ViolationCodeGroup>> response)
+    public io.reactivex.Observable<List<ViolationCodeGroup>> fetchMeters(Date date) {
+        io.reactivex.Observable observable = this.api.getViolationCodeGroups(date)
+            .map(new io.reactivex.functions.Function() {
+                    public final retrofit2.Response<List<ViolationCodeGroup>> record(
+                            retrofit2.Response<List<ViolationCodeGroup>> response)
                                     throws IOException, JSONException {
-                        f.u.d.k_2.g(response, "response");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                         // A response that fails the check ends the stream with an error.
-                        checkResponse(response);
+                        requireSuccess(response);
                         return response;
                     }
 
                     @Override
-                    public Object d(Object object) throws IOException, JSONException {
-                        j.m response = (j.m) object;
+                    public Object apply(Object object) throws IOException, JSONException {
+                        retrofit2.Response response = (retrofit2.Response) object;
                         record(response);
                         return response;
                     }
                 }
             )
-            .h(ViolationCodeGroupExtractor.INSTANCE)
-            .n()
+            .map(ViolationCodeGroupExtractor.INSTANCE)
+            .toObservable()
             .s(ViolationCodeGroupErrorHandler.INSTANCE);
-        f.u.d.k_2.f(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "api.getViolationCodeGrou…localizedMessage ?: \"\") }");
         return observable;
     }
 }

@@ -42,8 +42,8 @@ public final class FileInteractor extends BaseInteractor {
     public final Observable<AttachmentDownloadResult> fetchHistoryAttachment(final AttachmentDownloadRequest request) {
         Observable<AttachmentDownloadResult> observable = this.api.downloadHistoryAttachment(request.getAttachmentId(),
                 request.getHistoryId())
-                .n()
-                .J(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
+                .toObservable()
+                .map(new Function<Response<ResponseBody>, Response<ResponseBody>>() {
 
                     public final Response<ResponseBody> checkResponse(Response<ResponseBody> response) throws IOException, JSONException {
                         // The error text uses the literal "File" rather than an entity label.
@@ -58,7 +58,7 @@ public final class FileInteractor extends BaseInteractor {
                     }
 
                 })
-                .J(new Function<Response<ResponseBody>, AttachmentDownloadResult>() {
+                .map(new Function<Response<ResponseBody>, AttachmentDownloadResult>() {
                     @Override
                     public final AttachmentDownloadResult apply(Response<ResponseBody> response) {
                         // The body can still be null here; the result does not replace it.
@@ -72,7 +72,7 @@ public final class FileInteractor extends BaseInteractor {
     /**
      * Sends the history as JSON plus one image part per attachment in a single multipart call.
      */
-    public final j.b_2<History> uploadHistoryAttachments(HistoryUploadRequest request) {
+    public final retrofit2.Call<History> uploadHistoryAttachments(HistoryUploadRequest request) {
         // The history JSON is sent as its own body, separate from the image parts built below.
         RequestBody historyModel = RequestBody.create(MediaType.parse("multipart/form-data"), new Gson().toJson(request.getHistory()));
         MultipartBody.Builder builder = new MultipartBody.Builder();
@@ -100,7 +100,7 @@ public final class FileInteractor extends BaseInteractor {
     /**
      * Sends parts that were built ahead of time, unchanged.
      */
-    public final j.b_2<History> uploadHistoryParts(HistoryUploadPartsRequest request) {
+    public final retrofit2.Call<History> uploadHistoryParts(HistoryUploadPartsRequest request) {
         return this.api.uploadAttachments(request.getHistoryModel(), request.getImages());
     }
 

@@ -14,8 +14,8 @@ final class ImageDownloadMapper<T, R> implements Function<Response<ResponseBody>
 
   @Override
   public final TextMessagingInteractor.ImageDownloadResult apply(Response<ResponseBody> response) {
-    Intrinsics.g(response, "response");
-    return new TextMessagingInteractor.ImageDownloadResult(request, response, response.a());
+    Intrinsics.checkNotNullParameter(response, "response");
+    return new TextMessagingInteractor.ImageDownloadResult(request, response, response.body());
   }
 
   ImageDownloadMapper(TextMessagingInteractor.ImageDownloadRequest imageDownloadRequest) {

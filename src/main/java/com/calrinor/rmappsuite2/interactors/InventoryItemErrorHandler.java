@@ -2,8 +2,8 @@ package com.calrinor.rmappsuite2.interactors;
 
 import android.util.Log;
 
-import d.a.y.Consumer;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs inventory search errors under the tag "InventryItmSrchIntractr".
@@ -12,8 +12,8 @@ final class InventoryItemErrorHandler<T> implements Consumer<Throwable> {
    public static final InventoryItemErrorHandler INSTANCE = new InventoryItemErrorHandler();
 
    @Override
-   public final void e(Throwable error) {
-      Intrinsics.f(error, "error");
+   public final void accept(Throwable error) {
+      Intrinsics.checkNotNullExpressionValue(error, "error");
       Log.e("InventryItmSrchIntractr", error.getLocalizedMessage());
    }
 }

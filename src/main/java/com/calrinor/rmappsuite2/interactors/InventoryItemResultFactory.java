@@ -4,8 +4,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem;
 
 import java.util.List;
 
-import d.a.y.Function;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the inventory items with the request that produced them.
@@ -17,12 +17,12 @@ final class InventoryItemResultFactory<T, R> implements Function {
     * The list must not be null. The mapper upstream turns a missing body into an empty list.
     */
    public final InventoryItemSearchInteractor.InventoryItemSearchResult wrap(List<InventoryItem> inventoryItems) {
-      Intrinsics.g(inventoryItems, "inventoryItems");
+      Intrinsics.checkNotNullParameter(inventoryItems, "inventoryItems");
       return new InventoryItemSearchInteractor.InventoryItemSearchResult(this.request, inventoryItems);
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return wrap((List) o);
    }
 

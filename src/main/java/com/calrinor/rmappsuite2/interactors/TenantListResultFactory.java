@@ -4,8 +4,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant;
 
 import java.util.List;
 
-import d.a.y.Function;
-import f.u.d.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the full tenant list with the request that produced it.
@@ -17,12 +17,12 @@ final class TenantListResultFactory<T, R> implements Function {
     * The list must not be null. The mapper upstream makes sure of this.
     */
    public final TenantSearchInteractor.TenantSearchResult wrap(List<Tenant> tenants) {
-      Intrinsics.g(tenants, "tenants");
+      Intrinsics.checkNotNullParameter(tenants, "tenants");
       return new TenantSearchInteractor.TenantSearchResult(this.request, tenants);
    }
 
    @Override
-   public Object d(Object o) {
+   public Object apply(Object o) {
       return wrap((List) o);
    }
 

@@ -16,8 +16,8 @@ final class VendorListExtractor<T, R> implements Function<Response<List<Vendor>>
 
     @Override
     public final List<Vendor> apply(Response<List<Vendor>> response) {
-        List<Vendor> it = response.a();
-        // A null body yields the value from f.q.k_2.e() rather than null.
-        return it == null ? f.q.k_2.e() : it;
+        List<Vendor> it = response.body();
+        // A null body yields the value from kotlin.collections.CollectionsKt.emptyList() rather than null.
+        return it == null ? kotlin.collections.CollectionsKt.emptyList() : it;
     }
 }

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.providers;
 
-import d.a.ObservableEmitter;
-import d.a.y.Consumer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes fetch or save failures to the preference subscriber.
@@ -10,7 +10,7 @@ final class PreferencesErrorForwarder<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        subscriber.a(error);
+        subscriber.onError(error);
     }
 
     PreferencesErrorForwarder(ObservableEmitter subscriber) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
-import b.a.a.a_2
+import com.appolica.interactiveinfowindow.InfoWindow
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.calrinor.rmappsuite2.activities.InspectionDetailActivity
@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection
 import io.realm.Realm
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * The default state sets only the info window fragment name, so the other fields start empty, null

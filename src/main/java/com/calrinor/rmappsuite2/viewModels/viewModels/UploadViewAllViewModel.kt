@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import io.realm.Realm
 import io.realm.RealmChangeListener
 import io.realm.RealmResults
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.util.UUID
 
 class UploadViewAllViewModel():
@@ -27,8 +27,8 @@ class UploadViewAllViewModel():
         var loading: Boolean = false
     ) : Parcelable
 
-    var uploadStatus: List<UploadModel> by StateDelegate(475) { state::uploadStatus }
-    private var loading: Boolean by StateDelegate(270){ state::loading }
+    var uploadStatus: List<UploadModel> by NotifyingPropertyDelegate(475) { state::uploadStatus }
+    private var loading: Boolean by NotifyingPropertyDelegate(270){ state::loading }
 
 
     //region Public Interface
