@@ -1076,7 +1076,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 ((t5) realmObject).m(cacheproperty);
             } else {
                 ((t5) realmObject)
-                        .setOwner(k3.gi(realm, owner, update, cache));
+                        .m(k3.gi(realm, owner, update, cache));
             }
         }
         ((t5) realmObject).E(((t5) newObject).C());

@@ -377,7 +377,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public TenantLocal getTenant() {
+    public TenantLocal getQuote() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.tenantColKey)) {
             return null;
@@ -386,7 +386,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setTenant(TenantLocal value) {
+    public void setQuote(TenantLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -418,7 +418,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public ProspectLocal getProspect() {
+    public ProspectLocal getReply() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.prospectColKey)) {
             return null;
@@ -427,7 +427,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setProspect(ProspectLocal value) {
+    public void setReply(ProspectLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -459,7 +459,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public OwnerRecord getOwner() {
+    public OwnerRecord getAttachment() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.ownerColKey)) {
             return null;
@@ -468,7 +468,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setOwner(OwnerRecord value) {
+    public void setAttachment(OwnerRecord value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -500,7 +500,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public VendorCacheRecord getVendor() {
+    public VendorCacheRecord getLocation() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.vendorColKey)) {
             return null;
@@ -509,7 +509,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setVendor(VendorCacheRecord value) {
+    public void setLocation(VendorCacheRecord value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -623,7 +623,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public Boolean getInListItemMode() {
+    public Boolean getStarred() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.inListItemModeColKey)) {
             return null;
@@ -686,7 +686,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public ProspectNote getOwnerProspect() {
+    public ProspectNote getExtra() {
         proxyState.f().b();
         if (proxyState.g().t(columnInfo.ownerProspectColKey)) {
             return null;
@@ -880,51 +880,51 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        TenantLocal tenantObj = ((MessageRecord2) newObject).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) newObject).getQuote();
         if (tenantObj == null) {
-            ((MessageRecord2) realmObject).setTenant(null);
+            ((MessageRecord2) realmObject).setQuote(null);
         } else {
             TenantLocal celltenant = (TenantLocal) cache.get(tenantObj);
             if (celltenant != null) {
-                ((MessageRecord2) realmObject).setTenant(celltenant);
+                ((MessageRecord2) realmObject).setQuote(celltenant);
             } else {
-                ((MessageRecord2) realmObject).setTenant(u5.copyOrUpdate(realm, tenantObj, update, cache));
+                ((MessageRecord2) realmObject).setQuote(u5.copyOrUpdate(realm, tenantObj, update, cache));
             }
         }
 
-        ProspectLocal prospectObj = ((MessageRecord2) newObject).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) newObject).getReply();
         if (prospectObj == null) {
-            ((MessageRecord2) realmObject).setProspect(null);
+            ((MessageRecord2) realmObject).setReply(null);
         } else {
             ProspectLocal cellprospect = (ProspectLocal) cache.get(prospectObj);
             if (cellprospect != null) {
-                ((MessageRecord2) realmObject).setProspect(cellprospect);
+                ((MessageRecord2) realmObject).setReply(cellprospect);
             } else {
-                ((MessageRecord2) realmObject).setProspect(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, update, cache));
+                ((MessageRecord2) realmObject).setReply(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, update, cache));
             }
         }
 
-        OwnerRecord ownerObj = ((MessageRecord2) newObject).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) newObject).getAttachment();
         if (ownerObj == null) {
-            ((MessageRecord2) realmObject).setOwner(null);
+            ((MessageRecord2) realmObject).setAttachment(null);
         } else {
             OwnerRecord cellowner = (OwnerRecord) cache.get(ownerObj);
             if (cellowner != null) {
-                ((MessageRecord2) realmObject).setOwner(cellowner);
+                ((MessageRecord2) realmObject).setAttachment(cellowner);
             } else {
-                ((MessageRecord2) realmObject).setOwner(a3.Xh(realm, ownerObj, update, cache));
+                ((MessageRecord2) realmObject).setAttachment(a3.Xh(realm, ownerObj, update, cache));
             }
         }
 
-        VendorCacheRecord vendorObj = ((MessageRecord2) newObject).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) newObject).getLocation();
         if (vendorObj == null) {
-            ((MessageRecord2) realmObject).setVendor(null);
+            ((MessageRecord2) realmObject).setLocation(null);
         } else {
             VendorCacheRecord cellvendor = (VendorCacheRecord) cache.get(vendorObj);
             if (cellvendor != null) {
-                ((MessageRecord2) realmObject).setVendor(cellvendor);
+                ((MessageRecord2) realmObject).setLocation(cellvendor);
             } else {
-                ((MessageRecord2) realmObject).setVendor(j7.ji(realm, vendorObj, update, cache));
+                ((MessageRecord2) realmObject).setLocation(j7.ji(realm, vendorObj, update, cache));
             }
         }
 
@@ -952,10 +952,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getInListItemMode());
+        ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getStarred());
         ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getSnippet());
 
-        ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getExtra();
         if (ownerProspectObj == null) {
             ((MessageRecord2) realmObject).setExtra(null);
         } else {
@@ -1036,7 +1036,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
         }
 
-        TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) object).getQuote();
         if (tenantObj != null) {
             Long cacheItemIndextenant = cache.get(tenantObj);
             if (cacheItemIndextenant == null) {
@@ -1045,7 +1045,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetLink(tableNativePtr, columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
         }
 
-        ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) object).getReply();
         if (prospectObj != null) {
             Long cacheItemIndexprospect = cache.get(prospectObj);
             if (cacheItemIndexprospect == null) {
@@ -1054,7 +1054,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetLink(tableNativePtr, columnInfo.prospectColKey, rowIndex, cacheItemIndexprospect, false);
         }
 
-        OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) object).getAttachment();
         if (ownerObj != null) {
             Long cacheItemIndexowner = cache.get(ownerObj);
             if (cacheItemIndexowner == null) {
@@ -1063,7 +1063,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetLink(tableNativePtr, columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
         }
 
-        VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) object).getLocation();
         if (vendorObj != null) {
             Long cacheItemIndexvendor = cache.get(vendorObj);
             if (cacheItemIndexvendor == null) {
@@ -1090,7 +1090,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
         }
 
-        Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
+        Boolean realmGet$inListItemMode = ((MessageRecord2)object).getStarred();
         if (realmGet$inListItemMode != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
         }
@@ -1099,7 +1099,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
         }
 
-        ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) object).getExtra();
         if (ownerProspectObj != null) {
             Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
             if (cacheItemIndexownerProspect == null) {
@@ -1180,7 +1180,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 table.L(columnInfo.lastMessageColKey, rowIndex, cacheItemIndexlastMessage, false);
             }
 
-            TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
+            TenantLocal tenantObj = ((MessageRecord2) object).getQuote();
             if (tenantObj != null) {
                 Long cacheItemIndextenant = cache.get(tenantObj);
                 if (cacheItemIndextenant == null) {
@@ -1189,7 +1189,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 table.L(columnInfo.tenantColKey, rowIndex, cacheItemIndextenant, false);
             }
 
-            ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
+            ProspectLocal prospectObj = ((MessageRecord2) object).getReply();
             if (prospectObj != null) {
                 Long cacheItemIndexprospect = cache.get(prospectObj);
                 if (cacheItemIndexprospect == null) {
@@ -1198,7 +1198,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 table.L(columnInfo.prospectColKey, rowIndex, cacheItemIndexprospect, false);
             }
 
-            OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
+            OwnerRecord ownerObj = ((MessageRecord2) object).getAttachment();
             if (ownerObj != null) {
                 Long cacheItemIndexowner = cache.get(ownerObj);
                 if (cacheItemIndexowner == null) {
@@ -1207,7 +1207,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 table.L(columnInfo.ownerColKey, rowIndex, cacheItemIndexowner, false);
             }
 
-            VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
+            VendorCacheRecord vendorObj = ((MessageRecord2) object).getLocation();
             if (vendorObj != null) {
                 Long cacheItemIndexvendor = cache.get(vendorObj);
                 if (cacheItemIndexvendor == null) {
@@ -1234,7 +1234,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 table.L(columnInfo.propertyColKey, rowIndex, cacheItemIndexproperty, false);
             }
 
-            Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
+            Boolean realmGet$inListItemMode = ((MessageRecord2)object).getStarred();
             if (realmGet$inListItemMode != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
             }
@@ -1243,7 +1243,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
             }
 
-            ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
+            ProspectNote ownerProspectObj = ((MessageRecord2) object).getExtra();
             if (ownerProspectObj != null) {
                 Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
                 if (cacheItemIndexownerProspect == null) {
@@ -1338,7 +1338,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex);
         }
 
-        TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) object).getQuote();
         if (tenantObj != null) {
             Long cacheItemIndextenant = cache.get(tenantObj);
             if (cacheItemIndextenant == null) {
@@ -1349,7 +1349,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.tenantColKey, rowIndex);
         }
 
-        ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) object).getReply();
         if (prospectObj != null) {
             Long cacheItemIndexprospect = cache.get(prospectObj);
             if (cacheItemIndexprospect == null) {
@@ -1360,7 +1360,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.prospectColKey, rowIndex);
         }
 
-        OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) object).getAttachment();
         if (ownerObj != null) {
             Long cacheItemIndexowner = cache.get(ownerObj);
             if (cacheItemIndexowner == null) {
@@ -1371,7 +1371,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.ownerColKey, rowIndex);
         }
 
-        VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) object).getLocation();
         if (vendorObj != null) {
             Long cacheItemIndexvendor = cache.get(vendorObj);
             if (cacheItemIndexvendor == null) {
@@ -1404,7 +1404,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyColKey, rowIndex);
         }
 
-        Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
+        Boolean realmGet$inListItemMode = ((MessageRecord2)object).getStarred();
         if (realmGet$inListItemMode != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
         } else {
@@ -1417,7 +1417,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, rowIndex, false);
         }
 
-        ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) object).getExtra();
         if (ownerProspectObj != null) {
             Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
             if (cacheItemIndexownerProspect == null) {
@@ -1515,7 +1515,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.lastMessageColKey, rowIndex);
             }
 
-            TenantLocal tenantObj = ((MessageRecord2) object).getTenant();
+            TenantLocal tenantObj = ((MessageRecord2) object).getQuote();
             if (tenantObj != null) {
                 Long cacheItemIndextenant = cache.get(tenantObj);
                 if (cacheItemIndextenant == null) {
@@ -1526,7 +1526,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.tenantColKey, rowIndex);
             }
 
-            ProspectLocal prospectObj = ((MessageRecord2) object).getProspect();
+            ProspectLocal prospectObj = ((MessageRecord2) object).getReply();
             if (prospectObj != null) {
                 Long cacheItemIndexprospect = cache.get(prospectObj);
                 if (cacheItemIndexprospect == null) {
@@ -1537,7 +1537,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.prospectColKey, rowIndex);
             }
 
-            OwnerRecord ownerObj = ((MessageRecord2) object).getOwner();
+            OwnerRecord ownerObj = ((MessageRecord2) object).getAttachment();
             if (ownerObj != null) {
                 Long cacheItemIndexowner = cache.get(ownerObj);
                 if (cacheItemIndexowner == null) {
@@ -1548,7 +1548,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.ownerColKey, rowIndex);
             }
 
-            VendorCacheRecord vendorObj = ((MessageRecord2) object).getVendor();
+            VendorCacheRecord vendorObj = ((MessageRecord2) object).getLocation();
             if (vendorObj != null) {
                 Long cacheItemIndexvendor = cache.get(vendorObj);
                 if (cacheItemIndexvendor == null) {
@@ -1581,7 +1581,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyColKey, rowIndex);
             }
 
-            Boolean realmGet$inListItemMode = ((MessageRecord2)object).getInListItemMode();
+            Boolean realmGet$inListItemMode = ((MessageRecord2)object).getStarred();
             if (realmGet$inListItemMode != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.inListItemModeColKey, rowIndex, realmGet$inListItemMode, false);
             } else {
@@ -1594,7 +1594,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
                 Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, rowIndex, false);
             }
 
-            ProspectNote ownerProspectObj = ((MessageRecord2) object).getOwnerProspect();
+            ProspectNote ownerProspectObj = ((MessageRecord2) object).getExtra();
             if (ownerProspectObj != null) {
                 Long cacheItemIndexownerProspect = cache.get(ownerProspectObj);
                 if (cacheItemIndexownerProspect == null) {
@@ -1656,27 +1656,27 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         ((MessageRecord2) unmanagedObject).setSender(a6.li(((MessageRecord2) realmObject).getSender(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of tenant
-        ((MessageRecord2) unmanagedObject).setTenant(u5.createDetachedCopy(((MessageRecord2) realmObject).getTenant(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setQuote(u5.createDetachedCopy(((MessageRecord2) realmObject).getQuote(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of prospect
-        ((MessageRecord2) unmanagedObject).setProspect(ProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getProspect(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setReply(ProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getReply(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of owner
-        ((MessageRecord2) unmanagedObject).setOwner(a3.Zh(((MessageRecord2) realmObject).getOwner(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setAttachment(a3.Zh(((MessageRecord2) realmObject).getAttachment(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of vendor
-        ((MessageRecord2) unmanagedObject).setVendor(j7.li(((MessageRecord2) realmObject).getVendor(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setLocation(j7.li(((MessageRecord2) realmObject).getLocation(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of user
         ((MessageRecord2) unmanagedObject).setForward(UserModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getForward(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of property
         ((MessageRecord2) unmanagedObject).setMedia(k3.ii(((MessageRecord2) realmObject).getMedia(), currentDepth + 1, maxDepth, cache));
-        ((MessageRecord2) unmanagedObject).setStarred(((MessageRecord2) realmObject).getInListItemMode());
+        ((MessageRecord2) unmanagedObject).setStarred(((MessageRecord2) realmObject).getStarred());
         ((MessageRecord2) unmanagedObject).setTitle(((MessageRecord2) realmObject).getSnippet());
 
         // Deep copy of ownerProspect
-        ((MessageRecord2) unmanagedObject).setExtra(OwnerProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getOwnerProspect(), currentDepth + 1, maxDepth, cache));
+        ((MessageRecord2) unmanagedObject).setExtra(OwnerProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getExtra(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1733,51 +1733,51 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        TenantLocal tenantObj = ((MessageRecord2) newObject).getTenant();
+        TenantLocal tenantObj = ((MessageRecord2) newObject).getQuote();
         if (tenantObj == null) {
-            ((MessageRecord2) realmObject).setTenant(null);
+            ((MessageRecord2) realmObject).setQuote(null);
         } else {
             TenantLocal celltenant = (TenantLocal) cache.get(tenantObj);
             if (celltenant != null) {
-                ((MessageRecord2) realmObject).setTenant(celltenant);
+                ((MessageRecord2) realmObject).setQuote(celltenant);
             } else {
-                ((MessageRecord2) realmObject).setTenant(u5.copyOrUpdate(realm, tenantObj, true, cache));
+                ((MessageRecord2) realmObject).setQuote(u5.copyOrUpdate(realm, tenantObj, true, cache));
             }
         }
 
-        ProspectLocal prospectObj = ((MessageRecord2) newObject).getProspect();
+        ProspectLocal prospectObj = ((MessageRecord2) newObject).getReply();
         if (prospectObj == null) {
-            ((MessageRecord2) realmObject).setProspect(null);
+            ((MessageRecord2) realmObject).setReply(null);
         } else {
             ProspectLocal cellprospect = (ProspectLocal) cache.get(prospectObj);
             if (cellprospect != null) {
-                ((MessageRecord2) realmObject).setProspect(cellprospect);
+                ((MessageRecord2) realmObject).setReply(cellprospect);
             } else {
-                ((MessageRecord2) realmObject).setProspect(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, true, cache));
+                ((MessageRecord2) realmObject).setReply(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, true, cache));
             }
         }
 
-        OwnerRecord ownerObj = ((MessageRecord2) newObject).getOwner();
+        OwnerRecord ownerObj = ((MessageRecord2) newObject).getAttachment();
         if (ownerObj == null) {
-            ((MessageRecord2) realmObject).setOwner(null);
+            ((MessageRecord2) realmObject).setAttachment(null);
         } else {
             OwnerRecord cellowner = (OwnerRecord) cache.get(ownerObj);
             if (cellowner != null) {
-                ((MessageRecord2) realmObject).setOwner(cellowner);
+                ((MessageRecord2) realmObject).setAttachment(cellowner);
             } else {
-                ((MessageRecord2) realmObject).setOwner(a3.Xh(realm, ownerObj, true, cache));
+                ((MessageRecord2) realmObject).setAttachment(a3.Xh(realm, ownerObj, true, cache));
             }
         }
 
-        VendorCacheRecord vendorObj = ((MessageRecord2) newObject).getVendor();
+        VendorCacheRecord vendorObj = ((MessageRecord2) newObject).getLocation();
         if (vendorObj == null) {
-            ((MessageRecord2) realmObject).setVendor(null);
+            ((MessageRecord2) realmObject).setLocation(null);
         } else {
             VendorCacheRecord cellvendor = (VendorCacheRecord) cache.get(vendorObj);
             if (cellvendor != null) {
-                ((MessageRecord2) realmObject).setVendor(cellvendor);
+                ((MessageRecord2) realmObject).setLocation(cellvendor);
             } else {
-                ((MessageRecord2) realmObject).setVendor(j7.ji(realm, vendorObj, true, cache));
+                ((MessageRecord2) realmObject).setLocation(j7.ji(realm, vendorObj, true, cache));
             }
         }
 
@@ -1805,10 +1805,10 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             }
         }
 
-        ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getInListItemMode());
+        ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getStarred());
         ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getSnippet());
 
-        ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getOwnerProspect();
+        ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getExtra();
         if (ownerProspectObj == null) {
             ((MessageRecord2) realmObject).setExtra(null);
         } else {
@@ -1857,19 +1857,19 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenant:");
-        stringBuilder.append(((MessageRecord2) this).getTenant() != null ? "TenantModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getQuote() != null ? "TenantModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{prospect:");
-        stringBuilder.append(((MessageRecord2) this).getProspect() != null ? "ProspectModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getReply() != null ? "ProspectModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{owner:");
-        stringBuilder.append(((MessageRecord2) this).getOwner() != null ? "OwnerModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getAttachment() != null ? "OwnerModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{vendor:");
-        stringBuilder.append(((MessageRecord2) this).getVendor() != null ? "VendorModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getLocation() != null ? "VendorModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{user:");
@@ -1881,7 +1881,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inListItemMode:");
-        stringBuilder.append(getInListItemMode() != null ? getInListItemMode() : "null");
+        stringBuilder.append(getStarred() != null ? getStarred() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{displayName:");
@@ -1889,7 +1889,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ownerProspect:");
-        stringBuilder.append(((MessageRecord2) this).getOwnerProspect() != null ? "OwnerProspectModel" : "null");
+        stringBuilder.append(((MessageRecord2) this).getExtra() != null ? "OwnerProspectModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

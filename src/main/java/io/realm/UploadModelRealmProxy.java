@@ -179,7 +179,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$uploadType() {
+    public int getPriorityValue() {
             proxyState.getRealm$realm().checkIfValid();
         // Integer columns are stored as long values and narrowed to int here. A stored value
         // outside the int range would be truncated.
@@ -234,7 +234,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$uploadStatus() {
+    public int getServerIdValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.uploadStatusColumnIndex);
     }
@@ -309,7 +309,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Integer> realmGet$uploadExceptions() {
+    public RealmList<Integer> getImageIdsValue() {
             proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (uploadExceptionsList != null) {
@@ -324,7 +324,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void realmSet$uploadExceptions(RealmList<Integer> value) {
+    public void setImageIdsValue(RealmList<Integer> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -357,7 +357,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$totalNumberOfImages() {
+    public int getRefIdValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.totalNumberOfImagesColumnIndex);
     }
@@ -378,7 +378,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$currentImageIndex() {
+    public int getCountValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.currentImageIndexColumnIndex);
     }
@@ -426,7 +426,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$rentManagerId() {
+    public int getStatusCodeValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.rentManagerIdColumnIndex);
     }
@@ -495,7 +495,7 @@ public class UploadModelRealmProxy extends UploadModel
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$inspectionUploadStep() {
+    public int getTypeValue() {
             proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.inspectionUploadStepColumnIndex);
     }
@@ -670,19 +670,19 @@ public class UploadModelRealmProxy extends UploadModel
         cache.put(newObject, (RealmObjectProxy) realmObject);
         UploadModel realmObjectSource = (UploadModel) newObject;
         UploadModel realmObjectCopy = (UploadModel) realmObject;
-        realmObjectCopy.setPriorityValue(realmObjectSource.realmGet$uploadType());
+        realmObjectCopy.setPriorityValue(realmObjectSource.getPriorityValue());
         realmObjectCopy.setTitleValue(realmObjectSource.getDateValue());
-        realmObjectCopy.setServerIdValue(realmObjectSource.realmGet$uploadStatus());
+        realmObjectCopy.setServerIdValue(realmObjectSource.getServerIdValue());
         realmObjectCopy.setDateValue(realmObjectSource.getSubjectValue());
         realmObjectCopy.setSubjectValue(realmObjectSource.getStatusMessageValue());
-        realmObjectCopy.realmSet$uploadExceptions(realmObjectSource.realmGet$uploadExceptions());
-        realmObjectCopy.setRefIdValue(realmObjectSource.realmGet$totalNumberOfImages());
-        realmObjectCopy.setCountValue(realmObjectSource.realmGet$currentImageIndex());
+        realmObjectCopy.setImageIdsValue(realmObjectSource.getImageIdsValue());
+        realmObjectCopy.setRefIdValue(realmObjectSource.getRefIdValue());
+        realmObjectCopy.setCountValue(realmObjectSource.getCountValue());
         realmObjectCopy.setStatusMessageValue(realmObjectSource.getDescriptionValue());
-        realmObjectCopy.setStatusCodeValue(realmObjectSource.realmGet$rentManagerId());
+        realmObjectCopy.setStatusCodeValue(realmObjectSource.getStatusCodeValue());
         realmObjectCopy.setSyncedValue(realmObjectSource.isSyncedValue());
         realmObjectCopy.setDescriptionValue(realmObjectSource.getDetailValue());
-        realmObjectCopy.setTypeValue(realmObjectSource.realmGet$inspectionUploadStep());
+        realmObjectCopy.setTypeValue(realmObjectSource.getTypeValue());
         realmObjectCopy.setDetailValue(realmObjectSource.getCommentValue());
         return realmObject;
     }
@@ -718,7 +718,7 @@ public class UploadModelRealmProxy extends UploadModel
         // The row is recorded in the cache before the fields are written, so the mapping exists
         // even though the fields are filled afterwards.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
         String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
         // Null strings are skipped here, which leaves the column of the newly created row at its
         // initial value. insertOrUpdate writes an explicit null instead, because its row may
@@ -726,7 +726,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (realmGet$uploadKeyID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
         String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
         if (realmGet$uploadMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
@@ -735,7 +735,7 @@ public class UploadModelRealmProxy extends UploadModel
         if (realmGet$warningMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
         }
-        RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
+        RealmList<Integer> uploadExceptionsList = ((UploadModel) object).getImageIdsValue();
         // A null list leaves the new row's list empty. No clearing is needed, because the row was
         // just created.
         if (uploadExceptionsList != null) {
@@ -748,19 +748,19 @@ public class UploadModelRealmProxy extends UploadModel
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
         String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
         if (realmGet$uploadTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
         String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
         if (realmGet$submissionDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
         String realmGet$workerID = ((UploadModel) object).getCommentValue();
         if (realmGet$workerID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -798,12 +798,12 @@ public class UploadModelRealmProxy extends UploadModel
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
                 String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
                 if (realmGet$uploadKeyID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
                 String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
                 if (realmGet$uploadMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
@@ -812,7 +812,7 @@ public class UploadModelRealmProxy extends UploadModel
                 if (realmGet$warningMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.warningMessageColumnIndex, rowIndex, realmGet$warningMessage, false);
                 }
-                RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
+                RealmList<Integer> uploadExceptionsList = ((UploadModel) object).getImageIdsValue();
                 if (uploadExceptionsList != null) {
                     OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
                     for (Integer uploadExceptionsItem : uploadExceptionsList) {
@@ -823,19 +823,19 @@ public class UploadModelRealmProxy extends UploadModel
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
                 String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
                 if (realmGet$uploadTitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
                 String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
                 if (realmGet$submissionDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, realmGet$submissionDate, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
                 String realmGet$workerID = ((UploadModel) object).getCommentValue();
                 if (realmGet$workerID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -867,7 +867,7 @@ public class UploadModelRealmProxy extends UploadModel
         // Whether the row was found or newly created, it is recorded and then every column is
         // overwritten.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
         String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
         if (realmGet$uploadKeyID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
@@ -876,7 +876,7 @@ public class UploadModelRealmProxy extends UploadModel
             // string. Whether a non-nullable column accepts it is decided by the native table.
             Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
         String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
         if (realmGet$uploadMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
@@ -893,7 +893,7 @@ public class UploadModelRealmProxy extends UploadModel
         // values from the row's previous version would remain ahead of the new ones.
         OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
         uploadExceptionsOsList.removeAll();
-        RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
+        RealmList<Integer> uploadExceptionsList = ((UploadModel) object).getImageIdsValue();
         if (uploadExceptionsList != null) {
             for (Integer uploadExceptionsItem : uploadExceptionsList) {
                 if (uploadExceptionsItem == null) {
@@ -903,15 +903,15 @@ public class UploadModelRealmProxy extends UploadModel
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
         String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
         if (realmGet$uploadTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
         String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
         if (realmGet$submissionDate != null) {
@@ -919,7 +919,7 @@ public class UploadModelRealmProxy extends UploadModel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
         String realmGet$workerID = ((UploadModel) object).getCommentValue();
         if (realmGet$workerID != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -951,14 +951,14 @@ public class UploadModelRealmProxy extends UploadModel
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadTypeColumnIndex, rowIndex, ((UploadModel) object).getPriorityValue(), false);
                 String realmGet$uploadKeyID = ((UploadModel) object).getDateValue();
                 if (realmGet$uploadKeyID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, realmGet$uploadKeyID, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uploadKeyIDColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).realmGet$uploadStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.uploadStatusColumnIndex, rowIndex, ((UploadModel) object).getServerIdValue(), false);
                 String realmGet$uploadMessage = ((UploadModel) object).getSubjectValue();
                 if (realmGet$uploadMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadMessageColumnIndex, rowIndex, realmGet$uploadMessage, false);
@@ -975,7 +975,7 @@ public class UploadModelRealmProxy extends UploadModel
                 // keeps none of its old list elements.
                 OsList uploadExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.uploadExceptionsColumnIndex);
                 uploadExceptionsOsList.removeAll();
-                RealmList<Integer> uploadExceptionsList = ((UploadModel) object).realmGet$uploadExceptions();
+                RealmList<Integer> uploadExceptionsList = ((UploadModel) object).getImageIdsValue();
                 if (uploadExceptionsList != null) {
                     for (Integer uploadExceptionsItem : uploadExceptionsList) {
                         if (uploadExceptionsItem == null) {
@@ -985,15 +985,15 @@ public class UploadModelRealmProxy extends UploadModel
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).realmGet$totalNumberOfImages(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).realmGet$currentImageIndex(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.totalNumberOfImagesColumnIndex, rowIndex, ((UploadModel) object).getRefIdValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.currentImageIndexColumnIndex, rowIndex, ((UploadModel) object).getCountValue(), false);
                 String realmGet$uploadTitle = ((UploadModel) object).getDescriptionValue();
                 if (realmGet$uploadTitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, realmGet$uploadTitle, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.uploadTitleColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).realmGet$rentManagerId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rentManagerIdColumnIndex, rowIndex, ((UploadModel) object).getStatusCodeValue(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.jumpableColumnIndex, rowIndex, ((UploadModel) object).isSyncedValue(), false);
                 String realmGet$submissionDate = ((UploadModel) object).getDetailValue();
                 if (realmGet$submissionDate != null) {
@@ -1001,7 +1001,7 @@ public class UploadModelRealmProxy extends UploadModel
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.submissionDateColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).realmGet$inspectionUploadStep(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.inspectionUploadStepColumnIndex, rowIndex, ((UploadModel) object).getTypeValue(), false);
                 String realmGet$workerID = ((UploadModel) object).getCommentValue();
                 if (realmGet$workerID != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.workerIDColumnIndex, rowIndex, realmGet$workerID, false);
@@ -1043,25 +1043,25 @@ public class UploadModelRealmProxy extends UploadModel
         // Unmanaged copies take their id through the setter. On a plain model object this assigns
         // the field directly, unlike on a proxy.
         unmanagedCopy.setCommentValue(realmSource.getTitleValue());
-        unmanagedCopy.setPriorityValue(realmSource.realmGet$uploadType());
+        unmanagedCopy.setPriorityValue(realmSource.getPriorityValue());
         unmanagedCopy.setTitleValue(realmSource.getDateValue());
-        unmanagedCopy.setServerIdValue(realmSource.realmGet$uploadStatus());
+        unmanagedCopy.setServerIdValue(realmSource.getServerIdValue());
         unmanagedCopy.setDateValue(realmSource.getSubjectValue());
         unmanagedCopy.setSubjectValue(realmSource.getStatusMessageValue());
 
         // Deep copy of uploadExceptions
-        unmanagedCopy.realmSet$uploadExceptions(new RealmList<Integer>());
+        unmanagedCopy.setImageIdsValue(new RealmList<Integer>());
         // The unmanaged copy gets its own new list, so later changes to it never reach the managed
         // list.
-        unmanagedCopy.realmGet$uploadExceptions().addAll(realmSource.realmGet$uploadExceptions());
+        unmanagedCopy.getImageIdsValue().addAll(realmSource.getImageIdsValue());
 
-        unmanagedCopy.setRefIdValue(realmSource.realmGet$totalNumberOfImages());
-        unmanagedCopy.setCountValue(realmSource.realmGet$currentImageIndex());
+        unmanagedCopy.setRefIdValue(realmSource.getRefIdValue());
+        unmanagedCopy.setCountValue(realmSource.getCountValue());
         unmanagedCopy.setStatusMessageValue(realmSource.getDescriptionValue());
-        unmanagedCopy.setStatusCodeValue(realmSource.realmGet$rentManagerId());
+        unmanagedCopy.setStatusCodeValue(realmSource.getStatusCodeValue());
         unmanagedCopy.setSyncedValue(realmSource.isSyncedValue());
         unmanagedCopy.setDescriptionValue(realmSource.getDetailValue());
-        unmanagedCopy.setTypeValue(realmSource.realmGet$inspectionUploadStep());
+        unmanagedCopy.setTypeValue(realmSource.getTypeValue());
         unmanagedCopy.setDetailValue(realmSource.getCommentValue());
 
         return unmanagedObject;
@@ -1074,19 +1074,19 @@ public class UploadModelRealmProxy extends UploadModel
     static UploadModel update(Realm realm, UploadModel realmObject, UploadModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
         UploadModel realmObjectTarget = (UploadModel) realmObject;
         UploadModel realmObjectSource = (UploadModel) newObject;
-        realmObjectTarget.setPriorityValue(realmObjectSource.realmGet$uploadType());
+        realmObjectTarget.setPriorityValue(realmObjectSource.getPriorityValue());
         realmObjectTarget.setTitleValue(realmObjectSource.getDateValue());
-        realmObjectTarget.setServerIdValue(realmObjectSource.realmGet$uploadStatus());
+        realmObjectTarget.setServerIdValue(realmObjectSource.getServerIdValue());
         realmObjectTarget.setDateValue(realmObjectSource.getSubjectValue());
         realmObjectTarget.setSubjectValue(realmObjectSource.getStatusMessageValue());
-        realmObjectTarget.realmSet$uploadExceptions(realmObjectSource.realmGet$uploadExceptions());
-        realmObjectTarget.setRefIdValue(realmObjectSource.realmGet$totalNumberOfImages());
-        realmObjectTarget.setCountValue(realmObjectSource.realmGet$currentImageIndex());
+        realmObjectTarget.setImageIdsValue(realmObjectSource.getImageIdsValue());
+        realmObjectTarget.setRefIdValue(realmObjectSource.getRefIdValue());
+        realmObjectTarget.setCountValue(realmObjectSource.getCountValue());
         realmObjectTarget.setStatusMessageValue(realmObjectSource.getDescriptionValue());
-        realmObjectTarget.setStatusCodeValue(realmObjectSource.realmGet$rentManagerId());
+        realmObjectTarget.setStatusCodeValue(realmObjectSource.getStatusCodeValue());
         realmObjectTarget.setSyncedValue(realmObjectSource.isSyncedValue());
         realmObjectTarget.setDescriptionValue(realmObjectSource.getDetailValue());
-        realmObjectTarget.setTypeValue(realmObjectSource.realmGet$inspectionUploadStep());
+        realmObjectTarget.setTypeValue(realmObjectSource.getTypeValue());
         realmObjectTarget.setDetailValue(realmObjectSource.getCommentValue());
         return realmObject;
     }
@@ -1104,7 +1104,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadType:");
-        stringBuilder.append(realmGet$uploadType());
+        stringBuilder.append(getPriorityValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadKeyID:");
@@ -1112,7 +1112,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadStatus:");
-        stringBuilder.append(realmGet$uploadStatus());
+        stringBuilder.append(getServerIdValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadMessage:");
@@ -1125,15 +1125,15 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append(",");
         stringBuilder.append("{uploadExceptions:");
         // Only the size of the list is printed, not its elements.
-        stringBuilder.append("RealmList<Integer>[").append(realmGet$uploadExceptions().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(getImageIdsValue().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{totalNumberOfImages:");
-        stringBuilder.append(realmGet$totalNumberOfImages());
+        stringBuilder.append(getRefIdValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{currentImageIndex:");
-        stringBuilder.append(realmGet$currentImageIndex());
+        stringBuilder.append(getCountValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{uploadTitle:");
@@ -1141,7 +1141,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{rentManagerId:");
-        stringBuilder.append(realmGet$rentManagerId());
+        stringBuilder.append(getStatusCodeValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{jumpable:");
@@ -1153,7 +1153,7 @@ public class UploadModelRealmProxy extends UploadModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inspectionUploadStep:");
-        stringBuilder.append(realmGet$inspectionUploadStep());
+        stringBuilder.append(getTypeValue());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{workerID:");

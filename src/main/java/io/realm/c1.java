@@ -1120,7 +1120,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cachereadUser != null) {
                 ((d1) realmObject).Ac(cachereadUser);
             } else {
-                ((d1) realmObject).Ac(io.realm.l6.ei(realm, readUserObj, update, cache));
+                ((d1) realmObject).Ac(UserModelRealmProxy.copyOrUpdate(realm, readUserObj, update, cache));
             }
         } else {
             ((d1) realmObject).Ac(null);
@@ -1131,7 +1131,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cachetenant != null) {
                 ((d1) realmObject).i0(cachetenant);
             } else {
-                ((d1) realmObject).i0(io.realm.u5.gi(realm, tenantObj, update, cache));
+                ((d1) realmObject).i0(u5.copyOrUpdate(realm, tenantObj, update, cache));
             }
         } else {
             ((d1) realmObject).i0(null);
@@ -1142,7 +1142,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cacheprospect != null) {
                 ((d1) realmObject).I0(cacheprospect);
             } else {
-                ((d1) realmObject).I0(io.realm.o3.ei(realm, prospectObj, update, cache));
+                ((d1) realmObject).I0(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, update, cache));
             }
         } else {
             ((d1) realmObject).I0(null);
@@ -1175,7 +1175,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cacheproperty != null) {
                 ((d1) realmObject).m(cacheproperty);
             } else {
-                ((d1) realmObject).m(io.realm.k3.gi(realm, propertyObj, update, cache));
+                ((d1) realmObject).m(k3.gi(realm, propertyObj, update, cache));
             }
         } else {
             ((d1) realmObject).m(null);
@@ -1186,7 +1186,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cachelocation != null) {
                 ((d1) realmObject).q5(cachelocation);
             } else {
-                ((d1) realmObject).q5(io.realm.i2.Xh(realm, locationObj, update, cache));
+                ((d1) realmObject).q5(i2.copyOrUpdate(realm, locationObj, update, cache));
             }
         } else {
             ((d1) realmObject).q5(null);
@@ -1204,7 +1204,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 if (cachemMSImages != null) {
                     mMSImagesRealmList.add(cachemMSImages);
                 } else {
-                    mMSImagesRealmList.add(io.realm.l2.ni(realm, mMSImagesItem, update, cache));
+                    mMSImagesRealmList.add(MmsImageRealmProxy.copyOrUpdate(realm, mMSImagesItem, update, cache));
                 }
             }
         }
@@ -1285,7 +1285,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (readUserObj != null) {
             Long cacheReadUser = cache.get(readUserObj);
             if (cacheReadUser == null) {
-                cacheReadUser = io.realm.l6.ki(realm, readUserObj, cache);
+                cacheReadUser = UserModelRealmProxy.insert(realm, readUserObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheReadUser, false);
         }
@@ -1293,7 +1293,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (tenantObj != null) {
             Long cacheTenant = cache.get(tenantObj);
             if (cacheTenant == null) {
-                cacheTenant = io.realm.u5.mi(realm, tenantObj, cache);
+                cacheTenant = u5.insert(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheTenant, false);
         }
@@ -1301,7 +1301,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (prospectObj != null) {
             Long cacheProspect = cache.get(prospectObj);
             if (cacheProspect == null) {
-                cacheProspect = io.realm.o3.ki(realm, prospectObj, cache);
+                cacheProspect = ProspectModelRealmProxy.insert(realm, prospectObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheProspect, false);
         }
@@ -1325,7 +1325,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (propertyObj != null) {
             Long cacheProperty = cache.get(propertyObj);
             if (cacheProperty == null) {
-                cacheProperty = io.realm.k3.mi(realm, propertyObj, cache);
+                cacheProperty = k3.mi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.s, rowIndex, cacheProperty, false);
         }
@@ -1333,7 +1333,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (locationObj != null) {
             Long cacheLocation = cache.get(locationObj);
             if (cacheLocation == null) {
-                cacheLocation = io.realm.i2.di(realm, locationObj, cache);
+                cacheLocation = i2.insert(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheLocation, false);
         }
@@ -1349,7 +1349,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mMSImagesItem : mMSImagesList) {
                 Long cacheItemIndexmMSImages = cache.get(mMSImagesItem);
                 if (cacheItemIndexmMSImages == null) {
-                    cacheItemIndexmMSImages = io.realm.l2.ti(realm, mMSImagesItem, cache);
+                    cacheItemIndexmMSImages = MmsImageRealmProxy.insert(realm, mMSImagesItem, cache);
                 }
                 mMSImagesOsList.i(cacheItemIndexmMSImages);
             }
@@ -1435,7 +1435,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (readUserObj != null) {
                 Long cacheReadUser = cache.get(readUserObj);
                 if (cacheReadUser == null) {
-                    cacheReadUser = io.realm.l6.ki(realm, readUserObj, cache);
+                    cacheReadUser = UserModelRealmProxy.insert(realm, readUserObj, cache);
                 }
                 // table.L is used for links here, where ki() uses nativeSetLink; both get the
                 // target's row index.
@@ -1445,7 +1445,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (tenantObj != null) {
                 Long cacheTenant = cache.get(tenantObj);
                 if (cacheTenant == null) {
-                    cacheTenant = io.realm.u5.mi(realm, tenantObj, cache);
+                    cacheTenant = u5.insert(realm, tenantObj, cache);
                 }
                 table.L(columnInfo.o, rowIndex, cacheTenant, false);
             }
@@ -1453,7 +1453,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (prospectObj != null) {
                 Long cacheProspect = cache.get(prospectObj);
                 if (cacheProspect == null) {
-                    cacheProspect = io.realm.o3.ki(realm, prospectObj, cache);
+                    cacheProspect = ProspectModelRealmProxy.insert(realm, prospectObj, cache);
                 }
                 table.L(columnInfo.p, rowIndex, cacheProspect, false);
             }
@@ -1477,7 +1477,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (propertyObj != null) {
                 Long cacheProperty = cache.get(propertyObj);
                 if (cacheProperty == null) {
-                    cacheProperty = io.realm.k3.mi(realm, propertyObj, cache);
+                    cacheProperty = k3.mi(realm, propertyObj, cache);
                 }
                 table.L(columnInfo.s, rowIndex, cacheProperty, false);
             }
@@ -1485,7 +1485,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (locationObj != null) {
                 Long cacheLocation = cache.get(locationObj);
                 if (cacheLocation == null) {
-                    cacheLocation = io.realm.i2.di(realm, locationObj, cache);
+                    cacheLocation = i2.insert(realm, locationObj, cache);
                 }
                 table.L(columnInfo.t, rowIndex, cacheLocation, false);
             }
@@ -1499,7 +1499,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mMSImagesItem : mMSImagesList) {
                     Long cacheItemIndexmMSImages = cache.get(mMSImagesItem);
                     if (cacheItemIndexmMSImages == null) {
-                        cacheItemIndexmMSImages = io.realm.l2.ti(realm, mMSImagesItem, cache);
+                        cacheItemIndexmMSImages = MmsImageRealmProxy.insert(realm, mMSImagesItem, cache);
                     }
                     mMSImagesOsList.i(cacheItemIndexmMSImages);
                 }
@@ -1595,7 +1595,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (readUserObj != null) {
             Long cacheReadUser = cache.get(readUserObj);
             if (cacheReadUser == null) {
-                cacheReadUser = io.realm.l6.mi(realm, readUserObj, cache);
+                cacheReadUser = UserModelRealmProxy.insertOrUpdate(realm, readUserObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheReadUser, false);
         } else {
@@ -1605,7 +1605,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (tenantObj != null) {
             Long cacheTenant = cache.get(tenantObj);
             if (cacheTenant == null) {
-                cacheTenant = io.realm.u5.oi(realm, tenantObj, cache);
+                cacheTenant = u5.insertOrUpdate(realm, tenantObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheTenant, false);
         } else {
@@ -1615,7 +1615,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (prospectObj != null) {
             Long cacheProspect = cache.get(prospectObj);
             if (cacheProspect == null) {
-                cacheProspect = io.realm.o3.mi(realm, prospectObj, cache);
+                cacheProspect = ProspectModelRealmProxy.insertOrUpdate(realm, prospectObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheProspect, false);
         } else {
@@ -1645,7 +1645,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (propertyObj != null) {
             Long cacheProperty = cache.get(propertyObj);
             if (cacheProperty == null) {
-                cacheProperty = io.realm.k3.oi(realm, propertyObj, cache);
+                cacheProperty = k3.oi(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.s, rowIndex, cacheProperty, false);
         } else {
@@ -1655,7 +1655,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         if (locationObj != null) {
             Long cacheLocation = cache.get(locationObj);
             if (cacheLocation == null) {
-                cacheLocation = io.realm.i2.fi(realm, locationObj, cache);
+                cacheLocation = i2.insertOrUpdate(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheLocation, false);
         } else {
@@ -1678,7 +1678,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mMSImagesItem = mMSImagesList.get(i);
                 Long cacheItemIndexmMSImages = cache.get(mMSImagesItem);
                 if (cacheItemIndexmMSImages == null) {
-                    cacheItemIndexmMSImages = io.realm.l2.vi(realm, mMSImagesItem, cache);
+                    cacheItemIndexmMSImages = MmsImageRealmProxy.insertOrUpdate(realm, mMSImagesItem, cache);
                 }
                 mMSImagesOsList.K(i, cacheItemIndexmMSImages);
             }
@@ -1688,7 +1688,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mMSImagesItem : mMSImagesList) {
                     Long cacheItemIndexmMSImages = cache.get(mMSImagesItem);
                     if (cacheItemIndexmMSImages == null) {
-                        cacheItemIndexmMSImages = io.realm.l2.vi(realm, mMSImagesItem, cache);
+                        cacheItemIndexmMSImages = MmsImageRealmProxy.insertOrUpdate(realm, mMSImagesItem, cache);
                     }
                     mMSImagesOsList.i(cacheItemIndexmMSImages);
                 }
@@ -1791,7 +1791,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (readUserObj != null) {
                 Long cacheReadUser = cache.get(readUserObj);
                 if (cacheReadUser == null) {
-                    cacheReadUser = io.realm.l6.mi(realm, readUserObj, cache);
+                    cacheReadUser = UserModelRealmProxy.insertOrUpdate(realm, readUserObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheReadUser, false);
             } else {
@@ -1801,7 +1801,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (tenantObj != null) {
                 Long cacheTenant = cache.get(tenantObj);
                 if (cacheTenant == null) {
-                    cacheTenant = io.realm.u5.oi(realm, tenantObj, cache);
+                    cacheTenant = u5.insertOrUpdate(realm, tenantObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheTenant, false);
             } else {
@@ -1811,7 +1811,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (prospectObj != null) {
                 Long cacheProspect = cache.get(prospectObj);
                 if (cacheProspect == null) {
-                    cacheProspect = io.realm.o3.mi(realm, prospectObj, cache);
+                    cacheProspect = ProspectModelRealmProxy.insertOrUpdate(realm, prospectObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheProspect, false);
             } else {
@@ -1841,7 +1841,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (propertyObj != null) {
                 Long cacheProperty = cache.get(propertyObj);
                 if (cacheProperty == null) {
-                    cacheProperty = io.realm.k3.oi(realm, propertyObj, cache);
+                    cacheProperty = k3.oi(realm, propertyObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.s, rowIndex, cacheProperty, false);
             } else {
@@ -1851,7 +1851,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (locationObj != null) {
                 Long cacheLocation = cache.get(locationObj);
                 if (cacheLocation == null) {
-                    cacheLocation = io.realm.i2.fi(realm, locationObj, cache);
+                    cacheLocation = i2.insertOrUpdate(realm, locationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheLocation, false);
             } else {
@@ -1871,7 +1871,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                     com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mMSImagesItem = mMSImagesList.get(i);
                     Long cacheItemIndexmMSImages = cache.get(mMSImagesItem);
                     if (cacheItemIndexmMSImages == null) {
-                        cacheItemIndexmMSImages = io.realm.l2.vi(realm, mMSImagesItem, cache);
+                        cacheItemIndexmMSImages = MmsImageRealmProxy.insertOrUpdate(realm, mMSImagesItem, cache);
                     }
                     mMSImagesOsList.K(i, cacheItemIndexmMSImages);
                 }
@@ -1881,7 +1881,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                     for (com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord mMSImagesItem : mMSImagesList) {
                         Long cacheItemIndexmMSImages = cache.get(mMSImagesItem);
                         if (cacheItemIndexmMSImages == null) {
-                            cacheItemIndexmMSImages = io.realm.l2.vi(realm, mMSImagesItem, cache);
+                            cacheItemIndexmMSImages = MmsImageRealmProxy.insertOrUpdate(realm, mMSImagesItem, cache);
                         }
                         mMSImagesOsList.i(cacheItemIndexmMSImages);
                     }
@@ -1927,13 +1927,13 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
         ((d1) standaloneObject).Re(((d1) realmObject).jg());
         ((d1) standaloneObject).N(((d1) realmObject).S());
         ((d1) standaloneObject).ca(((d1) realmObject).ih());
-        ((d1) standaloneObject).Ac(io.realm.l6.gi(((d1) realmObject).hh(), currentDepth + 1, maxDepth, cache));
-        ((d1) standaloneObject).i0(io.realm.u5.ii(((d1) realmObject).T(), currentDepth + 1, maxDepth, cache));
-        ((d1) standaloneObject).I0(io.realm.o3.gi(((d1) realmObject).N0(), currentDepth + 1, maxDepth, cache));
+        ((d1) standaloneObject).Ac(UserModelRealmProxy.createDetachedCopy(((d1) realmObject).hh(), currentDepth + 1, maxDepth, cache));
+        ((d1) standaloneObject).i0(u5.createDetachedCopy(((d1) realmObject).T(), currentDepth + 1, maxDepth, cache));
+        ((d1) standaloneObject).I0(ProspectModelRealmProxy.createDetachedCopy(((d1) realmObject).N0(), currentDepth + 1, maxDepth, cache));
         ((d1) standaloneObject).v1(io.realm.a3.Zh(((d1) realmObject).R1(), currentDepth + 1, maxDepth, cache));
         ((d1) standaloneObject).Q(io.realm.j7.li(((d1) realmObject).G(), currentDepth + 1, maxDepth, cache));
-        ((d1) standaloneObject).m(io.realm.k3.ii(((d1) realmObject).l(), currentDepth + 1, maxDepth, cache));
-        ((d1) standaloneObject).q5(io.realm.i2.Zh(((d1) realmObject).T2(), currentDepth + 1, maxDepth, cache));
+        ((d1) standaloneObject).m(k3.ii(((d1) realmObject).l(), currentDepth + 1, maxDepth, cache));
+        ((d1) standaloneObject).q5(i2.createDetachedCopy(((d1) realmObject).T2(), currentDepth + 1, maxDepth, cache));
         ((d1) standaloneObject).p0(((d1) realmObject).h0());
         // At the depth limit the list is null, not empty, so callers can tell "not loaded" from
         // "no images".
@@ -1948,7 +1948,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             int nextDepth = currentDepth + 1;
             int size = managedmMSImagesList.size();
             for (int i = 0; i < size; i++) {
-                standalonemMSImagesList.add(io.realm.l2.pi((com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord) managedmMSImagesList.get(i), nextDepth, maxDepth, cache));
+                standalonemMSImagesList.add(MmsImageRealmProxy.createDetachedCopy((com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord) managedmMSImagesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         return standaloneObject;
@@ -1975,7 +1975,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cachereadUser != null) {
                 ((d1) realmObject).Ac(cachereadUser);
             } else {
-                ((d1) realmObject).Ac(io.realm.l6.ei(realm, readUserObj, true, cache));
+                ((d1) realmObject).Ac(UserModelRealmProxy.copyOrUpdate(realm, readUserObj, true, cache));
             }
         } else {
             ((d1) realmObject).Ac(null);
@@ -1986,7 +1986,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cachetenant != null) {
                 ((d1) realmObject).i0(cachetenant);
             } else {
-                ((d1) realmObject).i0(io.realm.u5.gi(realm, tenantObj, true, cache));
+                ((d1) realmObject).i0(u5.copyOrUpdate(realm, tenantObj, true, cache));
             }
         } else {
             ((d1) realmObject).i0(null);
@@ -1997,7 +1997,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cacheprospect != null) {
                 ((d1) realmObject).I0(cacheprospect);
             } else {
-                ((d1) realmObject).I0(io.realm.o3.ei(realm, prospectObj, true, cache));
+                ((d1) realmObject).I0(ProspectModelRealmProxy.copyOrUpdate(realm, prospectObj, true, cache));
             }
         } else {
             ((d1) realmObject).I0(null);
@@ -2030,7 +2030,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cacheproperty != null) {
                 ((d1) realmObject).m(cacheproperty);
             } else {
-                ((d1) realmObject).m(io.realm.k3.gi(realm, propertyObj, true, cache));
+                ((d1) realmObject).m(k3.gi(realm, propertyObj, true, cache));
             }
         } else {
             ((d1) realmObject).m(null);
@@ -2041,7 +2041,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
             if (cachelocation != null) {
                 ((d1) realmObject).q5(cachelocation);
             } else {
-                ((d1) realmObject).q5(io.realm.i2.Xh(realm, locationObj, true, cache));
+                ((d1) realmObject).q5(i2.copyOrUpdate(realm, locationObj, true, cache));
             }
         } else {
             ((d1) realmObject).q5(null);
@@ -2060,7 +2060,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                 if (cachemMSImages != null) {
                     mMSImagesRealmList.set(i, cachemMSImages);
                 } else {
-                    mMSImagesRealmList.set(i, io.realm.l2.ni(realm, mMSImagesItem, true, cache));
+                    mMSImagesRealmList.set(i, MmsImageRealmProxy.copyOrUpdate(realm, mMSImagesItem, true, cache));
                 }
             }
         } else {
@@ -2072,7 +2072,7 @@ public class c1 extends com.calrinor.rmappsuite2.domain.models.localModels.Store
                     if (cachemMSImages != null) {
                         mMSImagesRealmList.add(cachemMSImages);
                     } else {
-                        mMSImagesRealmList.add(io.realm.l2.ni(realm, mMSImagesItem, true, cache));
+                        mMSImagesRealmList.add(MmsImageRealmProxy.copyOrUpdate(realm, mMSImagesItem, true, cache));
                     }
                 }
             }

@@ -670,7 +670,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 if (cacheaddresses != null) {
                     addressesRealmList.add(cacheaddresses);
                 } else {
-                    addressesRealmList.add(io.realm.a_2.copyOrUpdate(realm, addressesItem, update, cache));
+                    addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, update, cache));
                 }
             }
         }
@@ -686,7 +686,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (cachePrimaryAddress != null) {
                 realmObject.t0(cachePrimaryAddress);
             } else {
-                realmObject.t0(io.realm.a_2.copyOrUpdate(realm, primaryAddressObj, update, cache));
+                realmObject.t0(io.realm.a_2.di(realm, primaryAddressObj, update, cache));
             }
         }
         com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = newObject.l();
@@ -736,7 +736,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem : addressesList) {
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = io.realm.a_2.insert(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                 }
                 addressesOsList.i(cacheItemIndexaddresses);
             }
@@ -751,7 +751,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (primaryAddressObj != null) {
             Long cachep4 = cache.get(primaryAddressObj);
             if (cachep4 == null) {
-                cachep4 = io.realm.a_2.insert(realm, primaryAddressObj, cache);
+                cachep4 = io.realm.a_2.ji(realm, primaryAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cachep4, false);
         }
@@ -810,7 +810,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem : addressesList) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = io.realm.a_2.insert(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                         }
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
@@ -823,7 +823,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 if (primaryAddressObj != null) {
                     Long cachepp = cache.get(primaryAddressObj);
                     if (cachepp == null) {
-                        cachepp = io.realm.a_2.insert(realm, primaryAddressObj, cache);
+                        cachepp = io.realm.a_2.ji(realm, primaryAddressObj, cache);
                     }
                     // Links here are set through table.L, while insert uses Table.nativeSetLink;
                     // in both the last argument is false.
@@ -882,7 +882,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem = addressesList.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = io.realm.a_2.insertOrUpdate(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                 }
                 addressessOsList.K(i, cacheItemIndexaddresses);
             }
@@ -892,7 +892,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = io.realm.a_2.insertOrUpdate(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                     }
                     addressessOsList.i(cacheItemIndexaddresses);
                 }
@@ -908,7 +908,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         if (primaryAddressObj != null) {
             Long cachepp = cache.get(primaryAddressObj);
             if (cachepp == null) {
-                cachepp = io.realm.a_2.insertOrUpdate(realm, primaryAddressObj, cache);
+                cachepp = io.realm.a_2.li(realm, primaryAddressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cachepp, false);
         } else {
@@ -976,7 +976,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                         com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem = addressesList.get(i);
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = io.realm.a_2.insertOrUpdate(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                         }
                         addressessOsList.K(i, cacheItemIndexaddresses);
                     }
@@ -986,7 +986,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                         for (com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry addressesItem : addressesList) {
                             Long cacheItemIndexaddresses = cache.get(addressesItem);
                             if (cacheItemIndexaddresses == null) {
-                                cacheItemIndexaddresses = io.realm.a_2.insertOrUpdate(realm, addressesItem, cache);
+                                cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                             }
                             addressessOsList.i(cacheItemIndexaddresses);
                         }
@@ -1002,7 +1002,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 if (primaryAddressObj != null) {
                     Long cachepp = cache.get(primaryAddressObj);
                     if (cachepp == null) {
-                        cachepp = io.realm.a_2.insertOrUpdate(realm, primaryAddressObj, cache);
+                        cachepp = io.realm.a_2.li(realm, primaryAddressObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.primaryAddressIndex, rowIndex, cachepp, false);
                 } else {
@@ -1078,13 +1078,13 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             for (int i = 0; i < size; i++) {
                 // Each item is copied one level deeper. For example, with maxDepth 1, the items of
                 // a top-level object are copied at depth 1, and their own links are dropped.
-                com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry item = io.realm.a_2.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry item = io.realm.a_2.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
         unmanagedObject.c(realmObject.d());
         int nextDepth = currentDepth + 1;
-        unmanagedObject.t0(io.realm.a_2.createDetachedCopy(realmObject.D0(), nextDepth, maxDepth, cache));
+        unmanagedObject.t0(io.realm.a_2.fi(realmObject.D0(), nextDepth, maxDepth, cache));
         unmanagedObject.m(k3.ii(realmObject.l(), nextDepth, maxDepth, cache));
         unmanagedObject.i(realmObject.j());
         unmanagedObject.n(realmObject.u());
@@ -1109,7 +1109,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                 if (cachemergeaddresses != null) {
                     addressesRealmList.set(i, cachemergeaddresses);
                 } else {
-                    addressesRealmList.set(i, io.realm.a_2.copyOrUpdate(realm, addressesItem, true, cache));
+                    addressesRealmList.set(i, io.realm.a_2.di(realm, addressesItem, true, cache));
                 }
             }
         } else {
@@ -1121,7 +1121,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
                     if (cachemergeaddresses != null) {
                         addressesRealmList.add(cachemergeaddresses);
                     } else {
-                        addressesRealmList.add(io.realm.a_2.copyOrUpdate(realm, addressesItem, true, cache));
+                        addressesRealmList.add(io.realm.a_2.di(realm, addressesItem, true, cache));
                     }
                 }
             }
@@ -1137,7 +1137,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             if (cachePrimaryAddress != null) {
                 realmObject.t0(cachePrimaryAddress);
             } else {
-                realmObject.t0(io.realm.a_2.copyOrUpdate(realm, primaryAddressObj, true, cache));
+                realmObject.t0(io.realm.a_2.di(realm, primaryAddressObj, true, cache));
             }
         }
         com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal propertyObj = newObject.l();

@@ -607,7 +607,7 @@ public class e2 extends ScheduledVisit
         unmanagedObject.i(realmObject.j());
 
         // Deep copy of owner
-        unmanagedObject.L0(c6.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.L0(UnitModelRealmProxy.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.n(realmObject.u());
         unmanagedObject.h(realmObject.g());
@@ -645,7 +645,7 @@ public class e2 extends ScheduledVisit
             if (cacheowner != null) {
                 realmObject.L0(cacheowner);
             } else {
-                realmObject.L0(c6.copyOrUpdate(realm, ownerObj, true, cache));
+                realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, true, cache));
             }
         }
         realmObject.n(newObject.u());
@@ -746,7 +746,7 @@ public class e2 extends ScheduledVisit
             if (cacheowner != null) {
                 realmObject.L0(cacheowner);
             } else {
-                realmObject.L0(c6.copyOrUpdate(realm, ownerObj, update, cache));
+                realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, update, cache));
             }
         }
         realmObject.n(newObject.u());
@@ -816,7 +816,7 @@ public class e2 extends ScheduledVisit
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = c6.insert(realm, ownerObj, cache);
+                cacheowner = UnitModelRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.unitIndex, rowIndex, cacheowner, false);
         }
@@ -895,7 +895,7 @@ public class e2 extends ScheduledVisit
                 if (ownerObj != null) {
                     Long cacheowner = cache.get(ownerObj);
                     if (cacheowner == null) {
-                        cacheowner = c6.insert(realm, ownerObj, cache);
+                        cacheowner = UnitModelRealmProxy.insert(realm, ownerObj, cache);
                     }
                     table.L(columnInfo.unitIndex, rowIndex, cacheowner, false);
                 }
@@ -975,7 +975,7 @@ public class e2 extends ScheduledVisit
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = c6.insertOrUpdate(realm, ownerObj, cache);
+                cacheowner = UnitModelRealmProxy.insertOrUpdate(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.unitIndex, rowIndex, cacheowner, false);
         } else {
@@ -1062,7 +1062,7 @@ public class e2 extends ScheduledVisit
                 if (ownerObj != null) {
                     Long cacheowner = cache.get(ownerObj);
                     if (cacheowner == null) {
-                        cacheowner = c6.insertOrUpdate(realm, ownerObj, cache);
+                        cacheowner = UnitModelRealmProxy.insertOrUpdate(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.unitIndex, rowIndex, cacheowner, false);
                 } else {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
+
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
@@ -40,7 +42,7 @@ public interface e8 {
     void W4(String value);
     void X0(Integer value);
     void Xb(Integer value);
-    RealmList<OwnerModelRealmProxy> Yf();
+    RealmList<TaskRecord> Yf();
     boolean Z0();
     String a();
     Date a3();
@@ -59,7 +61,7 @@ public interface e8 {
     Integer j1();
     void j4(String value);
     void m1(String value);
-    void m7(RealmList<OwnerModelRealmProxy> value);
+    void m7(RealmList<TaskRecord> value);
     void n5(RealmList<Measurement> value);
     void na(String value);
     String p4();
@@ -68,11 +70,11 @@ public interface e8 {
     void s0(boolean value);
     Integer s3();
     void s6(String value);
-    void sd(OwnerModelRealmProxy value);
+    void sd(TaskRecord value);
     String t3();
     void t5(String value);
     RealmList<Measurement> t6();
-    OwnerModelRealmProxy t7();
+    TaskRecord t7();
     void w2(String value);
     void w5(Integer value);
     String w7();

@@ -1,13 +1,13 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.LinkedDetail;
-import com.calrinor.rmappsuite2.domain.models.localModels.LinkedEntry;
-import com.calrinor.rmappsuite2.domain.models.localModels.LinkedInfo;
-import com.calrinor.rmappsuite2.domain.models.localModels.LinkedRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.InventoryLine;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord;
 
 /**
- * Accessors a model proxy implements, including links to LinkedRecord, LinkedDetail, LinkedEntry
- * and LinkedInfo objects.
+ * Accessors a model proxy implements, including links to VendorCacheRecord, UnitLocal, InventoryLine
+ * and PropertyLocal objects.
  */
 public interface o8 {
     void B8(Integer num);
@@ -20,7 +20,7 @@ public interface o8 {
 
     Integer F();
 
-    LinkedRecord G();
+    VendorCacheRecord G();
 
     void G6(String str);
 
@@ -30,7 +30,7 @@ public interface o8 {
 
     void K(Integer num);
 
-    void L0(LinkedDetail linkedDetail);
+    void L0(UnitLocal linkedDetail);
 
     Integer Lf();
 
@@ -38,9 +38,9 @@ public interface o8 {
 
     void P(Integer num);
 
-    void Q(LinkedRecord linkedRecord);
+    void Q(VendorCacheRecord linkedRecord);
 
-    LinkedDetail Q0();
+    UnitLocal Q0();
 
     Integer Rb();
 
@@ -70,7 +70,7 @@ public interface o8 {
 
     void da(Double d);
 
-    void dg(LinkedEntry linkedEntry);
+    void dg(InventoryLine linkedEntry);
 
     void e(String str);
 
@@ -90,11 +90,11 @@ public interface o8 {
 
     String k();
 
-    LinkedEntry kc();
+    InventoryLine kc();
 
     Boolean kf();
 
-    LinkedInfo l();
+    PropertyLocal l();
 
     void l3(Integer num);
 
@@ -102,7 +102,7 @@ public interface o8 {
 
     void l9(Double d);
 
-    void m(LinkedInfo linkedInfo);
+    void m(PropertyLocal linkedInfo);
 
     void n(Integer num);
 

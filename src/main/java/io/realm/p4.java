@@ -1,16 +1,16 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.LinkedItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal;
 
 /**
- * Accessors for a model with one LinkedItem link.
+ * Accessors for a model with one ProspectLocal link.
  */
 public interface p4 {
     void B4(Integer num);
 
-    void I0(LinkedItem linkedItem);
+    void I0(ProspectLocal linkedItem);
 
-    LinkedItem N0();
+    ProspectLocal N0();
 
     Integer Ob();
 

@@ -1,7 +1,5 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.Setting;
-
 /**
  * Accessors implemented by Setting and its proxy o5.
  */

@@ -260,7 +260,7 @@ public class q1 extends LocalInspection
                 if (cacheunit != null) {
                     realmObject.L0(cacheunit);
                 } else {
-                    realmObject.L0(c6.copyOrUpdate(realm, unit, update, cache));
+                    realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, unit, update, cache));
                 }
             }
 
@@ -447,7 +447,7 @@ public class q1 extends LocalInspection
             unmanagedObject.B3(realmObject.k5());
             unmanagedObject.se(realmObject.V9());
             unmanagedObject.m(k3.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
-            unmanagedObject.L0(c6.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.L0(UnitModelRealmProxy.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
             unmanagedObject.i0(u5.createDetachedCopy(realmObject.T(), currentDepth + 1, maxDepth, cache));
             unmanagedObject.re(UserModelRealmProxy.createDetachedCopy(realmObject.Kc(), currentDepth + 1, maxDepth, cache));
             // At the depth limit the lists are set to null rather than empty. Callers can then
@@ -698,7 +698,7 @@ public class q1 extends LocalInspection
             if (unitObj != null) {
                 Long unitcache = cache.get(unitObj);
                 if (unitcache == null) {
-                    unitcache = c6.insert(realm, unitObj, cache);
+                    unitcache = UnitModelRealmProxy.insert(realm, unitObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, unitcache, false);
@@ -918,7 +918,7 @@ public class q1 extends LocalInspection
                     if (unitObj != null) {
                         Long unitcache = cache.get(unitObj);
                         if (unitcache == null) {
-                            unitcache = c6.insert(realm, unitObj, cache);
+                            unitcache = UnitModelRealmProxy.insert(realm, unitObj, cache);
                         }
 
                         table.L(columnInfo.u, rowIndex, unitcache, false);
@@ -1158,7 +1158,7 @@ public class q1 extends LocalInspection
             if (unitObj != null) {
                 Long unitcache = cache.get(unitObj);
                 if (unitcache == null) {
-                    unitcache = c6.insertOrUpdate(realm, unitObj, cache);
+                    unitcache = UnitModelRealmProxy.insertOrUpdate(realm, unitObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, unitcache, false);
@@ -1449,7 +1449,7 @@ public class q1 extends LocalInspection
                     if (unitObj != null) {
                         Long unitcache = cache.get(unitObj);
                         if (unitcache == null) {
-                            unitcache = c6.insertOrUpdate(realm, unitObj, cache);
+                            unitcache = UnitModelRealmProxy.insertOrUpdate(realm, unitObj, cache);
                         }
 
                         Table.nativeSetLink(tableNativePtr, columnInfo.u, rowIndex, unitcache, false);
@@ -1640,7 +1640,7 @@ public class q1 extends LocalInspection
             if (cacheunit != null) {
                 realmObject.L0(cacheunit);
             } else {
-                realmObject.L0(c6.copyOrUpdate(realm, unitObj, true, cache));
+                realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, unitObj, true, cache));
             }
         }
 

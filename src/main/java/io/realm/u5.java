@@ -499,7 +499,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
             final int nextDepth = currentDepth + 1;
             final int optionsSize = optionsManagedList.size();
             for (int i = 0; i < optionsSize; i++) {
-                AddressEntry item = io.realm.a_2.createDetachedCopy(optionsManagedList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.a_2.fi(optionsManagedList.get(i), nextDepth, maxDepth, cache);
                 optionsUnmanagedList.add(item);
             }
         }
@@ -566,7 +566,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     if (cachedObject != null) {
                         optionsRealmList.add(cachedObject);
                     } else {
-                        optionsRealmList.add(io.realm.a_2.copyOrUpdate(realm, optionsItem, update, cache));
+                        optionsRealmList.add(io.realm.a_2.di(realm, optionsItem, update, cache));
                     }
                 }
             }
@@ -716,7 +716,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 // unseen ones are inserted, so a shared child is stored once.
                 Long cacheItemIndexoptionsItem = cache.get(optionsItem);
                 if (cacheItemIndexoptionsItem == null) {
-                    cacheItemIndexoptionsItem = io.realm.a_2.insert(realm, optionsItem, cache);
+                    cacheItemIndexoptionsItem = io.realm.a_2.ji(realm, optionsItem, cache);
                 }
                 optionsOsList.i(cacheItemIndexoptionsItem);
             }
@@ -768,7 +768,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((v5) object).getLabel();
+            String primaryKeyValue = ((TenantLocal) object).getLabel();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -799,7 +799,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 for (AddressEntry optionsItem : optionsList) {
                     Long cacheItemIndexoptionsItem = cache.get(optionsItem);
                     if (cacheItemIndexoptionsItem == null) {
-                        cacheItemIndexoptionsItem = io.realm.a_2.insert(realm, optionsItem, cache);
+                        cacheItemIndexoptionsItem = io.realm.a_2.ji(realm, optionsItem, cache);
                     }
                     optionsOsList.i(cacheItemIndexoptionsItem);
                 }
@@ -881,7 +881,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 AddressEntry optionsItem = optionsList.get(i);
                 Long cacheItemIndexoptionsItem = cache.get(optionsItem);
                 if (cacheItemIndexoptionsItem == null) {
-                    cacheItemIndexoptionsItem = io.realm.a_2.insertOrUpdate(realm, optionsItem, cache);
+                    cacheItemIndexoptionsItem = io.realm.a_2.li(realm, optionsItem, cache);
                 }
                 optionsOsList.K(i, cacheItemIndexoptionsItem);
             }
@@ -891,7 +891,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 for (AddressEntry optionsItem : optionsList) {
                     Long cacheItemIndexoptionsItem = cache.get(optionsItem);
                     if (cacheItemIndexoptionsItem == null) {
-                        cacheItemIndexoptionsItem = io.realm.a_2.insertOrUpdate(realm, optionsItem, cache);
+                        cacheItemIndexoptionsItem = io.realm.a_2.li(realm, optionsItem, cache);
                     }
                     optionsOsList.i(cacheItemIndexoptionsItem);
                 }
@@ -961,7 +961,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 cache.put(object, ((RealmObjectProxy) object).Jf().g().x());
                 continue;
             }
-            String primaryKeyValue = ((v5) object).getLabel();
+            String primaryKeyValue = ((TenantLocal) object).getLabel();
             long rowIndex = -1L;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -997,7 +997,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     AddressEntry optionsItem = optionsList.get(i);
                     Long cacheItemIndexoptionsItem = cache.get(optionsItem);
                     if (cacheItemIndexoptionsItem == null) {
-                        cacheItemIndexoptionsItem = io.realm.a_2.insertOrUpdate(realm, optionsItem, cache);
+                        cacheItemIndexoptionsItem = io.realm.a_2.li(realm, optionsItem, cache);
                     }
                     optionsOsList.K(i, cacheItemIndexoptionsItem);
                 }
@@ -1007,7 +1007,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     for (AddressEntry optionsItem : optionsList) {
                         Long cacheItemIndexoptionsItem = cache.get(optionsItem);
                         if (cacheItemIndexoptionsItem == null) {
-                            cacheItemIndexoptionsItem = io.realm.a_2.insertOrUpdate(realm, optionsItem, cache);
+                            cacheItemIndexoptionsItem = io.realm.a_2.li(realm, optionsItem, cache);
                         }
                         optionsOsList.i(cacheItemIndexoptionsItem);
                     }
@@ -1082,7 +1082,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                 if (cachedItem != null) {
                     optionsRealmList.set(i,cachedItem);
                 } else {
-                    optionsRealmList.set(i, io.realm.a_2.copyOrUpdate(realm, optionsItem, true, cache));
+                    optionsRealmList.set(i, io.realm.a_2.di(realm, optionsItem, true, cache));
                 }
             }
         } else {
@@ -1094,7 +1094,7 @@ public class u5 extends TenantLocal implements RealmObjectProxy, v5 {
                     if (cachedItem != null) {
                         optionsRealmList.add(cachedItem);
                     } else {
-                        optionsRealmList.add(io.realm.a_2.copyOrUpdate(realm, optionsItem, true, cache));
+                        optionsRealmList.add(io.realm.a_2.di(realm, optionsItem, true, cache));
                     }
                 }
             }

@@ -417,19 +417,19 @@ public class w4 extends IssuePriority
             // the same source during the copy returns this object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((x4) realmObject)
-                    .setSummary(((x4) newObject).d());
+                    .c(((x4) newObject).d());
             ((x4) realmObject)
-                    .setTitle(((x4) newObject).v0());
+                    .C0(((x4) newObject).v0());
             ((x4) realmObject)
-                    .setPosition(((x4) newObject).oc());
+                    .Dg(((x4) newObject).oc());
             ((x4) realmObject)
-                    .setArchived(((x4) newObject).A0());
+                    .M0(((x4) newObject).A0());
             ((x4) realmObject)
-                    .setColor(((x4) newObject).f());
+                    .e(((x4) newObject).f());
             ((x4) realmObject)
-                    .setFavorite(((x4) newObject).Y0());
+                    .r0(((x4) newObject).Y0());
             ((x4) realmObject)
-                    .setSynced(((x4) newObject).F0());
+                    .G0(((x4) newObject).F0());
             return realmObject;
         }
     }
@@ -483,7 +483,7 @@ public class w4 extends IssuePriority
                     (long) ((int) realmGet$position), (boolean) false);
         }
         Boolean realmGet$archived = ((x4) object)
-                .getArchived();
+                .A0();
         if (realmGet$archived != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                     (boolean) realmGet$archived, (boolean) false);
@@ -494,7 +494,7 @@ public class w4 extends IssuePriority
                     (String) realmGet$code, (boolean) false);
         }
         Boolean realmGet$favorite = ((x4) object)
-                .getFavorite();
+                .Y0();
         if (realmGet$favorite != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex, (long) rowIndex,
                     (boolean) realmGet$favorite, (boolean) false);
@@ -549,7 +549,7 @@ public class w4 extends IssuePriority
             }
             cache.put(object, Long.valueOf(rowIndex));
             String realmGet$summary = ((x4) object)
-                    .getSummary();
+                    .d();
             if (realmGet$summary != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                         (String) realmGet$summary, (boolean) false);
@@ -560,13 +560,13 @@ public class w4 extends IssuePriority
                         (long) rowIndex, (String) realmGet$title, (boolean) false);
             }
             Integer realmGet$position = ((x4) object)
-                    .getPosition();
+                    .oc();
             if (realmGet$position != null) {
                 Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
                         (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
             }
             Boolean realmGet$archived = ((x4) object)
-                    .getArchived();
+                    .A0();
             if (realmGet$archived != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex,
                         (long) rowIndex, (boolean) realmGet$archived, (boolean) false);
@@ -577,13 +577,13 @@ public class w4 extends IssuePriority
                         (long) rowIndex, (String) realmGet$code, (boolean) false);
             }
             Boolean realmGet$favorite = ((x4) object)
-                    .getFavorite();
+                    .Y0();
             if (realmGet$favorite != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
                         (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
             }
             Boolean realmGet$synced = ((x4) object)
-                    .getSynced();
+                    .F0();
             if (realmGet$synced != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
                         (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
@@ -635,7 +635,7 @@ public class w4 extends IssuePriority
                     (long) rowIndex, (boolean) false);
         }
         Integer realmGet$position = ((x4) object)
-                .getPosition();
+                .oc();
         if (realmGet$position != null) {
             Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
                     (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
@@ -644,7 +644,7 @@ public class w4 extends IssuePriority
                     (boolean) false);
         }
         Boolean realmGet$archived = ((x4) object)
-                .getArchived();
+                .A0();
         if (realmGet$archived != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                     (boolean) realmGet$archived, (boolean) false);
@@ -661,7 +661,7 @@ public class w4 extends IssuePriority
                     (boolean) false);
         }
         Boolean realmGet$favorite = ((x4) object)
-                .getFavorite();
+                .Y0();
         if (realmGet$favorite != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
                     (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
@@ -670,7 +670,7 @@ public class w4 extends IssuePriority
                     (boolean) false);
         }
         Boolean realmGet$synced = ((x4) object)
-                .getSynced();
+                .F0();
         if (realmGet$synced != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
                     (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
@@ -715,7 +715,7 @@ public class w4 extends IssuePriority
             }
             cache.put(object, Long.valueOf(rowIndex));
             String realmGet$summary = ((x4) object)
-                    .getSummary();
+                    .d();
             if (realmGet$summary != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                         (String) realmGet$summary, (boolean) false);
@@ -732,7 +732,7 @@ public class w4 extends IssuePriority
                         (long) rowIndex, (boolean) false);
             }
             Integer realmGet$position = ((x4) object)
-                    .getPosition();
+                    .oc();
             if (realmGet$position != null) {
                 Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
                         (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
@@ -741,7 +741,7 @@ public class w4 extends IssuePriority
                         (long) rowIndex, (boolean) false);
             }
             Boolean realmGet$archived = ((x4) object)
-                    .getArchived();
+                    .A0();
             if (realmGet$archived != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex,
                         (long) rowIndex, (boolean) realmGet$archived, (boolean) false);
@@ -758,7 +758,7 @@ public class w4 extends IssuePriority
                         (boolean) false);
             }
             Boolean realmGet$favorite = ((x4) object)
-                    .getFavorite();
+                    .Y0();
             if (realmGet$favorite != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
                         (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
@@ -767,7 +767,7 @@ public class w4 extends IssuePriority
                         (long) rowIndex, (boolean) false);
             }
             Boolean realmGet$synced = ((x4) object)
-                    .getSynced();
+                    .F0();
             if (realmGet$synced != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
                         (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
@@ -804,21 +804,21 @@ public class w4 extends IssuePriority
             }
         }
         ((x4) unmanagedObject)
-                .setCount(((x4) realmObject).g());
+                .h(((x4) realmObject).g());
         ((x4) unmanagedObject)
-                .setSummary(((x4) realmObject).d());
+                .c(((x4) realmObject).d());
         ((x4) unmanagedObject)
-                .setTitle(((x4) realmObject).v0());
+                .C0(((x4) realmObject).v0());
         ((x4) unmanagedObject)
-                .setPosition(((x4) realmObject).oc());
+                .Dg(((x4) realmObject).oc());
         ((x4) unmanagedObject)
-                .setArchived(((x4) realmObject).A0());
+                .M0(((x4) realmObject).A0());
         ((x4) unmanagedObject)
-                .setColor(((x4) realmObject).f());
+                .e(((x4) realmObject).f());
         ((x4) unmanagedObject)
-                .setFavorite(((x4) realmObject).Y0());
+                .r0(((x4) realmObject).Y0());
         ((x4) unmanagedObject)
-                .setSynced(((x4) realmObject).F0());
+                .G0(((x4) realmObject).F0());
         return unmanagedObject;
     }
 
@@ -830,19 +830,19 @@ public class w4 extends IssuePriority
             IssuePriority newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
         ((x4) realmObject)
-                .setSummary(((x4) newObject).d());
+                .c(((x4) newObject).d());
         ((x4) realmObject)
-                .setTitle(((x4) newObject).v0());
+                .C0(((x4) newObject).v0());
         ((x4) realmObject)
-                .setPosition(((x4) newObject).oc());
+                .Dg(((x4) newObject).oc());
         ((x4) realmObject)
-                .setArchived(((x4) newObject).A0());
+                .M0(((x4) newObject).A0());
         ((x4) realmObject)
-                .setColor(((x4) newObject).f());
+                .e(((x4) newObject).f());
         ((x4) realmObject)
-                .setFavorite(((x4) newObject).Y0());
+                .r0(((x4) newObject).Y0());
         ((x4) realmObject)
-                .setSynced(((x4) newObject).F0());
+                .G0(((x4) newObject).F0());
         return realmObject;
     }
 

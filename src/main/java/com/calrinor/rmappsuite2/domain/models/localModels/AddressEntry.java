@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Address;
 
-import f.z.i_2;
+import kotlin.text.StringsKt;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -91,7 +91,7 @@ public class AddressEntry extends RealmObject {
         String address = this.getAddressLine();
         // A null line yields an empty string. Only newline characters are removed, so other
         // whitespace stays.
-        return address != null ? i_2.o(address, "\n", "", false, 4, (Object) null) : "";
+        return address != null ? StringsKt.replace(address, "\n", "", false) : "";
     }
 
     /**

@@ -188,13 +188,13 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void Vg(Observable.OnPropertyChangedCallback _callback) {
-        registry.n(_callback);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback _callback) {
+        registry.remove(_callback);
     }
 
     @Override
-    public void p7(Observable.OnPropertyChangedCallback _callback) {
-        registry.c(_callback);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback _callback) {
+        registry.add(_callback);
     }
 
     public final void setId(final String _id)

@@ -44,8 +44,8 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
     private final PropertyChangeRegistry callbacks;
 
     @Override
-    public void Vg(OnPropertyChangedCallback callback) {
-        callbacks.n(callback);
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 
     public final Integer getAssignedUserIdValue() {
@@ -420,8 +420,8 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
     }
 
     @Override
-    public void p7(OnPropertyChangedCallback callback) {
-        callbacks.c(callback);
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
     }
 
     /**

@@ -821,13 +821,13 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
      * Data binding callback registration, forwarded to the local property registry.
      */
     @Override
-    public void Vg(Observable.OnPropertyChangedCallback callback) {
-        propertyRegistry.n(callback);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        propertyRegistry.remove(callback);
     }
 
     @Override
-    public void p7(Observable.OnPropertyChangedCallback callback) {
-        propertyRegistry.c(callback);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        propertyRegistry.add(callback);
     }
 
     /**

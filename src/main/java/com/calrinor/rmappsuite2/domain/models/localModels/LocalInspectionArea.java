@@ -212,13 +212,13 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void Vg(Observable.OnPropertyChangedCallback callback) {
-        this.registry.n(callback);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.registry.remove(callback);
     }
 
     @Override
-    public void p7(Observable.OnPropertyChangedCallback callback) {
-        this.registry.c(callback);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.registry.add(callback);
     }
 
     public String getAreaName() {
@@ -355,7 +355,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
             int total = 0;
             for (InspectionAreaLocal item : items) {
                 String label = item.getLabel();
-                if (label != null && !f.z.i_2.k(label)) {
+                if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                     total++;
                 }
             }

@@ -32,11 +32,11 @@ public class MessageRecord2 extends RealmObject implements Observable {
 
     private TextMessageLocal sender;
 
-    private CachedProspect1 reply;
+    private ProspectLocal reply;
 
     private CachedUser forward;
 
-    private CachedAttachment attachment;
+    private OwnerRecord attachment;
 
     private PropertyLocal media;
 
@@ -44,9 +44,9 @@ public class MessageRecord2 extends RealmObject implements Observable {
 
     private Boolean starred;
 
-    private CachedProspect4 location;
+    private VendorCacheRecord location;
 
-    private CachedProspect5 quote;
+    private TenantLocal quote;
 
     /**
      * Type and sort order start at 0 so unset records still sort and compare without null checks.
@@ -118,6 +118,10 @@ public class MessageRecord2 extends RealmObject implements Observable {
         this.members = members;
     }
 
+    public Boolean getStarred() {
+        return starred;
+    }
+
     public void setStarred(Boolean starred) {
         this.starred = starred;
     }
@@ -156,6 +160,10 @@ public class MessageRecord2 extends RealmObject implements Observable {
         return setupDisplay(from);
     }
 
+    public ProspectNote getExtra() {
+        return extra;
+    }
+
     public void setExtra(ProspectNote extra) {
         this.extra = extra;
     }
@@ -168,19 +176,19 @@ public class MessageRecord2 extends RealmObject implements Observable {
         this.media = media;
     }
 
-    public CachedProspect4 getLocation() {
+    public VendorCacheRecord getLocation() {
         return location;
     }
 
-    public void setLocation(CachedProspect4 location) {
+    public void setLocation(VendorCacheRecord location) {
         this.location = location;
     }
 
-    public CachedAttachment getAttachment() {
+    public OwnerRecord getAttachment() {
         return attachment;
     }
 
-    public void setAttachment(CachedAttachment attachment) {
+    public void setAttachment(OwnerRecord attachment) {
         this.attachment = attachment;
     }
 
@@ -192,19 +200,19 @@ public class MessageRecord2 extends RealmObject implements Observable {
         this.forward = forward;
     }
 
-    public CachedProspect5 getQuote() {
+    public TenantLocal getQuote() {
         return quote;
     }
 
-    public void setQuote(CachedProspect5 quote) {
+    public void setQuote(TenantLocal quote) {
         this.quote = quote;
     }
 
-    public CachedProspect1 getReply() {
+    public ProspectLocal getReply() {
         return reply;
     }
 
-    public void setReply(CachedProspect1 reply) {
+    public void setReply(ProspectLocal reply) {
         this.reply = reply;
     }
 
@@ -231,10 +239,10 @@ public class MessageRecord2 extends RealmObject implements Observable {
             mReturn.setSortOrder(messageRecord.getSortOrder());
             mReturn.setMembers(new TextMessageLocal().listFromSummaries(messageRecord.getMembers()));
             mReturn.setSender(new TextMessageLocal().createFromSummary(messageRecord.getSender()));
-            mReturn.setQuote(new CachedProspect5().fromProspect(messageRecord.getQuote()));
-            mReturn.setReply(new CachedProspect1().fromProspect(messageRecord.getReply()));
-            mReturn.setAttachment(new CachedAttachment().fromOwner(messageRecord.getAttachment()));
-            mReturn.setLocation(new CachedProspect4().createFromVendor(messageRecord.getLocation()));
+            mReturn.setQuote(new TenantLocal().fromProspect(messageRecord.getQuote()));
+            mReturn.setReply(new ProspectLocal().fromProspect(messageRecord.getReply()));
+            mReturn.setAttachment(new OwnerRecord().fromOwner(messageRecord.getAttachment()));
+            mReturn.setLocation(new VendorCacheRecord().createFromVendor(messageRecord.getLocation()));
             mReturn.setForward(new CachedUser().fromUser(messageRecord.getForward()));
             mReturn.setMedia(new PropertyLocal().fromProperty(messageRecord.getMedia()));
             mReturn.setStarred(messageRecord.getStarred());

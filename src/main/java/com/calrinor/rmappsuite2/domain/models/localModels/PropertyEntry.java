@@ -79,7 +79,7 @@ public class PropertyEntry extends RealmObject implements j3 {
             }
             PropertyLocal propLocations3 = localServiceIssueLinkedProperty.getLocation();
             if (propLocations3 != null) {
-                propLocations3.u5(propertyLink.getName());
+                propLocations3.setDisplayName(propertyLink.getName());
             }
             PropertyLocal propLocations4 = localServiceIssueLinkedProperty.getLocation();
             if (propLocations4 != null) {

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Property;
+import java.util.UUID;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -131,4 +133,68 @@ public class PropertyLocal extends RealmObject implements l3 {
         t0(addressEntry);
     }
 
+    public final String getDisplayName() {
+        return d();
+    }
+
+    public final void setDisplayName(String name) {
+        c(name);
+    }
+
+    public final String getCode() {
+        return g2();
+    }
+
+    public final void setCode(String code) {
+        Y1(code);
+    }
+
+    public final void setId(String id) {
+        b(id);
+    }
+
+    /** The property id, which the app sorts and links properties by. */
+    public final Integer getSortOrder() {
+        return j();
+    }
+
+    public final RealmList<AddressEntry> getAddresses() {
+        return q();
+    }
+
+    public final AddressEntry getAddress() {
+        return D0();
+    }
+
+    /** A new unmanaged property from the server's property, with a new local id. */
+    public final PropertyLocal fromProperty(Property property) {
+        PropertyLocal local = new PropertyLocal();
+        local.b(UUID.randomUUID().toString());
+        if (property != null) {
+            local.c(property.getName());
+            local.i(property.getPropertyId());
+            local.Y1(property.getShortName());
+            if (property.getAddresses() != null) {
+                local.t(new AddressEntry().fromAddresses(property.getAddresses()));
+            }
+            if (property.getPrimaryAddress() != null) {
+                local.t0(new AddressEntry().fromAddress(property.getPrimaryAddress()));
+            }
+        }
+        return local;
+    }
+
+    /** An unmanaged copy with a new local id, sharing the linked addresses. */
+    public final PropertyLocal duplicate() {
+        PropertyLocal copy = new PropertyLocal();
+        copy.b(UUID.randomUUID().toString());
+        copy.c(d());
+        copy.i(j());
+        copy.Y1(g2());
+        if (q() != null) {
+            copy.t(new RealmList<AddressEntry>(q().toArray(new AddressEntry[0])));
+        }
+        copy.t0(D0());
+        return copy;
+    }
 }

@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Prospect;
+import java.util.UUID;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -72,4 +74,44 @@ public class ProspectLocal extends RealmObject implements ProspectModelRealmProx
         this.contacts = value;
     }
 
+    public final String getDisplayName() {
+        return getName();
+    }
+
+    /** The tenant id, which the app sorts prospects by. */
+    public final Integer getSortOrder() {
+        return getTenantID();
+    }
+
+    /** A new unmanaged prospect from the server's prospect, with a new local id. */
+    public final ProspectLocal fromProspect(Prospect prospect) {
+        ProspectLocal local = new ProspectLocal();
+        local.setId(UUID.randomUUID().toString());
+        if (prospect != null) {
+            local.setName(prospect.getName());
+            local.setTenantID(prospect.getProspectID());
+            if (prospect.getAddresses() != null) {
+                local.setAddresses(new AddressEntry().fromAddresses(prospect.getAddresses()));
+            }
+            if (prospect.getContacts() != null) {
+                local.setContacts(new LocalContact().fromContacts(prospect.getContacts()));
+            }
+        }
+        return local;
+    }
+
+    /** An unmanaged copy with a new local id, sharing the linked records. */
+    public final ProspectLocal duplicate() {
+        ProspectLocal copy = new ProspectLocal();
+        copy.setId(UUID.randomUUID().toString());
+        copy.setName(getName());
+        copy.setTenantID(getTenantID());
+        if (getAddresses() != null) {
+            copy.setAddresses(new RealmList<AddressEntry>(getAddresses().toArray(new AddressEntry[0])));
+        }
+        if (getContacts() != null) {
+            copy.setContacts(new RealmList<LocalContact>(getContacts().toArray(new LocalContact[0])));
+        }
+        return copy;
+    }
 }

@@ -837,4 +837,485 @@ public class ServiceIssueLocal extends RealmObject implements v4 {
         n4(value);
     }
 
+    public final String getId() {
+        return a();
+    }
+
+    public final void setId(String value) {
+        b(value);
+    }
+
+    public final Integer getServiceManagerIssueID() {
+        return S0();
+    }
+
+    public final void setServiceManagerIssueID(Integer value) {
+        u0(value);
+    }
+
+    public final CachedUser getAssignedToUser() {
+        return h2();
+    }
+
+    public final void setAssignedToUser(CachedUser value) {
+        t1(value);
+    }
+
+    public final Date getAssignedOpenDate() {
+        return I6();
+    }
+
+    public final void setAssignedOpenDate(Date value) {
+        f3(value);
+    }
+
+    public final Date getAssignedClosedDate() {
+        return m4();
+    }
+
+    public final void setAssignedClosedDate(Date value) {
+        K2(value);
+    }
+
+    public final ServiceCategory getCategory() {
+        return Y();
+    }
+
+    public final void setCategory(ServiceCategory value) {
+        U2(value);
+    }
+
+    public final RealmList<LocalChecklistItem2> getCheckListItems() {
+        return n3();
+    }
+
+    public final void setCheckListItems(RealmList<LocalChecklistItem2> value) {
+        a4(value);
+    }
+
+    public final Date getCloseDate() {
+        return h6();
+    }
+
+    public final void setCloseDate(Date value) {
+        c6(value);
+    }
+
+    public final CachedUser getCloseUser() {
+        return Z2();
+    }
+
+    public final void setCloseUser(CachedUser value) {
+        X5(value);
+    }
+
+    public final Date getCreateDate() {
+        return v();
+    }
+
+    public final void setCreateDate(Date value) {
+        U(value);
+    }
+
+    public final CachedUser getCreateUser() {
+        return n0();
+    }
+
+    public final void setCreateUser(CachedUser value) {
+        q0(value);
+    }
+
+    public final String getDescription() {
+        return f();
+    }
+
+    public final void setDescription(String value) {
+        e(value);
+    }
+
+    public final Date getDueDate() {
+        return I();
+    }
+
+    public final void setDueDate(Date value) {
+        M(value);
+    }
+
+    public final boolean getHasPets() {
+        return S2();
+    }
+
+    public final void setHasPets(boolean value) {
+        M4(value);
+    }
+
+    public final RealmList<Note> getHistory() {
+        return u3();
+    }
+
+    public final void setHistory(RealmList<Note> value) {
+        Y4(value);
+    }
+
+    public final double getHours() {
+        return M1();
+    }
+
+    public final void setHours(double value) {
+        E3(value);
+    }
+
+    public final boolean isAllowedToEnter() {
+        return Q6();
+    }
+
+    public final void setAllowedToEnter(boolean value) {
+        f6(value);
+    }
+
+    public final boolean isClosed() {
+        return W();
+    }
+
+    public final void setClosed(boolean value) {
+        r6(value);
+    }
+
+    public final boolean isCustomerInitiated() {
+        return D3();
+    }
+
+    public final void setCustomerInitiated(boolean value) {
+        e5(value);
+    }
+
+    public final boolean isModified() {
+        return L1();
+    }
+
+    public final void setModified(boolean value) {
+        K1(value);
+    }
+
+    public final boolean isRead() {
+        return b3();
+    }
+
+    public final void setRead(boolean value) {
+        g5(value);
+    }
+
+    public final boolean isSignatureOnFile() {
+        return Jd();
+    }
+
+    public final void setSignatureOnFile(boolean value) {
+        nc(value);
+    }
+
+    public final String getTenantSignatureFileUUID() {
+        return k5();
+    }
+
+    public final void setTenantSignatureFileUUID(String value) {
+        B3(value);
+    }
+
+    public final RealmList<LocalServiceIssueLinkedProperty> getServiceIssueLinkedProperties() {
+        return U4();
+    }
+
+    public final void setServiceIssueLinkedProperties(RealmList<LocalServiceIssueLinkedProperty> value) {
+        R2(value);
+    }
+
+    public final RealmList<LinkedProspectRecord> getServiceIssueLinkedProspects() {
+        return z2();
+    }
+
+    public final void setServiceIssueLinkedProspects(RealmList<LinkedProspectRecord> value) {
+        n2(value);
+    }
+
+    public final RealmList<LocalServiceIssueTenant> getServiceIssueLinkedTenants() {
+        return V4();
+    }
+
+    public final void setServiceIssueLinkedTenants(RealmList<LocalServiceIssueTenant> value) {
+        X4(value);
+    }
+
+    public final RealmList<LocalServiceIssueLinkedUnit> getServiceIssueLinkedUnits() {
+        return E4();
+    }
+
+    public final void setServiceIssueLinkedUnits(RealmList<LocalServiceIssueLinkedUnit> value) {
+        s2(value);
+    }
+
+    public final String getNoteText() {
+        return U3();
+    }
+
+    public final void setNoteText(String value) {
+        R5(value);
+    }
+
+    public final LocalIssuePriority getPriority() {
+        return Z3();
+    }
+
+    public final void setPriority(LocalIssuePriority value) {
+        v6(value);
+    }
+
+    public final LocalIssueProject getProject() {
+        return j5();
+    }
+
+    public final void setProject(LocalIssueProject value) {
+        L6(value);
+    }
+
+    public final Integer getProjectSequence() {
+        return O5();
+    }
+
+    public final void setProjectSequence(Integer value) {
+        H1(value);
+    }
+
+    public final String getResolution() {
+        return I2();
+    }
+
+    public final void setResolution(String value) {
+        S6(value);
+    }
+
+    public final Date getScheduledDate() {
+        return j2();
+    }
+
+    public final void setScheduledDate(Date value) {
+        L5(value);
+    }
+
+    public final Integer getSignatureFileID() {
+        return w4();
+    }
+
+    public final void setSignatureFileID(Integer value) {
+        p2(value);
+    }
+
+    public final ServiceIssueRecord getStatus() {
+        return J();
+    }
+
+    public final void setStatus(ServiceIssueRecord value) {
+        H5(value);
+    }
+
+    public final RealmList<TechTimeRecord> getTechTimes() {
+        return o4();
+    }
+
+    public final void setTechTimes(RealmList<TechTimeRecord> value) {
+        S4(value);
+    }
+
+    public final String getTitle() {
+        return Q1();
+    }
+
+    public final void setTitle(String value) {
+        s1(value);
+    }
+
+    public final Date getUpdateDate() {
+        return k();
+    }
+
+    public final void setUpdateDate(Date value) {
+        p(value);
+    }
+
+    public final CachedUser getUpdateUser() {
+        return o0();
+    }
+
+    public final void setUpdateUser(CachedUser value) {
+        Z(value);
+    }
+
+    public final RealmList<LocalUserValue> getUserDefinedValues() {
+        return E6();
+    }
+
+    public final void setUserDefinedValues(RealmList<LocalUserValue> value) {
+        k6(value);
+    }
+
+    public final VendorCacheRecord getVendor() {
+        return G();
+    }
+
+    public final void setVendor(VendorCacheRecord value) {
+        Q(value);
+    }
+
+    public final Integer getJobID() {
+        return O1();
+    }
+
+    public final void setJobID(Integer value) {
+        F6(value);
+    }
+
+    public final RealmList<LocalWorkOrder> getWorkOrders() {
+        return Y5();
+    }
+
+    public final void setWorkOrders(RealmList<LocalWorkOrder> value) {
+        n4(value);
+    }
+
+    public final Integer getServiceIssueId() {
+        return S0();
+    }
+
+    public final void setServiceIssueId(Integer value) {
+        u0(value);
+    }
+
+    public final RealmList<LocalServiceIssueTenant> getTenantLinks() {
+        return V4();
+    }
+
+    public final void setTenantLinks(RealmList<LocalServiceIssueTenant> value) {
+        X4(value);
+    }
+
+    public final RealmList<LinkedProspectRecord> getProspectLinks() {
+        return z2();
+    }
+
+    public final void setProspectLinks(RealmList<LinkedProspectRecord> value) {
+        n2(value);
+    }
+
+    public final RealmList<LocalServiceIssueLinkedUnit> getUnitLinks() {
+        return E4();
+    }
+
+    public final void setUnitLinks(RealmList<LocalServiceIssueLinkedUnit> value) {
+        s2(value);
+    }
+
+    public final RealmList<LocalServiceIssueLinkedProperty> getPropertyLinks() {
+        return U4();
+    }
+
+    public final void setPropertyLinks(RealmList<LocalServiceIssueLinkedProperty> value) {
+        R2(value);
+    }
+
+    public final RealmList<Note> getHistories() {
+        return u3();
+    }
+
+    public final void setHistories(RealmList<Note> value) {
+        Y4(value);
+    }
+
+    public final double getTotalHours() {
+        return M1();
+    }
+
+    public final void setTotalHours(double value) {
+        E3(value);
+    }
+
+    public final CachedUser getAuthor() {
+        return h2();
+    }
+
+    public final void setAuthor(CachedUser value) {
+        t1(value);
+    }
+
+    public final CachedUser getAssignee() {
+        return h2();
+    }
+
+    public final void setAssignee(CachedUser value) {
+        t1(value);
+    }
+
+    public final RealmList<LocalChecklistItem2> getChecklistItems() {
+        return n3();
+    }
+
+    public final void setChecklistItems(RealmList<LocalChecklistItem2> value) {
+        a4(value);
+    }
+
+    public final RealmList<TechTimeRecord> getTechTimes2() {
+        return o4();
+    }
+
+    public final void setTechTimes2(RealmList<TechTimeRecord> value) {
+        S4(value);
+    }
+
+    public final String getNotes() {
+        return U3();
+    }
+
+    public final void setNotes(String value) {
+        R5(value);
+    }
+
+    public final Date getStartDate() {
+        return j2();
+    }
+
+    public final void setStartDate(Date value) {
+        L5(value);
+    }
+
+    public final Date getCompletedDate() {
+        return h6();
+    }
+
+    public final void setCompletedDate(Date value) {
+        c6(value);
+    }
+
+    public final Date getCreatedDate() {
+        return v();
+    }
+
+    public final void setCreatedDate(Date value) {
+        U(value);
+    }
+
+    public final CachedUser getReviewer() {
+        return Z2();
+    }
+
+    public final void setReviewer(CachedUser value) {
+        X5(value);
+    }
+
+    /** The flag the issue screen toggles; it is stored in the isModified column, as the proxy's
+     * insert writes it. */
+    public final boolean isFlagged() {
+        return L1();
+    }
+
+    public final void setFlagged(boolean value) {
+        K1(value);
+    }
 }

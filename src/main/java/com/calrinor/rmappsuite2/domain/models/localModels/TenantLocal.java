@@ -1,5 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
+import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant;
+import java.util.UUID;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -131,4 +133,52 @@ public class TenantLocal extends RealmObject implements v5 {
         setEntries(value);
     }
 
+    public final void setId(String id) {
+        setLabel(id);
+    }
+
+    public final String getName() {
+        return getDescription();
+    }
+
+    public final Integer getTenantId() {
+        return getVersion();
+    }
+
+    public final RealmList<AddressEntry> getAddresses() {
+        return getOptions();
+    }
+
+    /** A new unmanaged tenant from the server's tenant, with a new local id. */
+    public final TenantLocal fromTenant(Tenant tenant) {
+        TenantLocal local = new TenantLocal();
+        local.setLabel(UUID.randomUUID().toString());
+        if (tenant != null) {
+            local.setCode(tenant.getName());
+            local.setVersion(tenant.getTenantId());
+            if (tenant.getAddresses() != null) {
+                local.setOptions(new AddressEntry().fromAddresses(tenant.getAddresses()));
+            }
+            if (tenant.getContacts() != null) {
+                local.setEntries(new LocalContact().fromContacts(tenant.getContacts()));
+            }
+        }
+        return local;
+    }
+
+    /** An unmanaged copy with a new local id, sharing the linked records. */
+    public final TenantLocal duplicate() {
+        TenantLocal copy = new TenantLocal();
+        copy.setLabel(UUID.randomUUID().toString());
+        copy.setCode(getDescription());
+        copy.setVersion(getVersion());
+        if (getOptions() != null) {
+            copy.setOptions(new RealmList<AddressEntry>(getOptions().toArray(new AddressEntry[0])));
+        }
+        copy.setSettings(getSettings());
+        if (getEntries() != null) {
+            copy.setEntries(new RealmList<LocalContact>(getEntries().toArray(new LocalContact[0])));
+        }
+        return copy;
+    }
 }

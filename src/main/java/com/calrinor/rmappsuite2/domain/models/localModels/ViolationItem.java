@@ -43,13 +43,13 @@ public class ViolationItem extends RealmObject implements e8 {
     private Date startDate;
     private Integer rank;
     private Integer stock;
-    private OwnerModelRealmProxy contact;
+    private TaskRecord contact;
     private boolean enabled;
     private Integer weight;
     private Integer quantity;
     private Date dueDate;
     private RealmList<WorkItem> tasks;
-    private RealmList<OwnerModelRealmProxy> items;
+    private RealmList<TaskRecord> items;
 
 
     public ViolationItem() {
@@ -144,7 +144,7 @@ public class ViolationItem extends RealmObject implements e8 {
         item.m1(value);
     }
 
-    public static final void applyContact(ViolationItem item, OwnerModelRealmProxy value) {
+    public static final void applyContact(ViolationItem item, TaskRecord value) {
         item.sd(value);
     }
 
@@ -194,7 +194,7 @@ public class ViolationItem extends RealmObject implements e8 {
     /**
      * Replaces the whole items list, not its contents.
      */
-    public static final void applyItems(ViolationItem item, RealmList<OwnerModelRealmProxy> value) {
+    public static final void applyItems(ViolationItem item, RealmList<TaskRecord> value) {
         item.m7(value);
     }
 
@@ -220,7 +220,7 @@ public class ViolationItem extends RealmObject implements e8 {
 
     public final void setTasks(final RealmList<WorkItem> value) {
         // The list must be non-null; a null value fails here before any transaction is opened.
-        f.u.d.k.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Managed objects may only be changed inside a write transaction, so the write is wrapped
         // in executeTransaction; an unmanaged copy is a plain object and is assigned directly.
         // Calling this while a transaction is already open on the same Realm fails, because
@@ -347,9 +347,9 @@ public class ViolationItem extends RealmObject implements e8 {
         return M2();
     }
 
-    public final void setItems(final RealmList<OwnerModelRealmProxy> value) {
+    public final void setItems(final RealmList<TaskRecord> value) {
         // Same non-null check as setTasks: a null list is rejected before any write begins.
-        f.u.d.k.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         if (this.isManaged()) {
             getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
@@ -450,7 +450,7 @@ public class ViolationItem extends RealmObject implements e8 {
         }
     }
 
-    public final OwnerModelRealmProxy getContact() {
+    public final TaskRecord getContact() {
         return t7();
     }
 
@@ -551,7 +551,7 @@ public class ViolationItem extends RealmObject implements e8 {
     /**
      * Live list on a managed object; changing its contents needs a write transaction.
      */
-    public final RealmList<OwnerModelRealmProxy> getItems() {
+    public final RealmList<TaskRecord> getItems() {
         return Yf();
     }
 
@@ -780,7 +780,7 @@ public class ViolationItem extends RealmObject implements e8 {
     /**
      * Links the contact object; null clears the link.
      */
-    public final void setContact(final OwnerModelRealmProxy value) {
+    public final void setContact(final TaskRecord value) {
         if (this.isManaged()) {
             getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
@@ -976,7 +976,7 @@ public class ViolationItem extends RealmObject implements e8 {
     }
 
     @Override
-    public RealmList<OwnerModelRealmProxy> Yf() {
+    public RealmList<TaskRecord> Yf() {
         return items;
     }
 
@@ -1075,7 +1075,7 @@ public class ViolationItem extends RealmObject implements e8 {
     }
 
     @Override
-    public void m7(RealmList<OwnerModelRealmProxy> value) {
+    public void m7(RealmList<TaskRecord> value) {
         items = value;
     }
 
@@ -1120,7 +1120,7 @@ public class ViolationItem extends RealmObject implements e8 {
     }
 
     @Override
-    public void sd(OwnerModelRealmProxy value) {
+    public void sd(TaskRecord value) {
         contact = value;
     }
 
@@ -1140,7 +1140,7 @@ public class ViolationItem extends RealmObject implements e8 {
     }
 
     @Override
-    public OwnerModelRealmProxy t7() {
+    public TaskRecord t7() {
         return contact;
     }
 

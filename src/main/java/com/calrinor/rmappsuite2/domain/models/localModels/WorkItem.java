@@ -138,7 +138,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     @Override
     public List<FileModel> getFiles() {
         // Builds the file list from the entries list through a helper.
-        return f.q.k_2.Z(N5());
+        return kotlin.collections.CollectionsKt.toList(N5());
     }
 
     public Integer getPosition() {

@@ -1,0 +1,3424 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.CallStats;
+import com.calrinor.rmappsuite2.domain.models.localModels.ChecklistItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.Contact2;
+import com.calrinor.rmappsuite2.domain.models.localModels.DataRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.HistoryCategoryLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.Inspection2;
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionFilterModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.InventoryLine;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssuePriority;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
+import com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplateItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalFolder;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionDetail;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionType;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueProject;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueStatus;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalLocation;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalProspect;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSelectableItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceFilter;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedProperty;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedUnit;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenant;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
+import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2;
+import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
+import com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.Note;
+import com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.OwnerRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ParentLink;
+import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.ProspectNote;
+import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
+import com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions;
+import com.calrinor.rmappsuite2.domain.models.localModels.ScheduledVisit;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceCategory;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueCategoryModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.Setting;
+import com.calrinor.rmappsuite2.domain.models.localModels.Status;
+import com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage;
+import com.calrinor.rmappsuite2.domain.models.localModels.SyncEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.SyncRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaggedRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;
+import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.VendorRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
+
+/**
+ * The mediator Realm's annotation processor generates for the default module: maps each model
+ * class to its proxy's static methods, under the names each proxy holds them.
+ */
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>();
+        modelClasses.add(LocalHistoryAttachment.class);
+        modelClasses.add(Contact2.class);
+        modelClasses.add(LocalMeasurement.class);
+        modelClasses.add(LocalChecklistItem2.class);
+        modelClasses.add(LocalCheckListTemplate.class);
+        modelClasses.add(ChecklistItem.class);
+        modelClasses.add(Inspection2.class);
+        modelClasses.add(LocalSettings.class);
+        modelClasses.add(DataRecord.class);
+        modelClasses.add(CacheTagRecord.class);
+        modelClasses.add(WorkItem.class);
+        modelClasses.add(MessageRecord.class);
+        modelClasses.add(InspectionAreaLocal.class);
+        modelClasses.add(ItemMeta.class);
+        modelClasses.add(LocalInspectionStatus2.class);
+        modelClasses.add(LocalInspectionStatus.class);
+        modelClasses.add(IssueRecord.class);
+        modelClasses.add(LocalTextRecord.class);
+        modelClasses.add(MmsImageRecord.class);
+        modelClasses.add(ProspectNote.class);
+        modelClasses.add(PropertyEntry.class);
+        modelClasses.add(ProspectLocal.class);
+        modelClasses.add(LocalServiceIssueLinkedProperty.class);
+        modelClasses.add(LocalServiceIssueLinkedUnit.class);
+        modelClasses.add(UserFieldRecord.class);
+        modelClasses.add(LocalSystemPreference.class);
+        modelClasses.add(TenantLinkRecord.class);
+        modelClasses.add(MessageRecord2.class);
+        modelClasses.add(UnitLocal.class);
+        modelClasses.add(UploadModel.class);
+        modelClasses.add(LocalUserValue.class);
+        modelClasses.add(CachedUser.class);
+        modelClasses.add(LocalChecklistItem.class);
+        modelClasses.add(MeterReading.class);
+        modelClasses.add(LocalCounterRecord.class);
+        modelClasses.add(LocalFolder.class);
+        modelClasses.add(VendorRecord.class);
+        modelClasses.add(Measurement.class);
+        modelClasses.add(CallStats.class);
+        modelClasses.add(SyncRecord.class);
+        modelClasses.add(LocalReportField.class);
+        modelClasses.add(ServiceRecord.class);
+        modelClasses.add(InventoryLine.class);
+        modelClasses.add(OwnerRecord.class);
+        modelClasses.add(LocalIssueProject.class);
+        modelClasses.add(TextMessageLocal.class);
+        modelClasses.add(AddressEntry.class);
+        modelClasses.add(StoredMessage.class);
+        modelClasses.add(LocalIssueStatus.class);
+        modelClasses.add(LocalUnit.class);
+        modelClasses.add(ViolationItem.class);
+        modelClasses.add(ScheduledVisit.class);
+        modelClasses.add(CallRecord.class);
+        modelClasses.add(ServiceIssueRecord.class);
+        modelClasses.add(TaggedRecord.class);
+        modelClasses.add(LocalInspectionDetail.class);
+        modelClasses.add(LocalRankedRecord.class);
+        modelClasses.add(SyncEntry.class);
+        modelClasses.add(LocalServiceFilter.class);
+        modelClasses.add(UserSetting.class);
+        modelClasses.add(TaskRecord.class);
+        modelClasses.add(LocalLocation.class);
+        modelClasses.add(ServiceIssueCategoryModel.class);
+        modelClasses.add(CacheCounterRecord.class);
+        modelClasses.add(VendorCacheRecord.class);
+        modelClasses.add(LocalInspectionArea.class);
+        modelClasses.add(PropertyLocal.class);
+        modelClasses.add(ServiceCategory.class);
+        modelClasses.add(CacheNameRecord.class);
+        modelClasses.add(NumberRecord.class);
+        modelClasses.add(InspectionFilterModel.class);
+        modelClasses.add(LocalProspect.class);
+        modelClasses.add(PreferenceEntry.class);
+        modelClasses.add(LocalWorkOrder.class);
+        modelClasses.add(LinkedProspectRecord.class);
+        modelClasses.add(Setting.class);
+        modelClasses.add(LocalCheckListTemplateItem.class);
+        modelClasses.add(HistoryCategoryLocal.class);
+        modelClasses.add(LocalInspection.class);
+        modelClasses.add(LocalServiceIssueTenant.class);
+        modelClasses.add(TechTimeRecord.class);
+        modelClasses.add(LocalSelectableItem.class);
+        modelClasses.add(RangeConfig.class);
+        modelClasses.add(Status.class);
+        modelClasses.add(ServiceOption.class);
+        modelClasses.add(Note.class);
+        modelClasses.add(ServiceIssueLocal.class);
+        modelClasses.add(TenantLocal.class);
+        modelClasses.add(ParentLink.class);
+        modelClasses.add(TaskList.class);
+        modelClasses.add(LocalContact.class);
+        modelClasses.add(IssuePriority.class);
+        modelClasses.add(TaskItem.class);
+        modelClasses.add(RenderOptions.class);
+        modelClasses.add(LocalInspectionType.class);
+        modelClasses.add(LocalMessage.class);
+        modelClasses.add(LocalIssuePriority.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new LinkedHashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>();
+        infoMap.put(LocalHistoryAttachment.class, AttachmentModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Contact2.class, AttachmentRealmModelProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalMeasurement.class, ChargeTypeRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalChecklistItem2.class, CheckListItemModelProxy.getSchemaInfo());
+        infoMap.put(LocalCheckListTemplate.class, ChecklistTemplateCacheModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ChecklistItem.class, ColorModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Inspection2.class, ContactLookupModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalSettings.class, DefaultAreaItemStatusModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DataRecord.class, EntityNameModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CacheTagRecord.class, FileRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(WorkItem.class, HistoryRealmModelProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MessageRecord.class, ImageRealmModelProxy.getSchemaInfo());
+        infoMap.put(InspectionAreaLocal.class, InspectionAreaItemModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ItemMeta.class, InspectionAreaItemStatusCacheModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalInspectionStatus2.class, InspectionAreaItemStatusModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalInspectionStatus.class, InspectionStatusModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(IssueRecord.class, IssueRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MmsImageRecord.class, MmsImageRealmProxy.getExpectedSchemaInfo());
+        infoMap.put(ProspectNote.class, OwnerProspectModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PropertyEntry.class, PropertyLinkModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ProspectLocal.class, ProspectModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalServiceIssueLinkedProperty.class, ServiceIssueLinkedPropertyModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalServiceIssueLinkedUnit.class, ServiceIssueLinkedUnitModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserFieldRecord.class, ServiceIssueUserDefinedFieldModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalSystemPreference.class, SystemPreferenceModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TenantLinkRecord.class, TenantLinkModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MessageRecord2.class, TextMessageConversationSummaryModelProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UnitLocal.class, UnitModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UploadModel.class, UploadModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalUserValue.class, UserDefinedValueModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CachedUser.class, UserModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalChecklistItem.class, UserPrivilegeModelRealmProxy.getSchemaInfo());
+        infoMap.put(MeterReading.class, UtilityMeterReadingModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalCounterRecord.class, UtilityMeterTenantModelProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalFolder.class, UtilityMeterUnitModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(VendorRecord.class, VendorCacheModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Measurement.class, ViolationChargeRealmModelProxy.getSchemaInfo());
+        infoMap.put(CallStats.class, ViolationCodeGroupStageRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SyncRecord.class, ViolationEscalateRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalReportField.class, ViolationTenantRealmModelProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceRecord.class, ViolationsFilterRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InventoryLine.class, a2.hi());
+        infoMap.put(OwnerRecord.class, a3.bi());
+        infoMap.put(LocalIssueProject.class, a5.ji());
+        infoMap.put(TextMessageLocal.class, a6.ni());
+        infoMap.put(AddressEntry.class, a_2.hi());
+        infoMap.put(StoredMessage.class, c1.ii());
+        infoMap.put(LocalIssueStatus.class, c5.ei());
+        infoMap.put(LocalUnit.class, c6.getExpectedObjectSchemaInfo());
+        infoMap.put(ViolationItem.class, d8.Vj());
+        infoMap.put(ScheduledVisit.class, e2.getExpectedObjectSchemaInfo());
+        infoMap.put(CallRecord.class, e3.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceIssueRecord.class, e5.getExpectedObjectSchemaInfo());
+        infoMap.put(TaggedRecord.class, f7.ai());
+        infoMap.put(LocalInspectionDetail.class, f8.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalRankedRecord.class, g2.ji());
+        infoMap.put(SyncEntry.class, g3.bi());
+        infoMap.put(LocalServiceFilter.class, g4.Oi());
+        infoMap.put(UserSetting.class, h6.getExpectedObjectSchemaInfo());
+        infoMap.put(TaskRecord.class, h8.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalLocation.class, i2.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceIssueCategoryModel.class, i4.getExpectedObjectSchemaInfo());
+        infoMap.put(CacheCounterRecord.class, i5.gi());
+        infoMap.put(VendorCacheRecord.class, j7.ni());
+        infoMap.put(LocalInspectionArea.class, k1.getExpectedObjectSchemaInfo());
+        infoMap.put(PropertyLocal.class, k3.ki());
+        infoMap.put(ServiceCategory.class, k4.ei());
+        infoMap.put(CacheNameRecord.class, l0.getExpectedObjectSchemaInfo());
+        infoMap.put(NumberRecord.class, l7.ii());
+        infoMap.put(InspectionFilterModel.class, m1.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalProspect.class, m3.getExpectedObjectSchemaInfo());
+        infoMap.put(PreferenceEntry.class, n6.fi());
+        infoMap.put(LocalWorkOrder.class, n8.Vi());
+        infoMap.put(LinkedProspectRecord.class, o4.li());
+        infoMap.put(Setting.class, o5.fi());
+        infoMap.put(LocalCheckListTemplateItem.class, q.di());
+        infoMap.put(HistoryCategoryLocal.class, q0.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalInspection.class, q1.nj());
+        infoMap.put(LocalServiceIssueTenant.class, q4.oi());
+        infoMap.put(TechTimeRecord.class, q5.Ei());
+        infoMap.put(LocalSelectableItem.class, r6.getExpectedObjectSchemaInfo());
+        infoMap.put(RangeConfig.class, r7.getExpectedObjectSchemaInfo());
+        infoMap.put(Status.class, s0.getExpectedObjectSchemaInfo());
+        infoMap.put(ServiceOption.class, s1.getExpectedObjectSchemaInfo());
+        infoMap.put(Note.class, u0.Vi());
+        infoMap.put(ServiceIssueLocal.class, u4.getExpectedObjectSchemaInfo());
+        infoMap.put(TenantLocal.class, u5.getExpectedObjectSchemaInfo());
+        infoMap.put(ParentLink.class, v6.getExpectedObjectSchemaInfo());
+        infoMap.put(TaskList.class, v7.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalContact.class, w.getExpectedObjectSchemaInfo());
+        infoMap.put(IssuePriority.class, w4.getExpectedObjectSchemaInfo());
+        infoMap.put(TaskItem.class, w5.yi());
+        infoMap.put(RenderOptions.class, x7.Ai());
+        infoMap.put(LocalInspectionType.class, y1.ci());
+        infoMap.put(LocalMessage.class, y2.li());
+        infoMap.put(LocalIssuePriority.class, y4.getExpectedObjectSchemaInfo());
+        return infoMap;
+    }
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        if (clazz.equals(LocalHistoryAttachment.class)) {
+            return AttachmentModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Contact2.class)) {
+            return AttachmentRealmModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalMeasurement.class)) {
+            return ChargeTypeRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalChecklistItem2.class)) {
+            return CheckListItemModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalCheckListTemplate.class)) {
+            return ChecklistTemplateCacheModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ChecklistItem.class)) {
+            return ColorModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Inspection2.class)) {
+            return ContactLookupModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalSettings.class)) {
+            return DefaultAreaItemStatusModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DataRecord.class)) {
+            return EntityNameModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CacheTagRecord.class)) {
+            return FileRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(WorkItem.class)) {
+            return HistoryRealmModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MessageRecord.class)) {
+            return ImageRealmModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(InspectionAreaLocal.class)) {
+            return InspectionAreaItemModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ItemMeta.class)) {
+            return InspectionAreaItemStatusCacheModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalInspectionStatus2.class)) {
+            return InspectionAreaItemStatusModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalInspectionStatus.class)) {
+            return InspectionStatusModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(IssueRecord.class)) {
+            return IssueRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalTextRecord.class)) {
+            return LocalTextRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MmsImageRecord.class)) {
+            return MmsImageRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ProspectNote.class)) {
+            return OwnerProspectModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(PropertyEntry.class)) {
+            return PropertyLinkModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ProspectLocal.class)) {
+            return ProspectModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+            return ServiceIssueLinkedPropertyModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+            return ServiceIssueLinkedUnitModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UserFieldRecord.class)) {
+            return ServiceIssueUserDefinedFieldModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalSystemPreference.class)) {
+            return SystemPreferenceModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return TenantLinkModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return TextMessageConversationSummaryModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UnitLocal.class)) {
+            return UnitModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return UploadModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalUserValue.class)) {
+            return UserDefinedValueModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CachedUser.class)) {
+            return UserModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalChecklistItem.class)) {
+            return UserPrivilegeModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MeterReading.class)) {
+            return UtilityMeterReadingModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalCounterRecord.class)) {
+            return UtilityMeterTenantModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalFolder.class)) {
+            return UtilityMeterUnitModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(VendorRecord.class)) {
+            return VendorCacheModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Measurement.class)) {
+            return ViolationChargeRealmModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CallStats.class)) {
+            return ViolationCodeGroupStageRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(SyncRecord.class)) {
+            return ViolationEscalateRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalReportField.class)) {
+            return ViolationTenantRealmModelProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ServiceRecord.class)) {
+            return ViolationsFilterRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(InventoryLine.class)) {
+            return a2.ei(schemaInfo);
+        }
+        if (clazz.equals(OwnerRecord.class)) {
+            return a3.Yh(schemaInfo);
+        }
+        if (clazz.equals(LocalIssueProject.class)) {
+            return a5.gi(schemaInfo);
+        }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return a6.ki(schemaInfo);
+        }
+        if (clazz.equals(AddressEntry.class)) {
+            return a_2.ei(schemaInfo);
+        }
+        if (clazz.equals(StoredMessage.class)) {
+            return c1.fi(schemaInfo);
+        }
+        if (clazz.equals(LocalIssueStatus.class)) {
+            return c5.bi(schemaInfo);
+        }
+        if (clazz.equals(LocalUnit.class)) {
+            return c6.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ViolationItem.class)) {
+            return d8.Sj(schemaInfo);
+        }
+        if (clazz.equals(ScheduledVisit.class)) {
+            return e2.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return e3.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ServiceIssueRecord.class)) {
+            return e5.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TaggedRecord.class)) {
+            return f7.Xh(schemaInfo);
+        }
+        if (clazz.equals(LocalInspectionDetail.class)) {
+            return f8.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalRankedRecord.class)) {
+            return g2.gi(schemaInfo);
+        }
+        if (clazz.equals(SyncEntry.class)) {
+            return g3.Yh(schemaInfo);
+        }
+        if (clazz.equals(LocalServiceFilter.class)) {
+            return g4.Li(schemaInfo);
+        }
+        if (clazz.equals(UserSetting.class)) {
+            return h6.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TaskRecord.class)) {
+            return h8.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalLocation.class)) {
+            return i2.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ServiceIssueCategoryModel.class)) {
+            return i4.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CacheCounterRecord.class)) {
+            return i5.di(schemaInfo);
+        }
+        if (clazz.equals(VendorCacheRecord.class)) {
+            return j7.ki(schemaInfo);
+        }
+        if (clazz.equals(LocalInspectionArea.class)) {
+            return k1.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(PropertyLocal.class)) {
+            return k3.hi(schemaInfo);
+        }
+        if (clazz.equals(ServiceCategory.class)) {
+            return k4.bi(schemaInfo);
+        }
+        if (clazz.equals(CacheNameRecord.class)) {
+            return l0.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(NumberRecord.class)) {
+            return l7.fi(schemaInfo);
+        }
+        if (clazz.equals(InspectionFilterModel.class)) {
+            return m1.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalProspect.class)) {
+            return m3.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(PreferenceEntry.class)) {
+            return n6.ci(schemaInfo);
+        }
+        if (clazz.equals(LocalWorkOrder.class)) {
+            return n8.Si(schemaInfo);
+        }
+        if (clazz.equals(LinkedProspectRecord.class)) {
+            return o4.ii(schemaInfo);
+        }
+        if (clazz.equals(Setting.class)) {
+            return o5.ci(schemaInfo);
+        }
+        if (clazz.equals(LocalCheckListTemplateItem.class)) {
+            return q.ai(schemaInfo);
+        }
+        if (clazz.equals(HistoryCategoryLocal.class)) {
+            return q0.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return q1.kj(schemaInfo);
+        }
+        if (clazz.equals(LocalServiceIssueTenant.class)) {
+            return q4.li(schemaInfo);
+        }
+        if (clazz.equals(TechTimeRecord.class)) {
+            return q5.Bi(schemaInfo);
+        }
+        if (clazz.equals(LocalSelectableItem.class)) {
+            return r6.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RangeConfig.class)) {
+            return r7.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Status.class)) {
+            return s0.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ServiceOption.class)) {
+            return s1.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Note.class)) {
+            return u0.Si(schemaInfo);
+        }
+        if (clazz.equals(ServiceIssueLocal.class)) {
+            return u4.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TenantLocal.class)) {
+            return u5.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ParentLink.class)) {
+            return v6.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TaskList.class)) {
+            return v7.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalContact.class)) {
+            return w.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(IssuePriority.class)) {
+            return w4.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TaskItem.class)) {
+            return w5.vi(schemaInfo);
+        }
+        if (clazz.equals(RenderOptions.class)) {
+            return x7.xi(schemaInfo);
+        }
+        if (clazz.equals(LocalInspectionType.class)) {
+            return y1.Zh(schemaInfo);
+        }
+        if (clazz.equals(LocalMessage.class)) {
+            return y2.ii(schemaInfo);
+        }
+        if (clazz.equals(LocalIssuePriority.class)) {
+            return y4.createColumnInfo(schemaInfo);
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    protected String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        if (clazz.equals(LocalHistoryAttachment.class)) {
+            return "AttachmentModel";
+        }
+        if (clazz.equals(Contact2.class)) {
+            return "AttachmentRealmModel";
+        }
+        if (clazz.equals(LocalMeasurement.class)) {
+            return "ChargeTypeRealmModel";
+        }
+        if (clazz.equals(LocalChecklistItem2.class)) {
+            return "CheckListItemModel";
+        }
+        if (clazz.equals(LocalCheckListTemplate.class)) {
+            return "ChecklistTemplateCacheModel";
+        }
+        if (clazz.equals(ChecklistItem.class)) {
+            return "ColorModel";
+        }
+        if (clazz.equals(Inspection2.class)) {
+            return "ContactLookupModel";
+        }
+        if (clazz.equals(LocalSettings.class)) {
+            return "DefaultAreaItemStatusModel";
+        }
+        if (clazz.equals(DataRecord.class)) {
+            return "EntityNameModel";
+        }
+        if (clazz.equals(CacheTagRecord.class)) {
+            return "FileRealmModel";
+        }
+        if (clazz.equals(WorkItem.class)) {
+            return "HistoryRealmModel";
+        }
+        if (clazz.equals(MessageRecord.class)) {
+            return "ImageRealmModel";
+        }
+        if (clazz.equals(InspectionAreaLocal.class)) {
+            return "InspectionAreaItemModel";
+        }
+        if (clazz.equals(ItemMeta.class)) {
+            return "InspectionAreaItemStatusCacheModel";
+        }
+        if (clazz.equals(LocalInspectionStatus2.class)) {
+            return "InspectionAreaItemStatusModel";
+        }
+        if (clazz.equals(LocalInspectionStatus.class)) {
+            return "InspectionStatusModel";
+        }
+        if (clazz.equals(IssueRecord.class)) {
+            return "InspectionIssueModel";
+        }
+        if (clazz.equals(LocalTextRecord.class)) {
+            return "UtilityMeterAddressModel";
+        }
+        if (clazz.equals(MmsImageRecord.class)) {
+            return "MMSImageRealmModel";
+        }
+        if (clazz.equals(ProspectNote.class)) {
+            return "OwnerProspectModel";
+        }
+        if (clazz.equals(PropertyEntry.class)) {
+            return "PropertyLinkModel";
+        }
+        if (clazz.equals(ProspectLocal.class)) {
+            return "ProspectModel";
+        }
+        if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+            return "ServiceIssueLinkedPropertyModel";
+        }
+        if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+            return "ServiceIssueLinkedUnitModel";
+        }
+        if (clazz.equals(UserFieldRecord.class)) {
+            return "ServiceIssueUserDefinedFieldModel";
+        }
+        if (clazz.equals(LocalSystemPreference.class)) {
+            return "SystemPreferenceModel";
+        }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return "TenantLinkModel";
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return "TextMessageConversationSummaryModel";
+        }
+        if (clazz.equals(UnitLocal.class)) {
+            return "UnitModel";
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return "UploadModel";
+        }
+        if (clazz.equals(LocalUserValue.class)) {
+            return "UserDefinedValueModel";
+        }
+        if (clazz.equals(CachedUser.class)) {
+            return "UserModel";
+        }
+        if (clazz.equals(LocalChecklistItem.class)) {
+            return "UserPrivilegeModel";
+        }
+        if (clazz.equals(MeterReading.class)) {
+            return "UtilityMeterReadingModel";
+        }
+        if (clazz.equals(LocalCounterRecord.class)) {
+            return "UtilityMeterTenantModel";
+        }
+        if (clazz.equals(LocalFolder.class)) {
+            return "UtilityMeterUnitModel";
+        }
+        if (clazz.equals(VendorRecord.class)) {
+            return "VendorCacheModel";
+        }
+        if (clazz.equals(Measurement.class)) {
+            return "ViolationChargeRealmModel";
+        }
+        if (clazz.equals(CallStats.class)) {
+            return "ViolationCodeGroupStageRealmModel";
+        }
+        if (clazz.equals(SyncRecord.class)) {
+            return "ViolationEscalateRealmModel";
+        }
+        if (clazz.equals(LocalReportField.class)) {
+            return "ViolationTenantRealmModel";
+        }
+        if (clazz.equals(ServiceRecord.class)) {
+            return "ViolationsFilterRealmModel";
+        }
+        if (clazz.equals(InventoryLine.class)) {
+            return "InventoryItemModel";
+        }
+        if (clazz.equals(OwnerRecord.class)) {
+            return "OwnerModel";
+        }
+        if (clazz.equals(LocalIssueProject.class)) {
+            return "ServiceIssueProjectModel";
+        }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return "TextMessageSummaryModel";
+        }
+        if (clazz.equals(AddressEntry.class)) {
+            return "AddressModel";
+        }
+        if (clazz.equals(StoredMessage.class)) {
+            return "IncomingMessageModel";
+        }
+        if (clazz.equals(LocalIssueStatus.class)) {
+            return "ServiceIssueStatusCacheModel";
+        }
+        if (clazz.equals(LocalUnit.class)) {
+            return "UnitLinkModel";
+        }
+        if (clazz.equals(ViolationItem.class)) {
+            return "ViolationRealmModel";
+        }
+        if (clazz.equals(ScheduledVisit.class)) {
+            return "LeaseModel";
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return "PhoneCallRecordModel";
+        }
+        if (clazz.equals(ServiceIssueRecord.class)) {
+            return "ServiceIssueStatusModel";
+        }
+        if (clazz.equals(TaggedRecord.class)) {
+            return "UtilityPropertyModel";
+        }
+        if (clazz.equals(LocalInspectionDetail.class)) {
+            return "ViolationSortRealmModel";
+        }
+        if (clazz.equals(LocalRankedRecord.class)) {
+            return "LetterTemplateRealmModel";
+        }
+        if (clazz.equals(SyncEntry.class)) {
+            return "PrivilegeModel";
+        }
+        if (clazz.equals(LocalServiceFilter.class)) {
+            return "ServiceFilterModel";
+        }
+        if (clazz.equals(UserSetting.class)) {
+            return "UserCacheModel";
+        }
+        if (clazz.equals(TaskRecord.class)) {
+            return "ViolationStageRealmModel";
+        }
+        if (clazz.equals(LocalLocation.class)) {
+            return "LocationModel";
+        }
+        if (clazz.equals(ServiceIssueCategoryModel.class)) {
+            return "ServiceIssueCategoryCacheModel";
+        }
+        if (clazz.equals(CacheCounterRecord.class)) {
+            return "ServiceSortModel";
+        }
+        if (clazz.equals(VendorCacheRecord.class)) {
+            return "VendorModel";
+        }
+        if (clazz.equals(LocalInspectionArea.class)) {
+            return "InspectionAreaModel";
+        }
+        if (clazz.equals(PropertyLocal.class)) {
+            return "PropertyModel";
+        }
+        if (clazz.equals(ServiceCategory.class)) {
+            return "ServiceIssueCategoryModel";
+        }
+        if (clazz.equals(CacheNameRecord.class)) {
+            return "FileModel";
+        }
+        if (clazz.equals(NumberRecord.class)) {
+            return "ViolationCategoryRealmModel";
+        }
+        if (clazz.equals(InspectionFilterModel.class)) {
+            return "InspectionFilterModel";
+        }
+        if (clazz.equals(LocalProspect.class)) {
+            return "ProspectLinkModel";
+        }
+        if (clazz.equals(PreferenceEntry.class)) {
+            return "UserPreferenceModel";
+        }
+        if (clazz.equals(LocalWorkOrder.class)) {
+            return "WorkOrderModel";
+        }
+        if (clazz.equals(LinkedProspectRecord.class)) {
+            return "ServiceIssueLinkedProspectModel";
+        }
+        if (clazz.equals(Setting.class)) {
+            return "SystemSettingsModel";
+        }
+        if (clazz.equals(LocalCheckListTemplateItem.class)) {
+            return "ChecklistTemplateItemCacheModel";
+        }
+        if (clazz.equals(HistoryCategoryLocal.class)) {
+            return "HistoryCategoryModel";
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return "InspectionModel";
+        }
+        if (clazz.equals(LocalServiceIssueTenant.class)) {
+            return "ServiceIssueLinkedTenantModel";
+        }
+        if (clazz.equals(TechTimeRecord.class)) {
+            return "TechTimeModel";
+        }
+        if (clazz.equals(LocalSelectableItem.class)) {
+            return "UserRealmModel";
+        }
+        if (clazz.equals(RangeConfig.class)) {
+            return "ViolationCodeGroupRealmModel";
+        }
+        if (clazz.equals(Status.class)) {
+            return "HistoryCategoryRealmModel";
+        }
+        if (clazz.equals(ServiceOption.class)) {
+            return "InspectionPhotoModel";
+        }
+        if (clazz.equals(Note.class)) {
+            return "HistoryModel";
+        }
+        if (clazz.equals(ServiceIssueLocal.class)) {
+            return "ServiceIssueModel";
+        }
+        if (clazz.equals(TenantLocal.class)) {
+            return "TenantModel";
+        }
+        if (clazz.equals(ParentLink.class)) {
+            return "UtilityMeterLeaseModel";
+        }
+        if (clazz.equals(TaskList.class)) {
+            return "ViolationCodeRealmModel";
+        }
+        if (clazz.equals(LocalContact.class)) {
+            return "ContactModel";
+        }
+        if (clazz.equals(IssuePriority.class)) {
+            return "ServiceIssuePriorityCacheModel";
+        }
+        if (clazz.equals(TaskItem.class)) {
+            return "TenantViolationHistoryRealmModel";
+        }
+        if (clazz.equals(RenderOptions.class)) {
+            return "ViolationCodeStageRealmModel";
+        }
+        if (clazz.equals(LocalInspectionType.class)) {
+            return "InspectionTypeModel";
+        }
+        if (clazz.equals(LocalMessage.class)) {
+            return "OutgoingMessageModel";
+        }
+        if (clazz.equals(LocalIssuePriority.class)) {
+            return "ServiceIssuePriorityModel";
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo,
+                                                boolean acceptDefaultValue, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            if (clazz.equals(LocalHistoryAttachment.class)) {
+                return clazz.cast(new AttachmentModelRealmProxy());
+            }
+            if (clazz.equals(Contact2.class)) {
+                return clazz.cast(new AttachmentRealmModelProxy());
+            }
+            if (clazz.equals(LocalMeasurement.class)) {
+                return clazz.cast(new ChargeTypeRealmProxy());
+            }
+            if (clazz.equals(LocalChecklistItem2.class)) {
+                return clazz.cast(new CheckListItemModelProxy());
+            }
+            if (clazz.equals(LocalCheckListTemplate.class)) {
+                return clazz.cast(new ChecklistTemplateCacheModelRealmProxy());
+            }
+            if (clazz.equals(ChecklistItem.class)) {
+                return clazz.cast(new ColorModelRealmProxy());
+            }
+            if (clazz.equals(Inspection2.class)) {
+                return clazz.cast(new ContactLookupModelRealmProxy());
+            }
+            if (clazz.equals(LocalSettings.class)) {
+                return clazz.cast(new DefaultAreaItemStatusModelRealmProxy());
+            }
+            if (clazz.equals(DataRecord.class)) {
+                return clazz.cast(new EntityNameModelRealmProxy());
+            }
+            if (clazz.equals(CacheTagRecord.class)) {
+                return clazz.cast(new FileRealmProxy());
+            }
+            if (clazz.equals(WorkItem.class)) {
+                return clazz.cast(new HistoryRealmModelProxy());
+            }
+            if (clazz.equals(MessageRecord.class)) {
+                return clazz.cast(new ImageRealmModelProxy());
+            }
+            if (clazz.equals(InspectionAreaLocal.class)) {
+                return clazz.cast(new InspectionAreaItemModelRealmProxy());
+            }
+            if (clazz.equals(ItemMeta.class)) {
+                return clazz.cast(new InspectionAreaItemStatusCacheModelRealmProxy());
+            }
+            if (clazz.equals(LocalInspectionStatus2.class)) {
+                return clazz.cast(new InspectionAreaItemStatusModelRealmProxy());
+            }
+            if (clazz.equals(LocalInspectionStatus.class)) {
+                return clazz.cast(new InspectionStatusModelRealmProxy());
+            }
+            if (clazz.equals(IssueRecord.class)) {
+                return clazz.cast(new IssueRecordRealmProxy());
+            }
+            if (clazz.equals(LocalTextRecord.class)) {
+                return clazz.cast(new LocalTextRecordRealmProxy());
+            }
+            if (clazz.equals(MmsImageRecord.class)) {
+                return clazz.cast(new MmsImageRealmProxy());
+            }
+            if (clazz.equals(ProspectNote.class)) {
+                return clazz.cast(new OwnerProspectModelRealmProxy());
+            }
+            if (clazz.equals(PropertyEntry.class)) {
+                return clazz.cast(new PropertyLinkModelRealmProxy());
+            }
+            if (clazz.equals(ProspectLocal.class)) {
+                return clazz.cast(new ProspectModelRealmProxy());
+            }
+            if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+                return clazz.cast(new ServiceIssueLinkedPropertyModelRealmProxy());
+            }
+            if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+                return clazz.cast(new ServiceIssueLinkedUnitModelRealmProxy());
+            }
+            if (clazz.equals(UserFieldRecord.class)) {
+                return clazz.cast(new ServiceIssueUserDefinedFieldModelRealmProxy());
+            }
+            if (clazz.equals(LocalSystemPreference.class)) {
+                return clazz.cast(new SystemPreferenceModelRealmProxy());
+            }
+            if (clazz.equals(TenantLinkRecord.class)) {
+                return clazz.cast(new TenantLinkModelRealmProxy());
+            }
+            if (clazz.equals(MessageRecord2.class)) {
+                return clazz.cast(new TextMessageConversationSummaryModelProxy());
+            }
+            if (clazz.equals(UnitLocal.class)) {
+                return clazz.cast(new UnitModelRealmProxy());
+            }
+            if (clazz.equals(UploadModel.class)) {
+                return clazz.cast(new UploadModelRealmProxy());
+            }
+            if (clazz.equals(LocalUserValue.class)) {
+                return clazz.cast(new UserDefinedValueModelRealmProxy());
+            }
+            if (clazz.equals(CachedUser.class)) {
+                return clazz.cast(new UserModelRealmProxy());
+            }
+            if (clazz.equals(LocalChecklistItem.class)) {
+                return clazz.cast(new UserPrivilegeModelRealmProxy());
+            }
+            if (clazz.equals(MeterReading.class)) {
+                return clazz.cast(new UtilityMeterReadingModelRealmProxy());
+            }
+            if (clazz.equals(LocalCounterRecord.class)) {
+                return clazz.cast(new UtilityMeterTenantModelProxy());
+            }
+            if (clazz.equals(LocalFolder.class)) {
+                return clazz.cast(new UtilityMeterUnitModelRealmProxy());
+            }
+            if (clazz.equals(VendorRecord.class)) {
+                return clazz.cast(new VendorCacheModelRealmProxy());
+            }
+            if (clazz.equals(Measurement.class)) {
+                return clazz.cast(new ViolationChargeRealmModelProxy());
+            }
+            if (clazz.equals(CallStats.class)) {
+                return clazz.cast(new ViolationCodeGroupStageRealmProxy());
+            }
+            if (clazz.equals(SyncRecord.class)) {
+                return clazz.cast(new ViolationEscalateRealmProxy());
+            }
+            if (clazz.equals(LocalReportField.class)) {
+                return clazz.cast(new ViolationTenantRealmModelProxy());
+            }
+            if (clazz.equals(ServiceRecord.class)) {
+                return clazz.cast(new ViolationsFilterRealmProxy());
+            }
+            if (clazz.equals(InventoryLine.class)) {
+                return clazz.cast(new a2());
+            }
+            if (clazz.equals(OwnerRecord.class)) {
+                return clazz.cast(new a3());
+            }
+            if (clazz.equals(LocalIssueProject.class)) {
+                return clazz.cast(new a5());
+            }
+            if (clazz.equals(TextMessageLocal.class)) {
+                return clazz.cast(new a6());
+            }
+            if (clazz.equals(AddressEntry.class)) {
+                return clazz.cast(new a_2());
+            }
+            if (clazz.equals(StoredMessage.class)) {
+                return clazz.cast(new c1());
+            }
+            if (clazz.equals(LocalIssueStatus.class)) {
+                return clazz.cast(new c5());
+            }
+            if (clazz.equals(LocalUnit.class)) {
+                return clazz.cast(new c6());
+            }
+            if (clazz.equals(ViolationItem.class)) {
+                return clazz.cast(new d8());
+            }
+            if (clazz.equals(ScheduledVisit.class)) {
+                return clazz.cast(new e2());
+            }
+            if (clazz.equals(CallRecord.class)) {
+                return clazz.cast(new e3());
+            }
+            if (clazz.equals(ServiceIssueRecord.class)) {
+                return clazz.cast(new e5());
+            }
+            if (clazz.equals(TaggedRecord.class)) {
+                return clazz.cast(new f7());
+            }
+            if (clazz.equals(LocalInspectionDetail.class)) {
+                return clazz.cast(new f8());
+            }
+            if (clazz.equals(LocalRankedRecord.class)) {
+                return clazz.cast(new g2());
+            }
+            if (clazz.equals(SyncEntry.class)) {
+                return clazz.cast(new g3());
+            }
+            if (clazz.equals(LocalServiceFilter.class)) {
+                return clazz.cast(new g4());
+            }
+            if (clazz.equals(UserSetting.class)) {
+                return clazz.cast(new h6());
+            }
+            if (clazz.equals(TaskRecord.class)) {
+                return clazz.cast(new h8());
+            }
+            if (clazz.equals(LocalLocation.class)) {
+                return clazz.cast(new i2());
+            }
+            if (clazz.equals(ServiceIssueCategoryModel.class)) {
+                return clazz.cast(new i4());
+            }
+            if (clazz.equals(CacheCounterRecord.class)) {
+                return clazz.cast(new i5());
+            }
+            if (clazz.equals(VendorCacheRecord.class)) {
+                return clazz.cast(new j7());
+            }
+            if (clazz.equals(LocalInspectionArea.class)) {
+                return clazz.cast(new k1());
+            }
+            if (clazz.equals(PropertyLocal.class)) {
+                return clazz.cast(new k3());
+            }
+            if (clazz.equals(ServiceCategory.class)) {
+                return clazz.cast(new k4());
+            }
+            if (clazz.equals(CacheNameRecord.class)) {
+                return clazz.cast(new l0());
+            }
+            if (clazz.equals(NumberRecord.class)) {
+                return clazz.cast(new l7());
+            }
+            if (clazz.equals(InspectionFilterModel.class)) {
+                return clazz.cast(new m1());
+            }
+            if (clazz.equals(LocalProspect.class)) {
+                return clazz.cast(new m3());
+            }
+            if (clazz.equals(PreferenceEntry.class)) {
+                return clazz.cast(new n6());
+            }
+            if (clazz.equals(LocalWorkOrder.class)) {
+                return clazz.cast(new n8());
+            }
+            if (clazz.equals(LinkedProspectRecord.class)) {
+                return clazz.cast(new o4());
+            }
+            if (clazz.equals(Setting.class)) {
+                return clazz.cast(new o5());
+            }
+            if (clazz.equals(LocalCheckListTemplateItem.class)) {
+                return clazz.cast(new q());
+            }
+            if (clazz.equals(HistoryCategoryLocal.class)) {
+                return clazz.cast(new q0());
+            }
+            if (clazz.equals(LocalInspection.class)) {
+                return clazz.cast(new q1());
+            }
+            if (clazz.equals(LocalServiceIssueTenant.class)) {
+                return clazz.cast(new q4());
+            }
+            if (clazz.equals(TechTimeRecord.class)) {
+                return clazz.cast(new q5());
+            }
+            if (clazz.equals(LocalSelectableItem.class)) {
+                return clazz.cast(new r6());
+            }
+            if (clazz.equals(RangeConfig.class)) {
+                return clazz.cast(new r7());
+            }
+            if (clazz.equals(Status.class)) {
+                return clazz.cast(new s0());
+            }
+            if (clazz.equals(ServiceOption.class)) {
+                return clazz.cast(new s1());
+            }
+            if (clazz.equals(Note.class)) {
+                return clazz.cast(new u0());
+            }
+            if (clazz.equals(ServiceIssueLocal.class)) {
+                return clazz.cast(new u4());
+            }
+            if (clazz.equals(TenantLocal.class)) {
+                return clazz.cast(new u5());
+            }
+            if (clazz.equals(ParentLink.class)) {
+                return clazz.cast(new v6());
+            }
+            if (clazz.equals(TaskList.class)) {
+                return clazz.cast(new v7());
+            }
+            if (clazz.equals(LocalContact.class)) {
+                return clazz.cast(new w());
+            }
+            if (clazz.equals(IssuePriority.class)) {
+                return clazz.cast(new w4());
+            }
+            if (clazz.equals(TaskItem.class)) {
+                return clazz.cast(new w5());
+            }
+            if (clazz.equals(RenderOptions.class)) {
+                return clazz.cast(new x7());
+            }
+            if (clazz.equals(LocalInspectionType.class)) {
+                return clazz.cast(new y1());
+            }
+            if (clazz.equals(LocalMessage.class)) {
+                return clazz.cast(new y2());
+            }
+            if (clazz.equals(LocalIssuePriority.class)) {
+                return clazz.cast(new y4());
+            }
+            throw getMissingProxyClassException(clazz);
+        } finally {
+            objectContext.clear();
+        }
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        Class<E> clazz = originalModelClass(obj.getClass());
+
+        if (clazz.equals(LocalHistoryAttachment.class)) {
+            return clazz.cast(AttachmentModelRealmProxy.copyOrUpdate(realm, (LocalHistoryAttachment) obj, update, cache));
+        }
+        if (clazz.equals(Contact2.class)) {
+            return clazz.cast(AttachmentRealmModelProxy.copyOrUpdate(realm, (Contact2) obj, update, cache));
+        }
+        if (clazz.equals(LocalMeasurement.class)) {
+            return clazz.cast(ChargeTypeRealmProxy.copyOrUpdate(realm, (LocalMeasurement) obj, update, cache));
+        }
+        if (clazz.equals(LocalChecklistItem2.class)) {
+            return clazz.cast(CheckListItemModelProxy.copyOrUpdate(realm, (LocalChecklistItem2) obj, update, cache));
+        }
+        if (clazz.equals(LocalCheckListTemplate.class)) {
+            return clazz.cast(ChecklistTemplateCacheModelRealmProxy.copyOrUpdate(realm, (LocalCheckListTemplate) obj, update, cache));
+        }
+        if (clazz.equals(ChecklistItem.class)) {
+            return clazz.cast(ColorModelRealmProxy.copyOrUpdate(realm, (ChecklistItem) obj, update, cache));
+        }
+        if (clazz.equals(Inspection2.class)) {
+            return clazz.cast(ContactLookupModelRealmProxy.copyOrUpdate(realm, (Inspection2) obj, update, cache));
+        }
+        if (clazz.equals(LocalSettings.class)) {
+            return clazz.cast(DefaultAreaItemStatusModelRealmProxy.copyOrUpdate(realm, (LocalSettings) obj, update, cache));
+        }
+        if (clazz.equals(DataRecord.class)) {
+            return clazz.cast(EntityNameModelRealmProxy.copyOrUpdate(realm, (DataRecord) obj, update, cache));
+        }
+        if (clazz.equals(CacheTagRecord.class)) {
+            return clazz.cast(FileRealmProxy.copyOrUpdate(realm, (CacheTagRecord) obj, update, cache));
+        }
+        if (clazz.equals(WorkItem.class)) {
+            return clazz.cast(HistoryRealmModelProxy.copyOrUpdate(realm, (WorkItem) obj, update, cache));
+        }
+        if (clazz.equals(MessageRecord.class)) {
+            return clazz.cast(ImageRealmModelProxy.copyOrUpdate(realm, (MessageRecord) obj, update, cache));
+        }
+        if (clazz.equals(InspectionAreaLocal.class)) {
+            return clazz.cast(InspectionAreaItemModelRealmProxy.copyOrUpdate(realm, (InspectionAreaLocal) obj, update, cache));
+        }
+        if (clazz.equals(ItemMeta.class)) {
+            return clazz.cast(InspectionAreaItemStatusCacheModelRealmProxy.copyOrUpdate(realm, (ItemMeta) obj, update, cache));
+        }
+        if (clazz.equals(LocalInspectionStatus2.class)) {
+            return clazz.cast(InspectionAreaItemStatusModelRealmProxy.copyOrUpdate(realm, (LocalInspectionStatus2) obj, update, cache));
+        }
+        if (clazz.equals(LocalInspectionStatus.class)) {
+            return clazz.cast(InspectionStatusModelRealmProxy.copyOrUpdate(realm, (LocalInspectionStatus) obj, update, cache));
+        }
+        if (clazz.equals(IssueRecord.class)) {
+            return clazz.cast(IssueRecordRealmProxy.copyOrUpdate(realm, (IssueRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalTextRecord.class)) {
+            return clazz.cast(LocalTextRecordRealmProxy.copyOrUpdate(realm, (LocalTextRecord) obj, update, cache));
+        }
+        if (clazz.equals(MmsImageRecord.class)) {
+            return clazz.cast(MmsImageRealmProxy.copyOrUpdate(realm, (MmsImageRecord) obj, update, cache));
+        }
+        if (clazz.equals(ProspectNote.class)) {
+            return clazz.cast(OwnerProspectModelRealmProxy.copyOrUpdate(realm, (ProspectNote) obj, update, cache));
+        }
+        if (clazz.equals(PropertyEntry.class)) {
+            return clazz.cast(PropertyLinkModelRealmProxy.copyOrUpdate(realm, (PropertyEntry) obj, update, cache));
+        }
+        if (clazz.equals(ProspectLocal.class)) {
+            return clazz.cast(ProspectModelRealmProxy.copyOrUpdate(realm, (ProspectLocal) obj, update, cache));
+        }
+        if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+            return clazz.cast(ServiceIssueLinkedPropertyModelRealmProxy.copyOrUpdate(realm, (LocalServiceIssueLinkedProperty) obj, update, cache));
+        }
+        if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+            return clazz.cast(ServiceIssueLinkedUnitModelRealmProxy.copyOrUpdate(realm, (LocalServiceIssueLinkedUnit) obj, update, cache));
+        }
+        if (clazz.equals(UserFieldRecord.class)) {
+            return clazz.cast(ServiceIssueUserDefinedFieldModelRealmProxy.copyOrUpdate(realm, (UserFieldRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalSystemPreference.class)) {
+            return clazz.cast(SystemPreferenceModelRealmProxy.copyOrUpdate(realm, (LocalSystemPreference) obj, update, cache));
+        }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return clazz.cast(TenantLinkModelRealmProxy.copyOrUpdate(realm, (TenantLinkRecord) obj, update, cache));
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return clazz.cast(TextMessageConversationSummaryModelProxy.copyOrUpdate(realm, (MessageRecord2) obj, update, cache));
+        }
+        if (clazz.equals(UnitLocal.class)) {
+            return clazz.cast(UnitModelRealmProxy.copyOrUpdate(realm, (UnitLocal) obj, update, cache));
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return clazz.cast(UploadModelRealmProxy.copyOrUpdate(realm, (UploadModel) obj, update, cache));
+        }
+        if (clazz.equals(LocalUserValue.class)) {
+            return clazz.cast(UserDefinedValueModelRealmProxy.copyOrUpdate(realm, (LocalUserValue) obj, update, cache));
+        }
+        if (clazz.equals(CachedUser.class)) {
+            return clazz.cast(UserModelRealmProxy.copyOrUpdate(realm, (CachedUser) obj, update, cache));
+        }
+        if (clazz.equals(LocalChecklistItem.class)) {
+            return clazz.cast(UserPrivilegeModelRealmProxy.copyOrUpdate(realm, (LocalChecklistItem) obj, update, cache));
+        }
+        if (clazz.equals(MeterReading.class)) {
+            return clazz.cast(UtilityMeterReadingModelRealmProxy.copyOrUpdate(realm, (MeterReading) obj, update, cache));
+        }
+        if (clazz.equals(LocalCounterRecord.class)) {
+            return clazz.cast(UtilityMeterTenantModelProxy.copyOrUpdate(realm, (LocalCounterRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalFolder.class)) {
+            return clazz.cast(UtilityMeterUnitModelRealmProxy.copyOrUpdate(realm, (LocalFolder) obj, update, cache));
+        }
+        if (clazz.equals(VendorRecord.class)) {
+            return clazz.cast(VendorCacheModelRealmProxy.copyOrUpdate(realm, (VendorRecord) obj, update, cache));
+        }
+        if (clazz.equals(Measurement.class)) {
+            return clazz.cast(ViolationChargeRealmModelProxy.copyOrUpdate(realm, (Measurement) obj, update, cache));
+        }
+        if (clazz.equals(CallStats.class)) {
+            return clazz.cast(ViolationCodeGroupStageRealmProxy.copyOrUpdate(realm, (CallStats) obj, update, cache));
+        }
+        if (clazz.equals(SyncRecord.class)) {
+            return clazz.cast(ViolationEscalateRealmProxy.copyOrUpdate(realm, (SyncRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalReportField.class)) {
+            return clazz.cast(ViolationTenantRealmModelProxy.copyOrUpdate(realm, (LocalReportField) obj, update, cache));
+        }
+        if (clazz.equals(ServiceRecord.class)) {
+            return clazz.cast(ViolationsFilterRealmProxy.copyOrUpdate(realm, (ServiceRecord) obj, update, cache));
+        }
+        if (clazz.equals(InventoryLine.class)) {
+            return clazz.cast(a2.di(realm, (InventoryLine) obj, update, cache));
+        }
+        if (clazz.equals(OwnerRecord.class)) {
+            return clazz.cast(a3.Xh(realm, (OwnerRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalIssueProject.class)) {
+            return clazz.cast(a5.fi(realm, (LocalIssueProject) obj, update, cache));
+        }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return clazz.cast(a6.ji(realm, (TextMessageLocal) obj, update, cache));
+        }
+        if (clazz.equals(AddressEntry.class)) {
+            return clazz.cast(a_2.di(realm, (AddressEntry) obj, update, cache));
+        }
+        if (clazz.equals(StoredMessage.class)) {
+            return clazz.cast(c1.ei(realm, (StoredMessage) obj, update, cache));
+        }
+        if (clazz.equals(LocalIssueStatus.class)) {
+            return clazz.cast(c5.ai(realm, (LocalIssueStatus) obj, update, cache));
+        }
+        if (clazz.equals(LocalUnit.class)) {
+            return clazz.cast(c6.copyOrUpdate(realm, (LocalUnit) obj, update, cache));
+        }
+        if (clazz.equals(ViolationItem.class)) {
+            return clazz.cast(d8.Rj(realm, (ViolationItem) obj, update, cache));
+        }
+        if (clazz.equals(ScheduledVisit.class)) {
+            return clazz.cast(e2.copyOrUpdate(realm, (ScheduledVisit) obj, update, cache));
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return clazz.cast(e3.copyOrUpdate(realm, (CallRecord) obj, update, cache));
+        }
+        if (clazz.equals(ServiceIssueRecord.class)) {
+            return clazz.cast(e5.copyOrUpdate(realm, (ServiceIssueRecord) obj, update, cache));
+        }
+        if (clazz.equals(TaggedRecord.class)) {
+            return clazz.cast(f7.Wh(realm, (TaggedRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalInspectionDetail.class)) {
+            return clazz.cast(f8.copyOrUpdate(realm, (LocalInspectionDetail) obj, update, cache));
+        }
+        if (clazz.equals(LocalRankedRecord.class)) {
+            return clazz.cast(g2.fi(realm, (LocalRankedRecord) obj, update, cache));
+        }
+        if (clazz.equals(SyncEntry.class)) {
+            return clazz.cast(g3.Xh(realm, (SyncEntry) obj, update, cache));
+        }
+        if (clazz.equals(LocalServiceFilter.class)) {
+            return clazz.cast(g4.Ki(realm, (LocalServiceFilter) obj, update, cache));
+        }
+        if (clazz.equals(UserSetting.class)) {
+            return clazz.cast(h6.copyOrUpdate(realm, (UserSetting) obj, update, cache));
+        }
+        if (clazz.equals(TaskRecord.class)) {
+            return clazz.cast(h8.copyOrUpdate(realm, (TaskRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalLocation.class)) {
+            return clazz.cast(i2.copyOrUpdate(realm, (LocalLocation) obj, update, cache));
+        }
+        if (clazz.equals(ServiceIssueCategoryModel.class)) {
+            return clazz.cast(i4.copyOrUpdate(realm, (ServiceIssueCategoryModel) obj, update, cache));
+        }
+        if (clazz.equals(CacheCounterRecord.class)) {
+            return clazz.cast(i5.ci(realm, (CacheCounterRecord) obj, update, cache));
+        }
+        if (clazz.equals(VendorCacheRecord.class)) {
+            return clazz.cast(j7.ji(realm, (VendorCacheRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalInspectionArea.class)) {
+            return clazz.cast(k1.copyOrUpdate(realm, (LocalInspectionArea) obj, update, cache));
+        }
+        if (clazz.equals(PropertyLocal.class)) {
+            return clazz.cast(k3.gi(realm, (PropertyLocal) obj, update, cache));
+        }
+        if (clazz.equals(ServiceCategory.class)) {
+            return clazz.cast(k4.ai(realm, (ServiceCategory) obj, update, cache));
+        }
+        if (clazz.equals(CacheNameRecord.class)) {
+            return clazz.cast(l0.copyOrUpdate(realm, (CacheNameRecord) obj, update, cache));
+        }
+        if (clazz.equals(NumberRecord.class)) {
+            return clazz.cast(l7.ei(realm, (NumberRecord) obj, update, cache));
+        }
+        if (clazz.equals(InspectionFilterModel.class)) {
+            return clazz.cast(m1.copyOrUpdate(realm, (InspectionFilterModel) obj, update, cache));
+        }
+        if (clazz.equals(LocalProspect.class)) {
+            return clazz.cast(m3.copyOrUpdate(realm, (LocalProspect) obj, update, cache));
+        }
+        if (clazz.equals(PreferenceEntry.class)) {
+            return clazz.cast(n6.bi(realm, (PreferenceEntry) obj, update, cache));
+        }
+        if (clazz.equals(LocalWorkOrder.class)) {
+            return clazz.cast(n8.Ri(realm, (LocalWorkOrder) obj, update, cache));
+        }
+        if (clazz.equals(LinkedProspectRecord.class)) {
+            return clazz.cast(o4.hi(realm, (LinkedProspectRecord) obj, update, cache));
+        }
+        if (clazz.equals(Setting.class)) {
+            return clazz.cast(o5.bi(realm, (Setting) obj, update, cache));
+        }
+        if (clazz.equals(LocalCheckListTemplateItem.class)) {
+            return clazz.cast(q.Zh(realm, (LocalCheckListTemplateItem) obj, update, cache));
+        }
+        if (clazz.equals(HistoryCategoryLocal.class)) {
+            return clazz.cast(q0.copyOrUpdate(realm, (HistoryCategoryLocal) obj, update, cache));
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return clazz.cast(q1.jj(realm, (LocalInspection) obj, update, cache));
+        }
+        if (clazz.equals(LocalServiceIssueTenant.class)) {
+            return clazz.cast(q4.ki(realm, (LocalServiceIssueTenant) obj, update, cache));
+        }
+        if (clazz.equals(TechTimeRecord.class)) {
+            return clazz.cast(q5.Ai(realm, (TechTimeRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalSelectableItem.class)) {
+            return clazz.cast(r6.copyOrUpdate(realm, (LocalSelectableItem) obj, update, cache));
+        }
+        if (clazz.equals(RangeConfig.class)) {
+            return clazz.cast(r7.copyOrUpdate(realm, (RangeConfig) obj, update, cache));
+        }
+        if (clazz.equals(Status.class)) {
+            return clazz.cast(s0.copyOrUpdate(realm, (Status) obj, update, cache));
+        }
+        if (clazz.equals(ServiceOption.class)) {
+            return clazz.cast(s1.copyOrUpdate(realm, (ServiceOption) obj, update, cache));
+        }
+        if (clazz.equals(Note.class)) {
+            return clazz.cast(u0.Ri(realm, (Note) obj, update, cache));
+        }
+        if (clazz.equals(ServiceIssueLocal.class)) {
+            return clazz.cast(u4.copyOrUpdate(realm, (ServiceIssueLocal) obj, update, cache));
+        }
+        if (clazz.equals(TenantLocal.class)) {
+            return clazz.cast(u5.copyOrUpdate(realm, (TenantLocal) obj, update, cache));
+        }
+        if (clazz.equals(ParentLink.class)) {
+            return clazz.cast(v6.copyOrUpdate(realm, (ParentLink) obj, update, cache));
+        }
+        if (clazz.equals(TaskList.class)) {
+            return clazz.cast(v7.copyOrUpdate(realm, (TaskList) obj, update, cache));
+        }
+        if (clazz.equals(LocalContact.class)) {
+            return clazz.cast(w.copyOrUpdate(realm, (LocalContact) obj, update, cache));
+        }
+        if (clazz.equals(IssuePriority.class)) {
+            return clazz.cast(w4.copyOrUpdate(realm, (IssuePriority) obj, update, cache));
+        }
+        if (clazz.equals(TaskItem.class)) {
+            return clazz.cast(w5.ui(realm, (TaskItem) obj, update, cache));
+        }
+        if (clazz.equals(RenderOptions.class)) {
+            return clazz.cast(x7.wi(realm, (RenderOptions) obj, update, cache));
+        }
+        if (clazz.equals(LocalInspectionType.class)) {
+            return clazz.cast(y1.Yh(realm, (LocalInspectionType) obj, update, cache));
+        }
+        if (clazz.equals(LocalMessage.class)) {
+            return clazz.cast(y2.hi(realm, (LocalMessage) obj, update, cache));
+        }
+        if (clazz.equals(LocalIssuePriority.class)) {
+            return clazz.cast(y4.copyOrUpdate(realm, (LocalIssuePriority) obj, update, cache));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        Class<RealmModel> clazz = originalModelClass(object.getClass());
+
+        if (clazz.equals(LocalHistoryAttachment.class)) {
+            AttachmentModelRealmProxy.insert(realm, (LocalHistoryAttachment) object, cache);
+            return;
+        }
+        if (clazz.equals(Contact2.class)) {
+            AttachmentRealmModelProxy.insert(realm, (Contact2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalMeasurement.class)) {
+            ChargeTypeRealmProxy.insert(realm, (LocalMeasurement) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalChecklistItem2.class)) {
+            CheckListItemModelProxy.insert(realm, (LocalChecklistItem2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCheckListTemplate.class)) {
+            ChecklistTemplateCacheModelRealmProxy.insert(realm, (LocalCheckListTemplate) object, cache);
+            return;
+        }
+        if (clazz.equals(ChecklistItem.class)) {
+            ColorModelRealmProxy.insert(realm, (ChecklistItem) object, cache);
+            return;
+        }
+        if (clazz.equals(Inspection2.class)) {
+            ContactLookupModelRealmProxy.insert(realm, (Inspection2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSettings.class)) {
+            DefaultAreaItemStatusModelRealmProxy.insert(realm, (LocalSettings) object, cache);
+            return;
+        }
+        if (clazz.equals(DataRecord.class)) {
+            EntityNameModelRealmProxy.insert(realm, (DataRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheTagRecord.class)) {
+            FileRealmProxy.insert(realm, (CacheTagRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(WorkItem.class)) {
+            HistoryRealmModelProxy.insert(realm, (WorkItem) object, cache);
+            return;
+        }
+        if (clazz.equals(MessageRecord.class)) {
+            ImageRealmModelProxy.insert(realm, (MessageRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(InspectionAreaLocal.class)) {
+            InspectionAreaItemModelRealmProxy.insert(realm, (InspectionAreaLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(ItemMeta.class)) {
+            InspectionAreaItemStatusCacheModelRealmProxy.insert(realm, (ItemMeta) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionStatus2.class)) {
+            InspectionAreaItemStatusModelRealmProxy.insert(realm, (LocalInspectionStatus2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionStatus.class)) {
+            InspectionStatusModelRealmProxy.insert(realm, (LocalInspectionStatus) object, cache);
+            return;
+        }
+        if (clazz.equals(IssueRecord.class)) {
+            IssueRecordRealmProxy.insert(realm, (IssueRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalTextRecord.class)) {
+            LocalTextRecordRealmProxy.insert(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(MmsImageRecord.class)) {
+            MmsImageRealmProxy.insert(realm, (MmsImageRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(ProspectNote.class)) {
+            OwnerProspectModelRealmProxy.insert(realm, (ProspectNote) object, cache);
+            return;
+        }
+        if (clazz.equals(PropertyEntry.class)) {
+            PropertyLinkModelRealmProxy.insert(realm, (PropertyEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(ProspectLocal.class)) {
+            ProspectModelRealmProxy.insert(realm, (ProspectLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+            ServiceIssueLinkedPropertyModelRealmProxy.insert(realm, (LocalServiceIssueLinkedProperty) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+            ServiceIssueLinkedUnitModelRealmProxy.insert(realm, (LocalServiceIssueLinkedUnit) object, cache);
+            return;
+        }
+        if (clazz.equals(UserFieldRecord.class)) {
+            ServiceIssueUserDefinedFieldModelRealmProxy.insert(realm, (UserFieldRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSystemPreference.class)) {
+            SystemPreferenceModelRealmProxy.insert(realm, (LocalSystemPreference) object, cache);
+            return;
+        }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            TenantLinkModelRealmProxy.insert(realm, (TenantLinkRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            TextMessageConversationSummaryModelProxy.insert(realm, (MessageRecord2) object, cache);
+            return;
+        }
+        if (clazz.equals(UnitLocal.class)) {
+            UnitModelRealmProxy.insert(realm, (UnitLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(UploadModel.class)) {
+            UploadModelRealmProxy.insert(realm, (UploadModel) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalUserValue.class)) {
+            UserDefinedValueModelRealmProxy.insert(realm, (LocalUserValue) object, cache);
+            return;
+        }
+        if (clazz.equals(CachedUser.class)) {
+            UserModelRealmProxy.insert(realm, (CachedUser) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalChecklistItem.class)) {
+            UserPrivilegeModelRealmProxy.insert(realm, (LocalChecklistItem) object, cache);
+            return;
+        }
+        if (clazz.equals(MeterReading.class)) {
+            UtilityMeterReadingModelRealmProxy.insert(realm, (MeterReading) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCounterRecord.class)) {
+            UtilityMeterTenantModelProxy.insert(realm, (LocalCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalFolder.class)) {
+            UtilityMeterUnitModelRealmProxy.insert(realm, (LocalFolder) object, cache);
+            return;
+        }
+        if (clazz.equals(VendorRecord.class)) {
+            VendorCacheModelRealmProxy.insert(realm, (VendorRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(Measurement.class)) {
+            ViolationChargeRealmModelProxy.insert(realm, (Measurement) object, cache);
+            return;
+        }
+        if (clazz.equals(CallStats.class)) {
+            ViolationCodeGroupStageRealmProxy.insert(realm, (CallStats) object, cache);
+            return;
+        }
+        if (clazz.equals(SyncRecord.class)) {
+            ViolationEscalateRealmProxy.insert(realm, (SyncRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalReportField.class)) {
+            ViolationTenantRealmModelProxy.insert(realm, (LocalReportField) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceRecord.class)) {
+            ViolationsFilterRealmProxy.insert(realm, (ServiceRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(InventoryLine.class)) {
+            a2.ji(realm, (InventoryLine) object, cache);
+            return;
+        }
+        if (clazz.equals(OwnerRecord.class)) {
+            a3.di(realm, (OwnerRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalIssueProject.class)) {
+            a5.li(realm, (LocalIssueProject) object, cache);
+            return;
+        }
+        if (clazz.equals(TextMessageLocal.class)) {
+            a6.pi(realm, (TextMessageLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(AddressEntry.class)) {
+            a_2.ji(realm, (AddressEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(StoredMessage.class)) {
+            c1.ki(realm, (StoredMessage) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalIssueStatus.class)) {
+            c5.gi(realm, (LocalIssueStatus) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalUnit.class)) {
+            c6.insert(realm, (LocalUnit) object, cache);
+            return;
+        }
+        if (clazz.equals(ViolationItem.class)) {
+            d8.Xj(realm, (ViolationItem) object, cache);
+            return;
+        }
+        if (clazz.equals(ScheduledVisit.class)) {
+            e2.insert(realm, (ScheduledVisit) object, cache);
+            return;
+        }
+        if (clazz.equals(CallRecord.class)) {
+            e3.insert(realm, (CallRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceIssueRecord.class)) {
+            e5.insert(realm, (ServiceIssueRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(TaggedRecord.class)) {
+            f7.ci(realm, (TaggedRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionDetail.class)) {
+            f8.insert(realm, (LocalInspectionDetail) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalRankedRecord.class)) {
+            g2.li(realm, (LocalRankedRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(SyncEntry.class)) {
+            g3.di(realm, (SyncEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceFilter.class)) {
+            g4.Qi(realm, (LocalServiceFilter) object, cache);
+            return;
+        }
+        if (clazz.equals(UserSetting.class)) {
+            h6.insert(realm, (UserSetting) object, cache);
+            return;
+        }
+        if (clazz.equals(TaskRecord.class)) {
+            h8.insert(realm, (TaskRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalLocation.class)) {
+            i2.insert(realm, (LocalLocation) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceIssueCategoryModel.class)) {
+            i4.insert(realm, (ServiceIssueCategoryModel) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheCounterRecord.class)) {
+            i5.ii(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(VendorCacheRecord.class)) {
+            j7.pi(realm, (VendorCacheRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionArea.class)) {
+            k1.insert(realm, (LocalInspectionArea) object, cache);
+            return;
+        }
+        if (clazz.equals(PropertyLocal.class)) {
+            k3.mi(realm, (PropertyLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceCategory.class)) {
+            k4.gi(realm, (ServiceCategory) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheNameRecord.class)) {
+            l0.insert(realm, (CacheNameRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(NumberRecord.class)) {
+            l7.ki(realm, (NumberRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(InspectionFilterModel.class)) {
+            m1.insert(realm, (InspectionFilterModel) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalProspect.class)) {
+            m3.insert(realm, (LocalProspect) object, cache);
+            return;
+        }
+        if (clazz.equals(PreferenceEntry.class)) {
+            n6.hi(realm, (PreferenceEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalWorkOrder.class)) {
+            n8.Xi(realm, (LocalWorkOrder) object, cache);
+            return;
+        }
+        if (clazz.equals(LinkedProspectRecord.class)) {
+            o4.ni(realm, (LinkedProspectRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(Setting.class)) {
+            o5.hi(realm, (Setting) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCheckListTemplateItem.class)) {
+            q.fi(realm, (LocalCheckListTemplateItem) object, cache);
+            return;
+        }
+        if (clazz.equals(HistoryCategoryLocal.class)) {
+            q0.insert(realm, (HistoryCategoryLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            q1.pj(realm, (LocalInspection) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueTenant.class)) {
+            q4.qi(realm, (LocalServiceIssueTenant) object, cache);
+            return;
+        }
+        if (clazz.equals(TechTimeRecord.class)) {
+            q5.Gi(realm, (TechTimeRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSelectableItem.class)) {
+            r6.insert(realm, (LocalSelectableItem) object, cache);
+            return;
+        }
+        if (clazz.equals(RangeConfig.class)) {
+            r7.insert(realm, (RangeConfig) object, cache);
+            return;
+        }
+        if (clazz.equals(Status.class)) {
+            s0.insert(realm, (Status) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceOption.class)) {
+            s1.insert(realm, (ServiceOption) object, cache);
+            return;
+        }
+        if (clazz.equals(Note.class)) {
+            u0.Xi(realm, (Note) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceIssueLocal.class)) {
+            u4.insert(realm, (ServiceIssueLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(TenantLocal.class)) {
+            u5.insert(realm, (TenantLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(ParentLink.class)) {
+            v6.insert(realm, (ParentLink) object, cache);
+            return;
+        }
+        if (clazz.equals(TaskList.class)) {
+            v7.insert(realm, (TaskList) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalContact.class)) {
+            w.insert(realm, (LocalContact) object, cache);
+            return;
+        }
+        if (clazz.equals(IssuePriority.class)) {
+            w4.insert(realm, (IssuePriority) object, cache);
+            return;
+        }
+        if (clazz.equals(TaskItem.class)) {
+            w5.Ai(realm, (TaskItem) object, cache);
+            return;
+        }
+        if (clazz.equals(RenderOptions.class)) {
+            x7.Ci(realm, (RenderOptions) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionType.class)) {
+            y1.ei(realm, (LocalInspectionType) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalMessage.class)) {
+            y2.ni(realm, (LocalMessage) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalIssuePriority.class)) {
+            y4.insert(realm, (LocalIssuePriority) object, cache);
+            return;
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        insertAll(realm, objects, false);
+    }
+
+    @Override
+    public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        Class<RealmModel> clazz = originalModelClass(object.getClass());
+
+        if (clazz.equals(LocalHistoryAttachment.class)) {
+            AttachmentModelRealmProxy.insertOrUpdate(realm, (LocalHistoryAttachment) object, cache);
+            return;
+        }
+        if (clazz.equals(Contact2.class)) {
+            AttachmentRealmModelProxy.insertOrUpdate(realm, (Contact2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalMeasurement.class)) {
+            ChargeTypeRealmProxy.insertOrUpdate(realm, (LocalMeasurement) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalChecklistItem2.class)) {
+            CheckListItemModelProxy.insertOrUpdate(realm, (LocalChecklistItem2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCheckListTemplate.class)) {
+            ChecklistTemplateCacheModelRealmProxy.insertOrUpdate(realm, (LocalCheckListTemplate) object, cache);
+            return;
+        }
+        if (clazz.equals(ChecklistItem.class)) {
+            ColorModelRealmProxy.insertOrUpdate(realm, (ChecklistItem) object, cache);
+            return;
+        }
+        if (clazz.equals(Inspection2.class)) {
+            ContactLookupModelRealmProxy.insertOrUpdate(realm, (Inspection2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSettings.class)) {
+            DefaultAreaItemStatusModelRealmProxy.insertOrUpdate(realm, (LocalSettings) object, cache);
+            return;
+        }
+        if (clazz.equals(DataRecord.class)) {
+            EntityNameModelRealmProxy.insertOrUpdate(realm, (DataRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheTagRecord.class)) {
+            FileRealmProxy.insertOrUpdate(realm, (CacheTagRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(WorkItem.class)) {
+            HistoryRealmModelProxy.insertOrUpdate(realm, (WorkItem) object, cache);
+            return;
+        }
+        if (clazz.equals(MessageRecord.class)) {
+            ImageRealmModelProxy.insertOrUpdate(realm, (MessageRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(InspectionAreaLocal.class)) {
+            InspectionAreaItemModelRealmProxy.insertOrUpdate(realm, (InspectionAreaLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(ItemMeta.class)) {
+            InspectionAreaItemStatusCacheModelRealmProxy.insertOrUpdate(realm, (ItemMeta) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionStatus2.class)) {
+            InspectionAreaItemStatusModelRealmProxy.insertOrUpdate(realm, (LocalInspectionStatus2) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionStatus.class)) {
+            InspectionStatusModelRealmProxy.insertOrUpdate(realm, (LocalInspectionStatus) object, cache);
+            return;
+        }
+        if (clazz.equals(IssueRecord.class)) {
+            IssueRecordRealmProxy.insertOrUpdate(realm, (IssueRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalTextRecord.class)) {
+            LocalTextRecordRealmProxy.insertOrUpdate(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(MmsImageRecord.class)) {
+            MmsImageRealmProxy.insertOrUpdate(realm, (MmsImageRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(ProspectNote.class)) {
+            OwnerProspectModelRealmProxy.insertOrUpdate(realm, (ProspectNote) object, cache);
+            return;
+        }
+        if (clazz.equals(PropertyEntry.class)) {
+            PropertyLinkModelRealmProxy.insertOrUpdate(realm, (PropertyEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(ProspectLocal.class)) {
+            ProspectModelRealmProxy.insertOrUpdate(realm, (ProspectLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+            ServiceIssueLinkedPropertyModelRealmProxy.insertOrUpdate(realm, (LocalServiceIssueLinkedProperty) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+            ServiceIssueLinkedUnitModelRealmProxy.insertOrUpdate(realm, (LocalServiceIssueLinkedUnit) object, cache);
+            return;
+        }
+        if (clazz.equals(UserFieldRecord.class)) {
+            ServiceIssueUserDefinedFieldModelRealmProxy.insertOrUpdate(realm, (UserFieldRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSystemPreference.class)) {
+            SystemPreferenceModelRealmProxy.insertOrUpdate(realm, (LocalSystemPreference) object, cache);
+            return;
+        }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            TenantLinkModelRealmProxy.insertOrUpdate(realm, (TenantLinkRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            TextMessageConversationSummaryModelProxy.insertOrUpdate(realm, (MessageRecord2) object, cache);
+            return;
+        }
+        if (clazz.equals(UnitLocal.class)) {
+            UnitModelRealmProxy.insertOrUpdate(realm, (UnitLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(UploadModel.class)) {
+            UploadModelRealmProxy.insertOrUpdate(realm, (UploadModel) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalUserValue.class)) {
+            UserDefinedValueModelRealmProxy.insertOrUpdate(realm, (LocalUserValue) object, cache);
+            return;
+        }
+        if (clazz.equals(CachedUser.class)) {
+            UserModelRealmProxy.insertOrUpdate(realm, (CachedUser) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalChecklistItem.class)) {
+            UserPrivilegeModelRealmProxy.insertOrUpdate(realm, (LocalChecklistItem) object, cache);
+            return;
+        }
+        if (clazz.equals(MeterReading.class)) {
+            UtilityMeterReadingModelRealmProxy.insertOrUpdate(realm, (MeterReading) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCounterRecord.class)) {
+            UtilityMeterTenantModelProxy.insertOrUpdate(realm, (LocalCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalFolder.class)) {
+            UtilityMeterUnitModelRealmProxy.insertOrUpdate(realm, (LocalFolder) object, cache);
+            return;
+        }
+        if (clazz.equals(VendorRecord.class)) {
+            VendorCacheModelRealmProxy.insertOrUpdate(realm, (VendorRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(Measurement.class)) {
+            ViolationChargeRealmModelProxy.insertOrUpdate(realm, (Measurement) object, cache);
+            return;
+        }
+        if (clazz.equals(CallStats.class)) {
+            ViolationCodeGroupStageRealmProxy.insertOrUpdate(realm, (CallStats) object, cache);
+            return;
+        }
+        if (clazz.equals(SyncRecord.class)) {
+            ViolationEscalateRealmProxy.insertOrUpdate(realm, (SyncRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalReportField.class)) {
+            ViolationTenantRealmModelProxy.insertOrUpdate(realm, (LocalReportField) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceRecord.class)) {
+            ViolationsFilterRealmProxy.insertOrUpdate(realm, (ServiceRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(InventoryLine.class)) {
+            a2.li(realm, (InventoryLine) object, cache);
+            return;
+        }
+        if (clazz.equals(OwnerRecord.class)) {
+            a3.fi(realm, (OwnerRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalIssueProject.class)) {
+            a5.ni(realm, (LocalIssueProject) object, cache);
+            return;
+        }
+        if (clazz.equals(TextMessageLocal.class)) {
+            a6.ri(realm, (TextMessageLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(AddressEntry.class)) {
+            a_2.li(realm, (AddressEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(StoredMessage.class)) {
+            c1.mi(realm, (StoredMessage) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalIssueStatus.class)) {
+            c5.ii(realm, (LocalIssueStatus) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalUnit.class)) {
+            c6.insertOrUpdate(realm, (LocalUnit) object, cache);
+            return;
+        }
+        if (clazz.equals(ViolationItem.class)) {
+            d8.Zj(realm, (ViolationItem) object, cache);
+            return;
+        }
+        if (clazz.equals(ScheduledVisit.class)) {
+            e2.insertOrUpdate(realm, (ScheduledVisit) object, cache);
+            return;
+        }
+        if (clazz.equals(CallRecord.class)) {
+            e3.insertOrUpdate(realm, (CallRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceIssueRecord.class)) {
+            e5.insertOrUpdate(realm, (ServiceIssueRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(TaggedRecord.class)) {
+            f7.ei(realm, (TaggedRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionDetail.class)) {
+            f8.insertOrUpdate(realm, (LocalInspectionDetail) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalRankedRecord.class)) {
+            g2.ni(realm, (LocalRankedRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(SyncEntry.class)) {
+            g3.fi(realm, (SyncEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceFilter.class)) {
+            g4.Si(realm, (LocalServiceFilter) object, cache);
+            return;
+        }
+        if (clazz.equals(UserSetting.class)) {
+            h6.insertOrUpdate(realm, (UserSetting) object, cache);
+            return;
+        }
+        if (clazz.equals(TaskRecord.class)) {
+            h8.insertOrUpdate(realm, (TaskRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalLocation.class)) {
+            i2.insertOrUpdate(realm, (LocalLocation) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceIssueCategoryModel.class)) {
+            i4.insertOrUpdate(realm, (ServiceIssueCategoryModel) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheCounterRecord.class)) {
+            i5.ki(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(VendorCacheRecord.class)) {
+            j7.ri(realm, (VendorCacheRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionArea.class)) {
+            k1.insertOrUpdate(realm, (LocalInspectionArea) object, cache);
+            return;
+        }
+        if (clazz.equals(PropertyLocal.class)) {
+            k3.oi(realm, (PropertyLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceCategory.class)) {
+            k4.ii(realm, (ServiceCategory) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheNameRecord.class)) {
+            l0.insertOrUpdate(realm, (CacheNameRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(NumberRecord.class)) {
+            l7.mi(realm, (NumberRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(InspectionFilterModel.class)) {
+            m1.insertOrUpdate(realm, (InspectionFilterModel) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalProspect.class)) {
+            m3.insertOrUpdate(realm, (LocalProspect) object, cache);
+            return;
+        }
+        if (clazz.equals(PreferenceEntry.class)) {
+            n6.ji(realm, (PreferenceEntry) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalWorkOrder.class)) {
+            n8.Zi(realm, (LocalWorkOrder) object, cache);
+            return;
+        }
+        if (clazz.equals(LinkedProspectRecord.class)) {
+            o4.pi(realm, (LinkedProspectRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(Setting.class)) {
+            o5.ji(realm, (Setting) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCheckListTemplateItem.class)) {
+            q.hi(realm, (LocalCheckListTemplateItem) object, cache);
+            return;
+        }
+        if (clazz.equals(HistoryCategoryLocal.class)) {
+            q0.insertOrUpdate(realm, (HistoryCategoryLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            q1.rj(realm, (LocalInspection) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueTenant.class)) {
+            q4.si(realm, (LocalServiceIssueTenant) object, cache);
+            return;
+        }
+        if (clazz.equals(TechTimeRecord.class)) {
+            q5.Ii(realm, (TechTimeRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSelectableItem.class)) {
+            r6.insertOrUpdate(realm, (LocalSelectableItem) object, cache);
+            return;
+        }
+        if (clazz.equals(RangeConfig.class)) {
+            r7.insertOrUpdate(realm, (RangeConfig) object, cache);
+            return;
+        }
+        if (clazz.equals(Status.class)) {
+            s0.insertOrUpdate(realm, (Status) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceOption.class)) {
+            s1.insertOrUpdate(realm, (ServiceOption) object, cache);
+            return;
+        }
+        if (clazz.equals(Note.class)) {
+            u0.Zi(realm, (Note) object, cache);
+            return;
+        }
+        if (clazz.equals(ServiceIssueLocal.class)) {
+            u4.tk(realm, (ServiceIssueLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(TenantLocal.class)) {
+            u5.insertOrUpdate(realm, (TenantLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(ParentLink.class)) {
+            v6.insertOrUpdate(realm, (ParentLink) object, cache);
+            return;
+        }
+        if (clazz.equals(TaskList.class)) {
+            v7.insertOrUpdate(realm, (TaskList) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalContact.class)) {
+            w.insertOrUpdate(realm, (LocalContact) object, cache);
+            return;
+        }
+        if (clazz.equals(IssuePriority.class)) {
+            w4.insertOrUpdate(realm, (IssuePriority) object, cache);
+            return;
+        }
+        if (clazz.equals(TaskItem.class)) {
+            w5.Ci(realm, (TaskItem) object, cache);
+            return;
+        }
+        if (clazz.equals(RenderOptions.class)) {
+            x7.Ei(realm, (RenderOptions) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspectionType.class)) {
+            y1.gi(realm, (LocalInspectionType) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalMessage.class)) {
+            y2.pi(realm, (LocalMessage) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalIssuePriority.class)) {
+            y4.insertOrUpdate(realm, (LocalIssuePriority) object, cache);
+            return;
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        insertAll(realm, objects, true);
+    }
+
+    /** The first object goes through the single-object method, the rest through the Iterator one. */
+    private void insertAll(Realm realm, Collection<? extends RealmModel> objects, boolean update) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        if (!iterator.hasNext()) {
+            return;
+        }
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        RealmModel object = iterator.next();
+        if (update) {
+            insertOrUpdate(realm, object, cache);
+        } else {
+            insert(realm, object, cache);
+        }
+        if (!iterator.hasNext()) {
+            return;
+        }
+        Class<RealmModel> clazz = originalModelClass(object.getClass());
+
+        if (clazz.equals(LocalHistoryAttachment.class)) {
+            if (update) {
+                AttachmentModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                AttachmentModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(Contact2.class)) {
+            if (update) {
+                AttachmentRealmModelProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                AttachmentRealmModelProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalMeasurement.class)) {
+            if (update) {
+                ChargeTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ChargeTypeRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalChecklistItem2.class)) {
+            if (update) {
+                CheckListItemModelProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                CheckListItemModelProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalCheckListTemplate.class)) {
+            if (update) {
+                ChecklistTemplateCacheModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ChecklistTemplateCacheModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ChecklistItem.class)) {
+            if (update) {
+                ColorModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ColorModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(Inspection2.class)) {
+            if (update) {
+                ContactLookupModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                ContactLookupModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalSettings.class)) {
+            if (update) {
+                DefaultAreaItemStatusModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                DefaultAreaItemStatusModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(DataRecord.class)) {
+            if (update) {
+                EntityNameModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                EntityNameModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CacheTagRecord.class)) {
+            if (update) {
+                FileRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                FileRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(WorkItem.class)) {
+            if (update) {
+                HistoryRealmModelProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                HistoryRealmModelProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(MessageRecord.class)) {
+            if (update) {
+                ImageRealmModelProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ImageRealmModelProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(InspectionAreaLocal.class)) {
+            if (update) {
+                InspectionAreaItemModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                InspectionAreaItemModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ItemMeta.class)) {
+            if (update) {
+                InspectionAreaItemStatusCacheModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                InspectionAreaItemStatusCacheModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalInspectionStatus2.class)) {
+            if (update) {
+                InspectionAreaItemStatusModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                InspectionAreaItemStatusModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalInspectionStatus.class)) {
+            if (update) {
+                InspectionStatusModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                InspectionStatusModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(IssueRecord.class)) {
+            if (update) {
+                IssueRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                IssueRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalTextRecord.class)) {
+            if (update) {
+                LocalTextRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                LocalTextRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(MmsImageRecord.class)) {
+            if (update) {
+                MmsImageRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                MmsImageRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ProspectNote.class)) {
+            if (update) {
+                OwnerProspectModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                OwnerProspectModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(PropertyEntry.class)) {
+            if (update) {
+                PropertyLinkModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                PropertyLinkModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ProspectLocal.class)) {
+            if (update) {
+                ProspectModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
+            } else {
+                ProspectModelRealmProxy.insertAll(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+            if (update) {
+                ServiceIssueLinkedPropertyModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
+            } else {
+                ServiceIssueLinkedPropertyModelRealmProxy.insertAll(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+            if (update) {
+                ServiceIssueLinkedUnitModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ServiceIssueLinkedUnitModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UserFieldRecord.class)) {
+            if (update) {
+                ServiceIssueUserDefinedFieldModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ServiceIssueUserDefinedFieldModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalSystemPreference.class)) {
+            if (update) {
+                SystemPreferenceModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                SystemPreferenceModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            if (update) {
+                TenantLinkModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                TenantLinkModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            if (update) {
+                TextMessageConversationSummaryModelProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                TextMessageConversationSummaryModelProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UnitLocal.class)) {
+            if (update) {
+                UnitModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                UnitModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UploadModel.class)) {
+            if (update) {
+                UploadModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
+            } else {
+                UploadModelRealmProxy.insertAll(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalUserValue.class)) {
+            if (update) {
+                UserDefinedValueModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                UserDefinedValueModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CachedUser.class)) {
+            if (update) {
+                UserModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                UserModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalChecklistItem.class)) {
+            if (update) {
+                UserPrivilegeModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                UserPrivilegeModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(MeterReading.class)) {
+            if (update) {
+                UtilityMeterReadingModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                UtilityMeterReadingModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalCounterRecord.class)) {
+            if (update) {
+                UtilityMeterTenantModelProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                UtilityMeterTenantModelProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalFolder.class)) {
+            if (update) {
+                UtilityMeterUnitModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                UtilityMeterUnitModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(VendorRecord.class)) {
+            if (update) {
+                VendorCacheModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                VendorCacheModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(Measurement.class)) {
+            if (update) {
+                ViolationChargeRealmModelProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                ViolationChargeRealmModelProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CallStats.class)) {
+            if (update) {
+                ViolationCodeGroupStageRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ViolationCodeGroupStageRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(SyncRecord.class)) {
+            if (update) {
+                ViolationEscalateRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                ViolationEscalateRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalReportField.class)) {
+            if (update) {
+                ViolationTenantRealmModelProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                ViolationTenantRealmModelProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ServiceRecord.class)) {
+            if (update) {
+                ViolationsFilterRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                ViolationsFilterRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(InventoryLine.class)) {
+            if (update) {
+                a2.mi(realm, iterator, cache);
+            } else {
+                a2.ki(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(OwnerRecord.class)) {
+            if (update) {
+                a3.gi(realm, iterator, cache);
+            } else {
+                a3.ei(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalIssueProject.class)) {
+            if (update) {
+                a5.oi(realm, iterator, cache);
+            } else {
+                a5.mi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TextMessageLocal.class)) {
+            if (update) {
+                a6.si(realm, iterator, cache);
+            } else {
+                a6.qi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(AddressEntry.class)) {
+            if (update) {
+                a_2.mi(realm, iterator, cache);
+            } else {
+                a_2.ki(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(StoredMessage.class)) {
+            if (update) {
+                c1.ni(realm, iterator, cache);
+            } else {
+                c1.li(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalIssueStatus.class)) {
+            if (update) {
+                c5.ji(realm, iterator, cache);
+            } else {
+                c5.hi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalUnit.class)) {
+            if (update) {
+                c6.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                c6.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ViolationItem.class)) {
+            if (update) {
+                d8.ak(realm, iterator, cache);
+            } else {
+                d8.Yj(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ScheduledVisit.class)) {
+            if (update) {
+                e2.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                e2.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CallRecord.class)) {
+            if (update) {
+                e3.insertOrUpdate(realm, iterator, cache);
+            } else {
+                e3.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ServiceIssueRecord.class)) {
+            if (update) {
+                e5.insertOrUpdate(realm, iterator, cache);
+            } else {
+                e5.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TaggedRecord.class)) {
+            if (update) {
+                f7.fi(realm, iterator, cache);
+            } else {
+                f7.di(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalInspectionDetail.class)) {
+            if (update) {
+                f8.insertOrUpdate(realm, iterator, cache);
+            } else {
+                f8.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalRankedRecord.class)) {
+            if (update) {
+                g2.oi(realm, iterator, cache);
+            } else {
+                g2.mi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(SyncEntry.class)) {
+            if (update) {
+                g3.gi(realm, iterator, cache);
+            } else {
+                g3.ei(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalServiceFilter.class)) {
+            if (update) {
+                g4.Ti(realm, iterator, cache);
+            } else {
+                g4.Ri(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UserSetting.class)) {
+            if (update) {
+                h6.insertOrUpdate(realm, iterator, cache);
+            } else {
+                h6.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TaskRecord.class)) {
+            if (update) {
+                h8.insertOrUpdate(realm, iterator, cache);
+            } else {
+                h8.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalLocation.class)) {
+            if (update) {
+                i2.insertOrUpdate(realm, iterator, cache);
+            } else {
+                i2.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ServiceIssueCategoryModel.class)) {
+            if (update) {
+                i4.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                i4.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CacheCounterRecord.class)) {
+            if (update) {
+                i5.li(realm, iterator, cache);
+            } else {
+                i5.ji(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(VendorCacheRecord.class)) {
+            if (update) {
+                j7.si(realm, iterator, cache);
+            } else {
+                j7.qi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalInspectionArea.class)) {
+            if (update) {
+                k1.insertOrUpdate(realm, iterator, cache);
+            } else {
+                k1.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(PropertyLocal.class)) {
+            if (update) {
+                k3.pi(realm, iterator, cache);
+            } else {
+                k3.ni(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ServiceCategory.class)) {
+            if (update) {
+                k4.ji(realm, iterator, cache);
+            } else {
+                k4.hi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CacheNameRecord.class)) {
+            if (update) {
+                l0.insertOrUpdateAll(realm, iterator, cache);
+            } else {
+                l0.insertAll(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(NumberRecord.class)) {
+            if (update) {
+                l7.ni(realm, iterator, cache);
+            } else {
+                l7.li(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(InspectionFilterModel.class)) {
+            if (update) {
+                m1.insertOrUpdateAll(realm, iterator, cache);
+            } else {
+                m1.insertAll(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalProspect.class)) {
+            if (update) {
+                m3.insertOrUpdate(realm, iterator, cache);
+            } else {
+                m3.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(PreferenceEntry.class)) {
+            if (update) {
+                n6.ki(realm, iterator, cache);
+            } else {
+                n6.ii(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalWorkOrder.class)) {
+            if (update) {
+                n8.aj(realm, iterator, cache);
+            } else {
+                n8.Yi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LinkedProspectRecord.class)) {
+            if (update) {
+                o4.qi(realm, iterator, cache);
+            } else {
+                o4.oi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(Setting.class)) {
+            if (update) {
+                o5.ki(realm, iterator, cache);
+            } else {
+                o5.ii(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalCheckListTemplateItem.class)) {
+            if (update) {
+                q.ii(realm, iterator, cache);
+            } else {
+                q.gi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(HistoryCategoryLocal.class)) {
+            if (update) {
+                q0.insertOrUpdate(realm, iterator, cache);
+            } else {
+                q0.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            if (update) {
+                q1.sj(realm, iterator, cache);
+            } else {
+                q1.qj(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalServiceIssueTenant.class)) {
+            if (update) {
+                q4.ti(realm, iterator, cache);
+            } else {
+                q4.ri(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TechTimeRecord.class)) {
+            if (update) {
+                q5.Ji(realm, iterator, cache);
+            } else {
+                q5.Hi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalSelectableItem.class)) {
+            if (update) {
+                r6.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                r6.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(RangeConfig.class)) {
+            if (update) {
+                r7.insertOrUpdate(realm, iterator, cache);
+            } else {
+                r7.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(Status.class)) {
+            if (update) {
+                s0.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                s0.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ServiceOption.class)) {
+            if (update) {
+                s1.insertOrUpdate(realm, iterator, cache);
+            } else {
+                s1.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(Note.class)) {
+            if (update) {
+                u0.aj(realm, iterator, cache);
+            } else {
+                u0.Yi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ServiceIssueLocal.class)) {
+            if (update) {
+                u4.insertAll(realm, iterator, cache);
+            } else {
+                u4.sk(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TenantLocal.class)) {
+            if (update) {
+                u5.insertOrUpdateAll(realm, iterator, cache);
+            } else {
+                u5.insertAll(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(ParentLink.class)) {
+            if (update) {
+                v6.insertOrUpdate(realm, iterator, cache);
+            } else {
+                v6.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TaskList.class)) {
+            if (update) {
+                v7.insertOrUpdate(realm, iterator, cache);
+            } else {
+                v7.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalContact.class)) {
+            if (update) {
+                w.insertOrUpdateIterable(realm, iterator, cache);
+            } else {
+                w.insertIterable(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(IssuePriority.class)) {
+            if (update) {
+                w4.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                w4.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TaskItem.class)) {
+            if (update) {
+                w5.Di(realm, iterator, cache);
+            } else {
+                w5.Bi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(RenderOptions.class)) {
+            if (update) {
+                x7.Fi(realm, iterator, cache);
+            } else {
+                x7.Di(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalInspectionType.class)) {
+            if (update) {
+                y1.hi(realm, iterator, cache);
+            } else {
+                y1.fi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalMessage.class)) {
+            if (update) {
+                y2.qi(realm, iterator, cache);
+            } else {
+                y2.oi(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalIssuePriority.class)) {
+            if (update) {
+                y4.insertOrUpdate(realm, iterator, cache);
+            } else {
+                y4.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        Class<E> clazz = originalModelClass(realmObject.getClass());
+
+        if (clazz.equals(LocalHistoryAttachment.class)) {
+            return clazz.cast(AttachmentModelRealmProxy.createDetachedCopy((LocalHistoryAttachment) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Contact2.class)) {
+            return clazz.cast(AttachmentRealmModelProxy.createDetachedCopy((Contact2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalMeasurement.class)) {
+            return clazz.cast(ChargeTypeRealmProxy.createDetachedCopy((LocalMeasurement) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalChecklistItem2.class)) {
+            return clazz.cast(CheckListItemModelProxy.createDetachedCopy((LocalChecklistItem2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalCheckListTemplate.class)) {
+            return clazz.cast(ChecklistTemplateCacheModelRealmProxy.createDetachedCopy((LocalCheckListTemplate) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChecklistItem.class)) {
+            return clazz.cast(ColorModelRealmProxy.createDetachedCopy((ChecklistItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Inspection2.class)) {
+            return clazz.cast(ContactLookupModelRealmProxy.createDetachedCopy((Inspection2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalSettings.class)) {
+            return clazz.cast(DefaultAreaItemStatusModelRealmProxy.createDetachedCopy((LocalSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DataRecord.class)) {
+            return clazz.cast(EntityNameModelRealmProxy.createDetachedCopy((DataRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CacheTagRecord.class)) {
+            return clazz.cast(FileRealmProxy.createDetachedCopy((CacheTagRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(WorkItem.class)) {
+            return clazz.cast(HistoryRealmModelProxy.createDetachedCopy((WorkItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MessageRecord.class)) {
+            return clazz.cast(ImageRealmModelProxy.createDetachedCopy((MessageRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(InspectionAreaLocal.class)) {
+            return clazz.cast(InspectionAreaItemModelRealmProxy.createDetachedCopy((InspectionAreaLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ItemMeta.class)) {
+            return clazz.cast(InspectionAreaItemStatusCacheModelRealmProxy.createDetachedCopy((ItemMeta) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalInspectionStatus2.class)) {
+            return clazz.cast(InspectionAreaItemStatusModelRealmProxy.createDetachedCopy((LocalInspectionStatus2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalInspectionStatus.class)) {
+            return clazz.cast(InspectionStatusModelRealmProxy.createDetachedCopy((LocalInspectionStatus) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(IssueRecord.class)) {
+            return clazz.cast(IssueRecordRealmProxy.createDetachedCopy((IssueRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalTextRecord.class)) {
+            return clazz.cast(LocalTextRecordRealmProxy.createDetachedCopy((LocalTextRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MmsImageRecord.class)) {
+            return clazz.cast(MmsImageRealmProxy.createDetachedCopy((MmsImageRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ProspectNote.class)) {
+            return clazz.cast(OwnerProspectModelRealmProxy.createDetachedCopy((ProspectNote) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PropertyEntry.class)) {
+            return clazz.cast(PropertyLinkModelRealmProxy.createDetachedCopy((PropertyEntry) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ProspectLocal.class)) {
+            return clazz.cast(ProspectModelRealmProxy.createDetachedCopy((ProspectLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalServiceIssueLinkedProperty.class)) {
+            return clazz.cast(ServiceIssueLinkedPropertyModelRealmProxy.createDetachedCopy((LocalServiceIssueLinkedProperty) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalServiceIssueLinkedUnit.class)) {
+            return clazz.cast(ServiceIssueLinkedUnitModelRealmProxy.createDetachedCopy((LocalServiceIssueLinkedUnit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserFieldRecord.class)) {
+            return clazz.cast(ServiceIssueUserDefinedFieldModelRealmProxy.createDetachedCopy((UserFieldRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalSystemPreference.class)) {
+            return clazz.cast(SystemPreferenceModelRealmProxy.createDetachedCopy((LocalSystemPreference) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return clazz.cast(TenantLinkModelRealmProxy.createDetachedCopy((TenantLinkRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return clazz.cast(TextMessageConversationSummaryModelProxy.createDetachedCopy((MessageRecord2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UnitLocal.class)) {
+            return clazz.cast(UnitModelRealmProxy.createDetachedCopy((UnitLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return clazz.cast(UploadModelRealmProxy.createDetachedCopy((UploadModel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalUserValue.class)) {
+            return clazz.cast(UserDefinedValueModelRealmProxy.createDetachedCopy((LocalUserValue) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CachedUser.class)) {
+            return clazz.cast(UserModelRealmProxy.createDetachedCopy((CachedUser) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalChecklistItem.class)) {
+            return clazz.cast(UserPrivilegeModelRealmProxy.createDetachedCopy((LocalChecklistItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MeterReading.class)) {
+            return clazz.cast(UtilityMeterReadingModelRealmProxy.createDetachedCopy((MeterReading) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalCounterRecord.class)) {
+            return clazz.cast(UtilityMeterTenantModelProxy.createDetachedCopy((LocalCounterRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalFolder.class)) {
+            return clazz.cast(UtilityMeterUnitModelRealmProxy.createDetachedCopy((LocalFolder) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(VendorRecord.class)) {
+            return clazz.cast(VendorCacheModelRealmProxy.createDetachedCopy((VendorRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Measurement.class)) {
+            return clazz.cast(ViolationChargeRealmModelProxy.createDetachedCopy((Measurement) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CallStats.class)) {
+            return clazz.cast(ViolationCodeGroupStageRealmProxy.createDetachedCopy((CallStats) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SyncRecord.class)) {
+            return clazz.cast(ViolationEscalateRealmProxy.createDetachedCopy((SyncRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalReportField.class)) {
+            return clazz.cast(ViolationTenantRealmModelProxy.createDetachedCopy((LocalReportField) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServiceRecord.class)) {
+            return clazz.cast(ViolationsFilterRealmProxy.createDetachedCopy((ServiceRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(InventoryLine.class)) {
+            return clazz.cast(a2.fi((InventoryLine) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(OwnerRecord.class)) {
+            return clazz.cast(a3.Zh((OwnerRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalIssueProject.class)) {
+            return clazz.cast(a5.hi((LocalIssueProject) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return clazz.cast(a6.li((TextMessageLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AddressEntry.class)) {
+            return clazz.cast(a_2.fi((AddressEntry) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(StoredMessage.class)) {
+            return clazz.cast(c1.gi((StoredMessage) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalIssueStatus.class)) {
+            return clazz.cast(c5.ci((LocalIssueStatus) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalUnit.class)) {
+            return clazz.cast(c6.createDetachedCopy((LocalUnit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ViolationItem.class)) {
+            return clazz.cast(d8.Tj((ViolationItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ScheduledVisit.class)) {
+            return clazz.cast(e2.createDetachedCopy((ScheduledVisit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return clazz.cast(e3.createDetachedCopy((CallRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServiceIssueRecord.class)) {
+            return clazz.cast(e5.createDetachedCopy((ServiceIssueRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TaggedRecord.class)) {
+            return clazz.cast(f7.Yh((TaggedRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalInspectionDetail.class)) {
+            return clazz.cast(f8.createDetachedCopy((LocalInspectionDetail) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalRankedRecord.class)) {
+            return clazz.cast(g2.hi((LocalRankedRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SyncEntry.class)) {
+            return clazz.cast(g3.Zh((SyncEntry) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalServiceFilter.class)) {
+            return clazz.cast(g4.Mi((LocalServiceFilter) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserSetting.class)) {
+            return clazz.cast(h6.createDetachedCopy((UserSetting) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TaskRecord.class)) {
+            return clazz.cast(h8.createDetachedCopy((TaskRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalLocation.class)) {
+            return clazz.cast(i2.createDetachedCopy((LocalLocation) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServiceIssueCategoryModel.class)) {
+            return clazz.cast(i4.createDetachedCopy((ServiceIssueCategoryModel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CacheCounterRecord.class)) {
+            return clazz.cast(i5.ei((CacheCounterRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(VendorCacheRecord.class)) {
+            return clazz.cast(j7.li((VendorCacheRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalInspectionArea.class)) {
+            return clazz.cast(k1.createDetachedCopy((LocalInspectionArea) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PropertyLocal.class)) {
+            return clazz.cast(k3.ii((PropertyLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServiceCategory.class)) {
+            return clazz.cast(k4.ci((ServiceCategory) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CacheNameRecord.class)) {
+            return clazz.cast(l0.createDetachedCopy((CacheNameRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(NumberRecord.class)) {
+            return clazz.cast(l7.gi((NumberRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(InspectionFilterModel.class)) {
+            return clazz.cast(m1.createDetachedCopy((InspectionFilterModel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalProspect.class)) {
+            return clazz.cast(m3.createDetachedCopy((LocalProspect) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PreferenceEntry.class)) {
+            return clazz.cast(n6.di((PreferenceEntry) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalWorkOrder.class)) {
+            return clazz.cast(n8.Ti((LocalWorkOrder) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LinkedProspectRecord.class)) {
+            return clazz.cast(o4.ji((LinkedProspectRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Setting.class)) {
+            return clazz.cast(o5.di((Setting) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalCheckListTemplateItem.class)) {
+            return clazz.cast(q.bi((LocalCheckListTemplateItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(HistoryCategoryLocal.class)) {
+            return clazz.cast(q0.createDetachedCopy((HistoryCategoryLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return clazz.cast(q1.lj((LocalInspection) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalServiceIssueTenant.class)) {
+            return clazz.cast(q4.mi((LocalServiceIssueTenant) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TechTimeRecord.class)) {
+            return clazz.cast(q5.Ci((TechTimeRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalSelectableItem.class)) {
+            return clazz.cast(r6.createDetachedCopy((LocalSelectableItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RangeConfig.class)) {
+            return clazz.cast(r7.createDetachedCopy((RangeConfig) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Status.class)) {
+            return clazz.cast(s0.createDetachedCopy((Status) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServiceOption.class)) {
+            return clazz.cast(s1.createDetachedCopy((ServiceOption) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Note.class)) {
+            return clazz.cast(u0.Ti((Note) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServiceIssueLocal.class)) {
+            return clazz.cast(u4.createDetachedCopy((ServiceIssueLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TenantLocal.class)) {
+            return clazz.cast(u5.createDetachedCopy((TenantLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ParentLink.class)) {
+            return clazz.cast(v6.createDetachedCopy((ParentLink) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TaskList.class)) {
+            return clazz.cast(v7.createDetachedCopy((TaskList) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalContact.class)) {
+            return clazz.cast(w.createDetachedCopy((LocalContact) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(IssuePriority.class)) {
+            return clazz.cast(w4.createDetachedCopy((IssuePriority) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TaskItem.class)) {
+            return clazz.cast(w5.wi((TaskItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RenderOptions.class)) {
+            return clazz.cast(x7.yi((RenderOptions) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalInspectionType.class)) {
+            return clazz.cast(y1.ai((LocalInspectionType) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalMessage.class)) {
+            return clazz.cast(y2.ji((LocalMessage) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalIssuePriority.class)) {
+            return clazz.cast(y4.createDetachedCopy((LocalIssuePriority) realmObject, 0, maxDepth, cache));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+}
