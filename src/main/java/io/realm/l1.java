@@ -34,4 +34,20 @@ public interface l1 {
     public RealmList<com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal> getItems();
 
     public void setLimit(Integer limit);
+
+    // The stored fields, which the model holds and its proxy k1 overrides.
+    String C1();
+    void o2(String inspectionId);
+    RealmList<com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal> qb();
+    void Ec(RealmList<com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal> items);
+    Integer Pd();
+    void Od(Integer position);
+    String a();
+    void b(String areaName);
+    String d();
+    void c(String description);
+    Integer g();
+    void h(Integer status);
+    Integer m6();
+    void x5(Integer itemCount);
 }

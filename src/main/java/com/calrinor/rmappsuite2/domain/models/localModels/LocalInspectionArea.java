@@ -373,4 +373,69 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
     public static final void setDescriptionInTransaction(LocalInspectionArea from, String str) {
         from.c(str);
     }
+
+    @Override
+    public String getLabel() {
+        return C1();
+    }
+
+    @Override
+    public void setLabel(String label) {
+        o2(label);
+    }
+
+    @Override
+    public RealmList<InspectionAreaLocal> getItems() {
+        return qb();
+    }
+
+    @Override
+    public void setItems(RealmList<InspectionAreaLocal> items) {
+        Ec(items);
+    }
+
+    @Override
+    public Integer getCount() {
+        return m6();
+    }
+
+    @Override
+    public void setCount(Integer count) {
+        x5(count);
+    }
+
+    @Override
+    public String getName() {
+        return a();
+    }
+
+    @Override
+    public void setName(String name) {
+        b(name);
+    }
+
+    @Override
+    public String getDescription() {
+        return d();
+    }
+
+    @Override
+    public Integer getOrder() {
+        return Pd();
+    }
+
+    @Override
+    public void setOrder(Integer order) {
+        Od(order);
+    }
+
+    @Override
+    public Integer getLimit() {
+        return g();
+    }
+
+    @Override
+    public void setLimit(Integer limit) {
+        h(limit);
+    }
 }

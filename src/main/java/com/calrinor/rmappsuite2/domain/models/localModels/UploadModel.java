@@ -335,7 +335,7 @@ public class UploadModel extends RealmObject implements Parcelable {
      * closed flag, so a closed issue gives false. A null issue gives true.
      */
     public void fromIssueItem(ServiceIssueLocal issue) {
-        final Integer refId = (issue != null && issue.getId() != null) ? issue.getId() : 0;
+        final Integer refId = (issue != null && issue.getServiceIssueId() != null) ? issue.getServiceIssueId() : 0;
         setRefId(refId);
         setSynced(!(issue != null ? issue.isClosed() : false));
         setDate(formatNow());
@@ -350,7 +350,7 @@ public class UploadModel extends RealmObject implements Parcelable {
      * description text. The advanced branch also sets the status message.
      */
     public void fromAdvancedIssueItem(ServiceIssueLocal issue, boolean isAdvanced) {
-        final Integer refId = (issue != null && issue.getId() != null) ? issue.getId() : 0;
+        final Integer refId = (issue != null && issue.getServiceIssueId() != null) ? issue.getServiceIssueId() : 0;
         setRefId(refId);
         setSynced(!(issue != null ? issue.isClosed() : false));
         setDate(formatNow());
@@ -358,7 +358,7 @@ public class UploadModel extends RealmObject implements Parcelable {
         if (issue != null && !isAdvanced)
             setDescription("Issue #" + getRefIdValue() + " - " + issue.getTitle());
         else if (issue != null && isAdvanced) {
-            setDescription("Advance Issue #" + getRefIdValue() + " to " + (issue.getAssignee() != null ? issue.getAssignee().getName() : null));
+            setDescription("Advance Issue #" + getRefIdValue() + " to " + (issue.getAssignee() != null ? issue.getAssignee().readName() : null));
             setStatusMessage("Advanced Successfully");
         }
     }
@@ -367,7 +367,7 @@ public class UploadModel extends RealmObject implements Parcelable {
      * Rank becomes refId, or 0 when missing. synced is true only when confirmed is exactly
      * Boolean.FALSE. A null item or a null confirmed value gives false.
      */
-    public void fromViolationItem(com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord item) {
+    public void fromViolationItem(com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem item) {
         final Integer refId = (item != null && item.getRank() != null) ? item.getRank() : 0;
         setRefId(refId);
         setSynced(Boolean.FALSE.equals(item != null ? item.getConfirmed() : null));
