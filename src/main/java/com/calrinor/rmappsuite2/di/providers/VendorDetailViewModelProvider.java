@@ -13,8 +13,8 @@ public final class VendorDetailViewModelProvider {
    * Background and main schedulers are both d.a.p, so their order is not type-checked; it must
    * match the creator call. Null result throws NullPointerException.
    */
-  public static VendorDetailViewModel provideVendorDetailViewModel(ViewModelCreator creator,
-      Context context, d.a.p backgroundScheduler, d.a.p mainScheduler,
+  public static VendorDetailViewModel provideVendorDetailViewModel(ViewModelModule creator,
+      Context context, io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler,
       VendorInteractor vendorInteractor, FileInteractor fileInteractor,
       ViewModelFactory viewModelFactory) {
     return Preconditions.checkNotNull(creator.createVendorDetailViewModel(context, backgroundScheduler, mainScheduler, vendorInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
