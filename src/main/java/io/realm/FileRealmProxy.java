@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.FileRealmModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -14,8 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class FileRealmProxy extends FileRealmModel
-    implements RealmObjectProxy, FileRealmModelInterface {
+public class FileRealmProxy extends CacheTagRecord
+    implements RealmObjectProxy, o0 {
 
     /**
      * Maps each of the three persisted fields to its column index in the "FileRealmModel" object
@@ -63,7 +63,7 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     private FileRealmModelColumnInfo columnInfo;
-    private ProxyState<FileRealmModel> proxyState;
+    private ProxyState<CacheTagRecord> proxyState;
 
     FileRealmProxy() {
         // Runs only after Ub has been called, since Ub is what creates proxyState.
@@ -87,7 +87,7 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     @Override
-    public String getId() {
+    public String a() {
         // The first call on f() precedes every read and write of the row. Each accessor keeps that
         // order, so the check runs before the row is touched.
         proxyState.f().b();
@@ -95,7 +95,7 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     @Override
-    public void setId(String value) {
+    public void W3(String value) {
         // While h() is true the primary key is being set during creation, and the write is skipped
         // here. Otherwise a change is always rejected, because the key is fixed once the row
         // exists.
@@ -109,13 +109,13 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     @Override
-    public String getPath() {
+    public String e0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.pathIndex);
     }
 
     @Override
-    public void setPath(String value) {
+    public void b(String value) {
         // When h() is false this is a normal write to the bound row, and null clears the column.
         // When h() is true, d() decides whether the write goes straight through the table using
         // the row's index.
@@ -143,13 +143,13 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     @Override
-    public String getFileID() {
+    public String w() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.fileIDIndex);
     }
 
     @Override
-    public void setFileID(String value) {
+    public void c0(String value) {
         // Same two write paths as setPath, applied to the fileID column.
         if (!proxyState.h()) {
             proxyState.f().b();
@@ -197,11 +197,11 @@ public class FileRealmProxy extends FileRealmModel
     }
 
     /**
-     * Returns a managed FileRealmModel for the object. A proxy already in this realm, with the
+     * Returns a managed CacheTagRecord for the object. A proxy already in this realm, with the
      * same path, comes back unchanged. With update set and a row with the same id present, the
      * fields are overwritten. Otherwise a new row is created.
      */
-    public static FileRealmModel copyOrUpdate(Realm realm, FileRealmModel object, boolean update,
+    public static CacheTagRecord copyOrUpdate(Realm realm, CacheTagRecord object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -221,14 +221,14 @@ public class FileRealmProxy extends FileRealmModel
         // call resolves to the same row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (FileRealmModel) cachedRealmObject;
+            return (CacheTagRecord) cachedRealmObject;
         }
-        FileRealmModel realmObject = null;
+        CacheTagRecord realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.W0(FileRealmModel.class);
-            long pkColumnIndex = ((FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class)).idIndex;
-            String value = object.getId();
+            Table table = realm.W0(CacheTagRecord.class);
+            long pkColumnIndex = ((FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class)).idIndex;
+            String value = object.a();
             long rowIndex;
             if (value == null) {
                 // A null id is a valid key value, so the null-key row is searched for instead of a
@@ -244,7 +244,7 @@ public class FileRealmProxy extends FileRealmModel
                 // clears it even if construction throws, so it does not leak into the next object
                 // on this thread.
                 try {
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(FileRealmModel.class), false,
+                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(CacheTagRecord.class), false,
                             Collections.emptyList());
                     realmObject = new FileRealmProxy();
                     ((Map) cache).put(object, realmObject);
@@ -268,17 +268,17 @@ public class FileRealmProxy extends FileRealmModel
      * Creates a new row keyed by the object's id and then copies the non-key fields. The cache
      * entry is written before the fields so that repeated references find it.
      */
-    public static FileRealmModel copy(Realm realm, FileRealmModel newObject, boolean update,
+    public static CacheTagRecord copy(Realm realm, CacheTagRecord newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (FileRealmModel) cachedRealmObject;
+            return (CacheTagRecord) cachedRealmObject;
         }
-        FileRealmModel realmObject = realm.P0(FileRealmModel.class, newObject.getId(), false,
+        CacheTagRecord realmObject = realm.P0(CacheTagRecord.class, newObject.a(), false,
                 Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.setPath(newObject.getPath());
-        realmObject.setFileID(newObject.getFileID());
+        realmObject.b(newObject.e0());
+        realmObject.c0(newObject.w());
         return realmObject;
     }
 
@@ -286,7 +286,7 @@ public class FileRealmProxy extends FileRealmModel
      * Adds one object as a new row and returns its row index. An existing row with the same
      * primary key causes an exception instead of an overwrite.
      */
-    public static long insert(Realm realm, FileRealmModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not copied again; its existing row index
@@ -295,11 +295,11 @@ public class FileRealmProxy extends FileRealmModel
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                 : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
             // a row with this primary key already exists
@@ -309,12 +309,12 @@ public class FileRealmProxy extends FileRealmModel
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         // The row is cached before its fields are written.
         cache.put(object, rowIndex);
-        String pathValue = object.getPath();
+        String pathValue = object.e0();
         // Null fields are skipped, which leaves the new row's default in place.
         if (pathValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
         }
-        String fileIdValue = object.getFileID();
+        String fileIdValue = object.w();
         if (fileIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
         }
@@ -326,12 +326,12 @@ public class FileRealmProxy extends FileRealmModel
      * Objects already in the cache are skipped, so duplicates in the input are inserted once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            FileRealmModelInterface object = (FileRealmModel) objects.next();
+            o0 object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -342,7 +342,7 @@ public class FileRealmProxy extends FileRealmModel
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
                 // a row with this primary key already exists
@@ -351,11 +351,11 @@ public class FileRealmProxy extends FileRealmModel
             }
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             ((Map) cache).put(object, rowIndex);
-            String pathValue = object.getPath();
+            String pathValue = object.e0();
             if (pathValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
             }
-            String fileIdValue = object.getFileID();
+            String fileIdValue = object.w();
             if (fileIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
             }
@@ -366,18 +366,18 @@ public class FileRealmProxy extends FileRealmModel
      * Like insert, but an existing row with the same key is reused and overwritten. Null fields
      * are written as null here, so a null in the source clears the stored value.
      */
-    public static long insertOrUpdate(Realm realm, FileRealmModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CacheTagRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId();
+        String primaryKeyValue = object.a();
         long foundRowIndex;
         if (primaryKeyValue == null) {
             foundRowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -387,13 +387,13 @@ public class FileRealmProxy extends FileRealmModel
         long rowIndex = foundRowIndex == -1L
                 ? OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue) : foundRowIndex;
         cache.put(object, rowIndex);
-        String pathValue = object.getPath();
+        String pathValue = object.e0();
         if (pathValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
         }
-        String fileIdValue = object.getFileID();
+        String fileIdValue = object.w();
         if (fileIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
         } else {
@@ -407,12 +407,12 @@ public class FileRealmProxy extends FileRealmModel
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(FileRealmModel.class);
+        Table table = realm.W0(CacheTagRecord.class);
         long tableNativePtr = table.getNativePtr();
-        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(FileRealmModel.class);
+        FileRealmModelColumnInfo columnInfo = (FileRealmModelColumnInfo) realm.Y().e(CacheTagRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
-            FileRealmModelInterface object = (FileRealmModel) objects.next();
+            o0 object = (CacheTagRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -423,7 +423,7 @@ public class FileRealmProxy extends FileRealmModel
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId();
+            String primaryKeyValue = object.a();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -434,13 +434,13 @@ public class FileRealmProxy extends FileRealmModel
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             ((Map) cache).put(object, rowIndex);
-            String pathValue = object.getPath();
+            String pathValue = object.e0();
             if (pathValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pathIndex, rowIndex, pathValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.pathIndex, rowIndex, false);
             }
-            String fileIdValue = object.getFileID();
+            String fileIdValue = object.w();
             if (fileIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.fileIDIndex, rowIndex, fileIdValue, false);
                 // continue skips the null write that follows, which applies only when fileID is
@@ -455,26 +455,26 @@ public class FileRealmProxy extends FileRealmModel
      * Makes an unmanaged copy down to maxDepth; null input or currentDepth greater than maxDepth
      * returns null. The cache records the depth at which each object was copied.
      */
-    public static FileRealmModel createDetachedCopy(FileRealmModel realmObject, int currentDepth, int maxDepth,
+    public static CacheTagRecord createDetachedCopy(CacheTagRecord realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-            FileRealmModel unmanagedObject;
+            CacheTagRecord unmanagedObject;
             if (cachedObject == null) {
-                unmanagedObject = new FileRealmModel();
+                unmanagedObject = new CacheTagRecord();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // A copy made at the same or a shallower depth is reused. One made deeper is
                 // refilled, and its depth is lowered so that later visits at this depth reuse it.
                 if (currentDepth >= cachedObject.a) {
-                    return (FileRealmModel) cachedObject.b;
+                    return (CacheTagRecord) cachedObject.b;
                 }
-                unmanagedObject = (FileRealmModel) cachedObject.b;
+                unmanagedObject = (CacheTagRecord) cachedObject.b;
                 cachedObject.a = currentDepth;
             }
-            unmanagedObject.setId(realmObject.getId());
-            unmanagedObject.setPath(realmObject.getPath());
-            unmanagedObject.setFileID(realmObject.getFileID());
+            unmanagedObject.W3(realmObject.a());
+            unmanagedObject.b(realmObject.e0());
+            unmanagedObject.c0(realmObject.w());
             return unmanagedObject;
         }
         return null;
@@ -483,10 +483,10 @@ public class FileRealmProxy extends FileRealmModel
     /**
      * Overwrites only path and fileID. The id is the key and is never changed.
      */
-    static FileRealmModel update(Realm realm, FileRealmModel realmObject, FileRealmModel newObject,
+    static CacheTagRecord update(Realm realm, CacheTagRecord realmObject, CacheTagRecord newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.setPath(newObject.getPath());
-        realmObject.setFileID(newObject.getFileID());
+        realmObject.b(newObject.e0());
+        realmObject.c0(newObject.w());
         return realmObject;
     }
 
@@ -498,15 +498,15 @@ public class FileRealmProxy extends FileRealmModel
         }
         StringBuilder stringBuilder = new StringBuilder("FileRealmModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{path:");
-        stringBuilder.append(getPath() != null ? getPath() : "null");
+        stringBuilder.append(e0() != null ? e0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fileID:");
-        stringBuilder.append(getFileID() != null ? getFileID() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -537,7 +537,7 @@ public class FileRealmProxy extends FileRealmModel
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
-        // An exact class match is required, so an unmanaged FileRealmModel is never equal to a
+        // An exact class match is required, so an unmanaged CacheTagRecord is never equal to a
         // proxy.
         if (FileRealmProxy.class != o.getClass()) return false;
         FileRealmProxy aFileRealm = (FileRealmProxy)o;
