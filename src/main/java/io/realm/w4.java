@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssuePriorityCacheModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssuePriority;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings("all")
-public class w4 extends ServiceIssuePriorityCacheModel
+public class w4 extends IssuePriority
     implements RealmObjectProxy, x4 {
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     private a_2 columnInfo;
-    private ProxyState<ServiceIssuePriorityCacheModel> proxyState;
+    private ProxyState<IssuePriority> proxyState;
 
     w4() {
         proxyState.m();
@@ -38,7 +38,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (a_2) context.c();
-        this.proxyState = new ProxyState<ServiceIssuePriorityCacheModel>(this);
+        this.proxyState = new ProxyState<IssuePriority>(this);
         proxyState.o(context.e());
         proxyState.p(context.f());
         proxyState.l(context.b());
@@ -52,7 +52,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
      */
     @SuppressWarnings("cast")
     @Override
-    public Integer getCount() {
+    public Integer g() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.priorityIDIndex)) {
             return null;
@@ -67,7 +67,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
      * key can only come from the value passed at row creation (see copy and insert).
      */
     @Override
-    public void setCount(Integer value) {
+    public void h(Integer value) {
         // The primary key can only be set while the object is being created
         if (!proxyState.h()) {
             proxyState.f().b();
@@ -76,13 +76,13 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public String getSummary() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setSummary(String value) {
+    public void c(String value) {
         // While h() is true, the write is ignored unless d() also holds. Otherwise the value is
         // written through the row's table with a trailing true flag instead of directly on the
         // row.
@@ -110,13 +110,13 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public String getTitle() {
+    public String v0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.descriptionIndex);
     }
 
     @Override
-    public void setTitle(String value) {
+    public void C0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -140,7 +140,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
 
     @SuppressWarnings("cast")
     @Override
-    public Integer getPosition() {
+    public Integer oc() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.sortOrderIndex)) {
             return null;
@@ -149,7 +149,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public void setPosition(Integer value) {
+    public void Dg(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -173,7 +173,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public Boolean getArchived() {
+    public Boolean A0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.boldIndex)) {
             return null;
@@ -182,7 +182,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public void setArchived(Boolean value) {
+    public void M0(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -205,13 +205,13 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public String getCode() {
+    public String f() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.colorIndex);
     }
 
     @Override
-    public void setColor(String value) {
+    public void e(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -234,7 +234,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public Boolean getFavorite() {
+    public Boolean Y0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.italicIndex)) {
             return null;
@@ -243,7 +243,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public void setFavorite(Boolean value) {
+    public void r0(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -266,7 +266,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public Boolean getSynced() {
+    public Boolean F0() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.underlineIndex)) {
             return null;
@@ -275,7 +275,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
     }
 
     @Override
-    public void setSynced(Boolean value) {
+    public void G0(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -333,8 +333,8 @@ public class w4 extends ServiceIssuePriorityCacheModel
         return "class_ServiceIssuePriorityCacheModel";
     }
 
-    public static ServiceIssuePriorityCacheModel copyOrUpdate(Realm realm,
-            ServiceIssuePriorityCacheModel object, boolean update,
+    public static IssuePriority copyOrUpdate(Realm realm,
+            IssuePriority object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
@@ -357,15 +357,15 @@ public class w4 extends ServiceIssuePriorityCacheModel
         // references within one call resolve to a single row instead of creating a copy each time.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (ServiceIssuePriorityCacheModel) cachedRealmObject;
+            return (IssuePriority) cachedRealmObject;
         }
 
-        ServiceIssuePriorityCacheModel realmObject = null;
+        IssuePriority realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class)).priorityIDIndex;
-            Number primaryKey = ((x4) object).getCount();
+            Table table = realm.W0(IssuePriority.class);
+            long pkColumnIndex = ((a_2) realm.Y().e(IssuePriority.class)).priorityIDIndex;
+            Number primaryKey = ((x4) object).g();
             long rowIndex;
             // A null key is looked up as a null in the key column, so at most one row can hold a
             // null priorityID.
@@ -384,7 +384,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                     // the new w4 binds to the row found above. The finally block runs a() even if
                     // construction throws.
                     objectContext.g(realm, table.v(rowIndex),
-                            realm.Y().e(ServiceIssuePriorityCacheModel.class), false,
+                            realm.Y().e(IssuePriority.class), false,
                             Collections.<String> emptyList());
                     realmObject = new w4();
                     // The proxy is cached before its fields are updated, so any reference back to
@@ -400,41 +400,41 @@ public class w4 extends ServiceIssuePriorityCacheModel
                 : copy(realm, object, update, cache);
     }
 
-    public static ServiceIssuePriorityCacheModel copy(Realm realm,
-            ServiceIssuePriorityCacheModel newObject, boolean update,
+    public static IssuePriority copy(Realm realm,
+            IssuePriority newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (ServiceIssuePriorityCacheModel) cachedRealmObject;
+            return (IssuePriority) cachedRealmObject;
         } else {
             // The key is passed at creation because setCount cannot set it later. Each remaining
             // field is then copied through the managed setters.
-            ServiceIssuePriorityCacheModel realmObject = realm
-                    .P0(ServiceIssuePriorityCacheModel.class,
-                            ((x4) newObject).getCount(), false,
+            IssuePriority realmObject = realm
+                    .P0(IssuePriority.class,
+                            ((x4) newObject).g(), false,
                             Collections.<String> emptyList());
             // Caching happens before the fields are filled, matching copyOrUpdate, so revisiting
             // the same source during the copy returns this object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((x4) realmObject)
-                    .setSummary(((x4) newObject).getSummary());
+                    .c(((x4) newObject).d());
             ((x4) realmObject)
-                    .setTitle(((x4) newObject).getTitle());
+                    .C0(((x4) newObject).v0());
             ((x4) realmObject)
-                    .setPosition(((x4) newObject).getPosition());
+                    .Dg(((x4) newObject).oc());
             ((x4) realmObject)
-                    .setArchived(((x4) newObject).getArchived());
+                    .M0(((x4) newObject).A0());
             ((x4) realmObject)
-                    .setColor(((x4) newObject).getCode());
+                    .e(((x4) newObject).f());
             ((x4) realmObject)
-                    .setFavorite(((x4) newObject).getFavorite());
+                    .r0(((x4) newObject).Y0());
             ((x4) realmObject)
-                    .setSynced(((x4) newObject).getSynced());
+                    .G0(((x4) newObject).F0());
             return realmObject;
         }
     }
 
-    public static long insert(Realm realm, ServiceIssuePriorityCacheModel object,
+    public static long insert(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not written again. Its existing
         // row index is returned instead.
@@ -443,23 +443,23 @@ public class w4 extends ServiceIssuePriorityCacheModel
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
-        Integer primaryKeyValue = ((x4) object).getCount();
+        Integer primaryKeyValue = ((x4) object).g();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
             rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                    ((x4) object).getCount().intValue());
+                    ((x4) object).g().intValue());
         }
         // When no row has the key, a new one is created with it. An existing key goes to Table.Q
         // instead of being reused, which is how insert differs from insertOrUpdate.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                    ((x4) object).getCount());
+                    ((x4) object).g());
         } else {
             // rejects an already existing primary key
             Table.Q(primaryKeyValue);
@@ -467,39 +467,39 @@ public class w4 extends ServiceIssuePriorityCacheModel
         cache.put(object, Long.valueOf(rowIndex));
         // In insert, null fields are skipped, leaving the new row's default in place.
         // insertOrUpdate writes explicit nulls instead.
-        String realmGet$summary = ((x4) object).getSummary();
+        String realmGet$summary = ((x4) object).d();
         if (realmGet$summary != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                     (String) realmGet$summary, (boolean) false);
         }
-        String realmGet$title = ((x4) object).getTitle();
+        String realmGet$title = ((x4) object).v0();
         if (realmGet$title != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex, (long) rowIndex,
                     (String) realmGet$title, (boolean) false);
         }
-        Integer realmGet$position = ((x4) object).getPosition();
+        Integer realmGet$position = ((x4) object).oc();
         if (realmGet$position != null) {
             Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex, (long) rowIndex,
                     (long) ((int) realmGet$position), (boolean) false);
         }
         Boolean realmGet$archived = ((x4) object)
-                .getArchived();
+                .A0();
         if (realmGet$archived != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                     (boolean) realmGet$archived, (boolean) false);
         }
-        String realmGet$code = ((x4) object).getCode();
+        String realmGet$code = ((x4) object).f();
         if (realmGet$code != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
                     (String) realmGet$code, (boolean) false);
         }
         Boolean realmGet$favorite = ((x4) object)
-                .getFavorite();
+                .Y0();
         if (realmGet$favorite != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex, (long) rowIndex,
                     (boolean) realmGet$favorite, (boolean) false);
         }
-        Boolean realmGet$synced = ((x4) object).getSynced();
+        Boolean realmGet$synced = ((x4) object).F0();
         if (realmGet$synced != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex, (long) rowIndex,
                     (boolean) realmGet$synced, (boolean) false);
@@ -509,13 +509,13 @@ public class w4 extends ServiceIssuePriorityCacheModel
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
-        ServiceIssuePriorityCacheModel object = null;
+        IssuePriority object = null;
         while (objects.hasNext()) {
-            object = (ServiceIssuePriorityCacheModel) objects
+            object = (IssuePriority) objects
                     .next();
             // Objects already in the cache were handled earlier in this batch and are not written
             // twice.
@@ -532,58 +532,58 @@ public class w4 extends ServiceIssuePriorityCacheModel
                         Long.valueOf(((RealmObjectProxy) object).Jf().g().x()));
                 continue;
             }
-            Integer primaryKeyValue = ((x4) object).getCount();
+            Integer primaryKeyValue = ((x4) object).g();
             long rowIndex;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
                 rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                        ((x4) object).getCount().intValue());
+                        ((x4) object).g().intValue());
             }
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                        ((x4) object).getCount());
+                        ((x4) object).g());
             } else {
                 // rejects an already existing primary key
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
             String realmGet$summary = ((x4) object)
-                    .getSummary();
+                    .d();
             if (realmGet$summary != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                         (String) realmGet$summary, (boolean) false);
             }
-            String realmGet$title = ((x4) object).getTitle();
+            String realmGet$title = ((x4) object).v0();
             if (realmGet$title != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
                         (long) rowIndex, (String) realmGet$title, (boolean) false);
             }
             Integer realmGet$position = ((x4) object)
-                    .getPosition();
+                    .oc();
             if (realmGet$position != null) {
                 Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
                         (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
             }
             Boolean realmGet$archived = ((x4) object)
-                    .getArchived();
+                    .A0();
             if (realmGet$archived != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex,
                         (long) rowIndex, (boolean) realmGet$archived, (boolean) false);
             }
-            String realmGet$code = ((x4) object).getCode();
+            String realmGet$code = ((x4) object).f();
             if (realmGet$code != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex,
                         (long) rowIndex, (String) realmGet$code, (boolean) false);
             }
             Boolean realmGet$favorite = ((x4) object)
-                    .getFavorite();
+                    .Y0();
             if (realmGet$favorite != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
                         (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
             }
             Boolean realmGet$synced = ((x4) object)
-                    .getSynced();
+                    .F0();
             if (realmGet$synced != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
                         (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
@@ -591,34 +591,34 @@ public class w4 extends ServiceIssuePriorityCacheModel
         }
     }
 
-    public static long insertOrUpdate(Realm realm, ServiceIssuePriorityCacheModel object,
+    public static long insertOrUpdate(Realm realm, IssuePriority object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).Jf().f() != null
                 && ((RealmObjectProxy) object).Jf().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).Jf().g().x();
         }
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
         long rowIndex;
-        if (((x4) object).getCount() == null) {
+        if (((x4) object).g() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
             rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                    ((x4) object).getCount().intValue());
+                    ((x4) object).g().intValue());
         }
         // A missing key creates a row. An existing key has its row reused and overwritten, with no
         // rejection.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                    ((x4) object).getCount());
+                    ((x4) object).g());
         }
         cache.put(object, Long.valueOf(rowIndex));
         // Unlike insert, every field is written, and null becomes an explicit null, so an updated
         // row keeps none of its previous values.
-        String realmGet$summary = ((x4) object).getSummary();
+        String realmGet$summary = ((x4) object).d();
         if (realmGet$summary != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                     (String) realmGet$summary, (boolean) false);
@@ -626,7 +626,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
             Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                     (boolean) false);
         }
-        String realmGet$title = ((x4) object).getTitle();
+        String realmGet$title = ((x4) object).v0();
         if (realmGet$title != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
                     (long) rowIndex, (String) realmGet$title, (boolean) false);
@@ -635,7 +635,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                     (long) rowIndex, (boolean) false);
         }
         Integer realmGet$position = ((x4) object)
-                .getPosition();
+                .oc();
         if (realmGet$position != null) {
             Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
                     (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
@@ -644,7 +644,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                     (boolean) false);
         }
         Boolean realmGet$archived = ((x4) object)
-                .getArchived();
+                .A0();
         if (realmGet$archived != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                     (boolean) realmGet$archived, (boolean) false);
@@ -652,7 +652,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
             Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                     (boolean) false);
         }
-        String realmGet$code = ((x4) object).getCode();
+        String realmGet$code = ((x4) object).f();
         if (realmGet$code != null) {
             Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex, (long) rowIndex,
                     (String) realmGet$code, (boolean) false);
@@ -661,7 +661,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                     (boolean) false);
         }
         Boolean realmGet$favorite = ((x4) object)
-                .getFavorite();
+                .Y0();
         if (realmGet$favorite != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
                     (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
@@ -670,7 +670,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                     (boolean) false);
         }
         Boolean realmGet$synced = ((x4) object)
-                .getSynced();
+                .F0();
         if (realmGet$synced != null) {
             Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
                     (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
@@ -683,13 +683,13 @@ public class w4 extends ServiceIssuePriorityCacheModel
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.W0(ServiceIssuePriorityCacheModel.class);
+        Table table = realm.W0(IssuePriority.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(ServiceIssuePriorityCacheModel.class);
+        a_2 columnInfo = (a_2) realm.Y().e(IssuePriority.class);
         long pkColumnIndex = columnInfo.priorityIDIndex;
-        ServiceIssuePriorityCacheModel object = null;
+        IssuePriority object = null;
         while (objects.hasNext()) {
-            object = (ServiceIssuePriorityCacheModel) objects
+            object = (IssuePriority) objects
                     .next();
             if (cache.containsKey(object)) {
                 continue;
@@ -703,19 +703,19 @@ public class w4 extends ServiceIssuePriorityCacheModel
                 continue;
             }
             long rowIndex;
-            if (((x4) object).getCount() == null) {
+            if (((x4) object).g() == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
                 rowIndex = Table.nativeFindFirstInt((long) tableNativePtr, pkColumnIndex,
-                        ((x4) object).getCount().intValue());
+                        ((x4) object).g().intValue());
             }
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,
-                        ((x4) object).getCount());
+                        ((x4) object).g());
             }
             cache.put(object, Long.valueOf(rowIndex));
             String realmGet$summary = ((x4) object)
-                    .getSummary();
+                    .d();
             if (realmGet$summary != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                         (String) realmGet$summary, (boolean) false);
@@ -723,7 +723,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                 Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.nameIndex, (long) rowIndex,
                         (boolean) false);
             }
-            String realmGet$title = ((x4) object).getTitle();
+            String realmGet$title = ((x4) object).v0();
             if (realmGet$title != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.descriptionIndex,
                         (long) rowIndex, (String) realmGet$title, (boolean) false);
@@ -732,7 +732,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                         (long) rowIndex, (boolean) false);
             }
             Integer realmGet$position = ((x4) object)
-                    .getPosition();
+                    .oc();
             if (realmGet$position != null) {
                 Table.nativeSetLong((long) tableNativePtr, (long) columnInfo.sortOrderIndex,
                         (long) rowIndex, (long) ((int) realmGet$position), (boolean) false);
@@ -741,7 +741,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                         (long) rowIndex, (boolean) false);
             }
             Boolean realmGet$archived = ((x4) object)
-                    .getArchived();
+                    .A0();
             if (realmGet$archived != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.boldIndex,
                         (long) rowIndex, (boolean) realmGet$archived, (boolean) false);
@@ -749,7 +749,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                 Table.nativeSetNull((long) tableNativePtr, (long) columnInfo.boldIndex, (long) rowIndex,
                         (boolean) false);
             }
-            String realmGet$code = ((x4) object).getCode();
+            String realmGet$code = ((x4) object).f();
             if (realmGet$code != null) {
                 Table.nativeSetString((long) tableNativePtr, (long) columnInfo.colorIndex,
                         (long) rowIndex, (String) realmGet$code, (boolean) false);
@@ -758,7 +758,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                         (boolean) false);
             }
             Boolean realmGet$favorite = ((x4) object)
-                    .getFavorite();
+                    .Y0();
             if (realmGet$favorite != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.italicIndex,
                         (long) rowIndex, (boolean) realmGet$favorite, (boolean) false);
@@ -767,7 +767,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
                         (long) rowIndex, (boolean) false);
             }
             Boolean realmGet$synced = ((x4) object)
-                    .getSynced();
+                    .F0();
             if (realmGet$synced != null) {
                 Table.nativeSetBoolean((long) tableNativePtr, (long) columnInfo.underlineIndex,
                         (long) rowIndex, (boolean) realmGet$synced, (boolean) false);
@@ -778,7 +778,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
         }
     }
 
-    public static ServiceIssuePriorityCacheModel createDetachedCopy(ServiceIssuePriorityCacheModel realmObject,
+    public static IssuePriority createDetachedCopy(IssuePriority realmObject,
             int currentDepth,
             int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input, or a depth past maxDepth, gives null rather than a copy.
@@ -786,9 +786,9 @@ public class w4 extends ServiceIssuePriorityCacheModel
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        ServiceIssuePriorityCacheModel unmanagedObject;
+        IssuePriority unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new ServiceIssuePriorityCacheModel();
+            unmanagedObject = new IssuePriority();
             cache.put(realmObject,
                     new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
@@ -797,52 +797,52 @@ public class w4 extends ServiceIssuePriorityCacheModel
             // reached at depth 1, it is refilled and recorded as depth 1. If it is reached at
             // depth 3, the cached copy is returned unchanged.
             if (currentDepth >= cachedObject.a) {
-                return (ServiceIssuePriorityCacheModel) cachedObject.b;
+                return (IssuePriority) cachedObject.b;
             } else {
-                unmanagedObject = (ServiceIssuePriorityCacheModel) cachedObject.b;
+                unmanagedObject = (IssuePriority) cachedObject.b;
                 cachedObject.a = currentDepth;
             }
         }
         ((x4) unmanagedObject)
-                .setCount(((x4) realmObject).getCount());
+                .h(((x4) realmObject).g());
         ((x4) unmanagedObject)
-                .setSummary(((x4) realmObject).getSummary());
+                .c(((x4) realmObject).d());
         ((x4) unmanagedObject)
-                .setTitle(((x4) realmObject).getTitle());
+                .C0(((x4) realmObject).v0());
         ((x4) unmanagedObject)
-                .setPosition(((x4) realmObject).getPosition());
+                .Dg(((x4) realmObject).oc());
         ((x4) unmanagedObject)
-                .setArchived(((x4) realmObject).getArchived());
+                .M0(((x4) realmObject).A0());
         ((x4) unmanagedObject)
-                .setColor(((x4) realmObject).getCode());
+                .e(((x4) realmObject).f());
         ((x4) unmanagedObject)
-                .setFavorite(((x4) realmObject).getFavorite());
+                .r0(((x4) realmObject).Y0());
         ((x4) unmanagedObject)
-                .setSynced(((x4) realmObject).getSynced());
+                .G0(((x4) realmObject).F0());
         return unmanagedObject;
     }
 
     /**
      * Every field except the priorityID key is overwritten, including with nulls.
      */
-    static ServiceIssuePriorityCacheModel update(Realm realm,
-            ServiceIssuePriorityCacheModel realmObject,
-            ServiceIssuePriorityCacheModel newObject,
+    static IssuePriority update(Realm realm,
+            IssuePriority realmObject,
+            IssuePriority newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
         ((x4) realmObject)
-                .setSummary(((x4) newObject).getSummary());
+                .c(((x4) newObject).d());
         ((x4) realmObject)
-                .setTitle(((x4) newObject).getTitle());
+                .C0(((x4) newObject).v0());
         ((x4) realmObject)
-                .setPosition(((x4) newObject).getPosition());
+                .Dg(((x4) newObject).oc());
         ((x4) realmObject)
-                .setArchived(((x4) newObject).getArchived());
+                .M0(((x4) newObject).A0());
         ((x4) realmObject)
-                .setColor(((x4) newObject).getCode());
+                .e(((x4) newObject).f());
         ((x4) realmObject)
-                .setFavorite(((x4) newObject).getFavorite());
+                .r0(((x4) newObject).Y0());
         ((x4) realmObject)
-                .setSynced(((x4) newObject).getSynced());
+                .G0(((x4) newObject).F0());
         return realmObject;
     }
 
@@ -855,35 +855,35 @@ public class w4 extends ServiceIssuePriorityCacheModel
         StringBuilder stringBuilder = new StringBuilder("ServiceIssuePriorityCacheModel = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("priorityID:");
-        stringBuilder.append(getCount() != null ? getCount() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getSummary() != null ? getSummary() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{description:");
-        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append(v0() != null ? v0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sortOrder:");
-        stringBuilder.append(getPosition() != null ? getPosition() : "null");
+        stringBuilder.append(oc() != null ? oc() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{bold:");
-        stringBuilder.append(getArchived() != null ? getArchived() : "null");
+        stringBuilder.append(A0() != null ? A0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{color:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(f() != null ? f() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{italic:");
-        stringBuilder.append(getFavorite() != null ? getFavorite() : "null");
+        stringBuilder.append(Y0() != null ? Y0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{underline:");
-        stringBuilder.append(getSynced() != null ? getSynced() : "null");
+        stringBuilder.append(F0() != null ? F0() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -911,7 +911,7 @@ public class w4 extends ServiceIssuePriorityCacheModel
             return true;
         if (o == null)
             return false;
-        // Exact class comparison means a plain ServiceIssuePriorityCacheModel is never equal to a
+        // Exact class comparison means a plain IssuePriority is never equal to a
         // proxy.
         if (getClass() != o.getClass())
             return false;
