@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 public class d8
-extends WorkOrderRecord
+extends ViolationItem
 implements RealmObjectProxy,
 e8 {
     /**
@@ -39,7 +39,7 @@ e8 {
     private static final List<String> Q;
     // Column keys of the ViolationRealmModel table
     private a_2 K;
-    private ProxyState<WorkOrderRecord> L;
+    private ProxyState<ViolationItem> L;
     // Lazily created views on the managed lists
     private RealmList<TaskRecord> M;
     private RealmList<WorkItem> N;
@@ -91,16 +91,16 @@ e8 {
     }
 
     // Creates a new managed object from an unmanaged one.
-    public static WorkOrderRecord Qj(Realm realm, WorkOrderRecord object, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+    public static ViolationItem Qj(Realm realm, ViolationItem object, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         // A source object already copied in this pass is returned as is. This is what stops a
         // cycle of links from recursing forever.
         RealmObjectProxy cachedObject = map.get(object);
         if (cachedObject != null) {
-            return (WorkOrderRecord) cachedObject;
+            return (ViolationItem) cachedObject;
         }
         // The id is supplied when the row is created, because b rejects any later change to the id
         // of a managed object.
-        WorkOrderRecord realmObject = (WorkOrderRecord) realm.P0(WorkOrderRecord.class, object.a(), false, Collections.emptyList());
+        ViolationItem realmObject = (ViolationItem) realm.P0(ViolationItem.class, object.a(), false, Collections.emptyList());
         // The source is registered before its links are followed. A link that leads back to this
         // object then finds this copy instead of creating a second row.
         map.put(object, (RealmObjectProxy) realmObject);
@@ -143,7 +143,7 @@ e8 {
                 if (cachedStage != null) {
                     realmStages.add(cachedStage);
                 } else {
-                    realmStages.add(h8.bj(realm, stagesItem, update, map));
+                    realmStages.add(h8.copyOrUpdate(realm, stagesItem, update, map));
                 }
             }
         }
@@ -157,7 +157,7 @@ e8 {
                 if (cachedHistory != null) {
                     realmHistories.add(cachedHistory);
                 } else {
-                    realmHistories.add(w0.Bi(realm, historiesItem, update, map));
+                    realmHistories.add(HistoryRealmModelProxy.copyOrUpdate(realm, historiesItem, update, map));
                 }
             }
         }
@@ -175,7 +175,7 @@ e8 {
                 if (cachedCharge != null) {
                     realmCharges.add(cachedCharge);
                 } else {
-                    realmCharges.add(n7.wi(realm, chargesItem, update, map));
+                    realmCharges.add(ViolationChargeRealmModelProxy.copyOrUpdate(realm, chargesItem, update, map));
                 }
             }
         }
@@ -189,7 +189,7 @@ e8 {
             if (cachedStage != null) {
                 realmObject.sd(cachedStage);
             } else {
-                realmObject.sd(h8.bj(realm, currentStage, update, map));
+                realmObject.sd(h8.copyOrUpdate(realm, currentStage, update, map));
             }
         }
         realmObject.M(object.I());
@@ -203,7 +203,7 @@ e8 {
             if (cachedImage != null) {
                 realmObject.Ua(cachedImage);
             } else {
-                realmObject.Ua(y0.vi(realm, image, update, map));
+                realmObject.Ua(ImageRealmModelProxy.copyOrUpdate(realm, image, update, map));
             }
         }
         realmObject.Sc(object.w7());
@@ -211,7 +211,7 @@ e8 {
     }
 
     // Returns the managed counterpart of the object, updating an existing row with the same id when asked to.
-    public static WorkOrderRecord Rj(Realm realm, WorkOrderRecord object, boolean updateExisting, Map<RealmModel, RealmObjectProxy> map) {
+    public static ViolationItem Rj(Realm realm, ViolationItem object, boolean updateExisting, Map<RealmModel, RealmObjectProxy> map) {
         // Objects that already belong to a Realm are never copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -234,13 +234,13 @@ e8 {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         RealmObjectProxy cachedObject = map.get(object);
         if (cachedObject != null) {
-            return (WorkOrderRecord) cachedObject;
+            return (ViolationItem) cachedObject;
         }
-        WorkOrderRecord realmObject = null;
+        ViolationItem realmObject = null;
         boolean canUpdate;
         if (updateExisting) {
-            Table table = realm.W0(WorkOrderRecord.class);
-            long pkColumnIndex = ((a_2) realm.Y().e(WorkOrderRecord.class)).c;
+            Table table = realm.W0(ViolationItem.class);
+            long pkColumnIndex = ((a_2) realm.Y().e(ViolationItem.class)).c;
             String value = object.a();
             long rowIndex;
             // A null id is looked up as the row whose id column is null, so at most one such row
@@ -258,7 +258,7 @@ e8 {
                 try {
                     // The context must be filled before new d8() runs, because Ub reads it during
                     // construction.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(WorkOrderRecord.class), false, Collections.emptyList());
+                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(ViolationItem.class), false, Collections.emptyList());
                     realmObject = new d8();
                     // The new proxy is registered before bk follows links, so cycles back to this
                     // object resolve to it.
@@ -289,21 +289,21 @@ e8 {
     }
 
     // Creates an unmanaged copy, following links down to maxDepth.
-    public static WorkOrderRecord Tj(WorkOrderRecord object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static ViolationItem Tj(ViolationItem object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         // Past the depth limit, or for a null input, the result is null. Links one level below
         // maxDepth therefore come out as null.
         if (currentDepth > maxDepth || object == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = map.get(object);
-        WorkOrderRecord unmanagedObject;
+        ViolationItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new WorkOrderRecord();
+            unmanagedObject = new ViolationItem();
             map.put(object, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
-            return (WorkOrderRecord) cachedObject.b;
+            return (ViolationItem) cachedObject.b;
         } else {
-            unmanagedObject = (WorkOrderRecord) cachedObject.b;
+            unmanagedObject = (ViolationItem) cachedObject.b;
             // The stored depth is lowered so a later visit at this depth or deeper does not repeat
             // the work.
             cachedObject.a = currentDepth;
@@ -345,7 +345,7 @@ e8 {
             // view from Yf, r8 and t6.
             int size = stages.size();
             for (int i = 0; i < size; i++) {
-                stagesCopy.add(h8.dj(stages.get(i), nextDepth, maxDepth, map));
+                stagesCopy.add(h8.createDetachedCopy(stages.get(i), nextDepth, maxDepth, map));
             }
         }
         if (currentDepth == maxDepth) {
@@ -356,7 +356,7 @@ e8 {
             unmanagedObject.f7(historiesCopy);
             int size = histories.size();
             for (int i = 0; i < size; i++) {
-                historiesCopy.add(w0.Di(histories.get(i), nextDepth, maxDepth, map));
+                historiesCopy.add(HistoryRealmModelProxy.createDetachedCopy(histories.get(i), nextDepth, maxDepth, map));
             }
         }
         unmanagedObject.s0(object.Z0());
@@ -371,14 +371,14 @@ e8 {
             unmanagedObject.n5(chargesCopy);
             int size = charges.size();
             for (int i = 0; i < size; i++) {
-                chargesCopy.add(n7.yi(charges.get(i), nextDepth, maxDepth, map));
+                chargesCopy.add(ViolationChargeRealmModelProxy.createDetachedCopy(charges.get(i), nextDepth, maxDepth, map));
             }
         }
         // For single links, dj returns null when nextDepth exceeds maxDepth, so at the limit these
         // links are cleared too.
-        unmanagedObject.sd(h8.dj(object.t7(), nextDepth, maxDepth, map));
+        unmanagedObject.sd(h8.createDetachedCopy(object.t7(), nextDepth, maxDepth, map));
         unmanagedObject.M(object.I());
-        unmanagedObject.Ua(y0.xi(object.p8(), nextDepth, maxDepth, map));
+        unmanagedObject.Ua(ImageRealmModelProxy.createDetachedCopy(object.p8(), nextDepth, maxDepth, map));
         unmanagedObject.Sc(object.w7());
         return unmanagedObject;
     }
@@ -443,7 +443,7 @@ e8 {
     }
 
     // Inserts a new row for the object; an id that is already stored is rejected.
-    public static long Xj(Realm realm, WorkOrderRecord object, Map<RealmModel, Long> map) {
+    public static long Xj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this Realm is not inserted again. Its existing row key
@@ -452,9 +452,9 @@ e8 {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         // The duplicate check runs before any write, so a rejected object leaves no partial row
@@ -573,7 +573,7 @@ e8 {
                 if (itemIndex == null) {
                     // Nested items go through the insert-only path hj, so an item whose id already
                     // exists also makes the insert fail.
-                    itemIndex = h8.hj(realm, item, map);
+                    itemIndex = h8.insert(realm, item, map);
                 }
                 stagesList.i(itemIndex);
             }
@@ -584,7 +584,7 @@ e8 {
             for (WorkItem workItem : histories) {
                 Long itemIndex = map.get(workItem);
                 if (itemIndex == null) {
-                    itemIndex = w0.Hi(realm, workItem, map);
+                    itemIndex = HistoryRealmModelProxy.insert(realm, workItem, map);
                 }
                 historiesList.i(itemIndex);
             }
@@ -606,7 +606,7 @@ e8 {
             for (Measurement charge : charges) {
                 Long itemIndex = map.get(charge);
                 if (itemIndex == null) {
-                    itemIndex = n7.Ci(realm, charge, map);
+                    itemIndex = ViolationChargeRealmModelProxy.insert(realm, charge, map);
                 }
                 chargesList.i(itemIndex);
             }
@@ -616,7 +616,7 @@ e8 {
         if (currentStage != null) {
             Long currentStageIndex = map.get(currentStage);
             if (currentStageIndex == null) {
-                currentStageIndex = h8.hj(realm, currentStage, map);
+                currentStageIndex = h8.insert(realm, currentStage, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.H, rowIndex, currentStageIndex, false);
         }
@@ -628,7 +628,7 @@ e8 {
         if (image != null) {
             Long imageIndex = map.get(image);
             if (imageIndex == null) {
-                imageIndex = y0.Bi(realm, image, map);
+                imageIndex = ImageRealmModelProxy.insert(realm, image, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.J, rowIndex, imageIndex, false);
         }
@@ -642,14 +642,14 @@ e8 {
 
     // Inserts new rows for all objects the iterator yields; an id that is already stored is rejected.
     public static void Yj(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        // Every object from the iterator is cast to WorkOrderRecord, so the iterator must yield
+        // Every object from the iterator is cast to ViolationItem, so the iterator must yield
         // only this type.
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         while (it.hasNext()) {
-            WorkOrderRecord object = (WorkOrderRecord) it.next();
+            ViolationItem object = (ViolationItem) it.next();
             // Objects already handled in this batch or through an earlier link are skipped, so
             // duplicates in the iterator are written once.
             if (map.containsKey(object)) {
@@ -772,7 +772,7 @@ e8 {
                 for (TaskRecord item : stages) {
                     Long itemIndex = map.get(item);
                     if (itemIndex == null) {
-                        itemIndex = h8.hj(realm, item, map);
+                        itemIndex = h8.insert(realm, item, map);
                     }
                     stagesList.i(itemIndex);
                 }
@@ -783,7 +783,7 @@ e8 {
                 for (WorkItem workItem : histories) {
                     Long itemIndex = map.get(workItem);
                     if (itemIndex == null) {
-                        itemIndex = w0.Hi(realm, workItem, map);
+                        itemIndex = HistoryRealmModelProxy.insert(realm, workItem, map);
                     }
                     historiesList.i(itemIndex);
                 }
@@ -804,7 +804,7 @@ e8 {
                 for (Measurement charge : charges) {
                     Long itemIndex = map.get(charge);
                     if (itemIndex == null) {
-                        itemIndex = n7.Ci(realm, charge, map);
+                        itemIndex = ViolationChargeRealmModelProxy.insert(realm, charge, map);
                     }
                     chargesList.i(itemIndex);
                 }
@@ -813,7 +813,7 @@ e8 {
             if (currentStage != null) {
                 Long currentStageIndex = map.get(currentStage);
                 if (currentStageIndex == null) {
-                    currentStageIndex = h8.hj(realm, currentStage, map);
+                    currentStageIndex = h8.insert(realm, currentStage, map);
                 }
                 // Sets the link through the Table object rather than the native pointer. The
                 // effect on the row is the same as nativeSetLink.
@@ -827,7 +827,7 @@ e8 {
             if (image != null) {
                 Long imageIndex = map.get(image);
                 if (imageIndex == null) {
-                    imageIndex = y0.Bi(realm, image, map);
+                    imageIndex = ImageRealmModelProxy.insert(realm, image, map);
                 }
                 table.L(columnInfo.J, rowIndex, imageIndex, false);
             }
@@ -839,16 +839,16 @@ e8 {
     }
 
     // Inserts the object or overwrites every column of the row with the same id.
-    public static long Zj(Realm realm, WorkOrderRecord object, Map<RealmModel, Long> map) {
+    public static long Zj(Realm realm, ViolationItem object, Map<RealmModel, Long> map) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Jf().f() != null && proxy.Jf().f().getPath().equals(realm.getPath())) {
                 return proxy.Jf().g().x();
             }
         }
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -1020,7 +1020,7 @@ e8 {
                     if (itemIndex == null) {
                         // Nested items use jj, the insert-or-update path, so existing nested rows
                         // are overwritten rather than rejected.
-                        itemIndex = h8.jj(realm, item, map);
+                        itemIndex = h8.insertOrUpdate(realm, item, map);
                     }
                     stagesList.i(itemIndex);
                 }
@@ -1031,7 +1031,7 @@ e8 {
                 TaskRecord item = stages.get(i);
                 Long itemIndex = map.get(item);
                 if (itemIndex == null) {
-                    itemIndex = h8.jj(realm, item, map);
+                    itemIndex = h8.insertOrUpdate(realm, item, map);
                 }
                 // Slot i is replaced by the row key of the i-th source item.
                 stagesList.K(i, itemIndex);
@@ -1045,7 +1045,7 @@ e8 {
                 for (WorkItem workItem : histories) {
                     Long itemIndex = map.get(workItem);
                     if (itemIndex == null) {
-                        itemIndex = w0.Ji(realm, workItem, map);
+                        itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                     }
                     historiesList.i(itemIndex);
                 }
@@ -1056,7 +1056,7 @@ e8 {
                 WorkItem workItem = histories.get(i);
                 Long itemIndex = map.get(workItem);
                 if (itemIndex == null) {
-                    itemIndex = w0.Ji(realm, workItem, map);
+                    itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                 }
                 historiesList.K(i, itemIndex);
             }
@@ -1083,7 +1083,7 @@ e8 {
                 for (Measurement charge : charges) {
                     Long itemIndex = map.get(charge);
                     if (itemIndex == null) {
-                        itemIndex = n7.Ei(realm, charge, map);
+                        itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                     }
                     chargesList.i(itemIndex);
                 }
@@ -1094,7 +1094,7 @@ e8 {
                 Measurement charge = charges.get(i);
                 Long itemIndex = map.get(charge);
                 if (itemIndex == null) {
-                    itemIndex = n7.Ei(realm, charge, map);
+                    itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                 }
                 chargesList.K(i, itemIndex);
             }
@@ -1103,7 +1103,7 @@ e8 {
         if (currentStage != null) {
             Long currentStageIndex = map.get(currentStage);
             if (currentStageIndex == null) {
-                currentStageIndex = h8.jj(realm, currentStage, map);
+                currentStageIndex = h8.insertOrUpdate(realm, currentStage, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.H, rowIndex, currentStageIndex, false);
         } else {
@@ -1121,7 +1121,7 @@ e8 {
         if (image != null) {
             Long imageIndex = map.get(image);
             if (imageIndex == null) {
-                imageIndex = y0.Di(realm, image, map);
+                imageIndex = ImageRealmModelProxy.insertOrUpdate(realm, image, map);
             }
             Table.nativeSetLink(nativePtr, columnInfo.J, rowIndex, imageIndex, false);
         } else {
@@ -1139,12 +1139,12 @@ e8 {
 
     // Inserts or overwrites the rows of all objects the iterator yields.
     public static void ak(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.W0(WorkOrderRecord.class);
+        Table table = realm.W0(ViolationItem.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.Y().e(WorkOrderRecord.class);
+        a_2 columnInfo = (a_2) realm.Y().e(ViolationItem.class);
         long primaryKeyColumnIndex = columnInfo.c;
         while (it.hasNext()) {
-            WorkOrderRecord object = (WorkOrderRecord) it.next();
+            ViolationItem object = (ViolationItem) it.next();
             // An object that appears twice in the iterator is written once, the first time it is
             // met.
             if (map.containsKey(object)) {
@@ -1316,7 +1316,7 @@ e8 {
                     for (TaskRecord item : stages) {
                         Long itemIndex = map.get(item);
                         if (itemIndex == null) {
-                            itemIndex = h8.jj(realm, item, map);
+                            itemIndex = h8.insertOrUpdate(realm, item, map);
                         }
                         stagesList.i(itemIndex);
                     }
@@ -1327,7 +1327,7 @@ e8 {
                     TaskRecord item = stages.get(i);
                     Long itemIndex = map.get(item);
                     if (itemIndex == null) {
-                        itemIndex = h8.jj(realm, item, map);
+                        itemIndex = h8.insertOrUpdate(realm, item, map);
                     }
                     stagesList.K(i, itemIndex);
                 }
@@ -1340,7 +1340,7 @@ e8 {
                     for (WorkItem workItem : histories) {
                         Long itemIndex = map.get(workItem);
                         if (itemIndex == null) {
-                            itemIndex = w0.Ji(realm, workItem, map);
+                            itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                         }
                         historiesList.i(itemIndex);
                     }
@@ -1351,7 +1351,7 @@ e8 {
                     WorkItem workItem = histories.get(i);
                     Long itemIndex = map.get(workItem);
                     if (itemIndex == null) {
-                        itemIndex = w0.Ji(realm, workItem, map);
+                        itemIndex = HistoryRealmModelProxy.insertOrUpdate(realm, workItem, map);
                     }
                     historiesList.K(i, itemIndex);
                 }
@@ -1378,7 +1378,7 @@ e8 {
                     for (Measurement charge : charges) {
                         Long itemIndex = map.get(charge);
                         if (itemIndex == null) {
-                            itemIndex = n7.Ei(realm, charge, map);
+                            itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                         }
                         chargesList.i(itemIndex);
                     }
@@ -1389,7 +1389,7 @@ e8 {
                     Measurement charge = charges.get(i);
                     Long itemIndex = map.get(charge);
                     if (itemIndex == null) {
-                        itemIndex = n7.Ei(realm, charge, map);
+                        itemIndex = ViolationChargeRealmModelProxy.insertOrUpdate(realm, charge, map);
                     }
                     chargesList.K(i, itemIndex);
                 }
@@ -1398,7 +1398,7 @@ e8 {
             if (currentStage != null) {
                 Long currentStageIndex = map.get(currentStage);
                 if (currentStageIndex == null) {
-                    currentStageIndex = h8.jj(realm, currentStage, map);
+                    currentStageIndex = h8.insertOrUpdate(realm, currentStage, map);
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.H, rowIndex, currentStageIndex, false);
             } else {
@@ -1414,7 +1414,7 @@ e8 {
             if (image != null) {
                 Long imageIndex = map.get(image);
                 if (imageIndex == null) {
-                    imageIndex = y0.Di(realm, image, map);
+                    imageIndex = ImageRealmModelProxy.insertOrUpdate(realm, image, map);
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.J, rowIndex, imageIndex, false);
             } else {
@@ -1430,7 +1430,7 @@ e8 {
     }
 
     // Copies every field except the id from newObject into the managed realmObject.
-    static WorkOrderRecord bk(Realm realm, WorkOrderRecord realmObject, WorkOrderRecord newObject, Map<RealmModel, RealmObjectProxy> map) {
+    static ViolationItem bk(Realm realm, ViolationItem realmObject, ViolationItem newObject, Map<RealmModel, RealmObjectProxy> map) {
         realmObject.X0(newObject.O0());
         realmObject.w5(newObject.j1());
         realmObject.W4(newObject.G5());
@@ -1471,7 +1471,7 @@ e8 {
                     } else {
                         // An uncached stage is copied with update set to true, so a stage with a
                         // stored id overwrites that row instead of failing.
-                        realmStages.add(h8.bj(realm, stagesItem, true, map));
+                        realmStages.add(h8.copyOrUpdate(realm, stagesItem, true, map));
                     }
                 }
             }
@@ -1483,7 +1483,7 @@ e8 {
                 if (cachedStage != null) {
                     realmStages.set(i, cachedStage);
                 } else {
-                    realmStages.set(i, h8.bj(realm, stagesItem, true, map));
+                    realmStages.set(i, h8.copyOrUpdate(realm, stagesItem, true, map));
                 }
             }
         }
@@ -1498,7 +1498,7 @@ e8 {
                     if (cachedHistory != null) {
                         realmHistories.add(cachedHistory);
                     } else {
-                        realmHistories.add(w0.Bi(realm, historyItem, true, map));
+                        realmHistories.add(HistoryRealmModelProxy.copyOrUpdate(realm, historyItem, true, map));
                     }
                 }
             }
@@ -1510,7 +1510,7 @@ e8 {
                 if (cachedHistory != null) {
                     realmHistories.set(i, cachedHistory);
                 } else {
-                    realmHistories.set(i, w0.Bi(realm, historyItem, true, map));
+                    realmHistories.set(i, HistoryRealmModelProxy.copyOrUpdate(realm, historyItem, true, map));
                 }
             }
         }
@@ -1529,7 +1529,7 @@ e8 {
                     if (cachedCharge != null) {
                         realmCharges.add(cachedCharge);
                     } else {
-                        realmCharges.add(n7.wi(realm, chargeItem, true, map));
+                        realmCharges.add(ViolationChargeRealmModelProxy.copyOrUpdate(realm, chargeItem, true, map));
                     }
                 }
             }
@@ -1541,7 +1541,7 @@ e8 {
                 if (cachedCharge != null) {
                     realmCharges.set(i, cachedCharge);
                 } else {
-                    realmCharges.set(i, n7.wi(realm, chargeItem, true, map));
+                    realmCharges.set(i, ViolationChargeRealmModelProxy.copyOrUpdate(realm, chargeItem, true, map));
                 }
             }
         }
@@ -1555,7 +1555,7 @@ e8 {
             if (cachedStage != null) {
                 realmObject.sd(cachedStage);
             } else {
-                realmObject.sd(h8.bj(realm, currentStage, true, map));
+                realmObject.sd(h8.copyOrUpdate(realm, currentStage, true, map));
             }
         }
         realmObject.M(newObject.I());
@@ -1567,7 +1567,7 @@ e8 {
             if (cachedImage != null) {
                 realmObject.Ua(cachedImage);
             } else {
-                realmObject.Ua(y0.vi(realm, image, true, map));
+                realmObject.Ua(ImageRealmModelProxy.copyOrUpdate(realm, image, true, map));
             }
         }
         realmObject.Sc(newObject.w7());
