@@ -470,3 +470,24 @@ fun String?.isNotNullOrBlank(): Boolean {
 fun String?.isNotNullOrEmpty(): Boolean {
     return !this.isNullOrEmpty()
 }
+
+/*
+ * The Java callers reach the functions above under these names as well.
+ */
+fun parseDateTime(text: String): Date = text.getDateTime()
+
+fun parseDate(text: String, dateFormat: String): Date? = text.getDate(dateFormat)
+
+fun toDate(text: String): Date = text.getDate()
+
+fun formatDate(date: Date?): String = date.formatForString()
+
+fun formatDateWithPattern(date: Date, dateFormat: String): String = date.formatForString(dateFormat)
+
+fun formatDateTime(date: Date): String = date.getDateTime()
+
+fun formatStringDate(text: String): String = text.formatForDate()
+
+fun toDisplayDate(text: String): String = text.formatForDate()
+
+fun formatStringDateTime(text: String, output: String): String = text.formatForDateTime(output)

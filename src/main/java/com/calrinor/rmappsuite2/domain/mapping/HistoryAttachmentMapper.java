@@ -35,7 +35,7 @@ public final class HistoryAttachmentMapper implements BidirectionalMapper<Histor
             if (file != null) {
                 localHistoryAttachment.saveServerId(file.getBinaryFileId());
                 String itemCreatedAt = file.getCreateDate();
-                Date createdAt = itemCreatedAt != null ? DateTextUtilsKt.getDateTime(itemCreatedAt) : null;
+                Date createdAt = itemCreatedAt != null ? DateTextUtilsKt.parseDateTime(itemCreatedAt) : null;
                 localHistoryAttachment.saveCreatedAt(createdAt);
                 localHistoryAttachment.saveHistoryId(file.getCreateUserId());
                 localHistoryAttachment.saveDisplayName(file.getDescription2());
@@ -46,7 +46,7 @@ public final class HistoryAttachmentMapper implements BidirectionalMapper<Histor
                 localHistoryAttachment.setDescription(file.getDescription());
                 localHistoryAttachment.saveFileExtension(file.getPath2());
                 String itemUpdatedAt = file.getUpdateDate();
-                Date updatedAt = itemUpdatedAt != null ? DateTextUtilsKt.getDateTime(itemUpdatedAt) : null;
+                Date updatedAt = itemUpdatedAt != null ? DateTextUtilsKt.parseDateTime(itemUpdatedAt) : null;
                 localHistoryAttachment.saveUpdatedAt(updatedAt);
                 localHistoryAttachment.saveFileCount(file.getUpdateUserId());
                 // The local path is set to the file name a second time with the same value.
@@ -74,7 +74,7 @@ public final class HistoryAttachmentMapper implements BidirectionalMapper<Histor
             Date itemCreate = localAttachment.readCreatedAt();
             // "hh" is the 12-hour clock with no AM/PM marker, so 14:30 is written as "02:30".
             // Seconds are dropped.
-            String createDate = itemCreate != null ? DateTextUtilsKt.formatForString(itemCreate, "yyyy-MM-dd'T'hh:mm") : null;
+            String createDate = itemCreate != null ? DateTextUtilsKt.formatDateWithPattern(itemCreate, "yyyy-MM-dd'T'hh:mm") : null;
             file.setCreateDate(createDate);
             file.setCreateUserId(localAttachment.readHistoryId());
             file.setDescription3(localAttachment.readDisplayName());
@@ -86,7 +86,7 @@ public final class HistoryAttachmentMapper implements BidirectionalMapper<Histor
             file.setPath2(localAttachment.readFileExtension());
 
             Date itemUpdate = localAttachment.readUpdatedAt();
-            String updateDate = itemUpdate != null ? DateTextUtilsKt.formatForString(itemUpdate, "yyyy-MM-dd'T'hh:mm") : null;
+            String updateDate = itemUpdate != null ? DateTextUtilsKt.formatDateWithPattern(itemUpdate, "yyyy-MM-dd'T'hh:mm") : null;
             file.setUpdateDate(updateDate);
             file.setUpdateUserId(localAttachment.readFileCount());
             // The download url is set a second time with the same value.

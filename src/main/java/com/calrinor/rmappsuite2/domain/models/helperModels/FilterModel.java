@@ -98,7 +98,7 @@ public final class FilterModel extends BaseObservable {
         Date date = this.endDate;
         // The pattern gives month, day and year, such as 03/07/2024, and a null date gives an
         // empty string.
-        return (date == null || (formatDateWithPattern = DateTextUtilsKt.formatForString(date, "MM/dd/yyyy")) == null) ? "" : formatDateWithPattern;
+        return (date == null || (formatDateWithPattern = DateTextUtilsKt.formatDateWithPattern(date, "MM/dd/yyyy")) == null) ? "" : formatDateWithPattern;
     }
 
     public final Date getStartDate() {
@@ -108,7 +108,7 @@ public final class FilterModel extends BaseObservable {
     public final String getStartDateText() {
         String formatDateWithPattern;
         Date date = this.startDate;
-        return (date == null || (formatDateWithPattern = DateTextUtilsKt.formatForString(date, "MM/dd/yyyy")) == null) ? "" : formatDateWithPattern;
+        return (date == null || (formatDateWithPattern = DateTextUtilsKt.formatDateWithPattern(date, "MM/dd/yyyy")) == null) ? "" : formatDateWithPattern;
     }
 
     public final String getFormattedValue() {

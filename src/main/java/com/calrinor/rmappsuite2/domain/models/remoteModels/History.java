@@ -194,7 +194,7 @@ public final class History implements Parcelable, HistoryModel {
                 // This pattern keeps only minutes and uses the 12-hour field without an AM/PM
                 // marker. For example, 14:05 on a date is written as that date followed by T02:05.
                 // The other date setters use the HH:mm:ss form instead.
-                history.setUpdateDate(DateTextUtilsKt.formatForString(updatedDate, "yyyy-MM-dd'T'hh:mm"));
+                history.setUpdateDate(DateTextUtilsKt.formatDateWithPattern(updatedDate, "yyyy-MM-dd'T'hh:mm"));
             }
             history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getAuthor());
             String uuid = note.getUuid();
@@ -278,7 +278,7 @@ public final class History implements Parcelable, HistoryModel {
 
     @Override
     public void setCreatedDate(Date date) {
-        this.historyDate = date != null ? DateTextUtilsKt.formatForString(date, "yyyy-MM-dd'T'HH:mm:ss") : null;
+        this.historyDate = date != null ? DateTextUtilsKt.formatDateWithPattern(date, "yyyy-MM-dd'T'HH:mm:ss") : null;
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class History implements Parcelable, HistoryModel {
     }
 
     public void setCreateDate(Date date) {
-        this.createDate = date != null ? DateTextUtilsKt.formatForString(date, "yyyy-MM-dd'T'HH:mm:ss") : null;
+        this.createDate = date != null ? DateTextUtilsKt.formatDateWithPattern(date, "yyyy-MM-dd'T'HH:mm:ss") : null;
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class History implements Parcelable, HistoryModel {
     }
 
     public void setHistoryEndDate(Date date) {
-        this.historyEndDate = date != null ? DateTextUtilsKt.formatForString(date, "yyyy-MM-dd'T'HH:mm:ss") : null;
+        this.historyEndDate = date != null ? DateTextUtilsKt.formatDateWithPattern(date, "yyyy-MM-dd'T'HH:mm:ss") : null;
     }
 
     public void setHistoryId(int i) {
@@ -435,7 +435,7 @@ public final class History implements Parcelable, HistoryModel {
             history.setTenantId(owner != null ? owner.getCategoryId() : null);
             Date updatedDate = note.getUpdatedDate();
             if (updatedDate != null) {
-                history.setUpdateDate(DateTextUtilsKt.formatForString(updatedDate, "yyyy-MM-dd'T'hh:mm"));
+                history.setUpdateDate(DateTextUtilsKt.formatDateWithPattern(updatedDate, "yyyy-MM-dd'T'hh:mm"));
             }
             history.updateUser = new User(null, null, null, null, null, null, null, null, null, null, 1023, null).fromCachedUser(note.getAuthor());
             String uuid = note.getUuid();
@@ -565,7 +565,7 @@ public final class History implements Parcelable, HistoryModel {
      */
     public Date getCreateDate() {
         if (this.createDate != null) {
-            return DateTextUtilsKt.getDateTime(this.createDate);
+            return DateTextUtilsKt.parseDateTime(this.createDate);
         }
         return null;
     }
@@ -600,13 +600,13 @@ public final class History implements Parcelable, HistoryModel {
      */
     public final String getHistoryDateText() {
         String formatDate;
-        Date parseDateTime = this.historyDate != null ? DateTextUtilsKt.getDateTime(this.historyDate) : null;
-        return (parseDateTime == null || (formatDate = DateTextUtilsKt.formatForString(parseDateTime)) == null) ? "" : formatDate;
+        Date parseDateTime = this.historyDate != null ? DateTextUtilsKt.parseDateTime(this.historyDate) : null;
+        return (parseDateTime == null || (formatDate = DateTextUtilsKt.formatDate(parseDateTime)) == null) ? "" : formatDate;
     }
 
     public Date getHistoryEndDate() {
         if (this.historyEndDate != null) {
-            return DateTextUtilsKt.getDateTime(this.historyEndDate);
+            return DateTextUtilsKt.parseDateTime(this.historyEndDate);
         }
         return null;
     }
@@ -617,8 +617,8 @@ public final class History implements Parcelable, HistoryModel {
      */
     public final String getHistoryTime() {
         String formatDateWithPattern;
-        Date parseDateTime = this.historyDate != null ? DateTextUtilsKt.getDateTime(this.historyDate) : null;
-        return (parseDateTime == null || (formatDateWithPattern = DateTextUtilsKt.formatForString(parseDateTime, "hh:mm a")) == null) ? "" : formatDateWithPattern;
+        Date parseDateTime = this.historyDate != null ? DateTextUtilsKt.parseDateTime(this.historyDate) : null;
+        return (parseDateTime == null || (formatDateWithPattern = DateTextUtilsKt.formatDateWithPattern(parseDateTime, "hh:mm a")) == null) ? "" : formatDateWithPattern;
     }
 
     public Integer getParentId() {
@@ -702,7 +702,7 @@ public final class History implements Parcelable, HistoryModel {
     @Override
     public Date getCreatedDate() {
         if (this.historyDate != null) {
-            return DateTextUtilsKt.getDateTime(this.historyDate);
+            return DateTextUtilsKt.parseDateTime(this.historyDate);
         }
         return null;
     }

@@ -483,7 +483,7 @@ public final class Tenant implements Parcelable, Tagged {
         if (lease != null) {
             String moveInDate = lease.getMoveInDate();
             if (moveInDate != null) {
-                String text = DateTextUtilsKt.formatForDate(moveInDate);
+                String text = DateTextUtilsKt.toDisplayDate(moveInDate);
                 if (text != null) {
                     return text;
                 }
@@ -503,11 +503,11 @@ public final class Tenant implements Parcelable, Tagged {
         String text;
         // falls back to the lease end date when there is no move-out date
         if (lease == null || (moveOutDate = lease.getMoveOutDate()) == null
-                || (text = DateTextUtilsKt.formatForDate(moveOutDate)) == null) {
+                || (text = DateTextUtilsKt.toDisplayDate(moveOutDate)) == null) {
             if (lease != null) {
                 String endDate = lease.getExpectedMoveOutDate();
                 if (endDate != null) {
-                    text = DateTextUtilsKt.formatForDate(endDate);
+                    text = DateTextUtilsKt.toDisplayDate(endDate);
                 } else {
                     text = null;
                 }
@@ -635,7 +635,7 @@ public final class Tenant implements Parcelable, Tagged {
                 // having no move-in date.
                 if (!kotlin.text.StringsKt.equals(item.getMoveInDate(), "0001-01-01T00:00:00", true)
                         && (moveInText = item.getMoveInDate()) != null) {
-                    moveIn = DateTextUtilsKt.getDate(moveInText);
+                    moveIn = DateTextUtilsKt.toDate(moveInText);
                 } else {
                     moveIn = null;
                 }
@@ -643,7 +643,7 @@ public final class Tenant implements Parcelable, Tagged {
                 String moveOutText;
                 if (!kotlin.text.StringsKt.equals(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
                         && (moveOutText = item.getMoveOutDate()) != null) {
-                    moveOut = DateTextUtilsKt.getDate(moveOutText);
+                    moveOut = DateTextUtilsKt.toDate(moveOutText);
                 } else {
                     moveOut = null;
                 }
@@ -681,7 +681,7 @@ public final class Tenant implements Parcelable, Tagged {
                 String moveInText;
                 if (!kotlin.text.StringsKt.equals(item.getMoveInDate(), "0001-01-01T00:00:00", true)
                         && (moveInText = item.getMoveInDate()) != null) {
-                    moveIn = DateTextUtilsKt.getDate(moveInText);
+                    moveIn = DateTextUtilsKt.toDate(moveInText);
                 } else {
                     moveIn = null;
                 }
@@ -689,7 +689,7 @@ public final class Tenant implements Parcelable, Tagged {
                 String moveOutText;
                 if (!kotlin.text.StringsKt.equals(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
                         && (moveOutText = item.getMoveOutDate()) != null) {
-                    moveOut = DateTextUtilsKt.getDate(moveOutText);
+                    moveOut = DateTextUtilsKt.toDate(moveOutText);
                 } else {
                     moveOut = null;
                 }
@@ -724,7 +724,7 @@ public final class Tenant implements Parcelable, Tagged {
                 String moveOutText;
                 if (!kotlin.text.StringsKt.equals(item.getMoveOutDate(), "0001-01-01T00:00:00", true)
                         && (moveOutText = item.getMoveOutDate()) != null) {
-                    moveOut = DateTextUtilsKt.getDate(moveOutText);
+                    moveOut = DateTextUtilsKt.toDate(moveOutText);
                 } else {
                     moveOut = null;
                 }

@@ -130,8 +130,8 @@ public final class UserDefinedValue implements Parcelable {
 		if (enumVal != AttachmentType.File && enumVal != AttachmentType.Image) {
 			if (enumVal == AttachmentType.Date) {
 				// A null value or a null parse result gives "", not the raw text.
-				Date date = this.value != null ? DateTextUtilsKt.getDate(this.value, "yyyy/MM/dd") : null;
-				return date != null ? DateTextUtilsKt.formatForString(date) : formattedValueToDisplay;
+				Date date = this.value != null ? DateTextUtilsKt.parseDate(this.value, "yyyy/MM/dd") : null;
+				return date != null ? DateTextUtilsKt.formatDate(date) : formattedValueToDisplay;
 			}
 
 			if (this.value != null) {
@@ -244,7 +244,7 @@ public final class UserDefinedValue implements Parcelable {
 			// updateDate stays null when the record has no created date.
 			Date createdDate = record.readCreatedDate();
 			if (createdDate != null) {
-				userDefinedValue.updateDate = DateTextUtilsKt.formatForString(createdDate, "yyyy-MM-dd'T'hh:mm");
+				userDefinedValue.updateDate = DateTextUtilsKt.formatDateWithPattern(createdDate, "yyyy-MM-dd'T'hh:mm");
 			}
 
 			userDefinedValue.displayValue = record.readType();

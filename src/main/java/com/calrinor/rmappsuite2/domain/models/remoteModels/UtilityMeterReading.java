@@ -351,7 +351,7 @@ public final class UtilityMeterReading implements Parcelable {
         // formatDate is called only on a non-null date, and a missing date stays null.
         Date nullableDate = realmObject.getCurrentReadingDate();
         if (nullableDate != null) {
-            formattedDate = DateTextUtilsKt.formatForString(nullableDate);
+            formattedDate = DateTextUtilsKt.formatDate(nullableDate);
         } else {
             formattedDate = null;
         }

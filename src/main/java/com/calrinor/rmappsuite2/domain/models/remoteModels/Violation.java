@@ -157,7 +157,7 @@ public final class Violation implements Parcelable {
     // Red when the due date has passed, dark grey otherwise.
     public final int getDueDateColor() {
         // A missing due date, or one parseDateTime cannot parse, falls back to the current time.
-        Date date = this.dueDate != null ? DateTextUtilsKt.getDateTime(dueDate) : null;
+        Date date = this.dueDate != null ? DateTextUtilsKt.parseDateTime(dueDate) : null;
         if (date == null) {
             date = new Date();
         }
@@ -177,7 +177,7 @@ public final class Violation implements Parcelable {
     }
 
     public final String getViolationDateFormatted() {
-        String formatted = this.violationDate != null ? DateTextUtilsKt.formatForDate(violationDate) : null;
+        String formatted = this.violationDate != null ? DateTextUtilsKt.formatStringDate(violationDate) : null;
         // Returns an empty string, never null, when violationDate is null or cannot be formatted.
         return formatted != null ? formatted : "";
     }
@@ -267,7 +267,7 @@ public final class Violation implements Parcelable {
     }
 
     public final String getDueDateFormatted() {
-        String formatted = this.dueDate != null ? DateTextUtilsKt.formatForDate(dueDate) : null;
+        String formatted = this.dueDate != null ? DateTextUtilsKt.formatStringDate(dueDate) : null;
         // Same rule as getViolationDateFormatted: an empty string when dueDate is absent or
         // unformattable.
         return formatted != null ? formatted : "";
