@@ -13,6 +13,6 @@ public final class CarrierRepositoryProvider {
    */
   public static PropertyInteractor provideCarrierRepository(ServiceModule module,
       Context context, PropertyGroupApi api) {
-    return Preconditions.checkNotNull(module.providePropertyInteractor(context, api), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createPropertySearchRepository(context, api), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,6 +8,6 @@ public final class CarrierSourceProvider {
    * Builds a PropertyGroupApi from the j.n input; a null result throws NullPointerException.
    */
   public static PropertyGroupApi provideCarrierSource(ServiceModule module, retrofit2.Retrofit input) {
-    return Preconditions.checkNotNull(module.providePropertyGroupApi(input), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providePropertySearchService(input), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

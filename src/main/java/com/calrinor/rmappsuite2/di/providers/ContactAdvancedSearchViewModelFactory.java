@@ -14,6 +14,6 @@ public final class ContactAdvancedSearchViewModelFactory {
   public static ContactAdvancedSearchViewModel provideInstance(ViewModelModule module,
       ContactLabelFormatter contactLabelFormatter, PhoneDialogHandler phoneDialogHandler) {
     // Null from the module throws here rather than reaching the caller.
-    return Preconditions.checkNotNull(module.provideContactAdvancedSearchViewModel(contactLabelFormatter, phoneDialogHandler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createContactAdvancedSearchViewModel(phoneDialogHandler, contactLabelFormatter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,6 +13,6 @@ public final class ContactRepositoryProvider {
    */
   public static PrivilegesInteractor provideContactRepository(ServiceModule module,
       Context context, PrivilegeApi api) {
-    return Preconditions.checkNotNull(module.providePrivilegesInteractor(context, api), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createPrivilegeRepository(context, api), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

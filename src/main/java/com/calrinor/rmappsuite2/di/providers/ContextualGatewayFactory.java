@@ -14,6 +14,6 @@ public final class ContextualGatewayFactory {
    */
   public static CaptureTypeInteractor provideInstance(ServiceModule module, Context context,
       ImageUploadTypeService service) {
-    return Preconditions.checkNotNull(module.provideCaptureTypeInteractor(context, service), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createCaptureCategoryRepository(context, service), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

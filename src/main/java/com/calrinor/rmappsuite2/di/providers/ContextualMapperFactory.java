@@ -13,6 +13,6 @@ public final class ContextualMapperFactory {
    */
   public static InspectionTypeSearchInteractor provideInstance(ServiceModule module, Context context,
       InspectionTypeService service) {
-    return Preconditions.checkNotNull(module.provideInspectionTypeSearchInteractor(context, service), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createInspectionSearchRepositoryV3(context, service), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,6 +38,6 @@ public final class ContextualRepositoryFactory implements Provider<SendPaymentIn
   public SendPaymentInteractor get() {
     // Context is fetched before the payment service because Java evaluates arguments left to
     // right; a null interactor throws.
-    return Preconditions.checkNotNull(module.provideSendPaymentInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createSendPaymentRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,6 +14,6 @@ public final class ContextualServiceFactory {
    */
   public static CaptureCategoryInteractor provideInstance(ServiceModule module, Context context,
       CaptureCategorizationService service) {
-    return Preconditions.checkNotNull(module.provideCaptureCategoryInteractor(context, service), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createCaptureConfigurationRepository(context, service), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

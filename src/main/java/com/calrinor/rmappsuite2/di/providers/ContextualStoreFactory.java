@@ -13,6 +13,6 @@ import dagger.internal.Preconditions;
 public final class ContextualStoreFactory {
   public static TenantSearchInteractor provideInstance(ServiceModule module, Context context,
       TenantListService tenantListService) {
-    return Preconditions.checkNotNull(module.provideTenantSearchInteractor(context, tenantListService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createTenantSearchRepository(context, tenantListService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

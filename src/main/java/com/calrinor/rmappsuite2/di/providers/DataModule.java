@@ -26,14 +26,17 @@ import com.calrinor.rmappsuite2.domain.repositories.ItemListSource;
 import com.calrinor.rmappsuite2.domain.usecase.AddAttachmentToHistoryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.AddHistoryAttachmentUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.CategoryListUseCase;
+import com.calrinor.rmappsuite2.domain.usecase.CodeAssignUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.CodeSearchUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.DeleteViolationFilterUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.DownloadAttachment;
 import com.calrinor.rmappsuite2.domain.usecase.FetchFileIdsUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.FetchTenantViolationsUseCase;
+import com.calrinor.rmappsuite2.domain.usecase.EscalateViolationUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetChargeType;
 import com.calrinor.rmappsuite2.domain.usecase.GetCodeGroupUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetCodeUseCase;
+import com.calrinor.rmappsuite2.domain.usecase.GetCurrentHistoryItemUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetHistoryAttachmentUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetHistoryEntryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetHistoryUseCase;
@@ -301,5 +304,20 @@ public final class DataModule {
   public final UploadModelByItemUseCase provideUploadModelByItemUseCase(UploadRepositoryImpl repo) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new UploadModelByItemUseCase(repo);
+  }
+
+  public final CodeAssignUseCase provideCodeAssignUseCase(ViolationStageRepositoryImpl repo) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+    return new CodeAssignUseCase(repo);
+  }
+
+  public final GetCurrentHistoryItemUseCase provideGetCurrentHistoryItemUseCase(HistoryAttachmentRepositoryImpl repo) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+    return new GetCurrentHistoryItemUseCase(repo);
+  }
+
+  public final EscalateViolationUseCase provideEscalateViolationUseCase(ViolationRepositoryImpl repo) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+    return new EscalateViolationUseCase(repo);
   }
 }

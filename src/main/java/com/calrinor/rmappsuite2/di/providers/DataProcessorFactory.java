@@ -25,7 +25,7 @@ public final class DataProcessorFactory implements Provider<UserDetailsUseCase> 
   @Override
   public UserDetailsUseCase get() {
     // The module result must be non-null; a null throws here rather than reaching callers.
-    return Preconditions.checkNotNull(module.provideRepoUseCaseP(dataProvider.get()),
+    return Preconditions.checkNotNull(module.provideUserDetailsUseCase(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

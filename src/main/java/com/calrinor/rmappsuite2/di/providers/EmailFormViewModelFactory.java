@@ -17,6 +17,6 @@ public final class EmailFormViewModelFactory {
       io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler, EmailInteractor emailInteractor,
       ContactActions contactActions) {
     // Null from the module throws.
-    return Preconditions.checkNotNull(module.provideEmailFormViewModel(context, firstScheduler, secondScheduler, emailInteractor, contactActions), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createEmailFormViewModel(context, firstScheduler, secondScheduler, emailInteractor, contactActions), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,6 +8,6 @@ public final class EmailSenderProvider {
    * Static helper; a null PhoneDialogHandler from HelperModule throws NullPointerException.
    */
   public static PhoneDialogHandler provideEmailSender(HelperModule module) {
-    return Preconditions.checkNotNull(module.providePhoneDialogHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideNetworkHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,6 +26,6 @@ public final class ExternalGatewayFactory implements Provider<ViolationApi> {
   @Override
   public ViolationApi get() {
     // Each call asks the provider again, so reuse depends on its scoping; null throws.
-    return Preconditions.checkNotNull(module.provideViolationApi(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideViolationService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

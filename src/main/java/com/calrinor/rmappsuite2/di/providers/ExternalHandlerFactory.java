@@ -28,6 +28,6 @@ public final class ExternalHandlerFactory implements Provider<ViolationCodeGroup
   public ViolationCodeGroupApi get() {
     // Each call asks the provider again, so reuse depends on how that provider is scoped; null
     // throws.
-    return Preconditions.checkNotNull(module.provideViolationCodeGroupApi(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideViolationGroupsService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

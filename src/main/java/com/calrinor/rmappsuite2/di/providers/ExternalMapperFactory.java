@@ -26,6 +26,6 @@ public final class ExternalMapperFactory implements Provider<PropertyApi> {
   @Override
   public PropertyApi get() {
     // A null PropertyApi is rejected here.
-    return Preconditions.checkNotNull(module.providePropertyApi(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideViolationPropertyService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

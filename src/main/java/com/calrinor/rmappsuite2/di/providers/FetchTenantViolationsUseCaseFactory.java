@@ -30,7 +30,7 @@ public final class FetchTenantViolationsUseCaseFactory implements Provider<Fetch
   public FetchTenantViolationsUseCase get() {
     // createFetchTenantViolationsUseCase must not return null, or this throws with the @Provides
     // message.
-    FetchTenantViolationsUseCase result=Preconditions.checkNotNull(module.createFetchTenantViolationsUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    FetchTenantViolationsUseCase result=Preconditions.checkNotNull(module.provideFetchTenantViolationsUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

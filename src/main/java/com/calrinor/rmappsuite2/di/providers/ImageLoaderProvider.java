@@ -8,6 +8,6 @@ public final class ImageLoaderProvider {
    * Static helper; a null InteractorHolder from HelperModule throws NullPointerException.
    */
   public static InteractorHolder provideImageLoader(HelperModule module) {
-    return Preconditions.checkNotNull(module.provideInteractorHolder(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFormatHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,6 +10,6 @@ public final class InspectionFilterSearchViewModelFactory {
      */
     public static InspectionFilterSearchViewModel provideInspectionFilterSearchViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null result throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideInspectionFilterSearchViewModel(context, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createInspectionFilterSearchViewModel(context, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

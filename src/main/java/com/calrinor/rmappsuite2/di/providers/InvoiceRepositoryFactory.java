@@ -29,7 +29,7 @@ public final class InvoiceRepositoryFactory implements Provider<MeterReadingsInt
   public MeterReadingsInteractor get() {
     // Each call fetches context then api and asks the module again; a null interactor from the
     // module throws NullPointerException instead of returning.
-    return Preconditions.checkNotNull(module.provideMeterReadingsInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createUtilityMappingsRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InvoiceRepositoryFactory create(ServiceModule module,

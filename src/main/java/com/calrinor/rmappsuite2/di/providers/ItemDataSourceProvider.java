@@ -10,6 +10,6 @@ public final class ItemDataSourceProvider {
    */
   public static ServiceIssueProspectLinkService provideItemDataSource(ServiceModule module,
       retrofit2.Retrofit input) {
-    return Preconditions.checkNotNull(module.provideServiceIssueProspectLinkService(input), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideServiceLinkServiceV3(input), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

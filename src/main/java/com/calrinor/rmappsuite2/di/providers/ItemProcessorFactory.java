@@ -24,8 +24,8 @@ public final class ItemProcessorFactory implements Provider<CategoryListUseCase>
 
   @Override
   public CategoryListUseCase get() {
-    // Rejects a null use case from provideRepoUseCaseQ with NullPointerException.
-    return Preconditions.checkNotNull(module.provideRepoUseCaseQ(dataProvider.get()),
+    // Rejects a null use case from provideCategoryListUseCase with NullPointerException.
+    return Preconditions.checkNotNull(module.provideCategoryListUseCase(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -8,6 +8,6 @@ public final class ItemSourceProvider {
    * Builds a PrivilegeApi from the j.n input; a null result throws NullPointerException.
    */
   public static PrivilegeApi provideItemSource(ServiceModule module, retrofit2.Retrofit input) {
-    return Preconditions.checkNotNull(module.providePrivilegeApi(input), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providePrivilegeService(input), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

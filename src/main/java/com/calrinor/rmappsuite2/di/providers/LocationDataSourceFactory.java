@@ -23,7 +23,7 @@ public final class LocationDataSourceFactory implements Provider<ServiceIssueSer
   public ServiceIssueService get() {
     // Nothing is cached, so each get() asks the module again; a null service throws
     // NullPointerException rather than returning.
-    return Preconditions.checkNotNull(module.provideServiceIssueService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRequestService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static LocationDataSourceFactory create(ServiceModule module,

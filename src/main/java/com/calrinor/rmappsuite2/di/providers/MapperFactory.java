@@ -26,6 +26,6 @@ public final class MapperFactory implements Provider<PaymentService> {
   @Override
   public PaymentService get() {
     // Null from the module throws with the given message.
-    return Preconditions.checkNotNull(module.providePaymentService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideSendPaymentService(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -12,7 +12,7 @@ public final class ObserveViolationsFactory {
   public static ObserveViolations provideObserveViolations(DataModule module,
       ViolationRepositoryImpl repo) {
     // A null ObserveViolations fails fast with the @Provides message.
-    ObserveViolations result=Preconditions.checkNotNull(module.createObserveViolations(repo), "Cannot return null from a non-@Nullable @Provides method");
+    ObserveViolations result=Preconditions.checkNotNull(module.provideObserveViolations(repo), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

@@ -21,6 +21,6 @@ public final class OkHttpClientFactory implements Provider<OkHttpClient> {
   @Override
   public OkHttpClient get() {
     // Calls the module on every get(). A null client throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createUnsafeHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

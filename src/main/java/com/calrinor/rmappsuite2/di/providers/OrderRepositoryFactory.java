@@ -29,7 +29,7 @@ public final class OrderRepositoryFactory implements Provider<AppUpdateInteracto
   public AppUpdateInteractor get() {
     // Context is fetched before the service and both go to the module; nothing is cached between
     // calls. A null interactor throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideAppUpdateInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createApplicationUpdateRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static OrderRepositoryFactory create(ServiceModule module,

@@ -38,6 +38,6 @@ public final class OrderStatusFactory implements Provider<ServiceIssueCategoryIn
   public ServiceIssueCategoryInteractor get() {
     // Context is resolved before the service by Java's left-to-right argument evaluation; a null
     // interactor throws.
-    return Preconditions.checkNotNull(module.provideServiceIssueCategoryInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createServiceCategoryRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

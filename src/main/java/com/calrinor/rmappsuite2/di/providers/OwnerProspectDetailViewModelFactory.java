@@ -18,6 +18,6 @@ public final class OwnerProspectDetailViewModelFactory {
       io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler, OwnerProspectInteractor ownerProspectInteractor,
       FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
     // The scheduler pair keeps its order; a null view model throws.
-    return Preconditions.checkNotNull(module.provideOwnerProspectDetailViewModel(context, firstScheduler, secondScheduler, ownerProspectInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createOwnerProspectDetailViewModel(context, firstScheduler, secondScheduler, ownerProspectInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

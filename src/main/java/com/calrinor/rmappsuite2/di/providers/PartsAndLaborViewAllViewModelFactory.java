@@ -13,6 +13,6 @@ public final class PartsAndLaborViewAllViewModelFactory {
    */
   public static PartsAndLaborViewAllViewModel provideInstance(ViewModelModule module, Context context,
       ServicePropertyLinkInteractor servicePropertyLinkInteractor) {
-    return Preconditions.checkNotNull(module.providePartsAndLaborViewAllViewModel(context, servicePropertyLinkInteractor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createPartsAndLaborViewAllViewModel(context, servicePropertyLinkInteractor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,7 +29,7 @@ public final class PaymentRepositoryFactory implements Provider<ServiceIssueStat
   public ServiceIssueStatusInteractor get() {
     // Context is fetched before the service, then the module builds the interactor; no caching
     // between calls. A null result throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideServiceIssueStatusInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createServiceIssueStatusRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static PaymentRepositoryFactory create(ServiceModule module,

@@ -25,7 +25,7 @@ public final class ProfileProcessorFactory implements Provider<StatusListUseCase
   @Override
   public StatusListUseCase get() {
     // Rejects a null use case from provideRepoUseCaseR with NullPointerException.
-    return Preconditions.checkNotNull(module.provideRepoUseCaseR(dataProvider.get()),
+    return Preconditions.checkNotNull(module.provideStatusListUseCase(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

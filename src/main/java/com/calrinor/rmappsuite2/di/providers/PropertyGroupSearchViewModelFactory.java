@@ -14,6 +14,6 @@ public final class PropertyGroupSearchViewModelFactory {
   public static PropertyGroupSearchViewModel provideInstance(ViewModelModule module, Context context,
       PropertyInteractor propertyInteractor, io.reactivex.Scheduler firstScheduler, io.reactivex.Scheduler secondScheduler) {
     // A null view model throws instead of returning.
-    return Preconditions.checkNotNull(module.providePropertyGroupSearchViewModel(context, propertyInteractor, firstScheduler, secondScheduler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createPropertyGroupSearchViewModel(context, propertyInteractor, firstScheduler, secondScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

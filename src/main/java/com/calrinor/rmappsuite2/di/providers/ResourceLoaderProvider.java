@@ -8,6 +8,6 @@ public final class ResourceLoaderProvider {
    * Static helper; a null ContactLabelFormatter from HelperModule throws NullPointerException.
    */
   public static ContactLabelFormatter provideResourceLoader(HelperModule module) {
-    return Preconditions.checkNotNull(module.provideContactLabelFormatter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAppConfig(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

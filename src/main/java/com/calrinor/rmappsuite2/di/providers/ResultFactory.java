@@ -9,6 +9,6 @@ public final class ResultFactory {
    * Builds TenantListService from the caller's j.n client; null throws.
    */
   public static TenantListService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
-    return Preconditions.checkNotNull(module.provideTenantListService(client), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideTenantSearchService(client), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,7 +28,7 @@ public final class SearchSavedFiltersFactory implements Provider<SearchSavedFilt
   @Override
   public SearchSavedFilters get() {
     // createSearchSavedFilters must return non-null, or this throws with the @Provides message.
-    SearchSavedFilters result=Preconditions.checkNotNull(module.createSearchSavedFilters(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    SearchSavedFilters result=Preconditions.checkNotNull(module.provideSearchSavedFilters(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

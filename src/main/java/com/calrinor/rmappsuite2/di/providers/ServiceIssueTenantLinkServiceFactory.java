@@ -12,7 +12,7 @@ public final class ServiceIssueTenantLinkServiceFactory {
   public static ServiceIssueTenantLinkService provideServiceIssueTenantLinkService(ServiceModule module,
                                                         Retrofit params) {
     // Fails fast on null with the @Provides message.
-    ServiceIssueTenantLinkService result=Preconditions.checkNotNull(module.provideServiceItemLinkService(params), "Cannot return null from a non-@Nullable @Provides method");
+    ServiceIssueTenantLinkService result=Preconditions.checkNotNull(module.provideServiceTenantLinkService(params), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import app.remote.api.ChargeTypeApi;
 import app.remote.api.DefaultAreaItemStatusApi;
-import app.shared.data.remote.api.FileService;
 import app.remote.api.HistoryApi;
 import app.remote.api.LetterTemplateApi;
 import app.remote.api.NdtContactApi;
@@ -24,7 +23,7 @@ import com.calrinor.rmappsuite2.api.CallerInformationService;
 import com.calrinor.rmappsuite2.api.CaptureCategorizationService;
 import com.calrinor.rmappsuite2.api.CaptureItemService;
 import com.calrinor.rmappsuite2.api.CommunicatorLookupService;
-import com.calrinor.rmappsuite2.data.api.CreateInspectionService;
+import com.calrinor.rmappsuite2.api.InspectionTemplateService;
 import com.calrinor.rmappsuite2.api.CurrentProspectService;
 import com.calrinor.rmappsuite2.api.EmailService;
 import com.calrinor.rmappsuite2.api.HistoryService;
@@ -43,7 +42,7 @@ import com.calrinor.rmappsuite2.api.PaymentService;
 import com.calrinor.rmappsuite2.api.PrivilegeApi;
 import com.calrinor.rmappsuite2.api.PropertyGroupApi;
 import com.calrinor.rmappsuite2.api.PropertyService;
-import com.calrinor.rmappsuite2.data.api.ProspectLinkService;
+import com.calrinor.rmappsuite2.api.ServiceIssueProspectLinkService;
 import com.calrinor.rmappsuite2.api.ProspectService;
 import com.calrinor.rmappsuite2.api.ServiceIssueCategoryService;
 import com.calrinor.rmappsuite2.api.ServiceIssueChecklistTemplateService;
@@ -62,10 +61,10 @@ import com.calrinor.rmappsuite2.api.UnitService;
 import com.calrinor.rmappsuite2.api.UserApi;
 import com.calrinor.rmappsuite2.api.UserDefinedFieldApi;
 import com.calrinor.rmappsuite2.api.UserPreferenceApi;
-import com.calrinor.rmappsuite2.data.api.UtilitiesService;
-import com.calrinor.rmappsuite2.data.api.UtilityMeterReadingHistoryService;
-import com.calrinor.rmappsuite2.data.api.UtilityMeterReadingService;
-import com.calrinor.rmappsuite2.data.api.VendorDetailService;
+import com.calrinor.rmappsuite2.api.UtilityApi;
+import com.calrinor.rmappsuite2.api.UtilityMeterReadingHistoryApi;
+import com.calrinor.rmappsuite2.api.UtilityMeterReadingApi;
+import com.calrinor.rmappsuite2.api.VendorService;
 import com.calrinor.rmappsuite2.api.VendorLookupService;
 import com.calrinor.rmappsuite2.interactors.AppUpdateInteractor;
 import com.calrinor.rmappsuite2.interactors.AreaInteractor;
@@ -117,7 +116,7 @@ import com.calrinor.rmappsuite2.interactors.UnitSearchInteractor;
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
 import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor;
 import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor;
-import com.calrinor.rmappsuite2.data.remote.interactors.VendorDetailInteractor;
+import com.calrinor.rmappsuite2.interactors.VendorInteractor;
 import com.calrinor.rmappsuite2.interactors.VendorSearchInteractor;
 import com.calrinor.rmappsuite2.domain.enums.TimeoutType;
 import com.calrinor.rmappsuite2.domain.api.HistoryNoteApi;
@@ -226,11 +225,11 @@ public final class ServiceModule {
         return new InspectionTypeSearchInteractor(context, api);
     }
 
-    public final CreateInspectionService provideCreateInspectionService(Retrofit retrofit) {
-        return retrofit.create(CreateInspectionService.class);
+    public final InspectionTemplateService provideCreateInspectionService(Retrofit retrofit) {
+        return retrofit.create(InspectionTemplateService.class);
     }
 
-    public final CreateInspectionInteractor createCreateInspectionRepository(Context context, CreateInspectionService api) {
+    public final CreateInspectionInteractor createCreateInspectionRepository(Context context, InspectionTemplateService api) {
         return new CreateInspectionInteractor(context, api);
     }
 
@@ -328,11 +327,11 @@ public final class ServiceModule {
         return new ServicePropertyLinkInteractor(context, api);
     }
 
-    public final ProspectLinkService provideServiceLinkServiceV3(Retrofit retrofit) {
-        return retrofit.create(ProspectLinkService.class);
+    public final ServiceIssueProspectLinkService provideServiceLinkServiceV3(Retrofit retrofit) {
+        return retrofit.create(ServiceIssueProspectLinkService.class);
     }
 
-    public final ProspectLinkInteractor createServiceLinkRepositoryV3(Context context, ProspectLinkService api) {
+    public final ProspectLinkInteractor createServiceLinkRepositoryV3(Context context, ServiceIssueProspectLinkService api) {
         return new ProspectLinkInteractor(context, api);
     }
 
@@ -412,15 +411,15 @@ public final class ServiceModule {
         return new AttachmentUploadInteractor(context, api);
     }
 
-    public final FileService provideFileService(Retrofit retrofit) {
-        return retrofit.create(FileService.class);
+    public final HistoryApi provideFileService(Retrofit retrofit) {
+        return retrofit.create(HistoryApi.class);
     }
 
     /**
      * FileInteractor takes the service first and the context second, the reverse of every other
      * interactor here. Keep this order if either signature changes.
      */
-    public final FileInteractor createFileRepository(Context context, FileService api) {
+    public final FileInteractor createFileRepository(Context context, HistoryApi api) {
         return new FileInteractor(api, context);
     }
 
@@ -537,40 +536,40 @@ public final class ServiceModule {
         return new TextMessagingInteractor(context, api);
     }
 
-    public final UtilitiesService provideUtilitiesService(Retrofit retrofit) {
-        return retrofit.create(UtilitiesService.class);
+    public final UtilityApi provideUtilitiesService(Retrofit retrofit) {
+        return retrofit.create(UtilityApi.class);
     }
 
-    public final UtilitiesInteractor createUtilitiesRepository(Context context, UtilitiesService api) {
+    public final UtilitiesInteractor createUtilitiesRepository(Context context, UtilityApi api) {
         return new UtilitiesInteractor(context, api);
     }
 
-    public final UtilityMeterReadingHistoryService provideUtilityMappingService(Retrofit retrofit) {
-        return retrofit.create(UtilityMeterReadingHistoryService.class);
+    public final UtilityMeterReadingHistoryApi provideUtilityMappingService(Retrofit retrofit) {
+        return retrofit.create(UtilityMeterReadingHistoryApi.class);
     }
 
     /**
      * The singular MeterReadingInteractor uses the reading history service. The plural
      * MeterReadingsInteractor below uses the current reading service.
      */
-    public final MeterReadingInteractor createUtilityMappingRepository(Context context, UtilityMeterReadingHistoryService api) {
+    public final MeterReadingInteractor createUtilityMappingRepository(Context context, UtilityMeterReadingHistoryApi api) {
         return new MeterReadingInteractor(context, api);
     }
 
-    public final UtilityMeterReadingService provideUtilityMappingsService(Retrofit retrofit) {
-        return retrofit.create(UtilityMeterReadingService.class);
+    public final UtilityMeterReadingApi provideUtilityMappingsService(Retrofit retrofit) {
+        return retrofit.create(UtilityMeterReadingApi.class);
     }
 
-    public final MeterReadingsInteractor createUtilityMappingsRepository(Context context, UtilityMeterReadingService api) {
+    public final MeterReadingsInteractor createUtilityMappingsRepository(Context context, UtilityMeterReadingApi api) {
         return new MeterReadingsInteractor(context, api);
     }
 
-    public final VendorDetailService provideVendorDetailService(Retrofit retrofit) {
-        return retrofit.create(VendorDetailService.class);
+    public final VendorService provideVendorDetailService(Retrofit retrofit) {
+        return retrofit.create(VendorService.class);
     }
 
-    public final VendorDetailInteractor createVendorDetailRepository(Context context, VendorDetailService api) {
-        return new VendorDetailInteractor(context, api);
+    public final VendorInteractor createVendorDetailRepository(Context context, VendorService api) {
+        return new VendorInteractor(context, api);
     }
 
     public final VendorLookupService provideVendorSearchService(Retrofit retrofit) {

@@ -12,6 +12,6 @@ public final class ServicePrioritySearchViewModelFactory {
      */
     public static ServicePrioritySearchViewModel provideServicePrioritySearchViewModel(ViewModelModule module, Context context, ServiceIssuePriorityInteractor serviceIssuePriorityInteractor, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null result throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideServicePrioritySearchViewModel(context, serviceIssuePriorityInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createServicePrioritySearchViewModel(context, serviceIssuePriorityInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
  */
 public final class ServiceRequestFactory {
   public static CaptureCategorizationService provideInstance(ServiceModule module, retrofit2.Retrofit client) {
-    return Preconditions.checkNotNull(module.provideCaptureCategorizationService(client), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCaptureConfigurationService(client), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

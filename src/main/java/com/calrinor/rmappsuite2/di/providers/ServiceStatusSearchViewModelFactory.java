@@ -11,6 +11,6 @@ public final class ServiceStatusSearchViewModelFactory {
      */
     public static ServiceStatusSearchViewModel provideServiceStatusSearchViewModel(ViewModelModule module, Context context, ServiceIssueStatusInteractor serviceIssueStatusInteractor, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null view model throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideServiceStatusSearchViewModel(context, serviceIssueStatusInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createServiceStatusSearchViewModel(context, serviceIssueStatusInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

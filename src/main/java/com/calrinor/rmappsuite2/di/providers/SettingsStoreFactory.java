@@ -22,7 +22,7 @@ public final class SettingsStoreFactory implements Provider<UtilityMeterReadingH
   public UtilityMeterReadingHistoryApi get() {
     // Takes j.n from its provider on each call; a null api from the module throws
     // NullPointerException here.
-    return Preconditions.checkNotNull(module.provideUtilityMeterReadingHistoryApi(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUtilityMappingService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static SettingsStoreFactory create(ServiceModule module,

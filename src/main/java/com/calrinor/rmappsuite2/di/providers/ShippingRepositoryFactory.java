@@ -29,7 +29,7 @@ public final class ShippingRepositoryFactory implements Provider<HistoryInteract
   public HistoryInteractor get() {
     // Each call fetches context then service and rebuilds through the module; a null interactor
     // from the module throws NullPointerException here.
-    return Preconditions.checkNotNull(module.provideHistoryInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createHistoryRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ShippingRepositoryFactory create(ServiceModule module,

@@ -11,6 +11,6 @@ public final class TenantPCFSearchViewModelFactory {
      */
     public static TenantPCFSearchViewModel provideTenantPCFSearchViewModel(ViewModelModule module, Context context, TenantSearchInteractor tenantSearchInteractor, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null result throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideTenantPCFSearchViewModel(context, tenantSearchInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createTenantPCFSearchViewModel(context, tenantSearchInteractor, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -37,6 +37,6 @@ public final class UnitFactory implements Provider<TextMessagingInteractor> {
   @Override
   public TextMessagingInteractor get() {
     // Context is fetched first, then the service; the module must not return null.
-    return Preconditions.checkNotNull(module.provideTextMessagingInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createTextMessagingRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

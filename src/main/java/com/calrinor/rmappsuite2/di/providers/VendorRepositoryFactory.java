@@ -29,7 +29,7 @@ public final class VendorRepositoryFactory implements Provider<FileInteractor> {
   public FileInteractor get() {
     // Both providers are queried on every call, so each get() may build a fresh FileInteractor; a
     // null from the module throws NullPointerException here.
-    return Preconditions.checkNotNull(module.provideFileInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createFileRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

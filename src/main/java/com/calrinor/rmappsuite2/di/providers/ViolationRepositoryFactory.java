@@ -29,7 +29,7 @@ public final class ViolationRepositoryFactory implements Provider<MeterReadingIn
   public MeterReadingInteractor get() {
     // Context is fetched before the api, then both go to the module; nothing is cached, so each
     // get() calls the module again. Null from the module throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideMeterReadingInteractor(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createUtilityMappingRepository(contextProvider.get(), dependencyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ViolationRepositoryFactory create(ServiceModule module,
