@@ -1514,8 +1514,16 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.OpenChargesViewModelFactory.provideOpenChargesViewModel(viewModelCreator);
     }
 
+    private com.calrinor.rmappsuite2.local.realm.SyncRealmRepository syncRealmRepository() {
+        return new com.calrinor.rmappsuite2.local.realm.SyncRealmRepository();
+    }
+
+    private com.calrinor.rmappsuite2.data.repository.SyncRepositoryImpl syncRepositoryImpl() {
+        return new com.calrinor.rmappsuite2.data.repository.SyncRepositoryImpl(syncRealmRepository());
+    }
+
     private com.calrinor.rmappsuite2.domain.repositories.BalanceChecker balanceChecker() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.repositories.BalanceChecker */;
+        return syncRepositoryImpl();
     }
 
     private com.calrinor.rmappsuite2.local.realm.UploadRepository uploadRepository() {
