@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.PhoneCallRecordModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -18,11 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Managed proxy for PhoneCallRecordModel: every getter and setter reads or writes the bound row
+ * Managed proxy for CallRecord: every getter and setter reads or writes the bound row
  * through proxyState rather than Java fields, so the superclass fields are not used while the
  * object is managed.
  */
-public class e3 extends PhoneCallRecordModel implements
+public class e3 extends CallRecord implements
         RealmObjectProxy, f3 {
 
     /**
@@ -80,7 +80,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     private PhoneCallRecordModelColumnInfo columnInfo;
-    private ProxyState<PhoneCallRecordModel> proxyState;
+    private ProxyState<CallRecord> proxyState;
     /**
      * Built once when the class loads, before the static block below, so FIELD_NAMES is not yet
      * set while the schema is built; createExpectedObjectSchemaInfo does not read it.
@@ -114,7 +114,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @SuppressWarnings("cast")
-    public static PhoneCallRecordModel copyOrUpdate(Realm realm, PhoneCallRecordModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static CallRecord copyOrUpdate(Realm realm, CallRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // A managed object from another thread is rejected before the path check, even when
@@ -136,15 +136,15 @@ public class e3 extends PhoneCallRecordModel implements
         // copying a graph gives one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (PhoneCallRecordModel) cachedRealmObject;
+            return (CallRecord) cachedRealmObject;
         }
-        PhoneCallRecordModel realmObject = null;
+        CallRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(PhoneCallRecordModel.class);
-            PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+            Table table = realm.getTable(CallRecord.class);
+            PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String value = object.realmGet$id();
+            String value = object.a();
             long rowIndex = Table.NO_MATCH;
             // A null id is a valid primary key value here (nullable string column), so a row whose
             // key is null is looked up.
@@ -161,7 +161,7 @@ public class e3 extends PhoneCallRecordModel implements
                     // The proxy constructor reads its row and column info from this thread-local
                     // context, so the context must be set before new e3() and cleared afterwards;
                     // the finally block clears it even if construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PhoneCallRecordModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CallRecord.class), false, Collections.<String> emptyList());
                     realmObject = new e3();
                     // The cache entry is made before update runs, so a cycle back to this object
                     // reuses the proxy.
@@ -179,41 +179,41 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     /**
-     * Builds an unmanaged PhoneCallRecordModel holding the current field values. Returns null when
+     * Builds an unmanaged CallRecord holding the current field values. Returns null when
      * realmObject is null or currentDepth exceeds maxDepth; a depth of 0 still copies this
      * object's own fields, since it has no links.
      */
-    public static PhoneCallRecordModel createDetachedCopy(PhoneCallRecordModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CallRecord createDetachedCopy(CallRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        PhoneCallRecordModel unmanagedObject;
+        CallRecord unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new PhoneCallRecordModel();
+            unmanagedObject = new CallRecord();
             // The cache entry is stored before the fields are filled so that a later visit of the
             // same object returns this instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (PhoneCallRecordModel)cachedObject.object;
+                return (CallRecord)cachedObject.object;
             }
-            unmanagedObject = (PhoneCallRecordModel)cachedObject.object;
+            unmanagedObject = (CallRecord)cachedObject.object;
             // Seen earlier at a deeper level: the same instance is refilled and its recorded depth
             // lowered, so later visits at this depth or deeper reuse it.
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$phoneNumber(realmObject.realmGet$phoneNumber());
-        unmanagedObject.realmSet$entityTypeID(realmObject.realmGet$entityTypeID());
-        unmanagedObject.realmSet$accountID(realmObject.realmGet$accountID());
-        unmanagedObject.realmSet$displayName(realmObject.realmGet$displayName());
-        unmanagedObject.realmSet$accountName(realmObject.realmGet$accountName());
-        unmanagedObject.realmSet$startTime(realmObject.realmGet$startTime());
-        unmanagedObject.realmSet$endTime(realmObject.realmGet$endTime());
-        unmanagedObject.realmSet$receivedTime(realmObject.realmGet$receivedTime());
-        unmanagedObject.realmSet$callTypeID(realmObject.realmGet$callTypeID());
+        unmanagedObject.b(realmObject.a());
+        unmanagedObject.x0(realmObject.U0());
+        unmanagedObject.e6(realmObject.w0());
+        unmanagedObject.hb(realmObject.ea());
+        unmanagedObject.b5(realmObject.D4());
+        unmanagedObject.jc(realmObject.E7());
+        unmanagedObject.C8(realmObject.pf());
+        unmanagedObject.cb(realmObject.l8());
+        unmanagedObject.s7(realmObject.Sg());
+        unmanagedObject.v2(realmObject.h1());
         return unmanagedObject;
     }
 
@@ -221,17 +221,17 @@ public class e3 extends PhoneCallRecordModel implements
      * Copies every field except id onto an existing managed object; the primary key cannot change
      * after creation.
      */
-    static PhoneCallRecordModel update(Realm realm, PhoneCallRecordModel realmObject, PhoneCallRecordModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static CallRecord update(Realm realm, CallRecord realmObject, CallRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // Each setter writes through to the row, so this must run inside a write transaction.
-        realmObject.realmSet$phoneNumber(newObject.realmGet$phoneNumber());
-        realmObject.realmSet$entityTypeID(newObject.realmGet$entityTypeID());
-        realmObject.realmSet$accountID(newObject.realmGet$accountID());
-        realmObject.realmSet$displayName(newObject.realmGet$displayName());
-        realmObject.realmSet$accountName(newObject.realmGet$accountName());
-        realmObject.realmSet$startTime(newObject.realmGet$startTime());
-        realmObject.realmSet$endTime(newObject.realmGet$endTime());
-        realmObject.realmSet$receivedTime(newObject.realmGet$receivedTime());
-        realmObject.realmSet$callTypeID(newObject.realmGet$callTypeID());
+        realmObject.x0(newObject.U0());
+        realmObject.e6(newObject.w0());
+        realmObject.hb(newObject.ea());
+        realmObject.b5(newObject.D4());
+        realmObject.jc(newObject.E7());
+        realmObject.C8(newObject.pf());
+        realmObject.cb(newObject.l8());
+        realmObject.s7(newObject.Sg());
+        realmObject.v2(newObject.h1());
         return realmObject;
     }
 
@@ -239,26 +239,26 @@ public class e3 extends PhoneCallRecordModel implements
      * Creates a new row keyed by the source id and then copies the other fields onto it. An id
      * already present in the table causes createObjectInternal to fail rather than overwrite.
      */
-    public static PhoneCallRecordModel copy(Realm realm, PhoneCallRecordModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CallRecord copy(Realm realm, CallRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (PhoneCallRecordModel) cachedRealmObject;
+            return (CallRecord) cachedRealmObject;
         }
         // The primary key is passed at creation because realmSet$id on a proxy rejects any change
         // after construction.
-        PhoneCallRecordModel realmObject = realm.createObjectInternal(PhoneCallRecordModel.class, newObject.realmGet$id(), false, Collections.<String>emptyList());
+        CallRecord realmObject = realm.createObjectInternal(CallRecord.class, newObject.a(), false, Collections.<String>emptyList());
         // Cached before the fields are set so that any reference back to this object resolves to
         // the new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.realmSet$phoneNumber(newObject.realmGet$phoneNumber());
-        realmObject.realmSet$entityTypeID(newObject.realmGet$entityTypeID());
-        realmObject.realmSet$accountID(newObject.realmGet$accountID());
-        realmObject.realmSet$displayName(newObject.realmGet$displayName());
-        realmObject.realmSet$accountName(newObject.realmGet$accountName());
-        realmObject.realmSet$startTime(newObject.realmGet$startTime());
-        realmObject.realmSet$endTime(newObject.realmGet$endTime());
-        realmObject.realmSet$receivedTime(newObject.realmGet$receivedTime());
-        realmObject.realmSet$callTypeID(newObject.realmGet$callTypeID());
+        realmObject.x0(newObject.U0());
+        realmObject.e6(newObject.w0());
+        realmObject.hb(newObject.ea());
+        realmObject.b5(newObject.D4());
+        realmObject.jc(newObject.E7());
+        realmObject.C8(newObject.pf());
+        realmObject.cb(newObject.l8());
+        realmObject.s7(newObject.Sg());
+        realmObject.v2(newObject.h1());
         return realmObject;
     }
 
@@ -297,7 +297,7 @@ public class e3 extends PhoneCallRecordModel implements
      * Low-level insert that writes straight to the native table without building proxies. Returns
      * the row index and records it in the cache under the source object.
      */
-    public static long insert(Realm realm, PhoneCallRecordModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, CallRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm at the same path is not copied again; its
@@ -306,12 +306,12 @@ public class e3 extends PhoneCallRecordModel implements
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((f3) object).realmGet$id();
+        String primaryKeyValue = ((f3) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -325,44 +325,44 @@ public class e3 extends PhoneCallRecordModel implements
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((f3) object).U0();
         // Null fields are skipped, leaving the column at the new row's default; that is only
         // correct because the row was just created.
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         }
-        Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+        Number realmGet$entityTypeID = ((f3) object).w0();
         if (realmGet$entityTypeID != null) {
             // longValue widens Integer and Long fields alike into the 64-bit column.
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
         }
-        Number realmGet$accountID = ((f3) object).realmGet$accountID();
+        Number realmGet$accountID = ((f3) object).ea();
         if (realmGet$accountID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
         }
-        String realmGet$displayName = ((f3) object).realmGet$displayName();
+        String realmGet$displayName = ((f3) object).D4();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         }
-        String realmGet$accountName = ((f3) object).realmGet$accountName();
+        String realmGet$accountName = ((f3) object).E7();
         if (realmGet$accountName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
         }
-        Number realmGet$startTime = ((f3) object).realmGet$startTime();
+        Number realmGet$startTime = ((f3) object).pf();
         if (realmGet$startTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
         }
-        Number realmGet$endTime = ((f3) object).realmGet$endTime();
+        Number realmGet$endTime = ((f3) object).l8();
         if (realmGet$endTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
         }
-        Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+        Date realmGet$receivedTime = ((f3) object).Sg();
         if (realmGet$receivedTime != null) {
             // getTime gives milliseconds since the epoch, which is what the timestamp column
             // stores.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
         }
-        Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+        Number realmGet$callTypeID = ((f3) object).h1();
         if (realmGet$callTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
         }
@@ -374,13 +374,13 @@ public class e3 extends PhoneCallRecordModel implements
      * written once; a key already in the table throws just as the single insert does.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        PhoneCallRecordModel object = null;
+        CallRecord object = null;
         while (objects.hasNext()) {
-            object = (PhoneCallRecordModel) objects.next();
+            object = (CallRecord) objects.next();
             // The cache doubles as the record of what was written in this batch, and it is shared
             // across calls.
             if(!cache.containsKey(object)) {
@@ -393,7 +393,7 @@ public class e3 extends PhoneCallRecordModel implements
                         continue;
                     }
                 }
-                String primaryKeyValue = ((f3) object).realmGet$id();
+                String primaryKeyValue = ((f3) object).a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -408,39 +408,39 @@ public class e3 extends PhoneCallRecordModel implements
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+                String realmGet$phoneNumber = ((f3) object).U0();
                 if (realmGet$phoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
                 }
-                Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+                Number realmGet$entityTypeID = ((f3) object).w0();
                 if (realmGet$entityTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
                 }
-                Number realmGet$accountID = ((f3) object).realmGet$accountID();
+                Number realmGet$accountID = ((f3) object).ea();
                 if (realmGet$accountID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
                 }
-                String realmGet$displayName = ((f3) object).realmGet$displayName();
+                String realmGet$displayName = ((f3) object).D4();
                 if (realmGet$displayName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
                 }
-                String realmGet$accountName = ((f3) object).realmGet$accountName();
+                String realmGet$accountName = ((f3) object).E7();
                 if (realmGet$accountName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
                 }
-                Number realmGet$startTime = ((f3) object).realmGet$startTime();
+                Number realmGet$startTime = ((f3) object).pf();
                 if (realmGet$startTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
                 }
-                Number realmGet$endTime = ((f3) object).realmGet$endTime();
+                Number realmGet$endTime = ((f3) object).l8();
                 if (realmGet$endTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
                 }
-                Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+                Date realmGet$receivedTime = ((f3) object).Sg();
                 if (realmGet$receivedTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
                 }
-                Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+                Number realmGet$callTypeID = ((f3) object).h1();
                 if (realmGet$callTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
                 }
@@ -452,19 +452,19 @@ public class e3 extends PhoneCallRecordModel implements
      * Like insert, but an existing row with the same id is reused and overwritten instead of
      * throwing.
      */
-    public static long insertOrUpdate(Realm realm, PhoneCallRecordModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CallRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((f3) object).realmGet$id();
+        String primaryKeyValue = ((f3) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -476,7 +476,7 @@ public class e3 extends PhoneCallRecordModel implements
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((f3) object).U0();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         } else {
@@ -484,49 +484,49 @@ public class e3 extends PhoneCallRecordModel implements
             // holding an older value; skipping it as insert does would keep stale data.
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
         }
-        Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+        Number realmGet$entityTypeID = ((f3) object).w0();
         if (realmGet$entityTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
         }
-        Number realmGet$accountID = ((f3) object).realmGet$accountID();
+        Number realmGet$accountID = ((f3) object).ea();
         if (realmGet$accountID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountIDIndex, rowIndex, false);
         }
-        String realmGet$displayName = ((f3) object).realmGet$displayName();
+        String realmGet$displayName = ((f3) object).D4();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
         }
-        String realmGet$accountName = ((f3) object).realmGet$accountName();
+        String realmGet$accountName = ((f3) object).E7();
         if (realmGet$accountName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accountNameIndex, rowIndex, false);
         }
-        Number realmGet$startTime = ((f3) object).realmGet$startTime();
+        Number realmGet$startTime = ((f3) object).pf();
         if (realmGet$startTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
         }
-        Number realmGet$endTime = ((f3) object).realmGet$endTime();
+        Number realmGet$endTime = ((f3) object).l8();
         if (realmGet$endTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
         }
-        Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+        Date realmGet$receivedTime = ((f3) object).Sg();
         if (realmGet$receivedTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, false);
         }
-        Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+        Number realmGet$callTypeID = ((f3) object).h1();
         if (realmGet$callTypeID != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
         } else {
@@ -540,13 +540,13 @@ public class e3 extends PhoneCallRecordModel implements
      * every non-key column is written, with null clearing the old value.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(PhoneCallRecordModel.class);
+        Table table = realm.getTable(CallRecord.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(PhoneCallRecordModel.class);
+        PhoneCallRecordModelColumnInfo columnInfo = (PhoneCallRecordModelColumnInfo) realm.getSchema().getColumnInfo(CallRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
-        PhoneCallRecordModel object = null;
+        CallRecord object = null;
         while (objects.hasNext()) {
-            object = (PhoneCallRecordModel) objects.next();
+            object = (CallRecord) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -555,7 +555,7 @@ public class e3 extends PhoneCallRecordModel implements
                         continue;
                     }
                 }
-                String primaryKeyValue = ((f3) object).realmGet$id();
+                String primaryKeyValue = ((f3) object).a();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -568,55 +568,55 @@ public class e3 extends PhoneCallRecordModel implements
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$phoneNumber = ((f3) object).realmGet$phoneNumber();
+                String realmGet$phoneNumber = ((f3) object).U0();
                 if (realmGet$phoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
                 }
-                Number realmGet$entityTypeID = ((f3) object).realmGet$entityTypeID();
+                Number realmGet$entityTypeID = ((f3) object).w0();
                 if (realmGet$entityTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, realmGet$entityTypeID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entityTypeIDIndex, rowIndex, false);
                 }
-                Number realmGet$accountID = ((f3) object).realmGet$accountID();
+                Number realmGet$accountID = ((f3) object).ea();
                 if (realmGet$accountID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.accountIDIndex, rowIndex, realmGet$accountID.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accountIDIndex, rowIndex, false);
                 }
-                String realmGet$displayName = ((f3) object).realmGet$displayName();
+                String realmGet$displayName = ((f3) object).D4();
                 if (realmGet$displayName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
                 }
-                String realmGet$accountName = ((f3) object).realmGet$accountName();
+                String realmGet$accountName = ((f3) object).E7();
                 if (realmGet$accountName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.accountNameIndex, rowIndex, realmGet$accountName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.accountNameIndex, rowIndex, false);
                 }
-                Number realmGet$startTime = ((f3) object).realmGet$startTime();
+                Number realmGet$startTime = ((f3) object).pf();
                 if (realmGet$startTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
                 }
-                Number realmGet$endTime = ((f3) object).realmGet$endTime();
+                Number realmGet$endTime = ((f3) object).l8();
                 if (realmGet$endTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
                 }
-                Date realmGet$receivedTime = ((f3) object).realmGet$receivedTime();
+                Date realmGet$receivedTime = ((f3) object).Sg();
                 if (realmGet$receivedTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, realmGet$receivedTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receivedTimeIndex, rowIndex, false);
                 }
-                Number realmGet$callTypeID = ((f3) object).realmGet$callTypeID();
+                Number realmGet$callTypeID = ((f3) object).h1();
                 if (realmGet$callTypeID != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.callTypeIDIndex, rowIndex, realmGet$callTypeID.longValue(), false);
                 } else {
@@ -633,7 +633,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public String realmGet$id() {
+    public String a() {
         // Every accessor first checks that the owning Realm is open and on the right thread before
         // touching the row.
         proxyState.getRealm$realm().checkIfValid();
@@ -641,7 +641,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public void realmSet$id(String value) {
+    public void b(String value) {
         // During construction the key is already stored in the row by createObjectInternal, so the
         // call is ignored rather than rejected.
         if (proxyState.isUnderConstruction()) {
@@ -654,13 +654,13 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public String realmGet$phoneNumber() {
+    public String U0() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
-    public void realmSet$accountName(String value) {
+    public void jc(String value) {
         // While constructing, a value is written only if the context accepts default values;
         // otherwise it is dropped so the model's field initialisers do not overwrite the row.
         if (proxyState.isUnderConstruction()) {
@@ -686,7 +686,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public Integer realmGet$entityTypeID() {
+    public Integer w0() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a 64-bit integer but read back as Integer; a stored value
         // outside the int range is truncated by the cast.
@@ -694,7 +694,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public void realmSet$accountID(Integer value) {
+    public void hb(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -718,13 +718,13 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public Integer realmGet$accountID() {
+    public Integer ea() {
         proxyState.getRealm$realm().checkIfValid();
         return !proxyState.getRow$realm().isNull(columnInfo.accountIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.accountIDIndex) : null;
     }
 
     @Override
-    public void realmSet$callTypeID(Integer value) {
+    public void v2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -746,13 +746,13 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public String realmGet$displayName() {
+    public String D4() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.displayNameIndex);
     }
 
     @Override
-    public void realmSet$displayName(String value) {
+    public void b5(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -774,13 +774,13 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public String realmGet$accountName() {
+    public String E7() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.accountNameIndex);
     }
 
     @Override
-    public void realmSet$phoneNumber(String value) {
+    public void x0(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -802,7 +802,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public Long realmGet$startTime() {
+    public Long pf() {
         proxyState.getRealm$realm().checkIfValid();
         // A null column gives null rather than 0, because the field is nullable and the getter
         // returns a boxed Long.
@@ -810,7 +810,7 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public void realmSet$startTime(Long value) {
+    public void C8(Long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -832,13 +832,13 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public Long realmGet$endTime() {
+    public Long l8() {
         proxyState.getRealm$realm().checkIfValid();
         return !proxyState.getRow$realm().isNull(columnInfo.endTimeIndex) ? proxyState.getRow$realm().getLong(columnInfo.endTimeIndex) : null;
     }
 
     @Override
-    public void realmSet$endTime(Long value) {
+    public void cb(Long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -860,14 +860,14 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public Date realmGet$receivedTime() {
+    public Date Sg() {
         proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so that a null timestamp gives null instead of a Date.
         return !proxyState.getRow$realm().isNull(columnInfo.receivedTimeIndex) ? proxyState.getRow$realm().getDate(columnInfo.receivedTimeIndex) : null;
     }
 
     @Override
-    public void realmSet$receivedTime(Date value) {
+    public void s7(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -889,13 +889,13 @@ public class e3 extends PhoneCallRecordModel implements
     }
 
     @Override
-    public Integer realmGet$callTypeID() {
+    public Integer h1() {
         proxyState.getRealm$realm().checkIfValid();
         return !proxyState.getRow$realm().isNull(columnInfo.callTypeIDIndex) ? (int) proxyState.getRow$realm().getLong(columnInfo.callTypeIDIndex) : null;
     }
 
     @Override
-    public void realmSet$entityTypeID(Integer value) {
+    public void e6(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -928,7 +928,7 @@ public class e3 extends PhoneCallRecordModel implements
         // before this proxy is built; otherwise the fields read here are not this object's.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PhoneCallRecordModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<PhoneCallRecordModel>(this);
+        this.proxyState = new ProxyState<CallRecord>(this);
         this.proxyState.setRealm$realm(context.getRealm());
         this.proxyState.setRow$realm(context.getRow());
         this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -943,16 +943,16 @@ public class e3 extends PhoneCallRecordModel implements
             return "Invalid object";
         }
         return new StringBuilder("PhoneCallRecordModel = proxy[")
-                .append("{id:").append(realmGet$id() != null ? realmGet$id() : "null").append("}").append(",")
-                .append("{phoneNumber:").append(realmGet$phoneNumber() != null ? realmGet$phoneNumber() : "null").append("}").append(",")
-                .append("{entityTypeID:").append(realmGet$entityTypeID() != null ? (Object) realmGet$entityTypeID() : "null").append("}").append(",")
-                .append("{accountID:").append(realmGet$accountID() != null ? (Object) realmGet$accountID() : "null").append("}").append(",")
-                .append("{displayName:").append(realmGet$displayName() != null ? realmGet$displayName() : "null").append("}").append(",")
-                .append("{accountName:").append(realmGet$accountName() != null ? realmGet$accountName() : "null").append("}").append(",")
-                .append("{startTime:").append(realmGet$startTime() != null ? (Object) realmGet$startTime() : "null").append("}").append(",")
-                .append("{endTime:").append(realmGet$endTime() != null ? (Object) realmGet$endTime() : "null").append("}").append(",")
-                .append("{receivedTime:").append(realmGet$receivedTime() != null ? (Object) realmGet$receivedTime() : "null").append("}").append(",")
-                .append("{callTypeID:").append(realmGet$callTypeID() != null ? (Object) realmGet$callTypeID() : "null").append("}")
+                .append("{id:").append(a() != null ? a() : "null").append("}").append(",")
+                .append("{phoneNumber:").append(U0() != null ? U0() : "null").append("}").append(",")
+                .append("{entityTypeID:").append(w0() != null ? (Object) w0() : "null").append("}").append(",")
+                .append("{accountID:").append(ea() != null ? (Object) ea() : "null").append("}").append(",")
+                .append("{displayName:").append(D4() != null ? D4() : "null").append("}").append(",")
+                .append("{accountName:").append(E7() != null ? E7() : "null").append("}").append(",")
+                .append("{startTime:").append(pf() != null ? (Object) pf() : "null").append("}").append(",")
+                .append("{endTime:").append(l8() != null ? (Object) l8() : "null").append("}").append(",")
+                .append("{receivedTime:").append(Sg() != null ? (Object) Sg() : "null").append("}").append(",")
+                .append("{callTypeID:").append(h1() != null ? (Object) h1() : "null").append("}")
                 .append("]").toString();
     }
 
@@ -980,7 +980,7 @@ public class e3 extends PhoneCallRecordModel implements
         if (this == o) {
             return true;
         }
-        // Only another proxy of exactly this class can be equal; an unmanaged PhoneCallRecordModel
+        // Only another proxy of exactly this class can be equal; an unmanaged CallRecord
         // with the same values never is.
         if (o == null || e3.class != o.getClass()) {
             return false;

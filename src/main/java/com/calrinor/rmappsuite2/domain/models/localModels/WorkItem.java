@@ -138,7 +138,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     @Override
     public List<FileModel> getFiles() {
         // Builds the file list from the entries list through a helper.
-        return f.q.k_2.Z(N5());
+        return kotlin.collections.CollectionsKt.toList(N5());
     }
 
     public Integer getPosition() {
@@ -488,7 +488,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     @Override
-    public void F3(RealmList value) {
+    public void F3(RealmList<Integer> value) {
         tagIds = value;
     }
 
@@ -573,7 +573,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     @Override
-    public void R4(RealmList value) {
+    public void R4(RealmList<LocalHistoryAttachment> value) {
         entries = value;
     }
 
