@@ -35,9 +35,9 @@ final class CheckInOnSubscribe<T> implements ObservableOnSubscribe<TechTimeRecor
             if (!(interactor == null || (request = interactor.checkIn(new ServiceIssueInteractor.CheckInRequest(this.techTimePostModel))) == null)) {
                 // The request runs on the io scheduler and its result is handled on the main
                 // scheduler, where the Realm work happens.
-                io.reactivex.Single<ServiceIssueInteractor.CheckInResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
+                io.reactivex.Single<ServiceIssueInteractor.CheckInResult> subscribedRequest = request.subscribeOn(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
                 if (subscribedRequest != null) {
-                    io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
+                    io.reactivex.Single observedRequest = subscribedRequest.observeOn(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
                         observedRequest.subscribe(new CheckInSuccessConsumer<>(this, subscriber), new CheckInErrorConsumer<>(subscriber));
                     }

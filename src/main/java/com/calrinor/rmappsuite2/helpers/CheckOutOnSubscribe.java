@@ -32,9 +32,9 @@ final class CheckOutOnSubscribe<T> implements ObservableOnSubscribe<TechTimeReco
             if (!(interactor == null || (request = interactor.checkOut(new ServiceIssueInteractor.CheckOutRequest(this.techTimePostModel))) == null)) {
                 // The request runs on the io scheduler and its result is handled on the main
                 // scheduler.
-                io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
+                io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> subscribedRequest = request.subscribeOn(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
                 if (subscribedRequest != null) {
-                    io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
+                    io.reactivex.Single observedRequest = subscribedRequest.observeOn(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
                         observedRequest.subscribe(new CheckOutSuccessConsumer<>(this, subscriber), new CheckOutErrorConsumer<>(subscriber));
                     }

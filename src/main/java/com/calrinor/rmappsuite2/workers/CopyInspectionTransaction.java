@@ -20,7 +20,7 @@ final class CopyInspectionTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm transactionRealm) {
         ObjectRef copy = this.copyRef;
-        copy.b = (LocalInspection) this.realm.J0((LocalInspection) copy.b);
+        copy.element = (LocalInspection) this.realm.J0((LocalInspection) copy.element);
     }
 
     CopyInspectionTransaction(ObjectRef copyRef, Realm realm, LocalInspection localSavedInspection, InspectionWorker inspectionWorker, String inspectionId, UploadModel taskItem, int inspectionUploadId, InspectionUploadNotifier notifier) {

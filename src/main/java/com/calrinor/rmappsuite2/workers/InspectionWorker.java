@@ -67,7 +67,7 @@ extends Worker {
         try {
             Integer revision = inspection.getRevision();
             // A missing revision is sent as -1.
-            Response<okhttp3.ResponseBody> response = inspectionInteractor.closeInspection(new InspectionInteractor.CloseInspectionRequest(revision != null ? revision.intValue() : -1)).a();
+            Response<okhttp3.ResponseBody> response = inspectionInteractor.closeInspection(new InspectionInteractor.CloseInspectionRequest(revision != null ? revision.intValue() : -1)).execute();
             if (response.isSuccessful()) {
                 result = true;
             } else {
@@ -106,7 +106,7 @@ extends Worker {
             // Builds the email request from the local inspection. An HTTP error shows a failed
             // completion notification.
             InspectionEmail email = new InspectionEmail(null, null, null, null, 15, null).fromLocalModel(inspection);
-            Response<okhttp3.ResponseBody> response = inspectionInteractor.emailInspection(new InspectionInteractor.EmailInspectionRequest(email)).a();
+            Response<okhttp3.ResponseBody> response = inspectionInteractor.emailInspection(new InspectionInteractor.EmailInspectionRequest(email)).execute();
             if (response.isSuccessful()) {
                 result = true;
             } else {
@@ -180,7 +180,7 @@ extends Worker {
             inspection.setInspectorSignatureFileId(-1);
             inspection.setTenantSignatureFileId(-1);
             try {
-                Response<Inspection> response = inspectionInteractor.saveInspection(new InspectionInteractor.SaveInspectionRequest(inspection)).a();
+                Response<Inspection> response = inspectionInteractor.saveInspection(new InspectionInteractor.SaveInspectionRequest(inspection)).execute();
                 if (response.isSuccessful()) {
                     Inspection savedInspection = response.body();
                     taskItem.fromInspection(savedInspection);
@@ -192,10 +192,10 @@ extends Worker {
                         ObjectRef copyOfInspection = new ObjectRef<>();
                         // The record is detached with copyFromRealm so its fields can be edited
                         // outside a transaction. CopyInspectionTransaction later writes it back.
-                        copyOfInspection.b = mRealm.copyFromRealm(outerCopyOfInspection);
-                        ((LocalInspection) copyOfInspection.b).setRevision(localSavedInspection.getRevision());
+                        copyOfInspection.element = mRealm.copyFromRealm(outerCopyOfInspection);
+                        ((LocalInspection) copyOfInspection.element).setRevision(localSavedInspection.getRevision());
                         // Carry the saved inspection's values over to the local copy, matching areas by name and items and remarks by id
-                        Iterable<LocalInspectionArea> areas = ((LocalInspection) copyOfInspection.b).getAreas();
+                        Iterable<LocalInspectionArea> areas = ((LocalInspection) copyOfInspection.element).getAreas();
                         if (areas != null) {
                             for (LocalInspectionArea area : areas) {
                                 Iterable<LocalInspectionArea> savedAreas = localSavedInspection.getAreas();
@@ -269,7 +269,7 @@ extends Worker {
                             }
                         }
                         mRealm.executeTransaction(new CopyInspectionTransaction(copyOfInspection, mRealm, localSavedInspection, this, inspectionId, taskItem, inspectionUploadId, notifier));
-                        LocalInspection localCopy = (LocalInspection) copyOfInspection.b;
+                        LocalInspection localCopy = (LocalInspection) copyOfInspection.element;
                         // The images are queued from the copy that was written back, not from the
                         // stale managed query result.
                         queueImageUploads(taskItem, inspectionUploadId, inspectionId, notifier, localCopy);
@@ -421,7 +421,7 @@ extends Worker {
         try {
             ArrayList<InspectionAttachmentSubmission> submissions = new ArrayList<>();
             IntRef imageCount = new IntRef();
-            imageCount.b = 0;
+            imageCount.element = 0;
             Iterable<LocalInspectionArea> areas = inspection.getAreas();
             if (areas != null) {
                 for (LocalInspectionArea area : areas) {
@@ -434,7 +434,7 @@ extends Worker {
                             Integer maxCount = option.getMaxCount();
                             // Only options still marked with a negative value are queued
                             if ((maxCount != null ? maxCount.intValue() : -1) < 0) {
-                                imageCount.b++;
+                                imageCount.element++;
                                 // Each option's item position and id are written inside their own
                                 // short Realm transaction, because the option is a managed object.
                                 try (Realm mRealm = Realm.getDefaultInstance()) {
@@ -488,7 +488,7 @@ extends Worker {
             taskItem.setStatusMessage("Uploading Images");
             // The count is set before uploading so the progress notifier knows the total. Each
             // successful image raises the priority field by one.
-            taskItem.setCount(imageCount.b);
+            taskItem.setCount(imageCount.element);
             for (InspectionAttachmentSubmission submission : submissions) {
                 uploadImage(submission.getUpload(), submission.getInspectionUploadNotification(), submission.getPhotoId(), submission.getServiceIssueIds());
             }
