@@ -13,9 +13,9 @@ public interface LocationView {
 
     void setZoomLevel(int zoomLevel);
 
-    void setMarker(b.a.a.a_2 marker);
+    void setMarker(com.appolica.interactiveinfowindow.InfoWindow marker);
 
-    b.a.a.a_2 getMarker();
+    com.appolica.interactiveinfowindow.InfoWindow getMarker();
 
     void setPadding(int padding);
 }

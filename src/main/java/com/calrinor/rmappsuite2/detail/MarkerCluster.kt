@@ -12,7 +12,7 @@ import java.io.IOException
 interface MarkerCluster {
     object MarkerClusterHelper {
         fun indexMarker(cluster: MarkerCluster, marker: Marker) {
-            (marker.tag as? IMapView)?.getLatLng()?.let {
+            (marker.tag as? LocationView)?.getLocation()?.let {
                 if(cluster.markersByPosition.containsKey(it)) {
                     cluster.markersByPosition[it]?.add(marker)
                 } else {
@@ -25,7 +25,7 @@ interface MarkerCluster {
          * Falls back to a new empty list when the marker, its tag or its position is missing or
          * nothing is indexed there.
          */
-        fun getMarkersFor(cluster: MarkerCluster, marker: Marker?) = (marker?.tag as? IMapView)?.getLatLng()?.let {
+        fun getMarkersFor(cluster: MarkerCluster, marker: Marker?) = (marker?.tag as? LocationView)?.getLocation()?.let {
             cluster.markersByPosition[it]
         } ?: ArrayList<Marker>()
 
@@ -61,7 +61,7 @@ interface MarkerCluster {
             }
 
         fun getItemsWithLocation(cluster: MarkerCluster) = cluster.allItems
-            .filter { it.getLatLng() != null }
+            .filter { it.getLocation() != null }
 
         /**
          * Every marker in a group gets the group size, and a 1-based index in place of a zoom
@@ -72,23 +72,23 @@ interface MarkerCluster {
                 val markerList = set.value
                 for((index, marker) in markerList.withIndex()) {
                     // Unchecked cast; it throws if an indexed marker's tag is no longer an
-                    // IMapView.
-                    val locationView : IMapView = marker.tag as IMapView
-                    locationView.setMarkerCount(markerList.size)
+                    // LocationView.
+                    val locationView : LocationView = marker.tag as LocationView
+                    locationView.setPadding(markerList.size)
                     locationView.setZoomLevel(index + 1)
                 }
             }
         }
     }
 
-    val allItems: List<IMapView>
+    val allItems: List<LocationView>
     val count: Int
-    val items: List<IMapView>
+    val items: List<LocationView>
     val markers: List<Marker>
     val markersByPosition: MutableMap<LatLng, MutableList<Marker>>
     val selectedMarker: Marker?
     val title: String
-    val visibleItems: List<IMapView>
+    val visibleItems: List<LocationView>
 
     fun addMarker(marker: Marker)
     fun addMarkers(markers: List<Marker>)
@@ -97,5 +97,5 @@ interface MarkerCluster {
     fun putMarker(marker: Marker)
     fun removeMarker(marker: Marker)
     fun setZoom(zoom: Int)
-    fun updateClusters(items: List<IMapView>)
+    fun updateClusters(items: List<LocationView>)
 }
