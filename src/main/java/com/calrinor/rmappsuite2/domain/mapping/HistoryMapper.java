@@ -40,30 +40,30 @@ public final class HistoryMapper implements BidirectionalMapper<History, WorkIte
         WorkItem localModel = new WorkItem();
         // A new random local id is made each time, so mapping the same history twice gives two
         // distinct local items.
-        localModel.setLocalId(UUID.randomUUID().toString());
-        localModel.setRemoteId(model.getId());
-        localModel.setTitle(model.getTitle());
-        localModel.setDescription(model.getDescription());
-        localModel.setCreatedDate(model.getCreatedDate());
-        localModel.setModifiedDate(model.getModifiedDate());
-        localModel.setComment(model.getComment());
-        localModel.setCategoryId(model.getCategoryId());
-        HistoryCategory category = model.getCategory();
+        localModel.b(UUID.randomUUID().toString());
+        localModel.I7(model.getType());
+        localModel.ug(model.getStatus());
+        localModel.u4(model.getResult());
+        localModel.U(model.getCreateDate());
+        localModel.d1(model.getUpdateDate());
+        localModel.Z4(model.getCreatedDate());
+        localModel.q4(model.getCount());
+        HistoryCategory category = model.getHistoryCategory();
         // Only the category name is kept locally; with no category it is null while the category
         // id is still copied.
-        localModel.setCategoryName(category != null ? category.getCategoryName() : null);
-        localModel.setEntryType(model.getEntryType());
-        localModel.setReference(model.getReference());
-        localModel.setVisibility(model.getVisibility());
-        localModel.setCreatedBy(this.userMapper.toLocal(model.getCreatedBy()));
-        localModel.setModifiedBy(this.userMapper.toLocal(model.getModifiedBy()));
+        localModel.i2(category != null ? category.getName() : null);
+        localModel.v7(model.getOrder());
+        localModel.P5(model.getEntityType());
+        localModel.e6(model.getEntityTypeId());
+        localModel.q0(this.userMapper.toLocal(model.getCreateUser()));
+        localModel.Z(this.userMapper.toLocal(model.getUpdateUser()));
         List<HistoryAttachment> attachments = model.getAttachments();
         // Attachments are iterated without a null check, so a null attachment list throws here.
         List<LocalHistoryAttachment> localAttachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (HistoryAttachment attachment : attachments) {
             localAttachments.add(this.attachmentMapper.toLocal(attachment));
         }
-        localModel.getAttachments().addAll(localAttachments);
+        localModel.getEntries().addAll(localAttachments);
         return localModel;
     }
 
@@ -76,23 +76,23 @@ public final class HistoryMapper implements BidirectionalMapper<History, WorkIte
         History remoteModel = new History(null, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, -1, 3, null);
-        remoteModel.setId(model.getRemoteId());
-        remoteModel.setTitle(model.getTitle());
-        remoteModel.setDescription(model.getDescription());
-        remoteModel.setCreatedDate(model.getCreatedDate());
-        remoteModel.setModifiedDate(model.getModifiedDate());
-        remoteModel.setComment(model.getComment());
-        remoteModel.setCategoryId(model.getCategoryId());
+        remoteModel.setHistoryId(model.N4());
+        remoteModel.setStatus(model.l1());
+        remoteModel.setResult(model.k());
+        remoteModel.setCreateDate(model.v());
+        remoteModel.setUpdateDate(model.a());
+        remoteModel.setCreatedDate(model.e4());
+        remoteModel.setTenantId(model.H3());
         // A category object is rebuilt only when a category id exists, pairing it with the stored
         // name.
-        remoteModel.setCategory(model.getCategoryId() != null ? new HistoryCategory(model.getCategoryId(), model.getCategoryName()) : null);
+        remoteModel.setHistoryCategory(model.H3() != null ? new HistoryCategory(model.H3(), model.G3()) : null);
         // The reference field is read in toLocal but never written back here.
-        remoteModel.setEntryType(model.getEntryType());
-        remoteModel.setVisibility(model.getVisibility());
-        remoteModel.setCreatedBy(this.userMapper.toRemote(model.getCreatedBy()));
-        remoteModel.setModifiedBy(this.userMapper.toRemote(model.getModifiedBy()));
+        remoteModel.setHistoryType(model.v5());
+        remoteModel.setEntityTypeId(model.w0());
+        remoteModel.setCreateUser(this.userMapper.toRemote(model.n0()));
+        remoteModel.setUpdateUser(this.userMapper.toRemote(model.o0()));
         List<HistoryAttachment> remoteAttachments = new ArrayList<>();
-        for (LocalHistoryAttachment localAttachment : model.getAttachments()) {
+        for (LocalHistoryAttachment localAttachment : model.getEntries()) {
             HistoryAttachment attachment = this.attachmentMapper.toRemote(localAttachment);
             // Attachments the mapper turns into null are dropped, so the remote list may be
             // shorter than the local one.
