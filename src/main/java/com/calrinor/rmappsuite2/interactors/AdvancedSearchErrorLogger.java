@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  */
 final class AdvancedSearchErrorLogger<T> implements Consumer<Throwable> {
     public static final AdvancedSearchErrorLogger INSTANCE = new AdvancedSearchErrorLogger();
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
         // String.valueOf turns a null message into the text "null", so the log call always gets a
         // non-null string.
         Log.e("ContactLookupInteractor", String.valueOf(error.getLocalizedMessage()));

@@ -13,7 +13,7 @@ import java.util.List;
 final class AdvancedSearchResultMapper implements Function<List<ContactLookupModel>, ContactLookupInteractor.AdvancedSearchResponse> {
     final ContactLookupInteractor.AdvancedSearchRequest request;
 
-    public ContactLookupInteractor.AdvancedSearchResponse d(List<ContactLookupModel> contacts) {
+    public ContactLookupInteractor.AdvancedSearchResponse apply(List<ContactLookupModel> contacts) {
         return new ContactLookupInteractor.AdvancedSearchResponse(this.request, contacts);
     }
 

@@ -21,7 +21,7 @@ final class CaptureCategoryExtractor implements Function<Response<CaptureCategor
       // replaced here.
       if(categorization == null) {
          // Empty categorization with every constructor argument left at its default.
-         categorization = new CaptureCategorization(null, null, null, null, null, null, 63, null);
+         categorization = new CaptureCategorization();
       }
 
       return categorization;

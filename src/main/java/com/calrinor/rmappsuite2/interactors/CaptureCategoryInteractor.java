@@ -64,12 +64,12 @@ public final class CaptureCategoryInteractor extends BaseInteractor {
    }
 
    /**
-    * Both arguments are checked before super(context) runs.
+    * Both arguments are checked right after super(context) runs.
     */
    public CaptureCategoryInteractor(Context context, CaptureCategorizationService api) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(api, "api");
-      super(context);
       this.context = context;
       this.captureCategoryApi = api;
    }

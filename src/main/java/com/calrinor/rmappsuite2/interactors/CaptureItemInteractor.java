@@ -72,12 +72,12 @@ public final class CaptureItemInteractor extends BaseInteractor {
    }
 
    /**
-    * Both arguments are checked before super(context) runs.
+    * Both arguments are checked right after super(context) runs.
     */
    public CaptureItemInteractor(Context context, CaptureItemService api) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(api, "api");
-      super(context);
       this.context = context;
       this.captureItemApi = api;
    }

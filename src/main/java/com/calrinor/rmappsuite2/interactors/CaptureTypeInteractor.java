@@ -59,12 +59,12 @@ public final class CaptureTypeInteractor extends BaseInteractor {
    }
 
    /**
-    * Both arguments are checked before super(context) runs.
+    * Both arguments are checked right after super(context) runs.
     */
    public CaptureTypeInteractor(Context context, ImageUploadTypeService api) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(api, "api");
-      super(context);
       this.context = context;
       this.captureTypeApi = api;
    }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  */
 final class ContactModelsErrorLogger<T> implements Consumer<Throwable> {
     public static final ContactModelsErrorLogger INSTANCE = new ContactModelsErrorLogger();
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
         // Uses the same tag as the other contact loggers, and String.valueOf protects against a
         // null message.
         Log.e("ContactLookupInteractor", String.valueOf(error.getLocalizedMessage()));

@@ -13,7 +13,7 @@ import java.util.List;
 final class ContactModelsResultMapper implements Function<List<ContactsPhonesLookupModel>, ContactLookupInteractor.ContactModelsResponse> {
     final ContactLookupInteractor.ContactModelsRequest request;
 
-    public ContactLookupInteractor.ContactModelsResponse d(List<ContactsPhonesLookupModel> contacts) {
+    public ContactLookupInteractor.ContactModelsResponse apply(List<ContactsPhonesLookupModel> contacts) {
         return new ContactLookupInteractor.ContactModelsResponse(this.request, contacts);
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  */
 final class EmailErrorLogger<T> implements Consumer<Throwable> {
     public static final EmailErrorLogger INSTANCE = new EmailErrorLogger();
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
         // String.valueOf turns a null message into "null".
         Log.e("EmailInteractor", String.valueOf(error.getLocalizedMessage()));
     }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 final class EmailResultMapper<T,R> implements Function<EmailResponseModel, EmailInteractor.EmailResult> {
     final EmailInteractor.EmailRequest request;
 
-    public EmailInteractor.EmailResult d(EmailResponseModel emailResponse) {
+    public EmailInteractor.EmailResult apply(EmailResponseModel emailResponse) {
         return new EmailInteractor.EmailResult(this.request, emailResponse);
     }
 

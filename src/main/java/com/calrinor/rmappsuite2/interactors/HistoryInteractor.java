@@ -134,8 +134,8 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .debounce()
-                    .f(HistoryAttachmentDeleteErrorLogger.INSTANCE);
+                    .ignoreElements()
+                    .doOnError(HistoryAttachmentDeleteErrorLogger.INSTANCE);
         } catch (Exception e) {
             Log.e("HistoryInteractor", e.toString() + ": ");
             completable = Completable.error(e);

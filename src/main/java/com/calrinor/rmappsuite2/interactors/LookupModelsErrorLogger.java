@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  */
 final class LookupModelsErrorLogger<T> implements Consumer<Throwable> {
     public static final LookupModelsErrorLogger INSTANCE = new LookupModelsErrorLogger();
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
         // String.valueOf writes "null" when there is no localized message.
         Log.e("ContactLookupInteractor", String.valueOf(error.getLocalizedMessage()));
     }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 final class LookupModelsListExtractor<T,R> implements Function<Response<List<ContactLookupModel>>, List<ContactLookupModel>> {
     public static final LookupModelsListExtractor INSTANCE = new LookupModelsListExtractor();
-    public List<ContactLookupModel> d(Response<List<ContactLookupModel>> response) {
+    public List<ContactLookupModel> apply(Response<List<ContactLookupModel>> response) {
         List<ContactLookupModel> list = response.a();
         // Collections.emptyList is immutable, so callers must not try to add to the returned list.
         return list != null?list:Collections.<ContactLookupModel>emptyList();

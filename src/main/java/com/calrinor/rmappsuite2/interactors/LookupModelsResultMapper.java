@@ -13,7 +13,7 @@ import java.util.List;
 final class LookupModelsResultMapper implements Function<List<ContactLookupModel>, ContactLookupInteractor.ContactLookupResponse> {
     final ContactLookupInteractor.ContactLookupRequest request;
 
-    public ContactLookupInteractor.ContactLookupResponse d(List<ContactLookupModel> contacts) {
+    public ContactLookupInteractor.ContactLookupResponse apply(List<ContactLookupModel> contacts) {
         return new ContactLookupInteractor.ContactLookupResponse(this.request, contacts);
     }
 

@@ -16,6 +16,6 @@ final class PaymentConfirmationExtractor<T, R> implements Function<Response<Paym
     public final PaymentConfirmationModel apply(Response<PaymentConfirmationModel> response) {
         PaymentConfirmationModel it = response.body();
         // The fallback passes null for every field, with 1048575 as the second-to-last argument.
-        return it == null ? new PaymentConfirmationModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null) : it;
+        return it == null ? new PaymentConfirmationModel() : it;
     }
 }

@@ -22,6 +22,6 @@ final class ResponseToTokenMapper<T, R> implements Function<Response<Notificatio
         NotificationToken notificationTokenBody = response.body();
         // The ten nulls plus the mask 1023 (2^10 − 1, one bit per parameter) request every default
         // value of the NotificationToken constructor.
-        return notificationTokenBody == null ? new NotificationToken(null, null, null, null, null, null, null, null, null, null, 1023, null) : notificationTokenBody;
+        return notificationTokenBody == null ? new NotificationToken() : notificationTokenBody;
     }
 }

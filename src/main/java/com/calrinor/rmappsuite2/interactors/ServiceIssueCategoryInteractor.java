@@ -67,13 +67,12 @@ public final class ServiceIssueCategoryInteractor extends BaseInteractor {
    }
 
    /**
-    * Both arguments are checked before super(context) runs, so a null context or api never reaches
-    * BaseInteractor.
+    * Both arguments are checked right after super(context) runs.
     */
    public ServiceIssueCategoryInteractor(Context context, ServiceIssueCategoryService api) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(api, "api");
-      super(context);
       this.context = context;
       this.serviceIssueApi = api;
    }

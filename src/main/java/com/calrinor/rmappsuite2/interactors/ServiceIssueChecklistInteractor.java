@@ -63,12 +63,12 @@ public final class ServiceIssueChecklistInteractor extends BaseInteractor {
    }
 
    /**
-    * Both arguments are checked before super(context) runs.
+    * Both arguments are checked right after super(context) runs.
     */
    public ServiceIssueChecklistInteractor(Context context, ServiceIssueChecklistTemplateService api) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(api, "api");
-      super(context);
       this.context = context;
       this.checklistApi = api;
    }

@@ -63,12 +63,12 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
    }
 
    /**
-    * Both arguments are checked before super(context) runs.
+    * Both arguments are checked right after super(context) runs.
     */
    public ServiceIssuePriorityInteractor(Context context, ServiceIssuePriorityService api) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(api, "api");
-      super(context);
       this.context = context;
       this.priorityApi = api;
    }

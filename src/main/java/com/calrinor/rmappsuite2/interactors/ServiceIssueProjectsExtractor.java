@@ -13,7 +13,7 @@ import java.util.List;
  */
 final class ServiceIssueProjectsExtractor<T,R> implements Function<Response<List<ServiceIssueProject>>, List<ServiceIssueProject>> {
     public static final ServiceIssueProjectsExtractor INSTANCE = new ServiceIssueProjectsExtractor();
-    public List<ServiceIssueProject> d(Response<List<ServiceIssueProject>> response) {
+    public List<ServiceIssueProject> apply(Response<List<ServiceIssueProject>> response) {
         List<ServiceIssueProject> list = response.body();
         return list != null?list:Collections.<ServiceIssueProject>emptyList();
     }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 final class ServiceIssueProjectsResultMapper<T,R> implements Function<List<ServiceIssueProject>, ServiceIssueListInteractor.ServiceIssueProjectsResponse> {
     public static final ServiceIssueProjectsResultMapper INSTANCE = new ServiceIssueProjectsResultMapper();
-    public ServiceIssueListInteractor.ServiceIssueProjectsResponse d(List<ServiceIssueProject> project) {
+    public ServiceIssueListInteractor.ServiceIssueProjectsResponse apply(List<ServiceIssueProject> project) {
         return new ServiceIssueListInteractor.ServiceIssueProjectsResponse(project);
     }
 

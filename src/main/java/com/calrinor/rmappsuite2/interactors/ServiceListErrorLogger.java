@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  */
 final class ServiceListErrorLogger<T> implements Consumer<Throwable> {
     public static final ServiceListErrorLogger INSTANCE = new ServiceListErrorLogger();
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
         // String.valueOf keeps a null message from reaching Log.e.
         Log.e("ServiceListInteractor", String.valueOf(error.getLocalizedMessage()));
     }

@@ -7,10 +7,10 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
  * Function object that converts a remote HistoryCategory to a local model through the provider.
  */
 final class HistoryCategoryModelFunction extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements kotlin.jvm.functions.Function1<HistoryCategory, HistoryCategoryLocal> {
+        implements kotlin.jvm.functions.Function1 {
    @Override
-   public final HistoryCategoryLocal invoke(HistoryCategory p1) {
-      return HistoryCategoryProvider.toHistoryCategoryModel((HistoryCategoryProvider) receiver, p1);
+   public final HistoryCategoryLocal invoke(Object p1) {
+      return HistoryCategoryProvider.toHistoryCategoryModel((HistoryCategoryProvider) receiver, (HistoryCategory) p1);
    }
 
    HistoryCategoryModelFunction(HistoryCategoryProvider provider) {

@@ -134,7 +134,7 @@ public final class UserPreferenceProvider {
 
                 Intrinsics.checkNotNullExpressionValue(disposable, "userPreferenceInteractor…t)\n                    })");
                 // static call written through a null reference
-                ((io.reactivex.rxkotlin.DisposableKt) null).a(disposable, disposables);
+                ((io.reactivex.rxkotlin.DisposableKt) null).addTo(disposable, disposables);
             }
         });
 

@@ -9,10 +9,10 @@ import java.util.Collection;
 /**
  * A function wrapper that forwards a Throwable to the bound subject's onError.
  */
-final class FilterOnErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+final class FilterOnErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
-    public kotlin.Unit invoke(Throwable throwable) {
-        emitError(throwable);
+    public kotlin.Unit invoke(Object throwable) {
+        emitError((Throwable) throwable);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,10 +9,10 @@ import java.util.Collection;
 /**
  * A function wrapper that forwards each collection to the bound subject's onNext.
  */
-final class FilterOnNextReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Collection<? extends ServiceRecord>, kotlin.Unit> {
+final class FilterOnNextReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
-    public kotlin.Unit invoke(Collection<? extends ServiceRecord> collection) {
-        emitNext(collection);
+    public kotlin.Unit invoke(Object collection) {
+        emitNext((Collection<? extends ServiceRecord>) collection);
         return kotlin.Unit.INSTANCE;
     }
 

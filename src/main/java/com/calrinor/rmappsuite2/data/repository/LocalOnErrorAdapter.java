@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Forwards an exception from the local load to the onError method of the subject
  */
-final class LocalOnErrorAdapter extends FunctionReferenceImpl implements Function1<Throwable, Unit> {
+final class LocalOnErrorAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * This is used on the local-only path; it terminates the same subject the remote path uses.
      */
@@ -22,8 +22,8 @@ final class LocalOnErrorAdapter extends FunctionReferenceImpl implements Functio
     }
 
     @Override
-    public Unit invoke(Throwable throwable) {
-        onError(throwable);
+    public Unit invoke(Object throwable) {
+        onError((Throwable) throwable);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Forwards a locally loaded violation list to the onNext method of the subject
  */
-final class LocalOnNextAdapter extends FunctionReferenceImpl implements Function1<Collection<? extends TaskItem>, Unit> {
+final class LocalOnNextAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * This is used on the local-only path; it pushes to the same subject as the remote path.
      */
@@ -22,8 +22,8 @@ final class LocalOnNextAdapter extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public Unit invoke(Collection<? extends TaskItem> collection) {
-        onNext(collection);
+    public Unit invoke(Object collection) {
+        onNext((Collection<? extends TaskItem>) collection);
         return Unit.INSTANCE;
     }
 

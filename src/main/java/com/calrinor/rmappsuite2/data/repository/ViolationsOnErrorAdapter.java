@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Forwards an exception to the onError method of the subject
  */
-final class ViolationsOnErrorAdapter extends FunctionReferenceImpl implements Function1<Throwable, Unit> {
+final class ViolationsOnErrorAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * The subject given here becomes the receiver that every forwarded error is sent to.
      */
@@ -22,8 +22,8 @@ final class ViolationsOnErrorAdapter extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public Unit invoke(Throwable throwable) {
-        onError(throwable);
+    public Unit invoke(Object throwable) {
+        onError((Throwable) throwable);
         return Unit.INSTANCE;
     }
 

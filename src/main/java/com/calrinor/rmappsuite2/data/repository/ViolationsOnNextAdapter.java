@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Forwards a violation list to the onNext method of the subject
  */
-final class ViolationsOnNextAdapter extends FunctionReferenceImpl implements Function1<Collection<? extends TaskItem>, Unit> {
+final class ViolationsOnNextAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * The subject given here becomes the receiver that every forwarded list is pushed to.
      */
@@ -22,8 +22,8 @@ final class ViolationsOnNextAdapter extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public Unit invoke(Collection<? extends TaskItem> collection) {
-        onNext(collection);
+    public Unit invoke(Object collection) {
+        onNext((Collection<? extends TaskItem>) collection);
         return Unit.INSTANCE;
     }
 
