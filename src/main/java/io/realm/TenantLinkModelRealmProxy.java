@@ -1,10 +1,10 @@
 package io.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.AddressModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.ContactModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.LeaseModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.PropertyModel;
-import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact;
+import com.calrinor.rmappsuite2.domain.models.localModels.ScheduledVisit;
+import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkRecord;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
@@ -21,13 +21,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy that backs a TenantLinkModel with a database row. The accessor names do not match the
+ * Proxy that backs a TenantLinkRecord with a database row. The accessor names do not match the
  * column names, so check the mapping before editing: getCode reads "id", getAttachments
  * "addresses", getTitle "firstName", getActive "isCompany", isVerified "isProspect", getLabel
  * "lastName", getNote "name", getOwner "property", getIndex "propertyID", getQuantity "tenantID",
  * getDescription "serviceIssueLinkDescription", getLines "leases" and getPayments "contacts".
  */
-public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmObjectProxy, TenantLinkModelRealmProxyInterface {
+public class TenantLinkModelRealmProxy extends TenantLinkRecord implements RealmObjectProxy, t5 {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -56,14 +56,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     private TenantLinkModelColumnInfo columnInfo;
-    private ProxyState<TenantLinkModel> proxyState;
+    private ProxyState<TenantLinkRecord> proxyState;
     /**
      * These three lists are built on first use and then reused, so each getter returns the same
      * RealmList instance on every call.
      */
-    private RealmList<AddressModel> addressesRealmList;
-    private RealmList<LeaseModel> leasesRealmList;
-    private RealmList<ContactModel> contactsRealmList;
+    private RealmList<AddressEntry> addressesRealmList;
+    private RealmList<ScheduledVisit> leasesRealmList;
+    private RealmList<LocalContact> contactsRealmList;
 
     TenantLinkModelRealmProxy() {
         proxyState.m();
@@ -71,7 +71,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getQuantity() {
+    public Integer j() {
         proxyState.f().b();
         // A null cell comes back as null rather than 0, because the Integer accessor must tell
         // "unset" apart from zero.
@@ -84,7 +84,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setQuantity(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -107,7 +107,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean getActive() {
+    public Boolean c3() {
         proxyState.f().b();
         // getActive reads "isCompany". The setter for this column is setVerified, not setActive.
         if (proxyState.g().p(columnInfo.isCompanyIndex)) {
@@ -118,7 +118,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @Override
     @SuppressWarnings("cast")
-    public String getTitle() {
+    public String d() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.firstNameIndex);
     }
@@ -129,7 +129,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setActive(Boolean value) {
+    public void N3(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -151,7 +151,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setLines(RealmList<LeaseModel> value) {
+    public void O3(RealmList<ScheduledVisit> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -161,9 +161,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<LeaseModel> original = value;
-                value = new RealmList<LeaseModel>();
-                for (LeaseModel item : original) {
+                RealmList<ScheduledVisit> original = value;
+                value = new RealmList<ScheduledVisit>();
+                for (ScheduledVisit item : original) {
                     // Null items and items that are already Realm objects are kept as they are.
                     // Only plain objects are converted.
                     if (item == null || RealmObject.Qh(item)) {
@@ -205,7 +205,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setTitle(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -233,7 +233,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         this.columnInfo = (TenantLinkModelColumnInfo) context.c();
-        this.proxyState = new ProxyState<TenantLinkModel>(this);
+        this.proxyState = new ProxyState<TenantLinkRecord>(this);
         proxyState.o(context.e());
         proxyState.p(context.f());
         proxyState.l(context.b());
@@ -242,13 +242,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @Override
     @SuppressWarnings("cast")
-    public String getCode() {
+    public String a() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.idIndex);
     }
 
     @Override
-    public void setPayments(RealmList<ContactModel> value) {
+    public void a1(RealmList<LocalContact> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -258,9 +258,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<ContactModel> original = value;
-                value = new RealmList<ContactModel>();
-                for (ContactModel item : original) {
+                RealmList<LocalContact> original = value;
+                value = new RealmList<LocalContact>();
+                for (LocalContact item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -295,7 +295,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setCode(String value) {
+    public void y(String value) {
         if (proxyState.h()) {
             return;
         }
@@ -304,7 +304,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setNote(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -327,7 +327,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public Boolean isVerified() {
+    public Boolean J2() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.isProspectIndex)) {
             return null;
@@ -337,14 +337,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<LeaseModel> getLines() {
+    public RealmList<ScheduledVisit> c4() {
         proxyState.f().b();
-        RealmList<LeaseModel> realmList;
+        RealmList<ScheduledVisit> realmList;
         if (leasesRealmList != null) {
             return leasesRealmList;
         } else {
             OsList osList = proxyState.g().l(columnInfo.leasesIndex);
-            realmList = new RealmList<LeaseModel>(LeaseModel.class, osList, proxyState.f());
+            realmList = new RealmList<ScheduledVisit>(ScheduledVisit.class, osList, proxyState.f());
             this.leasesRealmList = realmList;
             return realmList;
         }
@@ -352,13 +352,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public String getNote() {
+    public String z() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.nameIndex);
     }
 
     @Override
-    public void setVerified(Boolean value) {
+    public void d6(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -383,7 +383,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     public boolean equals(Object o) {
         if (this == o)
             return true;
-        // An exact class match is required, so a plain TenantLinkModel never equals a proxy.
+        // An exact class match is required, so a plain TenantLinkRecord never equals a proxy.
         if (o == null || TenantLinkModelRealmProxy.class != o.getClass())
             return false;
 
@@ -418,7 +418,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     @Override
-    public void setIndex(Integer value) {
+    public void E(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -441,7 +441,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getIndex() {
+    public Integer C() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -451,18 +451,18 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public PropertyModel getOwner() {
+    public PropertyLocal l() {
         proxyState.f().b();
-        // A null link gives null. Otherwise the linked PropertyModel row is looked up on every
+        // A null link gives null. Otherwise the linked PropertyLocal row is looked up on every
         // call, so a new object may be returned each time.
         if (proxyState.g().t(columnInfo.propertyIndex)) {
             return null;
         }
-        return proxyState.f().J(PropertyModel.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
+        return proxyState.f().J(PropertyLocal.class, proxyState.g().y(columnInfo.propertyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void setOwner(PropertyModel value) {
+    public void m(PropertyLocal value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -472,7 +472,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !RealmObject.Qh(value)) {
                 Realm realm = (Realm) proxyState.f();
-                value = realm.I0((PropertyModel) value);
+                value = realm.I0((PropertyLocal) value);
             }
 
             final io.realm.internal.Row row = proxyState.g();
@@ -495,28 +495,28 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public String getLabel() {
+    public String J6() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.lastNameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<AddressModel> getAttachments() {
+    public RealmList<AddressEntry> q() {
         proxyState.f().b();
-        RealmList<AddressModel> realmList;
+        RealmList<AddressEntry> realmList;
         if (addressesRealmList != null) {
             return addressesRealmList;
         } else {
             OsList osList = proxyState.g().l(columnInfo.addressesIndex);
-            realmList = new RealmList<AddressModel>(AddressModel.class, osList, proxyState.f());
+            realmList = new RealmList<AddressEntry>(AddressEntry.class, osList, proxyState.f());
             this.addressesRealmList = realmList;
             return realmList;
         }
     }
 
     @Override
-    public void setAttachments(RealmList<AddressModel> value) {
+    public void t(RealmList<AddressEntry> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -526,9 +526,9 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             if (value != null && !value.x()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<AddressModel> original = value;
-                value = new RealmList<AddressModel>();
-                for (AddressModel item : original) {
+                RealmList<AddressEntry> original = value;
+                value = new RealmList<AddressEntry>();
+                for (AddressEntry item : original) {
                     if (item == null || RealmObject.Qh(item)) {
                         value.add(item);
                     } else {
@@ -571,64 +571,64 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         }
         StringBuilder stringBuilder = new StringBuilder("TenantLinkModel = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{addresses:");
-        stringBuilder.append("RealmList<AddressModel>[").append(getAttachments().size()).append("]");
+        stringBuilder.append("RealmList<AddressModel>[").append(q().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{firstName:");
-        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isCompany:");
-        stringBuilder.append(getActive() != null ? getActive() : "null");
+        stringBuilder.append(c3() != null ? c3() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isProspect:");
-        stringBuilder.append(isVerified() != null ? isVerified() : "null");
+        stringBuilder.append(J2() != null ? J2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{lastName:");
-        stringBuilder.append(getLabel() != null ? getLabel() : "null");
+        stringBuilder.append(J6() != null ? J6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
-        stringBuilder.append(getNote() != null ? getNote() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{property:");
         // Linked models print only their type name and lists print only their size, so printing
         // never walks into other objects.
-        stringBuilder.append(getOwner() != null ? "PropertyModel" : "null");
+        stringBuilder.append(l() != null ? "PropertyModel" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{propertyID:");
-        stringBuilder.append(getIndex() != null ? getIndex() : "null");
+        stringBuilder.append(C() != null ? C() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tenantID:");
-        stringBuilder.append(getQuantity() != null ? getQuantity() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{serviceIssueLinkDescription:");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(p6() != null ? p6() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{leases:");
-        stringBuilder.append("RealmList<LeaseModel>[").append(getLines().size()).append("]");
+        stringBuilder.append("RealmList<LeaseModel>[").append(c4().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{contacts:");
-        stringBuilder.append("RealmList<ContactModel>[").append(getPayments().size()).append("]");
+        stringBuilder.append("RealmList<ContactModel>[").append(y0().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
 
     @Override
-    public void setDescription(String value) {
+    public void z4(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -651,14 +651,14 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<ContactModel> getPayments() {
+    public RealmList<LocalContact> y0() {
         proxyState.f().b();
-        RealmList<ContactModel> realmList;
+        RealmList<LocalContact> realmList;
         if (contactsRealmList != null) {
             return contactsRealmList;
         } else {
             OsList osList = proxyState.g().l(columnInfo.contactsIndex);
-            realmList = new RealmList<ContactModel>(ContactModel.class, osList, proxyState.f());
+            realmList = new RealmList<LocalContact>(LocalContact.class, osList, proxyState.f());
             this.contactsRealmList = realmList;
             return realmList;
         }
@@ -666,7 +666,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @SuppressWarnings("cast")
     @Override
-    public String getDescription() {
+    public String p6() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.serviceIssueLinkDescriptionIndex);
     }
@@ -676,76 +676,76 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * null. The cache maps each source object to its copy and the depth at which that copy was
      * made, so shared or cyclic references become one copy.
      */
-    public static TenantLinkModel createDetachedCopy(TenantLinkModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TenantLinkRecord createDetachedCopy(TenantLinkRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        TenantLinkModel standaloneObject;
+        TenantLinkRecord standaloneObject;
         if (cachedObject == null) {
-            standaloneObject = new TenantLinkModel();
+            standaloneObject = new TenantLinkRecord();
             // The copy is cached before its fields are filled. A cycle that leads back to this
             // object then gets the same instance instead of recursing without end.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
-                return (TenantLinkModel) cachedObject.b;
+                return (TenantLinkRecord) cachedObject.b;
             }
-            standaloneObject = (TenantLinkModel) cachedObject.b;
+            standaloneObject = (TenantLinkRecord) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        standaloneObject.setCode(realmObject.getCode());
+        standaloneObject.y(realmObject.a());
         // At the depth limit, list fields are set to null, not to an empty list, so a caller can
         // tell "not loaded" from "empty".
         if (currentDepth == maxDepth) {
-            standaloneObject.setAttachments(null);
+            standaloneObject.t(null);
         } else {
-            RealmList<AddressModel> managedaddressesList = realmObject.getAttachments();
-            RealmList<AddressModel> unmanagedaddressesList = new RealmList<AddressModel>();
-            standaloneObject.setAttachments(unmanagedaddressesList);
+            RealmList<AddressEntry> managedaddressesList = realmObject.q();
+            RealmList<AddressEntry> unmanagedaddressesList = new RealmList<AddressEntry>();
+            standaloneObject.t(unmanagedaddressesList);
             int nextDepth = currentDepth + 1;
             int size = managedaddressesList.size();
             for (int i = 0; i < size; i++) {
-                AddressModel item = AddressModelRealmProxy.createDetachedCopy(managedaddressesList.get(i), nextDepth, maxDepth, cache);
+                AddressEntry item = io.realm.a_2.fi(managedaddressesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaddressesList.add(item);
             }
         }
-        standaloneObject.setTitle(realmObject.getTitle());
+        standaloneObject.b(realmObject.d());
         // The crossed names keep each column's value: getActive and setVerified both use
         // "isCompany", and isVerified and setActive both use "isProspect".
-        standaloneObject.setVerified(realmObject.getActive());
-        standaloneObject.setActive(realmObject.isVerified());
-        standaloneObject.setLabel(realmObject.getLabel());
-        standaloneObject.setNote(realmObject.getNote());
+        standaloneObject.d6(realmObject.c3());
+        standaloneObject.N3(realmObject.J2());
+        standaloneObject.S5(realmObject.J6());
+        standaloneObject.c(realmObject.z());
         // Passes currentDepth + 1, so at maxDepth this returns null and the owner link is dropped.
-        standaloneObject.setOwner(PropertyModelRealmProxy.createDetachedCopy(realmObject.getOwner(), currentDepth + 1, maxDepth, cache));
-        standaloneObject.setIndex(realmObject.getIndex());
-        standaloneObject.setQuantity(realmObject.getQuantity());
-        standaloneObject.setDescription(realmObject.getDescription());
+        standaloneObject.m(k3.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.E(realmObject.C());
+        standaloneObject.i(realmObject.j());
+        standaloneObject.z4(realmObject.p6());
         if (currentDepth == maxDepth) {
-            standaloneObject.setLines(null);
+            standaloneObject.O3(null);
         } else {
-            RealmList<LeaseModel> managedleasesList = realmObject.getLines();
-            RealmList<LeaseModel> unmanagedleasesList = new RealmList<LeaseModel>();
-            standaloneObject.setLines(unmanagedleasesList);
+            RealmList<ScheduledVisit> managedleasesList = realmObject.c4();
+            RealmList<ScheduledVisit> unmanagedleasesList = new RealmList<ScheduledVisit>();
+            standaloneObject.O3(unmanagedleasesList);
             int nextDepth = currentDepth + 1;
             int size = managedleasesList.size();
             for (int i = 0; i < size; i++) {
-                LeaseModel item = LeaseModelRealmProxy.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
+                ScheduledVisit item = e2.createDetachedCopy(managedleasesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedleasesList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
-            standaloneObject.setPayments(null);
+            standaloneObject.a1(null);
         } else {
-            RealmList<ContactModel> managedcontactsList = realmObject.getPayments();
-            RealmList<ContactModel> unmanagedcontactsList = new RealmList<ContactModel>();
-            standaloneObject.setPayments(unmanagedcontactsList);
+            RealmList<LocalContact> managedcontactsList = realmObject.y0();
+            RealmList<LocalContact> unmanagedcontactsList = new RealmList<LocalContact>();
+            standaloneObject.a1(unmanagedcontactsList);
             int nextDepth = currentDepth + 1;
             int size = managedcontactsList.size();
             for (int i = 0; i < size; i++) {
-                ContactModel item = ContactModelProxy.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
+                LocalContact item = w.createDetachedCopy(managedcontactsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcontactsList.add(item);
             }
         }
@@ -757,106 +757,106 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * matches. Each linked object is reused from the cache when present, and otherwise copied or
      * updated with update set to true.
      */
-    static TenantLinkModel update(Realm realm, TenantLinkModel realmObject, TenantLinkModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
-        RealmList<AddressModel> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
+    static TenantLinkRecord update(Realm realm, TenantLinkRecord realmObject, TenantLinkRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmList<AddressEntry> addressesList = ((t5) newObject).q();
+        RealmList<AddressEntry> managedaddressesList = ((t5) realmObject).q();
         // When the lengths match, slots are set in place. Otherwise the managed list is cleared
         // and rebuilt. A null source list leaves the managed list empty.
         if (addressesList != null && addressesList.size() == managedaddressesList.size()) {
             int objects = addressesList.size();
             for (int i = 0; i < objects; i++) {
-                AddressModel linkedObject = addressesList.get(i);
-                AddressModel cache_addresses = (AddressModel) cache.get(linkedObject);
+                AddressEntry linkedObject = addressesList.get(i);
+                AddressEntry cache_addresses = (AddressEntry) cache.get(linkedObject);
                 if (cache_addresses != null) {
                     managedaddressesList.set(i, cache_addresses);
                 } else {
-                    managedaddressesList.set(i, AddressModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedaddressesList.set(i, io.realm.a_2.di(realm, linkedObject, true, cache));
                 }
             }
         } else {
             managedaddressesList.clear();
             if (addressesList != null) {
                 for (int i = 0; i < addressesList.size(); i++) {
-                    AddressModel linkedObject = addressesList.get(i);
-                    AddressModel cache_addresses = (AddressModel) cache.get(linkedObject);
+                    AddressEntry linkedObject = addressesList.get(i);
+                    AddressEntry cache_addresses = (AddressEntry) cache.get(linkedObject);
                     if (cache_addresses != null) {
                         managedaddressesList.add(cache_addresses);
                     } else {
-                        managedaddressesList.add(AddressModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedaddressesList.add(io.realm.a_2.di(realm, linkedObject, true, cache));
                     }
                 }
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setTitle(((TenantLinkModelRealmProxyInterface) newObject).getTitle());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setVerified(((TenantLinkModelRealmProxyInterface) newObject).getActive());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setActive(((TenantLinkModelRealmProxyInterface) newObject).isVerified());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setLabel(((TenantLinkModelRealmProxyInterface) newObject).getLabel());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setNote(((TenantLinkModelRealmProxyInterface) newObject).getNote());
-        PropertyModel propertyObj = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
+        ((t5) realmObject).b(((t5) newObject).d());
+        ((t5) realmObject).d6(((t5) newObject).c3());
+        ((t5) realmObject).N3(((t5) newObject).J2());
+        ((t5) realmObject).S5(((t5) newObject).J6());
+        ((t5) realmObject).c(((t5) newObject).z());
+        PropertyLocal propertyObj = ((t5) newObject).l();
         // A null owner clears the link, so an update can remove the property.
         if (propertyObj == null) {
-            ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(null);
+            ((t5) realmObject).m(null);
         } else {
-            PropertyModel cache_property = (PropertyModel) cache.get(propertyObj);
+            PropertyLocal cache_property = (PropertyLocal) cache.get(propertyObj);
             if (cache_property != null) {
-                ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(cache_property);
+                ((t5) realmObject).m(cache_property);
             } else {
-                ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, propertyObj, true, cache));
+                ((t5) realmObject).m(k3.gi(realm, propertyObj, true, cache));
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setIndex(((TenantLinkModelRealmProxyInterface) newObject).getIndex());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setQuantity(((TenantLinkModelRealmProxyInterface) newObject).getQuantity());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setDescription(((TenantLinkModelRealmProxyInterface) newObject).getDescription());
-        RealmList<LeaseModel> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
-        RealmList<LeaseModel> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
+        ((t5) realmObject).E(((t5) newObject).C());
+        ((t5) realmObject).i(((t5) newObject).j());
+        ((t5) realmObject).z4(((t5) newObject).p6());
+        RealmList<ScheduledVisit> lineItemsList = ((t5) newObject).c4();
+        RealmList<ScheduledVisit> managedleasesList = ((t5) realmObject).c4();
         if (lineItemsList != null && lineItemsList.size() == managedleasesList.size()) {
             int objects = lineItemsList.size();
             for (int i = 0; i < objects; i++) {
-                LeaseModel linkedObject = lineItemsList.get(i);
-                LeaseModel cache_leases = (LeaseModel) cache.get(linkedObject);
+                ScheduledVisit linkedObject = lineItemsList.get(i);
+                ScheduledVisit cache_leases = (ScheduledVisit) cache.get(linkedObject);
                 if (cache_leases != null) {
                     managedleasesList.set(i, cache_leases);
                 } else {
-                    managedleasesList.set(i, LeaseModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedleasesList.set(i, e2.copyOrUpdate(realm, linkedObject, true, cache));
                 }
             }
         } else {
             managedleasesList.clear();
             if (lineItemsList != null) {
                 for (int i = 0; i < lineItemsList.size(); i++) {
-                    LeaseModel linkedObject = lineItemsList.get(i);
-                    LeaseModel cache_leases = (LeaseModel) cache.get(linkedObject);
+                    ScheduledVisit linkedObject = lineItemsList.get(i);
+                    ScheduledVisit cache_leases = (ScheduledVisit) cache.get(linkedObject);
                     if (cache_leases != null) {
                         managedleasesList.add(cache_leases);
                     } else {
-                        managedleasesList.add(LeaseModelRealmProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedleasesList.add(e2.copyOrUpdate(realm, linkedObject, true, cache));
                     }
                 }
             }
         }
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
-        RealmList<ContactModel> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) newObject).y0();
+        RealmList<LocalContact> managedcontactsList = ((t5) realmObject).y0();
         if (paymentsList != null && paymentsList.size() == managedcontactsList.size()) {
             int objects = paymentsList.size();
             for (int i = 0; i < objects; i++) {
-                ContactModel linkedObject = paymentsList.get(i);
-                ContactModel cache_contacts = (ContactModel) cache.get(linkedObject);
+                LocalContact linkedObject = paymentsList.get(i);
+                LocalContact cache_contacts = (LocalContact) cache.get(linkedObject);
                 if (cache_contacts != null) {
                     managedcontactsList.set(i, cache_contacts);
                 } else {
-                    managedcontactsList.set(i, ContactModelProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                    managedcontactsList.set(i, w.copyOrUpdate(realm, linkedObject, true, cache));
                 }
             }
         } else {
             managedcontactsList.clear();
             if (paymentsList != null) {
                 for (int i = 0; i < paymentsList.size(); i++) {
-                    ContactModel linkedObject = paymentsList.get(i);
-                    ContactModel cache_contacts = (ContactModel) cache.get(linkedObject);
+                    LocalContact linkedObject = paymentsList.get(i);
+                    LocalContact cache_contacts = (LocalContact) cache.get(linkedObject);
                     if (cache_contacts != null) {
                         managedcontactsList.add(cache_contacts);
                     } else {
-                        managedcontactsList.add(ContactModelProxy.copyOrUpdate(realm, linkedObject, true, cache));
+                        managedcontactsList.add(w.copyOrUpdate(realm, linkedObject, true, cache));
                     }
                 }
             }
@@ -869,13 +869,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * this realm are only recorded under their existing row index.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        TenantLinkModel object = null;
+        TenantLinkRecord object = null;
         while (objects.hasNext()) {
-            object = (TenantLinkModel) objects.next();
+            object = (TenantLinkRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -888,7 +888,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 continue;
             }
 
-            String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+            String primaryKeyValue = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
             // The primary key is looked up first. A null key matches the row whose "id" is null,
             // so at most one such row is used.
@@ -905,77 +905,77 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             // The row is cached before linked objects are inserted, so links that point back to
             // this object resolve to this row and do not insert it again.
             cache.put(object, rowIndex);
-            RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+            RealmList<AddressEntry> addressesList = ((t5) object).q();
             if (addressesList != null) {
                 // Only non-null lists are written, and items are appended to the row's list. Null
                 // fields are skipped, so an existing cell keeps its value.
                 OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-                for (AddressModel addressesItem : addressesList) {
+                for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
-            String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+            String realmGet$title = ((t5) object).d();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
             }
-            Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+            Boolean realmGet$active = ((t5) object).c3();
             if (realmGet$active != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
             }
-            Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+            Boolean realmGet$verified = ((t5) object).J2();
             if (realmGet$verified != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
             }
-            String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+            String realmGet$label = ((t5) object).J6();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
             }
-            String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+            String realmGet$note = ((t5) object).z();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
             }
-            PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+            PropertyLocal owner = ((t5) object).l();
             if (owner != null) {
                 Long cacheIndexowner = cache.get(owner);
                 if (cacheIndexowner == null) {
-                    cacheIndexowner = PropertyModelRealmProxy.insert(realm, owner, cache);
+                    cacheIndexowner = k3.mi(realm, owner, cache);
                 }
                 table.L(columnInfo.propertyIndex, rowIndex, cacheIndexowner, false);
             }
-            Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+            Number realmGet$index = ((t5) object).C();
             if (realmGet$index != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
             }
-            Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+            Number realmGet$quantity = ((t5) object).j();
             if (realmGet$quantity != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
             }
-            String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+            String realmGet$description = ((t5) object).p6();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
             }
-            RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+            RealmList<ScheduledVisit> linesList = ((t5) object).c4();
             if (linesList != null) {
                 OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-                for (LeaseModel linesItem : linesList) {
+                for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
+                        cacheItemIndexlines = e2.insert(realm, linesItem, cache);
                     }
                     linesOsList.i(cacheItemIndexlines);
                 }
             }
-            RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+            RealmList<LocalContact> paymentsList = ((t5) object).y0();
             if (paymentsList != null) {
                 OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-                for (ContactModel paymentsItem : paymentsList) {
+                for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = ContactModelProxy.insert(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = w.insert(realm, paymentsItem, cache);
                     }
                     paymentsOsList.i(cacheItemIndexcontacts);
                 }
@@ -984,10 +984,10 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
     }
 
     /**
-     * Returns a managed TenantLinkModel for the given object. An object managed by this same realm
+     * Returns a managed TenantLinkRecord for the given object. An object managed by this same realm
      * path is returned unchanged, and one already in the cache is returned from there.
      */
-    public static TenantLinkModel copyOrUpdate(Realm realm, TenantLinkModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static TenantLinkRecord copyOrUpdate(Realm realm, TenantLinkRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Rejects an object whose realm's b field differs from this realm's, as the message states
         // for other threads. This check runs before the same-path shortcut.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().b != realm.b) {
@@ -999,17 +999,17 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (TenantLinkModel) cachedRealmObject;
+            return (TenantLinkRecord) cachedRealmObject;
         }
-        TenantLinkModel realmObject = null;
+        TenantLinkRecord realmObject = null;
         boolean canUpdate = update;
         // With update on, an existing row with the same "id" is wrapped in a new proxy and
         // overwritten through update. When no row matches, the flow falls back to copy, which
         // creates a row.
         if (canUpdate) {
-            Table table = realm.W0(TenantLinkModel.class);
-            long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class)).idIndex;
-            String value = ((TenantLinkModelRealmProxyInterface) object).getCode();
+            Table table = realm.W0(TenantLinkRecord.class);
+            long pkColumnIndex = ((TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class)).idIndex;
+            String value = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
@@ -1022,7 +1022,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 try {
                     // The thread-local context is set only while the proxy is being constructed.
                     // The finally block clears it even if construction throws.
-                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(TenantLinkModel.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.v(rowIndex), realm.Y().e(TenantLinkRecord.class), false, Collections.<String> emptyList());
                     realmObject = new TenantLinkModelRealmProxy();
                     // The object is cached before update runs, so links back to it reuse this
                     // proxy.
@@ -1039,72 +1039,72 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * Creates a new row keyed by the object's "id" and copies all fields into it. The new object
      * is cached first, so cyclic links resolve to it.
      */
-    public static TenantLinkModel copy(Realm realm, TenantLinkModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static TenantLinkRecord copy(Realm realm, TenantLinkRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (TenantLinkModel) cachedRealmObject;
+            return (TenantLinkRecord) cachedRealmObject;
         }
 
-        TenantLinkModel realmObject = (TenantLinkModel) realm.P0(TenantLinkModel.class, ((TenantLinkModelRealmProxyInterface) newObject).getCode(), false, Collections.<String> emptyList());
+        TenantLinkRecord realmObject = (TenantLinkRecord) realm.P0(TenantLinkRecord.class, ((t5) newObject).a(), false, Collections.<String> emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) newObject).getAttachments();
+        RealmList<AddressEntry> addressesList = ((t5) newObject).q();
         if (addressesList != null) {
-            RealmList<AddressModel> managedaddressesList = ((TenantLinkModelRealmProxyInterface) realmObject).getAttachments();
+            RealmList<AddressEntry> managedaddressesList = ((t5) realmObject).q();
             // The new row's list is cleared before it is filled, so it holds exactly the items of
             // the source list in their source order.
             managedaddressesList.clear();
-            for (AddressModel addressesItem : addressesList) {
-                AddressModel cacheaddresses = (AddressModel) cache.get(addressesItem);
+            for (AddressEntry addressesItem : addressesList) {
+                AddressEntry cacheaddresses = (AddressEntry) cache.get(addressesItem);
                 if (cacheaddresses != null) {
                     managedaddressesList.add(cacheaddresses);
                 } else {
-                    managedaddressesList.add(AddressModelRealmProxy.copyOrUpdate(realm, addressesItem, update, cache));
+                    managedaddressesList.add(io.realm.a_2.di(realm, addressesItem, update, cache));
                 }
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setTitle(((TenantLinkModelRealmProxyInterface) newObject).getTitle());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setVerified(((TenantLinkModelRealmProxyInterface) newObject).getActive());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setActive(((TenantLinkModelRealmProxyInterface) newObject).isVerified());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setLabel(((TenantLinkModelRealmProxyInterface) newObject).getLabel());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setNote(((TenantLinkModelRealmProxyInterface) newObject).getNote());
-        PropertyModel owner = ((TenantLinkModelRealmProxyInterface) newObject).getOwner();
+        ((t5) realmObject).b(((t5) newObject).d());
+        ((t5) realmObject).d6(((t5) newObject).c3());
+        ((t5) realmObject).N3(((t5) newObject).J2());
+        ((t5) realmObject).S5(((t5) newObject).J6());
+        ((t5) realmObject).c(((t5) newObject).z());
+        PropertyLocal owner = ((t5) newObject).l();
         if (owner == null) {
-            ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(null);
+            ((t5) realmObject).m(null);
         } else {
-            PropertyModel cacheproperty = (PropertyModel) cache.get(owner);
+            PropertyLocal cacheproperty = (PropertyLocal) cache.get(owner);
             if (cacheproperty != null) {
-                ((TenantLinkModelRealmProxyInterface) realmObject).setOwner(cacheproperty);
+                ((t5) realmObject).m(cacheproperty);
             } else {
-                ((TenantLinkModelRealmProxyInterface) realmObject)
-                        .setOwner(PropertyModelRealmProxy.copyOrUpdate(realm, owner, update, cache));
+                ((t5) realmObject)
+                        .m(k3.gi(realm, owner, update, cache));
             }
         }
-        ((TenantLinkModelRealmProxyInterface) realmObject).setIndex(((TenantLinkModelRealmProxyInterface) newObject).getIndex());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setQuantity(((TenantLinkModelRealmProxyInterface) newObject).getQuantity());
-        ((TenantLinkModelRealmProxyInterface) realmObject).setDescription(((TenantLinkModelRealmProxyInterface) newObject).getDescription());
-        RealmList<LeaseModel> lineItemsList = ((TenantLinkModelRealmProxyInterface) newObject).getLines();
+        ((t5) realmObject).E(((t5) newObject).C());
+        ((t5) realmObject).i(((t5) newObject).j());
+        ((t5) realmObject).z4(((t5) newObject).p6());
+        RealmList<ScheduledVisit> lineItemsList = ((t5) newObject).c4();
         if (lineItemsList != null) {
-            RealmList<LeaseModel> managedleasesList = ((TenantLinkModelRealmProxyInterface) realmObject).getLines();
+            RealmList<ScheduledVisit> managedleasesList = ((t5) realmObject).c4();
             managedleasesList.clear();
-            for (LeaseModel leasesItem : lineItemsList) {
-                LeaseModel cacheleases = (LeaseModel) cache.get(leasesItem);
+            for (ScheduledVisit leasesItem : lineItemsList) {
+                ScheduledVisit cacheleases = (ScheduledVisit) cache.get(leasesItem);
                 if (cacheleases != null) {
                     managedleasesList.add(cacheleases);
                 } else {
-                    managedleasesList.add(LeaseModelRealmProxy.copyOrUpdate(realm, leasesItem, update, cache));
+                    managedleasesList.add(e2.copyOrUpdate(realm, leasesItem, update, cache));
                 }
             }
         }
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) newObject).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) newObject).y0();
         if (paymentsList != null) {
-            RealmList<ContactModel> managedcontactsList = ((TenantLinkModelRealmProxyInterface) realmObject).getPayments();
+            RealmList<LocalContact> managedcontactsList = ((t5) realmObject).y0();
             managedcontactsList.clear();
-            for (ContactModel contactsItem : paymentsList) {
-                ContactModel cachecontacts = (ContactModel) cache.get(contactsItem);
+            for (LocalContact contactsItem : paymentsList) {
+                LocalContact cachecontacts = (LocalContact) cache.get(contactsItem);
                 if (cachecontacts != null) {
                     managedcontactsList.add(cachecontacts);
                 } else {
-                    managedcontactsList.add(ContactModelProxy.copyOrUpdate(realm, contactsItem, update, cache));
+                    managedcontactsList.add(w.copyOrUpdate(realm, contactsItem, update, cache));
                 }
             }
         }
@@ -1115,17 +1115,17 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * Writes one object straight to the table and returns its row index. An object already managed
      * by this realm path returns its current row without any write.
      */
-    public static long insert(Realm realm, TenantLinkModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+        String primaryKeyValue = ((t5) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
         } else {
@@ -1139,77 +1139,77 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         // The row is cached before linked objects are written, so a link back to this object
         // resolves to this row and is not inserted again.
         cache.put(object, rowIndex);
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+        RealmList<AddressEntry> addressesList = ((t5) object).q();
         if (addressesList != null) {
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-            for (AddressModel addressesItem : addressesList) {
+            for (AddressEntry addressesItem : addressesList) {
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = AddressModelRealmProxy.insert(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.ji(realm, addressesItem, cache);
                 }
                 addressesOsList.i(cacheItemIndexaddresses);
             }
         }
         // Only non-null values are written. A null field leaves the cell as it is, which differs
         // from insertOrUpdate, where nulls are written.
-        String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+        String realmGet$title = ((t5) object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         }
-        Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+        Boolean realmGet$active = ((t5) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
         }
-        Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+        Boolean realmGet$verified = ((t5) object).J2();
         if (realmGet$verified != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
         }
-        String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+        String realmGet$label = ((t5) object).J6();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
         }
-        String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+        String realmGet$note = ((t5) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
         }
-        PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+        PropertyLocal owner = ((t5) object).l();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
-                cacheownerIndex = PropertyModelRealmProxy.insert(realm, owner, cache);
+                cacheownerIndex = k3.mi(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
         }
-        Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+        Number realmGet$index = ((t5) object).C();
         if (realmGet$index != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
         }
-        Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+        Number realmGet$quantity = ((t5) object).j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
         }
-        String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+        String realmGet$description = ((t5) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         }
-        RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+        RealmList<ScheduledVisit> linesList = ((t5) object).c4();
         if (linesList != null) {
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-            for (LeaseModel linesItem : linesList) {
+            for (ScheduledVisit linesItem : linesList) {
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
-                    cacheItemIndexlines = LeaseModelRealmProxy.insert(realm, linesItem, cache);
+                    cacheItemIndexlines = e2.insert(realm, linesItem, cache);
                 }
                 linesOsList.i(cacheItemIndexlines);
             }
         }
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) object).y0();
         if (paymentsList != null) {
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-            for (ContactModel paymentsItem : paymentsList) {
+            for (LocalContact paymentsItem : paymentsList) {
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = ContactModelProxy.insert(realm, paymentsItem, cache);
+                    cacheItemIndexcontacts = w.insert(realm, paymentsItem, cache);
                 }
                 paymentsOsList.i(cacheItemIndexcontacts);
             }
@@ -1221,17 +1221,17 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * Like insert, but every column is written, with nulls included and the owner link cleared
      * when null. An existing row with the same "id" is overwritten in place.
      */
-    public static long insertOrUpdate(Realm realm, TenantLinkModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, TenantLinkRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().x();
         }
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+        String primaryKeyValue = ((t5) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
         } else {
@@ -1244,132 +1244,132 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
         // When the lengths match, slots are overwritten by index. Otherwise the row's list is
         // cleared and refilled, and a null source leaves it empty.
         OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-        RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+        RealmList<AddressEntry> addressesList = ((t5) object).q();
         if (addressesList != null && addressesList.size() == addressesOsList.M()) {
             int objectCount = addressesList.size();
             for (int i = 0; i < objectCount; i++) {
-                AddressModel addressesItem = addressesList.get(i);
+                AddressEntry addressesItem = addressesList.get(i);
                 Long cacheItemIndexaddresses = cache.get(addressesItem);
                 if (cacheItemIndexaddresses == null) {
-                    cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                    cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                 }
                 addressesOsList.K(i, cacheItemIndexaddresses);
             }
         } else {
             addressesOsList.B();
             if (addressesList != null) {
-                for (AddressModel addressesItem : addressesList) {
+                for (AddressEntry addressesItem : addressesList) {
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                     }
                     addressesOsList.i(cacheItemIndexaddresses);
                 }
             }
         }
-        String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+        String realmGet$title = ((t5) object).d();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
         } else {
             // An explicit null is written here so that a value already in the row is cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-        Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+        Boolean realmGet$active = ((t5) object).c3();
         if (realmGet$active != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
         }
-        Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+        Boolean realmGet$verified = ((t5) object).J2();
         if (realmGet$verified != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
         }
-        String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+        String realmGet$label = ((t5) object).J6();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-        String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+        String realmGet$note = ((t5) object).z();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+        PropertyLocal owner = ((t5) object).l();
         if (owner != null) {
             Long cacheownerIndex = cache.get(owner);
             if (cacheownerIndex == null) {
-                cacheownerIndex = PropertyModelRealmProxy.insertOrUpdate(realm, owner, cache);
+                cacheownerIndex = k3.oi(realm, owner, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
         } else {
             // A null owner removes any existing link instead of leaving it in place.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
-        Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+        Number realmGet$index = ((t5) object).C();
         if (realmGet$index != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
-        Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+        Number realmGet$quantity = ((t5) object).j();
         if (realmGet$quantity != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
         }
-        String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+        String realmGet$description = ((t5) object).p6();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
         }
         OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-        RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+        RealmList<ScheduledVisit> linesList = ((t5) object).c4();
         if (linesList != null && linesList.size() == linesOsList.M()) {
             int objectCount = linesList.size();
             for (int i = 0; i < objectCount; i++) {
-                LeaseModel linesItem = linesList.get(i);
+                ScheduledVisit linesItem = linesList.get(i);
                 Long cacheItemIndexlines = cache.get(linesItem);
                 if (cacheItemIndexlines == null) {
-                    cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                    cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                 }
                 linesOsList.K(i, cacheItemIndexlines);
             }
         } else {
             linesOsList.B();
             if (linesList != null) {
-                for (LeaseModel linesItem : linesList) {
+                for (ScheduledVisit linesItem : linesList) {
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                        cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                     }
                     linesOsList.i(cacheItemIndexlines);
                 }
             }
         }
         OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-        RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+        RealmList<LocalContact> paymentsList = ((t5) object).y0();
         if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
             int objectCount = paymentsList.size();
             for (int i = 0; i < objectCount; i++) {
-                ContactModel paymentsItem = paymentsList.get(i);
+                LocalContact paymentsItem = paymentsList.get(i);
                 Long cacheItemIndexcontacts = cache.get(paymentsItem);
                 if (cacheItemIndexcontacts == null) {
-                    cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                    cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                 }
                 paymentsOsList.K(i, cacheItemIndexcontacts);
             }
         } else {
             paymentsOsList.B();
             if (paymentsList != null) {
-                for (ContactModel paymentsItem : paymentsList) {
+                for (LocalContact paymentsItem : paymentsList) {
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                     }
                     paymentsOsList.i(cacheItemIndexcontacts);
                 }
@@ -1383,13 +1383,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
      * object's columns, links and lists are written in full, with nulls included.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.W0(TenantLinkModel.class);
+        Table table = realm.W0(TenantLinkRecord.class);
         long tableNativePtr = table.getNativePtr();
-        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkModel.class);
+        TenantLinkModelColumnInfo columnInfo = (TenantLinkModelColumnInfo) realm.Y().e(TenantLinkRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        TenantLinkModel object = null;
+        TenantLinkRecord object = null;
         while (objects.hasNext()) {
-            object = (TenantLinkModel) objects.next();
+            object = (TenantLinkRecord) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1400,7 +1400,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
                 continue;
             }
 
-            String primaryKeyValue = ((TenantLinkModelRealmProxyInterface) object).getCode();
+            String primaryKeyValue = ((t5) object).a();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
@@ -1413,130 +1413,130 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
             }
             cache.put(object, rowIndex);
             OsList addressesOsList = new OsList(table.v(rowIndex), columnInfo.addressesIndex);
-            RealmList<AddressModel> addressesList = ((TenantLinkModelRealmProxyInterface) object).getAttachments();
+            RealmList<AddressEntry> addressesList = ((t5) object).q();
             if (addressesList != null && addressesList.size() == addressesOsList.M()) {
                 int objectCount = addressesList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    AddressModel addressesItem = addressesList.get(i);
+                    AddressEntry addressesItem = addressesList.get(i);
                     Long cacheItemIndexaddresses = cache.get(addressesItem);
                     if (cacheItemIndexaddresses == null) {
-                        cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                        cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                     }
                     addressesOsList.K(i, cacheItemIndexaddresses);
                 }
             } else {
                 addressesOsList.B();
                 if (addressesList != null) {
-                    for (AddressModel addressesItem : addressesList) {
+                    for (AddressEntry addressesItem : addressesList) {
                         Long cacheItemIndexaddresses = cache.get(addressesItem);
                         if (cacheItemIndexaddresses == null) {
-                            cacheItemIndexaddresses = AddressModelRealmProxy.insertOrUpdate(realm, addressesItem, cache);
+                            cacheItemIndexaddresses = io.realm.a_2.li(realm, addressesItem, cache);
                         }
                         addressesOsList.i(cacheItemIndexaddresses);
                     }
                 }
             }
-            String realmGet$title = ((TenantLinkModelRealmProxyInterface) object).getTitle();
+            String realmGet$title = ((t5) object).d();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
             }
-            Boolean realmGet$active = ((TenantLinkModelRealmProxyInterface) object).getActive();
+            Boolean realmGet$active = ((t5) object).c3();
             if (realmGet$active != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, realmGet$active, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isCompanyIndex, rowIndex, false);
             }
-            Boolean realmGet$verified = ((TenantLinkModelRealmProxyInterface) object).isVerified();
+            Boolean realmGet$verified = ((t5) object).J2();
             if (realmGet$verified != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isProspectIndex, rowIndex, realmGet$verified, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isProspectIndex, rowIndex, false);
             }
-            String realmGet$label = ((TenantLinkModelRealmProxyInterface) object).getLabel();
+            String realmGet$label = ((t5) object).J6();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$label, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
             }
-            String realmGet$note = ((TenantLinkModelRealmProxyInterface) object).getNote();
+            String realmGet$note = ((t5) object).z();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$note, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            PropertyModel owner = ((TenantLinkModelRealmProxyInterface) object).getOwner();
+            PropertyLocal owner = ((t5) object).l();
             if (owner != null) {
                 Long cacheownerIndex = cache.get(owner);
                 if (cacheownerIndex == null) {
-                    cacheownerIndex = PropertyModelRealmProxy.insertOrUpdate(realm, owner, cache);
+                    cacheownerIndex = k3.oi(realm, owner, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cacheownerIndex, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
             }
-            Number realmGet$index = ((TenantLinkModelRealmProxyInterface) object).getIndex();
+            Number realmGet$index = ((t5) object).C();
             if (realmGet$index != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGet$index.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
             }
-            Number realmGet$quantity = ((TenantLinkModelRealmProxyInterface) object).getQuantity();
+            Number realmGet$quantity = ((t5) object).j();
             if (realmGet$quantity != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGet$quantity.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
             }
-            String realmGet$description = ((TenantLinkModelRealmProxyInterface) object).getDescription();
+            String realmGet$description = ((t5) object).p6();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.serviceIssueLinkDescriptionIndex, rowIndex, false);
             }
             OsList linesOsList = new OsList(table.v(rowIndex), columnInfo.leasesIndex);
-            RealmList<LeaseModel> linesList = ((TenantLinkModelRealmProxyInterface) object).getLines();
+            RealmList<ScheduledVisit> linesList = ((t5) object).c4();
             if (linesList != null && linesList.size() == linesOsList.M()) {
                 int objectCount = linesList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    LeaseModel linesItem = linesList.get(i);
+                    ScheduledVisit linesItem = linesList.get(i);
                     Long cacheItemIndexlines = cache.get(linesItem);
                     if (cacheItemIndexlines == null) {
-                        cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                        cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                     }
                     linesOsList.K(i, cacheItemIndexlines);
                 }
             } else {
                 linesOsList.B();
                 if (linesList != null) {
-                    for (LeaseModel linesItem : linesList) {
+                    for (ScheduledVisit linesItem : linesList) {
                         Long cacheItemIndexlines = cache.get(linesItem);
                         if (cacheItemIndexlines == null) {
-                            cacheItemIndexlines = LeaseModelRealmProxy.insertOrUpdate(realm, linesItem, cache);
+                            cacheItemIndexlines = e2.insertOrUpdate(realm, linesItem, cache);
                         }
                         linesOsList.i(cacheItemIndexlines);
                     }
                 }
             }
             OsList paymentsOsList = new OsList(table.v(rowIndex), columnInfo.contactsIndex);
-            RealmList<ContactModel> paymentsList = ((TenantLinkModelRealmProxyInterface) object).getPayments();
+            RealmList<LocalContact> paymentsList = ((t5) object).y0();
             if (paymentsList != null && paymentsList.size() == paymentsOsList.M()) {
                 int objectCount = paymentsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    ContactModel paymentsItem = paymentsList.get(i);
+                    LocalContact paymentsItem = paymentsList.get(i);
                     Long cacheItemIndexcontacts = cache.get(paymentsItem);
                     if (cacheItemIndexcontacts == null) {
-                        cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                        cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                     }
                     paymentsOsList.K(i, cacheItemIndexcontacts);
                 }
             } else {
                 paymentsOsList.B();
                 if (paymentsList != null) {
-                    for (ContactModel paymentsItem : paymentsList) {
+                    for (LocalContact paymentsItem : paymentsList) {
                         Long cacheItemIndexcontacts = cache.get(paymentsItem);
                         if (cacheItemIndexcontacts == null) {
-                            cacheItemIndexcontacts = ContactModelProxy.insertOrUpdate(realm, paymentsItem, cache);
+                            cacheItemIndexcontacts = w.insertOrUpdate(realm, paymentsItem, cache);
                         }
                         paymentsOsList.i(cacheItemIndexcontacts);
                     }
@@ -1578,7 +1578,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkModel implements RealmO
 
     @Override
     @SuppressWarnings("cast")
-    public void setLabel(String value) {
+    public void S5(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;

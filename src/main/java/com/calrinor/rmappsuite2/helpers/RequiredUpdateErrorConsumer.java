@@ -9,9 +9,9 @@ import io.reactivex.functions.Consumer;
  * value.
  */
 final class RequiredUpdateErrorConsumer<T> implements Consumer<Throwable> {
-    final d.a.e0.b_2 requiredUpdateSubject;
+    final io.reactivex.subjects.PublishSubject requiredUpdateSubject;
 
-    RequiredUpdateErrorConsumer(d.a.e0.b_2 requiredUpdateSubject) {
+    RequiredUpdateErrorConsumer(io.reactivex.subjects.PublishSubject requiredUpdateSubject) {
         this.requiredUpdateSubject = requiredUpdateSubject;
     }
 
@@ -20,6 +20,6 @@ final class RequiredUpdateErrorConsumer<T> implements Consumer<Throwable> {
         String localizedMessage = error.getLocalizedMessage();
         // A null localized message is logged as an empty string.
         Log.e("RequiredUpdateHelper", localizedMessage == null ? "" : localizedMessage);
-        this.requiredUpdateSubject.e(Boolean.FALSE);
+        this.requiredUpdateSubject.onNext(Boolean.FALSE);
     }
 }

@@ -10,11 +10,11 @@ import io.reactivex.disposables.Disposable;
  * supplied subject.
  */
 public final class RequiredUpdateHelper {
-    public final Disposable checkRequiredUpdate(AppUpdateInteractor appUpdateInteractor, Scheduler ioScheduler, Scheduler mainScheduler, d.a.e0.b_2<Boolean> requiredUpdateSubject) {
+    public final Disposable checkRequiredUpdate(AppUpdateInteractor appUpdateInteractor, Scheduler ioScheduler, Scheduler mainScheduler, io.reactivex.subjects.PublishSubject<Boolean> requiredUpdateSubject) {
         // The fetch runs on the io scheduler and results are delivered on the main scheduler; the
         // caller owns the returned disposable.
-        Disposable disposable = appUpdateInteractor.getApplicationUpdateVersions().Y(ioScheduler).L(mainScheduler)
-                .U(new RequiredUpdateSuccessConsumer<>(requiredUpdateSubject), new RequiredUpdateErrorConsumer<>(requiredUpdateSubject));
+        Disposable disposable = appUpdateInteractor.getApplicationUpdateVersions().subscribeOn(ioScheduler).observeOn(mainScheduler)
+                .subscribe(new RequiredUpdateSuccessConsumer<>(requiredUpdateSubject), new RequiredUpdateErrorConsumer<>(requiredUpdateSubject));
         return disposable;
     }
 }

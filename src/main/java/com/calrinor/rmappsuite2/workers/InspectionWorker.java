@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import b.d.c.e_2;
+import com.google.gson.Gson;
 
 import com.calrinor.rmappsuite2.api.ImageUploadService;
 import com.calrinor.rmappsuite2.api.InspectionService;
@@ -37,16 +37,16 @@ import com.calrinor.rmappsuite2.notifications.InspectionUploadNotifier;
 import com.calrinor.rmappsuite2.c0.factory.InspectionUploadFactory;
 import com.calrinor.rmappsuite2.providers.ImageFileStore;
 
-import f.u.d.y;
-import f.u.d.z;
-import f.z.i_2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-import j.m;
-import j.n;
-import j.q.a.h_2;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,15 +67,15 @@ extends Worker {
         try {
             Integer revision = inspection.getRevision();
             // A missing revision is sent as -1.
-            m<g.d0> response = inspectionInteractor.closeInspection(new InspectionInteractor.CloseInspectionRequest(revision != null ? revision.intValue() : -1)).a();
-            if (response.f()) {
+            Response<okhttp3.ResponseBody> response = inspectionInteractor.closeInspection(new InspectionInteractor.CloseInspectionRequest(revision != null ? revision.intValue() : -1)).a();
+            if (response.isSuccessful()) {
                 result = true;
             } else {
-                g.d0 errorBody = response.d();
+                okhttp3.ResponseBody errorBody = response.errorBody();
                 // The error body must be JSON with a DeveloperMessage field. Otherwise the parse
                 // throws and the catch below reports it instead.
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -106,13 +106,13 @@ extends Worker {
             // Builds the email request from the local inspection. An HTTP error shows a failed
             // completion notification.
             InspectionEmail email = new InspectionEmail(null, null, null, null, 15, null).fromLocalModel(inspection);
-            m<g.d0> response = inspectionInteractor.emailInspection(new InspectionInteractor.EmailInspectionRequest(email)).a();
-            if (response.f()) {
+            Response<okhttp3.ResponseBody> response = inspectionInteractor.emailInspection(new InspectionInteractor.EmailInspectionRequest(email)).a();
+            if (response.isSuccessful()) {
                 result = true;
             } else {
-                g.d0 errorBody = response.d();
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -164,12 +164,12 @@ extends Worker {
             UserPreferences userPreferences = new UserPreferences(context);
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
             taskItem.setServerId(UploadStep.InspectionData.getValue());
-            n.b_2 builder = new n.b_2();
-            builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
-            builder.c(userPreferences.getBaseUrl());
-            builder.b(j.r.a.a_2.d(new e_2()));
-            builder.a(h_2.d());
-            InspectionService inspectionService = builder.e().d(InspectionService.class);
+            Retrofit.b_2 builder = new Retrofit.b_2();
+            builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+            builder.baseUrl(userPreferences.getBaseUrl());
+            builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            InspectionService inspectionService = builder.build().create(InspectionService.class);
             Context context2 = getApplicationContext();
             InspectionInteractor inspectionInteractor = new InspectionInteractor(context2, inspectionService);
             Inspection inspection = new Inspection(null, null, null, null, null, null, null, null, null, null,
@@ -180,16 +180,16 @@ extends Worker {
             inspection.setInspectorSignatureFileId(-1);
             inspection.setTenantSignatureFileId(-1);
             try {
-                m<Inspection> response = inspectionInteractor.saveInspection(new InspectionInteractor.SaveInspectionRequest(inspection)).a();
-                if (response.f()) {
-                    Inspection savedInspection = response.a();
+                Response<Inspection> response = inspectionInteractor.saveInspection(new InspectionInteractor.SaveInspectionRequest(inspection)).a();
+                if (response.isSuccessful()) {
+                    Inspection savedInspection = response.body();
                     taskItem.fromInspection(savedInspection);
                     LocalInspection localSavedInspection = new LocalInspection().fromInspection(savedInspection);
                     RealmQuery<LocalInspection> query2 = mRealm.where(LocalInspection.class);
                     query2.equalTo("id", inspectionId);
                     LocalInspection outerCopyOfInspection = query2.findFirst();
                     if (outerCopyOfInspection != null) {
-                        z copyOfInspection = new z<>();
+                        ObjectRef copyOfInspection = new ObjectRef<>();
                         // The record is detached with copyFromRealm so its fields can be edited
                         // outside a transaction. CopyInspectionTransaction later writes it back.
                         copyOfInspection.b = mRealm.copyFromRealm(outerCopyOfInspection);
@@ -205,7 +205,7 @@ extends Worker {
                                         // Areas are matched to the server result by name, ignoring
                                         // case. An area with no match gets null for its inspection
                                         // id, item count and position.
-                                        if (i_2.i(savedArea.getAreaName(), area.getAreaName(), true)) {
+                                        if (StringsKt.equals(savedArea.getAreaName(), area.getAreaName(), true)) {
                                             areaCopy = savedArea;
                                             break;
                                         }
@@ -224,7 +224,7 @@ extends Worker {
                                                 // Items and remarks are matched by id, ignoring
                                                 // case. An unmatched one has its server-assigned
                                                 // fields cleared to null.
-                                                if (i_2.i(savedItem.getId(), item.getId(), true)) {
+                                                if (StringsKt.equals(savedItem.getId(), item.getId(), true)) {
                                                     itemCopy = savedItem;
                                                     break;
                                                 }
@@ -240,7 +240,7 @@ extends Worker {
                                                 InspectionItemServiceIssue remarkCopy = null;
                                                 if (itemCopy != null && (savedRemarks = itemCopy.getRemarks()) != null) {
                                                     for (InspectionItemServiceIssue savedRemark : savedRemarks) {
-                                                        if (i_2.i(savedRemark.readId(), remark.readId(), true)) {
+                                                        if (StringsKt.equals(savedRemark.readId(), remark.readId(), true)) {
                                                             remarkCopy = savedRemark;
                                                             break;
                                                         }
@@ -278,10 +278,10 @@ extends Worker {
                     // case no images are queued.
                     return true;
                 }
-                g.d0 errorBody = response.d();
-                String errorText = errorBody != null ? errorBody.J() : null;
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                String errorText = errorBody != null ? errorBody.string() : null;
                 JSONObject jsonError = new JSONObject(errorText);
-                int status = response.b();
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -325,16 +325,16 @@ extends Worker {
             return true;
         }
         try {
-            m<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
-            if (response.f()) {
+            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).execute();
+            if (response.isSuccessful()) {
                 NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
                 int notificationId = notifier.getNotificationId();
                 notifier.updateUploadStatus(true, false);
                 manager.notify(notificationId, notifier.getNotification());
             } else {
-                g.d0 errorBody = response.d();
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -376,17 +376,17 @@ extends Worker {
             return true;
         }
         try {
-            m<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).a();
-            if (response.f()) {
+            Response<InspectionSignature> response = inspectionSignatureUploadInteractor.uploadSignature(new InspectionSignatureUploadInteractor.SignatureUploadRequest(signature, imagePath, fileName)).execute();
+            if (response.isSuccessful()) {
                 NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
                 int notificationId = notifier.getNotificationId();
                 notifier.updateUploadStatus(true, true);
                 manager.notify(notificationId, notifier.getNotification());
                 result = true;
             } else {
-                g.d0 errorBody = response.d();
-                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.J() : null);
-                int status = response.b();
+                okhttp3.ResponseBody errorBody = response.errorBody();
+                JSONObject jsonError = new JSONObject(errorBody != null ? errorBody.string() : null);
+                int status = response.code();
                 String message = jsonError.getString("DeveloperMessage");
                 taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                 taskItem.setStatusMessage(status + " - " + message);
@@ -420,7 +420,7 @@ extends Worker {
         taskItem.setServerId(UploadStep.InspectionData.getValue());
         try {
             ArrayList<InspectionAttachmentSubmission> submissions = new ArrayList<>();
-            y imageCount = new y();
+            IntRef imageCount = new IntRef();
             imageCount.b = 0;
             Iterable<LocalInspectionArea> areas = inspection.getAreas();
             if (areas != null) {
@@ -458,7 +458,7 @@ extends Worker {
                                     // The 10 is only the size used when the list given is not a
                                     // Collection. The resolved remark levels are collected as the
                                     // service issue ids, with a null level becoming -1.
-                                    int size = f.q.k_2.l(localResolvedRemarks, 10);
+                                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localResolvedRemarks, 10);
                                     allRemarkIds = new ArrayList<>(size);
                                     for (InspectionItemServiceIssue remark : localResolvedRemarks) {
                                         Integer level = remark.readLevel();
@@ -473,9 +473,9 @@ extends Worker {
                                 List<Integer> serviceIssueIds;
                                 // When there are no remarks, an empty list is sent rather than
                                 // null.
-                                if (allRemarkIds == null || (ids = f.q.k_2.Y(allRemarkIds)) == null
-                                        || (serviceIssueIds = f.q.e_2.j(ids)) == null) {
-                                    serviceIssueIds = f.q.k_2.e();
+                                if (allRemarkIds == null || (ids = kotlin.collections.CollectionsKt.toIntArray(allRemarkIds)) == null
+                                        || (serviceIssueIds = kotlin.collections.ArraysKt.toList(ids)) == null) {
+                                    serviceIssueIds = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 submissions.add(new InspectionAttachmentSubmission(taskItem, inspectionUploadId, inspectionId, notifier,
                                         uniqueId, serviceIssueIds));
@@ -521,7 +521,7 @@ extends Worker {
         try (Realm mRealm = Realm.getDefaultInstance()) {
             taskItem.setComment(d().toString());
             taskItem.setServerId(UploadStep.ImageData.getValue());
-            if (i_2.k(photoId)) {
+            if (StringsKt.isBlank(photoId)) {
                 return;
             }
             RealmQuery<ServiceOption> query = mRealm.where(ServiceOption.class);
@@ -535,12 +535,12 @@ extends Worker {
             Context context = getApplicationContext();
             UserPreferences userPreferences = new UserPreferences(context);
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
-            n.b_2 builder = new n.b_2();
-            builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
-            builder.c(userPreferences.getBaseUrl());
-            builder.b(j.r.a.a_2.d(new e_2()));
-            builder.a(h_2.d());
-            ImageUploadService areaItemAttachmentService = builder.e().d(ImageUploadService.class);
+            Retrofit.b_2 builder = new Retrofit.b_2();
+            builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+            builder.baseUrl(userPreferences.getBaseUrl());
+            builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+            ImageUploadService areaItemAttachmentService = builder.build().create(ImageUploadService.class);
             Context context2 = getApplicationContext();
             AttachmentUploadInteractor attachmentUploadInteractor = new AttachmentUploadInteractor(context2, areaItemAttachmentService);
             if (photoModel == null) {
@@ -552,12 +552,12 @@ extends Worker {
             }
             String fileName = ImageStorage.INSTANCE.getFileName(label);
             InspectionAreaItemAttachment attachment = new InspectionAreaItemAttachment(null, null, null,
-                    null, null, null, null, 127, null).fromPhotoModel(photoModel, f.q.k_2.Y(serviceIssueIds), fileName);
+                    null, null, null, null, 127, null).fromPhotoModel(photoModel, kotlin.collections.CollectionsKt.toIntArray(serviceIssueIds), fileName);
             try {
-                m<InspectionAreaItemAttachment> response = attachmentUploadInteractor.uploadInspectionAttachment(new AttachmentUploadInteractor.InspectionAttachmentRequest(attachment, label, fileName)).a();
+                Response<InspectionAreaItemAttachment> response = attachmentUploadInteractor.uploadInspectionAttachment(new AttachmentUploadInteractor.InspectionAttachmentRequest(attachment, label, fileName)).a();
                 if (!response.f()) {
-                    g.d0 errorBody = response.d();
-                    String errorText = errorBody != null ? errorBody.J() : null;
+                    okhttp3.ResponseBody errorBody = response.d();
+                    String errorText = errorBody != null ? errorBody.string() : null;
                     JSONObject jsonError = new JSONObject(errorText);
                     int status = response.b();
                     String message = jsonError.getString("DeveloperMessage");
@@ -594,21 +594,21 @@ extends Worker {
     private final ListenableWorker.Result runUploadPipeline(UploadModel taskItem, String inspectionId, InspectionUploadNotifier notifier) {
         Context context = getApplicationContext();
         UserPreferences userPreferences = new UserPreferences(context);
-        n.b_2 builder = new n.b_2();
-        builder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
-        builder.c(userPreferences.getBaseUrl());
-        builder.b(j.r.a.a_2.d(new e_2()));
-        builder.a(h_2.d());
-        n retrofit = builder.e();
-        InspectionSignatureUploadService signatureService = retrofit.d(InspectionSignatureUploadService.class);
-        InspectionService listingService = retrofit.d(InspectionService.class);
+        Retrofit.b_2 builder = new Retrofit.b_2();
+        builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+        builder.baseUrl(userPreferences.getBaseUrl());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        Retrofit retrofit = builder.build();
+        InspectionSignatureUploadService signatureService = retrofit.create(InspectionSignatureUploadService.class);
+        InspectionService listingService = retrofit.create(InspectionService.class);
         Context context2 = getApplicationContext();
         InspectionSignatureUploadInteractor inspectionSignatureUploadInteractor = new InspectionSignatureUploadInteractor(context2, signatureService);
         Context context3 = getApplicationContext();
         InspectionInteractor inspectionInteractor = new InspectionInteractor(context3, listingService);
         ImageFileStore localImageFileStore = new ImageFileStore(null);
         try (Realm mRealm = Realm.getDefaultInstance()) {
-            if (!i_2.k(inspectionId)) {
+            if (!StringsKt.isBlank(inspectionId)) {
                 RealmQuery<LocalInspection> query = mRealm.where(LocalInspection.class);
                 query.equalTo("id", inspectionId);
                 LocalInspection inspection = query.findFirst();
@@ -656,7 +656,7 @@ extends Worker {
         int inspectionUploadId = getInputData().getInt("inspectionUploadID", -1);
         // An empty or missing upload id ends as success, not failure, so WorkManager does not
         // retry a request that can never resolve.
-        if (localUploadId == null || i_2.k(localUploadId)) {
+        if (localUploadId == null || StringsKt.isBlank(localUploadId)) {
             return ListenableWorker.Result.success();
         }
         try (Realm mRealm = Realm.getDefaultInstance()) {
@@ -667,7 +667,7 @@ extends Worker {
             // be empty, so nothing further runs.
             UploadModel uploadModel = storedUpload == null ? new UploadModel() : storedUpload;
             String localInspectionId = uploadModel.getSubject();
-            if (!i_2.k(localInspectionId)) {
+            if (!StringsKt.isBlank(localInspectionId)) {
                 RealmQuery<LocalInspection> query2 = mRealm.where(LocalInspection.class);
                 query2.equalTo("id", localInspectionId);
                 LocalInspection localInspection = query2.findFirst();

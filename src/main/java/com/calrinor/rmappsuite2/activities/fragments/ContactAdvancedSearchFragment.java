@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
-import com.calrinor.rmappsuite2.databinding.ContactsAdvancedSearchFragmentBinding;
-import com.calrinor.rmappsuite2.domain.common.enums.EEntityType;
+import com.calrinor.rmappsuite2.databinding.ContactAdvancedSearchBinding;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.exceptions.NullableMessageException;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactAdvancedSearchViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.PropertySearchViewModel;
@@ -57,7 +57,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
     }
 
     public static final ContactAdvancedSearchFragment.Companion Companion = new ContactAdvancedSearchFragment.Companion();
-    private ContactsAdvancedSearchFragmentBinding binding;
+    private ContactAdvancedSearchBinding binding;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private Function1<? super String, Unit> updateActionBarCallback;
     /**
@@ -97,7 +97,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = ContactsAdvancedSearchFragmentBinding.inflate(inflater, container, false);
+        this.binding = ContactAdvancedSearchBinding.inflate(inflater, container, false);
         Activity activity = this.getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
@@ -245,7 +245,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
             Object[] args = new Object[1];
             // The title names the property entity through the view model's display name helper
             // rather than a fixed string.
-            args[0] = this.viewModel.getEntityNameHelper().getDisplayName(EEntityType.Property);
+            args[0] = this.viewModel.getEntityNameHelper().format(EntityType.Property);
             String title = this.getString(R.string.select_property, args);
             this.updateActionBarTitle(title);
         }

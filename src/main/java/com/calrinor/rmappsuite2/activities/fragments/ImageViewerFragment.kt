@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.CameraActivity
-import com.calrinor.rmappsuite2.databinding.ImageViewerFragmentBinding
+import com.calrinor.rmappsuite2.databinding.ViewPagerBinding
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent
 import com.calrinor.rmappsuite2.utilities.adapters.ImagePagerAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel
@@ -22,7 +22,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class ImageViewerFragment : Fragment() {
 
-    private lateinit var binding: ImageViewerFragmentBinding
+    private lateinit var binding: ViewPagerBinding
     private var viewModel: ImageViewerViewModel? = null
     /**
      * Completes after the first selection, so later selections are not delivered.
@@ -46,7 +46,7 @@ class ImageViewerFragment : Fragment() {
         // CameraActivity's images, which requires that activity type.
         if (this.viewModel == null) {
             val ca = (activity as CameraActivity)
-            viewModel = ImageViewerViewModel(ca.viewModel.images4)
+            viewModel = ImageViewerViewModel(ca.viewModel.images)
         }
 
         // A fresh container is made because a disposed one from a previous view would drop new
@@ -61,7 +61,7 @@ class ImageViewerFragment : Fragment() {
         Log.d("ImageViewerFragment", "onViewCreated: created view.")
 
         activity?.let { act ->
-            val adapter = ImagePagerAdapter(act, ArrayList(viewModel?.images4.orEmpty()))
+            val adapter = ImagePagerAdapter(act, ArrayList(viewModel?.images.orEmpty()))
             binding.pager.adapter = adapter
 
             (binding.pager.adapter as? ImagePagerAdapter)?.getPageSelections()?.subscribe(

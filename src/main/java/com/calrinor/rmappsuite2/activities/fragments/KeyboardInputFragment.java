@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.calrinor.rmappsuite2.databinding.KeyboardInputFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.KeyboardInputBinding;
 import com.calrinor.rmappsuite2.viewModels.viewModels.KeyboardInputViewModel;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class KeyboardInputFragment extends Fragment {
 
     private final CompositeDisposable disposables;
 
-    public KeyboardInputFragmentBinding binding;
+    public KeyboardInputBinding binding;
 
     /**
      * Emits true when the view is built and false when it is torn down, then completes.
@@ -54,8 +54,8 @@ public final class KeyboardInputFragment extends Fragment {
                 this.binding.key10,
                 this.binding.key11
         });
-        this.viewModel.setKeyViews(keyViews);
-        this.viewModel.setBackspaceView(this.binding.backspace);
+        this.viewModel.bindKeys(keyViews);
+        this.viewModel.bindDeleteAndClear(this.binding.backspace);
 
         final Disposable dismissClicks = b.e.a.d.a_2.a(this.binding.dismissButton).subscribe(new Consumer<Object>() {
             @Override
@@ -69,7 +69,7 @@ public final class KeyboardInputFragment extends Fragment {
     }
 
     public final Observable<String> getTextObservable() {
-        return this.viewModel.getTextObservable();
+        return this.viewModel.observeValue();
     }
 
     public final Observable<Boolean> getRequestingDismissalObservable() {
@@ -81,16 +81,16 @@ public final class KeyboardInputFragment extends Fragment {
     }
 
     public final void reset() {
-        this.viewModel.reset();
+        this.viewModel.setValue("");
     }
 
     public final void updateValue(String newValue) {
-        this.viewModel.updateValue(newValue);
+        this.viewModel.setValue(newValue);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = KeyboardInputFragmentBinding.inflate(inflater, container, false);
+        this.binding = KeyboardInputBinding.inflate(inflater, container, false);
         // The view model gets a reference to this fragment before binding.
         this.viewModel.setView(this);
         this.binding.setViewModel(this.viewModel);
@@ -133,7 +133,7 @@ public final class KeyboardInputFragment extends Fragment {
             final KeyboardInputFragment fragment = new KeyboardInputFragment();
             fragment.viewModel = viewModel;
             // The starting value is pushed into the view model before the view exists.
-            viewModel.updateValue(value);
+            viewModel.setValue(value);
             return fragment;
         }
     }

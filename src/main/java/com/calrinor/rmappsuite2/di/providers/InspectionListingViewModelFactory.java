@@ -12,13 +12,13 @@ import javax.inject.Provider;
 /**
  * Supplies an InspectionListingViewModel from ViewModelModule.
  */
-public final class InspectionListingViewModelFactory implements Provider<InspectionListingViewModel> {
+public abstract class InspectionListingViewModelFactory implements Provider<InspectionListingViewModel> {
   /**
    * Schedulers precede the interactors here, work before UI. Both are d.a.p, so swapping them
    * compiles without error.
    */
   public static InspectionListingViewModel createInspectionListingViewModel(ViewModelModule instance,
-      Context context, d.a.p workScheduler, d.a.p uiScheduler,
+      Context context, io.reactivex.Scheduler workScheduler, io.reactivex.Scheduler uiScheduler,
       ServiceIssueCategoryInteractor serviceIssueCategoryRepository,
       InspectionInteractor inspectionRepository) {
     // A null result from the module throws NullPointerException with this message.

@@ -19,15 +19,15 @@ public final class LinkSearchViewModelProvider {
    * share a type, so swapping them compiles silently; the interactor order must match
    * createLinkSearchViewModel exactly. A null view model throws NullPointerException.
    */
-  public static LinkSearchViewModel provideLinkSearchViewModel(ViewModelCreator creator,
+  public static LinkSearchViewModel provideLinkSearchViewModel(ViewModelModule creator,
       Context context, TenantSearchInteractor tenantSearchInteractor,
       UnitSearchInteractor unitSearchInteractor, PropertyInteractor2 propertyInteractor,
       ProspectSearchInteractor prospectSearchInteractor,
       ServiceTenantLinkInteractor tenantLinkInteractor,
       ServiceIssueUnitLinkInteractor unitLinkInteractor,
       ServicePropertyLinkInteractor propertyLinkInteractor,
-      ProspectLinkInteractor prospectLinkInteractor, d.a.p backgroundScheduler,
-      d.a.p mainScheduler) {
+      ProspectLinkInteractor prospectLinkInteractor, io.reactivex.Scheduler backgroundScheduler,
+      io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createLinkSearchViewModel(context, tenantSearchInteractor, unitSearchInteractor, propertyInteractor, prospectSearchInteractor, tenantLinkInteractor, unitLinkInteractor, propertyLinkInteractor, prospectLinkInteractor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

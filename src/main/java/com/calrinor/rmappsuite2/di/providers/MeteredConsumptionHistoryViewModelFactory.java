@@ -11,14 +11,14 @@ import javax.inject.Provider;
 /**
  * Supplies a MeteredUtilitiesConsumptionHistoryViewModel through ViewModelModule.
  */
-public final class MeteredConsumptionHistoryViewModelFactory implements Provider<MeteredUtilitiesConsumptionHistoryViewModel> {
+public abstract class MeteredConsumptionHistoryViewModelFactory implements Provider<MeteredUtilitiesConsumptionHistoryViewModel> {
   /**
    * This takes MeterReadingInteractor, a different type from the MeterReadingsInteractor used for
    * submission. The worker scheduler precedes the UI scheduler.
    */
   public static MeteredUtilitiesConsumptionHistoryViewModel createMeteredUtilitiesConsumptionHistoryViewModel(
       ViewModelModule instance, Context context, MeterReadingInteractor meterRepository,
-      d.a.p workerScheduler, d.a.p uiScheduler) {
+      io.reactivex.Scheduler workerScheduler, io.reactivex.Scheduler uiScheduler) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.createMeteredUtilitiesConsumptionHistoryViewModel(context, meterRepository, workerScheduler, uiScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,11 +6,11 @@ import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions;
 import com.calrinor.rmappsuite2.interactors.ContactLookupInteractor;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingContactsViewModel;
 
-import d.a.p;
+import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
- * Static-only helper that builds TextMessagingContactsViewModel through ViewModelCreator.
+ * Static-only helper that builds TextMessagingContactsViewModel through ViewModelModule.
  */
 public final class TextMessagingContactsViewModelFactory {
   /**
@@ -18,9 +18,9 @@ public final class TextMessagingContactsViewModelFactory {
    * mainScheduler as createTextMessagingContactsViewModel expects.
    */
   public static TextMessagingContactsViewModel provideTextMessagingContactsViewModel(
-      ViewModelCreator instance, Context context,
+      ViewModelModule instance, Context context,
       ContactLookupInteractor contactLookupInteractor, PhoneDialogActions phoneDialogActions,
-      p ioScheduler, p mainScheduler) {
+      Scheduler ioScheduler, Scheduler mainScheduler) {
     return Preconditions.checkNotNull(instance.createTextMessagingContactsViewModel(context, contactLookupInteractor, phoneDialogActions, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

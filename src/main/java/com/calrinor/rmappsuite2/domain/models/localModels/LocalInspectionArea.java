@@ -57,7 +57,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void Ec(RealmList realmList) {
+    public void Ec(RealmList<InspectionAreaLocal> realmList) {
         this.items = realmList;
     }
 
@@ -212,13 +212,13 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public void Vg(Observable.OnPropertyChangedCallback callback) {
-        this.registry.n(callback);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.registry.remove(callback);
     }
 
     @Override
-    public void p7(Observable.OnPropertyChangedCallback callback) {
-        this.registry.c(callback);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.registry.add(callback);
     }
 
     public String getAreaName() {
@@ -355,7 +355,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
             int total = 0;
             for (InspectionAreaLocal item : items) {
                 String label = item.getLabel();
-                if (label != null && !f.z.i_2.k(label)) {
+                if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                     total++;
                 }
             }
@@ -372,5 +372,70 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
      */
     public static final void setDescriptionInTransaction(LocalInspectionArea from, String str) {
         from.c(str);
+    }
+
+    @Override
+    public String getLabel() {
+        return C1();
+    }
+
+    @Override
+    public void setLabel(String label) {
+        o2(label);
+    }
+
+    @Override
+    public RealmList<InspectionAreaLocal> getItems() {
+        return qb();
+    }
+
+    @Override
+    public void setItems(RealmList<InspectionAreaLocal> items) {
+        Ec(items);
+    }
+
+    @Override
+    public Integer getCount() {
+        return m6();
+    }
+
+    @Override
+    public void setCount(Integer count) {
+        x5(count);
+    }
+
+    @Override
+    public String getName() {
+        return a();
+    }
+
+    @Override
+    public void setName(String name) {
+        b(name);
+    }
+
+    @Override
+    public String getDescription() {
+        return d();
+    }
+
+    @Override
+    public Integer getOrder() {
+        return Pd();
+    }
+
+    @Override
+    public void setOrder(Integer order) {
+        Od(order);
+    }
+
+    @Override
+    public Integer getLimit() {
+        return g();
+    }
+
+    @Override
+    public void setLimit(Integer limit) {
+        h(limit);
     }
 }
