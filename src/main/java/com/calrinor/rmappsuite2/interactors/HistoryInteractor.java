@@ -57,7 +57,7 @@ public final class HistoryInteractor extends BaseInteractor {
                         }
                     })
                     .map(HistoryCategoriesExtractor.INSTANCE)
-                    .J(HistoryCategoriesResponseMapper.INSTANCE)
+                    .map(HistoryCategoriesResponseMapper.INSTANCE)
                     .s(HistoryCategoriesErrorLogger.INSTANCE);
         } catch (Exception e) {
             // Only errors raised during setup land here; request failures travel through the

@@ -73,7 +73,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).map(new ImageDownloadMapper<>(request)).s(ImageDownloadErrorLogger.INSTANCE);
+            }).map(new ImageDownloadMapper<>(request)).doOnError(ImageDownloadErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "api.getTextMessageImage(req…error.localizedMessage) }");
     return observable;
   }
