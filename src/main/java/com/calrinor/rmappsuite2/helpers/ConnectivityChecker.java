@@ -15,4 +15,9 @@ public final class ConnectivityChecker {
         NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
         return network != null && network.isConnected();
     }
+
+    /** Same check, under the name the providers call it by. */
+    public final boolean isNetworkAvailable() {
+        return isConnected();
+    }
 }

@@ -68,10 +68,10 @@ public final class AuthorizationInterceptor implements Interceptor {
                Calendar refreshTime = Calendar.getInstance();
                Intrinsics.checkNotNullExpressionValue(refreshTime, "Calendar.getInstance()");
                Log.d("AuthInterceptor", "Has auth token, trying to get new one - " + refreshTime.getTimeInMillis());
-               Retrofit.Builder retrofitBuilder = new Retrofit.b_2();
+               Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                // A separate client is built here so the login call does not pass back through this
                // interceptor chain.
-               retrofitBuilder.g(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
+               retrofitBuilder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
                retrofitBuilder.baseUrl(userPreferences.getBaseUrl());
                retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
                retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
