@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.repository;
 import com.calrinor.rmappsuite2.data.local.CheckLocalSource;
 import com.calrinor.rmappsuite2.data.local.SectionLocalSource;
 import com.calrinor.rmappsuite2.data.remote.MeterRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.mappers.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup;

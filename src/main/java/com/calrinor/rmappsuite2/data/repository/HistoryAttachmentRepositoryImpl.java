@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.EntryLocalSource;
 import com.calrinor.rmappsuite2.data.local.RecordLocalSource;
 import com.calrinor.rmappsuite2.data.local.SettingLocalSource;
 import com.calrinor.rmappsuite2.domain.repositories.ActiveSession;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.repository;
 import com.calrinor.rmappsuite2.data.local.EntryLocalSource;
 import com.calrinor.rmappsuite2.data.local.RecordLocalSource;
 import com.calrinor.rmappsuite2.data.local.SettingLocalSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;
 

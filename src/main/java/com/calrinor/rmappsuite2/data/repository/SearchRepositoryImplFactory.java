@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.repository;
 
 import com.calrinor.rmappsuite2.data.local.CostLocalSource;
 import com.calrinor.rmappsuite2.data.remote.BatchRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
 

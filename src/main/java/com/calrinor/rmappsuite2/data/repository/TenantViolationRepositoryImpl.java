@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.repository;
 import com.calrinor.rmappsuite2.data.local.AttachmentLocalSource;
 import com.calrinor.rmappsuite2.data.remote.ListRemoteSource;
 import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceFlag;
-import com.calrinor.rmappsuite2.domain.mapping.common.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory;
 import com.calrinor.rmappsuite2.domain.repository.TenantViolationRepository;

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.repository;
 import com.calrinor.rmappsuite2.data.local.FaultLocalSource;
 import com.calrinor.rmappsuite2.data.local.GroupLocalSource;
 import com.calrinor.rmappsuite2.data.local.MeasureLocalSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.CallStats;
 import com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;

@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.NoteLocalSource;
 import com.calrinor.rmappsuite2.data.remote.SiteRemoteSource;
 import com.calrinor.rmappsuite2.data.sync.base.BaseSyncRepository;
 import com.calrinor.rmappsuite2.domain.api.ResultProvider;
-import com.calrinor.rmappsuite2.domain.mapping.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate;
 

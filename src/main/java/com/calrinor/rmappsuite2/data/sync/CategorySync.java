@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.SignatureLocalSource;
 import com.calrinor.rmappsuite2.data.remote.RecordRemoteSource;
 import com.calrinor.rmappsuite2.data.sync.base.BaseSyncRepository;
 import com.calrinor.rmappsuite2.domain.api.ResultProvider;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCategory;
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.sync;
 
 import com.calrinor.rmappsuite2.data.local.GroupLocalSource;
 import com.calrinor.rmappsuite2.data.remote.ChargeRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ChargeType;
 

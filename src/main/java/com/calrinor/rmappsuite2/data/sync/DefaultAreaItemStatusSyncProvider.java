@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.sync;
 
 import com.calrinor.rmappsuite2.data.local.TagLocalSource;
 import com.calrinor.rmappsuite2.data.remote.StatusRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DefaultAreaItemStatus;
 

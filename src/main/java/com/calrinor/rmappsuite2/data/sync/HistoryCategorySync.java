@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.ResultLocalSource;
 import com.calrinor.rmappsuite2.data.remote.CategoryRemoteSource;
 import com.calrinor.rmappsuite2.data.sync.base.BaseSyncRepository;
 import com.calrinor.rmappsuite2.domain.api.ResultProvider;
-import com.calrinor.rmappsuite2.domain.mapping.core.BidirectionalMapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.Status;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 

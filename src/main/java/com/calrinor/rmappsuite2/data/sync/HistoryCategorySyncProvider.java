@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.sync;
 
 import com.calrinor.rmappsuite2.data.local.ResultLocalSource;
 import com.calrinor.rmappsuite2.data.remote.CategoryRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.BidirectionalMapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.Status;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.sync;
 import com.calrinor.rmappsuite2.data.local.SectionLocalSource;
 import com.calrinor.rmappsuite2.data.local.SignatureLocalSource;
 import com.calrinor.rmappsuite2.data.remote.MeterRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCategory;

@@ -4,7 +4,7 @@ import com.calrinor.rmappsuite2.data.local.PhotoLocalSource;
 import com.calrinor.rmappsuite2.data.remote.ContactRemoteSource;
 import com.calrinor.rmappsuite2.data.sync.base.BaseSyncRepository;
 import com.calrinor.rmappsuite2.domain.api.ResultProvider;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact;
 

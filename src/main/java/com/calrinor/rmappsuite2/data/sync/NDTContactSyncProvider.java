@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.sync;
 
 import com.calrinor.rmappsuite2.data.local.PhotoLocalSource;
 import com.calrinor.rmappsuite2.data.remote.ContactRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.core.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact;
 

@@ -7,7 +7,7 @@ import com.calrinor.rmappsuite2.data.local.StampLocalSource;
 import com.calrinor.rmappsuite2.data.remote.BatchRemoteSource;
 import com.calrinor.rmappsuite2.data.sync.base.BaseSyncRepository;
 import com.calrinor.rmappsuite2.domain.api.ResultProvider;
-import com.calrinor.rmappsuite2.domain.mapping.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;

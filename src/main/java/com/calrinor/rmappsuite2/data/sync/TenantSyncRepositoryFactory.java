@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.data.sync;
 import com.calrinor.rmappsuite2.data.local.CostLocalSource;
 import com.calrinor.rmappsuite2.data.local.StampLocalSource;
 import com.calrinor.rmappsuite2.data.remote.BatchRemoteSource;
-import com.calrinor.rmappsuite2.domain.mapping.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
 

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.data.sync;
 
 import com.calrinor.rmappsuite2.data.local.StampLocalSource;
 import com.calrinor.rmappsuite2.data.remote.ViolationPropertySource;
-import com.calrinor.rmappsuite2.domain.mapping.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary;
 

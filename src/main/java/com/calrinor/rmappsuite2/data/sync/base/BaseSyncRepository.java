@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.data.sync.base;
 
-import com.calrinor.rmappsuite2.domain.mapping.Mapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper;
 
 import io.reactivex.functions.Consumer;
 
