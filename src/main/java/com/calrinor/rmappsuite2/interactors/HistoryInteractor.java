@@ -58,7 +58,7 @@ public final class HistoryInteractor extends BaseInteractor {
                     })
                     .map(HistoryCategoriesExtractor.INSTANCE)
                     .map(HistoryCategoriesResponseMapper.INSTANCE)
-                    .s(HistoryCategoriesErrorLogger.INSTANCE);
+                    .doOnError(HistoryCategoriesErrorLogger.INSTANCE);
         } catch (Exception e) {
             // Only errors raised during setup land here; request failures travel through the
             // stream.

@@ -67,7 +67,7 @@ public final class InspectionTemplateSearchInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      }).map(InspectionTemplateMapper.INSTANCE).map(new InspectionTemplateResultFactory<>(request)).s(InspectionTemplateErrorHandler.INSTANCE);
+      }).map(InspectionTemplateMapper.INSTANCE).map(new InspectionTemplateResultFactory<>(request)).doOnError(InspectionTemplateErrorHandler.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getInspectionTemplat…essage)\n                }");
       return result;
    }

@@ -64,7 +64,7 @@ public final class InspectionTypeSearchInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      }).map(InspectionTypeMapper.INSTANCE).map(new InspectionTypeResultFactory<>(request)).s(InspectionTypeErrorHandler.INSTANCE);
+      }).map(InspectionTypeMapper.INSTANCE).map(new InspectionTypeResultFactory<>(request)).doOnError(InspectionTypeErrorHandler.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.searchInspectionTypes(searchText)\u2026error.localizedMessage) }");
       return result;
    }

@@ -64,7 +64,7 @@ public final class InventoryItemSearchInteractor extends BaseInteractor {
             checkResponse(response);
             return response;
          }
-      }).map(InventoryItemMapper.INSTANCE).map(new InventoryItemResultFactory<>(request)).s(InventoryItemErrorHandler.INSTANCE);
+      }).map(InventoryItemMapper.INSTANCE).map(new InventoryItemResultFactory<>(request)).doOnError(InventoryItemErrorHandler.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.searchInventoryItems(se\u2026error.localizedMessage) }");
       return result;
    }

@@ -32,7 +32,7 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
    public final Observable<ServiceIssuePriorityResult> fetchPriorities() {
       ServiceIssuePriorityService api = this.priorityApi;
       // The anonymous Function returns the Response unchanged and only checks it.
-      Observable result = api.getServiceIssuePriorities().J(new Function() {
+      Observable result = api.getServiceIssuePriorities().map(new Function() {
          public final Response<List<ServiceIssuePriority>> checkResponse(Response<List<ServiceIssuePriority>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             ServiceIssuePriorityInteractor interactor = ServiceIssuePriorityInteractor.this;
