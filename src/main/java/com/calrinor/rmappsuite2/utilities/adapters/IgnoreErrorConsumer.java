@@ -5,6 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Supplying an error consumer keeps RxJava from sending download errors to its global handler. A
  * failure leaves the row unchanged.
+ * Error handler for Rx subscriptions that drops every error without any action.
  */
 final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
     public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer<>();
@@ -12,4 +13,6 @@ final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable throwable) {
     }
+
+    IgnoreErrorConsumer() { }
 }
