@@ -110,7 +110,7 @@ public class CaptureMultipleAttachmentBinding extends CaptureMultipleAttachmentC
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel2 != null) {
                     // read mViewModel.visible
-                    viewModelVisible = viewModel2.isVisible();
+                    viewModelVisible = viewModel2.isMultipleAttachments();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

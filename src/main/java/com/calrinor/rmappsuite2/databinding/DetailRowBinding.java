@@ -140,11 +140,11 @@ public class DetailRowBinding extends ViolationTenantListItemBinding  {
                 // With a null model all three texts stay null and the views are cleared.
                 if (model != null) {
                     // read model.email
-                    modelEmail = model.getEmail();
+                    modelEmail = model.getNote();
                     // read model.code
                     modelCode = model.getCode();
                     // read model.phone
-                    modelPhone = model.getPhone();
+                    modelPhone = model.getCode();
                 }
         }
         // batch finished

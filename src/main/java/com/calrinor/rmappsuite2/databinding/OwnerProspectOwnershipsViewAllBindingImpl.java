@@ -97,7 +97,7 @@ public class OwnerProspectOwnershipsViewAllBindingImpl extends OwnerProspectOwne
 
                 if (viewModel != null) {
                     // read viewModel.ownerProspectOwnerships2
-                    viewModelOwnerProspectOwnerships2 = viewModel.getOwnerProspectOwnerships2();
+                    viewModelOwnerProspectOwnerships2 = viewModel.getOwnerProspectOwnerships();
                 }
             com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.ownerProspectOwnershipsListView, viewModelOwnerProspectOwnerships2);
         }

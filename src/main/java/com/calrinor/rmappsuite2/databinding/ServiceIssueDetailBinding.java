@@ -811,7 +811,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
                     viewModelPriority = viewModel.getPriority();
                 }
                 if (viewModelPriority != null) {
-                    viewModelPriorityName = viewModelPriority.getName();
+                    viewModelPriorityName = viewModelPriority.readName();
                 }
             }
             if ((dirtyFlags & 0x40000004002L) != 0) {

@@ -531,7 +531,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                         // A null category leaves categoryText with null text.
                         if (viewModelCategory != null) {
                                 // read viewModel.category.name
-                                viewModelCategoryName = viewModelCategory.getName();
+                                viewModelCategoryName = viewModelCategory.readName();
                         }
                 }
                 if ((dirtyFlags & 0x401002L) != 0) {

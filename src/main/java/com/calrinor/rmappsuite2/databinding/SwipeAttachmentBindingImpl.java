@@ -57,7 +57,7 @@ public class SwipeAttachmentBindingImpl extends HistoryNoteAttachmentListingItem
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setCity(callbackArg_0);
+                viewModel.setAddress(callbackArg_0);
             }
         }
     };

@@ -427,37 +427,37 @@ public class ViolationDetailBinding3 extends MainActivityBinding  {
                 viewState.getStartDateText();
             }
             if ((dirtyFlags & 0x10006L) != 0 && viewState != null) {
-                viewStateGetDayText = viewState.getDayText();
+                viewStateGetDayText = viewState.getDayOffsetText();
             }
             if ((dirtyFlags & 0x10402L) != 0 && viewState != null) {
                 viewStateGetDescription = viewState.getDescription();
             }
             if ((dirtyFlags & 0x10102L) != 0 && viewState != null) {
-                viewStateGetAmount = viewState.getAmount();
+                viewStateGetAmount = viewState.getAmountText();
             }
             if ((dirtyFlags & 0x10202L) != 0 && viewState != null) {
-                viewStateGetInputText = viewState.getInputText();
+                viewStateGetInputText = viewState.getFilterText();
             }
             if ((dirtyFlags & 0x11002L) != 0 && viewState != null) {
-                viewState.getIndex();
+                viewState.getSelectedIndex();
             }
             if ((dirtyFlags & 0x10082L) != 0 && viewState != null) {
-                viewStateGetStatusText = viewState.getStatusText();
+                viewStateGetStatusText = viewState.getFormattedValue();
             }
             if ((dirtyFlags & 0x10042L) != 0 && viewState != null) {
                 viewStateGetLabel = viewState.getLabel();
             }
             if ((dirtyFlags & 0x1000aL) != 0 && viewState != null) {
-                viewStateGetViolationDateText = viewState.getViolationDateText();
+                viewStateGetViolationDateText = viewState.getStartDateText();
             }
             if ((dirtyFlags & 0x14002L) != 0 && viewState != null) {
-                viewState.getDay();
+                viewState.getDayOffset();
             }
             if ((dirtyFlags & 0x10802L) != 0 && viewState != null) {
-                viewState.isStatusVisibility();
+                viewState.isEnabled();
             }
             if ((dirtyFlags & 0x18002L) != 0 && viewState != null) {
-                viewState.getChargesText();
+                viewState.getRawValue();
             }
         }
         if ((dirtyFlags & 0x10002L) != 0) {

@@ -24,6 +24,10 @@ public class CacheCodeRecord extends RealmObject implements r2 {
         return e2();
     }
 
+    public final String getSubtitle() {
+        return cd();
+    }
+
     @Override // io.realm.r2
     public String d() {
         return this.title;
