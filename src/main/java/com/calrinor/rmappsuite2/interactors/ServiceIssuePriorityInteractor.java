@@ -32,7 +32,7 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
    public final Observable<ServiceIssuePriorityResult> fetchPriorities() {
       ServiceIssuePriorityService api = this.priorityApi;
       // The anonymous Function returns the Response unchanged and only checks it.
-      Observable result = api.getServiceIssuePriorities().n().J(new Function() {
+      Observable result = api.getServiceIssuePriorities().map(new Function() {
          public final Response<List<ServiceIssuePriority>> checkResponse(Response<List<ServiceIssuePriority>> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
             ServiceIssuePriorityInteractor interactor = ServiceIssuePriorityInteractor.this;
@@ -63,12 +63,12 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
    }
 
    /**
-    * Both arguments are checked before super(context) runs.
+    * Both arguments are checked right after super(context) runs.
     */
    public ServiceIssuePriorityInteractor(Context context, ServiceIssuePriorityService api) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(api, "api");
-      super(context);
       this.context = context;
       this.priorityApi = api;
    }
