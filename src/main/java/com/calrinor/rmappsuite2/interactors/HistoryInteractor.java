@@ -57,8 +57,8 @@ public final class HistoryInteractor extends BaseInteractor {
                         }
                     })
                     .map(HistoryCategoriesExtractor.INSTANCE)
-                    .J(HistoryCategoriesResponseMapper.INSTANCE)
-                    .s(HistoryCategoriesErrorLogger.INSTANCE);
+                    .map(HistoryCategoriesResponseMapper.INSTANCE)
+                    .doOnError(HistoryCategoriesErrorLogger.INSTANCE);
         } catch (Exception e) {
             // Only errors raised during setup land here; request failures travel through the
             // stream.
@@ -134,8 +134,8 @@ public final class HistoryInteractor extends BaseInteractor {
                             return response;
                         }
                     })
-                    .debounce()
-                    .f(HistoryAttachmentDeleteErrorLogger.INSTANCE);
+                    .ignoreElements()
+                    .doOnError(HistoryAttachmentDeleteErrorLogger.INSTANCE);
         } catch (Exception e) {
             Log.e("HistoryInteractor", e.toString() + ": ");
             completable = Completable.error(e);
