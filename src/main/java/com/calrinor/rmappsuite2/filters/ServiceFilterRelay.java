@@ -93,7 +93,7 @@ public final class ServiceFilterRelay {
         Intrinsics.checkNotNullExpressionValue(realm, "Realm.getDefaultInstance()");
         // The sort preference is read at the moment of emitting, so subscribers receive the sort
         // order that was current at that time.
-        this.filterSubject.onNext(filterModel.fromLocalFilter(unManagedFilter, new ServiceIssueSortPreference(realm).getPreference()));
+        this.filterSubject.onNext(filterModel.fromFilterModel(unManagedFilter, new ServiceIssueSortPreference(realm).getPreference()));
     }
 
     public final Observable<ServiceFilterPostModel> observeFilters() {

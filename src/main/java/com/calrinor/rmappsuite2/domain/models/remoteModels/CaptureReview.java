@@ -156,7 +156,7 @@ public final class CaptureReview implements Parcelable {
         // If Image, Add file as unit text
         if (isUnitImage()) {
             // Show add note text title
-            String label = LabelFormatter.Companion.getGraphTypeLabel(EntityType.Unit);
+            String label = LabelFormatter.Companion.resolveEntityLabel(EntityType.Unit);
             // The entity label comes from LabelFormatter, so the title follows whatever name is
             // configured for units.
             mutable.add("Add " + label + " Text");
@@ -184,7 +184,7 @@ public final class CaptureReview implements Parcelable {
             query.equalTo("settingID", SettingCode.CaptureUploadManagerUseDefaultDirecoty.getValue());
             Setting setting = query.findFirst();
             if (setting != null) {
-                String value = setting.getValue2();
+                String value = setting.getValue();
                 enabled = value != null && StringsKt.equals(value, "true", true);
             } else {
                 enabled = false;

@@ -191,11 +191,11 @@ public final class Vendor implements Parcelable, Tagged {
         if (vendorCache != null) {
             // Only these five fields come from the cache record. Lists, users, dates and amounts
             // stay null, so a cached vendor never equals the full remote vendor with the same ID.
-            vendor.vendorID = vendorCache.getVendorID();
-            vendor.name = vendorCache.getName();
-            vendor.isPrivate = vendorCache.isPrivate();
-            vendor.category = vendorCache.getCategory();
-            vendor.accountNumber = vendorCache.getAccountNumber();
+            vendor.vendorID = vendorCache.getPriority();
+            vendor.name = vendorCache.getVendorName();
+            vendor.isPrivate = vendorCache.getPreferred();
+            vendor.category = vendorCache.getContactName();
+            vendor.accountNumber = vendorCache.getEmail();
         }
         return vendor;
     }
