@@ -33,7 +33,7 @@ class CallLineManager(private val singleMainCall: Boolean) {
         requireLine(lineId, "modify")
         // The recording id is write-once: a null or empty value counts as unset, and any later
         // attempt after a non-empty value throws.
-        check (!isNotNullOrEmpty(lines[lineId]?.getRecordingId())) { "Cannot update PhoneCallRecordID for line $lineId as it has already been set!" }
+        check (!lines[lineId]?.getRecordingId().isNotNullOrEmpty()) { "Cannot update PhoneCallRecordID for line $lineId as it has already been set!" }
         lines[lineId]?.setRecordingId(recordingId)
     }
     fun setPhoneNumber(lineId: Int, phoneNumber: String) {

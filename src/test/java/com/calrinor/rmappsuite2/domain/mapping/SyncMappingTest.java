@@ -1,0 +1,87 @@
+package com.calrinor.rmappsuite2.domain.mapping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
+import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ChargeType;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCode;
+import com.google.gson.Gson;
+
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Reference data as the full sync stores it: server models mapped to their local records, and
+ * the pending stages a new violation starts from.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SyncMappingTest {
+    private final Gson gson = new Gson();
+
+    @Test
+    public void violationCodeIsStoredWithItsStagesAndDefaultsForMissingFields() {
+        ViolationCode code = gson.fromJson("{\"ViolationCodeID\":12,\"Code\":\"WEEDS\",\"ViolationCodeStages\":["
+                + "{\"ViolationCodeStageID\":41,\"ViolationCodeID\":12,\"Name\":\"Notice\",\"Amount\":25.5},"
+                + "{\"ViolationCodeStageID\":42,\"ViolationCodeID\":12,\"Name\":\"Fine\"}]}", ViolationCode.class);
+        TaskList local = new ViolationCodeMapper(new ViolationCodeStageMapper()).map(code);
+        assertEquals(Integer.valueOf(12), local.getWeight());
+        assertEquals("WEEDS", local.getCategory());
+        assertEquals(Integer.valueOf(-1), local.getLimit());
+        assertEquals("", local.getDetails());
+        assertEquals(2, local.getEntries().size());
+        RenderOptions notice = local.getEntries().get(0);
+        assertEquals(Integer.valueOf(41), notice.getDepth());
+        assertEquals("Notice", notice.getNote());
+        assertEquals(25.5, notice.getRatio(), 0.0);
+        assertEquals(0.0, local.getEntries().get(1).getRatio(), 0.0);
+    }
+
+    @Test
+    public void recordsWithoutTheirKeyAreRejected() {
+        try {
+            new ViolationCodeMapper(new ViolationCodeStageMapper()).map(gson.fromJson("{\"Code\":\"X\"}", ViolationCode.class));
+            fail("a code without an id was stored");
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            new ViolationTenantMapper().map(new TenantUnitPropertyModel());
+            fail("a violation tenant without an address was stored");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void chargeTypeSurvivesTheTripToItsLocalRecordAndBack() {
+        ChargeType remote = gson.fromJson("{\"ChargeTypeID\":9,\"Name\":\"Late fee\",\"Description\":\"After the 5th\","
+                + "\"DefaultAmount\":35.0}", ChargeType.class);
+        LocalMeasurement local = new ChargeTypeMapper2().map(remote);
+        assertEquals(9, local.getCount());
+        assertEquals(remote, new ChargeTypeMapper().map(local));
+    }
+
+    @Test
+    public void pendingStageStartsUnscoredUnderAFreshTitle() {
+        RenderOptions stage = new RenderOptions();
+        stage.setNote("Notice");
+        stage.setRatio(25.5);
+        stage.setWidth(14);
+        TaskRecord pending = new ViolationCodeStagePendingMapper().map(stage);
+        assertNotNull(UUID.fromString(pending.getTitle()));
+        assertEquals("Notice", pending.getCode());
+        assertEquals(Integer.valueOf(14), pending.getWeight());
+        assertEquals(25.5, pending.getRatio(), 0.0);
+        assertEquals(Integer.valueOf(-1), pending.getSortIndex());
+        assertEquals(Integer.valueOf(-1), pending.getScore());
+    }
+}
