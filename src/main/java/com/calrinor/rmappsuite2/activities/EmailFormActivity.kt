@@ -81,26 +81,26 @@ class EmailFormActivity : BaseDrawerActivity(), EmailFormViewModel.MessageView {
         component.inject(this)
         viewModel.setView(this)
         binding.emailFormViewModel = viewModel
-        binding.emailFormView = viewModel.getEmail()
+        binding.emailFormView = viewModel.email
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
 
         if (intent != null) {
             // The other extras are read only when "emailAddress" is present. Missing strings
             // become "" and a missing accountID becomes 0.
             if (intent.hasExtra("emailAddress")) {
-                viewModel.getEmail().setEmailAddress(intent.getStringExtra("emailAddress")?:"")
+                viewModel.email.setEmailAddress(intent.getStringExtra("emailAddress")?:"")
                 val defaultContactName = ""
-                viewModel.setContactName(intent.getStringExtra("contactName")?: defaultContactName)
-                viewModel.setAccountID(intent.getIntExtra("accountID",0))
+                viewModel.contactName = intent.getStringExtra("contactName")?: defaultContactName
+                viewModel.accountID = intent.getIntExtra("accountID",0)
                 val defaultDisplayName = ""
-                viewModel.setDisplayName(intent.getStringExtra("displayName")?:defaultDisplayName)
+                viewModel.displayName = intent.getStringExtra("displayName")?:defaultDisplayName
                 // The contact ID is set only when the extra exists, so without it the view model
                 // keeps its own value.
                 if (intent.hasExtra("contactID")) {
-                    viewModel.setContactID(intent.getIntExtra("contactID",-1))
+                    viewModel.contactID = intent.getIntExtra("contactID",-1)
                 }
                 // A missing or unrecognised entityType value falls back to EntityType.NotSet.
-                viewModel.setEntityType(EntityType.fromValue(intent.getIntExtra("entityType",EntityType.NotSet.value)) ?: EntityType.NotSet)
+                viewModel.entityType = EntityType.fromValue(intent.getIntExtra("entityType",EntityType.NotSet.value)) ?: EntityType.NotSet
             }
         }
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
@@ -126,8 +126,8 @@ class EmailFormActivity : BaseDrawerActivity(), EmailFormViewModel.MessageView {
     override fun onStart() {
         super.onStart()
         // Loading and sending flags are cleared every time the screen becomes visible.
-        viewModel.setLoadingAccountDetail(false)
-        viewModel.setSendingMessage(false)
+        viewModel.loadingAccountDetail = false
+        viewModel.sendingMessage = false
     }
 
 

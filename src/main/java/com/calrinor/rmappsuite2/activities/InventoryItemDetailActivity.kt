@@ -446,9 +446,9 @@ class InventoryItemDetailActivity: BaseActivity(),
             // The line item is set up and loaded before the defaults below are applied; the
             // defaults are only applied when no line item UUID was passed.
             viewModel.initLineItem(lineItemToLoad)
-            viewModel.setItemId(id)
-            viewModel.setSelectedIndex(itemId)
-            viewModel.setIsEditing(isEditing)
+            viewModel.itemId = id
+            viewModel.selectedIndex = itemId
+            viewModel.isEditing = isEditing
             viewModel.loadLineItem(lineItemToLoad)
 
             if(lineItemToLoad.isEmpty()) {

@@ -112,7 +112,7 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
                 }
                 LinkType.Unit -> {
                     toolbar.setTitle("Search " + EntityType.Unit.toString() + " Links")
-                    viewModel.setSelectable(true)
+                    viewModel.selectable = true
                 }
             }
             binding.linkList.layoutManager = LinearLayoutManager(this)

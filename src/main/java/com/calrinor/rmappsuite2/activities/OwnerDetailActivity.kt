@@ -71,8 +71,8 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
         // opens with no values.
         val udfFragment = UserDefinedViewAllFragment.create(
             userDefinedViewAllViewModel,
-            viewModel.getOwner()?.userDefinedValues ?: emptyList(),
-            viewModel.getOwner()?.ownerId ?: -1,
+            viewModel.owner?.userDefinedValues ?: emptyList(),
+            viewModel.owner?.ownerId ?: -1,
             EntityType.Owner,
             viewModel.accountName,
             title.toString()
@@ -100,11 +100,11 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
     // === SETUP METHODS ===
 
     private fun setupCallButton() {
-        val contact = viewModel.getOwner()?.contact ?: Contact() // Extract contact from owner
+        val contact = viewModel.owner?.contact ?: Contact() // Extract contact from owner
         callHelper.showPhoneDialog(
             contact, // Owner's contact data
             binding.btnCallOwner, // Call button reference
-            viewModel.getOwner()?.ownerId ?: -1, // Owner ID
+            viewModel.owner?.ownerId ?: -1, // Owner ID
             EntityType.Owner, // Entity type
             this, // Context
             disposables11, // RxJava subscriptions cleanup
@@ -117,7 +117,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
     private fun setupSectionVisibility() {
         // The "view all" header, text and details appear only when there are more than four notes,
         // matching the four-item cap on the inline list; a null owner or null list counts as zero.
-        if ((viewModel.getOwner()?.history?.size ?: 0) > 4) {
+        if ((viewModel.owner?.history?.size ?: 0) > 4) {
             setVisibilityAll(
                 binding.ownerNameText,
                 binding.ownerHeaderView,
@@ -136,7 +136,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
             )
         }
 
-        if ((viewModel.getOwner()?.ownerships?.size ?: 0) > 4) {
+        if ((viewModel.owner?.ownerships?.size ?: 0) > 4) {
             setVisibilityAll(
                 binding.ownerEmailText,
                 binding.ownerPhoneView,
@@ -155,7 +155,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
 
         // This count filters only on blank value3, not on field type, so image or file values can
         // make the "view all" section appear even when the list shows fewer than four rows.
-        if ((viewModel.getOwner()?.userDefinedValues?.filter { !it.value3.isNullOrBlank() }?.size
+        if ((viewModel.owner?.userDefinedValues?.filter { !it.value3.isNullOrBlank() }?.size
                 ?: 0) > 4
         ) {
             setVisibilityAll(
@@ -176,12 +176,12 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
     }
 
     private fun setupEmailButton() {
-        val contact = viewModel.getOwner()?.contact ?: Contact() // Extract contact from owner
+        val contact = viewModel.owner?.contact ?: Contact() // Extract contact from owner
         emailHelper.showContactDialog(
             listOf(contact), // Owner's contacts
             binding.btnEmailOwner, // Email button reference
-            viewModel.getOwner()?.ownerId ?: -1, // Owner ID
-            viewModel.getOwner()?.name ?: "", // Owner account name for email
+            viewModel.owner?.ownerId ?: -1, // Owner ID
+            viewModel.owner?.name ?: "", // Owner account name for email
             EntityType.Owner, // Entity type
             this, // Context
             disposables11, // RxJava subscriptions cleanup
@@ -208,12 +208,12 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
     }
 
     private fun setupMessageButton() {
-        val contact = viewModel.getOwner()?.contact ?: Contact() // Extract contact from owner
+        val contact = viewModel.owner?.contact ?: Contact() // Extract contact from owner
         messageHelper.showPhoneList(
             listOf(contact), // Owner's contacts
             binding.btnMessageOwner, // Message button reference
-            viewModel.getOwner()?.ownerId ?: -1, // Owner ID
-            viewModel.getOwner()?.name ?: "", // Owner account name for message
+            viewModel.owner?.ownerId ?: -1, // Owner ID
+            viewModel.owner?.name ?: "", // Owner account name for message
             EntityType.Owner, // Entity type
             this, // Context
             disposables11, // RxJava subscriptions cleanup
@@ -256,7 +256,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
     private fun performEdit() {
         // The edit button only cancels any running scan on the lookup view model; it does nothing
         // if no lookup view model is present.
-        viewModel.getLookupViewModel()?.cancelScan()
+        viewModel.lookupViewModel?.cancelScan()
     }
 
     // === DATA FILTERING HELPERS ===
@@ -319,7 +319,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
         // OwnerHistoryViewModel changes this value.
         bundle.putString("viewModel", OwnerHistoryViewModel::class.java.simpleName)
         bundle.putString("entityTypeID", EntityType.Owner.value.toString())
-        bundle.putString("accountName", viewModel.getOwner()?.name ?: "")
+        bundle.putString("accountName", viewModel.owner?.name ?: "")
         bundle.putString("parentActivityTitle", title.toString())
         // Create and replace fragment
         val fragment = HistoryNoteFragment()
@@ -336,7 +336,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
         val bundle = Bundle()
         bundle.putString("viewModel", OwnerHistoryViewModel::class.java.simpleName)
         bundle.putString("entityTypeID", EntityType.Owner.value.toString())
-        bundle.putString("accountName", viewModel.getOwner()?.name ?: "")
+        bundle.putString("accountName", viewModel.owner?.name ?: "")
         bundle.putString("parentActivityTitle", title.toString())
         // Create and replace fragment
         val fragment = HistoryNoteViewAllNewFragment()
@@ -349,7 +349,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
 
         val ownershipFragment = OwnershipsViewAllFragment.create(
             ownershipsViewAllViewModel,
-            viewModel.getOwner()?.ownerships ?: emptyList(),
+            viewModel.owner?.ownerships ?: emptyList(),
             viewModel.accountName,
             title.toString()
         )
@@ -373,7 +373,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
      * are still set up, with contacts falling back to an empty Contact and ids to -1.
      */
     fun bindOwner() {
-        val ownerVM = viewModel.getOwner()
+        val ownerVM = viewModel.owner
 
         if (ownerVM != null) {
             // A null ownerId becomes -1, and getPosition returns this value to history-edit
@@ -393,12 +393,12 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
 
 
             // Link history items to ownerId
-            viewModel.getOwner()?.history?.forEach { history ->
+            viewModel.owner?.history?.forEach { history ->
                 history.parentId = ownerVM.ownerId
             }
 
             // Subscribe to history changes
-            val historyViewModel = viewModel.getLookupViewModel()
+            val historyViewModel = viewModel.lookupViewModel
             // The history list is fed only when the lookup view model is an OwnerHistoryViewModel;
             // otherwise the history list view is left without an adapter.
             if (historyViewModel is OwnerHistoryViewModel) {
@@ -477,8 +477,8 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
                 if (newNote != null) {
                     // Inserting at index 0 mutates the owner's history in place, so later
                     // section-visibility checks and the view-all screen see the new note too.
-                    viewModel.getOwner()?.history?.add(0, newNote)
-                    viewModel.getOwner()?.let { owner ->
+                    viewModel.owner?.history?.add(0, newNote)
+                    viewModel.owner?.let { owner ->
                         binding.HistoryNotesListView.setAdapter(
                             HistoryNotesAdapter(
                                 getLimitedHistory(
@@ -515,7 +515,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
 
         // A missing "ownerID" extra gives 0, and onResume treats that as not found.
         if (intent != null) {
-            viewModel.setAccountID(intent.getIntExtra("ownerID", 0))
+            viewModel.accountID = intent.getIntExtra("ownerID", 0)
         }
 
 

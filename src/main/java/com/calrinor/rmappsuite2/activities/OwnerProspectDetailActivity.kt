@@ -203,7 +203,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         viewModel.setView(this)
         binding.setViewModel(viewModel)
         if (intent != null) {
-            viewModel.setAccountID(intent.getIntExtra("ownerProspectID", 0))
+            viewModel.accountID = intent.getIntExtra("ownerProspectID", 0)
         }
         binding.N()
     }
@@ -220,8 +220,8 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         // An id of 0 or less means none was passed. onCreate stores 0 when the "ownerProspectID"
         // extra is missing, so the load is skipped and a message is shown instead. The load runs
         // on every resume, so returning to the screen refetches the prospect.
-        if (this.viewModel.getAccountID() > 0) {
-            this.viewModel.loadProspect(this.viewModel.getAccountID())
+        if (this.viewModel.accountID > 0) {
+            this.viewModel.loadProspect(this.viewModel.accountID)
         } else {
             showMessage("Unable to load owner prospect, accountID not found.")
         }
@@ -346,7 +346,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         val n = OwnershipsFragment.create(
             ownershipsViewAllViewModel,
             viewModel.prospect?.ownerships ?: listOf(),
-            viewModel.getAccountName(),
+            viewModel.accountName,
             title.toString()
         )
         val transaction = supportFragmentManager.beginTransaction()
@@ -360,7 +360,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
 
     private fun showUdfViewAllFragment() {
         val transaction = supportFragmentManager.beginTransaction()
-        val fragment = UserDefinedViewAllFragment.create(userDefinedViewAllViewModel, viewModel.prospect?.userDefinedValues ?: listOf(), viewModel.prospect?.ownerProspectId ?: -1, EntityType.OwnerProspect, viewModel.getAccountName(), title.toString())
+        val fragment = UserDefinedViewAllFragment.create(userDefinedViewAllViewModel, viewModel.prospect?.userDefinedValues ?: listOf(), viewModel.prospect?.ownerProspectId ?: -1, EntityType.OwnerProspect, viewModel.accountName, title.toString())
         transaction.u(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
         transaction.h(null)
         transaction.c(R.id.fragment_container, fragment, "udf_view_all_fragment")

@@ -60,13 +60,13 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
                         if (queryParams.isEmpty()) {
                             // An empty query lists every work order of the issue; with no issue
                             // loaded, the list is empty.
-                            viewModel.setParts( viewModel.getServiceIssue()?.getWorkOrders()?.toList()?: emptyList() )
+                            viewModel.parts =  viewModel.serviceIssue?.getWorkOrders()?.toList()?: emptyList() 
                         } else {
 
                                 // Case-insensitive substring match on the code: "ab" matches
                                 // "XAB-1". Work orders with a null code never match a non-empty
                                 // query.
-                                viewModel.setParts( viewModel.getServiceIssue()?.getWorkOrders()?.filter {
+                                viewModel.setParts( viewModel.serviceIssue?.getWorkOrders()?.filter {
                                     it.getCode()?.contains(queryParams, ignoreCase = true) ?: false
                                 }?: emptyList() )
 
@@ -137,7 +137,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
           val silId =   if(serviceIssueLocal?.getServiceIssueNumber()?: 0> 0 ) "#" + serviceIssueLocal?.getServiceIssueNumber().toString() else "<" + resources.getString(R.string.new_issue) + ">"
              toolbar.setTitle(resources.getString(R.string.parts_labor_with_SI_number, silId   ))
 
-          viewModel.setServiceIssue( serviceIssueLocal )
+          viewModel.serviceIssue =  serviceIssueLocal 
 
             binding.PartsAndLaborList.setLayoutManager(LinearLayoutManager(this))
             // The editable flag is passed once here; it is read again only when refreshWorkOrder

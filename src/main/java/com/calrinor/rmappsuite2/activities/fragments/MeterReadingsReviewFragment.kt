@@ -62,7 +62,7 @@ class MeterReadingsReviewFragment : Fragment() {
         binding = MeterUtilityReviewFragmentBinding.inflate(inflater, container, false)
         bindSubmitButton()
         // requireContext throws if the fragment is not attached.
-        binding.meterReadings.adapter = MeterUtilityReviewAdapter(viewModel.getCompositeModels(), requireContext())
+        binding.meterReadings.adapter = MeterUtilityReviewAdapter(viewModel.compositeModels, requireContext())
         binding.executePendingBindings()
         return binding.root
     }

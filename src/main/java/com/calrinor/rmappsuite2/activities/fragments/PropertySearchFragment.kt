@@ -71,8 +71,8 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
             // Only the first group in the map filters the search; any further entries are ignored
             // here.
             val propertyGroupId = selectedPropertyGroups.keys.first()
-            propertyViewModel.setPropertyGroupId(propertyGroupId)
-            propertyViewModel.setPropertyGroupName(selectedPropertyGroups[propertyGroupId] ?: "")
+            propertyViewModel.propertyGroupId = propertyGroupId
+            propertyViewModel.propertyGroupName = selectedPropertyGroups[propertyGroupId] ?: ""
             binding.clearPropertyGroupButton.visibility = View.VISIBLE
         } else {
             binding.clearPropertyGroupButton.visibility = View.GONE
@@ -107,11 +107,11 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
             // The cleared signal goes out first, then the group filter is reset and the list
             // searched again without a group or search text.
             clearedPropertyGroupSubject.onNext(true)
-            propertyViewModel.setPropertyGroupId(null)
-            propertyViewModel.setPropertyGroupName("")
+            propertyViewModel.propertyGroupId = null
+            propertyViewModel.propertyGroupName = ""
             (binding.recyclerView.adapter as? PropertySearchAdapter)?.disableSelectionMode()
             binding.clearPropertyGroupButton.visibility = View.GONE
-            propertyViewModel.setSearchText("")
+            propertyViewModel.searchText = ""
             propertyViewModel.search()
         })
 

@@ -62,7 +62,7 @@ class ViolationsFilterCategoryFragment : Fragment()
     private fun observeViewModel() : Unit
     {
         // A null response or status does nothing, so the loading view keeps its last visibility.
-        viewModel.getCategories().observe( viewLifecycleOwner, Observer{ response ->
+        viewModel.categories.observe( viewLifecycleOwner, Observer{ response ->
             response?.status?.run{
                 when( this ) {
                     ResourceState.LOADING -> {
@@ -121,11 +121,11 @@ class ViolationsFilterCategoryFragment : Fragment()
 
                 // The stored category ids go into the row's dayOffsets field; onCreateView reads
                 // them back from there as the active selection.
-                addAll( viewModel.getSelectedCategories().map{ it.categoryId } )
+                addAll( viewModel.selectedCategories.map{ it.categoryId } )
 
                 with( RealmList<String>() ) names@{
 
-                    addAll( viewModel.getSelectedCategories().map{ it.categoryName } )
+                    addAll( viewModel.selectedCategories.map{ it.categoryName } )
 
                     //Use the filter view model to persist IDs and labels
                     with( filterViewModel.getFilterLiveData() ){
