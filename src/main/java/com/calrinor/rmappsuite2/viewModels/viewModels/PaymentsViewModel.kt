@@ -36,19 +36,19 @@ class PaymentsViewModel(
     private val mainScheduler: Scheduler
 ) : BaseViewModel<PaymentsViewModel.PaymentsView, PaymentsViewModel.PaymentsState>("PaymentsViewModel", PaymentsState()) {
 
-    var accountName: String by NotifyingPropertyDelegate(0) { AccountNameProperty(state) }
-    var accountNumber: Int by NotifyingPropertyDelegate(0) { AccountNumberProperty(state) }
-    var accountType: EAccountType? by NotifyingPropertyDelegate(0) { AccountTypeProperty(state) }
-    var accountFirstName: String by NotifyingPropertyDelegate(0) { PaymentsAccountFirstNameProperty(state) }
-    var accountLastName: String by NotifyingPropertyDelegate(0) { PaymentsAccountLastNameProperty(state) }
-    var comment: String by NotifyingPropertyDelegate(0) { PaymentsCommentProperty(state) }
-    var propertyId: Int by NotifyingPropertyDelegate(0) { PaymentsPropertyId(state) }
-    var propertyName: String by NotifyingPropertyDelegate(0) { PaymentsPropertyNameProperty(state) }
-    var unitName: String by NotifyingPropertyDelegate(0) { PaymentsUnitNameProperty(state) }
-    var phoneNumber: String by NotifyingPropertyDelegate(0) { PaymentsPhoneNumberProperty(state) }
-    var formattedBalanceString: String by NotifyingPropertyDelegate(0) { PaymentsFormattedBalanceProperty(state) }
-    var sendingPayment: Boolean by NotifyingPropertyDelegate(0) { PaymentsSendingPaymentProperty(state) }
-    var selectedPaymentType: String by NotifyingPropertyDelegate(0) { PaymentsSelectedPaymentTypeProperty(state) }
+    var accountName: String by NotifyingPropertyDelegate(0) { state::accountName }
+    var accountNumber: Int by NotifyingPropertyDelegate(0) { state::accountNumber }
+    var accountType: EAccountType? by NotifyingPropertyDelegate(0) { state::accountType }
+    var accountFirstName: String by NotifyingPropertyDelegate(0) { state::accountFirstName }
+    var accountLastName: String by NotifyingPropertyDelegate(0) { state::accountLastName }
+    var comment: String by NotifyingPropertyDelegate(0) { state::comment }
+    var propertyId: Int by NotifyingPropertyDelegate(0) { state::propertyId }
+    var propertyName: String by NotifyingPropertyDelegate(0) { state::propertyName }
+    var unitName: String by NotifyingPropertyDelegate(0) { state::unitName }
+    var phoneNumber: String by NotifyingPropertyDelegate(0) { state::phoneNumber }
+    var formattedBalanceString: String by NotifyingPropertyDelegate(0) { state::formattedBalanceString }
+    var sendingPayment: Boolean by NotifyingPropertyDelegate(0) { state::sendingPayment }
+    var selectedPaymentType: String by NotifyingPropertyDelegate(0) { state::selectedPaymentType }
 
     /**
      * The amount typed into the form.
