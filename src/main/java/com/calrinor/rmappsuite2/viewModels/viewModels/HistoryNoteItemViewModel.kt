@@ -83,9 +83,9 @@ class HistoryNoteItemViewModel(
      */
     private var entityType: EntityType = EntityType.NotSet
 
-    private var noteDate: String by NotifyingPropertyDelegate(307) { NoteDateProperty(state) }
+    private var noteDate: String by NotifyingPropertyDelegate(307) { state::noteDate }
 
-    private var noteCategory: String by NotifyingPropertyDelegate(306) { NoteCategoryProperty(state) }
+    private var noteCategory: String by NotifyingPropertyDelegate(306) { state::noteCategory }
 
     private var errorMessage: String = ""
 

@@ -21,7 +21,7 @@ class PhoneDialerSmallViewModel : BaseViewModel<Any, PhoneDialerSmallViewModel.S
 
     var dialedNumber: String = ""
 
-    var phoneNumber: String by NotifyingPropertyDelegate(333) { PhoneNumberProperty(state) }
+    var phoneNumber: String by NotifyingPropertyDelegate(333) { state::phoneNumber }
 
     fun bindEndCallButton(button: View) {
         disposables.add(RxView.clicks(button).subscribe(object : Consumer<Any> {

@@ -34,11 +34,11 @@ class TextMessagingListingViewModel(
 
 	private val userPreferences = UserPreferences(context)
 
-	var lookupValue by NotifyingPropertyDelegate(286) { TextMessagingListingLookupValueProperty(state) }
+	var lookupValue by NotifyingPropertyDelegate(286) { state::lookupValue }
 
-	var loadingMessages by NotifyingPropertyDelegate(276) { TextMessagingLoadingMessagesProperty(state) }
+	var loadingMessages by NotifyingPropertyDelegate(276) { state::loadingMessages }
 
-	var listIsEmpty by NotifyingPropertyDelegate(269) { TextMessagingListIsEmptyProperty(state) }
+	var listIsEmpty by NotifyingPropertyDelegate(269) { state::listIsEmpty }
 
 	var listing: List<MessageRecord2> = listOf()
 		set(value) {
