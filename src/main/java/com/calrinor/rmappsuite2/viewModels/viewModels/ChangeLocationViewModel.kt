@@ -16,9 +16,9 @@ import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor
 import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Location
-import com.calrinor.rmappsuite2.providers.PrivilegeProvider
+import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
-import com.calrinor.rmappsuite2.providers.UserPreferencesProvider
+import com.calrinor.rmappsuite2.providers.UserPreferenceProvider
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
@@ -168,7 +168,7 @@ class ChangeLocationViewModel(
     }
 
     private fun createPrivilegeLoad(): Disposable {
-        return PrivilegeProvider(privilegeInteractor, ioScheduler, mainScheduler).observePrivileges()
+        return PrivilegeRepository(privilegeInteractor, ioScheduler, mainScheduler).observePrivileges()
             .subscribe({
 
             }, {
@@ -188,7 +188,7 @@ class ChangeLocationViewModel(
     }
 
     private fun createUserPreferenceLoad(): Disposable {
-        return UserPreferencesProvider(userPreferencesInteractor, ioScheduler, mainScheduler)
+        return UserPreferenceProvider(userPreferencesInteractor, ioScheduler, mainScheduler)
             .saveUserPreferences(disposables)
             .subscribe({
 

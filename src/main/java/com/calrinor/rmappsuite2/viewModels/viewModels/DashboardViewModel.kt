@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.helpers.NdtHelper
 import com.calrinor.rmappsuite2.interactors.NotificationRegInteractor
 import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor
 import com.calrinor.rmappsuite2.notifications.PushNotificationHelpers
-import com.calrinor.rmappsuite2.providers.UserPreferencesProvider
+import com.calrinor.rmappsuite2.providers.UserPreferenceProvider
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Action
@@ -150,7 +150,7 @@ class DashboardViewModel(
     }
 
     fun observeUserPreferences() {
-        val disposable = UserPreferencesProvider(userPreferenceInteractor, ioScheduler, mainScheduler)
+        val disposable = UserPreferenceProvider(userPreferenceInteractor, ioScheduler, mainScheduler)
             .saveUserPreferences(disposables)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)

@@ -23,9 +23,9 @@ import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.InspectionFilterPostModel
 import com.calrinor.rmappsuite2.filters.InspectionFilterRelay
 import com.calrinor.rmappsuite2.providers.InspectionFilterRepository
-import com.calrinor.rmappsuite2.providers.InspectionProvider
+import com.calrinor.rmappsuite2.providers.InspectionRepository
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
-import com.calrinor.rmappsuite2.providers.ServiceIssueCategoryProvider
+import com.calrinor.rmappsuite2.providers.ServiceCategoryProvider
 import com.calrinor.rmappsuite2.providers.SortRepository
 import com.calrinor.rmappsuite2.utils.NetworkDateToLocalDateTimeString
 import com.calrinor.rmappsuite2.interactors.InspectionInteractor
@@ -174,7 +174,7 @@ class InspectionListingViewModel(
     }
 
     private fun fetchInspections(forceRefresh: Boolean = false, searchFilter: String = ""): Disposable {
-        return InspectionProvider(inspectionInteractor, ioScheduler, mainScheduler)
+        return InspectionRepository(inspectionInteractor, ioScheduler, mainScheduler)
                 .searchInspections(filter, forceRefresh, searchFilter)
                 .subscribe({
                     // Each successful fetch attaches the listener to the new results; earlier
@@ -189,7 +189,7 @@ class InspectionListingViewModel(
 
                     // Categories are fetched only after inspections load successfully, never on
                     // error.
-                    ServiceIssueCategoryProvider(serviceIssueCategoryInteractor, ioScheduler)
+                    ServiceCategoryProvider(serviceIssueCategoryInteractor, ioScheduler)
                             .fetchCategories(disposables)
                             .subscribe()
                             .addTo(disposables)
@@ -277,7 +277,7 @@ class InspectionListingViewModel(
 
     @SuppressLint("CheckResult")
     fun openInspection(inspection: InspectionListingView) {
-        InspectionProvider(inspectionInteractor, ioScheduler, mainScheduler)
+        InspectionRepository(inspectionInteractor, ioScheduler, mainScheduler)
                 .getInspectionById(inspection.inspectionID)
                 .subscribe({
                     // Once the server copy arrives, the local record is stamped with the session

@@ -41,18 +41,18 @@ import com.calrinor.rmappsuite2.helpers.TechTimeHelper
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel
 import com.calrinor.rmappsuite2.providers.FilterRepository
-import com.calrinor.rmappsuite2.providers.HistoryProvider
+import com.calrinor.rmappsuite2.providers.HistoryCategoryProvider
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
-import com.calrinor.rmappsuite2.providers.ServiceIssueCacheProvider
-import com.calrinor.rmappsuite2.providers.ServiceIssueCategoryProvider
-import com.calrinor.rmappsuite2.providers.ServiceIssueChecklistTemplateProvider
-import com.calrinor.rmappsuite2.providers.ServiceIssuePriorityProvider
-import com.calrinor.rmappsuite2.providers.ServiceIssueProjectProvider
+import com.calrinor.rmappsuite2.providers.ServiceIssueUdfProvider
+import com.calrinor.rmappsuite2.providers.ServiceCategoryProvider
+import com.calrinor.rmappsuite2.providers.ServiceChecklistTemplateProvider
+import com.calrinor.rmappsuite2.providers.ServicePriorityProvider
+import com.calrinor.rmappsuite2.providers.ServiceProjectProvider
 import com.calrinor.rmappsuite2.providers.ServiceIssueProvider
 import com.calrinor.rmappsuite2.providers.ServiceIssueSortPreference
 import com.calrinor.rmappsuite2.providers.ServiceIssueStatusProvider
 import com.calrinor.rmappsuite2.providers.UserProvider
-import com.calrinor.rmappsuite2.providers.VendorProvider
+import com.calrinor.rmappsuite2.providers.VendorCacheProvider
 import com.calrinor.rmappsuite2.filters.ServiceFilterRelay
 import io.reactivex.Completable
 import io.reactivex.Scheduler
@@ -377,15 +377,15 @@ class ServiceIssueListingViewModel(
     // Refreshes the lookup data, then starts listening for changes to the current results.
     private fun loadLookupData() {
         Completable.mergeArray(
-            HistoryProvider(historyInteractor, ioScheduler).load(disposables),
-            ServiceIssueProjectProvider(serviceIssueProjectInteractor, ioScheduler).load(disposables),
-            ServiceIssuePriorityProvider(serviceIssuePriorityInteractor, ioScheduler).load(disposables),
-            ServiceIssueStatusProvider(serviceIssueStatusInteractor, ioScheduler).load(disposables),
-            ServiceIssueCategoryProvider(serviceIssueCategoryInteractor, ioScheduler).load(disposables),
-            ServiceIssueChecklistTemplateProvider(serviceIssueChecklistTemplateInteractor, ioScheduler).load(disposables),
-            ServiceIssueCacheProvider(serviceIssueInteractor, ioScheduler).load(disposables),
-            UserProvider(userInteractor, ioScheduler).load(disposables),
-            VendorProvider(vendorInteractor, ioScheduler).load(disposables)
+            HistoryCategoryProvider(historyInteractor, ioScheduler).fetchCategories(disposables),
+            ServiceProjectProvider(serviceIssueProjectInteractor, ioScheduler).syncProjects(disposables),
+            ServicePriorityProvider(serviceIssuePriorityInteractor, ioScheduler).fetchPriorities(disposables),
+            ServiceIssueStatusProvider(serviceIssueStatusInteractor, ioScheduler).syncStatuses(disposables),
+            ServiceCategoryProvider(serviceIssueCategoryInteractor, ioScheduler).fetchCategories(disposables),
+            ServiceChecklistTemplateProvider(serviceIssueChecklistTemplateInteractor, ioScheduler).fetchChecklistTemplates(disposables),
+            ServiceIssueUdfProvider(serviceIssueInteractor, ioScheduler).syncUdfs(disposables),
+            UserProvider(userInteractor, ioScheduler).run(disposables),
+            VendorCacheProvider(vendorInteractor, ioScheduler).syncVendors(disposables)
         ).subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.enums.MessageListingType
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker
 import com.calrinor.rmappsuite2.providers.MessageRepository
-import com.calrinor.rmappsuite2.providers.TextMessagingProvider
+import com.calrinor.rmappsuite2.providers.TextMessagingRepository
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.realm.OrderedRealmCollectionChangeListener
@@ -81,7 +81,7 @@ class TextMessagingListingViewModel(
 	private fun createFetchSubscription(): Disposable {
 		val showAllConversations = userPreferences.textListingView == MessageListingType.AllMessages.value
 
-		return TextMessagingProvider(textMessagingInteractor, ioScheduler, mainScheduler)
+		return TextMessagingRepository(textMessagingInteractor, ioScheduler, mainScheduler)
 			.fetchConversations(showAllConversations)
 			.subscribe({ fetchedMessages ->
 				if (fetchedMessages.isNotEmpty()) {
@@ -214,7 +214,7 @@ class TextMessagingListingViewModel(
 
 		// Stale conversations are only pruned while online; the fetch runs either way.
 		if (ConnectivityChecker().isConnected()) {
-			TextMessagingProvider(
+			TextMessagingRepository(
 				textMessagingInteractor,
 				ioScheduler,
 				mainScheduler
