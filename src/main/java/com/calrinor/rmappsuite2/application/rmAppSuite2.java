@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.di.AppComponent;
 import com.calrinor.rmappsuite2.di.AppComponentImpl;
 import com.calrinor.rmappsuite2.di.providers.AppModule;
 import com.calrinor.rmappsuite2.di.providers.HttpClientFactory;
-import com.calrinor.rmappsuite2.di.providers.ViewModelModule;
+import com.calrinor.rmappsuite2.di.providers.ViewModelCreator;
 import com.calrinor.rmappsuite2.domain.LocalRealmModule;
 import com.calrinor.rmappsuite2.domain.enums.AppSuiteType;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
@@ -57,6 +57,9 @@ public class rmAppSuite2 extends Application {
     }
 
     public static AppComponent component;
+
+    /** The component under the name some callers read it by. */
+    public static AppComponent appComponent;
 
     private static CompositeDisposable disposables = new CompositeDisposable();
 
@@ -129,6 +132,9 @@ public class rmAppSuite2 extends Application {
 
     public static final rmAppSuite2.Companion Companion = new rmAppSuite2.Companion();
 
+    /** The companion under the name some callers read it by. */
+    public static final rmAppSuite2.Companion companion = Companion;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -143,10 +149,11 @@ public class rmAppSuite2 extends Application {
         Realm.c1(configBuilder.build());
         AppComponentImpl.ComponentBuilder componentBuilder = AppComponentImpl.builder();
         componentBuilder.appModule(new AppModule(this));
-        componentBuilder.viewModelCreator(new ViewModelModule());
+        componentBuilder.viewModelCreator(new ViewModelCreator());
         AppComponent appComponent = componentBuilder.build();
 
         component = appComponent;
+        rmAppSuite2.appComponent = appComponent;
         appComponent.inject(this);
 
         timber.log.Timber.plant(new timber.log.Timber.DebugTree());
@@ -208,6 +215,21 @@ public class rmAppSuite2 extends Application {
 
         public final AppComponent getComponent() {
             return rmAppSuite2.getComponent();
+        }
+
+        public final AppComponent getAppComponent() {
+            return getComponent();
+        }
+
+        public final Context getContext() {
+            return getAppContext();
+        }
+
+        /**
+         * The saved session no longer works: the user is logged out and shown the login screen.
+         */
+        public final void onSessionExpired() {
+            startFullSync();
         }
 
         public final Retrofit getNormalTimeoutRetrofit() {

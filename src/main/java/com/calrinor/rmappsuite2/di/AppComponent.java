@@ -125,6 +125,14 @@ public interface AppComponent {
     RealmCacheRepository getFeatureFlags();
     ContactActions getResourceProvider();
     TransformerRegistry getAccountStore();
+
+    /** The getters above under the names their callers use. */
+    default PhoneDialogActions phoneDialogActions() { return getNetworkStore(); }
+    default PhoneDialogActions getPhoneDialogActions() { return getNetworkStore(); }
+    default ContactActions contactActions() { return getResourceProvider(); }
+    default ContactActions getContactActions() { return getResourceProvider(); }
+    default PhoneDialogHandler phoneDialogHandler() { return getSessionStore(); }
+    default PhoneDialogHandler getPhoneDialogHandler() { return getSessionStore(); }
     /**
      * View models are exposed through getters rather than inject overloads, so callers obtain
      * instances from the component instead of having fields filled.

@@ -6,10 +6,10 @@ package com.calrinor.rmappsuite2.di;
  */
 public final class AppComponentImpl implements AppComponent {
     private final com.calrinor.rmappsuite2.di.providers.AppModule appModule;
-    private final com.calrinor.rmappsuite2.di.providers.ViewModelModule viewModelCreator;
+    private final com.calrinor.rmappsuite2.di.providers.ViewModelCreator viewModelCreator;
     private final com.calrinor.rmappsuite2.di.providers.ServiceModule serviceModule = new com.calrinor.rmappsuite2.di.providers.ServiceModule();
     private final com.calrinor.rmappsuite2.di.providers.HelperModule helperModule = new com.calrinor.rmappsuite2.di.providers.HelperModule();
-    private final com.calrinor.rmappsuite2.di.providers.DataModule dataModule = new com.calrinor.rmappsuite2.di.providers.DataModule();
+    private final com.calrinor.rmappsuite2.di.providers.DomainUseCaseModule dataModule = new com.calrinor.rmappsuite2.di.providers.DomainUseCaseModule();
     private final com.calrinor.rmappsuite2.di.providers.RealmModule2 realmModule2 = new com.calrinor.rmappsuite2.di.providers.RealmModule2();
     private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider = dagger.internal.DoubleCheck.provider(this::buildRetrofit);
 
@@ -24,7 +24,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public static final class ComponentBuilder {
         private com.calrinor.rmappsuite2.di.providers.AppModule appModule;
-        private com.calrinor.rmappsuite2.di.providers.ViewModelModule viewModelCreator;
+        private com.calrinor.rmappsuite2.di.providers.ViewModelCreator viewModelCreator;
 
         private ComponentBuilder() {
         }
@@ -34,7 +34,7 @@ public final class AppComponentImpl implements AppComponent {
             return this;
         }
 
-        public ComponentBuilder viewModelCreator(com.calrinor.rmappsuite2.di.providers.ViewModelModule viewModelCreator) {
+        public ComponentBuilder viewModelCreator(com.calrinor.rmappsuite2.di.providers.ViewModelCreator viewModelCreator) {
             this.viewModelCreator = dagger.internal.Preconditions.checkNotNull(viewModelCreator);
             return this;
         }
@@ -42,7 +42,7 @@ public final class AppComponentImpl implements AppComponent {
         public AppComponentImpl build() {
             dagger.internal.Preconditions.checkBuilderRequirement(appModule, com.calrinor.rmappsuite2.di.providers.AppModule.class);
             if (viewModelCreator == null) {
-                viewModelCreator = new com.calrinor.rmappsuite2.di.providers.ViewModelModule();
+                viewModelCreator = new com.calrinor.rmappsuite2.di.providers.ViewModelCreator();
             }
             return new AppComponentImpl(this);
         }
@@ -687,7 +687,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private java.lang.String string() {
-        return com.calrinor.rmappsuite2.di.providers.StringProviderFactory.proxyProvideString(serviceModule, userPreferences());
+        return com.calrinor.rmappsuite2.di.providers.StringProviderFactory.proxyProvideString(appModule, userPreferences());
     }
 
     private retrofit2.Converter.Factory factory() {
@@ -699,7 +699,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private retrofit2.Retrofit buildRetrofit() {
-        return com.calrinor.rmappsuite2.di.providers.RestAdapterProviderFactory.proxyProvideRestAdapter(serviceModule, okHttpClient(), string(), factory());
+        return com.calrinor.rmappsuite2.di.providers.RestAdapterProviderFactory.proxyProvideRestAdapter(appModule, okHttpClient(), string(), factory());
     }
 
     private com.calrinor.rmappsuite2.api.TenantListService tenantListService() {
@@ -727,11 +727,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.CurrentProspectService currentProspectService() {
-        return com.calrinor.rmappsuite2.di.providers.CurrentProspectServiceProviderFactory.provideCurrentProspectService(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.CurrentProspectServiceProviderFactory.provideCurrentProspectService(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.ProspectSearchInteractor prospectSearchInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.ProspectSearchInteractorFactory.provideProspectSearchInteractor(serviceModule, context(), currentProspectService());
+        return com.calrinor.rmappsuite2.di.providers.ProspectSearchInteractorFactory.provideProspectSearchInteractor(appModule, context(), currentProspectService());
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssueTenantLinkService serviceIssueTenantLinkService() {
@@ -743,7 +743,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ServiceIssueUnitLinkService serviceIssueUnitLinkService() {
-        return com.calrinor.rmappsuite2.di.providers.StorageProviderFactory.provideStorage(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.StorageProviderFactory.provideStorage(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.ServiceIssueUnitLinkInteractor serviceIssueUnitLinkInteractor() {
@@ -883,7 +883,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.HistoryApi historyApi() {
-        return new com.calrinor.rmappsuite2.di.providers.CaptureCategoryServiceFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.CaptureCategoryServiceFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.FileInteractor fileInteractor() {
@@ -963,7 +963,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.ProspectService prospectService() {
-        return new com.calrinor.rmappsuite2.di.providers.RepositoryBindingFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.RepositoryBindingFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.ProspectInteractor prospectInteractor() {
@@ -1063,7 +1063,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.VendorLookupService vendorLookupService() {
-        return com.calrinor.rmappsuite2.di.providers.SyncProviderFactory.provideSync(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.SyncProviderFactory.provideSync(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.VendorSearchInteractor vendorSearchInteractor() {
@@ -1111,11 +1111,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.AuthorizationService authorizationService() {
-        return com.calrinor.rmappsuite2.di.providers.AuthorizationServiceProviderFactory.provideAuthorizationService(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.AuthorizationServiceProviderFactory.provideAuthorizationService(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.AuthInteractor authInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.AuthInteractorFactory.provideAuthInteractor(serviceModule, context(), authorizationService());
+        return com.calrinor.rmappsuite2.di.providers.AuthInteractorFactory.provideAuthInteractor(appModule, context(), authorizationService());
     }
 
     private com.calrinor.rmappsuite2.api.LicenseService licenseService() {
@@ -1127,11 +1127,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.SystemPreferenceService systemPreferenceService() {
-        return com.calrinor.rmappsuite2.di.providers.SystemPreferenceServiceProviderFactory.provideSystemPreferenceService(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.SystemPreferenceServiceProviderFactory.provideSystemPreferenceService(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor systemPreferenceInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.SystemPreferenceInteractorFactory.provideSystemPreferenceInteractor(serviceModule, context(), systemPreferenceService());
+        return com.calrinor.rmappsuite2.di.providers.SystemPreferenceInteractorFactory.provideSystemPreferenceInteractor(appModule, context(), systemPreferenceService());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.LoginViewModel loginViewModel() {
@@ -1159,11 +1159,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.InspectionStatusService inspectionStatusService() {
-        return com.calrinor.rmappsuite2.di.providers.InspectionStatusServiceProviderFactory.provideInspectionStatusService(serviceModule, retrofit());
+        return com.calrinor.rmappsuite2.di.providers.InspectionStatusServiceProviderFactory.provideInspectionStatusService(appModule, retrofit());
     }
 
     private com.calrinor.rmappsuite2.interactors.InspectionStatusSearchInteractor inspectionStatusSearchInteractor() {
-        return com.calrinor.rmappsuite2.di.providers.InspectionStatusSearchInteractorProviderFactory.provideInspectionStatusSearchInteractor(serviceModule, context(), inspectionStatusService());
+        return com.calrinor.rmappsuite2.di.providers.InspectionStatusSearchInteractorProviderFactory.provideInspectionStatusSearchInteractor(appModule, context(), inspectionStatusService());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.InspectionStatusSearchViewModel inspectionStatusSearchViewModel() {
@@ -1251,11 +1251,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.InspectionService inspectionService() {
-        return new com.calrinor.rmappsuite2.di.providers.NullableBindingFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.NullableBindingFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.InspectionInteractor inspectionInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.ContextDependencyFactory(serviceModule, this::context, this::inspectionService).get();
+        return new com.calrinor.rmappsuite2.di.providers.ContextDependencyFactory(appModule, this::context, this::inspectionService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel inspectionListingViewModel() {
@@ -1371,11 +1371,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.CallerInformationService callerInformationService() {
-        return new com.calrinor.rmappsuite2.di.providers.CallerInformationServiceProviderFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.CallerInformationServiceProviderFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.CallerInfoInteractor callerInfoInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.CallerInfoInteractorProviderFactory(serviceModule, this::context, this::callerInformationService).get();
+        return new com.calrinor.rmappsuite2.di.providers.CallerInfoInteractorProviderFactory(appModule, this::context, this::callerInformationService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.IncomingCallViewModel incomingCallViewModel() {
@@ -1463,11 +1463,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.TenantService tenantService() {
-        return new com.calrinor.rmappsuite2.di.providers.TenantServiceProviderFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.TenantServiceProviderFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.TenantInteractor tenantInteractor() {
-        return new com.calrinor.rmappsuite2.di.providers.TenantInteractorProviderFactory(serviceModule, this::context, this::tenantService).get();
+        return new com.calrinor.rmappsuite2.di.providers.TenantInteractorProviderFactory(appModule, this::context, this::tenantService).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.TenantDetailViewModel tenantDetailViewModel() {
@@ -1615,7 +1615,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.api.AreaService areaService() {
-        return new com.calrinor.rmappsuite2.di.providers.ServiceBindingFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ServiceBindingFactory(appModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.interactors.AreaInteractor areaInteractor() {
@@ -1631,7 +1631,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.ChargeTypeApi chargeTypeApi() {
-        return new com.calrinor.rmappsuite2.di.providers.ChargeTypeApiProviderFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.ChargeTypeApiProviderFactory(appModule, this::retrofit).get();
     }
 
     private app.data.remote.ChargeTypeRemoteSource chargeTypeRemoteSource() {
@@ -1663,7 +1663,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.LetterTemplateApi letterTemplateApi() {
-        return new com.calrinor.rmappsuite2.di.providers.LetterTemplateApiProviderFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.LetterTemplateApiProviderFactory(appModule, this::retrofit).get();
     }
 
     private app.data.remote.LetterTemplateRemoteSource letterTemplateRemoteSource() {
@@ -1782,7 +1782,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ViolationCodeGroupStageMapper();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.mappers.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroupStage, com.calrinor.rmappsuite2.domain.models.localModels.CallStats> mapperOfViolationCodeGroupStage_CallStats() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroupStage, com.calrinor.rmappsuite2.domain.models.localModels.CallStats> mapperOfViolationCodeGroupStage_CallStats() {
         return violationCodeGroupStageMapper();
     }
 
@@ -1798,7 +1798,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ViolationCodeMapperFactory(this::mapperOfViolationCodeStage_RenderOptions).get();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.mappers.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCode, com.calrinor.rmappsuite2.domain.models.localModels.TaskList> mapperOfViolationCode_TaskList() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCode, com.calrinor.rmappsuite2.domain.models.localModels.TaskList> mapperOfViolationCode_TaskList() {
         return violationCodeMapper();
     }
 
@@ -1959,7 +1959,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.files.PhoneNumberPreferenceStore phoneNumberPreferenceStore() {
-        return new com.calrinor.rmappsuite2.domain.files.PhoneNumberPreferenceStore(locale());
+        return new com.calrinor.rmappsuite2.domain.files.LocaleFactory(this::locale).get();
     }
 
     private com.calrinor.rmappsuite2.domain.files.preferences.PreferenceStore preferenceStore() {
@@ -2195,7 +2195,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.QManageApi qManageApi() {
-        return new com.calrinor.rmappsuite2.di.providers.QManageApiProviderFactory(serviceModule, this::retrofit).get();
+        return new com.calrinor.rmappsuite2.di.providers.QManageApiProviderFactory(appModule, this::retrofit).get();
     }
 
     private app.data.remote.ManageTicketRemoteSource manageTicketRemoteSource() {

@@ -14,7 +14,7 @@ public final class InteractorHolder {
 
     public InteractorHolder() {
         // Requires the application component to exist before any holder is built.
-        rmAppSuite2.Companion.getComponent().inject(this);
+        rmAppSuite2.Companion.getAppComponent().inject(this);
     }
 
     public final dagger.Lazy<FileInteractor> getFileInteractor() {

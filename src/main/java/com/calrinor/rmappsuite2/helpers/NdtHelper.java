@@ -167,8 +167,8 @@ public final class NdtHelper {
     private final void initializeApp(Context context)
     {
         UserPreferences preferences = new UserPreferences(context);
-        if(armSupported && rmAppSuite2.Companion.isSyncRunning()) {
-            rmAppSuite2.Companion.getDatabase().refresh();
+        if(armSupported && rmAppSuite2.companion.isSyncRunning()) {
+            rmAppSuite2.companion.getDatabase().refresh();
         }
 
     }
@@ -181,7 +181,7 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelModel, "channelModel");
         Log.d("VaxSIPIncomingCall", "Asking NDT to send the call.");
         NDTIntegrateInteractor.ChangeRequest request = new NDTIntegrateInteractor.ChangeRequest(channelModel);
-        Context appContext = rmAppSuite2.Companion.getAppContext();
+        Context appContext = rmAppSuite2.companion.getAppContext();
         Object service = rmAppSuite2.Companion.getNormalTimeoutRetrofit().create(NdtIntegrationApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "rmAppSuite2.retrofit.cre\u2026ationService::class.java)");
         NDTIntegrateInteractor interactor = new NDTIntegrateInteractor(appContext, (NdtIntegrationApi) service);

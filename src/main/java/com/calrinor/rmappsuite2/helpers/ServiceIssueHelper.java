@@ -124,11 +124,11 @@ public final class ServiceIssueHelper {
      * in/out direction as extras.
      */
     private final void launchLocationService(int serviceIssueId, boolean isCheckIn) {
-        Intent intent = new Intent(rmAppSuite2.Companion.getAppContext(), LocationService.class);
+        Intent intent = new Intent(rmAppSuite2.companion.getAppContext(), LocationService.class);
         intent.setAction("com.calrinor.rmappsuite2.Services.action.start_service");
         intent.putExtra("serviceIssueID", serviceIssueId);
         intent.putExtra("isCheckIn", isCheckIn);
-        ContextCompat.startForegroundService(rmAppSuite2.Companion.getAppContext(), intent);
+        ContextCompat.startForegroundService(rmAppSuite2.companion.getAppContext(), intent);
     }
 
     // Bits 2 and 4 of the mask select the default (false) flags.

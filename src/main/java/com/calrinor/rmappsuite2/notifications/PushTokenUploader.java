@@ -84,7 +84,7 @@ public final class PushTokenUploader {
     }
 
     private final NDTActiveUserRegistration buildDevicePostModel(boolean active) {
-        DeviceIdentifier deviceIdentifier = new DeviceIdentifier(rmAppSuite2.Companion.getAppContext());
+        DeviceIdentifier deviceIdentifier = new DeviceIdentifier(rmAppSuite2.companion.getAppContext());
         NDTUser sipUser = new PhoneSelectionHelper().loadNdtUser();
         String accountContext = sipUser.getAccountContext();
         if (accountContext == null) {
@@ -98,7 +98,7 @@ public final class PushTokenUploader {
     }
 
     private final NotificationRegInteractor createNotificationService(Context context) {
-        NotificationRegistrationApi create = rmAppSuite2.Companion.getNormalTimeoutRetrofit().create(NotificationRegistrationApi.class);
+        NotificationRegistrationApi create = rmAppSuite2.companion.getNormalTimeoutRetrofit().create(NotificationRegistrationApi.class);
         return new NotificationRegInteractor(context, create);
     }
 
@@ -175,7 +175,7 @@ public final class PushTokenUploader {
 
     public final void retrieveTextMessages(String phone, final int phoneIndex, final int phoneType, final TextMessageNotificationBuilder textMessageNotification, final NotificationManager notificationManager) {
         rmAppSuite2.Companion companion = rmAppSuite2.Companion;
-        final String formatPhone = companion.getComponent().getSessionStore().formatPhone(phone);
+        final String formatPhone = companion.getComponent().getPhoneDialogHandler().formatPhone(phone);
         Observable<d4<MessageRecord2>> explicit = companion.getComponent().getFeatureFlags().observeItems(formatPhone, phoneType, phoneIndex);
         try {
             // The subscription is added to this object's disposables and stays there; a later call
@@ -183,8 +183,8 @@ public final class PushTokenUploader {
             this.disposables.add(explicit.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<d4<MessageRecord2>>() {
                 @Override
                 public final void accept(d4<MessageRecord2> it) {
-                    TransformerRegistry registry = rmAppSuite2.Companion.getComponent().getAccountStore();
-                    PhoneDialogHandler phoneHandler = rmAppSuite2.Companion.getComponent().getSessionStore();
+                    TransformerRegistry registry = rmAppSuite2.companion.getComponent().getTransformerRegistry();
+                    PhoneDialogHandler phoneHandler = rmAppSuite2.companion.getComponent().getPhoneDialogHandler();
                     ModelTransformer firstTransformer = registry.getTransformer(BridgeType.TextMessagingDetailActivity);
                     // Notify unless the transformer reports this same conversation.
                     boolean shouldNotifyUser = true;

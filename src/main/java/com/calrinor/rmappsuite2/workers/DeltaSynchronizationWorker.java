@@ -26,7 +26,7 @@ public final class DeltaSynchronizationWorker extends Worker {
         super(appContext, workerParams);
         // Injection runs in the constructor so that syncManager is set before WorkManager calls
         // doWork.
-        rmAppSuite2.Companion.getComponent()
+        rmAppSuite2.Companion.getAppComponent()
                 .inject(this);
     }
 

@@ -28,7 +28,7 @@ public final class FullSynchronizationWorker extends Worker {
     public FullSynchronizationWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
         // Injection runs in the constructor so that syncFactory is set before doWork uses it.
-        rmAppSuite2.Companion.getComponent().inject(this);
+        rmAppSuite2.Companion.getAppComponent().inject(this);
     }
 
     @Override

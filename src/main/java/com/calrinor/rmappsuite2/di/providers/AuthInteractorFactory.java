@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * AuthorizationService.
  */
 public abstract class AuthInteractorFactory implements Provider<AuthInteractor> {
-  public static AuthInteractor provideAuthInteractor(ServiceModule instance, Context context,
+  public static AuthInteractor provideAuthInteractor(AppModule instance, Context context,
       AuthorizationService authService) {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(instance.createAuthorizationRepository(context, authService), "Cannot return null from a non-@Nullable @Provides method");

@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * CallerInformationServiceProviderFactory, on each get().
  */
 public final class CallerInfoInteractorProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<CallerInformationService> callerInformationServiceProvider;
 
-  public CallerInfoInteractorProviderFactory(ServiceModule appModule,
+  public CallerInfoInteractorProviderFactory(AppModule appModule,
       Provider<Context> contextProvider,
       Provider<CallerInformationService> callerInformationServiceProvider) {
     this.appModule = appModule;
@@ -27,7 +27,7 @@ public final class CallerInfoInteractorProviderFactory implements Provider {
     this.callerInformationServiceProvider = callerInformationServiceProvider;
   }
 
-  public static CallerInfoInteractorProviderFactory create(ServiceModule appModule,
+  public static CallerInfoInteractorProviderFactory create(AppModule appModule,
       Provider<Context> contextProvider,
       Provider<CallerInformationService> callerInformationServiceProvider) {
     return new CallerInfoInteractorProviderFactory(appModule, contextProvider, callerInformationServiceProvider);
@@ -37,6 +37,6 @@ public final class CallerInfoInteractorProviderFactory implements Provider {
   public CallerInfoInteractor get() {
     // Both providers are resolved on every call, so the interactor and its service are shared only
     // if those providers are scoped; a null interactor throws NullPointerException.
-    return Preconditions.checkNotNull(appModule.createCallerInformationRepository(contextProvider.get(), callerInformationServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideCallerInfoInteractor(contextProvider.get(), callerInformationServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * Builds a CallerInformationService from the j.n adapter each time get() is called.
  */
 public final class CallerInformationServiceProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
-  public CallerInformationServiceProviderFactory(ServiceModule appModule,
+  public CallerInformationServiceProviderFactory(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
-  public static CallerInformationServiceProviderFactory create(ServiceModule appModule,
+  public static CallerInformationServiceProviderFactory create(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new CallerInformationServiceProviderFactory(appModule, restAdapterProvider);
   }

@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * provider.
  */
 public final class CaptureCategoryServiceFactory implements Provider<app.remote.api.HistoryApi> {
-  private final ServiceModule module;
+  private final AppModule module;
 
   private final Provider<retrofit2.Retrofit> provider;
 
-  public CaptureCategoryServiceFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
+  public CaptureCategoryServiceFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -27,7 +27,7 @@ public final class CaptureCategoryServiceFactory implements Provider<app.remote.
   /**
    * Static factory equivalent to the constructor.
    */
-  public static CaptureCategoryServiceFactory create(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
+  public static CaptureCategoryServiceFactory create(AppModule module, Provider<retrofit2.Retrofit> provider) {
     return new CaptureCategoryServiceFactory(module, provider);
   }
 }

@@ -7,17 +7,17 @@ import javax.inject.Provider;
  * Per-call factory for the charge type API built from the j.n adapter.
  */
 public final class ChargeTypeApiProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
-  public ChargeTypeApiProviderFactory(ServiceModule appModule,
+  public ChargeTypeApiProviderFactory(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
-  public static ChargeTypeApiProviderFactory create(ServiceModule appModule,
+  public static ChargeTypeApiProviderFactory create(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new ChargeTypeApiProviderFactory(appModule, restAdapterProvider);
   }
@@ -25,6 +25,6 @@ public final class ChargeTypeApiProviderFactory implements Provider {
   @Override
   public app.remote.api.ChargeTypeApi get() {
     // The adapter is resolved on each get(); a null API from the module throws.
-    return Preconditions.checkNotNull(appModule.provideViolationTypeService(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideChargeTypeApi(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,7 +22,7 @@ public final class ContactUseCaseFactory implements Provider<TypeListUseCase> {
   public TypeListUseCase get() {
     // Pulls a repository on each call and hands it to the module; a null use case throws
     // NullPointerException instead of being returned.
-    return Preconditions.checkNotNull(module.provideTypeListUseCase(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRepoUseCaseS(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ContactUseCaseFactory create(DataModule module,

@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 
 public final class ContactsViewAllViewModelProvider {
   /**
-   * Delegates to ViewModelModule with the context; a null view model throws NullPointerException.
+   * Delegates to ViewModelCreator with the context; a null view model throws NullPointerException.
    */
   public static ContactsViewAllViewModel provideContactsViewAllViewModel(
-      ViewModelModule creator, Context context) {
+      ViewModelCreator creator, Context context) {
     return Preconditions.checkNotNull(creator.createContactsViewAllViewModel(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * InspectionService.
  */
 public final class ContextDependencyFactory implements Provider<InspectionInteractor> {
-  private final ServiceModule module;
+  private final AppModule module;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<InspectionService> configProvider;
 
-  public ContextDependencyFactory(ServiceModule module, Provider<Context> contextProvider,
+  public ContextDependencyFactory(AppModule module, Provider<Context> contextProvider,
       Provider<InspectionService> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -37,7 +37,7 @@ public final class ContextDependencyFactory implements Provider<InspectionIntera
   /**
    * Static factory equivalent to the constructor.
    */
-  public static ContextDependencyFactory create(ServiceModule module,
+  public static ContextDependencyFactory create(AppModule module,
       Provider<Context> contextProvider, Provider<InspectionService> configProvider) {
     return new ContextDependencyFactory(module, contextProvider, configProvider);
   }

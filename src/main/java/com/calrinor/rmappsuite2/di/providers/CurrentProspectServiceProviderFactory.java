@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Static helper wrapping the module's service creation; a null result throws.
  */
 public abstract class CurrentProspectServiceProviderFactory implements Provider {
-  public static CurrentProspectService provideCurrentProspectService(ServiceModule instance,
+  public static CurrentProspectService provideCurrentProspectService(AppModule instance,
       retrofit2.Retrofit restAdapter) {
-    return Preconditions.checkNotNull(instance.provideProspectSearchService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCurrentProspectService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 
 public final class CustomEndpointViewModelProvider {
   /**
-   * Delegates to ViewModelModule with the context; a null view model throws NullPointerException.
+   * Delegates to ViewModelCreator with the context; a null view model throws NullPointerException.
    */
-  public static CustomEndpointViewModel provideCustomEndpointViewModel(ViewModelModule creator,
+  public static CustomEndpointViewModel provideCustomEndpointViewModel(ViewModelCreator creator,
       Context context) {
     return Preconditions.checkNotNull(creator.createCustomEndpointViewModel(context), "Cannot return null from a non-@Nullable @Provides method");
   }

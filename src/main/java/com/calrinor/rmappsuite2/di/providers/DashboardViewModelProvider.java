@@ -11,7 +11,7 @@ public final class DashboardViewModelProvider {
    * Both schedulers are d.a.p, so passing them swapped still compiles; order must match the
    * creator call. Null result throws NullPointerException.
    */
-  public static DashboardViewModel provideDashboardViewModel(ViewModelModule creator,
+  public static DashboardViewModel provideDashboardViewModel(ViewModelCreator creator,
       Context context, UserPreferencesInteractor interactor, io.reactivex.Scheduler backgroundScheduler,
       io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createDashboardViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");

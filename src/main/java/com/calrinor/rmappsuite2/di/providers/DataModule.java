@@ -71,7 +71,7 @@ import com.calrinor.rmappsuite2.domain.usecase.ViolationUseCase;
  * SearchSavedFilters, UserIdLookup, DeleteViolationFilter and SaveFilter. Whether they share one
  * repository instance depends on how the graph scopes that type.
  */
-public final class DataModule {
+public class DataModule {
   /**
    * Each method passes its argument and the parameter name to f.u.d.k_2.g before constructing.
    * Keep the string equal to the parameter name when renaming.
@@ -319,5 +319,12 @@ public final class DataModule {
   public final EscalateViolationUseCase provideEscalateViolationUseCase(ViolationRepositoryImpl repo) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new EscalateViolationUseCase(repo);
+  }
+
+  /**
+   * The type-list use case under the name ContactUseCaseFactory calls.
+   */
+  public final TypeListUseCase provideRepoUseCaseS(CodeRepositoryImpl repo) {
+    return provideTypeListUseCase(repo);
   }
 }

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * each get().
  */
 public final class DataProcessorFactory implements Provider<UserDetailsUseCase> {
-  private final DataModule module;
+  private final DomainUseCaseModule module;
 
   private final Provider<ItemLookupRepository> dataProvider;
 
-  public DataProcessorFactory(DataModule module,
+  public DataProcessorFactory(DomainUseCaseModule module,
       Provider<ItemLookupRepository> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
@@ -25,11 +25,11 @@ public final class DataProcessorFactory implements Provider<UserDetailsUseCase> 
   @Override
   public UserDetailsUseCase get() {
     // The module result must be non-null; a null throws here rather than reaching callers.
-    return Preconditions.checkNotNull(module.provideUserDetailsUseCase(dataProvider.get()),
+    return Preconditions.checkNotNull(module.provideRepoUseCaseP(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static DataProcessorFactory create(DataModule module,
+  public static DataProcessorFactory create(DomainUseCaseModule module,
       Provider<ItemLookupRepository> dataProvider) {
     return new DataProcessorFactory(module, dataProvider);
   }

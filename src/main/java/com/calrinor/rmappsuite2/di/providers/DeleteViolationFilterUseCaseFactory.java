@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * from the data provider.
  */
 public final class DeleteViolationFilterUseCaseFactory implements Provider<DeleteViolationFilterUseCase> {
-  private final DataModule module;
+  private final DomainUseCaseModule module;
 
   private final Provider<FilterRepositoryImpl> dataProvider;
 
-  public DeleteViolationFilterUseCaseFactory(DataModule module,
+  public DeleteViolationFilterUseCaseFactory(DomainUseCaseModule module,
       Provider<FilterRepositoryImpl> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
 
-  public static DeleteViolationFilterUseCaseFactory create(DataModule module,
+  public static DeleteViolationFilterUseCaseFactory create(DomainUseCaseModule module,
       Provider<FilterRepositoryImpl> dataProvider) {
     return new DeleteViolationFilterUseCaseFactory(module, dataProvider);
   }

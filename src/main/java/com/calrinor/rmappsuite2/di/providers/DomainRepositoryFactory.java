@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * provider.
  */
 public final class DomainRepositoryFactory implements Provider<UserIdLookupUseCase> {
-  private final DataModule module;
+  private final DomainUseCaseModule module;
 
   private final Provider<FilterRepositoryImpl> dataProvider;
 
-  public DomainRepositoryFactory(DataModule module,
+  public DomainRepositoryFactory(DomainUseCaseModule module,
       Provider<FilterRepositoryImpl> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
 
-  public static DomainRepositoryFactory create(DataModule module,
+  public static DomainRepositoryFactory create(DomainUseCaseModule module,
       Provider<FilterRepositoryImpl> dataProvider) {
     return new DomainRepositoryFactory(module, dataProvider);
   }

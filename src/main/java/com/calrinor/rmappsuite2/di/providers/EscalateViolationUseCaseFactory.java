@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * provider.
  */
 public final class EscalateViolationUseCaseFactory implements Provider<EscalateViolationUseCase> {
-  private final DataModule module;
+  private final DomainUseCaseModule module;
 
   private final Provider<ViolationRepositoryImpl> dataProvider;
 
-  public EscalateViolationUseCaseFactory(DataModule module,
+  public EscalateViolationUseCaseFactory(DomainUseCaseModule module,
       Provider<ViolationRepositoryImpl> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
 
-  public static EscalateViolationUseCaseFactory create(DataModule module,
+  public static EscalateViolationUseCaseFactory create(DomainUseCaseModule module,
       Provider<ViolationRepositoryImpl> dataProvider) {
     return new EscalateViolationUseCaseFactory(module, dataProvider);
   }

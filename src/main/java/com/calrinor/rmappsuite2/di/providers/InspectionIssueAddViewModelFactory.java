@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
  */
 public final class InspectionIssueAddViewModelFactory {
   public static InspectionIssueAddViewModel provideInspectionIssueAddViewModel(
-      ViewModelModule instance, Context context) {
+      ViewModelCreator instance, Context context) {
     // A null result throws NullPointerException instead of being returned.
     return Preconditions.checkNotNull(instance.createInspectionIssueAddViewModel(context), "Cannot return null from a non-@Nullable @Provides method");
   }

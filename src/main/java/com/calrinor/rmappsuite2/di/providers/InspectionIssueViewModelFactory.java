@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Static-only helper that builds InspectionIssueViewModel from a Context.
  */
 public final class InspectionIssueViewModelFactory {
-  public static InspectionIssueViewModel provideInspectionIssueViewModel(ViewModelModule instance,
+  public static InspectionIssueViewModel provideInspectionIssueViewModel(ViewModelCreator instance,
       Context context) {
     // A null view model throws NullPointerException.
     return Preconditions.checkNotNull(instance.createInspectionIssueViewModel(context), "Cannot return null from a non-@Nullable @Provides method");

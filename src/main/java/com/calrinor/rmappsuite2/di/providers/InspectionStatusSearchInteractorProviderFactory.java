@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Static helper that passes the Context and InspectionStatusService straight to ServiceModule and
+ * Static helper that passes the Context and InspectionStatusService straight to AppModule and
  * rejects a null interactor.
  */
 public abstract class InspectionStatusSearchInteractorProviderFactory implements Provider {
   public static InspectionStatusSearchInteractor provideInspectionStatusSearchInteractor(
-      ServiceModule instance, Context context, InspectionStatusService inspectionStatusService) {
-    return Preconditions.checkNotNull(instance.createInspectionSearchRepository(context, inspectionStatusService), "Cannot return null from a non-@Nullable @Provides method");
+      AppModule instance, Context context, InspectionStatusService inspectionStatusService) {
+    return Preconditions.checkNotNull(instance.provideInspectionStatusSearchInteractor(context, inspectionStatusService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,8 +9,8 @@ import javax.inject.Provider;
  * Static helper wrapping the module's service creation; a null result throws.
  */
 public abstract class InspectionStatusServiceProviderFactory implements Provider {
-  public static InspectionStatusService provideInspectionStatusService(ServiceModule instance,
+  public static InspectionStatusService provideInspectionStatusService(AppModule instance,
       retrofit2.Retrofit restAdapter) {
-    return Preconditions.checkNotNull(instance.provideInspectionSearchService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInspectionStatusService(restAdapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

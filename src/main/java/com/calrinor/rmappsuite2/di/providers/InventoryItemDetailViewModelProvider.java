@@ -7,11 +7,11 @@ import dagger.internal.Preconditions;
 
 public final class InventoryItemDetailViewModelProvider {
   /**
-   * Delegates to ViewModelModule with the context; a null view model throws NullPointerException
+   * Delegates to ViewModelCreator with the context; a null view model throws NullPointerException
    * here.
    */
   public static InventoryItemDetailViewModel provideInventoryItemDetailViewModel(
-      ViewModelModule creator, Context context) {
+      ViewModelCreator creator, Context context) {
     return Preconditions.checkNotNull(creator.createInventoryItemDetailViewModel(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

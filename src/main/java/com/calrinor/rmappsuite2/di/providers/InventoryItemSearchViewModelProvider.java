@@ -12,7 +12,7 @@ public final class InventoryItemSearchViewModelProvider {
    * compiles. Null result throws NullPointerException.
    */
   public static InventoryItemSearchViewModel provideInventoryItemSearchViewModel(
-      ViewModelModule creator, Context context, InventoryItemSearchInteractor interactor,
+      ViewModelCreator creator, Context context, InventoryItemSearchInteractor interactor,
       io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createInventoryItemSearchViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

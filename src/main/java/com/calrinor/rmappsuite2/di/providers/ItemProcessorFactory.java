@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * get().
  */
 public final class ItemProcessorFactory implements Provider<CategoryListUseCase> {
-  private final DataModule module;
+  private final DomainUseCaseModule module;
 
   private final Provider<ChargeTypeRepository> dataProvider;
 
-  public ItemProcessorFactory(DataModule module,
+  public ItemProcessorFactory(DomainUseCaseModule module,
       Provider<ChargeTypeRepository> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
@@ -24,12 +24,12 @@ public final class ItemProcessorFactory implements Provider<CategoryListUseCase>
 
   @Override
   public CategoryListUseCase get() {
-    // Rejects a null use case from provideCategoryListUseCase with NullPointerException.
-    return Preconditions.checkNotNull(module.provideCategoryListUseCase(dataProvider.get()),
+    // Rejects a null use case from provideRepoUseCaseQ with NullPointerException.
+    return Preconditions.checkNotNull(module.provideRepoUseCaseQ(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ItemProcessorFactory create(DataModule module,
+  public static ItemProcessorFactory create(DomainUseCaseModule module,
       Provider<ChargeTypeRepository> dataProvider) {
     return new ItemProcessorFactory(module, dataProvider);
   }

@@ -7,17 +7,17 @@ import javax.inject.Provider;
  * Per-call factory for the letter template API built from the j.n adapter.
  */
 public final class LetterTemplateApiProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
-  public LetterTemplateApiProviderFactory(ServiceModule appModule,
+  public LetterTemplateApiProviderFactory(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
-  public static LetterTemplateApiProviderFactory create(ServiceModule appModule,
+  public static LetterTemplateApiProviderFactory create(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new LetterTemplateApiProviderFactory(appModule, restAdapterProvider);
   }
@@ -26,6 +26,6 @@ public final class LetterTemplateApiProviderFactory implements Provider {
   public app.remote.api.LetterTemplateApi get() {
     // The adapter provider is queried on every get(), so each call may see a freshly built adapter
     // unless that provider is scoped.
-    return Preconditions.checkNotNull(appModule.provideLetterTemplateService(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideLetterTemplateApi(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -19,7 +19,7 @@ public final class LinkSearchViewModelProvider {
    * share a type, so swapping them compiles silently; the interactor order must match
    * createLinkSearchViewModel exactly. A null view model throws NullPointerException.
    */
-  public static LinkSearchViewModel provideLinkSearchViewModel(ViewModelModule creator,
+  public static LinkSearchViewModel provideLinkSearchViewModel(ViewModelCreator creator,
       Context context, TenantSearchInteractor tenantSearchInteractor,
       UnitSearchInteractor unitSearchInteractor, PropertyInteractor2 propertyInteractor,
       ProspectSearchInteractor prospectSearchInteractor,

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * through.
  */
 public final class NullableBindingFactory implements Provider<InspectionService> {
-  private final ServiceModule module;
+  private final AppModule module;
 
   private final Provider<retrofit2.Retrofit> provider;
 
-  public NullableBindingFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
+  public NullableBindingFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -29,7 +29,7 @@ public final class NullableBindingFactory implements Provider<InspectionService>
   /**
    * Static factory equivalent to the constructor.
    */
-  public static NullableBindingFactory create(ServiceModule module,
+  public static NullableBindingFactory create(AppModule module,
       Provider<retrofit2.Retrofit> provider) {
     return new NullableBindingFactory(module, provider);
   }

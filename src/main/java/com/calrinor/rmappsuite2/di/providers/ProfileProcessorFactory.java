@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * get().
  */
 public final class ProfileProcessorFactory implements Provider<StatusListUseCase> {
-  private final DataModule module;
+  private final DomainUseCaseModule module;
 
   private final Provider<CategoryRepositoryImpl> dataProvider;
 
-  public ProfileProcessorFactory(DataModule module,
+  public ProfileProcessorFactory(DomainUseCaseModule module,
       Provider<CategoryRepositoryImpl> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
@@ -25,11 +25,11 @@ public final class ProfileProcessorFactory implements Provider<StatusListUseCase
   @Override
   public StatusListUseCase get() {
     // Rejects a null use case from provideRepoUseCaseR with NullPointerException.
-    return Preconditions.checkNotNull(module.provideStatusListUseCase(dataProvider.get()),
+    return Preconditions.checkNotNull(module.provideRepoUseCaseR(dataProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProfileProcessorFactory create(DataModule module,
+  public static ProfileProcessorFactory create(DomainUseCaseModule module,
       Provider<CategoryRepositoryImpl> dataProvider) {
     return new ProfileProcessorFactory(module, dataProvider);
   }

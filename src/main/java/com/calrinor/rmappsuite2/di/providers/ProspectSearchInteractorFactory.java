@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * CurrentProspectService.
  */
 public abstract class ProspectSearchInteractorFactory implements Provider<ProspectSearchInteractor> {
-  public static ProspectSearchInteractor provideProspectSearchInteractor(ServiceModule instance, Context context,
+  public static ProspectSearchInteractor provideProspectSearchInteractor(AppModule instance, Context context,
       CurrentProspectService searchService) {
     // A null result from the module throws NullPointerException.
     return Preconditions.checkNotNull(instance.createProspectSearchRepository(context, searchService), "Cannot return null from a non-@Nullable @Provides method");

@@ -4,20 +4,20 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Per-call factory for the API object built by ServiceModule from the j.n adapter.
+ * Per-call factory for the API object built by AppModule from the j.n adapter.
  */
 public final class QManageApiProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
-  public QManageApiProviderFactory(ServiceModule appModule,
+  public QManageApiProviderFactory(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
-  public static QManageApiProviderFactory create(ServiceModule appModule,
+  public static QManageApiProviderFactory create(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new QManageApiProviderFactory(appModule, restAdapterProvider);
   }
@@ -25,6 +25,6 @@ public final class QManageApiProviderFactory implements Provider {
   @Override
   public app.remote.api.QManageApi get() {
     // The adapter provider is resolved on each get(); a null API from the module throws.
-    return Preconditions.checkNotNull(appModule.provideQManageService(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideQManageApi(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,14 +6,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides ProspectService by calling provideProspectDetailService on the ServiceModule.
+ * Provides ProspectService by calling provideProspectDetailService on the AppModule.
  */
 public final class RepositoryBindingFactory implements Provider<ProspectService> {
-  private final ServiceModule module;
+  private final AppModule module;
 
   private final Provider<retrofit2.Retrofit> provider;
 
-  public RepositoryBindingFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
+  public RepositoryBindingFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -28,7 +28,7 @@ public final class RepositoryBindingFactory implements Provider<ProspectService>
   /**
    * Static factory equivalent to the constructor.
    */
-  public static RepositoryBindingFactory create(ServiceModule module,
+  public static RepositoryBindingFactory create(AppModule module,
       Provider<retrofit2.Retrofit> provider) {
     return new RepositoryBindingFactory(module, provider);
   }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * converter factory; the service factories here take their adapter from this.
  */
 public final class RestAdapterProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<okhttp3.OkHttpClient> clientFactoryProvider;
 
@@ -16,7 +16,7 @@ public final class RestAdapterProviderFactory implements Provider {
 
   private final Provider<retrofit2.Converter.Factory> converterFactoryProvider;
 
-  public RestAdapterProviderFactory(ServiceModule appModule,
+  public RestAdapterProviderFactory(AppModule appModule,
       Provider<okhttp3.OkHttpClient> clientFactoryProvider, Provider<String> baseUrlProvider,
       Provider<retrofit2.Converter.Factory> converterFactoryProvider) {
     this.appModule = appModule;
@@ -25,7 +25,7 @@ public final class RestAdapterProviderFactory implements Provider {
     this.converterFactoryProvider = converterFactoryProvider;
   }
 
-  public static RestAdapterProviderFactory create(ServiceModule appModule,
+  public static RestAdapterProviderFactory create(AppModule appModule,
       Provider<okhttp3.OkHttpClient> clientFactoryProvider, Provider<String> baseUrlProvider,
       Provider<retrofit2.Converter.Factory> converterFactoryProvider) {
     return new RestAdapterProviderFactory(appModule, clientFactoryProvider, baseUrlProvider, converterFactoryProvider);
@@ -35,14 +35,14 @@ public final class RestAdapterProviderFactory implements Provider {
   public retrofit2.Retrofit get() {
     // All three providers are resolved on every call, so a changed base URL is picked up by the
     // next adapter. A null adapter throws NullPointerException.
-    return Preconditions.checkNotNull(appModule.buildRetrofit(clientFactoryProvider.get(), baseUrlProvider.get(), converterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideRestAdapter(clientFactoryProvider.get(), baseUrlProvider.get(), converterFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Same as get() with arguments passed directly; order is client, base URL, converter.
    */
-  public static retrofit2.Retrofit proxyProvideRestAdapter(ServiceModule instance, okhttp3.OkHttpClient clientFactory,
+  public static retrofit2.Retrofit proxyProvideRestAdapter(AppModule instance, okhttp3.OkHttpClient clientFactory,
       String baseUrl, retrofit2.Converter.Factory converterFactory) {
-    return Preconditions.checkNotNull(instance.buildRetrofit(clientFactory, baseUrl, converterFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRestAdapter(clientFactory, baseUrl, converterFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

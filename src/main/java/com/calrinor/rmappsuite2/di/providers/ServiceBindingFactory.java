@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * Provides AreaService by calling provideAreaService with the j.n from the injected provider.
  */
 public final class ServiceBindingFactory implements Provider<AreaService> {
-  private final ServiceModule module;
+  private final AppModule module;
 
   private final Provider<retrofit2.Retrofit> provider;
 
-  public ServiceBindingFactory(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
+  public ServiceBindingFactory(AppModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -28,7 +28,7 @@ public final class ServiceBindingFactory implements Provider<AreaService> {
   /**
    * Static factory equivalent to the constructor.
    */
-  public static ServiceBindingFactory create(ServiceModule module,
+  public static ServiceBindingFactory create(AppModule module,
       Provider<retrofit2.Retrofit> provider) {
     return new ServiceBindingFactory(module, provider);
   }

@@ -36,7 +36,7 @@ public final class ServiceProviderFactory implements Provider<NamedItem> {
    * Fails fast with a NullPointerException if createSettings returns null.
    */
   public static NamedItem provideService(AppModule module, Context context) {
-    return Preconditions.checkNotNull(module.createAppSettings(context),
+    return Preconditions.checkNotNull(module.createSettings(context),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

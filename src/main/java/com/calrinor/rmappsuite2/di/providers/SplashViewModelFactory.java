@@ -10,14 +10,14 @@ import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
- * Static-only helper that builds SplashViewModel through ViewModelModule.
+ * Static-only helper that builds SplashViewModel through ViewModelCreator.
  */
 public final class SplashViewModelFactory {
   /**
    * Both schedulers share type p, so swapping ioScheduler and mainScheduler compiles silently.
    * Argument order must match createSplashViewModel.
    */
-  public static SplashViewModel provideSplashViewModel(ViewModelModule instance, Scheduler ioScheduler,
+  public static SplashViewModel provideSplashViewModel(ViewModelCreator instance, Scheduler ioScheduler,
       Scheduler mainScheduler, SystemPreferenceInteractor systemPreferenceInteractor,
       PrivilegesInteractor privilegesInteractor, LicenseInteractor licenseInteractor,
       AppUpdateInteractor appUpdateInteractor) {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * provideServiceTaskLinkService.
  */
 public abstract class StorageProviderFactory implements Provider<ServiceIssueUnitLinkService> {
-  public static ServiceIssueUnitLinkService provideStorage(ServiceModule instance,
+  public static ServiceIssueUnitLinkService provideStorage(AppModule instance,
       retrofit2.Retrofit restClient) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideServiceTaskLinkService(restClient), "Cannot return null from a non-@Nullable @Provides method");

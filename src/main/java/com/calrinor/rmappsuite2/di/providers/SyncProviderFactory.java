@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Despite its name, this returns a VendorLookupService built by provideVendorSearchService.
  */
 public abstract class SyncProviderFactory implements Provider<VendorLookupService> {
-  public static VendorLookupService provideSync(ServiceModule instance, retrofit2.Retrofit params) {
+  public static VendorLookupService provideSync(AppModule instance, retrofit2.Retrofit params) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideVendorSearchService(params), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * service.
  */
 public abstract class SystemPreferenceInteractorFactory implements Provider<SystemPreferenceInteractor> {
-  public static SystemPreferenceInteractor provideSystemPreferenceInteractor(ServiceModule instance, Context context,
+  public static SystemPreferenceInteractor provideSystemPreferenceInteractor(AppModule instance, Context context,
       SystemPreferenceService service) {
     // A null result from the module throws NullPointerException.
     return Preconditions.checkNotNull(instance.createSystemPreferenceRepository(context, service), "Cannot return null from a non-@Nullable @Provides method");

@@ -12,14 +12,14 @@ import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
- * Static-only helper that builds TenantDetailViewModel through ViewModelModule.
+ * Static-only helper that builds TenantDetailViewModel through ViewModelCreator.
  */
 public final class TenantDetailViewModelFactory {
   /**
    * The two p schedulers are the same type, so only argument order keeps io and main apart. It
    * must match createTenantDetailViewModel.
    */
-  public static TenantDetailViewModel provideTenantDetailViewModel(ViewModelModule instance,
+  public static TenantDetailViewModel provideTenantDetailViewModel(ViewModelCreator instance,
       Context applicationContext, Scheduler ioScheduler, Scheduler mainScheduler,
       TenantInteractor tenantInteractor, PrivilegesInteractor privilegesInteractor,
       FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {

@@ -13,20 +13,20 @@ import javax.inject.Provider;
  * resolved per call.
  */
 public final class TenantInteractorProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<TenantService> tenantServiceProvider;
 
-  public TenantInteractorProviderFactory(ServiceModule appModule,
+  public TenantInteractorProviderFactory(AppModule appModule,
       Provider<Context> contextProvider, Provider<TenantService> tenantServiceProvider) {
     this.appModule = appModule;
     this.contextProvider = contextProvider;
     this.tenantServiceProvider = tenantServiceProvider;
   }
 
-  public static TenantInteractorProviderFactory create(ServiceModule appModule,
+  public static TenantInteractorProviderFactory create(AppModule appModule,
       Provider<Context> contextProvider, Provider<TenantService> tenantServiceProvider) {
     return new TenantInteractorProviderFactory(appModule, contextProvider, tenantServiceProvider);
   }
@@ -35,6 +35,6 @@ public final class TenantInteractorProviderFactory implements Provider {
   public TenantInteractor get() {
     // Argument order is context then service, matching the module method; a null interactor from
     // the module throws NullPointerException.
-    return Preconditions.checkNotNull(appModule.createTenantDetailRepository(contextProvider.get(), tenantServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideTenantInteractor(contextProvider.get(), tenantServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

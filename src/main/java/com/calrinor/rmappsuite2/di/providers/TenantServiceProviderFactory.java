@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * Builds the TenantService used by TenantInteractorProviderFactory from the j.n adapter.
  */
 public final class TenantServiceProviderFactory implements Provider {
-  private final ServiceModule appModule;
+  private final AppModule appModule;
 
   private final Provider<retrofit2.Retrofit> restAdapterProvider;
 
-  public TenantServiceProviderFactory(ServiceModule appModule,
+  public TenantServiceProviderFactory(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     this.appModule = appModule;
     this.restAdapterProvider = restAdapterProvider;
   }
 
-  public static TenantServiceProviderFactory create(ServiceModule appModule,
+  public static TenantServiceProviderFactory create(AppModule appModule,
       Provider<retrofit2.Retrofit> restAdapterProvider) {
     return new TenantServiceProviderFactory(appModule, restAdapterProvider);
   }
@@ -27,6 +27,6 @@ public final class TenantServiceProviderFactory implements Provider {
   @Override
   public TenantService get() {
     // The adapter provider is resolved per call; a null service throws.
-    return Preconditions.checkNotNull(appModule.provideTenantDetailService(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideTenantService(restAdapterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,7 +10,7 @@ import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
- * Static-only helper that builds TextMessagingContactsViewModel through ViewModelModule.
+ * Static-only helper that builds TextMessagingContactsViewModel through ViewModelCreator.
  */
 public final class TextMessagingContactsViewModelFactory {
   /**
@@ -18,7 +18,7 @@ public final class TextMessagingContactsViewModelFactory {
    * mainScheduler as createTextMessagingContactsViewModel expects.
    */
   public static TextMessagingContactsViewModel provideTextMessagingContactsViewModel(
-      ViewModelModule instance, Context context,
+      ViewModelCreator instance, Context context,
       ContactLookupInteractor contactLookupInteractor, PhoneDialogActions phoneDialogActions,
       Scheduler ioScheduler, Scheduler mainScheduler) {
     return Preconditions.checkNotNull(instance.createTextMessagingContactsViewModel(context, contactLookupInteractor, phoneDialogActions, ioScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");

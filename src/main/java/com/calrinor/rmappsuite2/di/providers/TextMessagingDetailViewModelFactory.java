@@ -9,7 +9,7 @@ import io.reactivex.Scheduler;
 import dagger.internal.Preconditions;
 
 /**
- * Static-only helper that builds TextMessagingDetailViewModel through ViewModelModule.
+ * Static-only helper that builds TextMessagingDetailViewModel through ViewModelCreator.
  */
 public final class TextMessagingDetailViewModelFactory {
   /**
@@ -17,7 +17,7 @@ public final class TextMessagingDetailViewModelFactory {
    * createTextMessagingDetailViewModel.
    */
   public static TextMessagingDetailViewModel provideTextMessagingDetailViewModel(
-      ViewModelModule instance, Context context, Scheduler ioScheduler, Scheduler mainScheduler,
+      ViewModelCreator instance, Context context, Scheduler ioScheduler, Scheduler mainScheduler,
       TextMessagingInteractor textMessagingInteractor) {
     return Preconditions.checkNotNull(instance.createTextMessagingDetailViewModel(context, ioScheduler, mainScheduler, textMessagingInteractor), "Cannot return null from a non-@Nullable @Provides method");
   }

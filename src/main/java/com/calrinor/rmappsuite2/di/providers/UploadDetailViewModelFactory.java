@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Static-only helper for UploadDetailViewModel, which takes no inputs.
  */
 public final class UploadDetailViewModelFactory {
-  public static UploadDetailViewModel provideUploadDetailViewModel(ViewModelModule instance) {
+  public static UploadDetailViewModel provideUploadDetailViewModel(ViewModelCreator instance) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.createUploadDetailViewModel(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,7 +12,7 @@ public final class UserDefinedViewAllViewModelProvider {
    * error; keep the order matching the creator call.
    */
   public static UserDefinedViewAllViewModel provideUserDefinedViewAllViewModel(
-      ViewModelModule creator, Context context, UDFInteractor interactor,
+      ViewModelCreator creator, Context context, UDFInteractor interactor,
       io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler) {
     return Preconditions.checkNotNull(creator.createUserDefinedViewAllViewModel(context, interactor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -13,7 +13,7 @@ public final class VendorDetailViewModelProvider {
    * Background and main schedulers are both d.a.p, so their order is not type-checked; it must
    * match the creator call. Null result throws NullPointerException.
    */
-  public static VendorDetailViewModel provideVendorDetailViewModel(ViewModelModule creator,
+  public static VendorDetailViewModel provideVendorDetailViewModel(ViewModelCreator creator,
       Context context, io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler mainScheduler,
       VendorInteractor vendorInteractor, FileInteractor fileInteractor,
       ViewModelFactory viewModelFactory) {

@@ -143,7 +143,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ViolationViewAllViewModel;
 import io.reactivex.Scheduler;
 
 // Factory methods that build the app's view models from their dependencies.
-public final class ViewModelModule {
+public class ViewModelModule {
 
     /**
      * Builds the listing screen's view model. The constructor takes the interactor before the

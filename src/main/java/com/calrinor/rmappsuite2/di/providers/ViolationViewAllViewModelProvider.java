@@ -7,11 +7,11 @@ import dagger.internal.Preconditions;
 
 public final class ViolationViewAllViewModelProvider {
   /**
-   * Delegates to ViewModelModule with the context; a null view model throws NullPointerException
+   * Delegates to ViewModelCreator with the context; a null view model throws NullPointerException
    * here.
    */
   public static ViolationViewAllViewModel provideViolationViewAllViewModel(
-      ViewModelModule creator, Context context) {
+      ViewModelCreator creator, Context context) {
     return Preconditions.checkNotNull(creator.createViolationViewAllViewModel(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
