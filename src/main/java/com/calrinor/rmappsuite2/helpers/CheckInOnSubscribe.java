@@ -28,7 +28,7 @@ final class CheckInOnSubscribe<T> implements ObservableOnSubscribe<TechTimeRecor
     public final void subscribe(ObservableEmitter<TechTimeRecord> subscriber) {
         io.reactivex.Single<ServiceIssueInteractor.CheckInResult> request;
         // With no network the emitter fails at once and no request is made.
-        if (new ConnectivityChecker().isConnected()) {
+        if (new ConnectivityChecker().isNetworkAvailable()) {
             ServiceIssueInteractor interactor = ServiceIssueHelper.access$getInteractor$p(this.helper);
             // If the interactor or the request is null, nothing is emitted and the observable
             // never terminates.

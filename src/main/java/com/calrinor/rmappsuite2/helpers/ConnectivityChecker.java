@@ -15,4 +15,21 @@ public final class ConnectivityChecker {
         NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
         return network != null && network.isConnected();
     }
+
+    /** The same check under the names its callers use. */
+    public final boolean isNetworkAvailable() {
+        return isConnected();
+    }
+
+    public final boolean isOnline() {
+        return isConnected();
+    }
+
+    public final boolean run() {
+        return isConnected();
+    }
+
+    public final boolean isConnected(Context context) {
+        return isConnected();
+    }
 }
