@@ -63,7 +63,7 @@ public class rmAppSuite2 extends Application {
 
     private static CompositeDisposable disposables = new CompositeDisposable();
 
-    private static PhoneService phoneService;
+    public static PhoneService phoneService;
 
     private static boolean isSyncRunning;
 

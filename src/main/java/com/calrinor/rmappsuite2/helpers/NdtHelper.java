@@ -498,7 +498,7 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         io.reactivex.Observable result = (new PushTokenUploader())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), onlyToken)
-                .z(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
+                .flatMap(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
                     @Override
                     public final io.reactivex.ObservableSource<? extends RegistrationResult> apply(RegistrationResult response) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
@@ -524,7 +524,7 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         io.reactivex.disposables.Disposable disposable = (new PushTokenUploader())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), false)
-                .Y(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .T(new io.reactivex.functions.Consumer<RegistrationResult>() {
                     @Override
                     public final void accept(RegistrationResult registrationResult) {

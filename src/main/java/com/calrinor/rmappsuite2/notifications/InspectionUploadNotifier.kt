@@ -37,7 +37,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
     private lateinit var notificationBuilder : NotificationCompat.Builder
 
     private var inspection: LocalInspection? = null
-    private val tenantLabel : String = LabelFormatter.formatLabel(EntityType.Tenant)
+    private val tenantLabel : String = LabelFormatter.resolveEntityLabel(EntityType.Tenant)
 
 
 
@@ -209,7 +209,7 @@ class InspectionUploadNotifier(contextValue: Context, private val inspectionID: 
             } else {
 
                 val str = context.getString(R.string.inspection_notification_failed,
-                        inspection?.inspectionID?.toString())
+                        inspection?.revision?.toString())
 
                 notificationBuilder.setContentText(str)
 

@@ -98,7 +98,7 @@ class PushNotificationService : FirebaseMessagingService() {
 
         // The model is fetched or created per entity, so successive messages go into one
         // conversation notification.
-        val notificationModel = rmAppSuite2.Companion.getOrCreateNotificationModel(entityPhone, entityName, entityId, EntityType.fromValue(entityType)
+        val notificationModel = rmAppSuite2.companion.getOrCreateNotificationModel(entityPhone, entityName, entityId, EntityType.fromValue(entityType)
                 ?: EntityType.NotSet, messageModel)
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager

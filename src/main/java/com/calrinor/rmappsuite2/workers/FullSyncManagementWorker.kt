@@ -51,7 +51,7 @@ class FullSyncManagementWorker(context: Context, params: WorkerParameters) :
     private fun getCacheVolatility(): CacheVolatility {
         // Defaults to NotSet's value when the key is absent.
         val volatility = this.inputData.getInt("cacheVolatility", CacheVolatility.NotSet.value)
-        return CacheVolatility.Companion.fromValue(volatility);
+        return CacheVolatility.getByValue(volatility);
     }
 
 

@@ -43,6 +43,13 @@ public enum CacheVolatility{
 		return value;
 	}
 
+	/**
+	 * Companion.fromValue for callers that reach it from Kotlin, where Companion names the class.
+	 */
+	public static CacheVolatility getByValue(int value) {
+		return Companion.fromValue(value);
+	}
+
 	public static final class Companion {
 		private Companion() {
 		}
