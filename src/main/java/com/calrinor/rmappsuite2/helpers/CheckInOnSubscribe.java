@@ -28,16 +28,16 @@ final class CheckInOnSubscribe<T> implements ObservableOnSubscribe<TechTimeRecor
     public final void subscribe(ObservableEmitter<TechTimeRecord> subscriber) {
         io.reactivex.Single<ServiceIssueInteractor.CheckInResult> request;
         // With no network the emitter fails at once and no request is made.
-        if (new ConnectivityChecker().isConnected()) {
+        if (new ConnectivityChecker().isNetworkAvailable()) {
             ServiceIssueInteractor interactor = ServiceIssueHelper.access$getInteractor$p(this.helper);
             // If the interactor or the request is null, nothing is emitted and the observable
             // never terminates.
             if (!(interactor == null || (request = interactor.checkIn(new ServiceIssueInteractor.CheckInRequest(this.techTimePostModel))) == null)) {
                 // The request runs on the io scheduler and its result is handled on the main
                 // scheduler, where the Realm work happens.
-                io.reactivex.Single<ServiceIssueInteractor.CheckInResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
+                io.reactivex.Single<ServiceIssueInteractor.CheckInResult> subscribedRequest = request.subscribeOn(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
                 if (subscribedRequest != null) {
-                    io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
+                    io.reactivex.Single observedRequest = subscribedRequest.observeOn(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
                         observedRequest.subscribe(new CheckInSuccessConsumer<>(this, subscriber), new CheckInErrorConsumer<>(subscriber));
                     }

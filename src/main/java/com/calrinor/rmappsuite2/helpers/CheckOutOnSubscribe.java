@@ -25,16 +25,16 @@ final class CheckOutOnSubscribe<T> implements ObservableOnSubscribe<TechTimeReco
     public final void subscribe(ObservableEmitter<TechTimeRecord> subscriber) {
         io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> request;
         // With no network the emitter fails at once and no request is made.
-        if (new ConnectivityChecker().isConnected()) {
+        if (new ConnectivityChecker().isNetworkAvailable()) {
             ServiceIssueInteractor interactor = ServiceIssueHelper.access$getInteractor$p(this.helper);
             // If the interactor or the request is null, nothing is emitted and the observable
             // never terminates.
             if (!(interactor == null || (request = interactor.checkOut(new ServiceIssueInteractor.CheckOutRequest(this.techTimePostModel))) == null)) {
                 // The request runs on the io scheduler and its result is handled on the main
                 // scheduler.
-                io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> subscribedRequest = request.l(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
+                io.reactivex.Single<ServiceIssueInteractor.CheckOutResult> subscribedRequest = request.subscribeOn(ServiceIssueHelper.access$getIoScheduler$p(this.helper));
                 if (subscribedRequest != null) {
-                    io.reactivex.Single observedRequest = subscribedRequest.i(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
+                    io.reactivex.Single observedRequest = subscribedRequest.observeOn(ServiceIssueHelper.access$getMainScheduler$p(this.helper));
                     if (observedRequest != null) {
                         observedRequest.subscribe(new CheckOutSuccessConsumer<>(this, subscriber), new CheckOutErrorConsumer<>(subscriber));
                     }

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * get().
  */
 public final class ItemProcessorFactory implements Provider<CategoryListUseCase> {
-  private final DataModule module;
+  private final DomainUseCaseModule module;
 
   private final Provider<ChargeTypeRepository> dataProvider;
 
-  public ItemProcessorFactory(DataModule module,
+  public ItemProcessorFactory(DomainUseCaseModule module,
       Provider<ChargeTypeRepository> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
@@ -29,7 +29,7 @@ public final class ItemProcessorFactory implements Provider<CategoryListUseCase>
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ItemProcessorFactory create(DataModule module,
+  public static ItemProcessorFactory create(DomainUseCaseModule module,
       Provider<ChargeTypeRepository> dataProvider) {
     return new ItemProcessorFactory(module, dataProvider);
   }
