@@ -78,4 +78,8 @@ public abstract class VendorContactsSearchItemBinding extends ViewDataBinding {
      * Storing a new contact should schedule a rebind so the row shows its fields.
      */
     public abstract void setContactLookupView(ContactLookupViewModel.ContactLookupView contactLookupView);
+
+    public ContactLookupViewModel.ContactLookupView getContactLookupView() {
+        return contactLookupView;
+    }
 }

@@ -18,6 +18,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     protected com.calrinor.rmappsuite2.viewModels.viewModels.AccountSettingsViewModel mViewModel;
     public final TextView answerRadioText;
     public final CheckBox callNumberCheckBox;
+    public final CheckBox usesCallerIdOnlyCheckbox;
     public final RadioButton callPhoneRadioButton;
     public final View callerIdDevider;
     public final RadioButton callerIdRadioButton;
@@ -32,8 +33,10 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final View forwardRadioDevider;
     public final ProgressBar getMeshProgressBar;
     public final RadioButton imapRadioButton;
+    public final RadioButton promptNdtButton;
     public final RadioButton inactiveItemsRadioButton;
     public final RadioButton inspectionsRadioButton;
+    public final RadioButton noNdtButton;
     public final RadioGroup measureRadioGroup;
     public final TextView measureRadioText;
     public final CheckBox otherDeviceCheckBox;
@@ -87,6 +90,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.answerRadioText = answerRadioText;
         this.callNumberCheckBox = callNumberCheckBox;
+        this.usesCallerIdOnlyCheckbox = this.callNumberCheckBox;
         this.callPhoneRadioButton = callPhoneRadioButton;
         this.callerIdDevider = callerIdDevider;
         this.callerIdRadioButton = callerIdRadioButton;
@@ -101,8 +105,10 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.forwardRadioDevider = forwardRadioDevider;
         this.getMeshProgressBar = getMeshProgressBar;
         this.imapRadioButton = imapRadioButton;
+        this.promptNdtButton = this.imapRadioButton;
         this.inactiveItemsRadioButton = inactiveItemsRadioButton;
         this.inspectionsRadioButton = inspectionsRadioButton;
+        this.noNdtButton = this.inspectionsRadioButton;
         this.measureRadioGroup = measureRadioGroup;
         this.measureRadioText = measureRadioText;
         this.otherDeviceCheckBox = otherDeviceCheckBox;

@@ -24,6 +24,7 @@ public abstract class AddCameraFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageButton camera;
+    public final android.widget.ImageButton cameraButton;
 
     @NonNull
     public final android.widget.ImageButton cameraRoll;
@@ -72,6 +73,7 @@ public abstract class AddCameraFragmentBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.titleText = titleText;
         this.camera = camera;
+        this.cameraButton = this.camera;
         this.cameraRoll = cameraRoll;
         this.cameraRollLabel = cameraRollLabel;
         this.previewImage = previewImage;

@@ -26,6 +26,7 @@ public abstract class CameraReviewBinding extends ViewDataBinding {
     public final TextView reviewText;
 
     public final GridView photoGrid;
+    public final GridView images;
 
     public final ImageButton deleteButton;
 
@@ -41,6 +42,7 @@ public abstract class CameraReviewBinding extends ViewDataBinding {
         this.cameraLayout = cameraLayout;
         this.reviewText = reviewText;
         this.photoGrid = photoGrid;
+        this.images = this.photoGrid;
         this.deleteButton = deleteButton;
         this.confirmButton = confirmButton;
     }
@@ -51,4 +53,8 @@ public abstract class CameraReviewBinding extends ViewDataBinding {
      * model.
      */
     public abstract void setViewModel(CameraReviewViewModel viewModel);
+
+    public CameraReviewViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -23,6 +23,7 @@ public abstract class CameraRollBinding extends ViewDataBinding {
     public final TextView headerText;
 
     public final GridView photoGrid;
+    public final GridView images;
 
     public final ProgressBar progressBar;
 
@@ -39,6 +40,7 @@ public abstract class CameraRollBinding extends ViewDataBinding {
         this.container = container;
         this.headerText = headerText;
         this.photoGrid = photoGrid;
+        this.images = this.photoGrid;
         this.progressBar = progressBar;
         this.doneButton = doneButton;
     }
@@ -48,4 +50,7 @@ public abstract class CameraRollBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(CameraRollViewModel viewModel);
 
+    public CameraRollViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -13,6 +13,7 @@ public abstract class CaptureBinding extends androidx.databinding.ViewDataBindin
   public final android.widget.ImageButton backButton;
   @androidx.annotation.NonNull
   public final android.widget.ImageButton cancelButton;
+  public final android.widget.ImageButton cameraRollButton;
   @androidx.annotation.NonNull
   public final android.widget.TextView titleText;
   @androidx.annotation.NonNull
@@ -23,6 +24,7 @@ public abstract class CaptureBinding extends androidx.databinding.ViewDataBindin
   public final android.widget.ProgressBar progressBar;
   @androidx.annotation.NonNull
   public final android.widget.ImageButton captureButton;
+  public final android.widget.ImageButton cameraButton;
   @androidx.annotation.NonNull
   public final android.widget.TextView counterText;
   @androidx.databinding.Bindable
@@ -43,11 +45,13 @@ public abstract class CaptureBinding extends androidx.databinding.ViewDataBindin
     this.breadcrumbFragment = breadcrumbFragment;
     this.backButton = backButton;
     this.cancelButton = cancelButton;
+    this.cameraRollButton = this.cancelButton;
     this.titleText = titleText;
     this.contentFragment = contentFragment;
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.captureButton = captureButton;
+    this.cameraButton = this.captureButton;
     this.counterText = counterText;
   }
   /**

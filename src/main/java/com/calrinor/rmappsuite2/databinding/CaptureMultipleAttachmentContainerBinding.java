@@ -20,6 +20,7 @@ public abstract class CaptureMultipleAttachmentContainerBinding extends ViewData
   public final RelativeLayout containerContentFragment;
 
   public final RadioGroup radioGroup;
+  public final RadioGroup optionGroup;
 
   public final RadioButton firstRadio;
 
@@ -36,6 +37,7 @@ public abstract class CaptureMultipleAttachmentContainerBinding extends ViewData
     super(_bindingComponent, _root, _localFieldCount);
     this.containerContentFragment = containerContentFragment;
     this.radioGroup = radioGroup;
+    this.optionGroup = this.radioGroup;
     this.firstRadio = firstRadio;
     this.secondRadio = imageRadio;
   }

@@ -42,6 +42,7 @@ public abstract class CaptureReviewFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final NonScrollableGridView photoGrid;
+    public final NonScrollableGridView images;
 
     @NonNull
     public final RelativeLayout progressLayout;
@@ -54,6 +55,7 @@ public abstract class CaptureReviewFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout contentFragment;
     @Bindable
     protected CaptureReviewViewModel viewModel;
 
@@ -85,8 +87,10 @@ public abstract class CaptureReviewFragmentBinding extends ViewDataBinding {
         this.reviewTitle = reviewTitle2;
         this.deleteButton = deleteButton;
         this.contentLayout = contentLayout;
+        this.contentFragment = this.contentLayout;
         this.progressLayout = progressLayout;
         this.photoGrid = photoGrid;
+        this.images = this.photoGrid;
         this.progressBar = progressBar;
         this.submitButton = submitButton;
     }
@@ -104,5 +108,9 @@ public abstract class CaptureReviewFragmentBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout resource generates a subclass of this type.
         return (CaptureReviewFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.capture_review_fragment, root, attachToRoot, bindingComponent);
+    }
+
+    public CaptureReviewViewModel getViewModel() {
+        return viewModel;
     }
 }

@@ -33,4 +33,8 @@ public abstract class ChangeLocationBinding2 extends ViewDataBinding {
      * A subclass wires the view model into the views.
      */
     public abstract void setViewModel(ChangeLocationViewModel viewModel);
+
+    public ChangeLocationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

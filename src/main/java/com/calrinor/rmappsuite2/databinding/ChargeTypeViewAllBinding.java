@@ -23,6 +23,7 @@ public abstract class ChargeTypeViewAllBinding extends ViewDataBinding {
     public final ProgressBar loadingDetailView;
 
     public final ClearEditText searchEditText;
+    public final ClearEditText searchText;
 
     protected MessageViewModel viewModel;
 
@@ -33,6 +34,7 @@ public abstract class ChargeTypeViewAllBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.loadingDetailView = loadingDetailView;
         this.searchEditText = searchEditText;
+        this.searchText = this.searchEditText;
     }
 
     public static ChargeTypeViewAllBinding inflate(LayoutInflater inflater,

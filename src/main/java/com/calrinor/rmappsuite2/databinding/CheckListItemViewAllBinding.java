@@ -82,4 +82,8 @@ public abstract class CheckListItemViewAllBinding extends ViewDataBinding {
     }
 
     // endregion Static
+
+    public CheckListItemViewAllViewModel getCheckListViewModel() {
+        return checkListViewModel;
+    }
 }

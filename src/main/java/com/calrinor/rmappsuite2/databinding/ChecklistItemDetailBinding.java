@@ -82,4 +82,7 @@ public abstract class ChecklistItemDetailBinding extends ViewDataBinding {
         return (ChecklistItemDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.check_list_item_detail_fragment, root, attachToRoot, component);
     }
 
+    public ChecklistItemDetailViewModel getChecklistItemModel() {
+        return checklistItemModel;
+    }
 }

@@ -17,6 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChooseAccountViewModel;
  */
 public abstract class ChooseAccountBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
+  public final RecyclerView accountList;
 
   public final DrawerLayout drawerLayout;
 
@@ -29,9 +30,14 @@ public abstract class ChooseAccountBinding extends ViewDataBinding {
       NavigationView navigationView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
+    this.accountList = this.recyclerView;
     this.drawerLayout = drawerLayout;
     this.navigationView = navigationView;
   }
 
   public abstract void setViewModel(ChooseAccountViewModel viewModel);
+
+  public ChooseAccountViewModel getViewModel() {
+    return mViewModel;
+  }
 }

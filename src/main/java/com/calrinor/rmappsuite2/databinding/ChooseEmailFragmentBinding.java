@@ -17,6 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChooseEmailViewModel;
  */
 public abstract class ChooseEmailFragmentBinding extends ViewDataBinding {
   public final RecyclerView emailList;
+  public final RecyclerView contactsList;
 
   public final DrawerLayout drawerLayout;
 
@@ -33,9 +34,14 @@ public abstract class ChooseEmailFragmentBinding extends ViewDataBinding {
       NavigationView navigationView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailList = emailList;
+    this.contactsList = this.emailList;
     this.drawerLayout = drawerLayout;
     this.navigationView = navigationView;
   }
 
   public abstract void setViewModel(ChooseEmailViewModel viewModel);
+
+  public ChooseEmailViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -20,6 +20,7 @@ public abstract class ChoosePhoneBinding2 extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;
         this.recyclerView = recyclerView;
+        this.phoneList = this.recyclerView;
     }
     public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;
@@ -27,9 +28,14 @@ public abstract class ChoosePhoneBinding2 extends ViewDataBinding {
      * The list callers fill with an adapter.
      */
     public final RecyclerView recyclerView;
+    public final RecyclerView phoneList;
     protected ChoosePhoneViewModel mViewModel;
     /**
      * A subclass binds the view model. Drawer and navigation setup go through the fields above.
      */
     public abstract void setViewModel(ChoosePhoneViewModel viewModel);
+
+    public ChoosePhoneViewModel getViewModel() {
+        return mViewModel;
+    }
 }

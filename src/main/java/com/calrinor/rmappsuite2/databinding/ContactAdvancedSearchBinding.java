@@ -24,6 +24,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
   public final SmartEditText addressEditText;
 
   public final SmartEditText cityEditText;
+  public final SmartEditText propertyEditText;
 
   public final SmartEditText emailEditText;
 
@@ -40,6 +41,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
   public final TextView noteText;
 
   public final SmartEditText phoneEditText;
+  public final SmartEditText phoneNumberEditText;
 
   protected ContactAdvancedSearchViewModel contactViewModel;
 
@@ -58,6 +60,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.addressEditText = addressEditText;
     this.cityEditText = cityEditText;
+    this.propertyEditText = this.cityEditText;
     this.emailEditText = emailEditText;
     this.emailText = emailText;
     this.firstNameText = firstNameText;
@@ -66,6 +69,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
     this.lastNameEditText = lastNameEditText;
     this.noteText = noteText;
     this.phoneEditText = phoneEditText;
+    this.phoneNumberEditText = this.phoneEditText;
   }
 
   public static ContactAdvancedSearchBinding inflate(final LayoutInflater inflater,

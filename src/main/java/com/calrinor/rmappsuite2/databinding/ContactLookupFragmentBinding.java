@@ -49,6 +49,7 @@ public abstract class ContactLookupFragmentBinding extends ViewDataBinding {
     public final NavigationView navigationView;
   @NonNull
     public final ClearEditText searchEditText;
+  public final ClearEditText searchText;
   protected ContactLookupViewModel contactLookupViewModel;
   protected ContactAdvancedSearchViewModel contactAdvancedSearchViewModel;
   /**
@@ -74,6 +75,7 @@ public abstract class ContactLookupFragmentBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.navigationView = navigationView;
     this.searchEditText = searchEditText;
+    this.searchText = this.searchEditText;
   }
   /**
    * Each setter binds its own model independently; either may be null.

@@ -77,4 +77,8 @@ public abstract class CustomEndpointFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CustomEndpointViewModel viewModel);
+
+  public CustomEndpointViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -62,4 +62,12 @@ public abstract class EmailFormBinding extends ViewDataBinding {
     public abstract void setEmailFormView(EmailFormViewModel.EmailFormView emailFormView);
 
     public abstract void setEmailFormViewModel(EmailFormViewModel emailFormViewModel);
+
+    public EmailFormViewModel getEmailFormViewModel() {
+        return mEmailFormViewModel;
+    }
+
+    public EmailFormViewModel.EmailFormView getEmailFormView() {
+        return mEmailFormView;
+    }
 }

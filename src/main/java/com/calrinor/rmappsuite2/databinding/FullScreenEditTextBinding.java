@@ -24,6 +24,7 @@ public abstract class FullScreenEditTextBinding extends ViewDataBinding {
     public final ScrollView contentScroll;
     public final Button saveButton;
     public final SmartEditText editText;
+    public final SmartEditText value;
     // variables
     protected FullScreenEditTextViewModel mViewModel;
 
@@ -42,10 +43,15 @@ public abstract class FullScreenEditTextBinding extends ViewDataBinding {
         this.contentScroll = contentScroll;
         this.saveButton = saveButton;
         this.editText = editText;
+        this.value = this.editText;
     }
     /**
      * Subclasses store the view model and schedule a rebind; a null model is passed on to the
      * subclass as-is.
      */
     public abstract void setViewModel(FullScreenEditTextViewModel viewModel);
+
+    public FullScreenEditTextViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -35,6 +35,7 @@ public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBind
 
   @NonNull
   public final ClearEditText searchInput;
+  public final ClearEditText searchText;
 
   @Bindable
   protected SearchItemsViewModel viewModel;
@@ -51,6 +52,7 @@ public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBind
     this.progressBar = progressBar;
     this.itemList = recyclerView;
     this.searchInput = searchBar;
+    this.searchText = this.searchInput;
   }
 
   public abstract void setViewModel(@Nullable SearchItemsViewModel viewModel);
@@ -67,5 +69,9 @@ public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Tied to generic_multi_select_list_fragment; attachToRoot behaves as with LayoutInflater.
     return ViewDataBinding.<GenericMultiSelectListFragmentBinding>inflateInternal(inflater, R.layout.generic_multi_select_list_fragment, root, attachToRoot, component);
+  }
+
+  public SearchItemsViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -20,10 +20,12 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.GenericSearchableListViewM
  */
 public abstract class GenericSearchableListBinding extends ViewDataBinding {
     public final CheckBox checkBox;
+    public final CheckBox checkboxText;
     public final TextView titleText;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final ClearEditText searchEditText;
+    public final ClearEditText searchText;
     protected GenericSearchableListViewModel mGenericSearchableListViewModel;
 
     protected GenericSearchableListBinding(Object _bindingComponent, View _root
@@ -31,10 +33,12 @@ public abstract class GenericSearchableListBinding extends ViewDataBinding {
         , ProgressBar progressBar, RecyclerView recyclerView, ClearEditText searchEditText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
+        this.checkboxText = this.checkBox;
         this.titleText = titleText;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.searchEditText = searchEditText;
+        this.searchText = this.searchEditText;
     }
 
     public abstract void setGenericSearchableListViewModel(

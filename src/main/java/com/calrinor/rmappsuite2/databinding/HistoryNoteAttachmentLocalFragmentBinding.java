@@ -24,6 +24,7 @@ public abstract class HistoryNoteAttachmentLocalFragmentBinding extends ViewData
     public final FloatingActionButton cameraButton;
     public final FloatingActionButton galleryButton;
     public final RecyclerView inspectionItemFiles;
+    public final RecyclerView historyAttachmentsList;
     public final ProgressBar progressBar;
     public final FloatingActionMenu menu;
     // variables
@@ -44,6 +45,7 @@ public abstract class HistoryNoteAttachmentLocalFragmentBinding extends ViewData
         this.cameraButton = cameraButton;
         this.galleryButton = galleryButton;
         this.inspectionItemFiles = inspectionItemFiles;
+        this.historyAttachmentsList = this.inspectionItemFiles;
         this.progressBar = progressBar;
         this.menu = menu;
     }

@@ -50,4 +50,8 @@ public abstract class HistoryNoteListItemBinding extends ViewDataBinding {
     // Inflates the history note item layout.
     return inflateInternal(inflater, R.layout.history_note_list_item_new, root, attachToRoot, component);
   }
+
+  public ParentRecordObservable getItem() {
+    return mModel;
+  }
 }

@@ -26,6 +26,7 @@ public abstract class HistoryNoteViewAllLocalFragmentBinding extends ViewDataBin
 
   @NonNull
   public final RecyclerView notesList;
+  public final RecyclerView historyNotesList;
 
   @NonNull
   public final ProgressBar loadingIndicator;
@@ -44,6 +45,7 @@ public abstract class HistoryNoteViewAllLocalFragmentBinding extends ViewDataBin
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;
     this.notesList = notesList;
+    this.historyNotesList = this.notesList;
     this.loadingIndicator = loadingIndicator;
     this.searchInput = searchInput;
   }
@@ -63,5 +65,9 @@ public abstract class HistoryNoteViewAllLocalFragmentBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates history_note_view_all_local_fragment.
     return ViewDataBinding.inflateInternal(inflater, R.layout.history_note_view_all_local_fragment, root, attachToRoot, component);
+  }
+
+  public HistoryNoteViewAllLocalViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -41,4 +41,8 @@ public abstract class HistoryNotesListItemBinding extends ViewDataBinding {
         // Inflates historynotes_list_item; a mismatched layout fails at the cast.
         return (HistoryNotesListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.historynotes_list_item, root, attachToRoot, bindingComponent);
     }
+
+    public History getHistory() {
+        return mHistory;
+    }
 }

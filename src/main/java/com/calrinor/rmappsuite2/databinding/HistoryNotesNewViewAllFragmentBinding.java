@@ -24,6 +24,7 @@ public abstract class HistoryNotesNewViewAllFragmentBinding extends ViewDataBind
     public final FloatingActionButton addButton;
     @NonNull
     public final ConstraintLayout container;
+    public final ConstraintLayout fragmentContainer;
     @NonNull
     public final RecyclerView historyNotesList;
     @NonNull
@@ -39,6 +40,7 @@ public abstract class HistoryNotesNewViewAllFragmentBinding extends ViewDataBind
         super(_bindingComponent, _root, _localFieldCount);
         this.addButton = addButton;
         this.container = container;
+        this.fragmentContainer = this.container;
         this.historyNotesList = historyNotesList;
         this.searchText = searchText;
     }

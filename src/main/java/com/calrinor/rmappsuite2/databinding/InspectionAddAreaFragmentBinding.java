@@ -77,4 +77,8 @@ public abstract class InspectionAddAreaFragmentBinding extends ViewDataBinding {
     // The layout id sets the concrete binding type returned.
     return (InspectionAddAreaFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.inspection_add_area_fragment, root, attachToRoot, component);
   }
+
+  public InspectionAddAreaViewModel getViewModel() {
+    return viewModel;
+  }
 }

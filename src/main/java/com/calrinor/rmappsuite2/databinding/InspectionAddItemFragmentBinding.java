@@ -36,6 +36,7 @@ public abstract class InspectionAddItemFragmentBinding extends ViewDataBinding {
     public final Spinner itemStatusValueSpinner;
     @NonNull
     public final TextView hint;
+    public final TextView hintText;
 
     protected InspectionAddItemViewModel mViewModel;
 
@@ -50,6 +51,7 @@ public abstract class InspectionAddItemFragmentBinding extends ViewDataBinding {
         this.smartInput = smartInput;
         this.itemStatusValueSpinner = itemStatusValueSpinner;
         this.hint = hint;
+        this.hintText = this.hint;
     }
 
     public abstract void setViewModel(@Nullable InspectionAddItemViewModel viewModel);
@@ -65,5 +67,9 @@ public abstract class InspectionAddItemFragmentBinding extends ViewDataBinding {
     public static InspectionAddItemFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast depends on inspection_add_item_fragment generating this binding type.
         return (InspectionAddItemFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.inspection_add_item_fragment, parent, attachToParent, component);
+    }
+
+    public InspectionAddItemViewModel getViewModel() {
+        return mViewModel;
     }
 }

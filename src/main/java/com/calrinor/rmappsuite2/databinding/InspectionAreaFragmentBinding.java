@@ -142,4 +142,8 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
     // Inflates inspection_area_fragment.
     return ViewDataBinding.inflateInternal(inflater, R.layout.inspection_area_fragment, root, attachToRoot, component);
   }
+
+  public InspectionDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -45,6 +45,7 @@ public abstract class InspectionAreaItemFragmentBinding extends ViewDataBinding 
     public final ImageButton inspectionEditFinish;
     @NonNull
     public final ViewSwitcher viewSwitcher;
+    public final ViewSwitcher inspectionEditSwitcher;
 
     @Bindable
     protected InspectionAreaViewModel mAreaViewModel;
@@ -70,6 +71,7 @@ public abstract class InspectionAreaItemFragmentBinding extends ViewDataBinding 
         this.inspectionAreaItemList = inspectionAreaItemList;
         this.inspectionEditFinish = inspectionEditFinish;
         this.viewSwitcher = viewSwitcher;
+        this.inspectionEditSwitcher = this.viewSwitcher;
     }
 
     /**

@@ -55,14 +55,19 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 		this.close = close;
 		this.closeFilter = closeFilter;
 		this.fab = fab;
+		this.fabAdd = this.fab;
 		this.footer = footer;
+		this.statusSwitcher = this.footer;
 		this.hidden = hidden;
 		this.inspectionSearch = inspectionSearch;
 		this.nameLayout = nameLayout;
 		this.listView = listView;
+		this.optionsList = this.listView;
 		this.saveAndApplyButton = saveAndApplyButton;
 		this.search = search;
+		this.searchEdit = this.search;
 		this.switcher = switcher;
+		this.modeSwitcher = this.switcher;
 		
 	}
 
@@ -80,12 +85,17 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 	public final ImageButton close;
 	public final ImageButton closeFilter;
 	public final FloatingActionButton fab;
+	public final FloatingActionButton fabAdd;
 	public final ViewSwitcher footer;
+	public final ViewSwitcher statusSwitcher;
 	public final TextView hidden;
 	public final ClearEditText inspectionSearch;
 	public final ConstraintLayout nameLayout;
 	public final RecyclerView listView;
+	public final RecyclerView optionsList;
 	public final Button saveAndApplyButton;
 	public final ClearEditText search;
+	public final ClearEditText searchEdit;
 	public final ViewSwitcher switcher;
+	public final ViewSwitcher modeSwitcher;
 }

@@ -26,6 +26,7 @@ public abstract class InspectionFilterItemBinding extends ViewDataBinding {
   public final ConstraintLayout filterLayout;
 
   public final RecyclerView optionsList;
+  public final RecyclerView itemsList;
 
   public final TextView titleLabel;
 
@@ -43,6 +44,7 @@ public abstract class InspectionFilterItemBinding extends ViewDataBinding {
     this.filterIcon = filterIcon;
     this.filterLayout = filterLayout;
     this.optionsList = optionsList;
+    this.itemsList = this.optionsList;
     this.titleLabel = titleLabel;
   }
 
@@ -63,5 +65,9 @@ public abstract class InspectionFilterItemBinding extends ViewDataBinding {
   public static InspectionFilterItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<InspectionFilterItemBinding>inflateInternal(inflater, R.layout.inspection_filter_item, root, attachToRoot, component);
+  }
+
+  public InspectionFilterOption getItem() {
+    return item;
   }
 }

@@ -72,4 +72,8 @@ public abstract class InspectionFinalBreadcrumbBinding extends ViewDataBinding {
      * The subclass stores the view model and schedules a rebind of the bound views.
      */
     public abstract void setViewModel(InspectionFinalBreadCrumbViewModel viewModel);
+
+    public InspectionFinalBreadCrumbViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -50,4 +50,8 @@ public abstract class InspectionFinalBreadcrumbItemBinding extends ViewDataBindi
     // binding type.
     return ViewDataBinding.<InspectionFinalBreadcrumbItemBinding>inflateInternal(inflater, R.layout.inspection_final_breadcrumb_item, root, attachToRoot, component);
   }
+
+  public InspectionReviewListModel getReviewModel() {
+    return mReviewModel;
+  }
 }

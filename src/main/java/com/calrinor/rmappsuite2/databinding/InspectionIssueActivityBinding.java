@@ -23,6 +23,7 @@ public abstract class InspectionIssueActivityBinding extends ViewDataBinding {
   public final FloatingActionButton addFab;
 
   public final ListView issueList;
+  public final ListView issuesList;
 
   public final NavigationView navigationView;
 
@@ -39,6 +40,7 @@ public abstract class InspectionIssueActivityBinding extends ViewDataBinding {
     this.drawerLayout = drawerLayout;
     this.addFab = addFab;
     this.issueList = issueList;
+    this.issuesList = this.issueList;
     this.navigationView = navigationView;
   }
 

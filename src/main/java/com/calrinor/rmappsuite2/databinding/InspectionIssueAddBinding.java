@@ -33,6 +33,7 @@ public abstract class InspectionIssueAddBinding extends ViewDataBinding {
     public final ImageView menuIcon;
     @NonNull
     public final CheckBox agreeCheckBox;
+    public final CheckBox issueCheckBox;
     @NonNull
     public final NavigationView navigationView;
     @NonNull
@@ -63,6 +64,7 @@ public abstract class InspectionIssueAddBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.menuIcon = menuIcon;
         this.agreeCheckBox = agreeCheckBox;
+        this.issueCheckBox = this.agreeCheckBox;
         this.navigationView = navigationView;
         this.serviceCategorySpinner = serviceCategorySpinner;
         this.searchInput = searchInput;

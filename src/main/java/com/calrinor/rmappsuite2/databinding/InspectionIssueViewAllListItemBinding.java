@@ -63,4 +63,7 @@ public abstract class InspectionIssueViewAllListItemBinding extends ViewDataBind
     public final ConstraintLayout itemLayout;
     public abstract void setIssueView(InspectionIssueViewModel.InspectionIssueView issueView);
 
+    public InspectionIssueViewModel.InspectionIssueView getIssueView() {
+        return mIssueView;
+    }
 }

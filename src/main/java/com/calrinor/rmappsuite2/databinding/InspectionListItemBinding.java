@@ -46,6 +46,7 @@ public abstract class InspectionListItemBinding extends ViewDataBinding {
   public final ImageView arrowImage;
 
   public final SwipeLayout swipeLayout;
+  public final SwipeLayout swipeItem;
 
   public final ImageView deleteIcon;
 
@@ -54,6 +55,7 @@ public abstract class InspectionListItemBinding extends ViewDataBinding {
   public final TextView summaryText;
 
   public final LinearLayout footerLayout;
+  public final LinearLayout undoLayout;
 
   protected InspectionListingViewModel.InspectionListingView mListingView;
 
@@ -86,10 +88,12 @@ public abstract class InspectionListItemBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.arrowImage = arrowImage;
     this.swipeLayout = swipeLayout;
+    this.swipeItem = this.swipeLayout;
     this.deleteIcon = deleteIcon;
     this.editIcon = editIcon;
     this.summaryText = summaryText;
     this.footerLayout = footerLayout;
+    this.undoLayout = this.footerLayout;
   }
 
   public abstract void setListingView(
@@ -105,5 +109,9 @@ public abstract class InspectionListItemBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout inspection_list_item must provide the views in the constructor's argument order.
     return ViewDataBinding.inflateInternal(inflater, R.layout.inspection_list_item, root, attachToRoot, component);
+  }
+
+  public InspectionListingViewModel.InspectionListingView getListingView() {
+    return mListingView;
   }
 }

@@ -69,15 +69,18 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 		this.favoritesCount = favoritesCount;
 		this.scheduledBy = scheduledBy;
 		this.detailIcon = detailIcon;
+		this.statusIcon = this.detailIcon;
 		this.detailMessage = detailMessage;
 		this.label41 = label41;
 		this.nextInspectionView = nextInspectionView;
 		this.inspectionLabelValue = inspectionLabelValue;
 		this.withTimeRequest = withTimeRequest;
 		this.duration = duration;
+		this.editIcon = this.duration;
 		this.inspectionLabelValue2 = inspectionLabelValue2;
 		this.subtitle = subtitle;
 		this.swipeAction = swipeAction;
+		this.swipeLayout = this.swipeAction;
 		this.removeFavorite = removeFavorite;
 		this.remove = remove;
 		this.undoLabel = undoLabel;
@@ -109,8 +112,10 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 	public final ImageView detailBadge;
 	public final ImageView detailCollapse;
 	public final ImageView detailIcon;
+	public final ImageView statusIcon;
 	public final ImageView detailMessage;
 	public final TextView duration;
+	public final TextView editIcon;
 	public final TextView favoritesCount;
 	public final TextView inspectionLabelValue;
 	public final TextView label41;
@@ -119,6 +124,7 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 	public final ImageView remove;
 	public final LinearLayout scheduledBy;
 	public final SwipeLayout swipeAction;
+	public final SwipeLayout swipeLayout;
 	public final LinearLayout swipeActions;
 	public final TextView undoLabel;
 	public final TextView title;

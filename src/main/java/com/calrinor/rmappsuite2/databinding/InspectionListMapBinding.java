@@ -54,4 +54,8 @@ public abstract class InspectionListMapBinding extends ViewDataBinding {
      */
     public abstract void setInspectionListMapView(
         InspectionListMapViewModel.InspectionListMapView ViewModel);
+
+    public InspectionListMapViewModel.InspectionListMapView getInspectionListMapView() {
+        return mViewModel;
+    }
 }

@@ -51,6 +51,7 @@ public abstract class InspectionListingBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageButton sortButton;
+    public final android.widget.ImageButton backButton;
 
     @NonNull
     public final android.widget.TextView countText;
@@ -97,6 +98,7 @@ public abstract class InspectionListingBinding extends ViewDataBinding {
         this.navView = navView;
         this.searchView = searchView;
         this.sortButton = sortButton;
+        this.backButton = this.sortButton;
         this.countText = countText;
         this.sortNavView = sortNavView;
         this.swipeRefreshLayout = swipeRefreshLayout;

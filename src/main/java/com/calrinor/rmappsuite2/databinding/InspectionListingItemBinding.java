@@ -103,4 +103,8 @@ public abstract class InspectionListingItemBinding extends ViewDataBinding {
     // Always inflates R.layout.inspection_item_list_large, whatever row size the caller wants.
     return ViewDataBinding.<InspectionListingItemBinding>inflateInternal(inflater, R.layout.inspection_item_list_large, root, attachToRoot, component);
   }
+
+  public InspectionListingViewModel.InspectionListingView getViewModel() {
+    return mViewModel;
+  }
 }

@@ -70,4 +70,8 @@ public abstract class InspectionStatusSearchBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable InspectionStatusSearchViewModel viewModel);
+
+    public InspectionStatusSearchViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -49,4 +49,8 @@ public abstract class InspectionStatusSearchItemBinding extends ViewDataBinding 
      * The subclass stores the status and triggers a rebind of the icon and the text.
      */
     public abstract void setStatus(InspectionStatus status);
+
+    public InspectionStatus getStatus() {
+        return inspectionStatus;
+    }
 }

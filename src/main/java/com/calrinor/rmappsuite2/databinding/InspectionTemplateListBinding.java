@@ -23,6 +23,7 @@ public abstract class InspectionTemplateListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final SmartEditText searchText;
+  public final SmartEditText searchEditText;
 
   protected InspectionTemplateSearchViewModel mSearchViewModel;
 
@@ -32,6 +33,7 @@ public abstract class InspectionTemplateListBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
     this.searchText = searchText;
+    this.searchEditText = this.searchText;
   }
 
   /**

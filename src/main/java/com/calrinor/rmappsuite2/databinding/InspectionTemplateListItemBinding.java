@@ -44,4 +44,8 @@ public abstract class InspectionTemplateListItemBinding extends ViewDataBinding 
         // another layout would fail that cast.
         return ViewDataBinding.<InspectionTemplateListItemBinding>inflateInternal(inflater, R.layout.inspection_template_list_item, root, attachToRoot, component);
     }
+
+    public InspectionTemplate getInspectionTemplate() {
+        return mInspectionTemplate;
+    }
 }

@@ -26,6 +26,7 @@ public abstract class InspectionTypeSearchListBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final SmartEditText searchEditText;
+    public final SmartEditText searchInput;
 
     protected InspectionTypeSearchListBinding(Object _bindingComponent, View _root,
                                               int _localFieldCount, Button allButton, Button doneButton, ProgressBar progressBar, RecyclerView recyclerView, SmartEditText searchEditText) {
@@ -36,6 +37,7 @@ public abstract class InspectionTypeSearchListBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.searchEditText = searchEditText;
+        this.searchInput = this.searchEditText;
     }
 
 
@@ -59,4 +61,7 @@ public abstract class InspectionTypeSearchListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(InspectionTypeSearchViewModel viewModel);
 
+    public InspectionTypeSearchViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -46,4 +46,8 @@ public abstract class InspectionTypeSearchListItemBinding extends ViewDataBindin
         // it, optionally attached to root.
         return ViewDataBinding.<InspectionTypeSearchListItemBinding>inflateInternal(inflater, R.layout.inspection_type_search_list_item, root, attachToRoot, component);
     }
+
+    public InspectionType getInspectionType() {
+        return inspectionType;
+    }
 }

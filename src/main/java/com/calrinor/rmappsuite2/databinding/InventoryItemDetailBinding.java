@@ -25,6 +25,7 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
   public final SmartEditText nameInput;
 
   public final EditText descriptionInput;
+  public final EditText description;
 
   public final ImageView photoImage;
 
@@ -47,6 +48,7 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
   public final View quantityDivider;
 
   public final SmartEditText priceInput;
+  public final SmartEditText price;
 
   public final Button submitButton;
 
@@ -92,6 +94,7 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
     this.contentFragment = contentFragment;
     this.nameInput = nameInput;
     this.descriptionInput = descriptionInput;
+    this.description = this.descriptionInput;
     this.photoImage = photoImage;
     this.detailsLayout = detailsLayout;
     // The public detailsText field holds the "select" text view, not a plain label.
@@ -105,6 +108,7 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
     this.quantityCheck = quantityCheck;
     this.quantityDivider = quantityDivider;
     this.priceInput = priceInput;
+    this.price = this.priceInput;
     this.submitButton = submitButton;
     this.priceCheck = priceCheck;
     this.priceDivider = priceDivider;
@@ -122,4 +126,8 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
    * Implemented by the concrete binding, which maps the view model onto these views.
    */
   public abstract void setViewModel(InventoryItemDetailViewModel viewModel);
+
+  public InventoryItemDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -41,4 +41,8 @@ public abstract class InventoryItemSearchListItemBinding extends ViewDataBinding
         // The layout must declare the root layout and label views passed to the constructor.
         return ViewDataBinding.inflateInternal(inflater, R.layout.inventory_item_search_list_item, root, attachToRoot, bindingComponent);
     }
+
+    public InventoryItem getInventoryItem() {
+        return inventoryItem;
+    }
 }

@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewMod
  */
 public abstract class ItemMessageReceivedBinding extends ViewDataBinding {
     public final RecyclerView messageList;
+    public final RecyclerView textMessageAttachments;
 
     public final TextView timeText;
 
@@ -29,6 +30,7 @@ public abstract class ItemMessageReceivedBinding extends ViewDataBinding {
     protected ItemMessageReceivedBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView messageList, TextView timeText, ConstraintLayout root22, TextView messageText) {
         super(bindingComponent, root, localFieldCount);
         this.messageList = messageList;
+        this.textMessageAttachments = this.messageList;
         this.timeText = timeText;
         this.messageText = messageText;
     }

@@ -22,6 +22,7 @@ public abstract class ItemMessageSentBinding extends ViewDataBinding {
   public final View divider;
 
   public final RecyclerView messageList;
+  public final RecyclerView textMessageAttachments;
 
   public final TextView statusLabel;
 
@@ -39,6 +40,7 @@ public abstract class ItemMessageSentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.messageList = messageList;
+    this.textMessageAttachments = this.messageList;
     this.timeLabel = timeLabel;
     this.statusLabel = statusLabel;
     this.bodyText = bodyText;

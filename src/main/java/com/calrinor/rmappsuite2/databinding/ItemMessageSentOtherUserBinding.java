@@ -20,6 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewMod
 public abstract class ItemMessageSentOtherUserBinding extends ViewDataBinding {
     public final View divider;
     public final RecyclerView messageList;
+    public final RecyclerView textMessageAttachments;
     public final TextView senderName;
     public final TextView messageText;
     public final TextView timeText;
@@ -31,6 +32,7 @@ public abstract class ItemMessageSentOtherUserBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
         this.messageList = messageList;
+        this.textMessageAttachments = this.messageList;
         this.senderName = senderName;
         this.messageText = messageText;
         this.timeText = timeText;

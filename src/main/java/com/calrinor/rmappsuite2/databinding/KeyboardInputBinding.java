@@ -25,22 +25,31 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
     public final TextView displayText;
     @NonNull
     public final TextView key1Text;
+    public final TextView key1;
     @NonNull
     public final TextView key2Text;
+    public final TextView key2;
     @NonNull
     public final TextView key3Text;
+    public final TextView key3;
     @NonNull
     public final TextView key4Text;
+    public final TextView key4;
     @NonNull
     public final TextView key5Text;
+    public final TextView key5;
     @NonNull
     public final TextView key6Text;
+    public final TextView key6;
     @NonNull
     public final TextView key7Text;
+    public final TextView key7;
     @NonNull
     public final TextView key8Text;
+    public final TextView key8;
     @NonNull
     public final TextView key9Text;
+    public final TextView key9;
     @NonNull
     public final TextView keyDeleteText;
     @NonNull
@@ -62,14 +71,23 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
         this.backspace = backspace;
         this.displayText = displayText;
         this.key1Text = key1Text;
+        this.key1 = this.key1Text;
         this.key2Text = key2Text;
+        this.key2 = this.key2Text;
         this.key3Text = key3Text;
+        this.key3 = this.key3Text;
         this.key4Text = key4Text;
+        this.key4 = this.key4Text;
         this.key5Text = key5Text;
+        this.key5 = this.key5Text;
         this.key6Text = key6Text;
+        this.key6 = this.key6Text;
         this.key7Text = key7Text;
+        this.key7 = this.key7Text;
         this.key8Text = key8Text;
+        this.key8 = this.key8Text;
         this.key9Text = key9Text;
+        this.key9 = this.key9Text;
         this.keyDeleteText = keyDeleteText;
         this.backspaceIcon = backspaceIcon;
     }

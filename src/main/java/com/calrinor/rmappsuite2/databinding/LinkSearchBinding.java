@@ -22,8 +22,11 @@ public abstract class LinkSearchBinding extends ViewDataBinding {
     protected LinkSearchViewModel mViewModel;
 
     public final CheckBox checkedTextView;
+    public final CheckBox checkbox;
     public final TextView emptyRequestsText;
+    public final TextView emptyText;
     public final RecyclerView requests;
+    public final RecyclerView linkList;
     public final ProgressBar progress;
     public final ClearEditText searchEdittext;
 
@@ -37,8 +40,11 @@ public abstract class LinkSearchBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.checkedTextView = checkedTextView;
+        this.checkbox = this.checkedTextView;
         this.emptyRequestsText = emptyRequestsText;
+        this.emptyText = this.emptyRequestsText;
         this.requests = requests;
+        this.linkList = this.requests;
         this.progress = progress;
         this.searchEdittext = searchEdittext;
     }

@@ -27,6 +27,7 @@ public abstract class LinkSummaryItemBinding extends ViewDataBinding {
   public final TextView tertiaryText;
 
   public final SwipeLayout swipeLayout;
+  public final SwipeLayout swipeItem;
 
   protected LinkSummary mLinkSummary;
 
@@ -45,6 +46,7 @@ public abstract class LinkSummaryItemBinding extends ViewDataBinding {
     this.secondaryText = middleLabel;
     this.tertiaryText = leftLabel;
     this.swipeLayout = swipeLayout;
+    this.swipeItem = this.swipeLayout;
   }
 
   public abstract void setLinkSummary(LinkSummary linkSummary);
@@ -59,5 +61,9 @@ public abstract class LinkSummaryItemBinding extends ViewDataBinding {
       boolean attachToParent, Object component) {
     // Inflates link_summary_item with the given binding component.
     return ViewDataBinding.inflateInternal(inflater, R.layout.link_summary_item, container, attachToParent, component);
+  }
+
+  public LinkSummary getLinkSummary() {
+    return mLinkSummary;
   }
 }

@@ -17,6 +17,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.LinkViewAllViewModel;
  */
 public abstract class LinkViewAllBinding extends ViewDataBinding {
   public final FloatingActionButton addItemFab;
+  public final FloatingActionButton addTenant;
 
   public final FloatingActionButton importFab;
 
@@ -25,6 +26,7 @@ public abstract class LinkViewAllBinding extends ViewDataBinding {
   public final FloatingActionButton sortFab;
 
   public final RecyclerView itemList;
+  public final RecyclerView linkList;
 
   public final FloatingActionMenu actionMenu;
 
@@ -40,10 +42,12 @@ public abstract class LinkViewAllBinding extends ViewDataBinding {
     // Fields are assigned from differently named parameters, so each field holds the view passed
     // in the position shown, not the one its name suggests.
     this.addItemFab = filterFab;
+    this.addTenant = this.addItemFab;
     this.importFab = scanFab;
     this.scanFab = addItemFab;
     this.sortFab = importFab;
     this.itemList = itemList;
+    this.linkList = this.itemList;
     this.actionMenu = actionMenu;
     this.searchInput = searchInput;
   }
@@ -52,4 +56,8 @@ public abstract class LinkViewAllBinding extends ViewDataBinding {
    * Implemented by the concrete binding class.
    */
   public abstract void setViewModel(LinkViewAllViewModel viewModel);
+
+  public LinkViewAllViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -46,4 +46,8 @@ public abstract class LinksSearchListItemBinding extends ViewDataBinding {
         // is added to root.
         return ViewDataBinding.<LinksSearchListItemBinding>inflateInternal(inflater, R.layout.links_search_list_item, root, attachToRoot, component);
     }
+
+    public LinkSummary getLinkSummary() {
+        return links;
+    }
 }

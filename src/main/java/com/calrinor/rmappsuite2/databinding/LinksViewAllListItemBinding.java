@@ -26,6 +26,7 @@ public abstract class LinksViewAllListItemBinding extends ViewDataBinding {
     public final TextView subtitle;
     public final TextView dateLabel;
     public final SwipeLayout swipeLayout;
+    public final SwipeLayout swipeItem;
     protected LinkSummary mLinkSummary;
 
     /**
@@ -49,6 +50,7 @@ public abstract class LinksViewAllListItemBinding extends ViewDataBinding {
         this.subtitle = subtitle;
         this.dateLabel = dateLabel;
         this.swipeLayout = swipeLayout;
+        this.swipeItem = this.swipeLayout;
     }
 
     public abstract void setLinkSummary(LinkSummary linkSummary);
@@ -64,5 +66,9 @@ public abstract class LinksViewAllListItemBinding extends ViewDataBinding {
     public static LinksViewAllListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Returns whatever binding inflateInternal builds for links_view_all_list_item.
         return ViewDataBinding.inflateInternal(inflater, R.layout.links_view_all_list_item, root, attachToRoot, bindingComponent);
+    }
+
+    public LinkSummary getLinkSummary() {
+        return mLinkSummary;
     }
 }

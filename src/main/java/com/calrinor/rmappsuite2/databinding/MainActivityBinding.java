@@ -50,6 +50,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final RelativeLayout contentLayout;
+  public final RelativeLayout contentFragment;
 
   @NonNull
   public final TextView emptyText;
@@ -65,6 +66,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final Spinner sortSpinner;
+  public final Spinner historyCategoryViewSpinner;
 
   @NonNull
   public final View divider;
@@ -86,6 +88,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView counterText;
+  public final TextView amountTextBox;
 
   @NonNull
   public final TextView subtitleText;
@@ -152,11 +155,13 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     this.emailText = emailText;
     this.searchInput = searchInput;
     this.contentLayout = contentLayout;
+    this.contentFragment = this.contentLayout;
     this.emptyText = emptyText;
     this.menuIcon = menuIcon;
     this.drawerLayout = drawerLayout;
     this.headerText = headerText;
     this.sortSpinner = sortSpinner;
+    this.historyCategoryViewSpinner = this.sortSpinner;
     this.divider = divider;
     this.backIcon = backIcon;
     this.closeIcon = closeIcon;
@@ -164,6 +169,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.statusText = statusText;
     this.counterText = counterText;
+    this.amountTextBox = this.counterText;
     this.subtitleText = subtitleText;
     this.loadingDetailView = loadingDetailView;
     this.navigationView = navigationView;
@@ -188,5 +194,9 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   @Nullable
   public TaskRow getViewModel() {
     return viewModel;
+  }
+
+  public FilterModel getViewState() {
+    return viewState;
   }
 }

@@ -44,4 +44,8 @@ public abstract class MaterialChipItemBinding extends ViewDataBinding {
         // The layout must declare the icon, chip layout and label views.
         return ViewDataBinding.inflateInternal(inflater, R.layout.material_chip_item, root, attachToRoot, bindingComponent);
     }
+
+    public FilterOptionItem getFilterOptionItem() {
+        return filterOptionItem;
+    }
 }

@@ -51,4 +51,8 @@ public abstract class MessageAttachmentItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable TextMessagingDetailViewModel.TextMessagingAttachmentView viewModel);
+
+    public TextMessagingDetailViewModel.TextMessagingAttachmentView getViewModel() {
+        return viewModel;
+    }
 }

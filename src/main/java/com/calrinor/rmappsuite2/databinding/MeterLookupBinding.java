@@ -44,12 +44,14 @@ public abstract class MeterLookupBinding extends ViewDataBinding {
 
     @NonNull
     public final RadioButton secondRadioButton;
+    public final RadioButton meterNumberRadioButton;
 
     @NonNull
     public final RelativeLayout contentLayout;
 
     @NonNull
     public final RadioButton thirdRadioButton;
+    public final RadioButton unitOrAddressRadioButton;
 
     @Bindable
     protected MeterLookupViewModel viewModel;
@@ -80,8 +82,10 @@ public abstract class MeterLookupBinding extends ViewDataBinding {
         this.firstRadioButton = firstRadioButton;
         this.navigationView = navigationView;
         this.secondRadioButton = secondRadioButton;
+        this.meterNumberRadioButton = this.secondRadioButton;
         this.contentLayout = contentLayout;
         this.thirdRadioButton = thirdRadioButton;
+        this.unitOrAddressRadioButton = this.thirdRadioButton;
     }
 
     /**

@@ -38,17 +38,21 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView currentReadingText;
+    public final TextView readingText7;
     public final TextView currentReadingDateText;
     public final TextView currentUsageText;
     public final TextView dailyAverageText;
     public final TextView daysInPeriodText;
     public final TextView estimatedText;
     public final TextView lastReadingText;
+    public final TextView readingText1;
     public final TextView lastReadingDateText;
+    public final TextView readingText8;
     public final TextView lastUsageText;
     public final ProgressBar loadingBar;
     public final TextView locationText;
     public final RelativeLayout contentLayout;
+    public final RelativeLayout rootLayout;
     public final TextView meterNameText;
     /**
      * The only editable field held by this class.
@@ -60,10 +64,14 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView notesText;
     public final TextView previousReadingText;
     public final ImageView readingImage;
+    public final ImageView readingText9;
     public final ImageView readingPhotoIcon;
     public final TextView readingStatusText;
+    public final TextView readingText6;
     public final TextView readingTypeText;
+    public final TextView readingText2;
     public final TextView readingValueText;
+    public final TextView readingText4;
     public final TextView serviceAddressText;
     public final TextView serviceDateText;
     public final TextView statusText;
@@ -78,13 +86,18 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final ImageView photoImage;
     public final TextView previousUsageText;
     public final TextView readingCountText;
+    public final TextView readingText5;
     public final TextView readingDateText;
+    public final TextView readingText3;
     public final ConstraintLayout readingPanel;
+    public final ConstraintLayout readingText10;
     public final TextView rolloverText;
     public final ImageView rolloverIcon;
     public final TextView seasonalAverageText;
     public final ImageView trendIcon;
+    public final ImageView reviewIcon;
     public final TextView trendText;
+    public final TextView readingText11;
     public final ConstraintLayout trendPanel;
     public final TextView unitText;
     public final TextView usageText;
@@ -133,17 +146,21 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.currentReadingText = currentReadingText;
+        this.readingText7 = this.currentReadingText;
         this.currentReadingDateText = currentReadingDateText;
         this.currentUsageText = currentUsageText;
         this.dailyAverageText = dailyAverageText;
         this.daysInPeriodText = daysInPeriodText;
         this.estimatedText = estimatedText;
         this.lastReadingText = lastReadingText;
+        this.readingText1 = this.lastReadingText;
         this.lastReadingDateText = lastReadingDateText;
+        this.readingText8 = this.lastReadingDateText;
         this.lastUsageText = lastUsageText;
         this.loadingBar = loadingBar;
         this.locationText = locationText;
         this.contentLayout = contentLayout;
+        this.rootLayout = this.contentLayout;
         this.meterNameText = meterNameText;
         this.inputField = inputField;
         this.meterNumberText = meterNumberText;
@@ -152,10 +169,14 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.notesText = notesText;
         this.previousReadingText = previousReadingText;
         this.readingImage = readingImage;
+        this.readingText9 = this.readingImage;
         this.readingPhotoIcon = readingPhotoIcon;
         this.readingStatusText = readingStatusText;
+        this.readingText6 = this.readingStatusText;
         this.readingTypeText = readingTypeText;
+        this.readingText2 = this.readingTypeText;
         this.readingValueText = readingValueText;
+        this.readingText4 = this.readingValueText;
         this.serviceAddressText = serviceAddressText;
         this.serviceDateText = serviceDateText;
         this.statusText = statusText;
@@ -170,13 +191,18 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.photoImage = photoImage;
         this.previousUsageText = previousUsageText;
         this.readingCountText = readingCountText;
+        this.readingText5 = this.readingCountText;
         this.readingDateText = readingDateText;
+        this.readingText3 = this.readingDateText;
         this.readingPanel = readingPanel;
+        this.readingText10 = this.readingPanel;
         this.rolloverText = rolloverText;
         this.rolloverIcon = rolloverIcon;
         this.seasonalAverageText = seasonalAverageText;
         this.trendIcon = trendIcon;
+        this.reviewIcon = this.trendIcon;
         this.trendText = trendText;
+        this.readingText11 = this.trendText;
         this.trendPanel = trendPanel;
         this.unitText = unitText;
         this.usageText = usageText;
@@ -189,4 +215,8 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
      * null leaves the views without a model.
      */
     public abstract void setViewModel(MeterReadingDetailViewModel viewModel);
+
+    public MeterReadingDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -13,10 +13,12 @@ public abstract class MeterReadingDetailBinding4 extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
+    public final TextView tenantNameText;
     @NonNull
     public final TextView valueText;
     @NonNull
     public final TextView unitText;
+    public final TextView unitLabel;
     @NonNull
     public final TextView noteText;
     @NonNull
@@ -32,12 +34,17 @@ public abstract class MeterReadingDetailBinding4 extends ViewDataBinding {
                                         TextView textInputContainer, TextView inputEditText, TextView amountEditText, TextView note, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = labelMeterValue;
+        this.tenantNameText = this.titleText;
         this.valueText = inputEditText;
         this.unitText = amountEditText;
+        this.unitLabel = this.unitText;
         this.noteText = note;
         this.statusText = statusText;
     }
 
     public abstract void setViewModel(@Nullable MeterReadingDetailViewModel viewModel);
 
+    public MeterReadingDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

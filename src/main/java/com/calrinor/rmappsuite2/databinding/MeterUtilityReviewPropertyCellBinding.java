@@ -54,4 +54,8 @@ public abstract class MeterUtilityReviewPropertyCellBinding extends ViewDataBind
         // Inflates meter_utility_review_property_cell and casts to this type.
         return (MeterUtilityReviewPropertyCellBinding) ViewDataBinding.inflateInternal(inflater, R.layout.meter_utility_review_property_cell, root, attachToRoot, component);
     }
+
+    public MeterUtilitySubmissionCompositeModel getViewModel() {
+        return viewModel;
+    }
 }

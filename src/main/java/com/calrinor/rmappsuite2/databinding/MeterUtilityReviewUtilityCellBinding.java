@@ -23,6 +23,7 @@ public abstract class MeterUtilityReviewUtilityCellBinding extends ViewDataBindi
     public final ImageView iconImage;
     public final View swipeBackground;
     public final SwipeLayout swipeLayout;
+    public final SwipeLayout swipeUtilityItem;
     public final TextView titleText;
     public final ImageView deleteIcon;
     public final TextView amountText;
@@ -42,6 +43,7 @@ public abstract class MeterUtilityReviewUtilityCellBinding extends ViewDataBindi
         this.iconImage = iconImage;
         this.swipeBackground = swipeBackground;
         this.swipeLayout = swipeLayout;
+        this.swipeUtilityItem = this.swipeLayout;
         this.titleText = titleText;
         this.deleteIcon = deleteIcon;
         this.amountText = amountText;
@@ -56,5 +58,9 @@ public abstract class MeterUtilityReviewUtilityCellBinding extends ViewDataBindi
         // The cast holds only if meter_utility_review_utility_cell is generated with this binding
         // class.
         return (MeterUtilityReviewUtilityCellBinding) ViewDataBinding.inflateInternal(inflater, R.layout.meter_utility_review_utility_cell, root, attachToRoot, bindingComponent);
+    }
+
+    public MeterUtilitySubmissionUtilityModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -45,4 +45,8 @@ public abstract class MeteredUtilitiesConsumptionHistoryBinding extends ViewData
     }
 
     public abstract void setViewModel(@Nullable MeteredUtilitiesConsumptionHistoryViewModel viewModel);
+
+    public MeteredUtilitiesConsumptionHistoryViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -22,6 +22,7 @@ public abstract class OpenChargesBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   public final RecyclerView chargesList;
+  public final RecyclerView openChargesListView;
 
   public final TextView footerText;
 
@@ -38,9 +39,14 @@ public abstract class OpenChargesBinding extends ViewDataBinding {
     this.totalText = totalText;
     this.subtitleText = subtitleText;
     this.chargesList = chargesList;
+    this.openChargesListView = this.chargesList;
     this.footerText = footerText;
     this.searchInput = searchInput;
   }
 
   public abstract void setViewModel(OpenChargesViewModel viewModel);
+
+  public OpenChargesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -30,6 +30,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView OwnershipsEllipse;
+    public final android.widget.TextView ownerShareImage;
 
     @NonNull
     public final android.view.View OwnershipsEllipseBackground;
@@ -90,6 +91,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView accountNameText;
+    public final android.widget.TextView ownerNameText;
 
     @NonNull
     public final android.widget.TextView lblOwnerships;
@@ -176,6 +178,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
         this.HistoryNotesEllipseBorder = HistoryNotesEllipseBorder;
         this.HistoryNotesListView = HistoryNotesListView;
         this.OwnershipsEllipse = OwnershipsEllipse;
+        this.ownerShareImage = this.OwnershipsEllipse;
         this.OwnershipsEllipseBackground = OwnershipsEllipseBackground;
         this.OwnershipsEllipseBorder = OwnershipsEllipseBorder;
         this.OwnershipsViewMore = OwnershipsViewMore;
@@ -196,6 +199,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
         this.historyViewMore = historyViewMore;
         this.lblHistoryNotes = lblHistoryNotes;
         this.accountNameText = accountNameText;
+        this.ownerNameText = this.accountNameText;
         this.lblOwnerships = lblOwnerships;
         this.lblUserDefinedFields = lblUserDefinedFields;
         this.loadingView = loadingView;

@@ -56,4 +56,8 @@ public abstract class OwnerProspectOwnershipListItemBinding extends ViewDataBind
     // this binding type.
     return (OwnerProspectOwnershipListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.owner_prospect_ownership_list_item, root, attachToRoot, component);
   }
+
+  public OwnerProspectOwnerships getViewModel() {
+    return ownership;
+  }
 }

@@ -48,4 +48,8 @@ public abstract class OwnershipsListMapViewBinding extends ViewDataBinding {
      * Subclasses store the item and schedule a rebind to refresh the row.
      */
     public abstract void setItem(OwnershipsListMapViewModel.OwnershipsListMapView item);
+
+    public OwnershipsListMapViewModel.OwnershipsListMapView getItem() {
+        return mItem;
+    }
 }

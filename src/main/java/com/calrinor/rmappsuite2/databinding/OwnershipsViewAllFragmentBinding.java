@@ -21,6 +21,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.OwnershipsViewAllViewModel
 public abstract class OwnershipsViewAllFragmentBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
+    public final RecyclerView ownershipsListView;
     @NonNull
     public final EditText searchField;
     @Bindable
@@ -30,6 +31,7 @@ public abstract class OwnershipsViewAllFragmentBinding extends ViewDataBinding {
         RecyclerView recyclerView, EditText searchField) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.ownershipsListView = this.recyclerView;
         this.searchField = searchField;
     }
 
@@ -53,4 +55,8 @@ public abstract class OwnershipsViewAllFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable OwnershipsViewAllViewModel viewModel);
+
+    public OwnershipsViewAllViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -22,6 +22,7 @@ public abstract class PartsAndLaborViewAllBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final RecyclerView partsList;
+  public final RecyclerView PartsAndLaborList;
 
   public final TextView totalText;
 
@@ -36,6 +37,7 @@ public abstract class PartsAndLaborViewAllBinding extends ViewDataBinding {
       View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.partsList = partsList;
+    this.PartsAndLaborList = this.partsList;
     // titleText is the partsLaborLabel view, not subtitleText or textView.
     this.titleText = partsLaborLabel;
     this.addButton = addButton;

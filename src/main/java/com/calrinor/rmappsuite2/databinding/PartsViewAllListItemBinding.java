@@ -25,6 +25,7 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
     public final TextView priceText;
     public final TextView totalText;
     public final SwipeLayout swipeLayout;
+    public final SwipeLayout swipeItem;
     public final TextView descriptionText;
     public final TextView unitLabel;
     public final TextView locationText;
@@ -49,6 +50,7 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
         this.priceText = price;
         this.totalText = total;
         this.swipeLayout = swipeLayout;
+        this.swipeItem = this.swipeLayout;
         this.descriptionText = description;
         this.unitLabel = unit;
         this.locationText = location;
@@ -69,5 +71,9 @@ public abstract class PartsViewAllListItemBinding extends ViewDataBinding {
         // Inflates parts_view_all_list_item; the cast relies on that layout generating a subclass
         // of this binding.
         return (PartsViewAllListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.parts_view_all_list_item, root, attachToRoot, component);
+    }
+
+    public LocalWorkOrder getPartItem() {
+        return mPartItem;
     }
 }

@@ -23,6 +23,7 @@ public abstract class PaymentsManagerFragmentBinding extends ViewDataBinding {
     public final RadioGroup paymentsRadioGroup;
   @NonNull
     public final RadioButton firstRadioButton;
+  public final RadioButton openChargesRadioButton;
   @NonNull
     public final RadioButton paymentRadioButton;
   @NonNull
@@ -40,6 +41,7 @@ public abstract class PaymentsManagerFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.paymentsRadioGroup = paymentsRadioGroup;
     this.firstRadioButton = firstRadioButton;
+    this.openChargesRadioButton = this.firstRadioButton;
     this.paymentRadioButton = paymentRadioButton;
     this.swapableFragment = swapableFragment;
     this.transactionsRadioButton = transactionsRadioButton;
@@ -57,4 +59,8 @@ public abstract class PaymentsManagerFragmentBinding extends ViewDataBinding {
     // Inflates fragment_payments_manager with the given component and attach rules.
     return ViewDataBinding.<PaymentsManagerFragmentBinding>inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.fragment_payments_manager, root, attachToRoot, component);
   }
+
+    public PaymentsViewModel getViewModel() {
+        return viewModel;
+    }
 }

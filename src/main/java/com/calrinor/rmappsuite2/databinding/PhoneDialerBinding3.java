@@ -103,4 +103,8 @@ public abstract class PhoneDialerBinding3 extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PhoneDialerViewModel viewModel);
+
+  public PhoneDialerViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -13,6 +13,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 public abstract class PhoneDialerBinding5 extends ViewDataBinding {
     // views
     public final RecyclerView dialerList;
+    public final RecyclerView recentPhoneCallsList;
     // variables
     protected PhoneDialerViewModel mViewModel;
 
@@ -21,6 +22,7 @@ public abstract class PhoneDialerBinding5 extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.dialerList = dialerList;
+        this.recentPhoneCallsList = this.dialerList;
     }
     /**
      * Subclasses store the model and schedule a rebind.

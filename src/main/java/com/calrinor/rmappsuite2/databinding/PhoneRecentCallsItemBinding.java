@@ -27,6 +27,7 @@ public abstract class PhoneRecentCallsItemBinding extends ViewDataBinding {
   public final TextView timeText;
 
   public final SwipeLayout swipeLayout;
+  public final SwipeLayout swipeItem;
 
   protected PhoneDialerViewModel.PhoneCallRecordView mRecord;
 
@@ -45,6 +46,7 @@ public abstract class PhoneRecentCallsItemBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.timeText = timeText;
     this.swipeLayout = swipeLayout;
+    this.swipeItem = this.swipeLayout;
   }
 
   /**
@@ -68,4 +70,7 @@ public abstract class PhoneRecentCallsItemBinding extends ViewDataBinding {
     return (PhoneRecentCallsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.phone_recent_calls_item, root, attachToRoot, component);
   }
 
+  public PhoneDialerViewModel.PhoneCallRecordView getRecord() {
+    return mRecord;
+  }
 }

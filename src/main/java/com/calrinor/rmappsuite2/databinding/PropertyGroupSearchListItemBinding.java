@@ -59,4 +59,8 @@ public abstract class PropertyGroupSearchListItemBinding extends ViewDataBinding
         // supplies layout parameters.
         return ViewDataBinding.<PropertyGroupSearchListItemBinding>inflateInternal(inflater, R.layout.property_group_search_list_item, root, attachToRoot, bindingComponent);
     }
+
+    public PropertyGroup getPropertyGroup() {
+        return propertyGroup;
+    }
 }

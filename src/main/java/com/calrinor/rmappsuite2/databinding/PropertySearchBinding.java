@@ -84,4 +84,8 @@ public abstract class PropertySearchBinding extends ViewDataBinding {
     // layout fails here with ClassCastException.
     return (PropertySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.property_search_list, root, attachToRoot, bindingComponent);
   }
+
+  public PropertySearchViewModel getViewModel() {
+    return mViewModel;
+  }
 }

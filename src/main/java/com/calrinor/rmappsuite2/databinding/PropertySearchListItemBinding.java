@@ -45,4 +45,8 @@ public abstract class PropertySearchListItemBinding extends ViewDataBinding {
         boolean attachToRoot, Object component) {
       return ((PropertySearchListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.property_search_list_item, root, attachToRoot, component));
     }
+
+    public Property getProperty() {
+        return mProperty;
+    }
 }

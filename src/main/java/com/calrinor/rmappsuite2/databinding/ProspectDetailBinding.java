@@ -99,9 +99,11 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView prospectInfoLabel;
+    public final android.widget.TextView prospectNameText;
 
     @NonNull
     public final android.widget.TextView prospectInfoText;
+    public final android.widget.TextView prospectEmailText;
 
     @NonNull
     public final android.widget.TextView lblContacts;
@@ -147,6 +149,7 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.Button prospectActionButton;
+    public final android.widget.Button prospectConvertButton;
 
     @NonNull
     public final android.widget.TextView reservedUnitText;
@@ -268,7 +271,9 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
         this.interestLevelText = interestLevelText;
         this.interestLevelLabel = interestLevelLabel;
         this.prospectInfoLabel = prospectInfoLabel;
+        this.prospectNameText = this.prospectInfoLabel;
         this.prospectInfoText = prospectInfoText;
+        this.prospectEmailText = this.prospectInfoText;
         this.lblContacts = lblContacts;
         this.lblHistoryNotes = lblHistoryNotes;
         this.balanceText = balanceText;
@@ -284,6 +289,7 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
         this.navigationView = navigationView;
         this.propertyLabel = propertyLabel;
         this.prospectActionButton = prospectActionButton;
+        this.prospectConvertButton = this.prospectActionButton;
         this.reservedUnitText = reservedUnitText;
         this.reservedUnitLabel = reservedUnitLabel;
         this.prospectScrollView = prospectScrollView;

@@ -42,4 +42,8 @@ public abstract class RemoteModelBinding extends ViewDataBinding {
     }
 
     public abstract void setRemoteModel(QManageTicket RemoteModel);
+
+    public QManageTicket getRemoteModel() {
+        return remoteModel;
+    }
 }

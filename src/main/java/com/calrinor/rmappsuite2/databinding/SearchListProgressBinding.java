@@ -27,6 +27,7 @@ public abstract class SearchListProgressBinding extends ViewDataBinding {
 
     @NonNull
     public final com.calrinor.rmappsuite2.helpers.ClearEditText dirSearchView;
+    public final com.calrinor.rmappsuite2.helpers.ClearEditText searchEdit;
 
     @NonNull
     public final android.widget.ImageView iconView;
@@ -42,6 +43,7 @@ public abstract class SearchListProgressBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView listView;
+    public final androidx.recyclerview.widget.RecyclerView phoneDirectoryList;
 
     @NonNull
     public final android.widget.TextView labelView;
@@ -65,11 +67,13 @@ public abstract class SearchListProgressBinding extends ViewDataBinding {
         this.contactName = contactName;
         this.secondButton = secondButton;
         this.dirSearchView = dirSearchView;
+        this.searchEdit = this.dirSearchView;
         this.iconView = iconView;
         this.titleView = titleView;
         this.extension = extension;
         this.progressBar = progressBar;
         this.listView = listView;
+        this.phoneDirectoryList = this.listView;
         this.labelView = labelView;
     }
 

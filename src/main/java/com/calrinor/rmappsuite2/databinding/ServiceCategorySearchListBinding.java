@@ -54,4 +54,8 @@ public abstract class ServiceCategorySearchListBinding extends ViewDataBinding {
         // to succeed.
         return ViewDataBinding.<ServiceCategorySearchListBinding>inflateInternal(inflater, R.layout.service_category_search_list, root, attachToRoot, component);
     }
+
+    public ServiceCategorySearchViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -58,4 +58,8 @@ public abstract class ServiceCategorySearchListItemBinding extends ViewDataBindi
     // The returned binding type depends on the class registered for this layout resource.
     return ViewDataBinding.inflateInternal(inflater, R.layout.service_category_search_list_item, root, attachToRoot, component);
   }
+
+  public ServiceIssueCategory getIssueCategory() {
+    return mIssueCategory;
+  }
 }

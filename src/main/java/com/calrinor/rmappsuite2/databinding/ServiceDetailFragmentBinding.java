@@ -40,6 +40,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final TextView list4Title;
 
     public final View divider9;
+    public final View dividerThree;
 
     public final View divider11;
 
@@ -48,10 +49,12 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final TextView list3Title;
 
     public final View divider8;
+    public final View dividerFour;
 
     public final View divider6;
 
     public final ListView list3;
+    public final ListView LinksListView;
 
     public final TextView list2Title;
 
@@ -94,6 +97,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final ProgressBar customerNumberProgress;
 
     public final ImageView icon2;
+    public final ImageView iconTen;
 
     public final ImageView icon4;
 
@@ -108,8 +112,10 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final SmartEditText notesEdit;
 
     public final ImageView notesIcon;
+    public final ImageView linksIcon;
 
     public final Button buttonOne;
+    public final Button buttonThree;
 
     public final FloatingActionButton fab5;
 
@@ -118,6 +124,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final FloatingActionButton fab1;
 
     public final FloatingActionButton menu3d;
+    public final FloatingActionButton menu;
 
     public final ImageView icon5;
 
@@ -249,12 +256,15 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.CheckListItemsListView = CheckListItemsListView;
         this.list4Title = list4Title;
         this.divider9 = divider9;
+        this.dividerThree = this.divider9;
         this.divider11 = divider11;
         this.HistoryNotesListView = HistoryNotesListView;
         this.list3Title = list3Title;
         this.divider8 = divider8;
+        this.dividerFour = this.divider8;
         this.divider6 = divider6;
         this.list3 = list3;
+        this.LinksListView = this.list3;
         this.list2Title = list2Title;
         this.divider3 = divider3;
         this.divider4 = divider4;
@@ -276,6 +286,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.customerNumberLabel = customerNumberLabel;
         this.customerNumberProgress = customerNumberProgress;
         this.icon2 = icon2;
+        this.iconTen = this.icon2;
         this.icon4 = icon4;
         this.textTwo = textTwo;
         this.remoteOnlyToggleSwitch = remoteOnlyToggleSwitch;
@@ -283,11 +294,14 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.notesTitle = notesTitle;
         this.notesEdit = notesEdit;
         this.notesIcon = notesIcon;
+        this.linksIcon = this.notesIcon;
         this.buttonOne = buttonOne;
+        this.buttonThree = this.buttonOne;
         this.fab5 = fab5;
         this.fab3 = fab3;
         this.fab1 = fab1;
         this.menu3d = menu3d;
+        this.menu = this.menu3d;
         this.icon5 = icon5;
         this.icon6 = icon6;
         this.detailText1 = detailText1;
@@ -352,4 +366,11 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         return (ServiceDetailFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.service_detail_fragment, root, attachToRoot, component);
     }
 
+    public ServiceIssueViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public ServiceIssueLocal getServiceIssue() {
+        return mServiceIssue;
+    }
 }

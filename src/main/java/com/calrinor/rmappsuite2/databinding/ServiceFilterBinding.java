@@ -27,15 +27,19 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
     public final RelativeLayout contentFragment;
     public final ImageButton editNameButton;
     public final ImageButton vendorButton;
+    public final ImageButton editNameDoneButton;
     public final FloatingActionButton fab;
     public final ViewSwitcher prioritySwitcher;
+    public final ViewSwitcher editButtonSwitcher;
     public final TextView dueDateText;
     public final ClearEditText priorityField;
     public final ConstraintLayout contentLayout;
     public final RecyclerView recyclerView;
+    public final RecyclerView optionsList;
     public final Button saveAndApplyButton;
     public final ClearEditText vendorField;
     public final ViewSwitcher vendorSwitcher;
+    public final ViewSwitcher nameSwitcher;
     protected ServiceFilterViewModel serviceFilterViewModel;
 
     /**
@@ -48,15 +52,19 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
         this.contentFragment = contentFragment;
         this.editNameButton = editNameButton;
         this.vendorButton = vendorButton;
+        this.editNameDoneButton = this.vendorButton;
         this.fab = fab;
         this.prioritySwitcher = prioritySwitcher;
+        this.editButtonSwitcher = this.prioritySwitcher;
         this.dueDateText = dueDateText;
         this.priorityField = priorityField;
         this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;
+        this.optionsList = this.recyclerView;
         this.saveAndApplyButton = saveAndApplyButton;
         this.vendorField = vendorField;
         this.vendorSwitcher = vendorSwitcher;
+        this.nameSwitcher = this.vendorSwitcher;
     }
 
     /**

@@ -26,6 +26,7 @@ public abstract class ServiceFilterItemBinding extends ViewDataBinding {
   public final ConstraintLayout containerLayout;
 
   public final RecyclerView optionList;
+  public final RecyclerView itemsList;
 
   public final TextView titleText;
 
@@ -42,6 +43,7 @@ public abstract class ServiceFilterItemBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.containerLayout = containerLayout;
     this.optionList = optionList;
+    this.itemsList = this.optionList;
     this.titleText = titleText;
   }
 
@@ -61,5 +63,9 @@ public abstract class ServiceFilterItemBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Always inflates R.layout.service_filter_item.
     return ViewDataBinding.<ServiceFilterItemBinding>inflateInternal(inflater, R.layout.service_filter_item, root, attachToRoot, component);
+  }
+
+  public ServiceFilterOption getFilterOption() {
+    return mFilterOption;
   }
 }

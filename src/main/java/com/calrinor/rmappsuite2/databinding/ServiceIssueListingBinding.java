@@ -28,11 +28,13 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final FloatingActionButton addButton;
     public final ImageButton searchButton;
+    public final ImageButton sortButton;
     public final ConstraintLayout filterChip;
     public final TextView titleText;
     public final NavigationView navigationView;
     public final ClearEditText searchView;
     public final RecyclerView issueList;
+    public final RecyclerView serviceIssues;
     public final ImageButton filterButton;
     public final TextView countText;
     public final NavigationView sortNavView;
@@ -56,11 +58,13 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.addButton = addButton;
         this.searchButton = searchButton;
+        this.sortButton = this.searchButton;
         this.filterChip = filterChip;
         this.titleText = titleText;
         this.navigationView = navigationView;
         this.searchView = searchView;
         this.issueList = issueList;
+        this.serviceIssues = this.issueList;
         this.filterButton = filterButton;
         this.countText = countText;
         this.sortNavView = sortNavView;
@@ -72,4 +76,8 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
      * Implemented by the concrete binding to store the view model and schedule a rebind.
      */
     public abstract void setViewModel(ServiceIssueListingViewModel ViewModel);
+
+    public ServiceIssueListingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

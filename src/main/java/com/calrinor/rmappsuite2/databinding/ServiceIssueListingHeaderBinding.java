@@ -50,4 +50,8 @@ public abstract class ServiceIssueListingHeaderBinding extends ViewDataBinding {
      * Subclasses store the view and schedule a rebind; null is accepted.
      */
     public abstract void setView(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView View);
+
+    public com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView getView() {
+        return mView;
+    }
 }

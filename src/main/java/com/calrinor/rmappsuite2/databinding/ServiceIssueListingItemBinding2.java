@@ -103,4 +103,8 @@ public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
      * The listing view is the single variable; subclasses store it and schedule a rebind.
      */
     public abstract void setListingView(ServiceIssueListingViewModel.ServiceIssueListingView listingView);
+
+    public ServiceIssueListingViewModel.ServiceIssueListingView getListingView() {
+        return mListingView;
+    }
 }

@@ -16,6 +16,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewMod
 public abstract class ServiceIssueListingItemLoadMoreBinding extends ViewDataBinding {
     @NonNull
     public final TextView loadMoreText;
+    public final TextView checkinLabel;
     @Nullable
     protected ServiceIssueListingViewModel.ServiceIssueListingView viewModel;
 
@@ -27,6 +28,7 @@ public abstract class ServiceIssueListingItemLoadMoreBinding extends ViewDataBin
         View blackBorder, TextView loadMoreText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadMoreText = loadMoreText;
+        this.checkinLabel = this.loadMoreText;
     }
     public abstract void setViewModel(@Nullable ServiceIssueListingViewModel.ServiceIssueListingView viewModel);
 

@@ -60,6 +60,7 @@ public abstract class ServiceListingItemBinding extends ViewDataBinding {
 
   @NonNull
   public final SwipeLayout swipeLayout;
+  public final SwipeLayout swipeItem;
 
   @NonNull
   public final ImageView textMessage;
@@ -99,6 +100,7 @@ public abstract class ServiceListingItemBinding extends ViewDataBinding {
     this.referenceText = referenceText;
     this.arrowIcon = arrowIcon;
     this.swipeLayout = swipeLayout;
+    this.swipeItem = this.swipeLayout;
     this.textMessage = textMessage;
     this.callIcon = callIcon;
     this.undoLayout = undoLayout;
@@ -122,5 +124,9 @@ public abstract class ServiceListingItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding type depends on the class registered for this layout resource.
     return ViewDataBinding.inflateInternal(inflater, R.layout.service_listing_item, root, attachToRoot, component);
+  }
+
+  public ServiceIssueListingViewModel.ServiceIssueListingView getItem() {
+    return mItem;
   }
 }

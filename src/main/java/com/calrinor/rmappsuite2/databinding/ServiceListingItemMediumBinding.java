@@ -60,6 +60,7 @@ public abstract class ServiceListingItemMediumBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
 
     public final SwipeLayout swipeLayout;
+    public final SwipeLayout swipeItem;
 
     public final ImageView secondaryIndicator;
 
@@ -112,6 +113,7 @@ public abstract class ServiceListingItemMediumBinding extends ViewDataBinding {
         this.textFourteen = textFourteen;
         this.contentLayout = contentLayout;
         this.swipeLayout = swipeLayout;
+        this.swipeItem = this.swipeLayout;
         this.secondaryIndicator = secondaryIndicator;
         this.primaryIndicator = primaryIndicator;
         this.primaryLayout = primaryLayout;

@@ -46,4 +46,8 @@ public abstract class ServicePartsListItemBinding extends ViewDataBinding {
         // added to root.
         return ViewDataBinding.<ServicePartsListItemBinding>inflateInternal(inflater, R.layout.service_parts_list_item, root, attachToRoot, component);
     }
+
+    public LocalWorkOrder getPart() {
+        return part;
+    }
 }

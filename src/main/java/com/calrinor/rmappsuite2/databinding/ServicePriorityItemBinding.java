@@ -47,4 +47,7 @@ public abstract class ServicePriorityItemBinding extends ViewDataBinding {
     return (ServicePriorityItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.service_priority_search_list_item, root, attachToRoot, component);
   }
 
+  public ServiceIssuePriority getPriority() {
+    return priority;
+  }
 }

@@ -58,4 +58,8 @@ public abstract class ServicePrioritySearchBinding extends ViewDataBinding {
     // Always inflates R.layout.service_priority_search_list.
     return ViewDataBinding.<ServicePrioritySearchBinding>inflateInternal(inflater, R.layout.service_priority_search_list, root, attachToRoot, component);
   }
+
+  public ServicePrioritySearchViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -62,4 +62,8 @@ public abstract class ServiceStatusSearchBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ServiceStatusSearchViewModel viewModel);
+
+    public ServiceStatusSearchViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -52,4 +52,8 @@ public abstract class SuccessMeterUploadItemBinding extends ViewDataBinding {
      * The model type is PropertyCounts; subclasses bind it and accept null.
      */
     public abstract void setModel(@Nullable com.calrinor.rmappsuite2.models.helperModels.PropertyCounts Model);
+
+    public com.calrinor.rmappsuite2.models.helperModels.PropertyCounts getModel() {
+        return mModel;
+    }
 }

@@ -21,12 +21,14 @@ public abstract class TenantPcfSearchListBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final SmartEditText searchEditText;
+    public final SmartEditText searchText;
     protected TenantPCFSearchViewModel mViewModel;
     protected TenantPcfSearchListBinding( Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, RecyclerView recyclerView, SmartEditText searchEditText ) {
         super( _bindingComponent, _root, _localFieldCount );
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.searchEditText = searchEditText;
+        this.searchText = this.searchEditText;
     }
 
     /**

@@ -43,4 +43,8 @@ public abstract class TenantPcfSearchNoItemBinding extends ViewDataBinding {
   }
 
   public abstract void setTenant(Tenant tenant);
+
+  public Tenant getTenant() {
+    return mTenant;
+  }
 }

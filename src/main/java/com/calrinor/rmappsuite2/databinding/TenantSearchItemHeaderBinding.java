@@ -38,4 +38,8 @@ public abstract class TenantSearchItemHeaderBinding extends androidx.databinding
         return (TenantSearchItemHeaderBinding) androidx.databinding.ViewDataBinding
             .inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.tenant_pcf_search_item_header, root, attachToRoot, bindingComponent);
     }
+
+    public Tenant getTenant() {
+        return mTenant;
+    }
 }

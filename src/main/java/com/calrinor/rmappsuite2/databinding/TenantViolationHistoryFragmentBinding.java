@@ -48,4 +48,8 @@ public abstract class TenantViolationHistoryFragmentBinding extends ViewDataBind
     }
     
     public abstract void setPresenter(final TaskRow presenter);
+
+    public TaskRow getPresenter() {
+        return presenter;
+    }
 }

@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingContactsViewM
 public abstract class TextMessagingContactsBinding extends ViewDataBinding {
 
     public final RecyclerView contactsList;
+    public final RecyclerView contacts;
 
     public final DrawerLayout drawerLayout;
 
@@ -29,6 +30,7 @@ public abstract class TextMessagingContactsBinding extends ViewDataBinding {
     public final NavigationView navigationView;
 
     public final ClearEditText searchText;
+    public final ClearEditText searchInput;
 
     protected TextMessagingContactsViewModel viewModel;
 
@@ -44,11 +46,13 @@ public abstract class TextMessagingContactsBinding extends ViewDataBinding {
         ClearEditText searchText, androidx.appcompat.widget.Toolbar toolbar) {
     super(bindingComponent, root, localFieldCount);
             this.contactsList = contactsList;
+            this.contacts = this.contactsList;
             this.drawerLayout = drawerLayout;
             this.loadingBar = loadingBar;
             this.launchingBar = launchingBar;
             this.navigationView = navigationView;
             this.searchText = searchText;
+            this.searchInput = this.searchText;
                 }
 
     public abstract void setViewModel(@Nullable TextMessagingContactsViewModel viewModel);

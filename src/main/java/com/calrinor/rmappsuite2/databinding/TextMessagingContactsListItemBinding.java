@@ -52,4 +52,7 @@ public abstract class TextMessagingContactsListItemBinding extends ViewDataBindi
         return (TextMessagingContactsListItemBinding)ViewDataBinding.inflateInternal(inflater, com.calrinor.rmappsuite2.R.layout.text_messaging_contacts_list_item, root, attachToRoot, component);
     }
 
+    public TextMessagingContactsViewModel.TextMessagingContactsView getContactsView() {
+        return mContactsView;
+    }
 }

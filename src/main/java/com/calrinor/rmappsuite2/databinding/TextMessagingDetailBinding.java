@@ -42,6 +42,7 @@ public abstract class TextMessagingDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView messageTimeText;
+    public final android.widget.TextView messageInputLayout;
 
     @NonNull
     public final android.widget.LinearLayout layoutChatbox;
@@ -98,6 +99,7 @@ public abstract class TextMessagingDetailBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.messageInput = messageInput;
         this.messageTimeText = messageTimeText;
+        this.messageInputLayout = this.messageTimeText;
         this.layoutChatbox = layoutChatbox;
         this.accountDetailLoadingBar = accountDetailLoadingBar;
         this.messagesLoadingBar = messagesLoadingBar;

@@ -69,4 +69,8 @@ public abstract class TextMessagingListingBinding extends ViewDataBinding {
      * model.
      */
     public abstract void setViewModel(TextMessagingListingViewModel viewModel);
+
+    public TextMessagingListingViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -28,4 +28,8 @@ public abstract class ToolbarActivityBinding extends ViewDataBinding {
 	 */
 	public abstract void setPresenter(MarkerCluster value);
 	protected MarkerCluster mPresenter;
+
+	public MarkerCluster getPresenter() {
+		return mPresenter;
+	}
 }

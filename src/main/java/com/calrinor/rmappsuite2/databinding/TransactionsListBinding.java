@@ -33,6 +33,7 @@ public abstract class TransactionsListBinding extends ViewDataBinding{
         this.footerText = textView4;
         this.searchInput = editText;
         this.transactionsList = recyclerView;
+        this.transactionHistoryListView = this.transactionsList;
     }
 
     public abstract void setViewModel(TransactionsListViewModel transactionsListViewModel);
@@ -46,9 +47,14 @@ public abstract class TransactionsListBinding extends ViewDataBinding{
     public final EditText searchInput;
 
     public final RecyclerView transactionsList;
+    public final RecyclerView transactionHistoryListView;
 
     /**
      * This is set by the subclass's setViewModel.
      */
     protected TransactionsListViewModel viewModel;
+
+    public TransactionsListViewModel getViewModel() {
+        return viewModel;
+    }
 }

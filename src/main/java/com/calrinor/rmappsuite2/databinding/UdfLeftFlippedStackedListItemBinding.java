@@ -42,4 +42,8 @@ public abstract class UdfLeftFlippedStackedListItemBinding extends ViewDataBindi
   }
 
   public abstract void setUserDefinedValue(UserDefinedValue userDefinedValue);
+
+  public UserDefinedValue getUserDefinedValue() {
+    return mUserDefinedValue;
+  }
 }

@@ -48,4 +48,8 @@ public abstract class UnitSearchListItemBinding extends ViewDataBinding {
         // Inflates this layout; root only lends layout parameters unless attachToRoot is true.
         return ViewDataBinding.<UnitSearchListItemBinding>inflateInternal(inflater, R.layout.unit_search_list_item, root, attachToRoot, bindingComponent);
     }
+
+    public Unit getUnit() {
+        return unit;
+    }
 }

@@ -20,6 +20,7 @@ public abstract class UploadDetailBinding extends ViewDataBinding{
 
 
     public final ImageView menuButton;
+    public final ImageView deleteButton;
     public final TextView titleText;
 
     public final DrawerLayout drawerLayout;
@@ -51,6 +52,7 @@ public abstract class UploadDetailBinding extends ViewDataBinding{
         // by position.
         super(_bindingComponent, _root, _localFieldCount);
         this.menuButton = menuButton;
+        this.deleteButton = this.menuButton;
         this.titleText = titleText;
         this.drawerLayout = drawerLayout;
         this.userNameText = userNameText;

@@ -21,17 +21,25 @@ public abstract class UploadViewAllBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.navigationView = navigationView;
         this.swipeRefresh = swipeRefresh;
+        this.swipeRefreshLayout = this.swipeRefresh;
         // The uploadRecycler view is exposed under the name recyclerView.
         this.recyclerView = uploadRecycler;
+        this.uploads = this.recyclerView;
     }
     public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;
     public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     public final RecyclerView recyclerView;
+    public final RecyclerView uploads;
     protected UploadViewAllViewModel mViewModel;
     /**
      * A subclass binds the view model to the views. Callers use the fields above for drawer,
      * refresh and list setup.
      */
     public abstract void setViewModel(UploadViewAllViewModel viewModel);
+
+    public UploadViewAllViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -13,6 +13,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedFieldTextDialog
 public abstract class UserDefinedFieldTextDialogBinding extends androidx.databinding.ViewDataBinding {
     public final Button cancelButton;
     public final AppCompatEditText textInput;
+    public final AppCompatEditText text;
     public final AppCompatTextView labelView;
     public final Button saveButton;
 
@@ -29,6 +30,7 @@ public abstract class UserDefinedFieldTextDialogBinding extends androidx.databin
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
         this.textInput = textInput;
+        this.text = this.textInput;
         this.labelView = userDefinedFieldTextLabel;
     }
 

@@ -22,6 +22,7 @@ public abstract class UserDefinedFieldViewAllFragmentBinding extends ViewDataBin
     public final ProgressBar progressBar;
     public final EditText searchEditText;
     public final RecyclerView recyclerView;
+    public final RecyclerView userDefinedFields;
     protected UserDefinedViewAllViewModel mViewModel;
     /**
      * Argument order must match the generated subclass call, as views are passed by position.
@@ -31,6 +32,7 @@ public abstract class UserDefinedFieldViewAllFragmentBinding extends ViewDataBin
         this.progressBar = progressBar;
         this.searchEditText = searchEditText;
         this.recyclerView = recyclerView;
+        this.userDefinedFields = this.recyclerView;
     }
 
     public static UserDefinedFieldViewAllFragmentBinding inflate( LayoutInflater inflater, ViewGroup root, boolean attachToRoot ) {
@@ -45,4 +47,8 @@ public abstract class UserDefinedFieldViewAllFragmentBinding extends ViewDataBin
     }
 
     public abstract void setViewModel( UserDefinedViewAllViewModel viewModel );
+
+    public UserDefinedViewAllViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -51,4 +51,8 @@ public abstract class UserDefinedFieldViewAllLocalFragmentBinding extends ViewDa
 
   public abstract void setViewModel(
       UserDefinedFieldViewAllLocalViewModel userDefinedFieldViewAllViewModel);
+
+  public UserDefinedFieldViewAllLocalViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -19,6 +19,7 @@ public abstract class UserDefinedFieldYesNoDialogBinding extends ViewDataBinding
   public final AppCompatTextView messageText;
 
   public final Button closeButton;
+  public final Button cancelButton;
 
   protected UserDefinedFieldYesNoDialogViewModel mViewModel;
 
@@ -33,6 +34,7 @@ public abstract class UserDefinedFieldYesNoDialogBinding extends ViewDataBinding
     this.noButton = noButton;
     this.messageText = messageText;
     this.closeButton = closeButton;
+    this.cancelButton = this.closeButton;
   }
 
   /**

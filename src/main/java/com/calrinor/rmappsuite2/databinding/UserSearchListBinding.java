@@ -61,4 +61,7 @@ public abstract class UserSearchListBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(UserSearchViewModel viewModel);
 
+    public UserSearchViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -44,4 +44,8 @@ public abstract class UserSearchListItemBinding extends ViewDataBinding {
       // The cast requires the layout's generated binding to extend this class.
       return ((UserSearchListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_search_list_item, root, attachToRoot, component));
     }
+
+    public User getUser() {
+        return mUser;
+    }
 }

@@ -14,6 +14,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewMod
  */
 public abstract class UtilityDetailReviewBinding2 extends ViewDataBinding {
     public final RecyclerView reviewList;
+    public final RecyclerView meterReadingList;
 
     public final TextView detailTitle;
 
@@ -31,6 +32,7 @@ public abstract class UtilityDetailReviewBinding2 extends ViewDataBinding {
                                          View statusDivider, TextView title, TextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.reviewList = reviewList;
+        this.meterReadingList = this.reviewList;
         this.detailTitle = detailTitle;
         this.detailSubtitle = detailSubtitle;
         this.statusText = statusText;
@@ -42,4 +44,7 @@ public abstract class UtilityDetailReviewBinding2 extends ViewDataBinding {
      */
     public abstract void setViewModel(UtilityDetailReviewViewModel viewModel);
 
+    public UtilityDetailReviewViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -62,4 +62,7 @@ public abstract class VendorSearchListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(VendorSearchViewModel viewModel);
 
+    public VendorSearchViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -50,4 +50,8 @@ public abstract class VendorSearchListItemBinding extends ViewDataBinding {
         // class extends this type.
         return (VendorSearchListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vendor_search_list_item, root, attachToRoot, bindingComponent);
     }
+
+    public Vendor getVendor() {
+        return vendor;
+    }
 }

@@ -23,7 +23,9 @@ public abstract class ViolationAddChargesBinding extends ViewDataBinding {
 
   public final ImageView backButton;
   public final SmartEditText amountEdit;
+  public final SmartEditText amountTextBox;
   public final ImageView saveButton;
+  public final ImageView cancelButton;
   public final TextView totalLabel;
   public final EditText noteEdit;
   public final RelativeLayout chargesLayout;
@@ -47,7 +49,9 @@ public abstract class ViolationAddChargesBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.amountEdit = amountEdit;
+    this.amountTextBox = this.amountEdit;
     this.saveButton = saveButton;
+    this.cancelButton = this.saveButton;
     this.totalLabel = totalLabel;
     this.noteEdit = noteEdit;
     this.chargesLayout = chargesLayout;

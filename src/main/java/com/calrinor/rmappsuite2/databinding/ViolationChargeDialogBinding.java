@@ -20,6 +20,7 @@ public abstract class ViolationChargeDialogBinding extends ViewDataBinding {
     public final android.widget.CheckBox checkBox;
     @NonNull
     public final android.widget.Button confirmButton;
+    public final android.widget.Button okButton;
 
     protected ViolationChargeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.Button confirmButton
@@ -30,6 +31,7 @@ public abstract class ViolationChargeDialogBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
+        this.okButton = this.confirmButton;
         this.checkBox = checkBox;
         this.cancelButton = cancelButton;
     }

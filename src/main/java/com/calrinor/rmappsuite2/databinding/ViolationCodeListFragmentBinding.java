@@ -50,4 +50,8 @@ public abstract class ViolationCodeListFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ViolationCodeViewModel2 viewModel);
+
+  public ViolationCodeViewModel2 getViewModel() {
+    return viewModel;
+  }
 }

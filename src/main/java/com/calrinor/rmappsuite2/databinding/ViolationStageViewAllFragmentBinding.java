@@ -18,12 +18,14 @@ import com.calrinor.rmappsuite2.R;
  */
 public abstract class ViolationStageViewAllFragmentBinding extends ViewDataBinding {
   public final RecyclerView stageRecyclerView;
+  public final RecyclerView stageList;
 
   protected ViolationStageViewAllFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView emptyText, Guideline guidelineEnd, View guidelineEndDivider,
       View guidelineStartDivider, RecyclerView stageRecyclerView, Guideline guidelineStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.stageRecyclerView = stageRecyclerView;
+    this.stageList = this.stageRecyclerView;
   }
 
   public static ViolationStageViewAllFragmentBinding inflate(final LayoutInflater inflater,

@@ -54,4 +54,8 @@ public abstract class ViolationTenantDetailListingItemBinding extends ViewDataBi
         // extend this type for the cast to work.
         return (ViolationTenantDetailListingItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.violation_tenant_detail_listing_item, root, attachToRoot, bindingComponent);
     }
+
+    public Violation getViolation() {
+        return violation;
+    }
 }

@@ -51,4 +51,7 @@ public abstract class ViolationTenantListBinding extends ViewDataBinding {
     return (ViolationTenantListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.violation_tenant_list_fragment, root, attachToRoot, component);
   }
 
+  public TenantViewModel getViewModel() {
+    return mViewModel;
+  }
 }

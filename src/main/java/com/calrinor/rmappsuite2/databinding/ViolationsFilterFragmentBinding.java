@@ -32,8 +32,10 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
   public final RelativeLayout contentFragment;
 
   public final ImageButton firstImageButton;
+  public final ImageButton editDoneButton;
 
   public final ImageButton secondImageButton;
+  public final ImageButton editButton;
 
   public final FloatingActionButton addFab;
 
@@ -75,7 +77,9 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
     this.applyButton = applyButton;
     this.contentFragment = contentFragment;
     this.firstImageButton = firstImageButton;
+    this.editDoneButton = this.firstImageButton;
     this.secondImageButton = secondImageButton;
+    this.editButton = this.secondImageButton;
     this.addFab = addFab;
     this.modeSwitcher = modeSwitcher;
     this.titleText = titleText;
@@ -109,5 +113,9 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
   public static ViolationsFilterFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup container, boolean attachToParent, Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.violations_filter_fragment, container, attachToParent, component);
+  }
+
+  public FilterViewModel getFilterModel() {
+    return mFilterViewModel;
   }
 }

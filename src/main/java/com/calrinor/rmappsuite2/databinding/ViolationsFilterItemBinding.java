@@ -24,6 +24,7 @@ public abstract class ViolationsFilterItemBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final ConstraintLayout containerLayout;
     public final RecyclerView filterList;
+    public final RecyclerView itemsList;
     public final TextView titleText;
     protected ViolationsFilterOption mViewModel;
     /**
@@ -35,6 +36,7 @@ public abstract class ViolationsFilterItemBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.containerLayout = containerLayout;
         this.filterList = filterList;
+        this.itemsList = this.filterList;
         this.titleText = titleText;
     }
 
@@ -49,4 +51,8 @@ public abstract class ViolationsFilterItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel( ViolationsFilterOption viewModel );
+
+    public ViolationsFilterOption getViewModel() {
+        return mViewModel;
+    }
 }
