@@ -12,7 +12,6 @@ final class DownloadErrorFallback<T, R> implements Function<Throwable, Downloade
 
 	@Override
 	public final DownloadedFileInfo apply(Throwable throwable) {
-		return new DownloadedFileInfo(null, null, null, 7,
-				null);
+		return new DownloadedFileInfo();
 	}
 }
