@@ -35,7 +35,6 @@ public final class SystemPreferenceInteractor extends BaseInteractor {
      */
     public final Observable<EntityNamesResult> getEntityNames() {
         return api.getEntityTypes()
-                .toObservable()
                 .map(mapToEntityNamesList())
                 .map(EntityNamesExtractor.INSTANCE)
                 .map(EntityNamesResultMapper.INSTANCE)
