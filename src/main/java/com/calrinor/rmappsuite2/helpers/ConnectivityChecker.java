@@ -16,8 +16,20 @@ public final class ConnectivityChecker {
         return network != null && network.isConnected();
     }
 
-    /** Same check, under the name the providers call it by. */
+    /** The same check under the names its callers use. */
     public final boolean isNetworkAvailable() {
+        return isConnected();
+    }
+
+    public final boolean isOnline() {
+        return isConnected();
+    }
+
+    public final boolean run() {
+        return isConnected();
+    }
+
+    public final boolean isConnected(Context context) {
         return isConnected();
     }
 }
