@@ -32,6 +32,8 @@ public enum EntityType {
     Violations(193),
     OwnerProspect(121);
 
+    public static final Companion Companion = new Companion();
+
     private final int value;
 
     EntityType(int value) {
@@ -70,4 +72,13 @@ public enum EntityType {
         return new LabelFormatter().getEntityTypeLabel(this);
     }
     
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final EntityType fromValue(int value) {
+            return EntityType.fromValue(value);
+        }
+    }
 }

@@ -22,6 +22,8 @@ public enum IssueFilterField {
     Street(14),
     ViolationDate(15);
 
+    public static final Companion Companion = new Companion();
+
     private final int value;
 
     IssueFilterField(int value) {
@@ -84,4 +86,13 @@ public enum IssueFilterField {
         
         return "";
     }    
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final IssueFilterField fromValue(int value) {
+            return IssueFilterField.fromValue(value);
+        }
+    }
 }

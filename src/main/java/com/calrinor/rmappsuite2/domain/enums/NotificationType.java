@@ -12,6 +12,8 @@ public enum NotificationType {
     ServiceIssueAssigned(2),
     TextMessageRecieved(3);
     
+    public static final Companion Companion = new Companion();
+
     private final int value;
 
     NotificationType(int value) {
@@ -36,4 +38,13 @@ public enum NotificationType {
     public static NotificationType fromValue(int value) {
         return map.get(value);
     }    
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final NotificationType fromValue(int value) {
+            return NotificationType.fromValue(value);
+        }
+    }
 }

@@ -57,6 +57,11 @@ public enum SyncName{
 		return value;
 	}
 
+	/** The sync's name, which is its value. */
+	public final String getName() {
+		return value;
+	}
+
 	public static final class Companion {
 		private Companion() {
 		}
