@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GenericResult {
 
     public static final GenericResultFactory FACTORY = new GenericResultFactory(null);
+    /** The same factory under the names the view models use. */
+    public static final GenericResultFactory Companion = FACTORY;
+    public static final GenericResultFactory Factory = FACTORY;
+    public static final GenericResultFactory factory = FACTORY;
     private final String message;
     private final boolean success;
 
@@ -15,6 +19,10 @@ public final class GenericResult {
 
         public final GenericResult failure(String str) {
             return new GenericResult(false, str);
+        }
+
+        public final GenericResult error(String str) {
+            return failure(str);
         }
 
         public final GenericResult success() {
