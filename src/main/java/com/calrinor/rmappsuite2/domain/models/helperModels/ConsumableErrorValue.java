@@ -8,10 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConsumableErrorValue<T> extends ConsumableValue<T> {
 
     public static final ErrorValueFactory FACTORY = new ErrorValueFactory(null);
+    /** The same factory under the name its callers use. */
+    public static final ErrorValueFactory Companion = FACTORY;
     private final String errorMessage;
 
     public static final class ErrorValueFactory {
         private ErrorValueFactory() {
+        }
+
+        public final <T> ConsumableErrorValue<T> error(String errorMessage) {
+            return createError(errorMessage);
         }
 
         public final <T> ConsumableErrorValue<T> createError(String errorMessage) {

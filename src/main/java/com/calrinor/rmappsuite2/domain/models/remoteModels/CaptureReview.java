@@ -401,6 +401,51 @@ public final class CaptureReview implements Parcelable {
         return this.uploadType == RecordType.UDF;
     }
 
+    /*
+     * The capture screen's view model reaches these members under the names below.
+     */
+    public final CaptureModule getModule() { return getCategory(); }
+
+    public final void setModule(CaptureModule module) { setCategory(module); }
+
+    public final CaptureCategorization getCategorization() { return getCaptureCategorization(); }
+
+    public final void setCategorization(CaptureCategorization categorization) { setCaptureCategorization(categorization); }
+
+    public final void setRecordType(RecordType recordType) { setUploadType(recordType); }
+
+    public final void setUploadTypeId(int uploadTypeId) { setUploadTypeID(uploadTypeId); }
+
+    public final void setCaptureItemId(int itemId) { setItemID(itemId); }
+
+    public final void setCaptureItemName(String itemName) { setItemName(itemName); }
+
+    public final int getTenantFilterId() { return getSelectedFilter(); }
+
+    public final void setTenantFilterId(int filterId) { setSelectedFilter(filterId); }
+
+    public final void setHistoryCategoryId(int categoryId) { setUploadCategoryID(categoryId); }
+
+    public final void setHistoryCategoryName(String categoryName) { setUploadCategoryName(categoryName); }
+
+    public final void setHistoryCategorySelected(boolean selected) { setHasHistoryCategoryBeenSet(selected); }
+
+    public final void setHistoryTextEntered(boolean entered) { setHasHistoryNoteTextBeenSet(entered); }
+
+    public final void setUnitTextEntered(boolean entered) { setHasUnitTextBeenSet(entered); }
+
+    public final List<String> getBreadcrumbTexts() { return getSummary(); }
+
+    /** Upload manager captures take images only. */
+    public final boolean isImageOnly() { return isUploadManager(); }
+
+    public final boolean isUserDefault() { return isDefaultDirectoryEnabled(); }
+
+    /** History notes are offered for general categories the user may write history notes for. */
+    public final boolean isHistoryNoteAllowed() { return isGeneralCategory(); }
+
+    public final boolean isHistoryNoteEnabled() { return isCategorizationFlagSet(); }
+
     @Override
     public String toString() {
         return "CaptureReview(category=" + this.category + ", captureCategorization=" + this.captureCategorization + ", selectedFilter=" + this.selectedFilter + ", itemID=" + this.itemID + ", itemName=" + this.itemName + ", uploadType=" + this.uploadType + ", uploadTypeID=" + this.uploadTypeID + ", uploadTypeName=" + this.uploadTypeName + ", uploadCategoryID=" + this.uploadCategoryID + ", uploadCategoryName=" + this.uploadCategoryName + ", hasHistoryCategoryBeenSet=" + this.hasHistoryCategoryBeenSet + ", hasHistoryNoteTextBeenSet=" + this.hasHistoryNoteTextBeenSet + ", hasUnitTextBeenSet=" + this.hasUnitTextBeenSet + ")";
