@@ -1,16 +1,16 @@
 package com.calrinor.rmappsuite2.activities;
 
-import d.a.y.e_2;
+import io.reactivex.functions.Function;
 
 // Maps text-change events to plain strings
-final class CharSequenceToString<T, R> implements e_2<CharSequence, String> {
+final class CharSequenceToString<T, R> implements Function<CharSequence, String> {
    /**
     * One stateless instance is shared by every subscriber.
     */
    public static final CharSequenceToString INSTANCE = new CharSequenceToString<>();
 
    @Override
-   public final String d(CharSequence charSequence) {
+   public final String apply(CharSequence charSequence) {
       return charSequence.toString();
    }
 }

@@ -23,14 +23,14 @@ import com.calrinor.rmappsuite2.services.PhoneService;
 import com.calrinor.rmappsuite2.viewModels.viewModels.BaseViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.IncomingCallViewModel;
 
-import d.a.c0.DisposableKt;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
-import f.Lazy;
-import f.LazyKt;
-import f.u.c.Function0;
-import f.u.d.Lambda;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Used for showing an incoming call to the user. */
 public final class IncomingCallActivity extends AppCompatActivity
@@ -126,7 +126,7 @@ public final class IncomingCallActivity extends AppCompatActivity
         // The buttons are wired only after the phone service is bound, because hang-up, decline
         // and call-ended handling all need the service instance.
         Disposable disposable =
-                getServiceHelper().bindPhoneService().T(new Consumer<PhoneService>()
+                getServiceHelper().bindPhoneService().subscribe(new Consumer<PhoneService>()
         {
             @Override
             public final void accept(PhoneService t) {
@@ -154,7 +154,7 @@ public final class IncomingCallActivity extends AppCompatActivity
         super.onDestroy();
         // Subscriptions are cleared before unbinding so the callback cannot fire against a service
         // that is going away.
-        this.disposables.i();
+        this.disposables.dispose();
         getServiceHelper().unbindPhoneService();
     }
 

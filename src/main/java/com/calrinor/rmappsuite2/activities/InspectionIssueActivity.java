@@ -22,8 +22,8 @@ import com.calrinor.rmappsuite2.databinding.InspectionIssueActivityBinding;
 import com.calrinor.rmappsuite2.utilities.adapters.IssueListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel;
 
-import d.a.w.CompositeDisposable;
-import d.a.y.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 import io.realm.Realm;
 
 /** Activity class for InspectionIssue - both as a listing and as a translator establishing the initial values
@@ -122,7 +122,7 @@ public final class InspectionIssueActivity extends NavigationDrawerActivity
         binding = this.binding;
 
         // Each tap on the add button opens the add screen; the subscription lives until onDestroy.
-        compositeDisposable.b(b.e.a.d.a.a(binding.addFab).T(new Consumer<Object>()
+        compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.addFab).subscribe(new Consumer<Object>()
         {
             @Override
             public final void accept(Object it)
@@ -140,7 +140,7 @@ public final class InspectionIssueActivity extends NavigationDrawerActivity
         // Listeners are removed before the subscriptions are cleared so the view model stops
         // calling back into a destroyed activity.
         viewModel.removeListeners();
-        this.disposables5.i();
+        this.disposables5.dispose();
     }
 
     @Override

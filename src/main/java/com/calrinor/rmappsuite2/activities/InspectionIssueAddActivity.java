@@ -27,9 +27,9 @@ import com.calrinor.rmappsuite2.helpers.SmartEditText;
 import com.calrinor.rmappsuite2.utilities.adapters.LabeledArrayAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueAddViewModel;
 
-import b.e.a.d.RxView;
-import d.a.w.CompositeDisposable;
-import d.a.y.Consumer;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -59,7 +59,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
                 && (categoriesOrdered = categoriesQuery.u("sortOrder", Sort.ASCENDING)) != null) {
             // Categories are loaded once, ordered by sortOrder ascending; the spinner is skipped
             // entirely when this stays null.
-            categories = f.q.k_2.b0(categoriesOrdered);
+            categories = kotlin.collections.CollectionsKt.toMutableList(categoriesOrdered);
         } else {
             categories = null;
         }
@@ -117,7 +117,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
     }
 
     private void bindClickListeners() {
-        this.disposables.b(RxView.a(this.binding.saveButton).T(new Consumer<Object>() {
+        this.disposables.add(RxView.clicks(this.binding.saveButton).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object it) {
                 // Saving requires a non-empty title; otherwise the activity stays open and only
@@ -141,7 +141,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
                 }
             }
         }));
-        this.disposables.b(RxView.a(this.binding.descriptionExpandButton).T(new Consumer<Object>() {
+        this.disposables.add(RxView.clicks(this.binding.descriptionExpandButton).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object it) {
                 Intent intent = new Intent(InspectionIssueAddActivity.this, FullScreenEditTextActivity.class);
@@ -294,7 +294,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.disposables.i();
+        this.disposables.dispose();
     }
 
     public final InspectionIssueAddViewModel getViewModel() {

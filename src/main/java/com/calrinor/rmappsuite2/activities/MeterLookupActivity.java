@@ -31,9 +31,9 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.MeterLookupViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeterSearchViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.UtilityUnitSearchViewModel;
 
-import b.e.a.e.c_2;
-import d.a.w.b_2;
-import d.a.y.d_2;
+import com.jakewharton.rxbinding2.widget.RxRadioGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -48,7 +48,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
     private MeterLookupBinding binding;
     private BarcodeScannerFragment barcodeFragment;
 
-    private final d.a.w.a_2 disposables = new d.a.w.a_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     //region UI Elements
 
@@ -83,9 +83,9 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
     }
 
     private void observeRadioSelection() {
-        disposables.b(c_2.b(binding.radioGroup).T(new d_2<Integer>() {
+        disposables.add(RxRadioGroup.checkedChanges(binding.radioGroup).subscribe(new Consumer<Integer>() {
             @Override
-            public void e(Integer id) {
+            public void accept(Integer id) {
                 // Both options reset the meters-changed flag to false before showing their picker.
                 // Any other id, or a null id, leaves the current fragment alone.
                 if (id != null && id == binding.unitOrAddressRadioButton.getId()) {
@@ -97,9 +97,9 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
                 }
             }
         }));
-        disposables.b(b.e.a.d.a_2.a(binding.firstRadioButton).T(new d_2<Object>() {
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.firstRadioButton).subscribe(new Consumer<Object>() {
             @Override
-            public void e(Object o) {
+            public void accept(Object o) {
                 hideKeyboard(binding.getRoot());
                 startBarcodeScan();
             }
@@ -116,15 +116,15 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
         GenericSearchableListViewModel listViewModel = new GenericSearchableListViewModel(this, searchViewModel);
         GenericSearchableListFragment fragment = GenericSearchableListFragment.Companion.create(listViewModel, true, 0x90);
         //anytime we see an update from the fragment, we want to load the meter
-        b_2 updateDisposable = fragment.getUpdates().T(new d_2<SearchableItem>() {
+        Disposable updateDisposable = fragment.getUpdates().subscribe(new Consumer<SearchableItem>() {
             @Override
-            public void e(SearchableItem searchableItem) {
+            public void accept(SearchableItem searchableItem) {
                 viewModel.loadMeterByKey(searchableItem.getUuid());
                 viewModel.openMeterDetail(viewModel.getPropertyID(), viewModel.getSelectedReadingId(), viewModel.getUtilityID(), true);
             }
         });
 
-        d.a.c0.a_2.a(updateDisposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(updateDisposable, disposables);
 
         showFragment(fragment);
     }
@@ -138,15 +138,15 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
         GenericSearchableListViewModel listViewModel = new GenericSearchableListViewModel(this, searchViewModel);
         GenericSearchableListFragment fragment = GenericSearchableListFragment.Companion.create(listViewModel, true);
         //anytime we see an update from the fragment, we want to load the meter
-        b_2 updateDisposable = fragment.getUpdates().T(new d_2<SearchableItem>() {
+        Disposable updateDisposable = fragment.getUpdates().subscribe(new Consumer<SearchableItem>() {
             @Override
-            public void e(SearchableItem searchableItem) {
+            public void accept(SearchableItem searchableItem) {
                 viewModel.loadMeterByKey(searchableItem.getUuid());
                 viewModel.openMeterDetail(viewModel.getPropertyID(), viewModel.getSelectedReadingId(), viewModel.getUtilityID(), true);
             }
         });
 
-        d.a.c0.a_2.a(updateDisposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(updateDisposable, disposables);
 
         showFragment(fragment);
     }
@@ -180,11 +180,11 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
                     pressSearchButtonTwice();
                     break;
                 case MeterNumber:
-                    c_2.a(binding.radioGroup).e(binding.meterNumberRadioButton.getId());
+                    RxRadioGroup.checked(binding.radioGroup).accept(binding.meterNumberRadioButton.getId());
                     break;
                 // NotSet and any unmatched option fall back to unit/address.
                 default:
-                    c_2.a(binding.radioGroup).e(binding.unitOrAddressRadioButton.getId());
+                    RxRadioGroup.checked(binding.radioGroup).accept(binding.unitOrAddressRadioButton.getId());
                     break;
             }
         } catch (Throwable thrown) {
@@ -245,9 +245,9 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
      */
     public void startBarcodeScan() {
         // 1251 is the request code used for the camera permission
-        b_2 disposable = requestPermission(1251, "MeterLookupActivity").T(new d_2<Boolean>() {
+        Disposable disposable = requestPermission(1251, "MeterLookupActivity").subscribe(new Consumer<Boolean>() {
             @Override
-            public void e(Boolean hasCameraPermissions) {
+            public void accept(Boolean hasCameraPermissions) {
                 // A denied permission does nothing and shows no message. A missing camera shows a
                 // snackbar that stays until dismissed.
                 if (hasCameraPermissions) {
@@ -266,7 +266,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
                 }
             }
         });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
     //endregion
 
@@ -313,7 +313,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
 
     @Override
     protected void onDestroy() {
-        disposables.i();
+        disposables.dispose();
         super.onDestroy();
     }
 

@@ -70,7 +70,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     public final MeteredUtilitiesWorkflowViewModel getViewModel() {
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         return viewModel;
     }
@@ -81,7 +81,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
      */
     public MeteredUtilitiesWorkflowActivity() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        Intrinsics.f(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         this.fragmentManager = supportFragmentManager;
         this.disposables10 = new CompositeDisposable();
     }
@@ -94,17 +94,17 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         MeterWorkflowFragment.MeteredUtilitiesFragmentFactory meteredUtilitiesFragmentFactory = MeterWorkflowFragment.FACTORY;
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         MeterWorkflowFragment meterWorkflowFragment = meteredUtilitiesFragmentFactory.newInstance(viewModel);
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        Intrinsics.f(transaction, "fragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(transaction, "fragmentManager.beginTransaction()");
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding2 = this.binding;
         if (meteredUtilitiesWorkflowBinding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         RelativeLayout relativeLayout = meteredUtilitiesWorkflowBinding2.rightContent;
-        Intrinsics.f(relativeLayout, "binding.contentFragment");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.contentFragment");
         transaction.q(relativeLayout.getId(), meterWorkflowFragment);
         transaction.i();
     }
@@ -116,23 +116,23 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     private final void showBreadcrumbFragment() {
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         viewModel.initBreadcrumbs();
         FragmentManager fragmentManager = this.fragmentManager;
         MeteredUtilitiesWorkflowViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         BreadcrumbFragment fragment = BreadcrumbFragment.factory.create(fragmentManager, viewModel2.getBreadcrumbs());
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        Intrinsics.f(transaction, "fragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(transaction, "fragmentManager.beginTransaction()");
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding2 = this.binding;
         if (meteredUtilitiesWorkflowBinding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         RelativeLayout relativeLayout2 = meteredUtilitiesWorkflowBinding2.leftContent;
-        Intrinsics.f(relativeLayout2, "binding.breadcrumbFragment");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.breadcrumbFragment");
         transaction.q(relativeLayout2.getId(), fragment);
         transaction.i();
     }
@@ -144,7 +144,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     private final void dispatchWorkflowState() {
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         BreadcrumbStep step = viewModel.getCurrentStep().a();
         switch (step) {
@@ -197,7 +197,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
      * connectivity check below.
      */
     private final void showPropertySearch() {
-        f.u.d.z propertyIds = new f.u.d.z<>();
+        kotlin.jvm.internal.Ref.ObjectRef propertyIds = new kotlin.jvm.internal.Ref.ObjectRef<>();
         propertyIds.b = CollectionsKt.e();
         Realm.U0().S0(new PropertyIdsLoader(propertyIds));
         // Without a connection the search needs locally cached properties
@@ -207,38 +207,38 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         }
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         UtilitiesInteractor interactor = viewModel.getUtilitiesInteractor();
         MeteredUtilitiesWorkflowViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        d.a.p ioScheduler = viewModel2.getIoScheduler();
+        io.reactivex.Scheduler ioScheduler = viewModel2.getIoScheduler();
         MeteredUtilitiesWorkflowViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        d.a.p mainScheduler = viewModel3.getMainScheduler();
+        io.reactivex.Scheduler mainScheduler = viewModel3.getMainScheduler();
         List initialItems = CollectionsKt.e();
         // The search starts with an empty initial item list.
         GenericSearchableListFragment searchFragment = GenericSearchableListFragment.Companion.createWithDefaults$default(GenericSearchableListFragment.Companion, new GenericSearchableListViewModel(this, new PropertiesWithUtilitiesSearchViewModel(interactor, ioScheduler, mainScheduler, initialItems, null, null, 48, null)), false, 0, 6, null);
         // A picked property is passed to the view model by id and name. Each call adds one more
         // subscription to the activity's set.
-        this.disposables10.b(searchFragment.getUpdates().T(new Consumer<SearchableItem>() {
+        this.disposables10.add(searchFragment.getUpdates().subscribe(new Consumer<SearchableItem>() {
             @Override
             public final void accept(SearchableItem searchableItem) {
                 MeteredUtilitiesWorkflowActivity.this.getViewModel().selectProperty(searchableItem.getId(), searchableItem.getName());
             }
         }));
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-        Intrinsics.f(transaction, "fragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(transaction, "fragmentManager.beginTransaction()");
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding2 = this.binding;
         if (meteredUtilitiesWorkflowBinding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         RelativeLayout relativeLayout = meteredUtilitiesWorkflowBinding2.rightContent;
-        Intrinsics.f(relativeLayout, "binding.contentFragment");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.contentFragment");
         transaction.q(relativeLayout.getId(), searchFragment);
         transaction.i();
     }
@@ -250,17 +250,17 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     public void onIndexSelected(int index) {
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         viewModel.selectStep(index);
     }
 
     @Override
     public void showMessage(String message) {
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding2 = this.binding;
         if (meteredUtilitiesWorkflowBinding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         Snackbar.W(meteredUtilitiesWorkflowBinding2.S(), message, 0).M();
     }
@@ -273,7 +273,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     public void onBackPressed() {
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         if (viewModel.canExit()) {
             super.onBackPressed();
@@ -292,52 +292,52 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.metered_utilities_workflow);
-        Intrinsics.f(viewBinding, "DataBindingUtil.setConte…tered_utilities_workflow)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "DataBindingUtil.setConte…tered_utilities_workflow)");
         this.binding = (MeteredUtilitiesWorkflowBinding2) viewBinding;
         rmAppSuite2.companion.getAppComponent().inject(this);
         MeteredUtilitiesWorkflowViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         viewModel.setView(this);
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding2 = this.binding;
         if (meteredUtilitiesWorkflowBinding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         MeteredUtilitiesWorkflowViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         meteredUtilitiesWorkflowBinding2.setViewModel(viewModel2);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        Intrinsics.f(drawerLayout, "drawer_layout");
+        Intrinsics.checkNotNullExpressionValue(drawerLayout, "drawer_layout");
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        Intrinsics.f(navigationView, "nav_view");
+        Intrinsics.checkNotNullExpressionValue(navigationView, "nav_view");
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        Intrinsics.f(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         super.configureDrawer(drawerLayout, navigationView, toolbar, false, true, R.menu.listing_menu_options);
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding22 = this.binding;
         if (meteredUtilitiesWorkflowBinding22 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // Tapping the close image opens the review screen. The subscription lives in the
         // activity's set.
-        Disposable clicksDisposable = RxView.clicks(meteredUtilitiesWorkflowBinding22.closeImage).T(new Consumer<Object>() {
+        Disposable clicksDisposable = RxView.clicks(meteredUtilitiesWorkflowBinding22.closeImage).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object click) {
                 startReviewActivity();
             }
         });
-        Intrinsics.f(clicksDisposable, "RxView.clicks(binding.un\u2026eviewActivity()\n        }");
-        d.a.c0.a_2.a(clicksDisposable, this.disposables10);
+        Intrinsics.checkNotNullExpressionValue(clicksDisposable, "RxView.clicks(binding.un\u2026eviewActivity()\n        }");
+        io.reactivex.rxkotlin.DisposableKt.addTo(clicksDisposable, this.disposables10);
         showBreadcrumbFragment();
         dispatchWorkflowState();
         CompositeDisposable compositeDisposable = this.disposables10;
         MeteredUtilitiesWorkflowViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        compositeDisposable.b(viewModel3.getStepChanges().T(new Consumer<BreadcrumbStep>() {
+        compositeDisposable.add(viewModel3.getStepChanges().subscribe(new Consumer<BreadcrumbStep>() {
             @Override
             public final void accept(BreadcrumbStep breadcrumbStep) {
                 // Null steps are ignored. Any step other than these two changes nothing.
@@ -357,7 +357,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         }));
         MeteredUtilitiesWorkflowBinding2 meteredUtilitiesWorkflowBinding23 = this.binding;
         if (meteredUtilitiesWorkflowBinding23 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         meteredUtilitiesWorkflowBinding23.N();
     }
@@ -366,6 +366,6 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
     protected void onDestroy() {
         // The base teardown runs first, then the subscriptions are released.
         super.onDestroy();
-        this.disposables10.i();
+        this.disposables10.dispose();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import b.e.a.d.a_2
+import com.jakewharton.rxbinding2.view.RxView
 import com.google.android.material.snackbar.Snackbar
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment

@@ -130,7 +130,7 @@ class PartsAddWizardActivity : BaseActivity(),
 
     // Closes the wizard with the same slide-down animation as back. Returns true to mark the event
     // as handled.
-    override fun k0(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         this.finish()
         this.overridePendingTransition(R.anim.stay, R.anim.slide_down)
         return true

@@ -51,7 +51,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
     private PhoneDialerFragment dialerFragment;
     private PhoneDirectoryFragment directoryFragment;
     private RecentCallsFragment recentCallsFragment;
-    private final d.a.w.a_2 disposables = new d.a.w.a_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public PhoneDialerViewModel viewModel;
     /**
      * The session key is read once, when the activity is constructed. A sign-in that happens later
@@ -200,13 +200,13 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
                     directoryFragment = new PhoneDirectoryFragment();
                     PhoneDialerActivity.this.replaceFragment(directoryFragment, "phoneDirectoryFragment");
                     // Dial the extension picked in the directory
-                    d.a.w.b_2 disposableCall = directoryFragment.observePhoneCallExtension().T(new d.a.y.d_2<String>() {
+                    io.reactivex.disposables.Disposable disposableCall = directoryFragment.observePhoneCallExtension().subscribe(new io.reactivex.functions.Consumer<String>() {
                         @Override
-                        public final void e(String it) {
+                        public final void accept(String it) {
                             viewModel.callNumber("", it);
                         }
                     });
-                    d.a.c0.a_2.a(disposableCall, disposables);
+                    io.reactivex.rxkotlin.DisposableKt.addTo(disposableCall, disposables);
                     return true;
                 case R.id.navigation_recent:
                     recentCallsFragment = RecentCallsFragment.factory.newInstance(PhoneDialerActivity.this.viewModel);
@@ -228,19 +228,19 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
      * That case retries after the permission answer.
      */
     private final void initializeNdti(boolean forceRegister) {
-        d.a.w.b_2 disposable = viewModel.initializeNdt(false, forceRegister).z(new d.a.y.e_2<Boolean, d.a.n<? extends Boolean>>() {
+        io.reactivex.disposables.Disposable disposable = viewModel.initializeNdt(false, forceRegister).z(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends Boolean>>() {
             @Override
-            public final d.a.n<? extends Boolean> d(Boolean it) {
+            public final io.reactivex.ObservableSource<? extends Boolean> d(Boolean it) {
                 return viewModel.checkNdtSettings();
             }
-        }).U(new d.a.y.d_2<Boolean>() {
+        }).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
-            public final void e(Boolean b) {
+            public final void accept(Boolean b) {
                 viewModel.setEnableCallButton(true);
             }
-        }, new d.a.y.d_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
-            public final void e(Throwable err) {
+            public final void accept(Throwable err) {
                 // Asks for the SIP permission. If granted, initialization runs again with
                 // forceRegister set to true.
                 if(err instanceof FallbackMessageException) {
@@ -267,7 +267,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
 
             }
         });
-        d.a.c0.a_2.a(disposable, this.disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, this.disposables);
     }
 
     private final void replaceFragment(Fragment frag, String tag) {
@@ -280,9 +280,9 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
 
     private final void requestSipPermission() {
         // 1270 is the request code used for this permission check.
-        this.disposables.b(checkPermissions(1270, "PhoneDialerActivity").T(new d.a.y.d_2<Boolean>() {
+        this.disposables.add(checkPermissions(1270, "PhoneDialerActivity").subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
-            public final void e(Boolean isGranted) {
+            public final void accept(Boolean isGranted) {
                 if(isGranted) {
                     PhoneDialerActivity.this.initializeNdti(true);
                 } else {

@@ -15,19 +15,19 @@ final class PropertyIdsLoader implements Realm.Transaction {
     /**
      * The caller owns this holder and reads it after the transaction returns.
      */
-    final f.u.d.z holder;
+    final kotlin.jvm.internal.Ref.ObjectRef holder;
 
     @Override
     public final void execute(Realm realm) {
-        f.u.d.z propertyIds = this.holder;
+        kotlin.jvm.internal.Ref.ObjectRef propertyIds = this.holder;
         // Reads only the propertyID field of every stored MeterReading.
         RealmResults results = realm.d1(MeterReading.class).i("propertyID");
-        Intrinsics.f(results, "realm.where(UtilityMeter…ngModel::propertyID.name)");
+        Intrinsics.checkNotNullExpressionValue(results, "realm.where(UtilityMeter…ngModel::propertyID.name)");
         // Replaces the holder's value instead of appending to it.
         propertyIds.b = CollectionsKt.Z(results);
     }
 
-    PropertyIdsLoader(f.u.d.z holder) {
+    PropertyIdsLoader(kotlin.jvm.internal.Ref.ObjectRef holder) {
         this.holder = holder;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * login and license flow.
  */
 public final class SplashActivity extends BaseActivity {
-    private final d.a.w.a_2 disposables = new d.a.w.a_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public SplashViewModel viewModel;
 
     public final SplashViewModel getViewModel() {
@@ -39,13 +39,13 @@ public final class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         rmAppSuite2.companion.getAppComponent().inject(this);
         viewModel.setView(this);
-        d.a.w.a_2 compositeDisposable = disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
         SplashViewModel splashViewModel = viewModel;
 
         // The subscription is made before checkUpdate so the result is not missed.
-        d.a.w.b_2 updateDisposable = splashViewModel.observeRequiredUpdate().T(new d.a.y.d_2<Boolean>() {
+        io.reactivex.disposables.Disposable updateDisposable = splashViewModel.observeRequiredUpdate().subscribe(new io.reactivex.functions.Consumer<Boolean>() {
            @Override
-           public final void e(Boolean isUpdateRequired) {
+           public final void accept(Boolean isUpdateRequired) {
               if(isUpdateRequired.booleanValue()) {
                  showUpdateRequired();
               } else {
@@ -54,7 +54,7 @@ public final class SplashActivity extends BaseActivity {
 
            }
         });
-        compositeDisposable.b(updateDisposable);
+        compositeDisposable.add(updateDisposable);
         splashViewModel = viewModel;
 
         splashViewModel.checkRequiredUpdate();
@@ -121,13 +121,13 @@ public final class SplashActivity extends BaseActivity {
        final boolean isFromImport = this.getIntent().getBooleanExtra(IntentExtra.IsFromImport.toString(), false);
        // With no connection, the license check is skipped and the app proceeds offline.
        if((new ConnectivityChecker()).isConnected()) {
-          d.a.w.a_2 compositeDisposable = disposables;
+          io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
           SplashViewModel splashViewModel = viewModel;
 
           LicenseInteractor licenseInteractor = splashViewModel.getLicenseInteractor();
-          d.a.w.b_2 licenseDisposable = (new LicenseChecker(licenseInteractor)).checkLicense().U(new d.a.y.d_2<Boolean>() {
+          io.reactivex.disposables.Disposable licenseDisposable = (new LicenseChecker(licenseInteractor)).checkLicense().subscribe(new io.reactivex.functions.Consumer<Boolean>() {
              @Override
-             public final void e(Boolean licensed) {
+             public final void accept(Boolean licensed) {
                 if(licensed.booleanValue()) {
                    getViewModel().subscribeSystemPreferences(isFromImport);
                 } else {
@@ -135,14 +135,14 @@ public final class SplashActivity extends BaseActivity {
                 }
 
              }
-          }, new d.a.y.d_2<Throwable>() {
+          }, new io.reactivex.functions.Consumer<Throwable>() {
              @Override
-             public final void e(Throwable error) {
+             public final void accept(Throwable error) {
                 // An error during the license check is treated the same as an unlicensed result.
                 getViewModel().navigateToLogin();
              }
           });
-          compositeDisposable.b(licenseDisposable);
+          compositeDisposable.add(licenseDisposable);
        } else {
           SplashViewModel splashViewModel = viewModel;
 
@@ -193,7 +193,7 @@ public final class SplashActivity extends BaseActivity {
     protected void onDestroy() {
         // Subscriptions are disposed before super.onDestroy so no callback reaches the destroyed
         // activity.
-        this.disposables.i();
+        this.disposables.dispose();
         super.onDestroy();
     }
 }

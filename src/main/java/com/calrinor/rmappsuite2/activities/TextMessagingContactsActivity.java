@@ -29,18 +29,18 @@ import java.util.concurrent.TimeUnit;
 public final class TextMessagingContactsActivity extends BaseDrawerActivity implements TextMessagingContactsViewModel.ErrorListener {
    public TextMessagingContactsViewModel viewModel;
    private TextMessagingContactsBinding binding;
-   private final d.a.w.a_2 disposables = new d.a.w.a_2();
+   private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
    // Restarts the contact lookup whenever the search text changes
    private final void bindSearchInput() {
       // Text changes are debounced by 500 ms before being turned into strings, so a lookup starts
       // only after typing pauses.
-      d.a.k_2 searchTexts = b.e.a.e.d_2.c(this.binding.searchInput).m(500L, TimeUnit.MILLISECONDS).J(CharSequenceToString.INSTANCE);
+      io.reactivex.Observable searchTexts = com.jakewharton.rxbinding2.widget.RxTextView.textChanges(this.binding.searchInput).m(500L, TimeUnit.MILLISECONDS).J(CharSequenceToString.INSTANCE);
       // The subscription is held in disposables so onDestroy can release it along with the
       // binding.
-      this.disposables.b(searchTexts.T(new d.a.y.d_2<String>() {
+      this.disposables.add(searchTexts.subscribe(new io.reactivex.functions.Consumer<String>() {
          @Override
-         public final void e(String it) {
+         public final void accept(String it) {
             TextMessagingContactsActivity.this.getViewModel().startLookup();
          }
       }));
@@ -73,7 +73,7 @@ public final class TextMessagingContactsActivity extends BaseDrawerActivity impl
       } else {
          // This branch relies on the list holding at least one entry. A null number is passed on
          // as an empty string.
-         String number = f.q.k_2.E(contact.getPhoneNumbers()).getNumber();
+         String number = kotlin.collections.CollectionsKt.first(contact.getPhoneNumbers()).getNumber();
          if (number == null) {
             number = "";
          }
@@ -112,7 +112,7 @@ public final class TextMessagingContactsActivity extends BaseDrawerActivity impl
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      this.disposables.i();
+      this.disposables.dispose();
    }
 
    @Override

@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.UploadDetailViewModel;
 public final class UploadDetailActivity extends BaseDrawerActivity {
    public UploadDetailViewModel viewModel;
    public UploadDetailBinding binding;
-   private final d.a.w.a_2 disposables = new d.a.w.a_2();
+   private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
    public static final void handleDeleteClick(UploadDetailActivity activity) {
       activity.showDeleteDialog();
@@ -69,15 +69,15 @@ public final class UploadDetailActivity extends BaseDrawerActivity {
 
    private final void bindClickListeners() {
       // Click streams are kept in disposables and released in onDestroy.
-      this.disposables.b(b.e.a.d.a_2.a(this.binding.deleteButton).T(new d.a.y.d_2<Object>() {
+      this.disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.deleteButton).subscribe(new io.reactivex.functions.Consumer<Object>() {
          @Override
-         public final void e(Object click) {
+         public final void accept(Object click) {
             UploadDetailActivity.handleDeleteClick(UploadDetailActivity.this);
          }
       }));
-      this.disposables.b(b.e.a.d.a_2.a(this.binding.openButton).T(new d.a.y.d_2<Object>() {
+      this.disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.openButton).subscribe(new io.reactivex.functions.Consumer<Object>() {
          @Override
-         public final void e(Object click) {
+         public final void accept(Object click) {
             UploadDetailActivity.this.getViewModel().openUploadTarget();
          }
       }));
@@ -123,7 +123,7 @@ public final class UploadDetailActivity extends BaseDrawerActivity {
    protected void onDestroy() {
       super.onDestroy();
       // This drops all click and dialog-trigger subscriptions so none outlive the activity.
-      this.disposables.i();
+      this.disposables.dispose();
    }
 
    public final UploadDetailViewModel getViewModel() {

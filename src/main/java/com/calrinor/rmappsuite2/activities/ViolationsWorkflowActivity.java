@@ -142,7 +142,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
 
         // Subscriptions are released only here. The relay and fragment subscriptions therefore
         // live for the whole activity lifetime.
-        disposables.i();
+        disposables.dispose();
     }
 
     /**
@@ -188,14 +188,14 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         // the subscription below and not in a listener callback.
         binding.sortNavView.setNavigationItemSelectedListener(this.navListener);
 
-        Disposable selectionDisposable = navListener.observeItemSelections().T(new Consumer<MenuItem>() {
+        Disposable selectionDisposable = navListener.observeItemSelections().subscribe(new Consumer<MenuItem>() {
             @Override
             public void accept(MenuItem it) {
                 ViolationsWorkflowActivity.this.applySort(it);
             }
         });
 
-        disposables.b(selectionDisposable);
+        disposables.add(selectionDisposable);
 
         // Lock mode 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED, so the user cannot swipe open the
         // sort drawer. It opens only through code, in observeViewModel.
@@ -209,7 +209,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         ViolationPropertyListFragment propertyListFragment = new ViolationPropertyListFragment();
 
         Disposable disposable = propertyListFragment.getPropertySelected()
-                .T(new Consumer<CaptureEvent>() {
+                .subscribe(new Consumer<CaptureEvent>() {
                     /**
                      * Navigates to the violation listing fragment when a property is selected.
                      *
@@ -225,7 +225,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
 
         // The subscription joins the activity's composite, so it is disposed in onDestroy and not
         // when the fragment is replaced.
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
 
         replaceFragment(propertyListFragment, "PropertyListFragment", false, false);
     }

@@ -24,14 +24,14 @@ import com.calrinor.rmappsuite2.services.AudioRoute;
 import com.calrinor.rmappsuite2.services.AudioRouteInfo;
 import com.calrinor.rmappsuite2.services.PhoneService;
 
-import b.e.a.d.RxView;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
-import f.Lazy;
-import f.LazyKt;
-import f.u.c.Function0;
-import f.u.d.Intrinsics;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for choosing between the phone, speaker and Bluetooth audio routes. It binds to
@@ -113,8 +113,8 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
     private final void observeRouteOptions(PhoneService service) {
         Disposable disposable = service
                 .getAudioRouteOptions()
-                .U(options -> {
-                    Intrinsics.f(options, "options");
+                .subscribe(options -> {
+                    Intrinsics.checkNotNullExpressionValue(options, "options");
 
                     for(AudioRouteInfo route : options) {
                         switch(route.getRoute()) {
@@ -134,14 +134,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
                     // An error ends the subscription, so the rows stop updating until the dialog
                     // is opened again.
                     Log.e("AudioRouteDialog", "Error!", error);
-                    Intrinsics.f(error, "it");
+                    Intrinsics.checkNotNullExpressionValue(error, "it");
                     showToast("There was an error observing audio route options: " + error.getLocalizedMessage());
                 });
 
-        Intrinsics.f(disposable, "service.observePhoneAudi\u2026izedMessage}\")\n        })");
+        Intrinsics.checkNotNullExpressionValue(disposable, "service.observePhoneAudi\u2026izedMessage}\")\n        })");
         // Adding the subscription to the composite lets switchRoute and x0 dispose of it together
         // with the click subscriptions.
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
     }
 
     /**
@@ -323,70 +323,70 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
         if(v != null) {
             Disposable clickPhone = RxView
                     .a(((ImageView)v.findViewById(ViewIds.phoneAudioIcon)))
-                    .T(new Consumer<Object>() {
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             switchRoute(service, AudioRoute.Phone);
                         }
                     });
-            Intrinsics.f(clickPhone, "RxView.clicks(v.phone_au\u2026oute.Phone)\n            }");
-            d.a.c0.a_2.a(clickPhone, disposables);
+            Intrinsics.checkNotNullExpressionValue(clickPhone, "RxView.clicks(v.phone_au\u2026oute.Phone)\n            }");
+            io.reactivex.rxkotlin.DisposableKt.addTo(clickPhone, disposables);
 
             Disposable clickPusePhone = RxView
                     .a(((TextView)v.findViewById(ViewIds.phoneAudioText)))
-                    .T(new Consumer<Object>() {
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             switchRoute(service, AudioRoute.Phone);
                         }
                     });
-            Intrinsics.f(clickPusePhone, "RxView.clicks(v.phone_au\u2026oute.Phone)\n            }");
-            d.a.c0.a_2.a(clickPusePhone, disposables);
+            Intrinsics.checkNotNullExpressionValue(clickPusePhone, "RxView.clicks(v.phone_au\u2026oute.Phone)\n            }");
+            io.reactivex.rxkotlin.DisposableKt.addTo(clickPusePhone, disposables);
 
             Disposable clickSpeaker = RxView
                     .a(((ImageView)v.findViewById(ViewIds.speakerAudioIcon)))
-                    .T(new Consumer<Object>() {
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             switchRoute(service, AudioRoute.Speaker);
                         }
                     });
-            Intrinsics.f(clickSpeaker, "RxView.clicks(v.speaker_\u2026te.Speaker)\n            }");
-            d.a.c0.a_2.a(clickSpeaker, disposables);
+            Intrinsics.checkNotNullExpressionValue(clickSpeaker, "RxView.clicks(v.speaker_\u2026te.Speaker)\n            }");
+            io.reactivex.rxkotlin.DisposableKt.addTo(clickSpeaker, disposables);
 
             Disposable clickSpeakerText = RxView
                     .a(((TextView)v.findViewById(ViewIds.speakerAudioText)))
-                    .T(new Consumer<Object>() {
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             switchRoute(service, AudioRoute.Speaker);
                         }
                     });
-            Intrinsics.f(clickSpeakerText, "RxView.clicks(v.speaker_\u2026te.Speaker)\n            }");
-            d.a.c0.a_2.a(clickSpeakerText, disposables);
+            Intrinsics.checkNotNullExpressionValue(clickSpeakerText, "RxView.clicks(v.speaker_\u2026te.Speaker)\n            }");
+            io.reactivex.rxkotlin.DisposableKt.addTo(clickSpeakerText, disposables);
 
             Disposable clickBluetooth = RxView
                     .a(((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)))
-                    .T(new Consumer<Object>() {
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             switchRoute(service, AudioRoute.Bluetooth);
                         }
                     });
-            Intrinsics.f(clickBluetooth, "RxView.clicks(v.bluetoot\u2026.Bluetooth)\n            }");
-            d.a.c0.a_2.a(clickBluetooth, disposables);
+            Intrinsics.checkNotNullExpressionValue(clickBluetooth, "RxView.clicks(v.bluetoot\u2026.Bluetooth)\n            }");
+            io.reactivex.rxkotlin.DisposableKt.addTo(clickBluetooth, disposables);
 
             Disposable clickBluetoothText = RxView
                     .a(((TextView)v.findViewById(ViewIds.bluetoothAudioText)))
-                    .T(new Consumer<Object>() {
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             switchRoute(service, AudioRoute.Bluetooth);
                         }
                     });
 
-            Intrinsics.f(clickBluetoothText, "RxView.clicks(v.bluetoot\u2026.Bluetooth)\n            }");
-            d.a.c0.a_2.a(clickBluetoothText, disposables);
+            Intrinsics.checkNotNullExpressionValue(clickBluetoothText, "RxView.clicks(v.bluetoot\u2026.Bluetooth)\n            }");
+            io.reactivex.rxkotlin.DisposableKt.addTo(clickBluetoothText, disposables);
 
         } else {
             // Can happen when the service connects after the view has been destroyed, in which
@@ -402,7 +402,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
      */
     private final void switchRoute(PhoneService service, AudioRoute route) {
         service.setAudioRoute(route);
-        disposables.i();
+        disposables.clear();
         K1();
     }
 
@@ -413,7 +413,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context context = z();
         if(context != null) {
@@ -424,17 +424,17 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing the container with no third argument makes inflate attach the view to it
         // whenever the container is not null.
         return inflater.inflate(R.layout.audio_route_dialog, container);
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stops the route and click subscriptions when the view goes away, so nothing touches a
         // view that has been destroyed.
-        disposables.i();
+        disposables.clear();
     }
 }

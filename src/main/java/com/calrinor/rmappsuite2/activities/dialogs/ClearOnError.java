@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.activities.dialogs;
 
-import d.a.y.Consumer;
+import io.reactivex.functions.Consumer;
 
 // Ignores errors from the cancel button click stream.
 final class ClearOnError<T> implements Consumer<Throwable> {
@@ -11,6 +11,6 @@ final class ClearOnError<T> implements Consumer<Throwable> {
     public static final ClearOnError INSTANCE = new ClearOnError<>();
 
     @Override
-    public final void e(Throwable error) {
+    public final void accept(Throwable error) {
     }
 }

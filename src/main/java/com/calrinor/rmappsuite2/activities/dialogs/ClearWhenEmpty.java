@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.activities.dialogs;
 
-import d.a.y.Consumer;
+import io.reactivex.functions.Consumer;
 
 // Ignores errors from the save button click stream.
 final class ClearWhenEmpty<T> implements Consumer<Throwable> {
@@ -11,6 +11,6 @@ final class ClearWhenEmpty<T> implements Consumer<Throwable> {
     public static final ClearWhenEmpty INSTANCE = new ClearWhenEmpty<>();
 
     @Override
-    public final void e(Throwable throwable) {
+    public final void accept(Throwable throwable) {
     }
 }

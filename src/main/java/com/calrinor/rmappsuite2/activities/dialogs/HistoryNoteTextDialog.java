@@ -15,10 +15,10 @@ import androidx.fragment.app.DialogFragment;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteTextDialogBinding;
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewModel;
 
-import b.e.a.d.RxView;
-import d.a.w.CompositeDisposable;
-import d.a.y.Consumer;
-import f.u.d.Intrinsics;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for editing the note text of a history attachment. It must be created through
@@ -40,18 +40,18 @@ public final class HistoryNoteTextDialog extends DialogFragment {
         if(obj != null)
             return obj;
 
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void setViewModel(HistoryAttachmentItemViewModel attachmentViewModel) {
-        Intrinsics.g(attachmentViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(attachmentViewModel, "<set-?>");
         this.viewModel = attachmentViewModel;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Dialog dialog = N1();
         if(dialog != null) {
             Window window = dialog.getWindow();
@@ -63,11 +63,11 @@ public final class HistoryNoteTextDialog extends DialogFragment {
         }
 
         HistoryNoteTextDialogBinding binding = HistoryNoteTextDialogBinding.inflate(inflater, container, false);
-        Intrinsics.f(binding, "HistoryNoteTextDialogBin\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "HistoryNoteTextDialogBin\u2026flater, container, false)");
         this.binding = binding;
         HistoryAttachmentItemViewModel viewModel = this.viewModel;
         if(viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         binding.setViewModel(viewModel);
@@ -79,7 +79,7 @@ public final class HistoryNoteTextDialog extends DialogFragment {
             bindClickListeners();
             return dataBinding.S();
         } else {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -87,12 +87,12 @@ public final class HistoryNoteTextDialog extends DialogFragment {
     private final void bindClickListeners() {
         HistoryNoteTextDialogBinding dataBinding = this.binding;
         if(dataBinding != null) {
-            disposables.b(RxView.a(dataBinding.saveButton)
-                    .U(new Consumer<Object>() {
+            disposables.add(RxView.clicks(dataBinding.saveButton)
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             AppCompatEditText editText = getBinding().text;
-                            Intrinsics.f(editText, "binding.text");
+                            Intrinsics.checkNotNullExpressionValue(editText, "binding.text");
                             CharSequence text = editText.getText();
                             // Tapping save with empty or null text does nothing, and the dialog
                             // stays open.
@@ -112,10 +112,10 @@ public final class HistoryNoteTextDialog extends DialogFragment {
                     }, ClearWhenEmpty.INSTANCE
             ));
 
-            disposables.b(RxView.a(dataBinding.cancelButton)
+            disposables.add(RxView.clicks(dataBinding.cancelButton)
                     .u(new Consumer<Object>() {
                         @Override
-                        public final void e(Object t) {
+                        public final void accept(Object t) {
                             K1();
                         }
                     })
@@ -125,15 +125,15 @@ public final class HistoryNoteTextDialog extends DialogFragment {
             return;
         }
 
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Disposes of both button subscriptions once the view is destroyed.
-        disposables.i();
+        disposables.clear();
     }
 
     public static final class Companion {
@@ -144,7 +144,7 @@ public final class HistoryNoteTextDialog extends DialogFragment {
          * The view model is set before the fragment is shown because onCreateView needs it.
          */
         public final HistoryNoteTextDialog newInstance(HistoryAttachmentItemViewModel viewModel) {
-            Intrinsics.g(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             HistoryNoteTextDialog dialog = new HistoryNoteTextDialog();
             dialog.setViewModel(viewModel);
             return dialog;

@@ -21,14 +21,14 @@ import java.util.ArrayList;
  */
 public final class ImageMethodSelectionFragment extends DialogFragment {
 
-    private final d.a.w.a_2 disposables;
-    private final d.a.e0.b_2<CameraImage> selectionSubject;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
+    private final io.reactivex.subjects.PublishSubject<CameraImage> selectionSubject;
     private View rootView;
 
     public ImageMethodSelectionFragment() {
         super();
-        disposables = new d.a.w.a_2();
-        d.a.e0.b_2<CameraImage> subject = d.a.e0.b_2.i0();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
+        io.reactivex.subjects.PublishSubject<CameraImage> subject = io.reactivex.subjects.PublishSubject.create();
         selectionSubject = subject;
     }
 
@@ -47,26 +47,26 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
 
     private final void bindClickListeners() {
         // Subscriptions go into disposables so x0 can cancel them when the view is torn down.
-        disposables.b(
-                b.e.a.d.a_2.a(rootView.findViewById(R.id.lblMethodCamera))
-                .T(new CameraClickConsumer(this))
+        disposables.add(
+                com.jakewharton.rxbinding2.view.RxView.clicks(rootView.findViewById(R.id.lblMethodCamera))
+                .subscribe(new CameraClickConsumer(this))
         );
-        disposables.b(
-                b.e.a.d.a_2.a(rootView.findViewById(R.id.lblMethodGallery))
-                .T(new GalleryClickConsumer(this))
+        disposables.add(
+                com.jakewharton.rxbinding2.view.RxView.clicks(rootView.findViewById(R.id.lblMethodGallery))
+                .subscribe(new GalleryClickConsumer(this))
         );
     }
 
     /**
      * Callers subscribe here; it emits at most one image and then completes.
      */
-    public final d.a.e0.b_2<CameraImage> getSelectionSubject() {
+    public final io.reactivex.subjects.PublishSubject<CameraImage> getSelectionSubject() {
         return selectionSubject;
     }
 
     @Override
-    public void n0(int requestCode, int resultCode, Intent data) {
-        super.n0(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
         // 8: camera result, 12: gallery result
         switch (requestCode) {
@@ -83,7 +83,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
                 if (images != null) {
                     // Only the first image of the returned list is used, since the camera is
                     // opened in single-image mode.
-                    image = (CameraImage) f.q.k_2.F(images);
+                    image = (CameraImage) kotlin.collections.CollectionsKt.firstOrNull(images);
                 } else {
                     image = null;
                 }
@@ -115,7 +115,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
     }
 
     @Override
-    public View w0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated into container, so click binding relies on rootView being set
         // first.
         View view = inflater.inflate(R.layout.image_method_selection_dialog, container);
@@ -125,17 +125,17 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
     }
 
     @Override
-    public void x0() {
+    public void onDestroyView() {
         // Subscriptions are cleared before the superclass teardown so no click reaches a detached
         // view.
-        disposables.i();
-        super.x0();
+        disposables.clear();
+        super.onDestroyView();
     }
 
     /**
      * Forwards a camera label click to the fragment's private openCamera.
      */
-    static final class CameraClickConsumer implements d.a.y.d_2<Object> {
+    static final class CameraClickConsumer implements io.reactivex.functions.Consumer<Object> {
         private final ImageMethodSelectionFragment fragment;
 
         CameraClickConsumer(ImageMethodSelectionFragment fragment) {
@@ -144,7 +144,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
         }
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             onCameraOptionClicked(this.fragment);
         }
 
@@ -156,7 +156,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
     /**
      * Forwards a gallery label click to the fragment's private openGallery.
      */
-    static final class GalleryClickConsumer implements d.a.y.d_2<Object> {
+    static final class GalleryClickConsumer implements io.reactivex.functions.Consumer<Object> {
         private final ImageMethodSelectionFragment fragment;
 
         GalleryClickConsumer(ImageMethodSelectionFragment fragment) {
@@ -165,7 +165,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
         }
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             onGalleryOptionClicked(this.fragment);
         }
 

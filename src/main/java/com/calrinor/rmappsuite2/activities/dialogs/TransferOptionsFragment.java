@@ -19,17 +19,17 @@ import com.calrinor.rmappsuite2.domain.enums.TransferType;
 public final class TransferOptionsFragment extends Fragment {
 
     public TransferOptionsDialogBinding binding;
-    private final d.a.w.a_2 disposables = new d.a.w.a_2();
-    private final d.a.e0.b_2<TransferType> selectionSubject = d.a.e0.b_2.<TransferType>i0();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    private final io.reactivex.subjects.PublishSubject<TransferType> selectionSubject = io.reactivex.subjects.PublishSubject.<TransferType>i0();
 
-    public final d.a.k_2<TransferType> getChosenTransferOptions() {
+    public final io.reactivex.Observable<TransferType> getChosenTransferOptions() {
         // Only the observable side is handed out, so callers cannot push values themselves.
-        d.a.k_2<TransferType> chosenOptions = selectionSubject.G();
+        io.reactivex.Observable<TransferType> chosenOptions = selectionSubject.G();
         return chosenOptions;
     }
 
     @Override
-    public View w0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TransferOptionsDialogBinding inflatedBinding = TransferOptionsDialogBinding.inflate(inflater, container, false);
         binding = inflatedBinding;
         bindClickListeners();
@@ -40,48 +40,48 @@ public final class TransferOptionsFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
-        disposables.i();
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
 
     private void bindClickListeners() {
         TransferOptionsDialogBinding viewBinding = binding;
         // The header view acts as the blind transfer option.
-        d.a.w.b_2 disposable = b.e.a.d.a_2.a(viewBinding.headerView).T(new BlindTransferClickConsumer());
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.disposables.Disposable disposable = com.jakewharton.rxbinding2.view.RxView.clicks(viewBinding.headerView).subscribe(new BlindTransferClickConsumer());
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
 
         viewBinding = binding;
         // The divider view acts as the attended transfer option.
-        d.a.w.b_2 disposable1 = b.e.a.d.a_2.a(viewBinding.dividerView).T(new AttendedTransferClickConsumer());
-        d.a.c0.a_2.a(disposable1, disposables);
+        io.reactivex.disposables.Disposable disposable1 = com.jakewharton.rxbinding2.view.RxView.clicks(viewBinding.dividerView).subscribe(new AttendedTransferClickConsumer());
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable1, disposables);
 
         viewBinding = binding;
         // This view acts as cancel and removes the fragment instead of emitting a value.
-        d.a.w.b_2 disposable2 = b.e.a.d.a_2.a(viewBinding.optionsDivider).T(new CancelClickConsumer());
-        d.a.c0.a_2.a(disposable2, disposables);
+        io.reactivex.disposables.Disposable disposable2 = com.jakewharton.rxbinding2.view.RxView.clicks(viewBinding.optionsDivider).subscribe(new CancelClickConsumer());
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable2, disposables);
     }
 
-    final class BlindTransferClickConsumer implements d.a.y.d_2<Object> {
+    final class BlindTransferClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             selectionSubject.e(TransferType.BlindTransfer);
         }
     }
 
-    final class AttendedTransferClickConsumer implements d.a.y.d_2<Object> {
+    final class AttendedTransferClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             selectionSubject.e(TransferType.AttendedTransfer);
         }
     }
 
-    final class CancelClickConsumer implements d.a.y.d_2<Object> {
+    final class CancelClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             FragmentActivity activity = r1();
             // Cancel removes this fragment through the host activity's fragment manager; choosing
             // a type does not remove it.

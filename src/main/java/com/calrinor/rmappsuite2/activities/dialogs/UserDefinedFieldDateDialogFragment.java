@@ -31,13 +31,13 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
     public static final Companion Companion = new Companion();
 
     public UserDefinedFieldDateDialogBinding binding;
-    private final d.a.w.a_2 disposables = new d.a.w.a_2();
-    private final d.a.e0.b_2<UserDefinedValue> updateSubject = d.a.e0.b_2.i0();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    private final io.reactivex.subjects.PublishSubject<UserDefinedValue> updateSubject = io.reactivex.subjects.PublishSubject.create();
 
     public UserDefinedFieldDateDialogViewModel viewModel;
 
-    public final d.a.k_2<UserDefinedValue> getUpdates() {
-        d.a.k_2<UserDefinedValue> updates = updateSubject.G();
+    public final io.reactivex.Observable<UserDefinedValue> getUpdates() {
+        io.reactivex.Observable<UserDefinedValue> updates = updateSubject.G();
         return updates;
     }
 
@@ -52,7 +52,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
     }
 
     @Override
-    public View w0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The title feature must be requested before the dialog's content is set, so this runs
         // ahead of inflation.
         Dialog dialog = N1();
@@ -84,21 +84,21 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
-        disposables.i();
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
 
     private void bindClickListeners() {
         UserDefinedFieldDateDialogBinding dialogBinding = binding;
         // Error handlers swallow stream errors so a failing click handler does not crash the
         // dialog.
-        disposables.b(b.e.a.d.a_2.a(dialogBinding.titleText).U(new DateClickConsumer(), DateClickErrorIgnorer.INSTANCE));
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(dialogBinding.titleText).subscribe(new DateClickConsumer(), DateClickErrorIgnorer.INSTANCE));
         dialogBinding = binding;
         // The negative button is wired to save the date and the positive button to cancel.
-        disposables.b(b.e.a.d.a_2.a(dialogBinding.negativeButton).u(new DoneClickConsumer()).s(DoneClickErrorIgnorer.INSTANCE).S());
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(dialogBinding.negativeButton).u(new DoneClickConsumer()).s(DoneClickErrorIgnorer.INSTANCE).S());
         dialogBinding = binding;
-        disposables.b(b.e.a.d.a_2.a(dialogBinding.positiveButton).U(new CancelClickConsumer(), CancelClickErrorIgnorer.INSTANCE));
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(dialogBinding.positiveButton).subscribe(new CancelClickConsumer(), CancelClickErrorIgnorer.INSTANCE));
     }
 
     public static final class Companion {
@@ -112,10 +112,10 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
         }
     }
 
-    final class DateClickConsumer implements d.a.y.d_2<Object> {
+    final class DateClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public final void onDateSet(DatePicker picker, int year, int month, int day) {
@@ -145,10 +145,10 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
         }
     }
 
-    final class DoneClickConsumer implements d.a.y.d_2<Object> {
+    final class DoneClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             Date selectedDate = getViewModel().getSelectedDate();
             String value;
 
@@ -172,35 +172,35 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
         }
     }
 
-    final class CancelClickConsumer implements d.a.y.d_2<Object> {
+    final class CancelClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
         @Override
-        public final void e(Object o) {
+        public final void accept(Object o) {
             K1();
         }
     }
 
-    static final class DateClickErrorIgnorer implements d.a.y.d_2<Throwable> {
+    static final class DateClickErrorIgnorer implements io.reactivex.functions.Consumer<Throwable> {
         public static final DateClickErrorIgnorer INSTANCE = new DateClickErrorIgnorer();
 
         @Override
-        public final void e(Throwable it) {
+        public final void accept(Throwable it) {
         }
     }
 
-    static final class DoneClickErrorIgnorer implements d.a.y.d_2<Throwable> {
+    static final class DoneClickErrorIgnorer implements io.reactivex.functions.Consumer<Throwable> {
         public static final DoneClickErrorIgnorer INSTANCE = new DoneClickErrorIgnorer();
 
         @Override
-        public final void e(Throwable it) {
+        public final void accept(Throwable it) {
         }
     }
 
-    static final class CancelClickErrorIgnorer implements d.a.y.d_2<Throwable> {
+    static final class CancelClickErrorIgnorer implements io.reactivex.functions.Consumer<Throwable> {
         public static final CancelClickErrorIgnorer INSTANCE = new CancelClickErrorIgnorer();
 
         @Override
-        public final void e(Throwable it) {
+        public final void accept(Throwable it) {
         }
     }
 }

@@ -44,18 +44,18 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
       CompositeDisposable compositeDisposable = this.disposables;
       UserDefinedFieldTextDialogBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Save errors go to a handler that does nothing, so a failure here is swallowed rather than
       // crashing the dialog.
-      compositeDisposable.b(b.e.a.d.a_2.a(currentBinding.saveButton).subscribe(new Consumer<Object>() {
+      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.saveButton).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
             CharSequence enteredText;
             boolean isEmpty;
             AppCompatEditText textField = UserDefinedFieldTextDialogFragment.this.getBinding().text;
-            Intrinsics.f(textField, "binding.text");
+            Intrinsics.checkNotNullExpressionValue(textField, "binding.text");
             enteredText = textField.getText();
             boolean emptyCheck;
             // Null text and zero-length text are both treated as empty, and an empty save does
@@ -118,12 +118,12 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
       compositeDisposable = this.disposables;
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Cancel only dismisses; it never emits or completes the subject, so subscribers just see no
       // value.
-      compositeDisposable.b(b.e.a.d.a_2.a(currentBinding.cancelButton).u(new Consumer<Object>() {
+      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.cancelButton).u(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
             UserDefinedFieldTextDialogFragment.this.K1();
@@ -134,21 +134,21 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
    public final UserDefinedFieldTextDialogViewModel getViewModel() {
       UserDefinedFieldTextDialogViewModel currentViewModel = this.viewModel;
       if (currentViewModel == null) {
-         Intrinsics.r("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
 
       return currentViewModel;
    }
 
    public final void setViewModel(UserDefinedFieldTextDialogViewModel viewModel) {
-      Intrinsics.g(viewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
       this.viewModel = viewModel;
    }
 
    public final UserDefinedFieldTextDialogBinding getBinding() {
       UserDefinedFieldTextDialogBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return currentBinding;
@@ -160,13 +160,13 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
    public final Observable<UserDefinedValue> getUpdates() {
       PublishSubject subject = this.updateSubject;
       Observable updates = subject.hide();
-      Intrinsics.f(updates, "updateSubject.hide()");
+      Intrinsics.checkNotNullExpressionValue(updates, "updateSubject.hide()");
       return updates;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The title feature must be requested before the content view is attached, which is why this
       // runs before inflation.
       Dialog dialog = this.N1();
@@ -179,30 +179,30 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
       }
 
       UserDefinedFieldTextDialogBinding currentBinding = UserDefinedFieldTextDialogBinding.inflate(inflater, container, false);
-      Intrinsics.f(currentBinding, "UserDefinedFieldTextDial…flater, container, false)");
+      Intrinsics.checkNotNullExpressionValue(currentBinding, "UserDefinedFieldTextDial…flater, container, false)");
       this.binding = currentBinding;
       // The view model must have been set through the factory before the view is created;
       // otherwise the null check throws.
       BaseViewModel baseViewModel = this.viewModel;
       if (baseViewModel == null) {
-         Intrinsics.r("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
 
       baseViewModel.setView(this);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       UserDefinedFieldTextDialogViewModel currentViewModel = this.viewModel;
       if (currentViewModel == null) {
-         Intrinsics.r("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
 
       currentBinding.setViewModel(currentViewModel);
       ViewDataBinding dataBinding = this.binding;
       if (dataBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Bindings are flushed before listeners are attached so the field shows the view model's
@@ -210,7 +210,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
       dataBinding.N();
       UserDefinedFieldTextDialogViewModel viewModel = this.viewModel;
       if (viewModel == null) {
-         Intrinsics.r("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
 
       // Required fields switch the keyboard to signed decimal numbers; optional fields keep the
@@ -218,11 +218,11 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
       if (viewModel.getRequired()) {
          currentBinding = this.binding;
          if (currentBinding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
          EditText textField = currentBinding.text;
-         Intrinsics.f(textField, "binding.text");
+         Intrinsics.checkNotNullExpressionValue(textField, "binding.text");
          // Signed decimal number input
          textField.setInputType(12290);
       }
@@ -230,7 +230,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
       setupClickListeners();
       dataBinding = this.binding;
       if (dataBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return dataBinding.S();
@@ -240,14 +240,14 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
     * Disposing here stops button subscriptions from outliving the fragment's view.
     */
    @Override
-   public void x0() {
-      super.x0();
-      this.disposables.i();
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.disposables.clear();
    }
 
    public UserDefinedFieldTextDialogFragment() {
       PublishSubject<UserDefinedValue> subject = PublishSubject.create();
-      Intrinsics.f(subject, "PublishSubject.create()");
+      Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
       this.updateSubject = subject;
    }
 
@@ -264,7 +264,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
        * leaves viewModel unset.
        */
       public final UserDefinedFieldTextDialogFragment newInstance(UserDefinedFieldTextDialogViewModel viewModel) {
-         Intrinsics.g(viewModel, "viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
          UserDefinedFieldTextDialogFragment fragment = new UserDefinedFieldTextDialogFragment();
          fragment.setViewModel(viewModel);
          return fragment;

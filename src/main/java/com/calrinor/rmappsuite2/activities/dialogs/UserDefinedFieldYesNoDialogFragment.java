@@ -42,15 +42,15 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       CompositeDisposable compositeDisposable = this.disposables;
       UserDefinedFieldYesNoDialogBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      compositeDisposable.b(b.e.a.d.a_2.a(currentBinding.yesButton).subscribe(new Consumer<Object>() {
+      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.yesButton).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
             // The stored value is the localized resource string, so it follows the device language
             // rather than a fixed token.
-            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.U(R.string.yes));
+            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.subscribe(R.string.yes));
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
             // Complete after emitting; a later onNext on the completed subject would be dropped.
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).b();
@@ -60,13 +60,13 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       compositeDisposable = this.disposables;
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      compositeDisposable.b(b.e.a.d.a_2.a(currentBinding.noButton).subscribe(new Consumer<Object>() {
+      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.noButton).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
-            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.U(R.string.no));
+            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.subscribe(R.string.no));
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).b();
             UserDefinedFieldYesNoDialogFragment.this.K1();
@@ -75,11 +75,11 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       compositeDisposable = this.disposables;
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Cancel dismisses without emitting or completing, leaving the field unchanged.
-      compositeDisposable.b(b.e.a.d.a_2.a(currentBinding.cancelButton).u(new Consumer<Object>() {
+      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.cancelButton).u(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
             UserDefinedFieldYesNoDialogFragment.this.K1();
@@ -90,27 +90,27 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
    public final UserDefinedFieldYesNoDialogViewModel getViewModel() {
       UserDefinedFieldYesNoDialogViewModel currentViewModel = this.viewModel;
       if (currentViewModel == null) {
-         Intrinsics.r("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
 
       return currentViewModel;
    }
 
    public final void setViewModel(UserDefinedFieldYesNoDialogViewModel viewModel) {
-      Intrinsics.g(viewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
       this.viewModel = viewModel;
    }
 
    public final Observable<UserDefinedValue> getUpdates() {
       PublishSubject subject = this.updateSubject;
       Observable updates = subject.hide();
-      Intrinsics.f(updates, "updateSubject.hide()");
+      Intrinsics.checkNotNullExpressionValue(updates, "updateSubject.hide()");
       return updates;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The no-title feature has to be requested before content is added, hence before inflation.
       Dialog dialog = this.N1();
       if (dialog != null) {
@@ -122,29 +122,29 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       }
 
       UserDefinedFieldYesNoDialogBinding currentBinding = UserDefinedFieldYesNoDialogBinding.inflate(inflater, container, false);
-      Intrinsics.f(currentBinding, "UserDefinedFieldYesNoDia…flater, container, false)");
+      Intrinsics.checkNotNullExpressionValue(currentBinding, "UserDefinedFieldYesNoDia…flater, container, false)");
       this.binding = currentBinding;
       // Requires the view model set through the factory; a null one throws here.
       BaseViewModel baseViewModel = this.viewModel;
       if (baseViewModel == null) {
-         Intrinsics.r("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
 
       baseViewModel.setView(this);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       UserDefinedFieldYesNoDialogViewModel currentViewModel = this.viewModel;
       if (currentViewModel == null) {
-         Intrinsics.r("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       }
 
       currentBinding.setViewModel(currentViewModel);
       ViewDataBinding dataBinding = this.binding;
       if (dataBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Pending bindings run before listeners are wired so the initial state is drawn first.
@@ -152,7 +152,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       this.setupClickListeners();
       dataBinding = this.binding;
       if (dataBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return dataBinding.S();
@@ -162,14 +162,14 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
     * Disposes all button subscriptions when the view is torn down.
     */
    @Override
-   public void x0() {
-      super.x0();
-      this.disposables.i();
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.disposables.clear();
    }
 
    public UserDefinedFieldYesNoDialogFragment() {
       PublishSubject<UserDefinedValue> subject = PublishSubject.create();
-      Intrinsics.f(subject, "PublishSubject.create()");
+      Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
       this.updateSubject = subject;
    }
 
@@ -182,7 +182,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
        * Builds the dialog with its view model; use this instead of the bare constructor.
        */
       public final UserDefinedFieldYesNoDialogFragment newInstance(UserDefinedFieldYesNoDialogViewModel viewModel) {
-         Intrinsics.g(viewModel, "viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
          UserDefinedFieldYesNoDialogFragment fragment = new UserDefinedFieldYesNoDialogFragment();
          fragment.setViewModel(viewModel);
          return fragment;

@@ -36,7 +36,7 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
    private final void setupClickListeners() {
       ViolationChargeDialogBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // The preference is written as the checkbox changes, before OK or Cancel, so even a
@@ -44,7 +44,7 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
       currentBinding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
          @Override
          public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-            Intrinsics.g(compoundButton, "compoundButton");
+            Intrinsics.checkNotNullParameter(compoundButton, "compoundButton");
             UserPreferences preferences = ViolationChargeDialogFragment.this.getChargeToggle();
             boolean showCharge;
             // Checked means the charge is hidden: a checked box stores false and an unchecked box
@@ -60,33 +60,33 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      Disposable subscription = b.e.a.d.a_2.a(currentBinding.okButton).T(new Consumer<Object>() {
+      Disposable subscription = com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.okButton).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
             getButtonClickSubject(ViolationChargeDialogFragment.this).onNext(true);
             ViolationChargeDialogFragment.this.K1();
          }
       });
-      Intrinsics.f(subscription, "RxView.clicks(binding.ok…      dismiss()\n        }");
+      Intrinsics.checkNotNullExpressionValue(subscription, "RxView.clicks(binding.ok…      dismiss()\n        }");
       // Each click subscription is added to the composite so it is disposed with the view.
-      d.a.c0.a_2.a(subscription, this.disposables);
+      io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.disposables);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      subscription = b.e.a.d.a_2.a(currentBinding.cancelButton).T(new Consumer<Object>() {
+      subscription = com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.cancelButton).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
             getButtonClickSubject(ViolationChargeDialogFragment.this).onNext(false);
             ViolationChargeDialogFragment.this.K1();
          }
       });
-      Intrinsics.f(subscription, "RxView.clicks(binding.ca…      dismiss()\n        }");
-      d.a.c0.a_2.a(subscription, this.disposables);
+      Intrinsics.checkNotNullExpressionValue(subscription, "RxView.clicks(binding.ca…      dismiss()\n        }");
+      io.reactivex.rxkotlin.DisposableKt.addTo(subscription, this.disposables);
    }
 
    public final UserPreferences getChargeToggle() {
@@ -99,18 +99,18 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
    public final Observable<Boolean> getButtonClicks() {
       PublishSubject subject = this.buttonClickSubject;
       Observable clicks = subject.hide();
-      Intrinsics.f(clicks, "buttonClickSubject.hide()");
+      Intrinsics.checkNotNullExpressionValue(clicks, "buttonClickSubject.hide()");
       return clicks;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       ViolationChargeDialogBinding inflatedBinding = ViolationChargeDialogBinding.inflate(inflater, container, false);
-      Intrinsics.f(inflatedBinding, "ViolationChargeDialogBin…flater, container, false)");
+      Intrinsics.checkNotNullExpressionValue(inflatedBinding, "ViolationChargeDialogBin…flater, container, false)");
       this.binding = inflatedBinding;
       if (inflatedBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Pending bindings are executed before wiring listeners, so the initial view state is in
@@ -119,7 +119,7 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
       this.setupClickListeners();
       ViewDataBinding dataBinding = this.binding;
       if (dataBinding == null) {
-         Intrinsics.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return dataBinding.S();
@@ -130,14 +130,14 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
     * the view.
     */
    @Override
-   public void x0() {
-      super.x0();
-      this.disposables.i();
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.disposables.clear();
    }
 
    public ViolationChargeDialogFragment() {
       PublishSubject<Boolean> subject = PublishSubject.create();
-      Intrinsics.f(subject, "PublishSubject.create()");
+      Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
       this.buttonClickSubject = subject;
       // Preferences are built per dialog instance from the application's short-timeout lazy
       // client.

@@ -16,11 +16,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.e.a.d.RxView;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
-import f.u.d.Intrinsics;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
@@ -74,52 +74,52 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
             AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding2 = this.binding;
             if (additionalCallControlsFragmentBinding2 != null) {
                 // The hold action is wired to the separator view in this binding.
-                Disposable holdDisposable = RxView.a(additionalCallControlsFragmentBinding2.separator).T(new Consumer<Object>() {
+                Disposable holdDisposable = RxView.clicks(additionalCallControlsFragmentBinding2.separator).subscribe(new Consumer<Object>() {
                     @Override
                     public final void accept(Object o) {
                         holdCall();
                     }
                 });
-                Intrinsics.f(holdDisposable, "RxView.clicks(binding.ho\u2026     holdCall()\n        }");
-                d.a.c0.a_2.a(holdDisposable, this.disposables);
+                Intrinsics.checkNotNullExpressionValue(holdDisposable, "RxView.clicks(binding.ho\u2026     holdCall()\n        }");
+                io.reactivex.rxkotlin.DisposableKt.addTo(holdDisposable, this.disposables);
                 AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding3 = this.binding;
                 if (additionalCallControlsFragmentBinding3 != null) {
-                    Disposable transferDisposable = RxView.a(additionalCallControlsFragmentBinding3.transferButton).T(new Consumer<Object>() {
+                    Disposable transferDisposable = RxView.clicks(additionalCallControlsFragmentBinding3.transferButton).subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object o) {
                             OnCallVM onCall = AdditionalCallControlsFragment.this.onCallVM;
                             if (onCall == null) {
-                                Intrinsics.r("onCallVM");
+                                Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                                 throw null;
                             }
                             onCall.startTransfer();
                         }
                     });
-                    Intrinsics.f(transferDisposable, "RxView.clicks(binding.tr\u2026rProcessEvent()\n        }");
-                    d.a.c0.a_2.a(transferDisposable, this.disposables);
+                    Intrinsics.checkNotNullExpressionValue(transferDisposable, "RxView.clicks(binding.tr\u2026rProcessEvent()\n        }");
+                    io.reactivex.rxkotlin.DisposableKt.addTo(transferDisposable, this.disposables);
                     AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding4 = this.binding;
                     if (additionalCallControlsFragmentBinding4 != null) {
-                        Disposable moreDisposable = RxView.a(additionalCallControlsFragmentBinding4.moreButton).T(new Consumer<Object>() {
+                        Disposable moreDisposable = RxView.clicks(additionalCallControlsFragmentBinding4.moreButton).subscribe(new Consumer<Object>() {
                             @Override
                             public final void accept(Object o) {
                                 // Opens the registered context menu.
                                 AdditionalCallControlsFragment.this.getBinding().moreButton.performLongClick();
                             }
                         });
-                        Intrinsics.f(moreDisposable, "RxView.clicks(binding.mo\u2026formLongClick()\n        }");
-                        d.a.c0.a_2.a(moreDisposable, this.disposables);
+                        Intrinsics.checkNotNullExpressionValue(moreDisposable, "RxView.clicks(binding.mo\u2026formLongClick()\n        }");
+                        io.reactivex.rxkotlin.DisposableKt.addTo(moreDisposable, this.disposables);
                         return;
                     }
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -138,7 +138,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                 if (lineManager != null) {
                     CurrentCallOnCallVM currentCall = this.currentCallOnCallVM;
                     if (currentCall == null) {
-                        Intrinsics.r("currentCallOnCallVM");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentCallOnCallVM");
                         throw null;
                     }
                     CallLineManager.CallInfo callInfo = lineManager.getCallInfo(currentCall.getCallId());
@@ -159,7 +159,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
             if (currentCall2 != null) {
                 phoneService3.isLineConnectable(currentCall2.getCallId(), !held);
             } else {
-                Intrinsics.r("currentCallOnCallVM");
+                Intrinsics.throwUninitializedPropertyAccessException("currentCallOnCallVM");
                 throw null;
             }
         }
@@ -174,14 +174,14 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
         if (additionalCallControlsFragmentBinding != null) {
             return additionalCallControlsFragmentBinding;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
-        Intrinsics.g(contextMenu, "menu");
-        Intrinsics.g(view, "v");
+        Intrinsics.checkNotNullParameter(contextMenu, "menu");
+        Intrinsics.checkNotNullParameter(view, "v");
         super.onCreateContextMenu(contextMenu, view, contextMenuInfo);
         // The menu is inflated with the application context, not the fragment's context.
         new MenuInflater(rmAppSuite2.Companion.getAppContext()).inflate(R.menu.on_call_more_menu, contextMenu);
@@ -195,39 +195,39 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                 int value2 = EntityType.Prospect.getValue();
                 if (stateCode != null && stateCode.intValue() == value2) {
                     MenuItem findItem = contextMenu.findItem(R.id.addServiceIssue);
-                    Intrinsics.f(findItem, "menu.findItem(R.id.addServiceIssue)");
+                    Intrinsics.checkNotNullExpressionValue(findItem, "menu.findItem(R.id.addServiceIssue)");
                     findItem.setVisible(true);
                     MenuItem findItem2 = contextMenu.findItem(R.id.makePayment);
-                    Intrinsics.f(findItem2, "menu.findItem(R.id.makePayment)");
+                    Intrinsics.checkNotNullExpressionValue(findItem2, "menu.findItem(R.id.makePayment)");
                     findItem2.setVisible(true);
                     return;
                 }
                 return;
             }
             MenuItem findItem3 = contextMenu.findItem(R.id.addServiceIssue);
-            Intrinsics.f(findItem3, "menu.findItem(R.id.addServiceIssue)");
+            Intrinsics.checkNotNullExpressionValue(findItem3, "menu.findItem(R.id.addServiceIssue)");
             findItem3.setVisible(true);
             MenuItem findItem4 = contextMenu.findItem(R.id.makePayment);
-            Intrinsics.f(findItem4, "menu.findItem(R.id.makePayment)");
+            Intrinsics.checkNotNullExpressionValue(findItem4, "menu.findItem(R.id.makePayment)");
             findItem4.setVisible(true);
             return;
         }
-        Intrinsics.r("currentCallOnCallVM");
+        Intrinsics.throwUninitializedPropertyAccessException("currentCallOnCallVM");
         throw null;
     }
 
     @Override
-    public void p0(Context context) {
-        Intrinsics.g(context, "context");
-        super.p0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         // Dependencies, including the view model factory, are injected here, before the view is
         // created, so the factory is set by the time the view is built.
         rmAppSuite2.Companion.getAppComponent().inject(this);
     }
 
     @Override
-    public boolean r0(MenuItem menuItem) {
-        Intrinsics.g(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Each handled item returns true to consume the event; any other item goes to the
         // superclass.
         switch (menuItem.getItemId()) {
@@ -237,7 +237,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                     onCall.addNote();
                     return true;
                 }
-                Intrinsics.r("onCallVM");
+                Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             case R.id.addServiceIssue:
                 OnCallVM onCall2 = this.onCallVM;
@@ -245,7 +245,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                     onCall2.addServiceIssue();
                     return true;
                 }
-                Intrinsics.r("onCallVM");
+                Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             case R.id.contactDetails:
                 OnCallVM onCall3 = this.onCallVM;
@@ -253,7 +253,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                     onCall3.showContactDetails();
                     return true;
                 }
-                Intrinsics.r("onCallVM");
+                Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             case R.id.makePayment:
                 OnCallVM onCall4 = this.onCallVM;
@@ -261,32 +261,32 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                     onCall4.makePayment();
                     return true;
                 }
-                Intrinsics.r("onCallVM");
+                Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             default:
-                return super.r0(menuItem);
+                return super.onOptionsItemSelected(menuItem);
         }
     }
 
     @Override
-    public View w0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.g(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         androidx.fragment.app.c_2 activity = r1();
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         if (viewModelFactory2 != null) {
             // Both view models are scoped to the hosting activity, so they are shared with other
             // fragments of that activity.
             ViewModel onCallModel = new ViewModelProvider(activity, viewModelFactory2).get(OnCallVM.class);
-            Intrinsics.f(onCallModel, "ViewModelProvider(requir\u2026get(OnCallVM::class.java)");
+            Intrinsics.checkNotNullExpressionValue(onCallModel, "ViewModelProvider(requir\u2026get(OnCallVM::class.java)");
             this.onCallVM = (OnCallVM) onCallModel;
             androidx.fragment.app.c_2 activity2 = r1();
             ViewModelFactory viewModelFactory3 = this.viewModelFactory;
             if (viewModelFactory3 != null) {
                 ViewModel currentCallModel = new ViewModelProvider(activity2, viewModelFactory3).get(CurrentCallOnCallVM.class);
-                Intrinsics.f(currentCallModel, "ViewModelProvider(requir\u2026CallOnCallVM::class.java)");
+                Intrinsics.checkNotNullExpressionValue(currentCallModel, "ViewModelProvider(requir\u2026CallOnCallVM::class.java)");
                 this.currentCallOnCallVM = (CurrentCallOnCallVM) currentCallModel;
                 AdditionalCallControlsFragmentBinding inflate = AdditionalCallControlsFragmentBinding.inflate(layoutInflater, viewGroup, false);
-                Intrinsics.f(inflate, "AdditionalCallControlsFr\u2026flater, container, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "AdditionalCallControlsFr\u2026flater, container, false)");
                 this.binding = inflate;
                 if (inflate != null) {
                     // The fragment is passed to the binding before the view model is set.
@@ -309,36 +309,36 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                                 AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding3 = this.binding;
                                 if (additionalCallControlsFragmentBinding3 != null) {
                                     View root = additionalCallControlsFragmentBinding3.S();
-                                    Intrinsics.f(root, "binding.root");
+                                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                     return root;
                                 }
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        Intrinsics.r("currentCallOnCallVM");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentCallOnCallVM");
                         throw null;
                     }
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.r("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        Intrinsics.r("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         throw null;
     }
 
     @Override
-    public void x0() {
+    public void onDestroyView() {
         // The click subscriptions are disposed here; the service binding is not undone in this
         // class.
-        super.x0();
-        this.disposables.i();
+        super.onDestroyView();
+        this.disposables.clear();
     }
 }

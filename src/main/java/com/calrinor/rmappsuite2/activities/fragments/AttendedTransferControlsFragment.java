@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.e.a.d.RxView;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.AttendedTransferControlsFragmentBinding;
@@ -45,8 +45,8 @@ public final class AttendedTransferControlsFragment extends Fragment {
     private final CompositeDisposable disposables= new CompositeDisposable();
 
     @Override
-    public void p0(Context context) {
-        super.p0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         rmAppSuite2.Companion.getAppComponent().inject(this);
         // The view models are created only after injection, because factory is null before it.
         currentCallViewModel = new ViewModelProvider(r1(), factory).a(PhoneCallViewModel.class);
@@ -75,7 +75,7 @@ public final class AttendedTransferControlsFragment extends Fragment {
     }
 
     @Override
-    public View w0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = AttendedTransferControlsFragmentBinding.inflate(inflater, container, false);
         binding.h0(this);
@@ -88,33 +88,33 @@ public final class AttendedTransferControlsFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
-        disposables.i();
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
 
     private void bindClickListeners() {
         //complete the transfer
-        Disposable disposable = RxView.a(binding.completeTransferButton).T(new Consumer<Object>() {
+        Disposable disposable = RxView.clicks(binding.completeTransferButton).subscribe(new Consumer<Object>() {
             @Override
-            public final void e(Object o) {
+            public final void accept(Object o) {
                 // Completing passes the current call's id together with the line number of the
                 // call being transferred to.
                 attendedTransferViewModel.select(currentCallViewModel.getCallId(), attendedTransferOnCallViewModel.getSelectedIndex());
             }
         });
 
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
 
-        disposable = RxView.a(binding.cancelButton).T(new Consumer<Object>() {
+        disposable = RxView.clicks(binding.cancelButton).subscribe(new Consumer<Object>() {
             @Override
-            public final void e(Object o) {
+            public final void accept(Object o) {
                 // Cancel only moves focus to the transfer call's line. It does not select
                 // anything.
                 attendedTransferViewModel.setFocusedIndex(attendedTransferOnCallViewModel.getSelectedIndex());
             }
         });
 
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
     }
 }

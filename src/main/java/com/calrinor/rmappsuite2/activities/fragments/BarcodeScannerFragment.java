@@ -38,16 +38,16 @@ public final class BarcodeScannerFragment extends Fragment {
     private CodeScanner codeScanner;
 
     @Override
-    public void I0() {
+    public void onPause() {
         // Calls on the scanner before the superclass call, the reverse order of the paired call at
         // line 256.
-        this.codeScanner.T();
-        super.I0();
+        this.codeScanner.subscribe();
+        super.onPause();
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
         this.codeScanner.c0();
     }
 
@@ -85,9 +85,9 @@ public final class BarcodeScannerFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        this.disposables.i();
-        super.x0();
+    public void onDestroyView() {
+        this.disposables.clear();
+        super.onDestroyView();
     }
 
     static {

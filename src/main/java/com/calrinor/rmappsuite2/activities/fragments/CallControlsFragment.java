@@ -183,10 +183,10 @@ public final class CallControlsFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops every click and route subscription together.
-        disposables.i();
+        disposables.clear();
     }
 
     private final boolean isAttendedTransferFragmentAdded() {

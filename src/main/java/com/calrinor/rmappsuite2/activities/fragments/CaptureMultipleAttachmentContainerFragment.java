@@ -119,15 +119,15 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
     }
     
     @Override
-    public void x0() {
-        super.x0();
-        disposables.i();
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
     
     @Override
-    public void z0() {
-        super.z0();
-        disposables.i();
+    public void onDetach() {
+        super.onDetach();
+        disposables.clear();
     }
     
     public final void refreshSelection() {
@@ -146,7 +146,7 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
     private final void optionSelection(boolean individual) {
         Context context = getContext();
         if (context != null) {
-            disposables.b(b.e.a.e.c_2.b(binding.optionGroup).T(new RadioSelectionConsumer<>(context, this, individual)));
+            disposables.add(com.jakewharton.rxbinding2.widget.RxRadioGroup.checkedChanges(binding.optionGroup).subscribe(new RadioSelectionConsumer<>(context, this, individual)));
         }
     }
     

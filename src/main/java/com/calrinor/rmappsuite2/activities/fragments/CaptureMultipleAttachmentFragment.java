@@ -161,7 +161,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
             }
         }) : null;
         if(imageFragmentCloseDisposable!=null) {
-            disposables.b(imageFragmentCloseDisposable);
+            disposables.add(imageFragmentCloseDisposable);
         }
     }
 
@@ -215,7 +215,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
                 completionSubject.onComplete();
             }
         }, IgnoreErrorConsumer.INSTANCE);
-        disposables.b(confirmationDisposable);
+        disposables.add(confirmationDisposable);
 
         Activity activity = r();
         if (activity != null) {
@@ -231,16 +231,16 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
     }
 
     @Override
-    public void x0(){
-        super.x0();
+    public void onDestroyView(){
+        super.onDestroyView();
         // Clearing keeps the container usable, so subscriptions made after this are still tracked.
-        disposables.i();
+        disposables.clear();
     }
 
     @Override
-    public void z0(){
-        super.z0();
-        disposables.i();
+    public void onDetach(){
+        super.onDetach();
+        disposables.clear();
     }
 
     public CaptureMultipleAttachmentFragment(){

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.utilities.adapters.CaptureImageAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.CaptureReviewViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel
-import b.e.a.d.a_2
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 

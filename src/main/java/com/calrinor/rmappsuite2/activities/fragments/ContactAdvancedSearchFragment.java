@@ -22,15 +22,15 @@ import com.calrinor.rmappsuite2.exceptions.NullableMessageException;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactAdvancedSearchViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.PropertySearchViewModel;
 
-import b.e.a.d.RxView;
-import b.e.a.e.RxTextView;
-import d.a.c0.DisposableKt;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
-import f.Unit;
-import f.u.c.Function1;
-import f.u.c.Function2;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a nested property picker in the child fragment manager and reports title changes to the
@@ -131,7 +131,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
         super.onDestroy();
         // Disposed only in onDestroy, not onDestroyView, so subscriptions from an earlier view
         // stay attached until the fragment itself is destroyed.
-        this.disposables.i();
+        this.disposables.clear();
     }
 
     private final void bindPhoneTextChanges() {

@@ -52,11 +52,11 @@ public final class DialerHostFragment extends Fragment {
     }
     
     @Override
-    public void x0() {
+    public void onDestroyView() {
         // Disposing here stops the adapter selection subscription from outliving the view it was
         // built for.
-        super.x0();
-        disposables.i();
+        super.onDestroyView();
+        disposables.clear();
     }
     
     @Override
@@ -81,7 +81,7 @@ public final class DialerHostFragment extends Fragment {
     private final void setUpRecyclerView() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DateOptionAdapter adapter = new DateOptionAdapter();
-        Disposable disposable = adapter.getDateOptionSelected().T(new Consumer<DueDateFilter>() {
+        Disposable disposable = adapter.getDateOptionSelected().subscribe(new Consumer<DueDateFilter>() {
             @Override
             public final void accept(DueDateFilter option) {
                 // A null option is ignored completely: the filter stays unchanged and there is no

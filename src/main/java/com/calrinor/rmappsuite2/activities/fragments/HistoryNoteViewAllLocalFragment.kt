@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.e.a.d.RxView
-import b.e.a.e.RxTextView
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.CameraActivity
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
@@ -21,11 +21,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.utilities.adapters.NoteListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
-import d.a.e0.PublishSubject
-import d.a.v.c.AndroidSchedulers
-import d.a.w.CompositeDisposable
-import d.a.y.Consumer
-import d.a.y.Function
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 

@@ -24,11 +24,11 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewMo
 import com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.VendorHistoryViewModel
-import b.e.a.d.RxView
-import b.e.a.e.RxTextView
-import d.a.c0.addTo
-import d.a.v.c.AndroidSchedulers
-import d.a.w.CompositeDisposable
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

@@ -406,8 +406,8 @@ class InspectionAreaFragment : Fragment() {
         return binding.root
     }
 
-    override fun x0() {
-        super.x0()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // This disposes every click and claim subscription, which stops callbacks from reaching a
         // binding that is gone. The CompositeDisposable itself lives as long as the fragment.

@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
 import android.widget.ImageButton
 import android.widget.TextView
-import b.e.a.d.a
+import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.InspectionDetailActivity
 import com.calrinor.rmappsuite2.activities.dialogs.InspectionAddItemFragment

@@ -15,10 +15,10 @@ import com.calrinor.rmappsuite2.databinding.InspectionTemplateListBinding;
 import com.calrinor.rmappsuite2.utilities.adapters.InspectionTemplateAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionTemplateSearchViewModel;
 
-import b.e.a.e.RxTextView;
-import d.a.Observable;
-import d.a.v.c.AndroidSchedulers;
-import d.a.w.CompositeDisposable;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +40,7 @@ public final class InspectionTemplateSearchFragment extends Fragment implements 
                 .n(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString());
 
-        this.disposables.b(searchText
+        this.disposables.add(searchText
                 .subscribe(query -> this.viewModel.searchTemplates(query)));
     }
 

@@ -41,7 +41,7 @@ public final class KeyboardInputFragment extends Fragment {
 
     private final void bindKeyboardKeys() {
         // The order of the keys in this list is the order the view model receives them.
-        final List keyViews = f.q.k_2.g(new TextView[]{
+        final List keyViews = kotlin.collections.CollectionsKt.listOf(new TextView[]{
                 this.binding.key1,
                 this.binding.key2,
                 this.binding.key3,
@@ -57,7 +57,7 @@ public final class KeyboardInputFragment extends Fragment {
         this.viewModel.bindKeys(keyViews);
         this.viewModel.bindDeleteAndClear(this.binding.backspace);
 
-        final Disposable dismissClicks = b.e.a.d.a_2.a(this.binding.dismissButton).subscribe(new Consumer<Object>() {
+        final Disposable dismissClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.dismissButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
                 // Sends one dismissal request, then completes, so later taps emit nothing.
@@ -65,7 +65,7 @@ public final class KeyboardInputFragment extends Fragment {
                 requestingDismissalSubject.onComplete();
             }
         });
-        d.a.c0.a_2.a(dismissClicks, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(dismissClicks, disposables);
     }
 
     public final Observable<String> getTextObservable() {
@@ -103,15 +103,15 @@ public final class KeyboardInputFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Completes the showing subject, so the same instance cannot signal showing again after
         // its view is rebuilt.
         this.keyboardShowingSubject.onNext(Boolean.FALSE);
         this.keyboardShowingSubject.onComplete();
         // Clears the entered value when the view is destroyed.
         this.reset();
-        this.disposables.i();
+        this.disposables.clear();
     }
 
     static {

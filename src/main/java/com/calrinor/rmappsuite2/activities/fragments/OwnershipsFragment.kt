@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.calrinor.rmappsuite2.activities.interfaces.IAccountDetailActivity
+import com.calrinor.rmappsuite2.activities.listeners.HistoryEditCallbacks as IAccountDetailActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsViewAllFragmentBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships

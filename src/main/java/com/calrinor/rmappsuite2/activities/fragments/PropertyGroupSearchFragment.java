@@ -16,14 +16,14 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertyGroup;
 import com.calrinor.rmappsuite2.utilities.adapters.PropertyGroupAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.PropertyGroupSearchViewModel;
 
-import b.e.a.e.RxTextView;
-import d.a.Observable;
-import d.a.e0.PublishSubject;
-import d.a.v.c.AndroidSchedulers;
-import d.a.w.CompositeDisposable;
-import f.NotImplementedError;
-import f.Pair;
-import f.q.MapsKt;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.NotImplementedError;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -70,7 +70,7 @@ public final class PropertyGroupSearchFragment extends Fragment
         }
 
         if (itemClicks != null) {
-            this.disposables.b(itemClicks
+            this.disposables.add(itemClicks
                     .subscribe(item -> {
                                 Integer groupId = item.getGroupId();
                                 // A group without an id is emitted with key -1, and a null name as
@@ -89,7 +89,7 @@ public final class PropertyGroupSearchFragment extends Fragment
                 .n(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString());
 
-        this.disposables.b(searchText
+        this.disposables.add(searchText
                 .subscribe(item -> viewModel.searchGroups(item)));
     }
 
@@ -124,7 +124,7 @@ public final class PropertyGroupSearchFragment extends Fragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.disposables.i();
+        this.disposables.clear();
     }
 
     public static final class Companion {

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import b.e.a.d.RxView
-import b.e.a.e.RxTextView
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding
@@ -14,10 +14,10 @@ import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
 import com.calrinor.rmappsuite2.utilities.adapters.CheckListItemViewAllAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
-import d.a.c0.addTo
-import d.a.v.c.AndroidSchedulers
-import d.a.w.CompositeDisposable
-import d.a.y.Function
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import b.e.a.d.a_2
+import com.jakewharton.rxbinding2.view.RxView
 import com.google.android.gms.maps.model.Marker
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ListMapActivity

@@ -6,25 +6,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.e.a.d.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.calrinor.rmappsuite2.R;
-import d.a.e0.PublishSubject;
-import d.a.w.CompositeDisposable;
-import d.a.y.Consumer;
-import f.u.d.Intrinsics;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that asks for hours and minutes and reports one total through the hours subject; callers
  * subscribe to that subject to get the result.
  */
-public final class TechTimeHoursDialog extends androidx.fragment.app.b_2 {
+public final class TechTimeHoursDialog extends androidx.fragment.app.DialogFragment {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private View localView;
     private final PublishSubject<Double> hoursSubject;
 
     public TechTimeHoursDialog() {
-        PublishSubject<Double> subject = PublishSubject.i0();
-        Intrinsics.f(subject, "PublishSubject.create()");
+        PublishSubject<Double> subject = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create()");
         this.hoursSubject = subject;
     }
 
@@ -35,25 +35,25 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.b_2 {
     private final double computeTotalHours() {
         View view = this.localView;
         if (view == null) {
-            Intrinsics.r("localView");
+            Intrinsics.throwUninitializedPropertyAccessException("localView");
             throw null;
         }
         View findViewById = view.findViewById(R.id.txtEnterHours);
-        Intrinsics.f(findViewById, "localView.findViewById(R.id.txtEnterHours)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "localView.findViewById(R.id.txtEnterHours)");
         double parseHours = parseHours((TextView) findViewById);
         View view2 = this.localView;
         if (view2 != null) {
             View findViewById2 = view2.findViewById(R.id.txtEnterMinutes);
-            Intrinsics.f(findViewById2, "localView.findViewById(R.id.txtEnterMinutes)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "localView.findViewById(R.id.txtEnterMinutes)");
             return parseHours + (parseHours((TextView) findViewById2) / 60);
         }
-        Intrinsics.r("localView");
+        Intrinsics.throwUninitializedPropertyAccessException("localView");
         throw null;
     }
 
     // Unparsable or negative input counts as zero.
     private final double parseHours(TextView textView) {
-        Double parsed = f.z.i_2.b(textView.getText().toString());
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(textView.getText().toString());
         double d = 0.0d;
         double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
         // A negative value is replaced by zero, so the total is never below zero; an empty or
@@ -71,7 +71,7 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.b_2 {
         CompositeDisposable disposables = this.disposables;
         View view = this.localView;
         if (view != null) {
-            disposables.b(RxView.a(view.findViewById(R.id.btnCancel)).T(new Consumer<Object>() {
+            disposables.add(RxView.clicks(view.findViewById(R.id.btnCancel)).subscribe(new Consumer<Object>() {
                 @Override
                 public final void accept(Object o) {
                     // Cancel still emits a value, 0.0, before completing, so a subscriber sees a
@@ -85,7 +85,7 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.b_2 {
             CompositeDisposable disposables2 = this.disposables;
             View view2 = this.localView;
             if (view2 != null) {
-                disposables2.b(RxView.a(view2.findViewById(R.id.btnAdd)).T(new Consumer<Object>() {
+                disposables2.add(RxView.clicks(view2.findViewById(R.id.btnAdd)).subscribe(new Consumer<Object>() {
                     @Override
                     public final void accept(Object o) {
                         // The total is read at the moment of the press, not when the dialog opens.
@@ -95,11 +95,11 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.b_2 {
                     }
                 }));
             } else {
-                Intrinsics.r("localView");
+                Intrinsics.throwUninitializedPropertyAccessException("localView");
                 throw null;
             }
         } else {
-            Intrinsics.r("localView");
+            Intrinsics.throwUninitializedPropertyAccessException("localView");
             throw null;
         }
     }
@@ -109,25 +109,25 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.b_2 {
     }
 
     @Override
-    public View w0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.g(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The layout is inflated straight into the container, and the view is stored before
         // binding so bindButtons can find the buttons.
         View inflate = layoutInflater.inflate(R.layout.add_tech_time_hours_dialog, viewGroup);
-        Intrinsics.f(inflate, "inflater.inflate(R.layou\u2026_hours_dialog, container)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou\u2026_hours_dialog, container)");
         this.localView = inflate;
         bindButtons();
         View view = this.localView;
         if (view != null) {
             return view;
         }
-        Intrinsics.r("localView");
+        Intrinsics.throwUninitializedPropertyAccessException("localView");
         throw null;
     }
 
     @Override
-    public void x0() {
-        super.x0();
-        this.disposables.i();
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.disposables.clear();
     }
 }

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.e.a.e.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.databinding.TransactionsListBinding
 import com.calrinor.rmappsuite2.utilities.adapters.TransactionAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel
-import d.a.w.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
 /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
-import com.calrinor.rmappsuite2.activities.interfaces.IAccountDetailActivity
+import com.calrinor.rmappsuite2.activities.listeners.HistoryEditCallbacks as IAccountDetailActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
 import com.calrinor.rmappsuite2.databinding.UserDefinedFieldViewAllFragmentBinding

@@ -20,8 +20,8 @@ import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.utilities.adapters.UtilityDetailAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewModel
-import d.a.c0.addTo
-import d.a.w.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Shows a property's utility meter readings and opens the reading detail screen when an item is

@@ -78,24 +78,24 @@ public final class ViolationAddCameraFragment extends Fragment {
      * every subscription goes into disposables so it is released with the view.
      */
     private final void bindClicks() {
-        final Disposable cameraClicks = b.e.a.d.a_2.a(this.binding.cameraButton).subscribe(new Consumer<Object>() {
+        final Disposable cameraClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.cameraButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
                 // The camera button opens the gallery picker, the same as the camera roll label.
                 navigateToCameraRoll();
             }
         });
-        d.a.c0.a_2.a(cameraClicks, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(cameraClicks, disposables);
 
-        final Disposable cameraRollClicks = b.e.a.d.a_2.a(this.binding.cameraRollLabel).subscribe(new Consumer<Object>() {
+        final Disposable cameraRollClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.cameraRollLabel).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
                 navigateToCameraRoll();
             }
         });
-        d.a.c0.a_2.a(cameraRollClicks, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(cameraRollClicks, disposables);
 
-        final Disposable captureClicks = b.e.a.d.a_2.a(this.binding.captureButton).subscribe(new Consumer<Object>() {
+        final Disposable captureClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.captureButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
                 final Intent intent = new Intent(ViolationAddCameraFragment.this.z(), CameraActivity.class);
@@ -106,9 +106,9 @@ public final class ViolationAddCameraFragment extends Fragment {
                 ViolationAddCameraFragment.this.startActivityForResult(intent, 1234);
             }
         });
-        d.a.c0.a_2.a(captureClicks, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(captureClicks, disposables);
 
-        final Disposable deleteClicks = b.e.a.d.a_2.a(this.binding.deleteButton).subscribe(new Consumer<Object>() {
+        final Disposable deleteClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.deleteButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
                 // Clearing the title removes the selection; the preview observer ignores null, so
@@ -116,23 +116,23 @@ public final class ViolationAddCameraFragment extends Fragment {
                 ViolationAddCameraFragment.this.getVm().getTitle().postValue(null);
             }
         });
-        d.a.c0.a_2.a(deleteClicks, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(deleteClicks, disposables);
 
-        final Disposable nextClicks = b.e.a.d.a_2.a(this.binding.nextButton).subscribe(new Consumer<Object>() {
+        final Disposable nextClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.nextButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
                 navigateToDetail();
             }
         });
-        d.a.c0.a_2.a(nextClicks, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(nextClicks, disposables);
 
-        final Disposable nextLabelClicks = b.e.a.d.a_2.a(this.binding.nextLabel).subscribe(new Consumer<Object>() {
+        final Disposable nextLabelClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.nextLabel).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
                 navigateToDetail();
             }
         });
-        d.a.c0.a_2.a(nextLabelClicks, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(nextLabelClicks, disposables);
     }
 
     private final void observeImagePreview() {
@@ -188,7 +188,7 @@ public final class ViolationAddCameraFragment extends Fragment {
             if (capturedImages != null) {
                 // Only the first captured image is used; an empty list gives no image and posts
                 // null.
-                final CameraImage image = (CameraImage) f.q.k_2.E(capturedImages);
+                final CameraImage image = (CameraImage) kotlin.collections.CollectionsKt.first(capturedImages);
                 if (image != null) {
                     imagePath = image.getImagePath();
                 }
@@ -228,10 +228,10 @@ public final class ViolationAddCameraFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears subscriptions when the view goes away, so a re-created view does not add
         // duplicate click handlers.
-        this.disposables.i();
+        this.disposables.clear();
     }
 }

@@ -20,10 +20,10 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
-import b.e.a.d.RxView;
-import d.a.w.CompositeDisposable;
-import d.a.w.Disposable;
-import d.a.y.Consumer;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.calrinor.rmappsuite2.activities.TenantDetailActivity;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
@@ -57,15 +57,15 @@ public final class ViolationAddDetailFragment extends Fragment {
 
 
     @Override
-    public void p0(Context context) {
-        super.p0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // factory stays null until this injection runs, and both ViewModelProvider calls in w0
         // depend on it.
         rmAppSuite2.Companion.getAppComponent().inject(this);
     }
 
     @Override
-    public View w0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Both view models come from the same owner and factory, so other code asking that owner
         // for these classes gets the same instances.
         addViewModel = new ViewModelProvider(r1(), factory).a(BreadcrumbViewModel2.class);
@@ -83,14 +83,14 @@ public final class ViolationAddDetailFragment extends Fragment {
 
 
     @Override
-    public void x0() {
-        super.x0();
-        disposables.i();
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
     }
 
     private void observeViewModels() {
@@ -142,26 +142,26 @@ public final class ViolationAddDetailFragment extends Fragment {
         ViolationDetailAdditionalFragment fragmentAddInfo = new ViolationDetailAdditionalFragment();
         // The image path reported by the child goes to addViewModel. The subscription is made
         // before the child is attached.
-        Disposable disposable = fragmentAddInfo.getChangedVoilationSubject().T(new Consumer<String>() {
+        Disposable disposable = fragmentAddInfo.getChangedVoilationSubject().subscribe(new Consumer<String>() {
             @Override
-            public void e(final String imagePath) {
+            public void accept(final String imagePath) {
                 ViolationAddDetailFragment.this.getAddViewModel().setImageName(imagePath);
             }
         });
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
 
         replaceFragment(fragmentAddInfo, "ViolationDetailAdditionalInfoFragment", binding.violationAddInfoFragment.getId(), false, false);
 
         //add Header Fragment
         ViolationHeaderFragment fragmentHeader = new ViolationHeaderFragment();
         // The CaptureEvent value is ignored, so any emission opens tenant detail.
-        disposable = fragmentHeader.getLaunchTenantDetailObservable().T(new Consumer<EntityTypes.CaptureEvent>() {
+        disposable = fragmentHeader.getLaunchTenantDetailObservable().subscribe(new Consumer<EntityTypes.CaptureEvent>() {
             @Override
-            public void e(final EntityTypes.CaptureEvent cameraType) {
+            public void accept(final EntityTypes.CaptureEvent cameraType) {
                 ViolationAddDetailFragment.this.startTenantDetailActivity();
             }
         });
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
 
         replaceFragment(fragmentHeader, "ViolationHeaderFragment", binding.violationHeaderFragment.getId(), false, false);
 
@@ -176,9 +176,9 @@ public final class ViolationAddDetailFragment extends Fragment {
     }
 
     private void bindSubmitButton() {
-        Disposable disposable = RxView.a(binding.button).T(new Consumer<Object>() {
+        Disposable disposable = RxView.clicks(binding.button).subscribe(new Consumer<Object>() {
             @Override
-            public final void e(Object o) throws Exception {
+            public final void accept(Object o) throws Exception {
 
                 // The row is marked New before the payload is built and before saveViolation is
                 // called.
@@ -239,7 +239,7 @@ public final class ViolationAddDetailFragment extends Fragment {
             }
         });
 
-        d.a.c0.a_2.a(disposable, disposables);
+        io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
     }
 
     /**

@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import b.e.a.e.d_2
-import com.calrinor.rmappsuite2.activities.interfaces.IAccountDetailActivity
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.calrinor.rmappsuite2.activities.listeners.HistoryEditCallbacks as IAccountDetailActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ViolationViewAllFragmentBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Violation
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ViolationViewAllViewModel
-import d.a.w.a_2
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
 class ViolationViewAllFragment: Fragment() {
@@ -66,12 +66,12 @@ class ViolationViewAllFragment: Fragment() {
             viewModel.filterViolations(it)
         })
     }
-    override fun N0() {
-        super.N0()
+    override fun onResume() {
+        super.onResume()
         setActionBarTitle("Violations (${viewModel.searchText})")
     }
-    override fun Q0() {
-        super.Q0()
+    override fun onStop() {
+        super.onStop()
         setActionBarTitle(activityTitle?:"")
     }
 
@@ -98,8 +98,8 @@ class ViolationViewAllFragment: Fragment() {
     }
 
 
-    override fun x0() {
-        super.x0()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // Disposing here stops the search subscription from filtering after the view is gone.
         disposables.i()

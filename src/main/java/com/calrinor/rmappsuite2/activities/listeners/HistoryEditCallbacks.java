@@ -12,4 +12,9 @@ public interface HistoryEditCallbacks {
 
     void setTitle2(String title);
     String getTitle2();
+
+    /**
+     * The screen's own title (an activity's setTitle).
+     */
+    void setTitle(CharSequence title);
 }

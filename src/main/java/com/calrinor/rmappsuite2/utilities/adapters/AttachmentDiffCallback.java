@@ -14,16 +14,16 @@ public final class AttachmentDiffCallback extends DiffUtil.ItemCallback<ItemObse
 
     @Override 
     public boolean a(ItemObservable oldAttachment, ItemObservable newAttachment) {
-        Intrinsics.g(oldAttachment, "oldAttachment");
-        Intrinsics.g(newAttachment, "newAttachment");
+        Intrinsics.checkNotNullParameter(oldAttachment, "oldAttachment");
+        Intrinsics.checkNotNullParameter(newAttachment, "newAttachment");
         // Fields outside these five are ignored; a change only there leaves the row as it was.
         return Intrinsics.areEqual(oldAttachment.getInitialText(), newAttachment.getInitialText()) && Intrinsics.areEqual(oldAttachment.getCity(), newAttachment.getCity()) && Intrinsics.areEqual(oldAttachment.getAddress(), newAttachment.getAddress()) && Intrinsics.areEqual(oldAttachment.getTitle(), newAttachment.getTitle()) && Intrinsics.areEqual(oldAttachment.getNote(), newAttachment.getNote());
     }
 
     @Override 
     public boolean b(ItemObservable oldAttachment, ItemObservable newAttachment) {
-        Intrinsics.g(oldAttachment, "oldAttachment");
-        Intrinsics.g(newAttachment, "newAttachment");
+        Intrinsics.checkNotNullParameter(oldAttachment, "oldAttachment");
+        Intrinsics.checkNotNullParameter(newAttachment, "newAttachment");
         return Intrinsics.areEqual(oldAttachment, newAttachment);
     }
 }

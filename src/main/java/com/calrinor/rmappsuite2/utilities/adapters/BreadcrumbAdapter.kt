@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.R
-import com.calrinor.rmappsuite2.activities.interfaces.IBreadcrumbActivity
+import com.calrinor.rmappsuite2.activities.listeners.IndexSelectedListener as IBreadcrumbActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.BreadcrumbListItemBinding
 import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter

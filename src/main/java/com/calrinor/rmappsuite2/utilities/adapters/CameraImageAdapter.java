@@ -30,19 +30,19 @@ public final class CameraImageAdapter extends BaseListAdapter<CameraImage> {
      * release them.
      */
     public CameraImageAdapter(CompositeDisposable compositeDisposable) {
-        Intrinsics.g(compositeDisposable, "disposables");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "disposables");
         this.disposables = compositeDisposable;
     }
 
     public final Observable<CaptureEvent> observeCheckbox() {
         Observable<CaptureEvent> hidden = this.checkboxSubject.hide();
-        Intrinsics.f(hidden, "_checkboxSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hidden, "_checkboxSubject.hide()");
         return hidden;
     }
 
     public final Observable<Integer> observePreviewImage() {
         Observable<Integer> hidden = this.previewImageSubject.hide();
-        Intrinsics.f(hidden, "_previewImageSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hidden, "_previewImageSubject.hide()");
         return hidden;
     }
 
@@ -50,18 +50,18 @@ public final class CameraImageAdapter extends BaseListAdapter<CameraImage> {
     public View getView(int position, View view, ViewGroup parent) {
         CameraReviewItemBinding cameraReviewItemBinding;
         boolean hasImage = true;
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (view != null) {
             // Reuses the binding of a recycled view; a view without one is replaced by a fresh
             // inflate.
             cameraReviewItemBinding = (CameraReviewItemBinding) DataBindingUtil.d(view);
             if (cameraReviewItemBinding == null) {
                 cameraReviewItemBinding = CameraReviewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.f(cameraReviewItemBinding, "CameraReviewItemBinding.\u2026.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(cameraReviewItemBinding, "CameraReviewItemBinding.\u2026.context), parent, false)");
             }
         } else {
             cameraReviewItemBinding = CameraReviewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Intrinsics.f(cameraReviewItemBinding, "CameraReviewItemBinding.\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(cameraReviewItemBinding, "CameraReviewItemBinding.\u2026.context), parent, false)");
         }
         CameraImage item = getItem(position);
         cameraReviewItemBinding.setCameraImage(item);
@@ -74,7 +74,7 @@ public final class CameraImageAdapter extends BaseListAdapter<CameraImage> {
         }
         // A new subscription is added on every getView call and none is removed, so the container
         // grows as rows scroll.
-        this.disposables.add(b.e.a.d.a_2.a(cameraReviewItemBinding.thumbnail).subscribe(new Consumer<Object>() {
+        this.disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(cameraReviewItemBinding.thumbnail).subscribe(new Consumer<Object>() {
 
             @Override
             public final void accept(Object obj) {
@@ -84,7 +84,7 @@ public final class CameraImageAdapter extends BaseListAdapter<CameraImage> {
                 CameraImageAdapter.this.previewImageSubject.onComplete();
             }
         }, PreviewErrorConsumer.instance));
-        this.disposables.add(b.e.a.d.a_2.a(cameraReviewItemBinding.selectedCheckBox).subscribe(new Consumer<Object>() {
+        this.disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(cameraReviewItemBinding.selectedCheckBox).subscribe(new Consumer<Object>() {
 
             @Override
             public final void accept(Object obj) {
@@ -95,7 +95,7 @@ public final class CameraImageAdapter extends BaseListAdapter<CameraImage> {
         }, CheckboxErrorConsumer.instance));
         cameraReviewItemBinding.N();
         View root = cameraReviewItemBinding.getRoot();
-        Intrinsics.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -195,7 +195,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
         CompositeDisposable compositeDisposable = this.disposables;
         // Tapping the status image hides the keyboard and opens the viewer for this item's image
         // path; errors are dropped.
-        Disposable imageClicks = b.e.a.d.a_2.a(holder.getBinding().statusImage).subscribe(new Consumer<Object>() {
+        Disposable imageClicks = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().statusImage).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object o) {
                 Context context = CaptureAttachmentListAdapter.this.getContext();
@@ -219,7 +219,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
                 CaptureAttachmentListAdapter.this.pushText(captureImage.getImagePath());
             }
         }, NoOpErrorConsumer.INSTANCE);
-        compositeDisposable.b(imageClicks);
+        compositeDisposable.add(imageClicks);
         Context context = this.context;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -230,7 +230,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
         CompositeDisposable compositeDisposable2 = this.disposables;
         // z switches each tap to the editor stream; the result is written into notes, and an error
         // ends this subscription after being shown.
-        Disposable notesEdits = b.e.a.d.a_2.a(holder.getBinding().thumbnailImage).z(new Function<Object, ObservableSource<? extends String>>() {
+        Disposable notesEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().thumbnailImage).z(new Function<Object, ObservableSource<? extends String>>() {
             @Override
             public final ObservableSource<? extends String> apply(Object o) {
                 // Edit mode is read at tap time, not at bind time.
@@ -242,10 +242,10 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
                 CaptureAttachmentListAdapter.this.showError(error);
             }
         });
-        compositeDisposable2.b(notesEdits);
+        compositeDisposable2.add(notesEdits);
         CompositeDisposable compositeDisposable3 = this.disposables;
         // Same flow as the notes editor, but the result is written into the description.
-        Disposable descriptionEdits = b.e.a.d.a_2.a(holder.getBinding().iconImage).z(new Function<Object, ObservableSource<? extends String>>() {
+        Disposable descriptionEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().iconImage).z(new Function<Object, ObservableSource<? extends String>>() {
             @Override
             public final ObservableSource<? extends String> apply(Object o) {
                 return CaptureAttachmentListAdapter.this.openTextEditor(captureImage.getDescription(), CaptureAttachmentListAdapter.this.viewModel.isEditEnabled());
@@ -256,7 +256,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
                 CaptureAttachmentListAdapter.this.showError(error);
             }
         });
-        compositeDisposable3.b(descriptionEdits);
+        compositeDisposable3.add(descriptionEdits);
         // Bound last so the listeners are in place before the binding refreshes.
         holder.bind(captureImage, this.viewModel);
     }

@@ -52,13 +52,13 @@ public final class CaptureImageAdapter extends ListViewAdapter<CaptureImage> {
         // A new subscription is added on every getView call, including for recycled views, and
         // none are removed until the shared CompositeDisposable is cleared. One tap can therefore
         // emit several times, and the extra subscriptions keep piling up.
-        disposables.add(b.e.a.d.a_2.a(safeBinding.checkBox).subscribe(new Consumer<Object>() {
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(safeBinding.checkBox).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object it) {
                 checkboxSubject.onNext(CaptureEvent.INSTANCE);
             }
         }, CheckboxErrorConsumer.INSTANCE));
-        disposables.add(b.e.a.d.a_2.a(safeBinding.thumbnail).subscribe(new Consumer<Object>() {
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(safeBinding.thumbnail).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object it) {
                 // The position is captured when the view is bound; a recycled view may still hold

@@ -12,9 +12,9 @@ import com.calrinor.rmappsuite2.databinding.ViolationsFilterCategorySearchItemBi
 import com.calrinor.rmappsuite2.presentation.attachments.LocalCategoryHolder;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
-import d.a.Observable;
-import d.a.e0.PublishSubject;
-import f.u.d.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class CategoryFilterAdapter extends ItemListAdapter<LocalCategoryHo
      * The list passed in must be mutable, since taps call add and remove on it directly.
      */
     public CategoryFilterAdapter(List<Integer> selectedCategoryIDs) {
-        Intrinsics.g(selectedCategoryIDs, "selectedCategoryIDs");
+        Intrinsics.checkNotNullParameter(selectedCategoryIDs, "selectedCategoryIDs");
         this.selectedCategoryIds = selectedCategoryIDs;
         PublishSubject<LocalCategoryHolder> create = PublishSubject.create();
-        Intrinsics.f(create, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create()");
         this.categorySelectedSubject = create;
     }
 
@@ -48,25 +48,25 @@ public final class CategoryFilterAdapter extends ItemListAdapter<LocalCategoryHo
      */
     public final Observable<LocalCategoryHolder> observeCategorySelection() {
         Observable<LocalCategoryHolder> hide = this.categorySelectedSubject.hide();
-        Intrinsics.f(hide, "categorySelectedSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hide, "categorySelectedSubject.hide()");
         return hide;
     }
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         LocalCategoryHolder item = getItem(position);
         if(holder instanceof CategoryViewHolder){
             // Rows are recycled, so the icon must be set to visible or invisible on every bind;
             // setting only one branch would leave a stale check mark from a previous item.
             if(this.selectedCategoryIds.contains(item.getCategoryId())){
                 ImageView imageView = ((CategoryViewHolder) holder).getBinding().icon;
-                Intrinsics.f(imageView, "holder.binding.checkboxImage");
+                Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.checkboxImage");
                 imageView.setVisibility(View.VISIBLE);
             }
             else{
                 ImageView imageView = ((CategoryViewHolder) holder).getBinding().icon;
-                Intrinsics.f(imageView, "holder.binding.checkboxImage");
+                Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.checkboxImage");
                 // INVISIBLE rather than GONE keeps the icon's space, so the row layout does not
                 // shift when toggled.
                 imageView.setVisibility(View.INVISIBLE);
@@ -77,19 +77,19 @@ public final class CategoryFilterAdapter extends ItemListAdapter<LocalCategoryHo
                 @Override
                 public final void onClick(View view) {
                     ImageView imageView = ((CategoryViewHolder) holder).getBinding().icon;
-                    Intrinsics.f(imageView, "holder.binding.checkboxImage");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.checkboxImage");
                     // The icon's current visibility is the toggle state, so it must already match
                     // the selected list from the bind above.
                     if (imageView.getVisibility() == View.VISIBLE) {
                         ImageView imageView2 = ((CategoryViewHolder) holder).getBinding().icon;
-                        Intrinsics.f(imageView2, "holder.binding.checkboxImage");
+                        Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.checkboxImage");
                         imageView2.setVisibility(View.INVISIBLE);
                         // Removes by Integer object, not by index; passing a bare int would call
                         // remove(int index) and drop the wrong entry.
                         CategoryFilterAdapter.this.selectedCategoryIds.remove(Integer.valueOf(item.getCategoryId()));
                     } else {
                         ImageView imageView2 = ((CategoryViewHolder) holder).getBinding().icon;
-                        Intrinsics.f(imageView2, "holder.binding.checkboxImage");
+                        Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.checkboxImage");
                         imageView2.setVisibility(View.VISIBLE);
                         // Adding is unconditional, so the list only stays free of duplicates while
                         // the icon reflects membership accurately.
@@ -107,9 +107,9 @@ public final class CategoryFilterAdapter extends ItemListAdapter<LocalCategoryHo
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViolationsFilterCategorySearchItemBinding binding = ViolationsFilterCategorySearchItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "ViolationsFilterCategory…tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ViolationsFilterCategory…tInflater, parent, false)");
         return new CategoryViewHolder(binding);
     }
 
@@ -120,7 +120,7 @@ public final class CategoryFilterAdapter extends ItemListAdapter<LocalCategoryHo
     public static class BindingViewHolder extends RecyclerView.ViewHolder {
         public BindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            Intrinsics.g(viewDataBinding, "binding");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         }
     }
 
@@ -129,7 +129,7 @@ public final class CategoryFilterAdapter extends ItemListAdapter<LocalCategoryHo
 
         public CategoryViewHolder(ViolationsFilterCategorySearchItemBinding violationsFilterCategorySearchItemBinding) {
             super(violationsFilterCategorySearchItemBinding);
-            Intrinsics.g(violationsFilterCategorySearchItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(violationsFilterCategorySearchItemBinding, "binding");
             this.binding = violationsFilterCategorySearchItemBinding;
         }
 
@@ -138,7 +138,7 @@ public final class CategoryFilterAdapter extends ItemListAdapter<LocalCategoryHo
          * previous category for a frame.
          */
         public final void bind(LocalCategoryHolder item) {
-            Intrinsics.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.binding.setCategory(item);
             this.binding.executePendingBindings();
         }

@@ -12,9 +12,9 @@ import com.calrinor.rmappsuite2.databinding.ViolationsFilterCodeSearchItemBindin
 import com.calrinor.rmappsuite2.presentation.attachments.DocumentRow;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
-import d.a.Observable;
-import d.a.e0.PublishSubject;
-import f.u.d.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,10 +31,10 @@ public final class CodeFilterAdapter extends ItemListAdapter<DocumentRow, CodeFi
     private final List<Integer> selectedCodeIds;
 
     public CodeFilterAdapter(List<Integer> selectedCodeIds) {
-        Intrinsics.g(selectedCodeIds, "selectedCodeIds");
+        Intrinsics.checkNotNullParameter(selectedCodeIds, "selectedCodeIds");
         this.selectedCodeIds = selectedCodeIds;
         PublishSubject<DocumentRow> create = PublishSubject.create();
-        Intrinsics.f(create, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create()");
         this.codeSelectedSubject = create;
     }
 
@@ -43,25 +43,25 @@ public final class CodeFilterAdapter extends ItemListAdapter<DocumentRow, CodeFi
      */
     public final Observable<DocumentRow> observeCodeSelection() {
         Observable<DocumentRow> hide = this.codeSelectedSubject.hide();
-        Intrinsics.f(hide, "codeSelectedSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hide, "codeSelectedSubject.hide()");
         return hide;
     }
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         DocumentRow item = getItem(position);
         if(holder instanceof CodeViewHolder){
             // Both visibility branches are needed because recycled rows carry the previous item's
             // icon state.
             if(this.selectedCodeIds.contains(item.getId())){
                 ImageView imageView = ((CodeViewHolder) holder).getBinding().icon;
-                Intrinsics.f(imageView, "holder.binding.checkboxImage");
+                Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.checkboxImage");
                 imageView.setVisibility(View.VISIBLE);
             }
             else{
                 ImageView imageView = ((CodeViewHolder) holder).getBinding().icon;
-                Intrinsics.f(imageView, "holder.binding.checkboxImage");
+                Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.checkboxImage");
                 imageView.setVisibility(View.INVISIBLE);
             }
 
@@ -70,19 +70,19 @@ public final class CodeFilterAdapter extends ItemListAdapter<DocumentRow, CodeFi
                 @Override
                 public final void onClick(View view) {
                     ImageView imageView = ((CodeViewHolder) holder).getBinding().icon;
-                    Intrinsics.f(imageView, "holder.binding.checkboxImage");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.checkboxImage");
                     // The icon's visibility is the toggle state and must match the selected list
                     // set at bind.
                     if (imageView.getVisibility() == View.VISIBLE) {
                         ImageView imageView2 = ((CodeViewHolder) holder).getBinding().icon;
-                        Intrinsics.f(imageView2, "holder.binding.checkboxImage");
+                        Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.checkboxImage");
                         imageView2.setVisibility(View.INVISIBLE);
                         // Boxed Integer selects remove(Object); an int would remove by index
                         // instead.
                         CodeFilterAdapter.this.selectedCodeIds.remove(Integer.valueOf(item.getId()));
                     } else {
                         ImageView imageView2 = ((CodeViewHolder) holder).getBinding().icon;
-                        Intrinsics.f(imageView2, "holder.binding.checkboxImage");
+                        Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.checkboxImage");
                         imageView2.setVisibility(View.VISIBLE);
                         // Adds without checking, so duplicates are avoided only while the icon
                         // matches the list.
@@ -99,9 +99,9 @@ public final class CodeFilterAdapter extends ItemListAdapter<DocumentRow, CodeFi
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViolationsFilterCodeSearchItemBinding binding = ViolationsFilterCodeSearchItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "ViolationsFilterCodeSear…tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ViolationsFilterCodeSear…tInflater, parent, false)");
         return new CodeViewHolder(binding);
     }
 
@@ -111,7 +111,7 @@ public final class CodeFilterAdapter extends ItemListAdapter<DocumentRow, CodeFi
     public static class BindingViewHolder extends RecyclerView.ViewHolder {
         public BindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            Intrinsics.g(viewDataBinding, "binding");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         }
     }
 
@@ -120,12 +120,12 @@ public final class CodeFilterAdapter extends ItemListAdapter<DocumentRow, CodeFi
 
         public CodeViewHolder(ViolationsFilterCodeSearchItemBinding violationsFilterCodeSearchItemBinding) {
             super(violationsFilterCodeSearchItemBinding);
-            Intrinsics.g(violationsFilterCodeSearchItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(violationsFilterCodeSearchItemBinding, "binding");
             this.binding = violationsFilterCodeSearchItemBinding;
         }
 
         public final void bind(DocumentRow item) {
-            Intrinsics.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.binding.setFilterItem(item);
             this.binding.executePendingBindings();
         }

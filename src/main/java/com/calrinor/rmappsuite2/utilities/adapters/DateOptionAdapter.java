@@ -11,9 +11,9 @@ import com.calrinor.rmappsuite2.databinding.ViolationsFilterDateOptionItemBindin
 import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
-import d.a.Observable;
-import d.a.e0.PublishSubject;
-import f.u.d.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for due date filter options; it keeps no selection state and only reports taps.
@@ -27,7 +27,7 @@ public final class DateOptionAdapter extends ItemListAdapter<DueDateFilter, Date
 
     public DateOptionAdapter() {
         PublishSubject<DueDateFilter> create = PublishSubject.create();
-        Intrinsics.f(create, "PublishSubject.create()");
+        Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create()");
         this.dateOptionSubject = create;
     }
 
@@ -36,13 +36,13 @@ public final class DateOptionAdapter extends ItemListAdapter<DueDateFilter, Date
      */
     public final Observable<DueDateFilter> observeDateOptionSelection() {
         Observable<DueDateFilter> hide = this.dateOptionSubject.hide();
-        Intrinsics.f(hide, "dateOptionSelectedSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hide, "dateOptionSelectedSubject.hide()");
         return hide;
     }
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         DueDateFilter item = getItem(position);
         if(holder instanceof DateOptionViewHolder){
             ((DateOptionViewHolder) holder).getBinding().getRoot().setOnClickListener(new View.OnClickListener()  {
@@ -57,9 +57,9 @@ public final class DateOptionAdapter extends ItemListAdapter<DueDateFilter, Date
 
     @Override
     public DateOptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViolationsFilterDateOptionItemBinding binding = ViolationsFilterDateOptionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "ViolationsFilterDateOpti…tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ViolationsFilterDateOpti…tInflater, parent, false)");
         return new DateOptionViewHolder(binding);
     }
 
@@ -69,7 +69,7 @@ public final class DateOptionAdapter extends ItemListAdapter<DueDateFilter, Date
     public static class BindingViewHolder extends RecyclerView.ViewHolder {
         public BindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            Intrinsics.g(viewDataBinding, "binding");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         }
     }
 
@@ -78,7 +78,7 @@ public final class DateOptionAdapter extends ItemListAdapter<DueDateFilter, Date
 
         public DateOptionViewHolder(ViolationsFilterDateOptionItemBinding violationsFilterDateOptionItemBinding) {
             super(violationsFilterDateOptionItemBinding);
-            Intrinsics.g(violationsFilterDateOptionItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(violationsFilterDateOptionItemBinding, "binding");
             this.binding = violationsFilterDateOptionItemBinding;
         }
 
@@ -86,7 +86,7 @@ public final class DateOptionAdapter extends ItemListAdapter<DueDateFilter, Date
          * executePendingBindings pushes the option to the views immediately.
          */
         public final void bind(DueDateFilter item) {
-            Intrinsics.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.binding.setItem(item);
             this.binding.executePendingBindings();
         }

@@ -12,9 +12,9 @@ import com.calrinor.rmappsuite2.databinding.MaterialChipItemBinding;
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
-import d.a.Observable;
-import d.a.e0.PublishSubject;
-import f.u.d.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for active filter chips; tapping a chip asks for its removal but does not remove it
@@ -29,19 +29,19 @@ public final class FilterChipAdapter extends ItemListAdapter<FilterOptionItem, F
 
     public FilterChipAdapter() {
         PublishSubject<FilterOptionItem> create = PublishSubject.create();
-        Intrinsics.f(create, "PublishSubject.create<FilterOptionItem>()");
+        Intrinsics.checkNotNullExpressionValue(create, "PublishSubject.create<FilterOptionItem>()");
         this.removeItemSubject = create;
     }
 
     public final Observable<FilterOptionItem> observeRemoveItem() {
         Observable<FilterOptionItem> hide = this.removeItemSubject.hide();
-        Intrinsics.f(hide, "removeItemSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hide, "removeItemSubject.hide()");
         return hide;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(BindingViewHolder bindingviewholder, int i) {
-        Intrinsics.g(bindingviewholder, "holder");
+        Intrinsics.checkNotNullParameter(bindingviewholder, "holder");
         FilterOptionItem filterOptionItem = getItem(i);
         if (bindingviewholder instanceof ChipViewHolder) {
             ((ChipViewHolder) bindingviewholder).getBinding().getRoot().setOnClickListener(new View.OnClickListener() {
@@ -56,12 +56,12 @@ public final class FilterChipAdapter extends ItemListAdapter<FilterOptionItem, F
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public BindingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context2 = viewGroup.getContext();
-        Intrinsics.f(context2, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "parent.context");
         this.context = context2;
         MaterialChipItemBinding inflate = MaterialChipItemBinding.inflate(LayoutInflater.from(context2), viewGroup, false);
-        Intrinsics.f(inflate, "MaterialChipItemBinding.…tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "MaterialChipItemBinding.…tInflater, parent, false)");
         return new ChipViewHolder(inflate);
     }
 
@@ -71,7 +71,7 @@ public final class FilterChipAdapter extends ItemListAdapter<FilterOptionItem, F
     public static class BindingViewHolder extends RecyclerView.ViewHolder {
         public BindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            Intrinsics.g(viewDataBinding, "binding");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         }
     }
 
@@ -80,7 +80,7 @@ public final class FilterChipAdapter extends ItemListAdapter<FilterOptionItem, F
 
         public ChipViewHolder(MaterialChipItemBinding materialChipItemBinding) {
             super(materialChipItemBinding);
-            Intrinsics.g(materialChipItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(materialChipItemBinding, "binding");
             this.binding = materialChipItemBinding;
         }
 
@@ -88,7 +88,7 @@ public final class FilterChipAdapter extends ItemListAdapter<FilterOptionItem, F
          * executePendingBindings shows the new filter text immediately.
          */
         public final void bind(FilterOptionItem filterOptionItem) {
-            Intrinsics.g(filterOptionItem, "item");
+            Intrinsics.checkNotNullParameter(filterOptionItem, "item");
             this.binding.setFilterOptionItem(filterOptionItem);
             this.binding.executePendingBindings();
         }

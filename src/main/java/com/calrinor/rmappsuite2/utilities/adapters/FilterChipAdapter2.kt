@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IFilterActivity
+import com.calrinor.rmappsuite2.activities.listeners.FilterOptionListener as IFilterActivity
 import com.calrinor.rmappsuite2.databinding.MaterialChipItemBinding
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

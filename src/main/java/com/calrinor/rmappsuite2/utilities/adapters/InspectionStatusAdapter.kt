@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IInspectionStatusSearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.InspectionStatusListener as IInspectionStatusSearchableActivity
 import com.calrinor.rmappsuite2.databinding.InspectionStatusSearchItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

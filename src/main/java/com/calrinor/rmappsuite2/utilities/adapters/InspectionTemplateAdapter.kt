@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IInspectionTemplateSearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.InspectionTemplateListener as IInspectionTemplateSearchableActivity
 import com.calrinor.rmappsuite2.databinding.InspectionTemplateListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionTemplate
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IInspectionTypeSearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.InspectionTypeListener as IInspectionTypeSearchableActivity
 import com.calrinor.rmappsuite2.databinding.InspectionTypeSearchListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionType
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

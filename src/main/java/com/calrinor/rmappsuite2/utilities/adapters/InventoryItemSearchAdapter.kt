@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IInventoryItemSearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.InventoryItemListener as IInventoryItemSearchableActivity
 import com.calrinor.rmappsuite2.databinding.InventoryItemSearchListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem
 import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter

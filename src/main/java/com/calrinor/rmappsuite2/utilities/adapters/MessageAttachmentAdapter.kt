@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
-import b.e.a.d.a_2
+import com.jakewharton.rxbinding2.view.RxView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.q.d.i_2
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners

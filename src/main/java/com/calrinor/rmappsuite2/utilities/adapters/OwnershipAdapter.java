@@ -7,7 +7,7 @@ import com.calrinor.rmappsuite2.databinding.OwnershipsViewAllListItemBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Ownership;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain adapter for ownership rows; all display comes from data binding.
@@ -15,18 +15,18 @@ import f.u.d.Intrinsics;
 public final class OwnershipAdapter extends ItemListAdapter<Ownership, OwnershipViewHolder> {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public OwnershipViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // This call's result is discarded; the context is fetched again for the inflater.
         viewGroup.getContext();
         // attachToRoot is false because the RecyclerView attaches the row itself.
         OwnershipsViewAllListItemBinding inflate = OwnershipsViewAllListItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.f(inflate, "OwnershipsViewAllListIte…tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "OwnershipsViewAllListIte…tInflater, parent, false)");
         return new OwnershipViewHolder(inflate);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(OwnershipViewHolder Ownershipviewholder, int i) {
-        Intrinsics.g(Ownershipviewholder, "holder");
+        Intrinsics.checkNotNullParameter(Ownershipviewholder, "holder");
         Ownershipviewholder.bind(getItem(i));
     }
 }

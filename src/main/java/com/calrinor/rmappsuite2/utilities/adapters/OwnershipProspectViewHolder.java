@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.databinding.OwnerProspectOwnershipsViewAllItemBinding;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.OwnerProspectOwnerships;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an owner prospect ownership row; the layout reads everything from the bound item.
@@ -15,7 +15,7 @@ public final class OwnershipProspectViewHolder extends RecyclerView.ViewHolder {
 
     public OwnershipProspectViewHolder(OwnerProspectOwnershipsViewAllItemBinding ownerProspectOwnershipsViewAllItemBinding) {
         super(ownerProspectOwnershipsViewAllItemBinding.getRoot());
-        Intrinsics.g(ownerProspectOwnershipsViewAllItemBinding, "binding");
+        Intrinsics.checkNotNullParameter(ownerProspectOwnershipsViewAllItemBinding, "binding");
         this.binding = ownerProspectOwnershipsViewAllItemBinding;
     }
 
@@ -23,7 +23,7 @@ public final class OwnershipProspectViewHolder extends RecyclerView.ViewHolder {
      * executePendingBindings applies the item immediately so a recycled row shows no stale data.
      */
     public final void bind(OwnerProspectOwnerships Ownership) {
-        Intrinsics.g(Ownership, "item");
+        Intrinsics.checkNotNullParameter(Ownership, "item");
         this.binding.setOwnership(Ownership);
         this.binding.executePendingBindings();
     }

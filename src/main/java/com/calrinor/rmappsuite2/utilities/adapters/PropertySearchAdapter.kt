@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IPropertySearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.PropertyListener as IPropertySearchableActivity
 import com.calrinor.rmappsuite2.databinding.PropertySearchListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Property
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

@@ -34,26 +34,26 @@ public final class ServiceFilterAdapter extends
     public static class ServiceFilterBindingViewHolder extends RecyclerView.ViewHolder {
         public ServiceFilterBindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            Intrinsics.g(viewDataBinding, "binding");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         }
     }
 
     public final Observable<String> observeDeleted() {
         // hide() keeps callers from casting back to the subject and emitting their own values.
         Observable<String> hidden = this.deletedSubject.hide();
-        Intrinsics.f(hidden, "deletedFilterSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hidden, "deletedFilterSubject.hide()");
         return hidden;
     }
 
     public final Observable<String> observeSelected() {
         Observable<String> hidden = this.selectedSubject.hide();
-        Intrinsics.f(hidden, "filterSelectedSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hidden, "filterSelectedSubject.hide()");
         return hidden;
     }
 
     @Override
     public void onBindViewHolder(ServiceFilterBindingViewHolder serviceFilterBindingViewHolder, int position) {
-        Intrinsics.g(serviceFilterBindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(serviceFilterBindingViewHolder, "holder");
         ServiceFilterSearchViewModel.ServiceFilterSearchView item = getItem(position);
         // Only ServiceFilterViewHolder has a binding; other holders are left unbound.
         if (serviceFilterBindingViewHolder instanceof ServiceFilterViewHolder) {
@@ -61,11 +61,11 @@ public final class ServiceFilterAdapter extends
             // non-default ones are VISIBLE (0).
             if (item.isDefault()) {
                 ImageButton imageButton = ((ServiceFilterViewHolder) serviceFilterBindingViewHolder).getBinding().deleteButton;
-                Intrinsics.f(imageButton, "holder.binding.deleteButton");
+                Intrinsics.checkNotNullExpressionValue(imageButton, "holder.binding.deleteButton");
                 imageButton.setVisibility(8);
             } else {
                 ImageButton imageButton2 = ((ServiceFilterViewHolder) serviceFilterBindingViewHolder).getBinding().deleteButton;
-                Intrinsics.f(imageButton2, "holder.binding.deleteButton");
+                Intrinsics.checkNotNullExpressionValue(imageButton2, "holder.binding.deleteButton");
                 imageButton2.setVisibility(0);
             }
             ServiceFilterViewHolder serviceFilterViewHolder = (ServiceFilterViewHolder) serviceFilterBindingViewHolder;
@@ -99,18 +99,18 @@ public final class ServiceFilterAdapter extends
 
     @Override
     public ServiceFilterBindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context parentContext = parent.getContext();
-        Intrinsics.f(parentContext, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(parentContext, "parent.context");
         // Keeps the parent context for later use; each call overwrites it with the newest parent's
         // context.
         this.context = parentContext;
         if (parentContext != null) {
             ServiceFilterSearchListItemBinding inflate = ServiceFilterSearchListItemBinding.inflate(LayoutInflater.from(parentContext), parent, false);
-            Intrinsics.f(inflate, "ServiceFilterSearchListI\u2026tInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "ServiceFilterSearchListI\u2026tInflater, parent, false)");
             return new ServiceFilterViewHolder(inflate);
         }
-        Intrinsics.r("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
@@ -119,7 +119,7 @@ public final class ServiceFilterAdapter extends
 
         public ServiceFilterViewHolder(ServiceFilterSearchListItemBinding serviceFilterSearchListItemBinding) {
             super(serviceFilterSearchListItemBinding);
-            Intrinsics.g(serviceFilterSearchListItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(serviceFilterSearchListItemBinding, "binding");
             this.binding = serviceFilterSearchListItemBinding;
         }
 
@@ -128,7 +128,7 @@ public final class ServiceFilterAdapter extends
         }
 
         public final void bind(ServiceFilterSearchViewModel.ServiceFilterSearchView serviceFilterSearchView) {
-            Intrinsics.g(serviceFilterSearchView, "item");
+            Intrinsics.checkNotNullParameter(serviceFilterSearchView, "item");
             this.binding.setViewModel(serviceFilterSearchView);
             // Runs pending binding updates now instead of on the next frame, so the recycled row
             // shows the new item at once.

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.R
-import com.calrinor.rmappsuite2.activities.interfaces.ITenantSearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.TenantListener as ITenantSearchableActivity
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchItemBinding
 import com.calrinor.rmappsuite2.databinding.TenantSearchItemHeaderBinding
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchNoItemBinding

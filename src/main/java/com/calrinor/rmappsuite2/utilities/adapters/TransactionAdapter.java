@@ -10,8 +10,8 @@ import com.calrinor.rmappsuite2.databinding.TransactionsListItemBinding;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel;
 
-import f.u.d.Intrinsics;
-import f.z.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for transaction rows that colors the amount by its sign.
@@ -21,7 +21,7 @@ public final class TransactionAdapter extends ItemListAdapter<TransactionsListVi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(TransactionViewHolder transactionViewHolder, int i) {
-        Intrinsics.g(transactionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(transactionViewHolder, "holder");
         TransactionsListViewModel.TransactionsListItemView transactionsListItemView = getItem(i);
         // An amount containing "(" is treated as negative and shown in the accent color, others in
         // the primary text color. Both branches set a color because holders are recycled.
@@ -33,7 +33,7 @@ public final class TransactionAdapter extends ItemListAdapter<TransactionsListVi
             } else {
                 // Context is set only in onCreateViewHolder; binding before any view exists throws
                 // here.
-                Intrinsics.r("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
         } else {
@@ -42,7 +42,7 @@ public final class TransactionAdapter extends ItemListAdapter<TransactionsListVi
             if (context3 != null) {
                 textView2.setTextColor(context3.getResources().getColor(R.color.primaryText));
             } else {
-                Intrinsics.r("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
         }
@@ -51,13 +51,13 @@ public final class TransactionAdapter extends ItemListAdapter<TransactionsListVi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public TransactionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context2 = viewGroup.getContext();
-        Intrinsics.f(context2, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "parent.context");
         // Kept for resource lookups during binding.
         this.context = context2;
         TransactionsListItemBinding inflate = TransactionsListItemBinding.inflate(LayoutInflater.from(context2), viewGroup, false);
-        Intrinsics.f(inflate, "TransactionsListItemBind…(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "TransactionsListItemBind…(inflater, parent, false)");
         return new TransactionViewHolder(inflate);
     }
 }

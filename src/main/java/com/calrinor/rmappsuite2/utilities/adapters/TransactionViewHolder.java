@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.databinding.TransactionsListItemBinding;
 import com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a transaction list row; getBinding lets the adapter adjust views before binding.
@@ -15,7 +15,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
 
     public TransactionViewHolder(TransactionsListItemBinding transactionsListItemBinding) {
         super(transactionsListItemBinding.getRoot());
-        Intrinsics.g(transactionsListItemBinding, "binding");
+        Intrinsics.checkNotNullParameter(transactionsListItemBinding, "binding");
         this.binding = transactionsListItemBinding;
     }
 
@@ -23,7 +23,7 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
      * executePendingBindings applies the item immediately so recycled rows show no stale values.
      */
     public final void bind(TransactionsListViewModel.TransactionsListItemView item) {
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.binding.setItem(item);
         this.binding.executePendingBindings();
     }

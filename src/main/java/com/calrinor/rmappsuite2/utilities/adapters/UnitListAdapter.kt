@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IUnitSearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.UnitListener as IUnitSearchableActivity
 import com.calrinor.rmappsuite2.databinding.UnitSearchListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Unit
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

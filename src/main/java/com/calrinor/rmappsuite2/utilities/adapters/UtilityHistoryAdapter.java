@@ -14,8 +14,8 @@ import com.calrinor.rmappsuite2.domain.enums.GraphType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReadingHistory;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
-import f.u.d.Intrinsics;
-import f.v.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -35,7 +35,7 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
 
     @Override
     public void onBindViewHolder(UtilityHistoryViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         UtilityMeterReadingHistory UtilityMeterReadingHistory = getItem(position);
         // Shows at most two decimals with half-up rounding and no trailing zeros, e.g. 12.345
         // shows as 12.35 and 7.0 as 7.
@@ -47,31 +47,31 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
             // consumption counts as 0.
             double roundToInt = MathKt.roundToInt(((consumption != null ? consumption.doubleValue() : 0.0d) / this.periodTotal) * 100);
             ProgressBar progressBar = holder.getBinding().progressBar;
-            Intrinsics.f(progressBar, "holder.binding.bar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "holder.binding.bar");
             progressBar.setProgress((int) roundToInt);
             TextView textView = holder.getBinding().valueText;
-            Intrinsics.f(textView, "holder.binding.barValue");
+            Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.barValue");
             textView.setText(decimalFormat.format(consumption != null ? consumption.doubleValue() : 0.0d).toString());
         } else {
             // Same percentage against the daily average, so a row above average gives a value over
             // 100, which the bar shows as full.
             double roundToInt2 = MathKt.roundToInt((UtilityMeterReadingHistory.getAverageDailyConsumption() / this.dailyAverage) * 100);
             ProgressBar progressBar = holder.getBinding().progressBar;
-            Intrinsics.f(progressBar, "holder.binding.bar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "holder.binding.bar");
             progressBar.setProgress((int) roundToInt2);
             TextView textView = holder.getBinding().valueText;
-            Intrinsics.f(textView, "holder.binding.barValue");
+            Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.barValue");
             textView.setText(decimalFormat.format(UtilityMeterReadingHistory.getAverageDailyConsumption()).toString());
         }
         // Only the last row shows its bottom divider; every other row is reset to invisible
         // because holders are recycled.
         if (position + 1 == getItemCount()) {
             View view = holder.getBinding().divider;
-            Intrinsics.f(view, "holder.binding.bottomDividerLine");
+            Intrinsics.checkNotNullExpressionValue(view, "holder.binding.bottomDividerLine");
             view.setVisibility(View.VISIBLE);
         } else {
             View view2 = holder.getBinding().divider;
-            Intrinsics.f(view2, "holder.binding.bottomDividerLine");
+            Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.bottomDividerLine");
             view2.setVisibility(View.INVISIBLE);
         }
         holder.bind(UtilityMeterReadingHistory);
@@ -79,14 +79,14 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
 
     @Override
     public UtilityHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context parentContext = parent.getContext();
-        Intrinsics.f(parentContext, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(parentContext, "parent.context");
         // The context is captured on each view creation and is not set until the first row is
         // created.
         this.context = parentContext;
         ConsumptionHistoryItemBinding binding = ConsumptionHistoryItemBinding.inflate(LayoutInflater.from(parentContext), parent, false);
-        Intrinsics.f(binding, "ConsumptionHistoryItemBi…tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ConsumptionHistoryItemBi…tInflater, parent, false)");
         return new UtilityHistoryViewHolder(binding);
     }
 
@@ -94,7 +94,7 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
      * Rebinds every row so the bars switch to the new scale at once.
      */
     public final void setGraphType(GraphType graphType) {
-        Intrinsics.g(graphType, "graphType");
+        Intrinsics.checkNotNullParameter(graphType, "graphType");
         this.graphType = graphType;
         notifyDataSetChanged();
     }
@@ -115,12 +115,12 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
 
         public UtilityHistoryViewHolder(ConsumptionHistoryItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(UtilityMeterReadingHistory UtilityMeterReadingHistory) {
-            Intrinsics.g(UtilityMeterReadingHistory, "item");
+            Intrinsics.checkNotNullParameter(UtilityMeterReadingHistory, "item");
             this.binding.setConsumptionHistory(UtilityMeterReadingHistory);
             this.binding.executePendingBindings();
         }

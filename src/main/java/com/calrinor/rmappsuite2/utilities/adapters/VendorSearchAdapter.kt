@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.calrinor.rmappsuite2.activities.interfaces.IVendorSearchableActivity
+import com.calrinor.rmappsuite2.activities.listeners.VendorListener as IVendorSearchableActivity
 import com.calrinor.rmappsuite2.databinding.VendorSearchListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

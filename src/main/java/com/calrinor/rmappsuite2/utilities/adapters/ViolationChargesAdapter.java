@@ -24,19 +24,19 @@ public final class ViolationChargesAdapter extends
     public static class ChargesBindingViewHolder extends RecyclerView.ViewHolder {
         public ChargesBindingViewHolder(ViewDataBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
-            Intrinsics.g(viewDataBinding, "binding");
+            Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         }
     }
 
     public final Observable<FeeRow> observeItemSelected() {
         Observable<FeeRow> hidden = this.itemSelectedSubject.hide();
-        Intrinsics.f(hidden, "itemSelectedSubject.hide()");
+        Intrinsics.checkNotNullExpressionValue(hidden, "itemSelectedSubject.hide()");
         return hidden;
     }
 
     @Override
     public void onBindViewHolder(ChargesBindingViewHolder chargesBindingViewHolder, int position) {
-        Intrinsics.g(chargesBindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(chargesBindingViewHolder, "holder");
         FeeRow item = getItem(position);
         // Rows whose holder is not a ViolationChargesViewHolder are left unbound.
         if (chargesBindingViewHolder instanceof ViolationChargesViewHolder) {
@@ -46,9 +46,9 @@ public final class ViolationChargesAdapter extends
 
     @Override
     public ChargesBindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViolationChargesPreviewItemBinding inflate = ViolationChargesPreviewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(inflate, "ViolationChargesPreviewI\u2026tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ViolationChargesPreviewI\u2026tInflater, parent, false)");
         return new ViolationChargesViewHolder(inflate);
     }
 
@@ -57,7 +57,7 @@ public final class ViolationChargesAdapter extends
 
         public ViolationChargesViewHolder(ViolationChargesPreviewItemBinding violationChargesPreviewItemBinding) {
             super(violationChargesPreviewItemBinding);
-            Intrinsics.g(violationChargesPreviewItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(violationChargesPreviewItemBinding, "binding");
             this.binding = violationChargesPreviewItemBinding;
         }
 
@@ -66,7 +66,7 @@ public final class ViolationChargesAdapter extends
          * previous row's values.
          */
         public final void bind(FeeRow feeRow) {
-            Intrinsics.g(feeRow, "item");
+            Intrinsics.checkNotNullParameter(feeRow, "item");
             this.binding.setItem(feeRow);
             this.binding.N();
         }

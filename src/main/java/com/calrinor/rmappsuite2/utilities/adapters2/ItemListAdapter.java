@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.utilities.adapters2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class ItemListAdapter<Item, ItemViewHolder extends RecyclerView.
     }
 
     public final void setItems(List<? extends Item> items) {
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         // Notifies a full data change, so every visible row rebinds even if only one item changed.
         this.l();

@@ -7,16 +7,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private final Drawable divider;
 
     @Override
     public void i(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.g(c, "c");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Dividers span the content width between the parent's horizontal padding.
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
@@ -29,7 +29,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             // drawing one divider under every child, the last included.
             do {
                 View currentItem = parent.getChildAt(i);
-                Intrinsics.f(currentItem, "currentItem");
+                Intrinsics.checkNotNullExpressionValue(currentItem, "currentItem");
                 int top = currentItem.getBottom();
                 // A null divider gives zero height and nothing is drawn, so the decoration becomes
                 // a no-op.

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.q.IntIterator;
-import f.u.d.Intrinsics;
-import f.w.d_2;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,12 +52,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * null if none does.
      */
     private final View findChildAtY(RecyclerView parent, int y) {
-        Iterable childIndices = d_2.g(0, parent.getChildCount());
-        ArrayList<View> children = new ArrayList<>(f.q.k_2.l(childIndices, 10));
+        Iterable childIndices = RangesKt.until(0, parent.getChildCount());
+        ArrayList<View> children = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(childIndices, 10));
         Iterator indexIterator = childIndices.iterator();
 
         while(indexIterator.hasNext()) {
-            children.add(parent.getChildAt(((IntIterator)indexIterator).c()));
+            children.add(parent.getChildAt(((IntIterator)indexIterator).nextInt()));
         }
 
         Iterator childIterator = children.iterator();
@@ -67,7 +67,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             if (childIterator.hasNext()) {
                 candidate = childIterator.next();
                 View it = (View)candidate;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 if (!(it.getBottom() > y && it.getTop() <= y)) {
                     continue;
                 }
@@ -88,7 +88,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         int layoutResId = this.adapter.getHeaderLayoutId(headerPosition);
         View header = LayoutInflater.from(parent.getContext()).inflate(layoutResId, (ViewGroup)parent, false);
         StickyHeaderAdapter headerAdapter = adapter;
-        Intrinsics.f(header, "header");
+        Intrinsics.checkNotNullExpressionValue(header, "header");
         headerAdapter.bindHeaderView(header, headerPosition);
         return header;
     }
@@ -107,9 +107,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void i(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.g(c, "c");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The base draw runs first so the header paints after it.
         super.i(c, parent, state);
         View topChild = parent.getChildAt(0);
@@ -137,15 +137,15 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
     public StickyHeaderDecoration(RecyclerView recyclerView, StickyHeaderAdapter adapter) {
         super();
-        Intrinsics.g(recyclerView, "recyclerView");
-        Intrinsics.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
         recyclerView.j(new RecyclerView.OnItemTouchListener() {
             // Intercepts presses that land on the sticky header area
             @Override
             public boolean b(RecyclerView recyclerView, MotionEvent motionEvent) {
-                Intrinsics.g(recyclerView, "recyclerView");
-                Intrinsics.g(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 // Only ACTION_DOWN within the header's height is claimed, which keeps those
                 // presses from reaching the rows beneath it.
                 return motionEvent.getY() <= (float)headerHeight && motionEvent.getAction() == 0;
@@ -153,8 +153,8 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
             @Override
             public void a(RecyclerView recyclerView, MotionEvent motionEvent) {
-                Intrinsics.g(recyclerView, "recyclerView");
-                Intrinsics.g(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
             }
 
             @Override
