@@ -167,8 +167,8 @@ public final class NdtHelper {
     private final void initializeApp(Context context)
     {
         UserPreferences preferences = new UserPreferences(context);
-        if(armSupported && rmAppSuite2.Companion.isSyncRunning()) {
-            rmAppSuite2.Companion.getDatabase().refresh();
+        if(armSupported && rmAppSuite2.companion.isSyncRunning()) {
+            rmAppSuite2.companion.getDatabase().refresh();
         }
 
     }
@@ -181,7 +181,7 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelModel, "channelModel");
         Log.d("VaxSIPIncomingCall", "Asking NDT to send the call.");
         NDTIntegrateInteractor.ChangeRequest request = new NDTIntegrateInteractor.ChangeRequest(channelModel);
-        Context appContext = rmAppSuite2.Companion.getAppContext();
+        Context appContext = rmAppSuite2.companion.getAppContext();
         Object service = rmAppSuite2.Companion.getNormalTimeoutRetrofit().create(NdtIntegrationApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "rmAppSuite2.retrofit.cre\u2026ationService::class.java)");
         NDTIntegrateInteractor interactor = new NDTIntegrateInteractor(appContext, (NdtIntegrationApi) service);
@@ -498,7 +498,7 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         io.reactivex.Observable result = (new PushTokenUploader())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), onlyToken)
-                .z(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
+                .flatMap(new io.reactivex.functions.Function<RegistrationResult, io.reactivex.ObservableSource<? extends RegistrationResult>>() {
                     @Override
                     public final io.reactivex.ObservableSource<? extends RegistrationResult> apply(RegistrationResult response) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
@@ -524,7 +524,7 @@ public final class NdtHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         io.reactivex.disposables.Disposable disposable = (new PushTokenUploader())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), false)
-                .Y(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .T(new io.reactivex.functions.Consumer<RegistrationResult>() {
                     @Override
                     public final void accept(RegistrationResult registrationResult) {
