@@ -33,7 +33,7 @@ class HistoryNoteViewAllLocalFragment : Fragment() {
 
     private lateinit var binding: HistoryNoteViewAllLocalFragmentBinding
     val viewModel: HistoryNoteViewAllLocalViewModel by lazy {
-        (requireActivity() as ServiceIssueViewModel.ServiceIssueViewContract).getHistoryNoteViewModel()
+        (requireActivity() as ServiceIssueViewModel.ServiceIssueView).historyNoteViewModel!!
     }
     private val searchSubject = PublishSubject.create<String>()
     private var disposables: CompositeDisposable = CompositeDisposable()

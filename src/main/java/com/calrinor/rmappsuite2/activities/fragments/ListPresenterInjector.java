@@ -8,6 +8,6 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 public final class ListPresenterInjector {
     public static void injectPresenter(ListingPresenter presenter,
                                 ViewModelFactory viewModelFactory){
-        presenter.viewModelFactory = viewModelFactory;
+        presenter.factory = viewModelFactory;
     }
 }

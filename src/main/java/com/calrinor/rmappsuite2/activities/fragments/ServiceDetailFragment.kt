@@ -63,7 +63,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
      * fragment is attached. Reading it before attach makes requireActivity throw.
      */
     private val viewModel: ServiceIssueViewModel by lazy {
-        (requireActivity() as ServiceIssueViewModel.ServiceIssueViewContract).serviceIssueViewModel
+        (requireActivity() as ServiceIssueViewModel.ServiceIssueView).serviceIssueViewModel
     }
     /**
      * Only subscriptions added here are cleared in onDestroyView. The many RxView.clicks

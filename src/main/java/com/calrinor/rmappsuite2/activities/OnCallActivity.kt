@@ -1,0 +1,85 @@
+package com.calrinor.rmappsuite2.activities
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.snackbar.Snackbar
+import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.activities.dialogs.AudioRouteDialog
+import com.calrinor.rmappsuite2.activities.fragments.CallControlsFragment
+import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
+import com.calrinor.rmappsuite2.application.rmAppSuite2
+import com.calrinor.rmappsuite2.databinding.CallActionsBinding
+import com.calrinor.rmappsuite2.detail.DetailView
+import com.calrinor.rmappsuite2.interactors.FileInteractor
+import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
+import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteItemViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerSmallViewModel
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * The call in progress: its controls, the caller's accounts and the actions on them (add a note,
+ * link, pay), and hanging up. Opened by the phone service and the call notification.
+ */
+class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback, HistoryNoteFragment.NoteHost {
+
+    // Set by OnCallActivityBinder when the component injects this screen.
+    lateinit var callActionsViewModel: CallActionsViewModel
+    lateinit var phoneDialerSmallViewModel: PhoneDialerSmallViewModel
+    lateinit var fileInteractor: FileInteractor
+    lateinit var historyNoteItemViewModel: HistoryNoteItemViewModel
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private lateinit var binding: CallActionsBinding
+    private val disposables = CompositeDisposable()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.phone_call)
+        rmAppSuite2.component.inject(this)
+        setupDrawerBasic(binding.drawerLayout, binding.navigationView, findViewById(R.id.toolbar) as Toolbar)
+        callActionsViewModel.setView(this)
+        phoneDialerSmallViewModel.setView(this)
+        historyNoteItemViewModel.setView(this)
+        binding.callActionsViewModel = callActionsViewModel
+        phoneDialerSmallViewModel.bindEndCallButton(findViewById<View>(R.id.callEnd))
+
+        if (savedInstanceState == null) {
+            val controls = CallControlsFragment()
+            disposables.add(controls.errorMessageObservable.subscribe { showMessage(it) })
+            disposables.add(controls.showAudioRouteDialogObservable.subscribe {
+                AudioRouteDialog().show(supportFragmentManager, AudioRouteDialog::class.java.name)
+            })
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainerMiddle, controls, "CallControlsFragment")
+                .commit()
+        }
+        // The call notification asks for the update check when it opens this screen.
+        if (intent.getBooleanExtra("checkForUpdates", false)) {
+            callActionsViewModel.checkForAppUpdate()
+        }
+    }
+
+    /**
+     * Hangs up the current line and leaves the call screen.
+     */
+    fun endCall() {
+        rmAppSuite2.phoneService?.let { service ->
+            service.callManager.lineManager.currentLineId?.let { service.endCall(it) }
+        }
+        finish()
+    }
+
+    override fun historyNoteViewModel(): DetailView = historyNoteItemViewModel
+
+    override fun showMessage(message: String) {
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,258 @@
+package com.calrinor.rmappsuite2.activities
+
+import android.app.AlertDialog
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.Snackbar
+import com.calrinor.rmappsuite2.R
+import com.calrinor.rmappsuite2.activities.fragments.ChecklistItemDetailFragment
+import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteLocalFragment
+import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllLocalFragment
+import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment
+import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueCheckListFragment
+import com.calrinor.rmappsuite2.application.rmAppSuite2
+import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding
+import com.calrinor.rmappsuite2.domain.enums.EntityType
+import com.calrinor.rmappsuite2.domain.enums.LinkType
+import com.calrinor.rmappsuite2.domain.models.localModels.HistoryModel
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
+import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
+import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
+import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
+import com.calrinor.rmappsuite2.models.helperModels.LinkSummary
+import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.ChecklistItemDetailViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
+import com.calrinor.rmappsuite2.viewModelInterfaces.history.IHistoryNoteViewModel
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.realm.Realm
+
+/**
+ * One service issue: its detail, checklist, history notes, user-defined fields and links, each in
+ * the content area. Opened with the issue's server id ("ServiceIssueID", pulled from the server
+ * when "PullFromServer" is set or the issue is not stored yet) or a stored issue's id
+ * ("ServiceIssueUUID").
+ */
+class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.ServiceIssueView,
+    HistoryNoteLocalFragment.HistoryNoteProviderContract {
+
+    /**
+     * The extras this screen is opened with.
+     */
+    enum class IntentExtra {
+        ServiceIssueID,
+        ServiceIssueUUID,
+        PullFromServer
+    }
+
+    /**
+     * Set by ServiceIssueInjector when the component injects this screen.
+     */
+    lateinit var viewModel: ServiceIssueViewModel
+
+    private lateinit var binding: ServiceIssueActivityBinding
+    private val disposables = CompositeDisposable()
+    private var historyNoteViewAllViewModel: HistoryNoteViewAllLocalViewModel? = null
+
+    override val serviceIssueViewModel: ServiceIssueViewModel
+        get() = viewModel
+
+    override val historyNoteViewModel: HistoryNoteViewAllLocalViewModel?
+        get() {
+            if (historyNoteViewAllViewModel == null) {
+                historyNoteViewAllViewModel = viewModel.createHistoryNoteViewAllViewModel()
+            }
+            return historyNoteViewAllViewModel
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.service_detail)
+        rmAppSuite2.component.inject(this)
+        setupDrawerBasic(binding.drawerLayout, binding.navigationView, binding.toolbar)
+        viewModel.setView(this)
+        binding.viewModel = viewModel
+        loadIssue()
+    }
+
+    private fun loadIssue() {
+        val uuid = intent.getStringExtra(IntentExtra.ServiceIssueUUID.toString())
+        val issueId = intent.getIntExtra(IntentExtra.ServiceIssueID.toString(), -1)
+        val stored = Realm.getDefaultInstance().let { realm ->
+            if (!uuid.isNullOrEmpty()) {
+                realm.where(ServiceIssueLocal::class.java).equalTo("id", uuid).findFirst()
+            } else if (!intent.getBooleanExtra(IntentExtra.PullFromServer.toString(), false)) {
+                realm.where(ServiceIssueLocal::class.java).equalTo("serviceIssueId", issueId).findFirst()
+            } else {
+                null
+            }
+        }
+        if (stored != null) {
+            viewModel.issue = stored
+            showDetail()
+        } else if (issueId > 0) {
+            disposables.add(viewModel.fetchIssue(issueId).subscribe({ showDetail() }, { error ->
+                showMessage(error.message ?: getString(R.string.error_unexpected))
+            }))
+        } else {
+            showMessage(getString(R.string.error_unexpected))
+        }
+    }
+
+    private fun showDetail() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.contentFragment, ServiceDetailFragment(), "ServiceDetailFragment")
+            .commit()
+    }
+
+    private fun showContent(fragment: Fragment, tag: String) {
+        enableBackArrowNavigation()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.contentFragment, fragment, tag)
+            .addToBackStack(tag)
+            .commit()
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        if (supportFragmentManager.backStackEntryCount == 0) {
+            enableDrawerToggle()
+        }
+    }
+
+    fun setActionBarTitle(title: String) {
+        supportActionBar?.title = title
+    }
+
+    /**
+     * Checks in when the user is checked out and out when checked in; the location is sent when
+     * it may be read. Emits the recorded tech time.
+     */
+    fun checkInOutObservable(): Observable<TechTimeRecord> {
+        val issueId = viewModel.issue?.serviceIssueId ?: -1
+        val checkedIn = viewModel.isCheckedIn()
+        return checkPermissions(1260, "ServiceIssueActivity").flatMap { hasLocation ->
+            val postModel = if (hasLocation) {
+                ServiceIssueHelper(null, null, null).createPostModel(!checkedIn, issueId)
+            } else {
+                TechTimePostModel(issueId, null, null,
+                    "Check ${if (checkedIn) "Out" else "In"} from rmAppSuite Pro with no location permission")
+            }
+            viewModel.postTechTime(postModel, checkedIn, !hasLocation)
+        }
+    }
+
+    /**
+     * Keeps the edits: the issue stays marked modified, so it is uploaded with the next sync.
+     */
+    fun saveServiceIssue() {
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { viewModel.issue?.isModified = true }
+        }
+        viewModel.isPendingSave = false
+        showMessage("Service issue saved.")
+    }
+
+    /**
+     * Saves the issue, and advances it to its next status when asked to.
+     */
+    fun submitChanges(advance: Boolean) {
+        if (!viewModel.checkForValidCategories()) {
+            showMessage("Fill in the required user-defined fields first.")
+            return
+        }
+        saveServiceIssue()
+        if (advance) {
+            viewModel.advanceIssue()
+        }
+    }
+
+    /**
+     * Submitting with open checklist items asks first.
+     */
+    fun checkChecklistItemsBeforeSubmit() {
+        val open = viewModel.issue?.checkListItems?.any { it.passed != true } ?: false
+        if (open) {
+            AlertDialog.Builder(this)
+                .setMessage("Some checklist items are not complete. Submit anyway?")
+                .setPositiveButton(R.string.ok) { _, _ -> submitChanges(true) }
+                .setNegativeButton(R.string.cancel, null)
+                .show()
+        } else {
+            submitChanges(true)
+        }
+    }
+
+    fun showEditFragment() {
+        showDetail()
+    }
+
+    fun showHistoryViewAll() {
+        showContent(HistoryNoteViewAllLocalFragment(), "HistoryNoteViewAllLocalFragment")
+    }
+
+    fun showCheckListViewAll() {
+        val issue = viewModel.issue ?: return
+        showContent(ServiceIssueCheckListFragment.create(CheckListItemViewAllViewModel(this, issue), viewModel), "ServiceIssueCheckListFragment")
+    }
+
+    fun showUdfViewAll() {
+        showContent(viewModel.getUserDefinedFieldsFragment(), "UserDefinedFieldViewAllFragment")
+    }
+
+    fun showChecklistItemDetail(itemId: String?) {
+        val detailViewModel = ChecklistItemDetailViewModel(this)
+        detailViewModel.setServiceIssueViewModel(viewModel)
+        detailViewModel.setNewItem(itemId == null)
+        if (itemId != null) {
+            detailViewModel.loadChecklistItem(itemId)
+        }
+        showContent(ChecklistItemDetailFragment.newInstance(detailViewModel), "ChecklistItemDetailFragment")
+    }
+
+    fun showHistoryFragment(note: HistoryModel, isNew: Boolean, canDeleteNote: Boolean) {
+        showContent(viewModel.createHistoryNoteFragment(note, isNew, canDeleteNote), "HistoryNoteFragment")
+    }
+
+    fun showHistoryAttachment(note: HistoryModel) {
+        showContent(viewModel.createHistoryDetailFragment(note), "HistoryAttachmentLocalFragment")
+    }
+
+    /**
+     * Opens the account a tenant or prospect link points at.
+     */
+    fun openLink(linkSummary: LinkSummary) {
+        when (LinkType.fromType(linkSummary.linkTypeID)) {
+            LinkType.TenantLink -> viewModel.openEntityDetail(linkSummary.linkID, EntityType.Tenant)
+            LinkType.ProspectLink -> viewModel.openEntityDetail(linkSummary.linkID, EntityType.Prospect)
+            else -> {}
+        }
+    }
+
+    override fun createHistoryNoteViewModel(historyItemId: String, canEdit: Boolean, isNewNote: Boolean): IHistoryNoteViewModel =
+        viewModel.createHistoryNoteViewModel(historyItemId, canEdit, isNewNote)
+
+    override fun createAttachmentViewModel(historyGUID: String): HistoryAttachmentLocalViewModel =
+        viewModel.createAttachmentViewModel(historyGUID, this)
+
+    override fun showMessage(message: String) {
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
+    }
+
+    override fun showCannotCloseDialog() {
+        AlertDialog.Builder(this)
+            .setMessage("A resolution is required to close this service issue.")
+            .setPositiveButton(R.string.ok, null)
+            .show()
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        viewModel.removeRealmListeners()
+        super.onDestroy()
+    }
+}
