@@ -5,5 +5,5 @@ package com.budiyev.android.codescanner;
  */
 public interface DecodeCallback {
 
-    void onDecoded(b.d.d.n result);
+    void onDecoded(com.google.zxing.Result result);
 }

@@ -41,14 +41,14 @@ public final class BarcodeScannerFragment extends Fragment {
     public void onPause() {
         // Calls on the scanner before the superclass call, the reverse order of the paired call at
         // line 256.
-        this.codeScanner.subscribe();
+        this.codeScanner.releaseResources();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.codeScanner.c0();
+        this.codeScanner.startPreview();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class BarcodeScannerFragment extends Fragment {
             public final void onClick(View clickedView) {
                 // Tapping the scanner view calls the same scanner method as line 256, so the user
                 // can scan again.
-                codeScanner.c0();
+                codeScanner.startPreview();
             }
         });
     }
@@ -77,10 +77,10 @@ public final class BarcodeScannerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view model must have been set through Factory.newInstance; a fragment built any
         // other way binds a null view model.
-        super.s0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.inflate(inflater, R.layout.barcode_scanner_fragment, container, false);
         this.binding.setViewModel(this.viewModel);
-        this.binding.N();
+        this.binding.executePendingBindings();
         return this.binding.getRoot();
     }
 
