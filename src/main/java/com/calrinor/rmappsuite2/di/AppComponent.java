@@ -133,6 +133,7 @@ public interface AppComponent {
     default ContactActions getContactActions() { return getResourceProvider(); }
     default PhoneDialogHandler phoneDialogHandler() { return getSessionStore(); }
     default PhoneDialogHandler getPhoneDialogHandler() { return getSessionStore(); }
+    default TransformerRegistry getTransformerRegistry() { return getAccountStore(); }
     /**
      * View models are exposed through getters rather than inject overloads, so callers obtain
      * instances from the component instead of having fields filled.

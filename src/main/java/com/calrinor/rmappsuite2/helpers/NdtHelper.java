@@ -525,7 +525,7 @@ public final class NdtHelper {
         io.reactivex.disposables.Disposable disposable = (new PushTokenUploader())
                 .registerWithFirebaseToken(context, AppSuiteType.AndroidVoIPAppSuitePro.getValue(), false)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .T(new io.reactivex.functions.Consumer<RegistrationResult>() {
+                .subscribe(new io.reactivex.functions.Consumer<RegistrationResult>() {
                     @Override
                     public final void accept(RegistrationResult registrationResult) {
                         if (registrationResult.isSuccessful() && registrationResult.getToken() != null) {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.calrinor.rmappsuite2.filters.ThreadSafeLazy;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out increasing integer ids from one shared instance created lazily through Factory; the
@@ -32,7 +32,7 @@ public final class SequenceGenerator {
     public static final class Factory extends ThreadSafeLazy<SequenceGenerator, Context> {
 
         // Constructor reference handed to the lazy holder to build the single instance.
-        static final class ContextConstructor extends FunctionReferenceImpl implements Function1<Context, SequenceGenerator> {
+        static final class ContextConstructor extends Lambda<SequenceGenerator> implements Function1<Context, SequenceGenerator> {
             public static final ContextConstructor INSTANCE = new ContextConstructor();
 
             @Override
@@ -41,7 +41,7 @@ public final class SequenceGenerator {
             }
 
             ContextConstructor() {
-                super(1, SequenceGenerator.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+                super(1);
             }
         }
 

@@ -72,7 +72,7 @@ public final class CleanInternalDirectoryService extends JobIntentService {
                 Intrinsics.checkNotNullExpressionValue(time, "now");
                 // Files recorded seven or more days ago are deleted
                 if ((int) ((time.getTime() - timestampedRecord.getDate().getTime()) / 86400000) >= 7) {
-                    deleteFile(timestampedRecord.getTag());
+                    deleteStoredFile(timestampedRecord.getTag());
                     removeRecord(timestampedRecord.getTag());
                 }
             }
@@ -238,7 +238,7 @@ public final class CleanInternalDirectoryService extends JobIntentService {
         }
     }
 
-    private final void deleteFile(String path) {
+    private final void deleteStoredFile(String path) {
         new File(path).delete();
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the application-wide VoipCallManager for SIPService's lazy field; the single shared
  * instance keeps no state.
  */
-final class SipManagerProvider extends Lambda implements Function0<VoipCallManager> {
+final class SipManagerProvider extends Lambda<VoipCallManager> implements Function0<VoipCallManager> {
 
     public static final SipManagerProvider instance = new SipManagerProvider();
 
