@@ -12,6 +12,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.calrinor.rmappsuite2.activities.OnCallActivity;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.c0.factory.CallInfoFactory;
 import com.calrinor.rmappsuite2.c0.factory.DisplayValueFactory;
@@ -19,7 +20,6 @@ import com.calrinor.rmappsuite2.c0.notification.ForegroundNotifier;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.helpers.ForegroundNotificationManager;
-import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.receivers.BluetoothAdapterReceiver;
 import com.calrinor.rmappsuite2.receivers.BluetoothAdapterState;
@@ -139,9 +139,14 @@ public final class PhoneService extends Service {
         return callActive.hide();
     }
 
+    /**
+     * Answers the ringing line and brings up the on-call screen.
+     */
     public final void answerCall(int lineId) {
         getCallManager().answer(lineId);
-        new PhoneSelectionHelper().openOnCallScreen(this);
+        Intent onCall = new Intent(this, OnCallActivity.class);
+        onCall.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(onCall);
     }
 
     public final void declineCall(int lineId) {
