@@ -1,0 +1,704 @@
+/*
+ * Stand-in for the app's server: the endpoints that the app's Retrofit interfaces declare and its
+ * jobs call, each doing its work on the in-memory store of AppServer (see there).
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import static stubserver.AppServer.bool;
+import static stubserver.AppServer.json;
+import static stubserver.AppServer.now;
+import static stubserver.AppServer.str;
+
+final class Routes {
+    /** Reached without a session: log-in and the required-update check that runs before it. */
+    static final Set<String> OPEN = new HashSet<>(Arrays.asList("authorization", "applicationupdate"));
+    /** Query parameters that select nothing by themselves. */
+    private static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList(
+            "searchtext", "filter", "since", "includeinactives", "includeassets", "pasttenantfilterdays", "includeallconversations"));
+    /** A listing asked to limit its results returns at most this many. */
+    static final int LIMIT = 50;
+
+    private Routes() {
+    }
+
+    static void register(AppServer server) {
+        AppServer.Store store = server.store();
+
+        server.route("POST", "Authorization", r -> {
+            JsonObject body = r.json().getAsJsonObject();
+            return json(server.logIn(str(body, "Username"), str(body, "Password"), body.get("LocationID").getAsInt()));
+        });
+        server.route("GET", "License", r -> {
+            // The licence server stand-in always refuses: no user, setting or data changes this.
+            JsonObject license = new JsonObject();
+            license.addProperty("IsLicensed", false);
+            return json(license);
+        });
+        server.route("POST", "User/ChangeLocationReturnUserModel", r -> {
+            JsonObject location = store.find("Locations", "LocationID", r.intParam("locationID"));
+            if (location == null) {
+                throw new AppServer.HttpError(400, 1, "There is no such location.");
+            }
+            r.user.add("CurrentLocation", location);
+            return json(r.user);
+        });
+        server.route("GET", "User", r -> json(withoutPasswords(store.all("Users"), true)));
+        server.route("GET", "User/GetAllUsers", r -> json(withoutPasswords(store.all("Users"), false)));
+
+        find(server, "ApplicationUpdate", "ApplicationUpdates");
+        find(server, "SystemPreference/EntityTypes", "EntityTypes");
+        find(server, "SystemPreference/GetCompositeSystemPreferences", "SystemPreferences");
+        server.route("GET", "Privilege/GetCompositePrivileges", r -> json(select(store.all("Privileges"), "UserID", r.user)));
+        server.route("GET", "User/AppSuiteUserPreferences", r -> json(select(store.all("UserPreferences"), "UserID", r.user)));
+        server.route("POST", "User/UpdateAppSuiteUserPreference", r -> {
+            JsonObject preference = r.json().getAsJsonObject();
+            preference.add("UserID", r.user.get("UserID"));
+            return json(store.save("UserPreferences", "UserPreferenceID", preference));
+        });
+        find(server, "User/Locations", "Locations");
+
+        find(server, "Area", "Areas", "id=*AreaID");
+        find(server, "AreaItem", "AreaItems", "id=*AreaItemID");
+        find(server, "AreaItemStatus/DefaultAreaItemStatus", "DefaultAreaItemStatuses");
+        find(server, "CallerInformation", "CallerInformation", "phoneNumber=*PhoneNumber");
+        find(server, "Capture/CaptureCategorizations", "CaptureCategorizations", "imageUploadTypeID=*ImageUploadTypeID");
+        find(server, "Capture/CaptureItems", "CaptureItems", "imageUploadTypeID=*ImageUploadTypeID");
+        find(server, "Capture/ImageUploadTypes", "ImageUploadTypes");
+        find(server, "CommunicatorLookup/EnhancedQuickSearch", "Contacts");
+        find(server, "CommunicatorLookup/Contact", "ContactPhones", "lookup=ParentType");
+        find(server, "History/GetCategories", "HistoryCategories");
+        find(server, "Inspection", "Inspections", "id=*InspectionID");
+        find(server, "Inspection/InspectionTemplate", "InspectionTemplateInspections", "id=*InspectionTemplateID");
+        find(server, "Inspection/InspectionTemplates", "InspectionTemplates");
+        find(server, "Inspection/InspectionTypes", "InspectionTypes");
+        find(server, "Inspection/NonFinalInspectionStatuses", "InspectionStatuses", "isFinal=IsFinalStatus");
+        find(server, "InventoryItem", "InventoryItems");
+        find(server, "NDTIntegration/GetContactExtensionList", "NdtContacts");
+        find(server, "Owner", "Owners", "accountID=*OwnerID");
+        find(server, "OwnerProspect", "OwnerProspects", "accountID=*OwnerProspectID");
+        find(server, "Property", "Properties");
+        find(server, "Property/GetConvenienceFeeSetup", "ConvenienceFeeSetups", "propertyId=*PropertyID");
+        find(server, "PropertyGroup", "PropertyGroups");
+        find(server, "PropertyGroup/GetProperties", "Properties", "groupID=PropertyGroupIDs");
+        find(server, "Prospect", "Prospects", "accountID=*ProspectID");
+        find(server, "Prospect/GetCurrentProspects", "Prospects");
+        find(server, "ServiceManagerCategory", "ServiceIssueCategories");
+        find(server, "ServiceManagerChecklistTemplate", "ChecklistTemplates");
+        find(server, "ServiceManagerIssue", "ServiceIssues", "serviceIssueID=*ServiceManagerIssueID");
+        find(server, "ServiceManagerIssue/GetPropertyLink", "Properties", "propertyID=*PropertyID");
+        find(server, "ServiceManagerIssue/GetProspectLink", "Prospects", "prospectID=*ProspectID");
+        find(server, "ServiceManagerIssue/GetServiceIssueUserDefinedFields", "UserDefinedFields");
+        find(server, "ServiceManagerIssue/GetTenantLink", "Tenants", "tenantID=*TenantID");
+        find(server, "ServiceManagerIssue/GetTenantLinksForUnit", "Tenants", "unitID=UnitID");
+        find(server, "ServiceManagerIssue/GetUnitLink", "Units", "unitID=*UnitID");
+        find(server, "ServiceManagerPriority", "ServiceIssuePriorities");
+        find(server, "ServiceManagerProject", "ServiceIssueProjects");
+        find(server, "ServiceManagerStatus", "ServiceIssueStatuses");
+        find(server, "Tenant", "Tenants", "accountID=*TenantID");
+        find(server, "Tenant/GetTenantList", "Tenants");
+        find(server, "Tenant/GetCurrentTenants", "Tenants", "current=IsCurrent");
+        find(server, "TextMessageConversation/GetTextMessageConversations", "TextMessageConversations");
+        find(server, "TextMessageConversation/GetTextMessageConversation", "TextMessageConversations",
+                "parentType=*ParentType", "parentId=*ParentID");
+        find(server, "Unit", "Units");
+        find(server, "Utility/GetProperties", "Properties");
+        find(server, "Utility/GetUtilities", "Utilities");
+        find(server, "Utility/GetReadingFromMeterNumber", "UtilityMeterReadings", "meterNumber=*MeterNumber");
+        find(server, "UtilityMeterReading/GetUtilityMeterReadings", "UtilityMeterReadings");
+        find(server, "UtilityMeterReadingHistory", "UtilityMeterReadingHistory");
+        find(server, "Vendor", "Vendors", "accountID=*VendorID");
+        find(server, "Violation/GetChargeTypes", "ChargeTypes");
+        find(server, "Violation/GetLetterTemplates", "LetterTemplates");
+        find(server, "Violation/GetViolation", "Violations", "violationID=*ViolationID");
+        find(server, "Violation/GetTenantViolationHistory", "TenantViolationHistory");
+        find(server, "ViolationCodeGroup/GetProperties", "Properties");
+        find(server, "ViolationCodeGroup/GetViolationCodeGroups", "ViolationCodeGroups");
+        find(server, "ViolationCodeGroup/GetViolationCategories", "ViolationCategories");
+        server.route("GET", "UtilityMeterReadingHistory/GetLast", r -> {
+            List<JsonObject> readings = matching(store.all("UtilityMeterReadingHistory"), r, new String[0]);
+            readings.sort(Comparator.comparing(o -> str(o, "ReadingDate")));
+            if (readings.isEmpty()) {
+                throw new AppServer.HttpError(404, 3, "No reading has been recorded for this meter.");
+            }
+            return json(readings.get(readings.size() - 1));
+        });
+        server.route("GET", "NDTIntegration", r -> json(one(select(store.all("NdtUsers"), "UserID", r.user), "No phone extension is set up for this user.")));
+
+        // Listings whose filter comes as a body.
+        server.route("POST", "ServiceManagerIssueListing/get", r -> {
+            JsonObject filter = r.json().getAsJsonObject();
+            List<JsonObject> found = filtered(store.all("ServiceIssues"), filter, new String[][]{
+                    {"StatusIDs", "Status.ServiceManagerStatusID"}, {"CategoryIDs", "Category.ServiceManagerCategoryID"},
+                    {"PriorityIDs", "Priority.ServiceManagerPriorityID"}, {"AssignedToUserIDs", "AssignedToUser.UserID"},
+                    {"PropertyIDs", "ServiceManagerIssueLinkedProperties[].PropertyID"}, {"VendorIDs", "PayeeAccount.VendorID"},
+                    {"PropertyGroupIDs", "PropertyGroupIDs[]"}}, "Title", "Description");
+            if (bool(filter, "ShouldLimitResults") && found.size() > LIMIT) {
+                found = found.subList(0, LIMIT);
+            }
+            return json(found);
+        });
+        server.route("POST", "Inspection/get", r -> json(filtered(store.all("Inspections"), r.json().getAsJsonObject(), new String[][]{
+                {"StatusIDs", "InspectionStatusID"}, {"TypeIDs", "InspectionTypeID"}, {"PropertyIDs", "PropertyID"},
+                {"PropertyGroupIDs", "PropertyGroupIDs[]"}}, "Description", "Notes")));
+        server.route("POST", "Violation/GetOpenViolations", r -> {
+            JsonObject filter = r.json().getAsJsonObject();
+            List<JsonObject> open = new ArrayList<>();
+            for (JsonObject v : filtered(store.all("Violations"), filter, new String[][]{
+                    {"CategoryIDs", "CategoryID"}, {"CodeIDs", "CodeID"}}, "Description", "TenantName", "CodeName")) {
+                int property = filter.has("PropertyID") && !filter.get("PropertyID").isJsonNull() ? filter.get("PropertyID").getAsInt() : 0;
+                if (!bool(v, "IsClosed") && (property <= 0 || v.get("PropertyID").getAsInt() == property)) {
+                    open.add(v);
+                }
+            }
+            return json(open);
+        });
+        server.route("POST", "CommunicatorLookup/AdvancedSearch", r -> {
+            JsonObject terms = r.json().getAsJsonObject();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject c : store.all("Contacts")) {
+                if (contains(c, "Name", str(terms, "Name")) && contains(c, "UnitName", str(terms, "UnitName"))
+                        && contains(c, "Street", str(terms, "Street")) && contains(c, "StrippedPhoneNumber", str(terms, "StrippedPhoneNumber"))) {
+                    found.add(c);
+                }
+            }
+            return json(found);
+        });
+        server.route("POST", "Violation/GetViolationTenants", r -> json(filtered(store.all("TenantUnitProperties"),
+                r.json().getAsJsonObject(), new String[][]{{"PropertyIDs", "PropertyID"}})));
+
+        // Writes.
+        server.route("POST", "History", r -> {
+            JsonObject note = r.json().getAsJsonObject();
+            stamp(note, r.user);
+            return json(store.save("Histories", "HistoryID", note));
+        });
+        server.route("DELETE", "HistoryNote/HistoryAttachments", r -> {
+            JsonObject note = existing(store, "Histories", "HistoryID", r.intParam("id"));
+            JsonArray kept = new JsonArray();
+            Set<String> gone = new HashSet<>(r.query.getOrDefault("ids", new ArrayList<>()));
+            for (JsonElement a : note.getAsJsonArray("HistoryAttachments")) {
+                if (!gone.contains(str(a.getAsJsonObject(), "HistoryAttachmentID"))) {
+                    kept.add(a);
+                }
+            }
+            note.add("HistoryAttachments", kept);
+            return AppServer.bytes(new byte[0], "text/plain");
+        });
+        server.route("POST", "HistoryNote/UploadAttachments", r -> {
+            Map<String, AppServer.Part> parts = AppServer.multipart(r);
+            JsonObject model = parts.remove("UploadModel").json();
+            JsonObject note = existing(store, "Histories", "HistoryID", intOf(model, "HistoryID", "ParentID", "ID"));
+            for (AppServer.Part part : parts.values()) {
+                attach(store, note, part);
+            }
+            return json(note);
+        });
+        server.route("POST", "Image/ImageUploadHistoryNote", r -> {
+            Map<String, AppServer.Part> parts = AppServer.multipart(r);
+            JsonObject model = parts.remove("ImageModel").json();
+            JsonObject note = existing(store, "Histories", "HistoryID", intOf(model, "HistoryID", "ParentID", "ID"));
+            for (AppServer.Part part : parts.values()) {
+                attach(store, note, part);
+            }
+            return json(note);
+        });
+        for (String upload : new String[]{"Image/ImageUploadViolationImage", "Image/ImageUploadUserDefinedValue",
+                "Image/ImageUploadInspectionAreaItemAttachment", "Image/UploadAttachmentToBill", "Image/ImageUploadImageType",
+                "Image/UploadDataToUploadManager", "Image/ImageUploadInspectionSignature", "Image/ImageUploadServiceIssueSignature",
+                "Violation/EscalateViolationWithAttachment"}) {
+            server.route("POST", upload, r -> {
+                Map<String, AppServer.Part> parts = AppServer.multipart(r);
+                JsonObject upload1 = new JsonObject();
+                upload1.addProperty("Endpoint", r.path);
+                JsonArray files = new JsonArray();
+                for (Map.Entry<String, AppServer.Part> part : parts.entrySet()) {
+                    if (part.getValue().fileName != null) {
+                        files.add(store.keepFile(part.getValue().fileName, part.getValue().content));
+                    } else {
+                        upload1.addProperty(part.getKey(), new String(part.getValue().content, java.nio.charset.StandardCharsets.UTF_8));
+                    }
+                }
+                if (files.size() == 0) {
+                    throw new AppServer.HttpError(400, 1, "No file was uploaded.");
+                }
+                upload1.add("Files", files);
+                store.save("Uploads", "UploadID", upload1);
+                JsonObject answer = files.get(0).getAsJsonObject().deepCopy();
+                answer.add("File", files.get(0));
+                return json(answer);
+            });
+        }
+        server.route("POST", "ServiceManagerIssue", r -> {
+            JsonObject pair = r.json().getAsJsonObject();
+            JsonObject issue = pair.getAsJsonObject("ModifiedIssue");
+            issue.addProperty("UpdateDate", now());
+            return json(store.save("ServiceIssues", "ServiceManagerIssueID", issue));
+        });
+        server.route("POST", "ServiceManagerIssue/AdvanceServiceIssue", r -> {
+            JsonObject issue = existing(store, "ServiceIssues", "ServiceManagerIssueID", r.intParam("serviceIssueID"));
+            List<JsonObject> statuses = store.all("ServiceIssueStatuses");
+            statuses.sort(Comparator.comparingInt(s -> s.get("SortOrder").getAsInt()));
+            int current = issue.getAsJsonObject("Status").get("ServiceManagerStatusID").getAsInt();
+            for (int i = 0; i < statuses.size() - 1; i++) {
+                if (statuses.get(i).get("ServiceManagerStatusID").getAsInt() == current) {
+                    issue.add("Status", statuses.get(i + 1));
+                    return json(issue);
+                }
+            }
+            throw new AppServer.HttpError(400, 1, "This service issue is already at its last status.");
+        });
+        server.route("POST", "ServiceManagerIssue/CheckIn", r -> {
+            JsonObject post = r.json().getAsJsonObject();
+            JsonObject issue = existing(store, "ServiceIssues", "ServiceManagerIssueID", post.get("ServiceManagerIssueID").getAsInt());
+            for (JsonElement t : techTimes(issue)) {
+                if (open(t.getAsJsonObject(), r.user)) {
+                    throw new AppServer.HttpError(400, 1, "You are already checked in to this service issue.");
+                }
+            }
+            JsonObject time = new JsonObject();
+            time.add("ServiceManagerIssueID", post.get("ServiceManagerIssueID"));
+            time.add("UserID", r.user.get("UserID"));
+            time.addProperty("CheckInTime", now());
+            time.add("CheckInLatitude", post.get("Latitude"));
+            time.add("CheckInLongitude", post.get("Longitude"));
+            time.add("Comment", post.get("Comment"));
+            time.addProperty("IsCheckOut", false);
+            store.save("TechTimes", "ServiceManagerTechTimeID", time);
+            techTimes(issue).add(time);
+            return json(time);
+        });
+        server.route("POST", "ServiceManagerIssue/CheckOut", r -> {
+            JsonObject post = r.json().getAsJsonObject();
+            JsonObject issue = existing(store, "ServiceIssues", "ServiceManagerIssueID", post.get("ServiceManagerIssueID").getAsInt());
+            for (JsonElement t : techTimes(issue)) {
+                JsonObject time = t.getAsJsonObject();
+                if (open(time, r.user)) {
+                    time.addProperty("CheckOutTime", now());
+                    time.add("CheckOutLatitude", post.get("Latitude"));
+                    time.add("CheckOutLongitude", post.get("Longitude"));
+                    time.addProperty("IsCheckOut", true);
+                    return json(time);
+                }
+            }
+            throw new AppServer.HttpError(400, 1, "You are not checked in to this service issue.");
+        });
+        server.route("POST", "UtilityMeterReading", r -> {
+            JsonObject result = new JsonObject();
+            JsonArray ok = new JsonArray();
+            JsonArray failed = new JsonArray();
+            for (JsonElement e : r.json().getAsJsonArray()) {
+                JsonObject reading = e.getAsJsonObject();
+                JsonElement current = reading.get("CurrentReading");
+                JsonElement previous = reading.get("PreviousReading");
+                if (current == null || current.isJsonNull()
+                        || (previous != null && !previous.isJsonNull() && current.getAsDouble() < previous.getAsDouble())) {
+                    failed.add(reading);
+                    continue;
+                }
+                reading.addProperty("UpdateDate", now());
+                reading.add("UpdateUserID", r.user.get("UserID"));
+                store.save("UtilityMeterReadings", "UtilityMeterReadingID", reading);
+                JsonObject history = new JsonObject();
+                history.add("UtilityID", reading.get("UtilityID"));
+                history.add("UnitID", reading.get("UnitID"));
+                history.add("Reading", current);
+                history.add("ReadingDate", nonNull(reading.get("CurrentReadingDate"), now()));
+                store.save("UtilityMeterReadingHistory", "UtilityMeterReadingHistoryID", history);
+                ok.add(reading);
+            }
+            result.add("SuccessfulReadings", ok);
+            result.add("FailedReadings", failed);
+            return json(result);
+        });
+        server.route("POST", "TextMessage", r -> {
+            JsonObject send = r.json().getAsJsonObject();
+            if (str(send, "Message").trim().isEmpty() || str(send, "PhoneNumber").isEmpty()) {
+                throw new AppServer.HttpError(400, 1, "A text message needs a phone number and a message.");
+            }
+            JsonObject message = send.deepCopy();
+            message.add("SentUserID", r.user.get("UserID"));
+            message.addProperty("SentDate", now());
+            return json(store.save("OutgoingMessages", "OutgoingTextID", message));
+        });
+        server.route("POST", "Email", r -> {
+            JsonObject email = r.json().getAsJsonObject();
+            if (!email.has("ToAddresses") || email.get("ToAddresses").isJsonNull()) {
+                throw new AppServer.HttpError(400, 1, "An e-mail needs at least one recipient.");
+            }
+            email.addProperty("SentDate", now());
+            return json(store.save("Emails", "EmailID", email));
+        });
+        server.route("POST", "Payment", r -> {
+            JsonObject request = r.json().getAsJsonObject();
+            JsonObject payment = request.getAsJsonObject("Payment");
+            double amount = payment != null && payment.has("Amount") ? payment.get("Amount").getAsDouble() : 0;
+            if (amount <= 0) {
+                throw new AppServer.HttpError(400, 1, "The payment amount must be more than zero.");
+            }
+            JsonObject confirmation = new JsonObject();
+            confirmation.addProperty("AmountPaid", amount);
+            confirmation.addProperty("ConvenienceFeePaid", 0);
+            confirmation.addProperty("TotalPaid", amount);
+            confirmation.addProperty("PaymentCreateDate", now());
+            confirmation.addProperty("ResponseStatus", "Approved");
+            confirmation.addProperty("ResponseStatusCode", 0);
+            confirmation.add("Payment", request);
+            return json(store.save("Payments", "PaymentID", confirmation));
+        });
+        server.route("POST", "NotificationRegistration", r -> {
+            JsonObject token = r.json().getAsJsonObject();
+            token.add("UserID", r.user.get("UserID"));
+            token.addProperty("RegistrationDate", now());
+            return json(store.save("NotificationTokens", "NotificationTokenID", token));
+        });
+        server.route("POST", "NotificationRegistration/SetNDTActiveUser", r -> {
+            JsonObject active = r.json().getAsJsonObject();
+            active.add("UserID", r.user.get("UserID"));
+            store.save("NdtActiveUsers", "NdtActiveUserID", active);
+            return AppServer.bytes(new byte[0], "text/plain");
+        });
+        server.route("POST", "NDTIntegration", r -> {
+            JsonObject channel = r.json().getAsJsonObject();
+            store.save("NdtChannels", "NdtChannelID", channel);
+            return AppServer.bytes(new byte[0], "text/plain");
+        });
+        server.route("POST", "Inspection/UploadWithMetaTags", r -> {
+            JsonObject inspection = r.json().getAsJsonObject();
+            inspection.addProperty("UpdateDate", now());
+            return json(store.save("Inspections", "InspectionID", inspection));
+        });
+        server.route("POST", "Inspection/CloseInspection", r -> {
+            JsonObject inspection = existing(store, "Inspections", "InspectionID", r.intParam("inspectionID"));
+            inspection.addProperty("CompletionDate", now());
+            for (JsonObject status : store.all("InspectionStatuses")) {
+                if (bool(status, "IsFinalStatus")) {
+                    inspection.add("InspectionStatusID", status.get("InspectionStatusID"));
+                    inspection.add("Status", status);
+                }
+            }
+            return AppServer.bytes(new byte[0], "text/plain");
+        });
+        server.route("POST", "Inspection/EmailReport", r -> {
+            store.save("Emails", "EmailID", r.json().getAsJsonObject());
+            return AppServer.bytes(new byte[0], "text/plain");
+        });
+        server.route("GET", "Inspection/claimInspection", r -> {
+            JsonObject inspection = existing(store, "Inspections", "InspectionID", r.intParam("id"));
+            inspection.add("InspectorID", r.user.get("UserID"));
+            return json(inspection);
+        });
+        server.route("POST", "Violation/SaveViolation", r -> {
+            JsonObject violation = r.json().getAsJsonObject();
+            violation.addProperty("UpdateDate", now());
+            return json(store.save("Violations", "ViolationID", violation));
+        });
+        server.route("POST", "Violation/EscalateViolation", r -> {
+            JsonObject escalation = r.json().getAsJsonObject();
+            JsonObject violation = existing(store, "Violations", "ViolationID", escalation.get("ViolationID").getAsInt());
+            JsonObject stage = new JsonObject();
+            stage.add("ViolationID", escalation.get("ViolationID"));
+            stage.add("ViolationStageID", escalation.get("ViolationStageIDToEscalateTo"));
+            stage.add("StageDate", nonNull(escalation.get("EscalationDate"), now()));
+            stage.add("DueDate", escalation.get("DueDate"));
+            stage.addProperty("IsCurrentStage", true);
+            violation.add("CurrentStage", stage);
+            return json(violation);
+        });
+        server.route("POST", "QManageIntegration/VerifyTicket", r -> {
+            JsonObject verify = r.json().getAsJsonObject();
+            for (JsonObject ticket : store.all("QManageTickets")) {
+                if (str(ticket, "TicketNumber").equalsIgnoreCase(str(verify, "TicketNumber"))) {
+                    return json(ticket);
+                }
+            }
+            throw new AppServer.HttpError(404, 3, "There is no such ticket.");
+        });
+        server.route("POST", "QManageIntegration/UploadDatabase", r -> {
+            JsonArray ids = new JsonArray();
+            for (AppServer.Part part : AppServer.multipart(r).values()) {
+                if (part.fileName != null) {
+                    ids.add(store.keepFile(part.fileName, part.content).get("FileID"));
+                }
+            }
+            return json(ids);
+        });
+
+        // Downloads of stored files.
+        server.route("GET", "History/DownloadHistoryAttachment", r -> file(store, "FileID", r.param("fileID")));
+        server.route("GET", "File/Download", r -> file(store, "Token", r.param("token")));
+        server.route("GET", "Tenant/GetContactImage", r -> file(store, "Token", r.param("imageToken")));
+        server.route("GET", "TextMessage/GetImage", r -> file(store, "FileID", r.param("mmsImageId")));
+        server.route("GET", "ServiceManagerIssue/DownloadUDVAttachment", r -> file(store, "FileID",
+                udvFile(existing(store, "ServiceIssues", "ServiceManagerIssueID", r.intParam("serviceManagerIssueID")), r.intParam("udfID"))));
+        server.route("GET", "UserDefinedField/DownloadUserDefinedFieldAttachment", r -> file(store, "FileID", r.param("userDefinedFieldID")));
+    }
+
+    /**
+     * A GET whose query parameters select records of the collection. "param=Field" maps a parameter
+     * to a field of another name, "param=*Field" makes it a key: given, the one matching record is
+     * the answer. A number of 0 or less selects everything, as the app sends for "any".
+     */
+    private static void find(AppServer server, String path, String collection, String... aliases) {
+        server.route("GET", path, r -> {
+            List<JsonObject> found = matching(server.store().all(collection), r, aliases);
+            for (String alias : aliases) {
+                String[] pair = alias.split("=");
+                if (pair[1].startsWith("*") && r.param(pair[0]) != null) {
+                    return json(one(found, "There is no such record."));
+                }
+            }
+            return json(found);
+        });
+    }
+
+    private static List<JsonObject> matching(List<JsonObject> records, AppServer.Request r, String[] aliases) {
+        List<JsonObject> found = new ArrayList<>();
+        String search = r.param("searchText") != null ? r.param("searchText") : r.param("filter");
+        boolean inactives = !"false".equalsIgnoreCase(r.param("includeInactives"));
+        for (JsonObject record : records) {
+            if (search != null && !search.isEmpty() && !anyTextContains(record, search)) {
+                continue;
+            }
+            if (!inactives && record.has("IsActive") && !bool(record, "IsActive")) {
+                continue;
+            }
+            boolean ok = true;
+            for (Map.Entry<String, List<String>> p : r.query.entrySet()) {
+                if (NOT_FILTERS.contains(p.getKey().toLowerCase(Locale.ROOT)) || p.getValue().isEmpty()) {
+                    continue;
+                }
+                String field = p.getKey();
+                for (String alias : aliases) {
+                    String[] pair = alias.split("=");
+                    if (pair[0].equalsIgnoreCase(p.getKey())) {
+                        field = pair[1].replace("*", "");
+                    }
+                }
+                ok &= fieldMatches(record, field, p.getValue().get(0));
+            }
+            if (ok) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    private static boolean fieldMatches(JsonObject record, String field, String value) {
+        try {
+            if (Integer.parseInt(value) <= 0) {
+                return true;
+            }
+        } catch (NumberFormatException notANumber) {
+            // compared as text below
+        }
+        for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+            if (!e.getKey().equalsIgnoreCase(field) || e.getValue().isJsonNull()) {
+                continue;
+            }
+            if (e.getValue().isJsonArray()) {
+                for (JsonElement item : e.getValue().getAsJsonArray()) {
+                    if (same(item, value)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return same(e.getValue(), value);
+        }
+        return true;
+    }
+
+    private static boolean same(JsonElement element, String value) {
+        if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isNumber()) {
+            try {
+                return element.getAsDouble() == Double.parseDouble(value);
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return element.isJsonPrimitive() && element.getAsString().equalsIgnoreCase(value);
+    }
+
+    private static boolean anyTextContains(JsonObject record, String text) {
+        String needle = text.toLowerCase(Locale.ROOT);
+        for (Map.Entry<String, JsonElement> e : record.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(needle)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A body filter: each {listField, path} keeps the records whose value at path is in the list, when the list has items. */
+    private static List<JsonObject> filtered(List<JsonObject> records, JsonObject filter, String[][] lists, String... searchFields) {
+        List<JsonObject> found = new ArrayList<>();
+        String search = str(filter, "SearchText").toLowerCase(Locale.ROOT);
+        for (JsonObject record : records) {
+            boolean ok = search.isEmpty();
+            for (String field : searchFields) {
+                ok |= str(record, field).toLowerCase(Locale.ROOT).contains(search);
+            }
+            for (String[] list : lists) {
+                JsonElement wanted = filter.get(list[0]);
+                if (!ok || wanted == null || !wanted.isJsonArray() || wanted.getAsJsonArray().size() == 0) {
+                    continue;
+                }
+                boolean any = false;
+                for (JsonElement value : values(record, list[1])) {
+                    any |= wanted.getAsJsonArray().contains(value);
+                }
+                ok = any;
+            }
+            if (ok) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    /** The values at a path such as "Status.ServiceManagerStatusID" or "Links[].PropertyID". */
+    private static List<JsonElement> values(JsonElement at, String path) {
+        List<JsonElement> out = new ArrayList<>();
+        if (at == null || at.isJsonNull()) {
+            return out;
+        }
+        if (path.isEmpty()) {
+            out.add(at.isJsonPrimitive() ? new com.google.gson.JsonPrimitive(at.getAsInt()) : at);
+            return out;
+        }
+        int dot = path.indexOf('.');
+        String head = dot < 0 ? path : path.substring(0, dot);
+        String rest = dot < 0 ? "" : path.substring(dot + 1);
+        if (head.endsWith("[]")) {
+            JsonElement list = at.getAsJsonObject().get(head.substring(0, head.length() - 2));
+            if (list != null && list.isJsonArray()) {
+                for (JsonElement item : list.getAsJsonArray()) {
+                    out.addAll(values(item, rest));
+                }
+            }
+            return out;
+        }
+        return values(at.getAsJsonObject().get(head), rest);
+    }
+
+    private static List<JsonObject> select(List<JsonObject> records, String field, JsonObject user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : records) {
+            if (o.get(field).equals(user.get(field))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject one(List<JsonObject> found, String missing) {
+        if (found.isEmpty()) {
+            throw new AppServer.HttpError(404, 3, missing);
+        }
+        return found.get(0);
+    }
+
+    private static JsonObject existing(AppServer.Store store, String collection, String idField, int id) {
+        JsonObject o = store.find(collection, idField, id);
+        if (o == null) {
+            throw new AppServer.HttpError(404, 3, "There is no such record.");
+        }
+        return o;
+    }
+
+    private static List<JsonObject> withoutPasswords(List<JsonObject> users, boolean activeOnly) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : users) {
+            if (!activeOnly || bool(u, "IsActive")) {
+                JsonObject copy = u.deepCopy();
+                copy.remove("Password");
+                out.add(copy);
+            }
+        }
+        return out;
+    }
+
+    private static void stamp(JsonObject record, JsonObject user) {
+        if (!record.has("CreateDate") || record.get("CreateDate").isJsonNull()) {
+            record.addProperty("CreateDate", now());
+            record.add("CreateUserID", user.get("UserID"));
+        }
+        record.addProperty("UpdateDate", now());
+        record.add("UpdateUserID", user.get("UserID"));
+    }
+
+    private static int intOf(JsonObject o, String... names) {
+        for (String name : names) {
+            if (o.has(name) && !o.get(name).isJsonNull()) {
+                return o.get(name).getAsInt();
+            }
+        }
+        throw new AppServer.HttpError(400, 1, "The upload names no record to attach to.");
+    }
+
+    private static void attach(AppServer.Store store, JsonObject note, AppServer.Part part) {
+        if (part.fileName == null) {
+            return;
+        }
+        JsonObject attachment = new JsonObject();
+        attachment.add("File", store.keepFile(part.fileName, part.content));
+        if (!note.has("HistoryAttachments") || note.get("HistoryAttachments").isJsonNull()) {
+            note.add("HistoryAttachments", new JsonArray());
+        }
+        store.save("HistoryAttachments", "HistoryAttachmentID", attachment);
+        note.getAsJsonArray("HistoryAttachments").add(attachment);
+    }
+
+    private static JsonArray techTimes(JsonObject issue) {
+        if (!issue.has("TechTimes") || issue.get("TechTimes").isJsonNull()) {
+            issue.add("TechTimes", new JsonArray());
+        }
+        return issue.getAsJsonArray("TechTimes");
+    }
+
+    private static boolean open(JsonObject time, JsonObject user) {
+        return time.get("UserID").equals(user.get("UserID")) && !bool(time, "IsCheckOut");
+    }
+
+    private static boolean contains(JsonObject record, String field, String text) {
+        return text.isEmpty() || str(record, field).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT));
+    }
+
+    private static JsonElement nonNull(JsonElement e, String otherwise) {
+        return e == null || e.isJsonNull() ? new com.google.gson.JsonPrimitive(otherwise) : e;
+    }
+
+    private static String udvFile(JsonObject issue, int udfId) {
+        JsonElement values = issue.get("UserDefinedValues");
+        if (values != null && values.isJsonArray()) {
+            for (JsonElement v : values.getAsJsonArray()) {
+                if (v.getAsJsonObject().get("UserDefinedFieldID").getAsInt() == udfId) {
+                    return str(v.getAsJsonObject(), "FileID");
+                }
+            }
+        }
+        throw new AppServer.HttpError(404, 3, "This field has no attachment.");
+    }
+
+    private static AppServer.Reply file(AppServer.Store store, String field, String value) {
+        for (JsonObject f : store.all("Files")) {
+            if (str(f, field).equals(value)) {
+                return AppServer.bytes(store.fileBytes(f), "application/octet-stream");
+            }
+        }
+        throw new AppServer.HttpError(404, 3, "There is no such file.");
+    }
+}
