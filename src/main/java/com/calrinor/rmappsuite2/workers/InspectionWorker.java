@@ -164,7 +164,7 @@ extends Worker {
             UserPreferences userPreferences = new UserPreferences(context);
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
             taskItem.setServerId(UploadStep.InspectionData.getValue());
-            Retrofit.b_2 builder = new Retrofit.b_2();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
             builder.baseUrl(userPreferences.getBaseUrl());
             builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
@@ -535,7 +535,7 @@ extends Worker {
             Context context = getApplicationContext();
             UserPreferences userPreferences = new UserPreferences(context);
             taskItem.setStatusCode(UploadStatus.InProgress.getValue());
-            Retrofit.b_2 builder = new Retrofit.b_2();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
             builder.baseUrl(userPreferences.getBaseUrl());
             builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
@@ -594,7 +594,7 @@ extends Worker {
     private final ListenableWorker.Result runUploadPipeline(UploadModel taskItem, String inspectionId, InspectionUploadNotifier notifier) {
         Context context = getApplicationContext();
         UserPreferences userPreferences = new UserPreferences(context);
-        Retrofit.b_2 builder = new Retrofit.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(HttpClientFactory.createHttpClient(TimeoutType.NormalTimeout));
         builder.baseUrl(userPreferences.getBaseUrl());
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
