@@ -134,6 +134,7 @@ public interface AppComponent {
     default PhoneDialogHandler phoneDialogHandler() { return getSessionStore(); }
     default PhoneDialogHandler getPhoneDialogHandler() { return getSessionStore(); }
     default TransformerRegistry getTransformerRegistry() { return getAccountStore(); }
+    default TransformerRegistry activityTracker() { return getAccountStore(); }
     /**
      * View models are exposed through getters rather than inject overloads, so callers obtain
      * instances from the component instead of having fields filled.
