@@ -279,6 +279,10 @@ public class rmAppSuite2 extends Application {
             return this.getDatabase().initializeSdk();
         }
 
+        public final io.reactivex.Observable<Boolean> initializeSip() {
+            return observeSyncState();
+        }
+
         public final void startFullSync() {
             this.stopSyncService();
             UserPreferences prefs = new UserPreferences(this.getAppContext());
