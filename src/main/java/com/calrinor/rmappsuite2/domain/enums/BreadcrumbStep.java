@@ -33,6 +33,8 @@ public enum BreadcrumbStep {
     Code,
     Stage,
     FinalViolation,
+    PROPERTY_SEARCH,
+    UTILITY_METERS,
     Review;
 
     @Override
@@ -45,6 +47,10 @@ public enum BreadcrumbStep {
             case Tenant:
             case ViolationTenant:
                 return EntityType.Tenant.toString();
+            case PROPERTY_SEARCH:
+                return EntityType.Property.toString();
+            case UTILITY_METERS:
+                return "Utility Meters";
         }
         return name().replaceAll("(?<=[a-z])(?=[A-Z])", " ");
     }

@@ -43,6 +43,28 @@ public final class SearchableItem {
         this.sortOrder = sortOrder;
         this.isChecked = isChecked;
     }
+    /** The Kotlin callers' short forms: the fields they leave out take the defaults. */
+    public SearchableItem(int rmId, String uuid, String displayValue) {
+        this(rmId, uuid, displayValue, null, null, 0, false, 120, null);
+    }
+
+    public SearchableItem(int rmId, String uuid, String displayValue, String secondaryData, String additionalData) {
+        this(rmId, uuid, displayValue, secondaryData, additionalData, 0, false, 96, null);
+    }
+
+    /** The id, name and code under the names the capture and utilities screens use. */
+    public final int getId() {
+        return rmId;
+    }
+
+    public final String getName() {
+        return displayValue;
+    }
+
+    public final String getCode() {
+        return uuid;
+    }
+
     public final String getAdditionalData() {
         return additionalData;
     }
