@@ -45,7 +45,7 @@ public class BR {
     public static final int corpID = 525;
     public static final int cost = 115;
     public static final int creditCardNumber = 527;
-    public static final int customURLSetting = 528;
+    public static final int customURLSetting = 134;
     public static final int cvv = 529;
     public static final int date = 530;
     public static final int dayOffset = 531;

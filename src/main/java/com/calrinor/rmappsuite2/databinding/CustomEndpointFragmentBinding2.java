@@ -214,7 +214,7 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
       // recomputed.
       if ((dirtyFlags & 0xBL) != 0) {
         if(viewModel2!=null){
-          ViewModelCustomURLSetting2=viewModel2.getCustomURLSetting2();}
+          ViewModelCustomURLSetting2=viewModel2.getCustomURLSetting();}
         // With a null view model or setting every flag is false, so all radios are unchecked and
         // all inputs hidden.
         isCustomUrl = (ViewModelCustomURLSetting2 == UrlType.CustomURL);
@@ -228,7 +228,7 @@ public class CustomEndpointFragmentBinding2 extends CustomEndpointFragmentBindin
       // reapplied.
       if ((dirtyFlags & 0xDL) != 0) {
         if(viewModel2!=null){
-          ViewModelCustomURLValue2=viewModel2.getCustomURLValue2();}
+          ViewModelCustomURLValue2=viewModel2.getCustomURLValue();}
       }
     }
     if ((dirtyFlags & 0xBL) != 0) {
