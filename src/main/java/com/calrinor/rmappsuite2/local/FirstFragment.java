@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import a.o.s.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public final class FirstFragment extends Fragment {
          public final void onClick(View it) {
             // Resolves the navigation controller from this fragment at click time rather than
             // caching it.
-            a_2.a(FirstFragment.this).g(ViewIds.firstFragmentAction);
+            NavHostFragment.findNavController(FirstFragment.this).navigate(ViewIds.firstFragmentAction);
          }
       }));
    }
@@ -52,8 +52,8 @@ public final class FirstFragment extends Fragment {
    }
 
    @Override
-   public void z0() {
-      super.z0();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.clearFindViewByIdCache();
    }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import a.o.s.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public final class SecondFragment extends Fragment {
          @Override
          public final void onClick(View it) {
             // The navigation controller is looked up from this fragment on every click.
-            a_2.a(SecondFragment.this).g(ViewIds.secondFragmentAction);
+            NavHostFragment.findNavController(SecondFragment.this).navigate(ViewIds.secondFragmentAction);
          }
       }));
    }
@@ -50,8 +50,8 @@ public final class SecondFragment extends Fragment {
    }
 
    @Override
-   public void z0() {
-      super.z0();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.clearFindViewByIdCache();
    }
 }

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.migration;
 
-import f.q.k_2;
+import kotlin.collections.CollectionsKt;
 
 import io.realm.DynamicRealm;
 import io.realm.DynamicRealmObject;
@@ -1578,8 +1578,8 @@ public final class SchemaMigration implements RealmMigration {
                              }
                          }
 
-                         // The list is only set when k_2.A returns true for it.
-                         if ( k_2.A(checkListItems) ) {
+                         // The list is only set when it has items.
+                         if ( CollectionsKt.any(checkListItems) ) {
                              serviceIssueItem.setList("checkListItems", (RealmList<DynamicRealmObject>) checkListItems);
                          }
                      }

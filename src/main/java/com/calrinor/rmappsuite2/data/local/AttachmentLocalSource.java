@@ -9,7 +9,7 @@ import java.util.Collection;
  */
 public interface AttachmentLocalSource {
 
-    d.a.k_2<Collection<TaskItem>> fetchBatch(int page, String token);
+    io.reactivex.Observable<Collection<TaskItem>> fetchBatch(int page, String token);
     void saveBatch(Collection<? extends TaskItem> invoices);
     void deleteBatch(Collection<? extends TaskItem> invoices);
 }

@@ -17,6 +17,6 @@ public interface DocumentLocalSource {
     /**
      * Paged read filtered by a key string, delivered through the wrapper type.
      */
-    d.a.k_2<Collection<ServiceRecord>> fetchDocuments(int page, String key);
+    io.reactivex.Observable<Collection<ServiceRecord>> fetchDocuments(int page, String key);
 
 }

@@ -13,7 +13,7 @@ import java.util.Collection;
  */
 public interface JobLocalSource {
 
-    d.a.k_2<ViolationItem> fetchById(int id);
+    io.reactivex.Observable<ViolationItem> fetchById(int id);
     void replaceAll(Collection<? extends ViolationItem> invoices);
     void updateJob(ViolationItem issue);
     ViolationItem findByName(String tasks);
@@ -28,10 +28,10 @@ public interface JobLocalSource {
      * Paged, searchable read; filter field and sort direction choose order, and ascending may be
      * null.
      */
-    d.a.k_2<Collection<ViolationItem>> fetchFiltered(int page, String search, IssueFilterField filter, Boolean ascending);
-    d.a.k_2<Collection<ViolationItem>> fetchAllJobs();
+    io.reactivex.Observable<Collection<ViolationItem>> fetchFiltered(int page, String search, IssueFilterField filter, Boolean ascending);
+    io.reactivex.Observable<Collection<ViolationItem>> fetchAllJobs();
 
-    d.a.k_2<ViolationItem> findByCode(String code);
+    io.reactivex.Observable<ViolationItem> findByCode(String code);
 
     /**
      * Links a work item and a measurement to the item with this hashed key.
@@ -40,5 +40,5 @@ public interface JobLocalSource {
     void updateSchedule(String hashed, Measurement removed);
     ViolationItem getJob(int id);
 
-    d.a.k_2<Collection<ViolationItem>> fetchPage(int page);
+    io.reactivex.Observable<Collection<ViolationItem>> fetchPage(int page);
 }

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.local.extensions;
 
-import f.q.k_2;
+import kotlin.collections.CollectionsKt;
 
 import io.realm.RealmList;
 
@@ -11,7 +11,7 @@ public final class RealmConverters {
     */
    public static final <T> RealmList<T> toRealmList(Iterable<? extends T> $this$toRealmList) {
       RealmList<T> list = new RealmList<>();
-      k_2.q(list, $this$toRealmList);
+      CollectionsKt.addAll(list, $this$toRealmList);
       return list;
    }
 }

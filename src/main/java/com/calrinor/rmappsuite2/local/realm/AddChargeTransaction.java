@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.local.realm;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
 import io.realm.r3;
 
@@ -11,9 +11,9 @@ import io.realm.r3;
 final class AddChargeTransaction implements r3.a_2 {
 
     final Measurement charge;
-    final WorkOrderRecord violation;
+    final ViolationItem violation;
 
-    AddChargeTransaction(WorkOrderRecord violationRealmModel, Measurement charge) {
+    AddChargeTransaction(ViolationItem violationRealmModel, Measurement charge) {
         this.violation = violationRealmModel;
         this.charge = charge;
     }

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.local.realm;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
 import io.realm.r3;
 
@@ -11,9 +11,9 @@ import io.realm.r3;
 final class AddHistoryTransaction implements r3.a_2 {
 
     final WorkItem history;
-    final WorkOrderRecord violation;
+    final ViolationItem violation;
 
-    AddHistoryTransaction(WorkOrderRecord violationRealmModel, WorkItem history) {
+    AddHistoryTransaction(ViolationItem violationRealmModel, WorkItem history) {
         this.violation = violationRealmModel;
         this.history = history;
     }

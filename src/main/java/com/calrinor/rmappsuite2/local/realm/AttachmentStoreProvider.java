@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Calendar;
 
@@ -8,10 +8,10 @@ import java.util.Calendar;
  * Provider building each AttachmentStore with a Calendar fetched from the injected provider at
  * get() time.
  */
-public final class AttachmentStoreProvider implements a_2<AttachmentStore> {
-	private final a_2<Calendar> calendarProvider;
+public final class AttachmentStoreProvider implements Provider<AttachmentStore> {
+	private final Provider<Calendar> calendarProvider;
 
-	public AttachmentStoreProvider(a_2<Calendar> calendarProvider) {
+	public AttachmentStoreProvider(Provider<Calendar> calendarProvider) {
 		this.calendarProvider = calendarProvider;
 	}
 
@@ -20,7 +20,7 @@ public final class AttachmentStoreProvider implements a_2<AttachmentStore> {
 		return new AttachmentStore(this.calendarProvider.get());
 	}
 
-	public static AttachmentStoreProvider create(a_2<Calendar> calendarProvider) {
+	public static AttachmentStoreProvider create(Provider<Calendar> calendarProvider) {
 		return new AttachmentStoreProvider(calendarProvider);
 	}
 }

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 
 import io.realm.r3;
 import io.realm.z3;
@@ -11,9 +11,9 @@ import io.realm.z3;
  */
 final class ClearViolationTransaction implements r3.a_2 {
 
-    final WorkOrderRecord violation;
+    final ViolationItem violation;
 
-    ClearViolationTransaction(WorkOrderRecord violationRealmModel) {
+    ClearViolationTransaction(ViolationItem violationRealmModel) {
         this.violation = violationRealmModel;
     }
 

@@ -27,7 +27,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 	 * or (false, error text).
 	 */
 	@Override
-	public f.k_2<Boolean, String> checkSections() {
+	public kotlin.Pair<Boolean, String> checkSections() {
 		Collection<RangeConfig> codeGroups = this.getAll();
 		boolean result = true;
 		String page = "";
@@ -46,7 +46,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 			}
 		}
 
-		return new f.k_2<>(result, page);
+		return new kotlin.Pair<>(result, page);
 	}
 
 	/**
@@ -54,7 +54,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 	 * as the delete.
 	 */
 	@Override
-	public f.k_2<Boolean, String> validateSections(List<? extends RangeConfig> codeGroups) {
+	public kotlin.Pair<Boolean, String> validateSections(List<? extends RangeConfig> codeGroups) {
 		boolean result = true;
 		String page = "";
 
@@ -68,7 +68,7 @@ public final class CodeGroupStore extends ChargeTypeSourceBase implements Sectio
 			}
 		}
 
-		return new f.k_2<>(result, page);
+		return new kotlin.Pair<>(result, page);
 	}
 
 	public Collection<RangeConfig> getAll() {

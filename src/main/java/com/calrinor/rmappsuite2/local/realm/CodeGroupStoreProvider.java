@@ -1,11 +1,11 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider returning a new CodeGroupStore on every get(); create() shares one provider.
  */
-public final class CodeGroupStoreProvider implements a_2<CodeGroupStore> {
+public final class CodeGroupStoreProvider implements Provider<CodeGroupStore> {
 	private static final CodeGroupStoreProvider INSTANCE = new CodeGroupStoreProvider();
 
 	@Override

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.local.realm;
 /**
  * Singleton provider that creates a fresh ViolationDescriptionStore on each get call.
  */
-public final class DefaultLocalSourceFactory implements e.a.a_2 {
+public final class DefaultLocalSourceFactory implements javax.inject.Provider {
 
     private static final DefaultLocalSourceFactory instance = new DefaultLocalSourceFactory();
 

@@ -79,21 +79,21 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
         return filter;
     }
     @Override
-    public d.a.k_2<Collection<ServiceRecord>> fetchDocuments(int userID, String searchText) {
+    public io.reactivex.Observable<Collection<ServiceRecord>> fetchDocuments(int userID, String searchText) {
         c4<ServiceRecord> query = this.getRealm().d1(ServiceRecord.class);
         query.m("userID", userID);
         query.c("name", searchText);
         // Each emission of managed results is mapped through F0 into a list before the default
         // filter is appended.
-        d.a.k_2 filters = this.observeAll(query).J(new d.a.y.e_2<Collection<? extends ServiceRecord>, List<ServiceRecord>>() {
+        io.reactivex.Observable filters = this.observeAll(query).map(new io.reactivex.functions.Function<Collection<? extends ServiceRecord>, List<ServiceRecord>>() {
             @Override
-            public final List<ServiceRecord> d(Collection<? extends ServiceRecord> managedModels) {
+            public final List<ServiceRecord> apply(Collection<? extends ServiceRecord> managedModels) {
                 List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).F0(managedModels);
                 return copies;
             }
-        }).z(new d.a.y.e_2<List<ServiceRecord>, d.a.n<? extends Collection<? extends ServiceRecord>>>() {
+        }).flatMap(new io.reactivex.functions.Function<List<ServiceRecord>, io.reactivex.ObservableSource<? extends Collection<? extends ServiceRecord>>>() {
             @Override
-            public final d.a.n<? extends Collection<ServiceRecord>> d(List<ServiceRecord> unmanagedModels) {
+            public final io.reactivex.ObservableSource<? extends Collection<ServiceRecord>> apply(List<ServiceRecord> unmanagedModels) {
                 // The default filter starts enabled only when no stored filter is enabled.
                 boolean hasEnabledFilter = false;
                 Iterator<ServiceRecord> iterator = unmanagedModels.iterator();
@@ -107,11 +107,11 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
                 String title = filter.readTitle();
                 // The default is appended only when its title matches the search text; the call
                 // passes false as the third argument, e.g. the text "Def" keeps it.
-                if (title != null && f.z.i_2.t(title, searchText, false, 2, null)) {
+                if (title != null && kotlin.text.StringsKt.contains(title, searchText, false)) {
                     unmanagedModels.add(filter);
                 }
                 // Wraps the list as a new stream for the outer flat map.
-                return d.a.k_2.I(unmanagedModels);
+                return io.reactivex.Observable.just(unmanagedModels);
             }
         });
         return filters;

@@ -6,14 +6,14 @@ import io.realm.r3;
  * Provider that hands each new FilterLocalSource the realm obtained from realmProvider at the
  * moment get is called.
  */
-public final class FilterLocalSourceFactory implements e.a.a_2 {
+public final class FilterLocalSourceFactory implements javax.inject.Provider {
 
-    private final e.a.a_2<r3> realmProvider;
+    private final javax.inject.Provider<r3> realmProvider;
 
-    public FilterLocalSourceFactory(e.a.a_2<r3> realmProvider) {
+    public FilterLocalSourceFactory(javax.inject.Provider<r3> realmProvider) {
         this.realmProvider = realmProvider;
     }
-    public static FilterLocalSourceFactory of(e.a.a_2<r3> realmProvider) {
+    public static FilterLocalSourceFactory of(javax.inject.Provider<r3> realmProvider) {
         FilterLocalSourceFactory factory = new FilterLocalSourceFactory(realmProvider);
         return factory;
     }

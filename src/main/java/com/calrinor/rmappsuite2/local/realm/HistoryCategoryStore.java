@@ -15,12 +15,12 @@ import java.util.List;
 public final class HistoryCategoryStore extends ChargeTypeSourceBase implements ResultLocalSource {
 
 	@Override
-	public f.k_2<Boolean, String> validateList(List<? extends Status> historyCategories) {
+	public kotlin.Pair<Boolean, String> validateList(List<? extends Status> historyCategories) {
 		return this.saveAll(historyCategories);
 	}
 
 	@Override
-	public f.k_2<Boolean, String> validate() {
+	public kotlin.Pair<Boolean, String> validate() {
 		// Removes every Status row.
 		return this.deleteAll(Status.class);
 	}

@@ -1,11 +1,11 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider returning a new HistoryCategoryStore on every get(); create() shares one provider.
  */
-public final class HistoryCategoryStoreProvider implements a_2<HistoryCategoryStore> {
+public final class HistoryCategoryStoreProvider implements Provider<HistoryCategoryStore> {
 	private static final HistoryCategoryStoreProvider INSTANCE = new HistoryCategoryStoreProvider();
 
 	@Override

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Calendar;
 
@@ -8,10 +8,10 @@ import java.util.Calendar;
  * Provider building each HistoryStore with a Calendar fetched from the injected provider at get()
  * time.
  */
-public final class HistoryStoreProvider implements a_2<HistoryStore> {
-	private final a_2<Calendar> calendarProvider;
+public final class HistoryStoreProvider implements Provider<HistoryStore> {
+	private final Provider<Calendar> calendarProvider;
 
-	public HistoryStoreProvider(a_2<Calendar> calendarProvider) {
+	public HistoryStoreProvider(Provider<Calendar> calendarProvider) {
 		this.calendarProvider = calendarProvider;
 	}
 
@@ -20,7 +20,7 @@ public final class HistoryStoreProvider implements a_2<HistoryStore> {
 		return new HistoryStore(this.calendarProvider.get());
 	}
 
-	public static HistoryStoreProvider create(a_2<Calendar> calendarProvider) {
+	public static HistoryStoreProvider create(Provider<Calendar> calendarProvider) {
 		return new HistoryStoreProvider(calendarProvider);
 	}
 }

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.local.realm;
 /**
  * Singleton provider; get builds a new LetterTemplateLocalSource on every call.
  */
-public final class LetterTemplateLocalSourceFactory implements e.a.a_2 {
+public final class LetterTemplateLocalSourceFactory implements javax.inject.Provider {
 
     private static final LetterTemplateLocalSourceFactory instance = new LetterTemplateLocalSourceFactory();
 

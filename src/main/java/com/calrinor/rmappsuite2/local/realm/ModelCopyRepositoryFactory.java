@@ -5,14 +5,14 @@ import io.realm.Realm;
 /**
  * Each get() wraps a new ModelCopyRepository around the provider's current Realm.
  */
-public final class ModelCopyRepositoryFactory implements e.a.a_2<ModelCopyRepository> {
-    private final e.a.a_2<Realm> realmProvider;
+public final class ModelCopyRepositoryFactory implements javax.inject.Provider<ModelCopyRepository> {
+    private final javax.inject.Provider<Realm> realmProvider;
 
-    public ModelCopyRepositoryFactory(e.a.a_2<Realm> realmProvider) {
+    public ModelCopyRepositoryFactory(javax.inject.Provider<Realm> realmProvider) {
         this.realmProvider = realmProvider;
     }
 
-    public static ModelCopyRepositoryFactory create(e.a.a_2<Realm> realmProvider) {
+    public static ModelCopyRepositoryFactory create(javax.inject.Provider<Realm> realmProvider) {
         return new ModelCopyRepositoryFactory(realmProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Singleton provider, but each get() call returns a fresh ChargeTypeLocalSource.
  */
-public final class ModelProvider implements a_2 {
+public final class ModelProvider implements Provider {
    private static final ModelProvider INSTANCE = new ModelProvider();
 
    @Override

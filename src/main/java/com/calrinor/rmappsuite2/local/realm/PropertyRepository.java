@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class PropertyRepository extends ChargeTypeSourceBase implements StampLocalSource {
     @Override
-    public f.k_2<Boolean, String> validateProperties(List<? extends LocalSortedLabel> properties) {
+    public kotlin.Pair<Boolean, String> validateProperties(List<? extends LocalSortedLabel> properties) {
         return saveAll(properties);
     }
 
@@ -48,7 +48,7 @@ public final class PropertyRepository extends ChargeTypeSourceBase implements St
     }
 
     @Override
-    public f.k_2<Boolean, String> validateAll() {
+    public kotlin.Pair<Boolean, String> validateAll() {
         // Removes every LocalSortedLabel row, not just ones matching a filter.
         return deleteAll(LocalSortedLabel.class);
     }

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.local.realm;
 /**
  * Stateless singleton factory; each get() still returns a new repository.
  */
-public final class PropertyRepositoryFactory implements e.a.a_2<PropertyRepository> {
+public final class PropertyRepositoryFactory implements javax.inject.Provider<PropertyRepository> {
     private static final PropertyRepositoryFactory INSTANCE = new PropertyRepositoryFactory();
 
     public static PropertyRepositoryFactory getInstance() {

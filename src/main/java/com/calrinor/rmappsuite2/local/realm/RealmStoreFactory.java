@@ -6,14 +6,14 @@ import io.realm.Realm;
  * Each get() builds a fresh PrivilegeLocalSource around whatever Realm the provider supplies at
  * that moment; nothing is cached here.
  */
-public final class RealmStoreFactory implements e.a.a_2<PrivilegeLocalSource> {
-    private final e.a.a_2<Realm> realmProvider;
+public final class RealmStoreFactory implements javax.inject.Provider<PrivilegeLocalSource> {
+    private final javax.inject.Provider<Realm> realmProvider;
 
-    public RealmStoreFactory(e.a.a_2<Realm> realmProvider) {
+    public RealmStoreFactory(javax.inject.Provider<Realm> realmProvider) {
         this.realmProvider = realmProvider;
     }
 
-    public static RealmStoreFactory create(e.a.a_2<Realm> realmProvider) {
+    public static RealmStoreFactory create(javax.inject.Provider<Realm> realmProvider) {
         return new RealmStoreFactory(realmProvider);
     }
 

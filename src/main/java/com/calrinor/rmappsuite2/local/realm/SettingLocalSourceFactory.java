@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.local.realm;
 /**
  * Singleton provider; get builds a new SettingLocalSource on every call.
  */
-public final class SettingLocalSourceFactory implements e.a.a_2 {
+public final class SettingLocalSourceFactory implements javax.inject.Provider {
 
     private static final SettingLocalSourceFactory instance = new SettingLocalSourceFactory();
 

@@ -36,7 +36,7 @@ public final class StatusLocalSource extends ChargeTypeSourceBase implements Tag
                 d4 cachedStatuses = query.s();
                 // The transaction only runs when the query found something; an empty result skips
                 // the write.
-                if (f.q.k_2.A(cachedStatuses)) {
+                if (kotlin.collections.CollectionsKt.any(cachedStatuses)) {
                     realm.S0(new ClearDefaultsTransaction(cachedStatuses));
                 }
             } catch (Throwable e) {

@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.local.realm;
 /**
  * Singleton provider; each get returns a new StatusLocalSource rather than a shared one.
  */
-public final class StatusLocalSourceFactory implements e.a.a_2 {
+public final class StatusLocalSourceFactory implements javax.inject.Provider {
 
     private static final StatusLocalSourceFactory instance = new StatusLocalSourceFactory();
 

@@ -6,10 +6,10 @@ import com.calrinor.rmappsuite2.domain.sync.CacheVolatility;
 import com.calrinor.rmappsuite2.domain.sync.SyncType;
 import com.calrinor.rmappsuite2.local.database.ChargeTypeSourceBase;
 
-import f.e_2;
-import f.f_2;
-import f.q.k_2;
-import f.t.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -24,7 +24,7 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
    /**
     * Built lazily once on first use and then reused, so loadAll returns the same list each time.
     */
-   private final e_2 defaultSyncs$delegate = f_2.a(DefaultSyncsFactory.INSTANCE);
+   private final Lazy defaultSyncs$delegate = LazyKt.lazy(DefaultSyncsFactory.INSTANCE);
 
    @Override
    public List<LocalSyncError> loadAll() {
@@ -58,7 +58,7 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
          cause = e;
          throw e;
       } finally {
-         c_2.a(realm, cause);
+         CloseableKt.closeFinally(realm, cause);
       }
 
       // The results are returned after the Realm that produced them was closed, so callers depend
@@ -83,7 +83,7 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
          cause = e;
          throw e;
       } finally {
-         c_2.a(realm, cause);
+         CloseableKt.closeFinally(realm, cause);
       }
 
       return results;
@@ -92,7 +92,7 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
    @Override
    public List<LocalSyncError> fetchAll() {
       // Copies all stored records into a plain list.
-      return k_2.Z(this.getAll(LocalSyncError.class));
+      return CollectionsKt.toList(this.getAll(LocalSyncError.class));
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
          cause = e;
          throw e;
       } finally {
-         c_2.a(realm, cause);
+         CloseableKt.closeFinally(realm, cause);
       }
 
       return results;

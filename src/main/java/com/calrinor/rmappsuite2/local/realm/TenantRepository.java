@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class TenantRepository extends ChargeTypeSourceBase implements CostLocalSource {
     @Override
-    public f.k_2<Boolean, String> validateTenants(List<? extends LocalReportField> tenants) {
+    public kotlin.Pair<Boolean, String> validateTenants(List<? extends LocalReportField> tenants) {
         return saveAll(tenants);
     }
 
@@ -30,7 +30,7 @@ public final class TenantRepository extends ChargeTypeSourceBase implements Cost
             query.m("propertyId", i);
             // A null or blank searchText skips the text filter and returns all tenants of the
             // property.
-            if (searchText != null && !f.z.i_2.k(searchText)) {
+            if (searchText != null && !kotlin.text.StringsKt.isBlank(searchText)) {
                 // Grouped match on name, unit name or address
                 query.a();
                 query.d("name", searchText, Case.INSENSITIVE);
@@ -47,7 +47,7 @@ public final class TenantRepository extends ChargeTypeSourceBase implements Cost
     }
 
     @Override
-    public f.k_2<Boolean, String> validateAll() {
+    public kotlin.Pair<Boolean, String> validateAll() {
         return deleteAll(LocalReportField.class);
     }
 }

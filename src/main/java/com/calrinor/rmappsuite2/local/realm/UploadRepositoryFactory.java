@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.local.realm;
 /**
  * Shared stateless factory; every get() opens a new default-Realm repository.
  */
-public final class UploadRepositoryFactory implements e.a.a_2<UploadRepository> {
+public final class UploadRepositoryFactory implements javax.inject.Provider<UploadRepository> {
     private static final UploadRepositoryFactory INSTANCE = new UploadRepositoryFactory();
 
     public static UploadRepositoryFactory getInstance() {

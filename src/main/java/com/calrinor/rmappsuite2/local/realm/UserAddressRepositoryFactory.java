@@ -5,14 +5,14 @@ import io.realm.Realm;
 /**
  * Builds a new repository around the provider's current Realm on each get().
  */
-public final class UserAddressRepositoryFactory implements e.a.a_2<UserAddressRepository> {
-    private final e.a.a_2<Realm> realmProvider;
+public final class UserAddressRepositoryFactory implements javax.inject.Provider<UserAddressRepository> {
+    private final javax.inject.Provider<Realm> realmProvider;
 
-    public UserAddressRepositoryFactory(e.a.a_2<Realm> realmProvider) {
+    public UserAddressRepositoryFactory(javax.inject.Provider<Realm> realmProvider) {
         this.realmProvider = realmProvider;
     }
 
-    public static UserAddressRepositoryFactory create(e.a.a_2<Realm> realmProvider) {
+    public static UserAddressRepositoryFactory create(javax.inject.Provider<Realm> realmProvider) {
         return new UserAddressRepositoryFactory(realmProvider);
     }
 

@@ -5,14 +5,14 @@ import io.realm.Realm;
 /**
  * Passes the provider's current Realm into each new UserProfileRepository.
  */
-public final class UserProfileRepositoryFactory implements e.a.a_2<UserProfileRepository> {
-    private final e.a.a_2<Realm> realmProvider;
+public final class UserProfileRepositoryFactory implements javax.inject.Provider<UserProfileRepository> {
+    private final javax.inject.Provider<Realm> realmProvider;
 
-    public UserProfileRepositoryFactory(e.a.a_2<Realm> realmProvider) {
+    public UserProfileRepositoryFactory(javax.inject.Provider<Realm> realmProvider) {
         this.realmProvider = realmProvider;
     }
 
-    public static UserProfileRepositoryFactory create(e.a.a_2<Realm> realmProvider) {
+    public static UserProfileRepositoryFactory create(javax.inject.Provider<Realm> realmProvider) {
         return new UserProfileRepositoryFactory(realmProvider);
     }
 

@@ -13,12 +13,12 @@ import java.util.List;
 
 public final class ViolationCategoryRepository extends ChargeTypeSourceBase implements SignatureLocalSource {
     @Override
-    public f.k_2<Boolean, String> validateAll() {
+    public kotlin.Pair<Boolean, String> validateAll() {
         return deleteAll(NumberRecord.class);
     }
 
     @Override
-    public f.k_2<Boolean, String> validateCategories(List<? extends NumberRecord> violationCategories) {
+    public kotlin.Pair<Boolean, String> validateCategories(List<? extends NumberRecord> violationCategories) {
         return saveAll(violationCategories);
     }
 

@@ -1,11 +1,11 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider returning a new ViolationCategoryStore on every get(); create() shares one provider.
  */
-public final class ViolationCategoryStoreProvider implements a_2<ViolationCategoryStore> {
+public final class ViolationCategoryStoreProvider implements Provider<ViolationCategoryStore> {
 	private static final ViolationCategoryStoreProvider INSTANCE = new ViolationCategoryStoreProvider();
 
 	@Override

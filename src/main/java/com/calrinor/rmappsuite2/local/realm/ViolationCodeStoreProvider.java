@@ -1,11 +1,11 @@
 package com.calrinor.rmappsuite2.local.realm;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider returning a new ViolationCodeStore on every get(); create() shares one provider.
  */
-public final class ViolationCodeStoreProvider implements a_2<ViolationCodeStore> {
+public final class ViolationCodeStoreProvider implements Provider<ViolationCodeStore> {
 	private static final ViolationCodeStoreProvider INSTANCE = new ViolationCodeStoreProvider();
 
 	@Override

@@ -23,13 +23,13 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
     }
 
     @Override
-    public d.a.k_2<Collection<TaskItem>> searchByTenant(int i, String searchText) {
+    public io.reactivex.Observable<Collection<TaskItem>> searchByTenant(int i, String searchText) {
         // Always restricted to the given tenant id; searchText only narrows it further.
         RealmQuery query = getRealm().where(TaskItem.class);
         query.m("tenantId", i);
         // Text conditions are added only when searchText is not blank by f.z.i_2.k; otherwise
         // every item of the tenant is observed.
-        if (!f.z.i_2.k(searchText)) {
+        if (!kotlin.text.StringsKt.isBlank(searchText)) {
             query.c("codeName", searchText);
             query.c("description", searchText);
             query.c("status", searchText);

@@ -8,19 +8,19 @@ import java.util.Calendar;
  * Both providers are queried on every get(), so each repository gets the Realm and Calendar
  * current at that call.
  */
-public final class ViolationHistoryRepositoryFactory implements e.a.a_2<ViolationHistoryRepository> {
-    private final e.a.a_2<Realm> realmProvider;
-    private final e.a.a_2<Calendar> calendarProvider;
+public final class ViolationHistoryRepositoryFactory implements javax.inject.Provider<ViolationHistoryRepository> {
+    private final javax.inject.Provider<Realm> realmProvider;
+    private final javax.inject.Provider<Calendar> calendarProvider;
 
     /**
      * The two providers are stored as given; they are not called until get().
      */
-    public ViolationHistoryRepositoryFactory(e.a.a_2<Realm> realmProvider, e.a.a_2<Calendar> calendarProvider) {
+    public ViolationHistoryRepositoryFactory(javax.inject.Provider<Realm> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
         this.realmProvider = realmProvider;
         this.calendarProvider = calendarProvider;
     }
 
-    public static ViolationHistoryRepositoryFactory create(e.a.a_2<Realm> realmProvider, e.a.a_2<Calendar> calendarProvider) {
+    public static ViolationHistoryRepositoryFactory create(javax.inject.Provider<Realm> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
         return new ViolationHistoryRepositoryFactory(realmProvider, calendarProvider);
     }
 

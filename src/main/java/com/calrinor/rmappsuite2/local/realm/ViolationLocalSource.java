@@ -7,7 +7,7 @@ import com.calrinor.rmappsuite2.domain.enums.IssueFilterField;
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
 import io.realm.Case;
@@ -24,10 +24,10 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Realm source for WorkOrderRecord violations; the injected Calendar supplies the end date stamped
+ * Realm source for ViolationItem violations; the injected Calendar supplies the end date stamped
  * on new items.
  */
-public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord> implements JobLocalSource {
+public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> implements JobLocalSource {
 
     private final Calendar calendar;
 
@@ -39,7 +39,7 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
     /**
      * A null violation is ignored, so callers may pass lookup results without checking them.
      */
-    private final void deleteCascade(r3 realm, WorkOrderRecord violation) {
+    private final void deleteCascade(r3 realm, ViolationItem violation) {
         if (violation == null) {
             return;
         }
@@ -48,14 +48,14 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
     }
 
     @Override
-    public d.a.k_2<WorkOrderRecord> fetchById(int violationId) {
-        c4<WorkOrderRecord> query = getRealm().d1(WorkOrderRecord.class);
+    public io.reactivex.Observable<ViolationItem> fetchById(int violationId) {
+        c4<ViolationItem> query = getRealm().d1(ViolationItem.class);
         query.m("violationId", violationId);
-        String className = WorkOrderRecord.class.getName();
+        String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
     }
     @Override
-    public void replaceAll(Collection<? extends WorkOrderRecord> violations) {
+    public void replaceAll(Collection<? extends ViolationItem> violations) {
         // Empty input returns at once; the first failure is logged and rethrown, leaving records
         // already processed removed.
         try {
@@ -64,7 +64,7 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
                 if(!iterator.hasNext()) {
                     return;
                 }
-                this.deleteCascade(this.getRealm(), ((WorkOrderRecord)iterator.next()));
+                this.deleteCascade(this.getRealm(), ((ViolationItem)iterator.next()));
             } while(true);
         }
         catch(Throwable e) {
@@ -73,13 +73,13 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
         }
     }
     @Override
-    public void updateJob(WorkOrderRecord violation) {
+    public void updateJob(ViolationItem violation) {
         this.deleteCascade(this.getRealm(), violation);
     }
 
     @Override
-    protected WorkOrderRecord createItem() {
-        WorkOrderRecord violation = new WorkOrderRecord();
+    protected ViolationItem createItem() {
+        ViolationItem violation = new ViolationItem();
         violation.setLabel(UUID.randomUUID().toString());
         // A value of -1 and an empty string serve as the unset markers on a fresh item.
         violation.setRank(-1);
@@ -100,13 +100,13 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
      * sees the result.
      */
     @Override
-    public WorkOrderRecord findByName(String primaryKey) {
+    public ViolationItem findByName(String primaryKey) {
         r3 realm = r3.U0();
         Throwable failure = null;
         try {
-            c4<WorkOrderRecord> query = realm.d1(WorkOrderRecord.class);
+            c4<ViolationItem> query = realm.d1(ViolationItem.class);
             query.n("id", primaryKey);
-            WorkOrderRecord violation = query.w();
+            ViolationItem violation = query.w();
             return violation;
         }
         catch(Throwable e) {
@@ -123,9 +123,9 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
         r3 realm = r3.U0();
         Throwable failure = null;
         try {
-            c4<WorkOrderRecord> query = realm.d1(WorkOrderRecord.class);
+            c4<ViolationItem> query = realm.d1(ViolationItem.class);
             query.n("id", id);
-            WorkOrderRecord violation = query.w();
+            ViolationItem violation = query.w();
             // An unknown id leaves everything untouched; the status is stored as its numeric
             // value.
             if(violation != null) {
@@ -144,11 +144,11 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
         }
     }
     @Override
-    public void saveAll(Collection<? extends WorkOrderRecord> violations) {
+    public void saveAll(Collection<? extends ViolationItem> violations) {
         this.saveModels(violations);
     }
     @Override
-    public void saveJob(WorkOrderRecord violation) {
+    public void saveJob(ViolationItem violation) {
         // Uses a realm opened just for this call, and closes it even if the transaction throws.
         r3 realm = r3.U0();
         Throwable failure = null;
@@ -164,12 +164,12 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
         }
     }
     @Override
-    public d.a.k_2<Collection<WorkOrderRecord>> fetchFiltered(int propertyId, String searchText, IssueFilterField sortBy, Boolean isSortAscending) {
-        c4<WorkOrderRecord> query = this.getRealm().d1(WorkOrderRecord.class);
+    public io.reactivex.Observable<Collection<ViolationItem>> fetchFiltered(int propertyId, String searchText, IssueFilterField sortBy, Boolean isSortAscending) {
+        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
         query.m("propertyId", propertyId);
         // A null or blank search adds no text filter; otherwise any one field matching
         // case-insensitively is enough.
-        if(searchText != null && !f.z.i_2.k(searchText)) {
+        if(searchText != null && !kotlin.text.StringsKt.isBlank(searchText)) {
             // The a() and j() calls bracket the OR chain so that the propertyId condition applies
             // to every alternative.
             query.a();
@@ -194,13 +194,13 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
         if(sortBy != null) {
             switch(sortBy) {
                 case DueDate: {
-                    return this.observeSorted(query, f.q.k_2.g(new String[]{"hasBeenModified", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
+                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
                 }
                 case Street: {
-                    return this.observeSorted(query, f.q.k_2.g(new String[]{"hasBeenModified", "addressStreet", "addressNumber", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING}));
+                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "addressStreet", "addressNumber", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING}));
                 }
                 case ViolationDate: {
-                    return this.observeSorted(query, f.q.k_2.g(new String[]{"hasBeenModified", "violationDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
+                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "violationDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
                 }
                 default:
                     break;
@@ -210,35 +210,35 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
         return this.observeAll(query);
     }
     @Override
-    public d.a.k_2<Collection<WorkOrderRecord>> fetchAllJobs() {
-        c4<WorkOrderRecord> query = this.getRealm().d1(WorkOrderRecord.class);
+    public io.reactivex.Observable<Collection<ViolationItem>> fetchAllJobs() {
+        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
         query.l("hasBeenModified", Boolean.TRUE);
         return this.observeAll(query);
     }
     @Override
-    public d.a.k_2<WorkOrderRecord> findByCode(String primaryKey) {
-        c4<WorkOrderRecord> query = this.getRealm().d1(WorkOrderRecord.class);
+    public io.reactivex.Observable<ViolationItem> findByCode(String primaryKey) {
+        c4<ViolationItem> query = this.getRealm().d1(ViolationItem.class);
         query.n("id", primaryKey);
-        String className = WorkOrderRecord.class.getName();
+        String className = ViolationItem.class.getName();
         return this.observeFirstOrError(query, className);
     }
     @Override
     public void attachLink(String violationKey, WorkItem newHistory) {
         // Finds the parent by id; a missing parent raises an error and the transaction never runs.
-        WorkOrderRecord violationFind = this.findByName(violationKey);
+        ViolationItem violationFind = this.findByName(violationKey);
         if(violationFind == null) {
             throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
         }
         this.getRealm().S0(new AddHistoryTransaction(violationFind, newHistory));
     }
     @Override
-    public WorkOrderRecord getJob(int violationId) {
+    public ViolationItem getJob(int violationId) {
         r3 realm = r3.U0();
         Throwable failure = null;
         try {
-            c4<WorkOrderRecord> query = realm.d1(WorkOrderRecord.class);
+            c4<ViolationItem> query = realm.d1(ViolationItem.class);
             query.m("violationId", violationId);
-            WorkOrderRecord violation = query.w();
+            ViolationItem violation = query.w();
             return violation;
         }
         catch(Throwable e) {
@@ -251,7 +251,7 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
     }
     @Override
     public void updateSchedule(String violationKey, Measurement newCharge) {
-        WorkOrderRecord violationFind = this.findByName(violationKey);
+        ViolationItem violationFind = this.findByName(violationKey);
         if(violationFind == null) {
             throw sneakyThrow(new Throwable("Unable to find parent Violation!"));
         }
@@ -259,16 +259,16 @@ public final class ViolationLocalSource extends RealmSourceBase<WorkOrderRecord>
         this.getRealm().S0(new AddChargeTransaction(violationFind, newCharge));
     }
     @Override
-    public d.a.k_2<Collection<WorkOrderRecord>> fetchPage(int propertyId) {
+    public io.reactivex.Observable<Collection<ViolationItem>> fetchPage(int propertyId) {
         // Unfiltered and unsorted listing for the property.
-        d.a.k_2<Collection<WorkOrderRecord>> page = this.fetchFiltered(propertyId, null, null, null);
+        io.reactivex.Observable<Collection<ViolationItem>> page = this.fetchFiltered(propertyId, null, null, null);
         return page;
     }
     @Override
     public void deleteJob(String id) {
         // The lookup runs before this method opens its own realm; a missing record makes the
         // cascade a no-op.
-        WorkOrderRecord violationFind = this.findByName(id);
+        ViolationItem violationFind = this.findByName(id);
         r3 realm = r3.U0();
         Throwable failure = null;
         try {

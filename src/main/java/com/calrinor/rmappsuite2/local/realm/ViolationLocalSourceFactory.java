@@ -8,17 +8,17 @@ import java.util.Calendar;
  * Provider that builds each ViolationLocalSource from a realm and a Calendar fetched on every get
  * call.
  */
-public final class ViolationLocalSourceFactory implements e.a.a_2 {
+public final class ViolationLocalSourceFactory implements javax.inject.Provider {
 
-    private final e.a.a_2<r3> realmProvider;
-    private final e.a.a_2<Calendar> calendarProvider;
+    private final javax.inject.Provider<r3> realmProvider;
+    private final javax.inject.Provider<Calendar> calendarProvider;
 
-    public ViolationLocalSourceFactory(e.a.a_2<r3> realmProvider, e.a.a_2<Calendar> calendarProvider) {
+    public ViolationLocalSourceFactory(javax.inject.Provider<r3> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
         this.realmProvider = realmProvider;
         this.calendarProvider = calendarProvider;
     }
 
-    public static ViolationLocalSourceFactory of(e.a.a_2<r3> realmProvider, e.a.a_2<Calendar> calendarProvider) {
+    public static ViolationLocalSourceFactory of(javax.inject.Provider<r3> realmProvider, javax.inject.Provider<Calendar> calendarProvider) {
         ViolationLocalSourceFactory factory = new ViolationLocalSourceFactory(realmProvider, calendarProvider);
         return factory;
     }

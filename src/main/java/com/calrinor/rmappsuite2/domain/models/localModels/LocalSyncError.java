@@ -30,7 +30,7 @@ public class LocalSyncError extends RealmObject implements io.realm.z {
         }
         // The defaults are the invalid sync name, type NotSet and Low volatility. An error that
         // was never filled in can be recognised by them.
-        Ka(SyncName.InvalidSyncName.getName());
+        Ka(SyncName.InvalidSyncName.getValue());
         // The state field stores a SyncType value.
         Hc(SyncType.NotSet.getValue());
         // The priority field stores a CacheVolatility value.

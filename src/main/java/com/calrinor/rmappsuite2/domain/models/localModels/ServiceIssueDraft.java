@@ -59,7 +59,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     private boolean hidden;
     private boolean billable;
     private RealmList<LocalServiceIssueLinkedProperty> properties;
-    private RealmList<LocalServiceIssueProspect> prospects;
+    private RealmList<LinkedProspectRecord> prospects;
     private RealmList<LocalServiceIssueTenant> tenants;
     private RealmList<LocalServiceIssueLinkedUnit> units;
     private String subject;
@@ -253,45 +253,45 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
      * reference, not deep-copied. startDate, endDate, createdDate, flagged, paid and hidden are
      * not carried over.
      */
-    public final LocalServiceIssue toLocalServiceIssue() {
-        LocalServiceIssue issue = new LocalServiceIssue();
-        issue.setServiceId(S0());
-        issue.setAssignedBy(h2());
-        issue.setGroup(Y());
-        issue.setCheckListItems(n3());
-        issue.setDueDate(h6());
-        issue.setCreator(Z2());
-        issue.setCompletedDate(v());
-        issue.setOwner(n0());
-        issue.setAddress(f());
-        issue.setModifiedDate(I());
-        issue.setHistory(u3());
-        issue.setHours(M1());
-        issue.setUrgent(W());
-        issue.setApproved(D3());
-        issue.setBillable(b3());
-        issue.setProperties(U4());
-        issue.setProspects(z2());
-        issue.setTenants(V4());
-        issue.setUnits(E4());
-        issue.setSubject(U3());
-        issue.setPriority(Z3());
-        issue.setProject(j5());
-        issue.setTicketNumber(O5());
-        issue.setTitle(I2());
-        issue.setSortOrder(w4());
-        issue.setCategory(J());
-        issue.setTechTimes(o4());
-        issue.setDescription(Q1());
-        issue.setClosedDate(k());
-        issue.setApprover(o0());
+    public final ServiceIssueLocal toLocalServiceIssue() {
+        ServiceIssueLocal issue = new ServiceIssueLocal();
+        issue.u0(S0());
+        issue.t1(h2());
+        issue.U2(Y());
+        issue.a4(n3());
+        issue.c6(h6());
+        issue.X5(Z2());
+        issue.U(v());
+        issue.q0(n0());
+        issue.e(f());
+        issue.M(I());
+        issue.Y4(u3());
+        issue.E3(M1());
+        issue.r6(W());
+        issue.e5(D3());
+        issue.g5(b3());
+        issue.R2(U4());
+        issue.n2(z2());
+        issue.X4(V4());
+        issue.s2(E4());
+        issue.R5(U3());
+        issue.v6(Z3());
+        issue.L6(j5());
+        issue.H1(O5());
+        issue.S6(I2());
+        issue.p2(w4());
+        issue.H5(J());
+        issue.S4(o4());
+        issue.s1(Q1());
+        issue.p(k());
+        issue.Z(o0());
         // Repeats the sort-order assignment from above with the same value, so the second call has
         // no further effect.
-        issue.setSortOrder(w4());
-        issue.setUserDefinedValues(E6());
-        issue.setVendor(G());
-        issue.setRating(O1());
-        issue.setWorkOrders(Y5());
+        issue.p2(w4());
+        issue.k6(E6());
+        issue.Q(G());
+        issue.F6(O1());
+        issue.n4(Y5());
         return issue;
     }
 
@@ -303,7 +303,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
         return U4();
     }
 
-    public final RealmList<LocalServiceIssueProspect> getProspects() {
+    public final RealmList<LinkedProspectRecord> getProspects() {
         return z2();
     }
 
@@ -419,7 +419,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
         R2(properties);
     }
 
-    public final void setProspects(RealmList<LocalServiceIssueProspect> prospects) {
+    public final void setProspects(RealmList<LinkedProspectRecord> prospects) {
         n2(prospects);
     }
 
@@ -734,7 +734,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     }
 
     @Override
-    public void n2(RealmList<LocalServiceIssueProspect> prospects) {
+    public void n2(RealmList<LinkedProspectRecord> prospects) {
         this.prospects = prospects;
     }
 
