@@ -484,6 +484,11 @@ public class RealmQuery<E> {
         return sort(fieldName, sortOrder).findAll();
     }
 
+    /** findAllSorted(String[], Sort[]) under the short name RealmSourceBase calls. */
+    public RealmResults<E> v(String[] fieldNames, Sort[] sortOrders) {
+        return findAllSorted(fieldNames, sortOrders);
+    }
+
     public RealmResults<E> findAllSorted(String[] fieldNames, Sort[] sortOrders) {
         return sort(fieldNames, sortOrders).findAll();
     }

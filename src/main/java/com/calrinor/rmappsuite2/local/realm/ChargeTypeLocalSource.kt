@@ -11,37 +11,37 @@ import io.realm.Realm
  */
 class ChargeTypeLocalSource : ChargeTypeSourceBase(), GroupLocalSource {
 
-    override fun validateGroups(chargeTypes: List<LocalMeasurement>): Pair<Boolean, String> = validateCharges(chargeTypes)
+    override fun validateItems(chargeTypes: List<LocalMeasurement>): Pair<Boolean, String> = saveAll(chargeTypes)
 
     /**
      * Results come back sorted case-insensitively by unit, so "kg" and "KG" compare equal and keep
      * no set order between them.
      */
-    override fun getAllChargeTypes(): Collection<LocalMeasurement> {
+    override fun listGroups(): Collection<LocalMeasurement> {
         return Realm.getDefaultInstance().use {
-            queryAll(LocalMeasurement::class.java)
+            findAll(LocalMeasurement::class.java)
                 .sortedWith(ChargeTypeNameComparator())
                 .toList()
         }
     }
 
-    override fun findChargeTypeById(id: Int): LocalMeasurement? {
+    override fun findGroup(id: Int): LocalMeasurement? {
         return Realm.getDefaultInstance().use {
             // Returns the first match for chargeTypeId, or null when no row has that id.
-            it.d1(LocalMeasurement::class.java).m(LocalMeasurement::chargeTypeId.name, id).w()
+            it.d1(LocalMeasurement::class.java).m("chargeTypeId", id).w()
         }
     }
 
-    override fun validateAll(): Pair<Boolean, String> {
-        return validateType(LocalMeasurement::class.java)
+    override fun validateGroups(): Pair<Boolean, String> {
+        return deleteAll(LocalMeasurement::class.java)
     }
 
     class ChargeTypeNameComparator : java.util.Comparator<LocalMeasurement> {
         override fun compare(first: LocalMeasurement, second: LocalMeasurement): Int {
             // Both units are lowercased before comparing, so ordering ignores case, e.g. "Box"
             // sorts before "can".
-            val a = first.unit.toLowerCase()
-            val b = second.unit.toLowerCase()
+            val a = first.unit.lowercase()
+            val b = second.unit.lowercase()
 
             return compareValues(a, b)
         }

@@ -16,13 +16,13 @@ public final class LetterTemplateLocalSource extends ChargeTypeSourceBase implem
 
     @Override
     public Pair<Boolean, String> checkEntries(List<? extends LocalRankedRecord> letterTemplates) {
-        Pair<Boolean, String> result = saveList(letterTemplates);
+        Pair<Boolean, String> result = saveAll(letterTemplates);
         return result;
     }
     @Override
     public Pair<Boolean, String> checkNote() {
         // Clears every LocalRankedRecord in one call and reports the outcome instead of throwing.
-        Pair<Boolean, String> result = clearAll(LocalRankedRecord.class);
+        Pair<Boolean, String> result = deleteAll(LocalRankedRecord.class);
         return result;
     }
 }

@@ -16,7 +16,7 @@ public final class SettingLocalSource extends ChargeTypeSourceBase implements Ph
 
     @Override
     public Pair<Boolean, String> checkAll() {
-        Pair<Boolean, String> result = clearAll(CacheCodeRecord.class);
+        Pair<Boolean, String> result = deleteAll(CacheCodeRecord.class);
         return result;
     }
     @Override
@@ -30,7 +30,7 @@ public final class SettingLocalSource extends ChargeTypeSourceBase implements Ph
     @Override
     public Pair<Boolean, String> checkPhotos(List<? extends CacheCodeRecord> models) {
         // Reports the outcome as a flag and message pair rather than throwing.
-        Pair<Boolean, String> result = saveList(models);
+        Pair<Boolean, String> result = saveAll(models);
         return result;
     }
 }

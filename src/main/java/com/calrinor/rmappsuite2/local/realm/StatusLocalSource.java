@@ -61,7 +61,7 @@ public final class StatusLocalSource extends ChargeTypeSourceBase implements Tag
 
     @Override
     public Pair<Boolean, String> checkList(List<? extends ItemMeta> statuses) {
-        Pair<Boolean, String> result = saveList(statuses);
+        Pair<Boolean, String> result = saveAll(statuses);
         return result;
     }
 }

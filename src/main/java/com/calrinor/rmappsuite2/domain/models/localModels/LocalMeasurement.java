@@ -34,6 +34,9 @@ public class LocalMeasurement extends RealmObject implements io.realm.l {
 
     public final int getCount() { return this.u1(); }
 
+    /** The stored charge type id (the count), under its column's name. */
+    public final int getChargeTypeId() { return this.u1(); }
+
     public final String getLabel() { return this.f(); }
 
     // Managed objects are changed inside a transaction, unmanaged ones directly
