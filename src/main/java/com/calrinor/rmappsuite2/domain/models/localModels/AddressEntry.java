@@ -128,8 +128,8 @@ public class AddressEntry extends RealmObject {
         AddressEntry entry = new AddressEntry();
         entry.setId(UUID.randomUUID().toString());
         entry.setAddressLine(address.getAddress());
-        entry.setSequence(address.getAddressId());
-        entry.setPrimary(address.getIsPrimary());
+        entry.setSequence(address.getAddressID());
+        entry.setPrimary(address.isPrimary());
         return entry;
     }
 

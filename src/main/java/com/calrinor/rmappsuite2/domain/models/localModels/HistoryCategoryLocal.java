@@ -70,7 +70,7 @@ public class HistoryCategoryLocal extends RealmObject implements Labelled, Numbe
     public final HistoryCategoryLocal fromHistoryCategory(HistoryCategory historyCategory) {
         HistoryCategoryLocal historyCategoryLocal = new HistoryCategoryLocal();
         if (historyCategory != null) {
-            historyCategoryLocal.c(historyCategory.getName3());
+            historyCategoryLocal.c(historyCategory.getName());
             historyCategoryLocal.P5(historyCategory.getHistoryCategoryId());
         }
         return historyCategoryLocal;

@@ -166,15 +166,15 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
             // Each privilege is looked up by enum name, and a missing row or a null flag counts as
             // not granted.
             LocalChecklistItem issuesPrivilege = findPrivilege(realm, Permission.ServiceIssues);
-            Boolean flag = issuesPrivilege != null ? issuesPrivilege.getAllowed() : null;
+            Boolean flag = issuesPrivilege != null ? issuesPrivilege.getWaived() : null;
 
             boolean hasIssuesPrivileges = flag != null ? flag : false;
             LocalChecklistItem privilege = findPrivilege(realm, Permission.CloseChecklistItemsAssignedToOtherUsers);
-            flag = privilege != null ? privilege.getWriteAllowed() : null;
+            flag = privilege != null ? privilege.getRequired() : null;
 
             boolean hasWriteOtherPrivilege = flag != null ? flag : false;
             LocalChecklistItem ciPrivilege = findPrivilege(realm, Permission.ChecklistItems);
-            flag = ciPrivilege != null ? ciPrivilege.getAllowed() : null;
+            flag = ciPrivilege != null ? ciPrivilege.getWaived() : null;
 
             boolean ciCloseEnabled = flag != null ? flag : false;
             // With checklist-item access granted, closing needs issue access plus either the
@@ -367,9 +367,9 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
         LocalChecklistItem2 obj = new LocalChecklistItem2();
         obj.b(UUID.randomUUID().toString());
         if(item != null) {
-            obj.setItemNumberValue(item.getCheckListItemId());
+            obj.setItemNumberValue(item.getCheckListItemID());
             obj.setDescriptionAndNotify(item.getDescription());
-            obj.linkAssignedUserId(item.getAssignedToUserId());
+            obj.linkAssignedUserId(item.getAssignedToUserID());
             obj.setCompletedFlag(item.getIsClosed());
 
             // The closed date is parsed only when present, so a missing date leaves the field

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 import com.calrinor.rmappsuite2.domain.contracts.PartyInfo;
-import com.calrinor.rmappsuite2.domain.common.enums.AttachmentType;
+import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
 import com.calrinor.rmappsuite2.domain.entity.FileModel;
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.File;
@@ -147,7 +147,7 @@ public class LocalHistoryAttachment extends RealmObject implements FileModel, Pa
         historyAttachment.setPath(localPath);
 
         historyAttachment.setDescription("rmAppSuite_Pro_HistoryNote_Attachment");
-        historyAttachment.saveCacheKey("." + AttachmentType.Png.toString());
+        historyAttachment.saveCacheKey("." + AttachmentType2.Png.toString());
 
         return historyAttachment;
     }
@@ -164,13 +164,13 @@ public class LocalHistoryAttachment extends RealmObject implements FileModel, Pa
         localHistoryAttachment.saveParentUuid(localHistoryAttachment.getName());
         File file = historyAttachment.getFile();
         if (file != null) {
-            localHistoryAttachment.saveServerId(file.getId());
-            String createDate = file.getCreatedAt();
+            localHistoryAttachment.saveServerId(file.getBinaryFileId());
+            String createDate = file.getCreateDate();
             // A null date string gives a null createdAt rather than a parse. A non-null but
             // malformed string is handled by parseDateTime.
             localHistoryAttachment.saveCreatedAt(createDate != null ? DateTextUtilsKt.parseDateTime(createDate) : null);
-            localHistoryAttachment.saveHistoryId(file.getHistoryId());
-            localHistoryAttachment.saveDisplayName(file.getDisplayName());
+            localHistoryAttachment.saveHistoryId(file.getCreateUserId());
+            localHistoryAttachment.saveDisplayName(file.getDescription2());
             // The remote file's getFileName fills localPath, and its getCode fills cacheKey. These
             // are the same pairings the interface getters use in this class.
             localHistoryAttachment.saveLocalPath(file.getFileName());
@@ -178,16 +178,16 @@ public class LocalHistoryAttachment extends RealmObject implements FileModel, Pa
             // fileSize is taken from the remote getCategoryId, matching getCategoryId here
             // returning fileSize.
             localHistoryAttachment.saveFileSize(file.getCategoryId());
-            localHistoryAttachment.saveSynced(file.getSynced());
+            localHistoryAttachment.saveSynced(file.isDepotUsed());
             localHistoryAttachment.setDescription(file.getDescription());
-            localHistoryAttachment.saveFileExtension(file.getFileExtension());
-            String updateDate = file.getUpdatedAt();
+            localHistoryAttachment.saveFileExtension(file.getPath2());
+            String updateDate = file.getUpdateDate();
             localHistoryAttachment.saveUpdatedAt(updateDate != null ? DateTextUtilsKt.parseDateTime(updateDate) : null);
-            localHistoryAttachment.saveFileCount(file.getFileCount());
+            localHistoryAttachment.saveFileCount(file.getUpdateUserId());
             localHistoryAttachment.setPath(file.getPath3());
             // Position comes from the wrapping HistoryAttachment, not from the File. It is still
             // only copied when File is present.
-            localHistoryAttachment.savePosition(historyAttachment.getPosition());
+            localHistoryAttachment.savePosition(historyAttachment.getHistoryAttachmentId());
         }
         return localHistoryAttachment;
     }

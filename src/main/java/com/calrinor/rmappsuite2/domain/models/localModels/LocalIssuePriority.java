@@ -81,7 +81,7 @@ public class LocalIssuePriority extends RealmObject implements Labelled, z4, Num
         if (original != null) {
             newCopy.Ag(original.getSortOrder());
             newCopy.c(original.getName());
-            newCopy.e(original.getCode3());
+            newCopy.e(original.getCode());
             newCopy.h(original.getLevel());
             newCopy.G0(original.getDefaultFlag());
             newCopy.C0(original.getColorHex());

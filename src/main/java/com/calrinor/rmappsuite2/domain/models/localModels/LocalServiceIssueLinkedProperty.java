@@ -91,12 +91,12 @@ public class LocalServiceIssueLinkedProperty extends RealmObject implements n4 {
         if (source != null) {
             data.setUuid(UUID.randomUUID().toString());
             // The linked id has no public setter, so it is written through the raw accessor.
-            data.ia(source.getLinkedId());
-            data.setPropertyId(source.getPropertyId());
+            data.ia(source.getServiceManagerIssueLinkedPropertyID());
+            data.setPropertyId(source.getPropertyID());
             data.setLocation(new PropertyLocal().fromProperty(source.getProperty()));
-            data.setLabel(source.getLabel());
-            data.setSortOrder(source.getSortOrder());
-            data.setRank(source.getRank());
+            data.setLabel(source.getServiceIssueLinkDescription());
+            data.setSortOrder(source.getParentType());
+            data.setRank(source.getParentLinkID());
         }
         return data;
     }

@@ -329,9 +329,9 @@ public class LocalUserValue extends RealmObject implements k6 {
             if (dateTime != null)
                 l.writeCreatedDate(DateTextUtilsKt.parseDateTime(dateTime));
             l.writeOrder(userDefinedValue.getUserDefinedFieldID());
-            // value3 goes to label, previewImagePath to note, and displayValue to type. These
+            // value goes to label, previewImagePath to note, and displayValue to type. These
             // three go through the Ph()-routed writers.
-            l.writeLabel(userDefinedValue.getValue3());
+            l.writeLabel(userDefinedValue.getValue());
             l.writeNote(userDefinedValue.getPreviewImagePath());
             l.writeType(userDefinedValue.getDisplayValue());
         }

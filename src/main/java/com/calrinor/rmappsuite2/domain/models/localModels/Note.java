@@ -622,12 +622,12 @@ public class Note extends RealmObject implements Observable, PartyStore, v0 {
      * Adds attachments for the given image paths and returns the stored attachments matching the new ones.
      */
     @Override
-    public List<PartyInfo> addImages(List<String> images) {
+    public List<PartyInfo> findByNumbers(List<String> images) {
         // Attachments are matched back by name, so any earlier attachment sharing a name with a
         // new one is returned as well.
         var created = new ArrayList<LocalHistoryAttachment>(images.size());
         for (String path : images) {
-            created.add(new LocalHistoryAttachment().createFromImagePath(path));
+            created.add(new LocalHistoryAttachment().createNoteAttachment(path));
         }
 
         this.addAttachments(created);
@@ -718,7 +718,7 @@ public class Note extends RealmObject implements Observable, PartyStore, v0 {
                         if(imageIds != null) {
                             // A null id is still appended when no attachment with that file name
                             // is found.
-                            imageIds.add(found != null ? found.getAttachmentId() : null);
+                            imageIds.add(found != null ? found.readServerId() : null);
                         }
                         if(found != null) {
                             found.deleteFromRealm();

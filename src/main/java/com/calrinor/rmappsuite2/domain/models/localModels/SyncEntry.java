@@ -36,15 +36,15 @@ public class SyncEntry extends RealmObject implements h3 {
             entity.lh(UUID.randomUUID().toString());
             // The model's values are copied as they are, so a null in the model replaces the
             // non-null default set by the constructor.
-            entity.c(model.getTitle());
-            entity.e(model.getSummary());
-            entity.h(model.getPriority());
-            entity.X6(model.getSynced());
-            entity.Q5(model.getArchived());
-            entity.T3(model.getPinned());
-            entity.c5(model.getStarred());
-            entity.R6(model.getHidden());
-            entity.p0(model.getDeleted());
+            entity.c(model.getName());
+            entity.e(model.getDescription());
+            entity.h(model.getSortOrder());
+            entity.X6(model.getIsHidden());
+            entity.Q5(model.getIsAdd());
+            entity.T3(model.getIsView());
+            entity.c5(model.getIsEdit());
+            entity.R6(model.getIsOn());
+            entity.p0(model.getInListItemMode());
         }
         return entity;
     }

@@ -388,7 +388,7 @@ public class UploadModel extends RealmObject implements Parcelable {
         setDate(formatNow());
 
         if (inspection != null)
-            setDescription("Inspection - " + inspection.getName());
+            setDescription("Inspection - " + inspection.getDescription());
     }
 
     /**

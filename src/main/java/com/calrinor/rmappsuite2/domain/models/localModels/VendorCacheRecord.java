@@ -257,7 +257,7 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
             vendorCacheRecord.b(UUID.randomUUID().toString());
             vendorCacheRecord.J4(vendor.getVendorID());
             vendorCacheRecord.c(vendor.getName());
-            vendorCacheRecord.C4(vendor.getIsPrivate());
+            vendorCacheRecord.C4(vendor.isPrivate());
             vendorCacheRecord.A1(vendor.getCategory());
             vendorCacheRecord.X2(vendor.getAccountNumber());
             Contact contact = vendor.getContact();

@@ -96,7 +96,7 @@ public class VendorRecord extends RealmObject implements Labelled, NumberedLabel
         if (model != null) {
             entity.J4(model.getVendorID());
             entity.c(model.getName());
-            entity.C4(model.getIsPrivate());
+            entity.C4(model.isPrivate());
             entity.A1(model.getCategory());
             entity.X2(model.getAccountNumber());
             Contact contact = model.getContact();

@@ -97,7 +97,7 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
         // Casting to LocalHistoryAttachment fails on any other element type in the list.
         for (Object element : N5()) {
             LocalHistoryAttachment attachment = (LocalHistoryAttachment) element;
-            CharSequence filePath = attachment.readFilePath();
+            CharSequence filePath = attachment.getPath3();
             if (filePath != null && filePath.length() != 0) {
                 CharSequence fileName = attachment.getFileName();
                 if (fileName == null || fileName.length() == 0) {
@@ -130,7 +130,6 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
         return l1();
     }
 
-    @Override
     public Boolean getCompleted() {
         return f5();
     }
@@ -169,27 +168,22 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
         return l5();
     }
 
-    @Override
     public int getTypeCode() {
         return v5();
     }
 
-    @Override
     public int getPriority() {
         return N4();
     }
 
-    @Override
     public Integer getSortOrder() {
         return H();
     }
 
-    @Override
     public Integer getScore() {
         return w();
     }
 
-    @Override
     public String getKey() {
         return S8();
     }
@@ -303,7 +297,6 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
         }
     }
 
-    @Override
     public void setKey(final String value) {
         if (Ph()) {
             Nh().S0(new Realm.Transaction() {
@@ -793,4 +786,34 @@ public class WorkItem extends RealmObject implements HistoryModel, x0 {
     }
 
     // endregion
+
+    @Override
+    public int getOrder() {
+        return getPriority();
+    }
+
+    @Override
+    public String getTitle() {
+        return a();
+    }
+
+    @Override
+    public int getType() {
+        return getTypeCode();
+    }
+
+    @Override
+    public Integer getCount() {
+        return getSortOrder();
+    }
+
+    @Override
+    public Boolean isActive() {
+        return getCompleted();
+    }
+
+    @Override
+    public Integer getCategoryId() {
+        return getScore();
+    }
 }
