@@ -79,6 +79,14 @@ public abstract class Realm extends BaseRealm {
         return defaultConfiguration;
     }
 
+    /**
+     * refresh() under the short name MeterReading calls after a transaction: the in-memory store
+     * is always current, so there is nothing to reload.
+     */
+    public void w0() {
+        b();
+    }
+
     public static Realm getDefaultInstance() {
         RealmConfiguration configuration = getDefaultConfiguration();
         if (configuration == null) {

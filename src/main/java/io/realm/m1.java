@@ -365,7 +365,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setCodesA(RealmList<Integer> value) {
+    public void setCodesB(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -463,7 +463,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Integer> getCodesA() {
+    public RealmList<Integer> getCodesB() {
         proxyState.f().b();
         // use the cached value if available
         if (statusIDsList != null) {
@@ -476,7 +476,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setCodesB(RealmList<Integer> value) {
+    public void setCodesA(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -545,7 +545,7 @@ public class m1 extends InspectionFilterModel
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Integer> getCodesB() {
+    public RealmList<Integer> getCodesA() {
         proxyState.f().b();
         // use the cached value if available
         if (typeIDsList != null) {
@@ -823,12 +823,12 @@ public class m1 extends InspectionFilterModel
         realmObject.setName(newObject.getCode());
         realmObject.setCodesC(newObject.getCodesD());
         realmObject.setLabelsA(newObject.getLabelsB());
-        realmObject.setCodesA(newObject.getCodesC());
+        realmObject.setCodesB(newObject.getCodesC());
         realmObject.setLabelsC(newObject.getLabelsD());
         realmObject.setCode(newObject.getDescription());
-        realmObject.setCodesB(newObject.getCodesA());
+        realmObject.setCodesA(newObject.getCodesB());
         realmObject.setLabelsB(newObject.getLabelsC());
-        realmObject.setCodesD(newObject.getCodesB());
+        realmObject.setCodesD(newObject.getCodesA());
         realmObject.setLabelsD(newObject.getLabelsA());
         realmObject.setLevel(newObject.getLevel());
         return realmObject;
@@ -845,12 +845,12 @@ public class m1 extends InspectionFilterModel
         realmObject.setName(newObject.getCode());
         realmObject.setCodesC(newObject.getCodesD());
         realmObject.setLabelsA(newObject.getLabelsB());
-        realmObject.setCodesA(newObject.getCodesC());
+        realmObject.setCodesB(newObject.getCodesC());
         realmObject.setLabelsC(newObject.getLabelsD());
         realmObject.setCode(newObject.getDescription());
-        realmObject.setCodesB(newObject.getCodesA());
+        realmObject.setCodesA(newObject.getCodesB());
         realmObject.setLabelsB(newObject.getLabelsC());
-        realmObject.setCodesD(newObject.getCodesB());
+        realmObject.setCodesD(newObject.getCodesA());
         realmObject.setLabelsD(newObject.getLabelsA());
         realmObject.setLevel(newObject.getLevel());
         return realmObject;
@@ -894,17 +894,17 @@ public class m1 extends InspectionFilterModel
         unmanagedObject.getCodesD().addAll(realmObject.getCodesD());
         unmanagedObject.setLabelsA(new RealmList<String>());
         unmanagedObject.getLabelsB().addAll(realmObject.getLabelsB());
-        unmanagedObject.setCodesA(new RealmList<Integer>());
+        unmanagedObject.setCodesB(new RealmList<Integer>());
         unmanagedObject.getCodesC().addAll(realmObject.getCodesC());
         unmanagedObject.setLabelsC(new RealmList<String>());
         unmanagedObject.getLabelsD().addAll(realmObject.getLabelsD());
         unmanagedObject.setCode(realmObject.getDescription());
-        unmanagedObject.setCodesB(new RealmList<Integer>());
-        unmanagedObject.getCodesA().addAll(realmObject.getCodesA());
+        unmanagedObject.setCodesA(new RealmList<Integer>());
+        unmanagedObject.getCodesB().addAll(realmObject.getCodesB());
         unmanagedObject.setLabelsB(new RealmList<String>());
         unmanagedObject.getLabelsC().addAll(realmObject.getLabelsC());
         unmanagedObject.setCodesD(new RealmList<Integer>());
-        unmanagedObject.getCodesB().addAll(realmObject.getCodesB());
+        unmanagedObject.getCodesA().addAll(realmObject.getCodesA());
         unmanagedObject.setLabelsD(new RealmList<String>());
         unmanagedObject.getLabelsA().addAll(realmObject.getLabelsA());
         unmanagedObject.setLevel(realmObject.getLevel());
@@ -1002,7 +1002,7 @@ public class m1 extends InspectionFilterModel
         if (searchText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, searchText, false);
         }
-        RealmList<Integer> statusIDs = object.getCodesA();
+        RealmList<Integer> statusIDs = object.getCodesB();
         if (statusIDs != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
             for (Integer item : statusIDs) {
@@ -1024,7 +1024,7 @@ public class m1 extends InspectionFilterModel
                 }
             }
         }
-        RealmList<Integer> typeIDs = object.getCodesB();
+        RealmList<Integer> typeIDs = object.getCodesA();
         if (typeIDs != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
             for (Integer item : typeIDs) {
@@ -1147,7 +1147,7 @@ public class m1 extends InspectionFilterModel
             if (searchText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.searchTextIndex, rowIndex, searchText, false);
             }
-            RealmList<Integer> statusIDs = object.getCodesA();
+            RealmList<Integer> statusIDs = object.getCodesB();
             if (statusIDs != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
                 for (Integer item : statusIDs) {
@@ -1169,7 +1169,7 @@ public class m1 extends InspectionFilterModel
                     }
                 }
             }
-            RealmList<Integer> typeIDs = object.getCodesB();
+            RealmList<Integer> typeIDs = object.getCodesA();
             if (typeIDs != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
                 for (Integer item : typeIDs) {
@@ -1304,7 +1304,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList statusIDsOsList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
         statusIDsOsList.B();
-        RealmList<Integer> statusIDs = object.getCodesA();
+        RealmList<Integer> statusIDs = object.getCodesB();
         if (statusIDs != null) {
             for (Integer item : statusIDs) {
                 if (item == null) {
@@ -1328,7 +1328,7 @@ public class m1 extends InspectionFilterModel
         }
         OsList typeIDsOsList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
         typeIDsOsList.B();
-        RealmList<Integer> typeIDs = object.getCodesB();
+        RealmList<Integer> typeIDs = object.getCodesA();
         if (typeIDs != null) {
             for (Integer item : typeIDs) {
                 if (item == null) {
@@ -1465,7 +1465,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList statusIDsOsList = new OsList(table.v(rowIndex), columnInfo.statusIDsIndex);
             statusIDsOsList.B();
-            RealmList<Integer> statusIDs = object.getCodesA();
+            RealmList<Integer> statusIDs = object.getCodesB();
             if (statusIDs != null) {
                 for (Integer item : statusIDs) {
                     if (item == null) {
@@ -1489,7 +1489,7 @@ public class m1 extends InspectionFilterModel
             }
             OsList typeIDsOsList = new OsList(table.v(rowIndex), columnInfo.typeIDsIndex);
             typeIDsOsList.B();
-            RealmList<Integer> typeIDs = object.getCodesB();
+            RealmList<Integer> typeIDs = object.getCodesA();
             if (typeIDs != null) {
                 for (Integer item : typeIDs) {
                     if (item == null) {
@@ -1564,7 +1564,7 @@ public class m1 extends InspectionFilterModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{statusIDs:");
-        stringBuilder.append("RealmList<Integer>[").append(getCodesA().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(getCodesB().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{statusNames:");
@@ -1572,7 +1572,7 @@ public class m1 extends InspectionFilterModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeIDs:");
-        stringBuilder.append("RealmList<Integer>[").append(getCodesB().size()).append("]");
+        stringBuilder.append("RealmList<Integer>[").append(getCodesA().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeNames:");

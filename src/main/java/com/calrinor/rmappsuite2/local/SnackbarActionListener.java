@@ -16,6 +16,6 @@ final class SnackbarActionListener implements View.OnClickListener {
       Snackbar snackbar = Snackbar.make(v, "Replace with your own action", 0);
       // A null listener leaves the action button shown but doing nothing beyond dismissal.
       snackbar.setAction("Action", null);
-      snackbar.M();
+      snackbar.show();
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 // Builds the default set of sync definitions
-final class DefaultSyncsFactory extends Lambda implements Function0<List<? extends LocalSyncError>> {
+final class DefaultSyncsFactory extends Lambda<List<? extends LocalSyncError>> implements Function0<List<? extends LocalSyncError>> {
    /**
     * Single shared instance passed to the lazy delegate in SyncRealmRepository.
     */

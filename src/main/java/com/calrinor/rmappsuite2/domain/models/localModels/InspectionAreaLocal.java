@@ -182,7 +182,7 @@ public class InspectionAreaLocal extends RealmObject implements Observable, Labe
     }
 
     @Override
-    public String getDisplayLabel()
+    public String getLabel4()
     {
         return (d() != null ? d() : "");
     }

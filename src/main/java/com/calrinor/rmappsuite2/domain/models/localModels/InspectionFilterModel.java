@@ -190,12 +190,12 @@ public class InspectionFilterModel extends RealmObject {
      */
     public InspectionFilterModel fromPostModel(InspectionFilterPostModel postModel) {
         InspectionFilterModel result = new InspectionFilterModel();
-        result.setName(postModel.getQuery());
+        result.setName(postModel.getName());
         // includeClosed is always stored as FALSE here. The post model's value for it is never
         // read.
         result.setFlag(Boolean.FALSE);
-        result.setEnabled(postModel.getOnlyMine());
-        result.setCode(postModel.getDateText());
+        result.setEnabled(Boolean.FALSE); // the post model carries no only-mine flag
+        result.setCode(postModel.getSearchText());
         // Each list is copied into a new RealmList. An empty source list leaves the field unset,
         // that is null, not an empty list. Readers must handle null for every list field.
         RealmList<Integer> codesA = new RealmList<>();
@@ -218,30 +218,30 @@ public class InspectionFilterModel extends RealmObject {
         if (labelsD.size() > 0) {
             result.setLabelsD(labelsD);
         }
-        result.setDescription(postModel.getDateRange());
+        result.setDescription(postModel.getUuid());
         RealmList<Integer> codesC = new RealmList<>();
-        codesC.addAll(postModel.getPriorityIds());
+        codesC.addAll(postModel.getPropertyGroupIds());
         if (codesC.size() > 0) {
             result.setCodesC(codesC);
         }
         RealmList<String> labelsA = new RealmList<>();
-        labelsA.addAll(postModel.getPriorityNames());
+        labelsA.addAll(postModel.getPropertyGroupNames());
         if (labelsA.size() > 0) {
             result.setLabelsA(labelsA);
         }
         RealmList<Integer> codesB = new RealmList<>();
-        codesB.addAll(postModel.getAssigneeIds());
+        codesB.addAll(postModel.getPropertyIds());
         if (codesB.size() > 0) {
             result.setCodesB(codesB);
         }
         RealmList<String> labelsC = new RealmList<>();
-        labelsC.addAll(postModel.getAssigneeNames());
+        labelsC.addAll(postModel.getPropertyNames());
         if (labelsC.size() > 0) {
             result.setLabelsC(labelsC);
         }
         // The enum is stored as its int value. The constructor's default set on result is replaced
         // here.
-        result.setLevel(postModel.getDateFilterType().getValue());
+        result.setLevel(postModel.getScheduledDateFilterOption().getValue());
         return result;
     }
 

@@ -79,11 +79,11 @@ public class LocalCheckListTemplate extends RealmObject implements Labelled, io.
     public final LocalCheckListTemplate fromRemote(ServiceIssueCheckListTemplate value) {
         LocalCheckListTemplate obj = new LocalCheckListTemplate();
         if(value != null) {
-            obj.e3(value.getTemplateId());
+            obj.e3(value.getCheckListTemplateID());
             obj.c(value.getName());
-            obj.D(value.getActive());
+            obj.D(value.getIsActive());
             // The items list may come back null when the remote template has no items.
-            obj.Hg((new LocalCheckListTemplateItem()).fromRemoteList(value.getItems()));
+            obj.Hg((new LocalCheckListTemplateItem()).fromRemoteList(value.getCheckListTemplateItems()));
         }
         return obj;
     }

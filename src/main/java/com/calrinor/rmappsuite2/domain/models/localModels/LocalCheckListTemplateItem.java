@@ -76,11 +76,11 @@ public class LocalCheckListTemplateItem extends RealmObject implements io.realm.
     public final LocalCheckListTemplateItem fromRemote(ServiceIssueCheckListTemplateItem value) {
         LocalCheckListTemplateItem obj = new LocalCheckListTemplateItem();
         if(value != null) {
-            obj.lb(value.getItemId());
+            obj.lb(value.getCheckListTemplateItemID());
             obj.e(value.getDescription());
-            obj.h(value.getSequence());
-            obj.N6(value.getAssignedUserId());
-            obj.e3(value.getTemplateId());
+            obj.h(value.getSortOrder());
+            obj.N6(value.getAssignedToUserID());
+            obj.e3(value.getCheckListTemplateID());
         }
         return obj;
     }

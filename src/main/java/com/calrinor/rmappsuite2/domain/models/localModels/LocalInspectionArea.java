@@ -334,7 +334,7 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
         RealmList<InspectionAreaLocal> items = this.qb();
         if (items != null) {
             for (InspectionAreaLocal item : items) {
-                item.clearChildren();
+                item.clearItems();
             }
         }
 

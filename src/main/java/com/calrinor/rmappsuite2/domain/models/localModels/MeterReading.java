@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UtilityMeterReading;
-import com.calrinor.rmappsuite2.util.DateUtils;
+import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -58,14 +58,14 @@ public class MeterReading extends RealmObject implements y6 {
             // and estimated to true; the next two setters overwrite both values.
             localReading.updateValue(apiReading.getCurrentReading());
             final String currentReadingDate = apiReading.getCurrentReadingDate();
-            localReading.oh(currentReadingDate != null ? DateUtils.parseNullableDate(currentReadingDate) : null);
+            localReading.oh(currentReadingDate != null ? DateTextUtilsKt.getNullableDate(currentReadingDate) : null);
             final Boolean hasBeenModified = apiReading.getHasBeenModified();
             // A null modified flag is stored as false.
             localReading.s0(hasBeenModified != null ? hasBeenModified.booleanValue() : false);
             localReading.N(apiReading.getLocationId());
             localReading.uf(apiReading.getMeterNumber());
             final String modifiedDate = apiReading.getModifiedDate();
-            localReading.gd(modifiedDate != null ? DateUtils.parseNullableDate(modifiedDate) : null);
+            localReading.gd(modifiedDate != null ? DateTextUtilsKt.getNullableDate(modifiedDate) : null);
             localReading.i(apiReading.getPropertyId());
             localReading.mg(apiReading.getRoute());
             localReading.n(apiReading.getUnitId());
@@ -76,10 +76,10 @@ public class MeterReading extends RealmObject implements y6 {
             localReading.E(apiReading.getTenantId());
             localReading.f0(apiReading.getPropertyName());
             final String updateDate = apiReading.getUpdateDate();
-            localReading.p(updateDate != null ? DateUtils.parseNullableDate(updateDate) : null);
+            localReading.p(updateDate != null ? DateTextUtilsKt.getNullableDate(updateDate) : null);
             localReading.x9(apiReading.getPreviousReading());
             final String previousReadingDate = apiReading.getPreviousReadingDate();
-            localReading.Ze(previousReadingDate != null ? DateUtils.parseNullableDate(previousReadingDate) : null);
+            localReading.Ze(previousReadingDate != null ? DateTextUtilsKt.getNullableDate(previousReadingDate) : null);
             localReading.H2(apiReading.getUtilityId());
             // The key joins unit and utility ids, for example 12 and 3 give "12_3"; a null id
             // appears as "null".
@@ -92,7 +92,7 @@ public class MeterReading extends RealmObject implements y6 {
             localReading.N8(apiReading.getUnitSortOrder());
             localReading.va(apiReading.getUtilityMeterReadingId());
             final String moveInDate = apiReading.getMoveInDate();
-            localReading.q3(moveInDate != null ? DateUtils.parseNullableDate(moveInDate) : null);
+            localReading.q3(moveInDate != null ? DateTextUtilsKt.getNullableDate(moveInDate) : null);
         }
         return localReading;
     }
@@ -645,5 +645,37 @@ public class MeterReading extends RealmObject implements y6 {
 
     public static final void assignEstimated(final MeterReading reading, final boolean isEstimatedIncrease) {
         reading.Dd(isEstimatedIncrease);
+    }
+
+    public final Integer getUnitId() {
+        return j();
+    }
+
+    public final Integer getUtilityId() {
+        return F();
+    }
+
+    public final Double getCurrentReading() {
+        return nf();
+    }
+
+    public final Date getCurrentReadingDate() {
+        return U7();
+    }
+
+    public final Integer getPropertyId() {
+        return zh();
+    }
+
+    public final Integer getUtilityMeterReadingId() {
+        return v4();
+    }
+
+    public final String getUnitName() {
+        return d0();
+    }
+
+    public final String getPropertyName() {
+        return N1();
     }
 }

@@ -86,7 +86,7 @@ public class PropertyEntry extends RealmObject implements j3 {
                 propLocations4.setCode(propertyLink.getShortName());
             }
 
-            localServiceIssueLinkedProperty.setLabel2(propertyLink.getServiceIssueLinkDescription());
+            localServiceIssueLinkedProperty.setLabel(propertyLink.getServiceIssueLinkDescription());
 
 
         }

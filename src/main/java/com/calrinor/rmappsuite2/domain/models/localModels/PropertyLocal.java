@@ -197,4 +197,12 @@ public class PropertyLocal extends RealmObject implements l3 {
         copy.t0(D0());
         return copy;
     }
+
+    public final void setAddresses(RealmList<AddressEntry> addresses) {
+        t(addresses);
+    }
+
+    public final void setAddress(AddressEntry address) {
+        t0(address);
+    }
 }

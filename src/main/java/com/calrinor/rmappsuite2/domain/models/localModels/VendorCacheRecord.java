@@ -349,4 +349,24 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         }
         return null;
     }
+
+    public final Integer getVendorID() {
+        return r4();
+    }
+
+    public final String getName() {
+        return d();
+    }
+
+    public final Boolean isPrivate() {
+        return Z5();
+    }
+
+    public final String getCategory() {
+        return Y();
+    }
+
+    public final String getAccountNumber() {
+        return A3();
+    }
 }
