@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless factory for the lazy message LiveData. One shared instance is enough because every
  * call returns a fresh, empty LiveData.
  */
-final class MessageLiveDataFactory extends Lambda implements Function0<MutableLiveData<String>> {
+final class MessageLiveDataFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final MessageLiveDataFactory INSTANCE = new MessageLiveDataFactory();
 
     @Override

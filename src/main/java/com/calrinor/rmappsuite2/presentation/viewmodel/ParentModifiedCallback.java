@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards only true values to the wrapped callback, always passing true. A false value is
  * dropped, and unboxing a null value throws.
  */
-final class ParentModifiedCallback extends Lambda implements Function1<Boolean, Unit> {
+final class ParentModifiedCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final void notifyResult(boolean f) {
         if (f)
             callback.invoke(true);

@@ -55,16 +55,16 @@ public final class PhoneCallViewModel extends ViewModel implements Observable {
      * Data binding registers its callbacks here. A null callback is ignored.
      */
     @Override
-    public void p7(@Nullable Observable.OnPropertyChangedCallback callback) {
-        if (callback != null) propertyRegistry.c(callback);
+    public void addOnPropertyChangedCallback(@Nullable Observable.OnPropertyChangedCallback callback) {
+        if (callback != null) propertyRegistry.add(callback);
     }
 
     /**
      * Removes a data binding callback. A null callback is ignored.
      */
     @Override
-    public void Vg(@Nullable Observable.OnPropertyChangedCallback callback) {
-        if (callback != null) propertyRegistry.n(callback);
+    public void removeOnPropertyChangedCallback(@Nullable Observable.OnPropertyChangedCallback callback) {
+        if (callback != null) propertyRegistry.remove(callback);
     }
 
     private final void notifyPropertyChanged(int fieldId) {

@@ -444,7 +444,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
     @Override
     public void cancelScan() {
-        class ModifiedCallback extends Lambda implements Function1<Boolean, Unit> {
+        class ModifiedCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
             ModifiedCallback() {
                 super(1);
@@ -515,7 +515,6 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         historiesFiltered.postValue(workOrderflt);
     }
 
-    @Override
     public void requestConfirmation() {
         // Reports whether any notes are shown. The series goes with true and an empty string with
         // false.

@@ -77,7 +77,7 @@ public final class ViolationsListViewModel extends ViewModel {
         // Map the violations stream into resources (errors included) and expose it as LiveData.
         Flowable<Resource<List<TaskRow>>> violationsFlowable = this.violationsListTask.getViolationsSubject()
                 .map(ViolationsToItemsMapper.INSTANCE)
-                .J(ItemsToResourceMapper.INSTANCE)
+                .map(ItemsToResourceMapper.INSTANCE)
                 .N(ErrorToResourceMapper.INSTANCE)
                 .toFlowable(BackpressureStrategy.LATEST);
         // The list stream runs as a Flowable with LATEST backpressure, so a slow consumer sees

@@ -15,7 +15,7 @@ final class AltFunctionMapper implements Function {
      * The result of c is returned as is. Any exception it throws propagates to the caller.
      */
     @Override
-    public final Object d(Object value) {
+    public final Object apply(Object value) {
         return this.function.invoke(value);
     }
 }

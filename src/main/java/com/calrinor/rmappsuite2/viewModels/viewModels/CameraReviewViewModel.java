@@ -84,7 +84,7 @@ public final class CameraReviewViewModel extends BaseViewModel<Object, CameraRev
         Intrinsics.checkNotNullParameter(context, "context");
 
         // Exposes the state's image list as the backing property of "images"
-        final class ImagesPropertySupplier extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<List<CameraImage>>> {
+        final class ImagesPropertySupplier extends Lambda<kotlin.reflect.KMutableProperty0<List<CameraImage>>> implements Function0<kotlin.reflect.KMutableProperty0<List<CameraImage>>> {
             ImagesPropertySupplier() {
                 super(0);
             }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Predicate matching items whose display value starts with searchText, ignoring case.
  */
-final class CaptureCategoryFilter extends Lambda implements Function1<SearchableItem, Boolean> {
+final class CaptureCategoryFilter extends Lambda<Boolean> implements Function1<SearchableItem, Boolean> {
 	public final boolean matches(@NotNull SearchableItem searchableItem) {
 		Intrinsics.checkNotNullParameter(searchableItem, "searchableItem");
 		// An empty searchText matches every item.

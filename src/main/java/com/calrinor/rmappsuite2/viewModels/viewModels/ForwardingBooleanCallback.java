@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes on only a true modified flag. A false value is dropped, so a parent marked modified is
  * never reset by this callback.
  */
-final class ForwardingBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
+final class ForwardingBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     final Function1 callback;
 
     ForwardingBooleanCallback( Function1 callback) {

@@ -11,7 +11,7 @@ final/* synthetic */class FunctionWrapper implements io.reactivex.functions.Func
     }
 
     @Override
-    public final /* synthetic */ Object d(Object obj) {
+    public final /* synthetic */ Object apply(Object obj) {
         // Delegates directly to the wrapped function and returns its result unchanged.
         return this.function.invoke(obj);
     }

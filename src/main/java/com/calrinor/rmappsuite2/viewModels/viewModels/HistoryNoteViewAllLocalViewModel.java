@@ -146,7 +146,7 @@ public final class HistoryNoteViewAllLocalViewModel extends BaseViewModel<Object
       // loading flag of the current state.
       this.loadingProperty = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
          @Override
-         public final kotlin.reflect.KMutableProperty0<Boolean> a() {
+         public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
             return new HistoryNoteViewAllLocalLoadingProperty(HistoryNoteViewAllLocalViewModel.this.getState());
          }
       });

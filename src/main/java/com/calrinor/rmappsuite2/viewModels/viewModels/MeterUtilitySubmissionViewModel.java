@@ -587,7 +587,7 @@ public final class MeterUtilitySubmissionViewModel
         properties = delegatedProperties;
     }
 
-    private final class MeterReadingsPropertyFactory extends Lambda implements Function0<KMutableProperty0<List<UtilityMeterReading>>> {
+    private final class MeterReadingsPropertyFactory extends Lambda<KMutableProperty0<List<UtilityMeterReading>>> implements Function0<KMutableProperty0<List<UtilityMeterReading>>> {
         MeterReadingsPropertyFactory() {
             super(0);
         }
@@ -598,7 +598,7 @@ public final class MeterUtilitySubmissionViewModel
         }
     }
 
-    private final class SuccessfulReadingsPropertyFactory extends Lambda implements Function0<KMutableProperty0<List<PropertyCounts>>> {
+    private final class SuccessfulReadingsPropertyFactory extends Lambda<KMutableProperty0<List<PropertyCounts>>> implements Function0<KMutableProperty0<List<PropertyCounts>>> {
         SuccessfulReadingsPropertyFactory() {
             super(0);
         }
@@ -609,7 +609,7 @@ public final class MeterUtilitySubmissionViewModel
         }
     }
 
-    private final class FailedReadingsPropertyFactory extends Lambda implements Function0<KMutableProperty0<List<FailedUtilitySubmission>>> {
+    private final class FailedReadingsPropertyFactory extends Lambda<KMutableProperty0<List<FailedUtilitySubmission>>> implements Function0<KMutableProperty0<List<FailedUtilitySubmission>>> {
         FailedReadingsPropertyFactory() {
             super(0);
         }
@@ -620,7 +620,7 @@ public final class MeterUtilitySubmissionViewModel
         }
     }
 
-    private final class LoadingPropertyFactory extends Lambda implements Function0<KMutableProperty0<Boolean>> {
+    private final class LoadingPropertyFactory extends Lambda<KMutableProperty0<Boolean>> implements Function0<KMutableProperty0<Boolean>> {
         LoadingPropertyFactory() {
             super(0);
         }
@@ -631,7 +631,7 @@ public final class MeterUtilitySubmissionViewModel
         }
     }
 
-    private final class ApiFailurePropertyFactory extends Lambda implements Function0<KMutableProperty0<Boolean>> {
+    private final class ApiFailurePropertyFactory extends Lambda<KMutableProperty0<Boolean>> implements Function0<KMutableProperty0<Boolean>> {
         ApiFailurePropertyFactory() {
             super(0);
         }
@@ -642,7 +642,7 @@ public final class MeterUtilitySubmissionViewModel
         }
     }
 
-    private final class ApiErrorMessagePropertyFactory extends Lambda implements Function0<KMutableProperty0<String>> {
+    private final class ApiErrorMessagePropertyFactory extends Lambda<KMutableProperty0<String>> implements Function0<KMutableProperty0<String>> {
         ApiErrorMessagePropertyFactory() {
             super(0);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that ignores the modified flag. It is used for the untouched copy, whose edits must
  * never mark the parent record as modified.
  */
-final class NoOpBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
+final class NoOpBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     NoOpBooleanCallback() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that ignores the modified flag. It is used for the untouched copy of a clicked entry,
  * so that copy's changes are never reported.
  */
-final class NoOpBooleanCallbackTwo extends Lambda implements Function1<Boolean, Unit> {
+final class NoOpBooleanCallbackTwo extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBooleanCallbackTwo INSTANCE = new NoOpBooleanCallbackTwo();
 
     NoOpBooleanCallbackTwo() {

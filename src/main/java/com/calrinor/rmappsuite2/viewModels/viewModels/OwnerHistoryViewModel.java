@@ -453,7 +453,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                                             .n();
                                 }
                             })
-                            .U(new Consumer<CaptureEvent>() {
+                            .subscribe(new Consumer<CaptureEvent>() {
                                 @Override
                                 public final void accept(CaptureEvent event) {
                                     OwnerHistoryViewModel.access$refreshAfterSave(OwnerHistoryViewModel.this);

@@ -11,7 +11,7 @@ final class PriorityResponseMapper<T, R> implements io.reactivex.functions.Funct
 public static final PriorityResponseMapper instance = new PriorityResponseMapper();
 
 @Override
-public final io.reactivex.ObservableSource<? extends ServiceIssuePriority> d(ServiceIssuePriorityInteractor.ServiceIssuePriorityResult response) {
-   return io.reactivex.Observable.F(response.getPriorities());
+public final io.reactivex.ObservableSource<? extends ServiceIssuePriority> apply(ServiceIssuePriorityInteractor.ServiceIssuePriorityResult response) {
+   return io.reactivex.Observable.fromIterable(response.getPriorities());
 }
 }

@@ -684,9 +684,9 @@ public final class ProspectHistoryViewModel extends ViewModel
              ProspectHistoryViewModel.this.replaceHistoryInProspect(historyObsBacker);
               // The attachment deletions run only after the history save succeeds, so a failed
               // save leaves the attachments in place.
-              return removeAttachmentFromHistoryTask.loadAttachments(history.getType(), removedIds, ProspectHistoryViewModel.this.backgroundScheduler, ProspectHistoryViewModel.this.foregroundScheduler, disposables).n();
+              return removeAttachmentFromHistoryTask.loadAttachments(history.getType(), removedIds, ProspectHistoryViewModel.this.backgroundScheduler, ProspectHistoryViewModel.this.foregroundScheduler, disposables).toObservable();
             }
-          }).U(new Consumer<CaptureEvent>() {
+          }).subscribe(new Consumer<CaptureEvent>() {
             @Override
             public final void accept(CaptureEvent captureEvent) {
               ProspectHistoryViewModel.this.reloadLists();

@@ -20,6 +20,6 @@ final class ResponseAreasMapper<T, R> implements Function<AreaInteractor.AreaSea
     @Override
     public final ObservableSource<? extends Area> apply(AreaInteractor.AreaSearchResult response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        return Observable.F(response.getAreas());
+        return Observable.fromIterable(response.getAreas());
     }
 }

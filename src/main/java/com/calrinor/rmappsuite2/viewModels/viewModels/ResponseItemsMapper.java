@@ -22,6 +22,6 @@ final class ResponseItemsMapper<T, R> implements Function<AreaItemInteractor.Are
     public final ObservableSource<? extends AreaItem> apply(AreaItemInteractor.AreaItemSearchResult response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // Each element of the response's list is emitted on its own.
-        return Observable.F(response.getAreaItems());
+        return Observable.fromIterable(response.getAreaItems());
     }
 }

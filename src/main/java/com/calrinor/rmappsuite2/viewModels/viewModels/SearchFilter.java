@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Checks the display value of a searchable item against the search text, ignoring case.
  */
-final class SearchFilter extends Lambda implements Function1<SearchableItem, Boolean> {
+final class SearchFilter extends Lambda<Boolean> implements Function1<SearchableItem, Boolean> {
     final String searchText;
 
     SearchFilter(String searchText) {

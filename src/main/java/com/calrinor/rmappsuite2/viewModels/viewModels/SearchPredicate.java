@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * Case-insensitive contains test of one query against three fields of an item.
  */
-final class SearchPredicate extends Lambda implements Function1<SearchableItem, Boolean> {
+final class SearchPredicate extends Lambda<Boolean> implements Function1<SearchableItem, Boolean> {
     final String searchText;
 
     @Override

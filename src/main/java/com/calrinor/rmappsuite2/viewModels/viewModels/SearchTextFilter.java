@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-final class SearchTextFilter extends Lambda implements Function1<SearchableItem, Boolean>
+final class SearchTextFilter extends Lambda<Boolean> implements Function1<SearchableItem, Boolean>
 {
     final String searchText;
 

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Matches an item when its display value or its secondary data contains the search text, ignoring
  * case.
  */
-final class SearchTextPredicate extends Lambda implements Function1<SearchableItem, Boolean> {
+final class SearchTextPredicate extends Lambda<Boolean> implements Function1<SearchableItem, Boolean> {
 
     final String searchText;
 

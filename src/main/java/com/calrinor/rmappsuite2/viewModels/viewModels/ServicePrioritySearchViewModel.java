@@ -51,7 +51,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
         // here.
         this.loadingState = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
-            public final kotlin.reflect.KMutableProperty0<Boolean> a() {
+            public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
                 return new ServicePrioritySearchLoadingProperty(getState());
             }
         });
@@ -79,10 +79,10 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
     private final io.reactivex.disposables.Disposable subscribeToPriorities() {
         io.reactivex.disposables.Disposable disposable =
                 this.searchInteractor.fetchPriorities().flatMap(PriorityResponseMapper.instance)
-                        .b0().l(this.ioScheduler).i(this.mainScheduler).
+                        .toList().l(this.ioScheduler).i(this.mainScheduler).
                         j(new io.reactivex.functions.Consumer<List<ServiceIssuePriority>>() {
                             @Override
-                            public void e(List<ServiceIssuePriority> list) {
+                            public void accept(List<ServiceIssuePriority> list) {
                                 // Only lists of two or more entries are passed on with a
                                 // PriorityComparator. An empty or single-item list goes straight
                                 // through.
@@ -97,7 +97,7 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
                             }
                         }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void e(Throwable error) {
+                            public void accept(Throwable error) {
                                 handleLoadError(ServicePrioritySearchViewModel.this, error);
                             }
                         });

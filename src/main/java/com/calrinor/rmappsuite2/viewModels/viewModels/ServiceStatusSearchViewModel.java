@@ -49,7 +49,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
         // construction.
         this.loadingState = new NotifyingPropertyDelegate(270, new kotlin.jvm.functions.Function0<kotlin.reflect.KMutableProperty0<Boolean>>() {
             @Override
-            public final kotlin.reflect.KMutableProperty0<Boolean> a() {
+            public final kotlin.reflect.KMutableProperty0<Boolean> invoke() {
                 return new ServiceStatusLoadingProperty(getState());
             }
         });
@@ -76,10 +76,10 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
     private final io.reactivex.disposables.Disposable subscribeToStatuses() {
         io.reactivex.disposables.Disposable disposable =
                 this.searchInteractor.getServiceIssueStatuses().flatMap(ServiceIssueStatusResponseMapper.instance)
-                        .b0().l(this.ioScheduler).i(this.mainScheduler).
+                        .toList().l(this.ioScheduler).i(this.mainScheduler).
                         j(new io.reactivex.functions.Consumer<List<ServiceIssueStatus>>() {
                             @Override
-                            public void e(List<ServiceIssueStatus> list) {
+                            public void accept(List<ServiceIssueStatus> list) {
                                 // Only lists of at least two entries are given a StatusComparator.
                                 // Shorter lists pass unchanged.
                                 if (list.size() > 1) {
@@ -93,7 +93,7 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
                             }
                         }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void e(Throwable error) {
+                            public void accept(Throwable error) {
                                 handleLoadError(ServiceStatusSearchViewModel.this, error);
                             }
                         });

@@ -770,7 +770,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                 // Once the server returns, the mapper swaps the record into the tenant and removes
                 // the attachments that were deleted locally. Lists are refreshed only after that
                 // finishes.
-                Disposable disposable = addHistoryTask.fetchHistory(params).flatMap(new AddHistoryToAccountMapper<>(selectedHistory, deletedAttachmentIds, this, historyNoteObs, disposables)).U(new Consumer<CaptureEvent>() {
+                Disposable disposable = addHistoryTask.fetchHistory(params).flatMap(new AddHistoryToAccountMapper<>(selectedHistory, deletedAttachmentIds, this, historyNoteObs, disposables)).subscribe(new Consumer<CaptureEvent>() {
                     @Override
                     public final void accept(CaptureEvent z) {
                         TenantHistoryViewModel.this.refreshAll(TenantHistoryViewModel.this);

@@ -87,7 +87,7 @@ public final class TenantPCFSearchViewModel extends
         // delivery; work runs on the io scheduler and the result comes back on the main scheduler.
         Disposable subscribe = tenantSearchInteractor.searchTenants(request)
                 .flatMap(ResponseMapper.INSTANCE)
-                .b0()
+                .toList()
                 .l(ioScheduler)
                 .i(mainScheduler)
                 .j(new Consumer<List<Tenant>>() {

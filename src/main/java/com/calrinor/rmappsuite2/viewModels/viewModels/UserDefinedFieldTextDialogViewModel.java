@@ -36,7 +36,7 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         propertyDelegates = new KProperty[]{udfDescriptionReference, textReference};
     }
 
-    final class UdfDescriptionPropertyFactory extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<String>> {
+    final class UdfDescriptionPropertyFactory extends Lambda<kotlin.reflect.KMutableProperty0<String>> implements Function0<kotlin.reflect.KMutableProperty0<String>> {
         UdfDescriptionPropertyFactory() {
             super(0);
         }
@@ -49,7 +49,7 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         }
     }
 
-    final class UdfTextPropertyFactory extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<String>> {
+    final class UdfTextPropertyFactory extends Lambda<kotlin.reflect.KMutableProperty0<String>> implements Function0<kotlin.reflect.KMutableProperty0<String>> {
         UdfTextPropertyFactory() {
             super(0);
         }

@@ -30,7 +30,7 @@ public final class UserDefinedFieldYesNoDialogViewModel extends BaseViewModel<Ob
         propertyDelegates = new KProperty[]{udfDescriptionReference};
     }
 
-    final class UdfDescriptionRefFactory extends Lambda implements Function0<kotlin.reflect.KMutableProperty0<String>> {
+    final class UdfDescriptionRefFactory extends Lambda<kotlin.reflect.KMutableProperty0<String>> implements Function0<kotlin.reflect.KMutableProperty0<String>> {
         UdfDescriptionRefFactory() {
             super(0);
         }

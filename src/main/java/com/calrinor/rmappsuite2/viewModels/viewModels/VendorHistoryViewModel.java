@@ -124,7 +124,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
    }
 
    @Override
-   public LiveData<List<ItemObservable>> getAttachments() {
+   public LiveData<List<ItemObservable>> getAdapterItems() {
       return this.attachmentItems;
    }
 
@@ -581,7 +581,7 @@ public final class VendorHistoryViewModel extends ViewModel implements CallScree
             // using the collected ids. Each emitted event triggers a refreshAll.
             Disposable subscription = this.addHistoryToAccountTask.fetchHistory(new GetHistoryUseCase.GetHistoryParams(history, disposables))
                   .flatMap(new SaveHistoryChain<>(history, attachmentIds, this, historyNoteObs, disposables))
-                  .U(new Consumer<CaptureEvent>() {
+                  .subscribe(new Consumer<CaptureEvent>() {
                @Override
                public final void accept(CaptureEvent event) {
                   VendorHistoryViewModel.this.refreshAll();
