@@ -228,7 +228,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         this.disposables10.b(searchFragment.getUpdates().T(new Consumer<SearchableItem>() {
             @Override
             public final void accept(SearchableItem searchableItem) {
-                MeteredUtilitiesWorkflowActivity.this.getViewModel().selectProperty(searchableItem.getId(), searchableItem.getName());
+                MeteredUtilitiesWorkflowActivity.this.getViewModel().selectProperty(searchableItem.getRmId(), searchableItem.getDisplayValue());
             }
         }));
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();

@@ -451,15 +451,15 @@ public final class CaptureViewModel
     }
 
     public final void onHistoryCategorySelected(SearchableItem searchableItem) {
-        review.setHistoryCategoryId(searchableItem.getId());
-        review.setHistoryCategoryName(searchableItem.getName());
+        review.setHistoryCategoryId(searchableItem.getRmId());
+        review.setHistoryCategoryName(searchableItem.getDisplayValue());
         review.setHistoryCategorySelected(true);
         goForward();
     }
 
     public final void onCaptureItemSelected(SearchableItem searchableItem) {
-        review.setCaptureItemName(searchableItem.getName());
-        review.setCaptureItemId(searchableItem.getId());
+        review.setCaptureItemName(searchableItem.getDisplayValue());
+        review.setCaptureItemId(searchableItem.getRmId());
         if (review.isImageOnly()) {
             review.setRecordType(RecordType.Image);
             review.setUploadTypeId(0);
@@ -476,7 +476,7 @@ public final class CaptureViewModel
         // Loading is cleared on both success and error, but only success advances.
         setLoading(true);
         // An id with no matching module falls back to NotSet instead of failing.
-        CaptureModule module = CaptureModule.Companion.fromValue(searchableItem.getId());
+        CaptureModule module = CaptureModule.Companion.fromValue(searchableItem.getRmId());
         if (module == null) {
             module = CaptureModule.NotSet;
         }
@@ -514,18 +514,18 @@ public final class CaptureViewModel
     }
 
     public final void onTenantFilterSelected(SearchableItem searchableItem) {
-        review.setTenantFilterId(searchableItem.getId());
+        review.setTenantFilterId(searchableItem.getRmId());
         goForward();
     }
 
     public final void onCaptureImageTypeSelected(SearchableItem searchableItem) {
         boolean udfFound = false;
-        String text = searchableItem.getCode();
+        String text = searchableItem.getUuid();
         // The History Note entry has id -1, so it is handled by its code and gets the HistoryNotes
         // record type.
         if (kotlin.text.StringsKt.contains(text, "History", true)) {
             review.setUploadTypeId(-1);
-            review.setUploadTypeName(searchableItem.getName());
+            review.setUploadTypeName(searchableItem.getDisplayValue());
             review.setRecordType(RecordType.HistoryNotes);
         } else {
             CaptureCategorization category = review.getCategorization();
@@ -539,7 +539,7 @@ public final class CaptureViewModel
                     while (iterator.hasNext()) {
                         CaptureImageType imageType = iterator.next();
                         itemId = imageType.getId();
-                        code = searchableItem.getId();
+                        code = searchableItem.getRmId();
                         if (itemId != null && itemId.intValue() == code) {
                             imageFound = true;
                             break;
@@ -557,7 +557,7 @@ public final class CaptureViewModel
                     while (iterator.hasNext()) {
                         CaptureUserDefinedField field = iterator.next();
                         itemId = field.getId();
-                        code = searchableItem.getId();
+                        code = searchableItem.getRmId();
                         if (itemId != null && itemId.intValue() == code) {
                             udfFound = true;
                             break;
@@ -577,8 +577,8 @@ public final class CaptureViewModel
             }
 
             // The id and name are stored whichever list matched.
-            review.setUploadTypeId(searchableItem.getId());
-            review.setUploadTypeName(searchableItem.getName());
+            review.setUploadTypeId(searchableItem.getRmId());
+            review.setUploadTypeName(searchableItem.getDisplayValue());
         }
 
         goForward();

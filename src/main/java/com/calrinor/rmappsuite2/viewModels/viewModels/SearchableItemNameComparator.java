@@ -14,7 +14,7 @@ public final class SearchableItemNameComparator<T> implements Comparator<T> {
     public final int compare(T first, T second) {
         // Null names sort first. An element that is not a SearchableItem throws
         // ClassCastException.
-        return ComparisonsKt.compareValues(((SearchableItem) first).getName(), ((SearchableItem) second).getName());
+        return ComparisonsKt.compareValues(((SearchableItem) first).getDisplayValue(), ((SearchableItem) second).getDisplayValue());
     }
 
 }
