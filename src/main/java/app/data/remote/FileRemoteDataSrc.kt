@@ -3,7 +3,7 @@ package app.data.remote
 import app.remote.api.HistoryApi
 import app.remote.base.BaseRemoteSource
 import com.calrinor.rmappsuite2.data.remote.PageRemoteSource
-import com.calrinor.rmappsuite2.domain.common.enums.AttachmentType
+import com.calrinor.rmappsuite2.domain.enums.AttachmentType2 as AttachmentType
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.models.helperModels.FileDownloadInfo
 import okhttp3.Headers

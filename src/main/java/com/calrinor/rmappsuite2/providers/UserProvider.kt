@@ -3,7 +3,7 @@ package com.calrinor.rmappsuite2.providers
 import android.util.Log
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor
 import com.calrinor.rmappsuite2.domain.api.ActionRunner
-import com.calrinor.rmappsuite2.domain.models.localModels.UserCacheModel
+import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting as UserCacheModel
 import com.calrinor.rmappsuite2.domain.models.remoteModels.User
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker
 import io.reactivex.Completable
