@@ -200,6 +200,13 @@ public final class PrivilegeRepository {
 
     public static final PrivilegeLookup Companion = new PrivilegeLookup((DefaultConstructorMarker) null);
 
+    /** Callers reach the lookup under these names too. */
+    public static final PrivilegeLookup lookup = Companion;
+
+    public static LocalChecklistItem findPrivilege(Realm realm, Permission privilege) {
+        return Companion.findPrivilege(realm, privilege);
+    }
+
     public static final void deleteAllPrivilegesOf(PrivilegeRepository receiver) {
         receiver.deleteAllPrivileges();
     }
