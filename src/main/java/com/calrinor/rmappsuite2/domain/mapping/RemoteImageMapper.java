@@ -26,10 +26,10 @@ public final class RemoteImageMapper implements Mapper<MessageRecord, Image> {
         remoteModel.setImageTypeId(model.getStatus());
         remoteModel.setFileId(model.getCount());
         remoteModel.setSortOrder(model.getAttempts());
-        remoteModel.setCaption(model.getSender());
+        remoteModel.setCaption(model.getTitle());
         remoteModel.setParentId(model.getRetries());
         remoteModel.setEntityType(model.getFlags());
-        remoteModel.setToken(model.getDetails());
+        remoteModel.setToken(model.getSender());
         return remoteModel;
     }
 }

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.Status;
 import com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.Image;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ChargeType;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCode;
 import com.google.gson.Gson;
@@ -83,5 +87,21 @@ public class SyncMappingTest {
         assertEquals(25.5, pending.getRatio(), 0.0);
         assertEquals(Integer.valueOf(-1), pending.getSortIndex());
         assertEquals(Integer.valueOf(-1), pending.getScore());
+    }
+
+    @Test
+    public void violationImageSurvivesItsLocalRecord() {
+        Image image = new Image(5, 2, 77, 1, "front door", 12, EntityType.Tenant.getValue(), "tok-1", null);
+        assertEquals(image, new RemoteImageMapper().map(new LocalImageMapper().map(image)));
+    }
+
+    @Test
+    public void historyCategorySurvivesItsLocalRecordAndAMissingIdBecomesMinusOne() {
+        HistoryCategoryMapper mapper = new HistoryCategoryMapper();
+        HistoryCategory category = new HistoryCategory(4, "Maintenance");
+        assertEquals(category, mapper.toRemote(mapper.toLocal(category)));
+        Status local = mapper.toLocal(new HistoryCategory(null, null));
+        assertEquals(-1, local.getCode());
+        assertEquals("", local.getTitle());
     }
 }
