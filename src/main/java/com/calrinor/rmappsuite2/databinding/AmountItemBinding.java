@@ -123,7 +123,7 @@ public class AmountItemBinding extends ViolationAddStageListItemBinding  {
                     // read viewModel.key
                     viewModelKey = viewModel.getKey();
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getLabel();
                 }
 
 

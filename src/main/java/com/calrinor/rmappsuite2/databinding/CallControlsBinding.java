@@ -244,7 +244,7 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
         if ((dirtyFlags & 0x1cdL) != 0) {
 
                 if (callState != null) {
-                    callStateActive = callState.isActive();
+                    callStateActive = callState.isMuted();
                 }
             if((dirtyFlags & 0x1cdL) != 0) {
                 if(callStateActive) {
@@ -259,7 +259,7 @@ public class CallControlsBinding extends CallControlsFragmentBinding {
         }
         // the call info is only consulted when the call state is not active
         if ((dirtyFlags & 0x800L) != 0 && callActions != null) {
-            callActive = callActions.isActive();
+            callActive = callActions.isMuted();
         }
         // callActive becomes callState.isActive OR callActions.isActive.
         if ((dirtyFlags & 0x1cdL) != 0) {

@@ -141,7 +141,7 @@ public class CameraReviewBinding2 extends CameraReviewBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.images2
-                    viewModelImages2 = viewModel.getImages2();
+                    viewModelImages2 = viewModel.getImages();
                 }
             }
             // 0xb is viewModel, subtitle and full. For example, a subtitle change of 0x2 & 0xb

@@ -146,7 +146,7 @@ public class CameraRollBinding2 extends CameraRollBinding {
         if ((dirtyFlags & 0x19L) != 0) {
                 if (model != null) {
                     // read model.loading
-                    modelLoading = model.isLoading();
+                    modelLoading = model.isSelectionMode();
                 }
         }
         if ((dirtyFlags & 0x13L) != 0) {
@@ -158,7 +158,7 @@ public class CameraRollBinding2 extends CameraRollBinding {
         if ((dirtyFlags & 0x15L) != 0) {
                 if (model != null) {
                     // read model.photos
-                    modelPhotos = model.getPhotos();
+                    modelPhotos = model.getImages();
                 }
         }
     }

@@ -240,7 +240,7 @@ public class CaptureImageAttachmentBinding extends CaptureAttachmentItemBinding 
 
                 if (captureViewModel != null) {
                     // read captureViewModel.isTextMode
-                    captureViewModelIsTextMode = captureViewModel.isTextMode();
+                    captureViewModelIsTextMode = captureViewModel.isEditEnabled();
                 }
                 captureViewModelIsTextModeNot = !captureViewModelIsTextMode;
         }

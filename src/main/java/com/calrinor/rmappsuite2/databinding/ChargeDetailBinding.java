@@ -228,7 +228,7 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
                 if (violationModel != null) {
                     // read violationModel.prefix
-                    violationModelPrefix = violationModel.getPrefix();
+                    violationModelPrefix = violationModel.getSuffix();
                     // read violationModel.caption
                     violationModelCaption = violationModel.getCaption();
                 }

@@ -294,7 +294,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
 
                     if (viewModel != null) {
                         // read viewModel.canViewChecklistItems
-                        viewModelCanViewChecklistItems = viewModel.getCanViewChecklistItems();
+                        viewModelCanViewChecklistItems = viewModel.canViewChecklistItems();
                     }
             }
             if ((dirtyFlagsLocal & 0x281L) != 0) {
@@ -308,7 +308,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
 
                     if (viewModel != null) {
                         // read viewModel.canEditChecklistItem
-                        viewModelCanEditChecklistItem = viewModel.getCanEditChecklistItem();
+                        viewModelCanEditChecklistItem = viewModel.canEditChecklistItem();
                     }
 
 
@@ -319,7 +319,7 @@ public class ChecklistItemDetailFragmentBinding extends ChecklistItemDetailBindi
 
                     if (viewModel != null) {
                         // read viewModel.isNewItem
-                        viewModelIsNewItem = viewModel.getIsNewItem();
+                        viewModelIsNewItem = viewModel.isNewItem();
                     }
 
 

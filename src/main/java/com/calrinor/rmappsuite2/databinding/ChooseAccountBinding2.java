@@ -124,7 +124,7 @@ public class ChooseAccountBinding2 extends ChooseAccountBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.accounts2
-                    viewModelAccounts2 = viewModel.getAccounts2();
+                    viewModelAccounts2 = viewModel.getAccounts();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -123,7 +123,7 @@ public class ChooseEmailBinding extends ChooseEmailFragmentBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             if (Model != null) {
                 // read Model.contacts2
-                modelContacts2 = Model.getContacts2();
+                modelContacts2 = Model.getContacts();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

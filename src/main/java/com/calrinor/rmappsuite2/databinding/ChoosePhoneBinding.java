@@ -58,7 +58,7 @@ public class ChoosePhoneBinding extends ChoosePhoneBinding2  {
                     // If there is no view model the recycler view is given a null list.
                     if (viewModel != null) {
                         // read viewModel.contacts4
-                        viewModelContacts4 = viewModel.getContacts4();
+                        viewModelContacts4 = viewModel.getContacts();
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {

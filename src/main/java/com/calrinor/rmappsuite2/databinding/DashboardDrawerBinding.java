@@ -145,7 +145,7 @@ public class DashboardDrawerBinding extends NavigationDrawerBinding {
                 if ((((viewModel) != null))) {
 
 
-                    viewModel.setHidden((boolean) (ViewModelHiddenJavaLangObjectNull));
+                    viewModel.setEnabled((boolean) (ViewModelHiddenJavaLangObjectNull));
                 }
         }
     };

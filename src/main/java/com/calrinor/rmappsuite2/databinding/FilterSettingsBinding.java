@@ -46,9 +46,9 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
         @Override
         public void onChange() {
             String nameTextName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
-            com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mFilterViewModel;
+            com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mSearchModel;
             if ((filterViewModel != null) ) {
-                filterViewModel.setSearchString(nameTextName);
+                filterViewModel.setRemarks(nameTextName);
             }
         }
     };
@@ -56,9 +56,9 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
         @Override
         public void onChange() {
             String secondNameTextName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
-            com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mFilterViewModel;
+            com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mSearchModel;
             if ((filterViewModel != null) ) {
-                filterViewModel.setSearchString(secondNameTextName);
+                filterViewModel.setRemarks(secondNameTextName);
             }
         }
     };
@@ -69,13 +69,14 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
         @Override
         public void onChange() {
             String searchTextName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondSearchInput);
-            com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mFilterViewModel;
+            com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = FilterSettingsBinding.this.mSearchModel;
             if ((filterViewModel != null) ) {
-                filterViewModel.setSearchName(searchTextName);
+                filterViewModel.setOwnerName(searchTextName);
             }
         }
     };
     // bit 0: search model, bit 3: initial binding
+    private com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow mSearchModel;
     private long mDirtyFlags = -1;
     public FilterSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 array slots: the root at 0 plus indexes 1 through 19.
@@ -134,7 +135,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
     @Override
     public void setSearchModel(com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow SearchModel) {
         updateRegistration(0, SearchModel);
-        this.mFilterViewModel = SearchModel;
+        this.mSearchModel = SearchModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -179,7 +180,7 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = mFilterViewModel;
+        com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow filterViewModel = mSearchModel;
         java.lang.String searchName = null;
         java.lang.String searchString = null;
 
@@ -188,9 +189,9 @@ public class FilterSettingsBinding extends ViolationsFilterFragmentBinding {
         if ((dirtyFlags & 0x9L) != 0) {
                 if (filterViewModel != null) {
                     // read filterViewModel.searchName
-                    searchName = filterViewModel.getSearchName();
+                    searchName = filterViewModel.getOwnerName();
                     // read filterViewModel.searchString
-                    searchString = filterViewModel.getSearchString();
+                    searchString = filterViewModel.getRemarks();
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -113,15 +113,15 @@ public class HistoryItemBinding extends HistoryCellBinding  {
                     // With a null history all texts stay null and the attachment views are gone.
                     if (historyViewModel != null) {
                         // read history.attachmentsCount
-                        historyViewModelAttachmentsCount = historyViewModel.getAttachmentsCount();
+                        historyViewModelAttachmentsCount = historyViewModel.getAttachmentCount();
                         // read history.date
-                        historyViewModelDate = historyViewModel.getDate();
+                        historyViewModelDate = historyViewModel.getHistoryDateText();
                         // read history.status
                         historyViewModelStatus = historyViewModel.getStatus();
                         // read history.attachmentsCountViewVisible
-                        historyViewModelAttachmentsCountViewVisible = historyViewModel.isAttachmentsCountViewVisible();
+                        historyViewModelAttachmentsCountViewVisible = historyViewModel.hasAttachments();
                         // read history.category
-                        historyViewModelCategoryViewModel = historyViewModel.getCategory();
+                        historyViewModelCategoryViewModel = historyViewModel.getHistoryCategory();
                     }
 
 

@@ -321,7 +321,7 @@ public class HistoryNoteBinding extends HistoryNoteNewFragmentBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.editable
-                        viewModelEditable = viewModel.isEditable();
+                        viewModelEditable = viewModel.isEditableNote();
                     }
                 // The branch bits record which side of "editable ? !dirty : false" must be
                 // evaluated; 0x4000 makes the dirty read below run.

@@ -44,7 +44,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
 
                 // The status field writes back through setTitle while executeBindings reads
                 // getTitleText into the same view.
-                viewModel.setTitle(((java.lang.String) (callbackArg_0)));
+                viewModel.setNote(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -181,7 +181,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
             // 0x19 is view model, item-count change (0x8) or full rebind (0x10).
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModelJavaLangObjectNull) {
-                        viewModelInspectionAreaItemCount = viewModel.getInspectionAreaItemCount();
+                        viewModelInspectionAreaItemCount = viewModel.getNumberAreaItems();
                     }
                     // With a null view model this shows "0", not empty text.
                     viewModelInspectionAreaItemCountToString = java.lang.Integer.toString(viewModelInspectionAreaItemCount);
@@ -190,14 +190,14 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
             // status text.
             if ((dirtyFlags & 0x13L) != 0) {
                     if (viewModelJavaLangObjectNull) {
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getNote();
                     }
             }
             // 0x15 is view model, inspection id change (0x4) or full rebind; a null view model
             // shows "0".
             if ((dirtyFlags & 0x15L) != 0) {
                     if (viewModelJavaLangObjectNull) {
-                        viewModelInspectionId = viewModel.getInspectionId();
+                        viewModelInspectionId = viewModel.getInspectionAreaID();
                     }
                     viewModelInspectionIdToString = java.lang.Integer.toString(viewModelInspectionId);
             }

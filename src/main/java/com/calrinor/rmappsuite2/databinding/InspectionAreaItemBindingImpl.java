@@ -219,13 +219,13 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             if ((dirtyFlags & 0x405L) != 0) {
 
                 if (detailViewModel != null) {
-                    DetailViewModelIsInspectionNotStarted = detailViewModel.isInspectionNotStarted();
+                    DetailViewModelIsInspectionNotStarted = detailViewModel.isNewInspection();
                 }
             }
             if ((dirtyFlags & 0x409L) != 0) {
 
                 if (detailViewModel != null) {
-                    DetailViewModelIsInspectionEditable = detailViewModel.isInspectionEditable();
+                    DetailViewModelIsInspectionEditable = detailViewModel.isEditable();
                 }
             }
         }
@@ -236,7 +236,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
 
                 if (areaViewModel != null) {
                     // read AreaViewModel.areaTitle
-                    AreaViewModelAreaTitle = areaViewModel.getAreaTitle();
+                    AreaViewModelAreaTitle = areaViewModel.getObservation();
                 }
             }
             if ((dirtyFlags & 0x482L) != 0) {
@@ -245,35 +245,35 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
                 // visibility constant.
                 if (areaViewModel != null) {
                     // read AreaViewModel.photosCountVisibility
-                    AreaViewModelPhotosCount = areaViewModel.getPhotosCountVisibility();
+                    AreaViewModelPhotosCount = areaViewModel.getPhotoCountVisibility();
                 }
             }
             if ((dirtyFlags & 0x502L) != 0) {
 
                 if (areaViewModel != null) {
                     // read AreaViewModel.titleText
-                    AreaViewModelTitleText = areaViewModel.getTitleText();
+                    AreaViewModelTitleText = areaViewModel.getObservation();
                 }
             }
             if ((dirtyFlags & 0x412L) != 0) {
 
                 if (areaViewModel != null) {
                     // read AreaViewModel.noteText
-                    AreaViewModelNoteText = areaViewModel.getNoteText();
+                    AreaViewModelNoteText = areaViewModel.getNote();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
                 if (areaViewModel != null) {
                     // read AreaViewModel.statusVisibility
-                    areaStatusVisibility = areaViewModel.getStatusVisibility();
+                    areaStatusVisibility = areaViewModel.getServiceIssueCountVisibility();
                 }
             }
             if ((dirtyFlags & 0x442L) != 0) {
 
                 if (areaViewModel != null) {
                     // read AreaViewModel.photosCountText
-                    AreaViewModelPhotosCountText = areaViewModel.getPhotosCountTextString();
+                    AreaViewModelPhotosCountText = areaViewModel.getPhotoCountText();
                 }
             }
         }
@@ -345,7 +345,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             areaViewModelJavaLangObjectNull = (areaViewModel) != (null);
             if (areaViewModelJavaLangObjectNull) {
 
-                areaViewModel.setNoteText(((java.lang.String) (androidNoteTextAttrChanged)));
+                areaViewModel.setNote(((java.lang.String) (androidNoteTextAttrChanged)));
             }
         }
     };
@@ -367,7 +367,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             areaViewModelJavaLangObjectNull = (areaViewModel) != (null);
             if (areaViewModelJavaLangObjectNull) {
 
-                areaViewModel.setNoteText(((java.lang.String) (androidTitleTextAttrChanged)));
+                areaViewModel.setNote(((java.lang.String) (androidTitleTextAttrChanged)));
             }
         }
     };
@@ -389,7 +389,7 @@ public class InspectionAreaItemBindingImpl extends InspectionAreaItemListItemBin
             areaViewModelJavaLangObjectNull = (areaViewModel) != (null);
             if (areaViewModelJavaLangObjectNull) {
 
-                areaViewModel.setTitle(((java.lang.String) (androidIssueTextAttrChanged)));
+                areaViewModel.setObservation(((java.lang.String) (androidIssueTextAttrChanged)));
             }
         }
     };

@@ -59,7 +59,7 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
 
       boolean haveAreaViewModel = (areaViewModel) != (null);
       if (haveAreaViewModel) {
-        areaViewModel.setTitle(callbackArg_0);
+        areaViewModel.setNote(callbackArg_0);
       }
     }
   };
@@ -215,7 +215,7 @@ public class InspectionAreaItemFragmentBinding2 extends InspectionAreaItemFragme
 
       if (areaViewModel != null) {
         // read areaViewModel.titleText
-        areaViewModelTitleText = areaViewModel.getTitleText();
+        areaViewModelTitleText = areaViewModel.getNote();
       }
     }
     // batch finished

@@ -248,13 +248,13 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
         if ((dirtyFlags & 0x1fffL) != 0) {
                 // The add button bit is 0x800, plus 0x1 for a new view model and 0x1000 for a full
                 // rebind, giving 0x1801.
-                viewModelAddButtonVisible = (dirtyFlags & 0x1801L) != 0 && viewModel != null ? viewModel.isAddButtonVisible() : false;
+                viewModelAddButtonVisible = (dirtyFlags & 0x1801L) != 0 && viewModel != null ? viewModel.isEditable() : false;
                 if ((dirtyFlags & 0x1005L) != 0) {
                     com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal viewModelUnit;
                     // Unit, property and inspection type are read through a nested object; a null
                     // at either level gives null text.
                     if (viewModel != null) {
-                        viewModelUnit = viewModel.getUnit();
+                        viewModelUnit = viewModel.getInspectionSettings();
                     } else {
                         viewModelUnit = null;
                     }
@@ -267,14 +267,14 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
                     viewModelUnitDisplayName = null;
                 }
                 if ((dirtyFlags & 0x1041L) != 0 && viewModel != null) {
-                    viewModelProgressMax = viewModel.getProgressMax();
+                    viewModelProgressMax = viewModel.getItemCount();
                 } else {
                     viewModelProgressMax = 0;
                 }
                 if ((dirtyFlags & 0x1003L) != 0) {
                     com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal viewModelProperty;
                     if (viewModel != null) {
-                        viewModelProperty = viewModel.getProperty();
+                        viewModelProperty = viewModel.getLocationInfo();
                     } else {
                         viewModelProperty = null;
                     }
@@ -296,7 +296,7 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
                 if ((dirtyFlags & 0x1009L) != 0) {
                     com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionType viewModelInspectionType;
                     if (viewModel != null) {
-                        viewModelInspectionType = viewModel.getInspectionType();
+                        viewModelInspectionType = viewModel.getInspectionDetails();
                     } else {
                         viewModelInspectionType = null;
                     }
@@ -309,17 +309,17 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
                     viewModelInspectionTypeNameValue = null;
                 }
                 if ((dirtyFlags & 0x1401L) != 0 && viewModel != null) {
-                    viewModelAreaVisible = viewModel.isAreaVisible();
+                    viewModelAreaVisible = viewModel.isEditable();
                 } else {
                     viewModelAreaVisible = false;
                 }
                 if ((dirtyFlags & 0x1011L) != 0 && viewModel != null) {
-                    viewModelNotesDate = viewModel.getNotesDate();
+                    viewModelNotesDate = viewModel.getFormattedDate();
                 } else {
                     viewModelNotesDate = null;
                 }
                 if ((dirtyFlags & 0x1021L) != 0 && viewModel != null) {
-                    viewModelScore = viewModel.getScore();
+                    viewModelScore = String.valueOf(viewModel.getCompletion());
                 } else {
                     viewModelScore = null;
                 }
@@ -328,17 +328,17 @@ public class InspectionDetailBinding extends InspectionAreaFragmentBinding {
                 if ((dirtyFlags & 0x1001L) != 0 && viewModel != null) {
                     // Title is only assigned here; on other paths it keeps its null initial value.
                     viewModelTitle = viewModel.getTitle();
-                    viewModelTime = viewModel.getTime();
+                    viewModelTime = viewModel.getFormattedDate();
                 } else {
                     viewModelTime = null;
                 }
                 if ((dirtyFlags & 0x1201L) != 0 && viewModel != null) {
-                    viewModelProgressVisible = viewModel.isProgressVisible();
+                    viewModelProgressVisible = viewModel.isEditable();
                 } else {
                     viewModelProgressVisible = false;
                 }
                 if ((dirtyFlags & 0x1081L) != 0 && viewModel != null) {
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getAnswerCount();
                 } else {
                     viewModelProgress = 0;
                 }

@@ -134,7 +134,7 @@ public class InspectionDetailBinding3 extends InspectionDetailBinding2  {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

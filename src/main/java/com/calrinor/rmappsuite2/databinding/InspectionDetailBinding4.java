@@ -152,14 +152,14 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
                     // With no view model, loading reads false and the progress bar is hidden.
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelLoading = viewModel.isLoading();
+                        viewModelLoading = viewModel.getLoading();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.showFabs
-                        viewModelShowFabs = viewModel.isShowFabs();
+                        viewModelShowFabs = viewModel.isEditable();
                     }
             }
         }

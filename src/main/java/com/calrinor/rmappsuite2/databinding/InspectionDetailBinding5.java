@@ -79,7 +79,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.summary
-            //         is viewModel.setSummary(((String) callbackArg_0))
+            //         is viewModel.setNotes(((String) callbackArg_0))
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // localize variables for thread safety
             // viewModel != null
@@ -89,7 +89,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setSummary(((String) callbackArg_0));
+                viewModel.setNotes(((String) callbackArg_0));
             }
         }
     };
@@ -276,48 +276,48 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             }
             if ((dirtyFlags & 0x301L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSummary()
-                        viewModelSummary = viewModel.getSummary();
+                        // read viewModel.getNotes()
+                        viewModelSummary = viewModel.getNotes();
                     }
             }
             if ((dirtyFlags & 0x203L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getTotalUncompletedWorkOrders()
-                        viewModelTotalUncompletedWorkOrders = viewModel.getTotalUncompletedWorkOrders();
+                        // read viewModel.getIncompleteSectionCount()
+                        viewModelTotalUncompletedWorkOrders = viewModel.getIncompleteSectionCount();
                     }
-                    // read Integer.toString(viewModel.getTotalUncompletedWorkOrders())
+                    // read Integer.toString(viewModel.getIncompleteSectionCount())
                     viewModelTotalUncompletedWorkOrdersString = Integer.toString(ViewDataBinding.safeUnbox(viewModelTotalUncompletedWorkOrders));
             }
             if ((dirtyFlags & 0x221L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSecondCheckBoxSelected()
-                        viewModelSecondCheckBoxSelected = viewModel.getSecondCheckBoxSelected();
+                        // read viewModel.isEmailToOwnerEnabled()
+                        viewModelSecondCheckBoxSelected = viewModel.isEmailToOwnerEnabled();
                     }
             }
             if ((dirtyFlags & 0x211L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSecondaryText()
-                        viewModelSecondaryText = viewModel.getSecondaryText();
+                        // read viewModel.getDescription()
+                        viewModelSecondaryText = viewModel.getDescription();
                     }
             }
             if ((dirtyFlags & 0x241L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isInspector()
-                        viewModelIsInspector = viewModel.isInspector();
+                        // read viewModel.isEmailToOtherEnabled()
+                        viewModelIsInspector = viewModel.isEmailToOtherEnabled();
                     }
             }
             if ((dirtyFlags & 0x281L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isTenant()
-                        viewModelIsTenant = viewModel.isTenant();
+                        // read viewModel.isEmailToTenantEnabled()
+                        viewModelIsTenant = viewModel.isEmailToTenantEnabled();
                     }
             }
             if ((dirtyFlags & 0x205L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getPrimaryText()
-                        viewModelPrimaryText = viewModel.getPrimaryText();
+                        // read viewModel.getTitle()
+                        viewModelPrimaryText = viewModel.getAttachmentCount();
                     }
-                    // read Integer.toString(viewModel.getPrimaryText())
+                    // read Integer.toString(viewModel.getTitle())
                     viewModelPrimaryTextString = Integer.toString(ViewDataBinding.safeUnbox(viewModelPrimaryText));
             }
         }

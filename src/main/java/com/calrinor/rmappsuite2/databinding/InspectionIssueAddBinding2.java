@@ -87,7 +87,7 @@ public class InspectionIssueAddBinding2 extends InspectionIssueAddBinding {
 
 
 
-                viewModel.setAttachImages(((boolean) (attachImagesGet)));
+                viewModel.setChecked(((boolean) (attachImagesGet)));
             }
         }
     };

@@ -113,7 +113,7 @@ public class ItemViewBinding extends HistoryNoteListItemBinding {
                     if ((dirtyFlags & 0x9L) != 0) {
 
                             if (Model != null) {
-                                modelNoteText = Model.getNoteText();
+                                modelNoteText = Model.getComment();
                             }
                     }
                     // 0xb includes the date bit 0x2, so a change to either property 207 or 208
@@ -121,7 +121,7 @@ public class ItemViewBinding extends HistoryNoteListItemBinding {
                     if ((dirtyFlags & 0xbL) != 0) {
 
                             if (Model != null) {
-                                modelDateText = Model.getDateText();
+                                modelDateText = Model.getFormattedDate();
                             }
                     }
                     // 0xd is tested, but no listener ever sets bit 0x4, so only a new item or a

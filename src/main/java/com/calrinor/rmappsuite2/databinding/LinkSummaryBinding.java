@@ -92,9 +92,9 @@ public class LinkSummaryBinding extends com.calrinor.rmappsuite2.databinding.Lin
         // All values are read together because 0x3 covers both the new-summary bit and the
         // full-rebind bit.
         if ((dirtyFlags & 0x3L) != 0 && links != null) {
-            linksTertiaryValue = links.getTertiaryValue();
-            linksHeaderValue = links.getHeaderValue();
-            linksSecondaryValue = links.getSecondaryValue();
+            linksTertiaryValue = links.getTertiary();
+            linksHeaderValue = links.getHeader();
+            linksSecondaryValue = links.getSecondary();
             linksHasSecondary = links.hasSecondary();
             linksHasTertiary = links.hasTertiary();
         } else {

@@ -297,8 +297,8 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
                 }
                 if ((dirtyFlags & 0x881L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getHasApiFailure()
-                            viewModelHasApiFailure = viewModel.getHasApiFailure();
+                            // read viewModel.getHasAPIFailure()
+                            viewModelHasApiFailure = viewModel.getHasAPIFailure();
                         }
                 }
                 if ((dirtyFlags & 0x821L) != 0) {

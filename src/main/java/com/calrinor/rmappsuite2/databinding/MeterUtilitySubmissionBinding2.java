@@ -100,10 +100,10 @@ public class MeterUtilitySubmissionBinding2 extends MeterUtilityReviewUtilityCel
 
                 // A null model leaves both texts null, so both views are cleared.
                 if (viewModel != null) {
-                    // read viewModel.getAmountText()
-                    viewModelGetAmountText = viewModel.getAmountText();
-                    // read viewModel.getTitleText()
-                    viewModelGetTitleText = viewModel.getTitleText();
+                    // read viewModel.getSummary()
+                    viewModelGetAmountText = viewModel.getSummary();
+                    // read viewModel.getUtilityName()
+                    viewModelGetTitleText = viewModel.getUtilityName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -137,14 +137,14 @@ public class MeteredUtilitiesConsumptionHistoryBinding2 extends MeteredUtilities
             if ((dirtyFlags & 0xbL) != 0) {
 
                     // read viewModel.emptyViewTitleText
-                    emptyViewTitleText = viewModel != null ? viewModel.getEmptyViewTitleText() : null;
+                    emptyViewTitleText = viewModel != null ? viewModel.getUtilityName() : null;
             }
             // 0xd is full rebind, any change, or the 0x4 property; it covers isLoading. A null
             // view model gives false, so the progress bar is hidden.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     // read viewModel.isLoading
-                    androidDatabindingVmIsLoading = viewModel != null ? viewModel.getIsLoading() : false;
+                    androidDatabindingVmIsLoading = viewModel != null ? viewModel.getLoadingHistories() : false;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -63,7 +63,7 @@ public class NoteDetailFragmentBinding extends HistoryNoteFragmentBinding {
       oldValue = TextViewBindingAdapter.getTextString(noteInput);
       DetailView viewModel2 = viewModel;
       if(viewModel2 != null) {
-        viewModel2.setDescription(oldValue);
+        viewModel2.setSubject(oldValue);
       }
     }
   };
@@ -184,13 +184,13 @@ public class NoteDetailFragmentBinding extends HistoryNoteFragmentBinding {
         ViewModelTitle=viewModel2.getTitle();
         ViewModelSubject=viewModel2.getSubject();
         ViewModelDescription=viewModel2.getDescription();
-        ViewModelDateText=viewModel2.getDateText();
-        ViewModelIsNotesVisible=viewModel2.isNotesVisible();
+        ViewModelDateText=viewModel2.getSubtitle();
+        ViewModelIsNotesVisible=viewModel2.isEditable();
         ViewModelIsEditable=viewModel2.isEditable();
         ViewModelIsLoading=viewModel2.isLoading();
         ViewModelSubtitle=viewModel2.getSubtitle();
-        ViewModelIsAuthorShown=viewModel2.isAuthorShown();
-        ViewModelAuthorText=viewModel2.getAuthorText();
+        ViewModelIsAuthorShown=viewModel2.isReadOnly();
+        ViewModelAuthorText=viewModel2.getLabel();
       } else {
         ViewModelAuthorText=null;
         ViewModelTitle=null;

@@ -119,7 +119,7 @@ public class OwnershipsViewAllBinding extends OwnershipsViewAllFragmentBinding  
 
                 if (viewModel != null) {
                     // read viewModel.ownerships2
-                    ViewModelOwnerships2 = viewModel.getOwnerships2();
+                    ViewModelOwnerships2 = viewModel.getOwnerships();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -101,7 +101,7 @@ public class PhoneDialogBinding extends ChoosePhoneListItemBinding  {
                     // read model.displayName
                     modelDisplayName = model.getDisplayName();
                     // read model.typeDrawable
-                    modelTypeDrawable = model.getTypeDrawable();
+                    modelTypeDrawable = model.getEntityTypeDrawable();
                     // read model.phoneNumber
                     modelPhoneNumber = model.getPhoneNumber();
                 }

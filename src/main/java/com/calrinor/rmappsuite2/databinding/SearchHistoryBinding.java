@@ -112,7 +112,7 @@ public class SearchHistoryBinding extends TenantViolationHistoryFragmentBinding 
 
                 if (searchHistory != null) {
                     // read searchHistory.prefix
-                    searchHistoryPrefix = searchHistory.getPrefix();
+                    searchHistoryPrefix = searchHistory.getSuffix();
                     // read searchHistory.caption
                     searchHistoryCaption = searchHistory.getCaption();
                 }

@@ -125,7 +125,7 @@ public class SearchHistoryBinding2 extends RecyclerSearchBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getSubtitle();
                     // read viewModel.subtitle
                     viewModelSubtitle = viewModel.getSubtitle();
                 }

@@ -33,13 +33,13 @@ public class SearchListBinding extends SearchBarBinding  {
     private InverseBindingListener searchInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSearchText()
-            //         is viewModel.getSearchText().setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getMessage()
+            //         is viewModel.getMessage().setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
             // viewModel
             MessageViewModel viewModel = SearchListBinding.this.searchListState;
-            // viewModel.getSearchText()
+            // viewModel.getMessage()
             MutableLiveData<String> viewModelSearchText = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -48,7 +48,7 @@ public class SearchListBinding extends SearchBarBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSearchText = viewModel.getSearchText();
+                viewModelSearchText = viewModel.getMessage();
 
                 if (viewModelSearchText != null) {
                     viewModelSearchText.setValue(((String) (callbackArg_0)));
@@ -132,9 +132,9 @@ public class SearchListBinding extends SearchBarBinding  {
         // localize variables for thread safety
         // viewModel
         MessageViewModel viewModel = this.searchListState;
-        // viewModel.getSearchText()
+        // viewModel.getMessage()
         LiveData<String> viewModelSearchText = null;
-        // viewModel.getSearchText() != null ? viewModel.getSearchText().getValue() : null
+        // viewModel.getMessage() != null ? viewModel.getMessage().getValue() : null
         String viewModelSearchTextGetValue = null;
 
         // 0x7 covers the LiveData change, flag 1 and the full rebind. Any of these means
@@ -142,7 +142,7 @@ public class SearchListBinding extends SearchBarBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelSearchText = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getMessage();
                 }
                 // This must run on every pass, even when the view model is null, so a stale
                 // observer in slot 0 is removed or replaced.
@@ -164,7 +164,7 @@ public class SearchListBinding extends SearchBarBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getSearchText()
+        flag 0 (0x1L): viewModel.getMessage()
         flag 2 (0x4L): null
     flag mapping end*/
 

@@ -32,13 +32,13 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
     private androidx.databinding.InverseBindingListener searchTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSearchText()
-            //         is viewModel.getSearchText().o(callbackArg_0)
+            // Inverse of viewModel.getQuery()
+            //         is viewModel.getQuery().o(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSearchText()
+            // viewModel.getQuery()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
             com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = viewModel;
@@ -49,7 +49,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSearchText = viewModel.getSearchText();
+                viewModelSearchText = viewModel.getQuery();
 
                 if (viewModelSearchText != null) {
                     // viewModelSearchText.setValue(callbackArg_0)
@@ -65,7 +65,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
     }
 
     private SearchListBinding2( androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
-        // One local field: slot 0 observes viewModel.getSearchText().
+        // One local field: slot 0 observes viewModel.getQuery().
         super( bindingComponent, root, 1
             , (android.view.View) bindings[ 2 ]
             , (android.widget.ProgressBar) bindings[ 4 ]
@@ -137,9 +137,9 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // viewModel.getSearchText().getValue()
+        // viewModel.getQuery().getValue()
         java.lang.String viewModelSearchTextGetValue = null;
-        // viewModel.getSearchText()
+        // viewModel.getQuery()
         androidx.lifecycle.LiveData<java.lang.String> viewModelSearchText = null;
         // viewModel
         com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = viewModel;
@@ -148,8 +148,8 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
 
 
             if ( viewModel != null ) {
-                // read viewModel.getSearchText()
-                viewModelSearchText = viewModel.getSearchText();
+                // read viewModel.getQuery()
+                viewModelSearchText = viewModel.getQuery();
             }
             // create a data binding dependency on viewModelSearchText
             updateLiveDataRegistration( 0, viewModelSearchText );
@@ -157,7 +157,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
 
 
             if ( viewModelSearchText != null ) {
-                // read viewModel.getSearchText().getValue()
+                // read viewModel.getQuery().getValue()
                 viewModelSearchTextGetValue = viewModelSearchText.getValue();
             }
         }

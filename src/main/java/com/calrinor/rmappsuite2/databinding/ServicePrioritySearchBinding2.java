@@ -110,7 +110,7 @@ public class ServicePrioritySearchBinding2 extends ServicePrioritySearchBinding 
           // With no view model the bar gets false and the list gets null.
           if (ViewModel != null) {
             // read ViewModel.loading
-            viewModelLoading = ViewModel.isLoading();
+            viewModelLoading = ViewModel.getLoading();
           }
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -121,7 +121,7 @@ public class ServiceStatusSearchBinding2 extends ServiceStatusSearchBinding {
                 // With no view model, loading stays false and the list gets null.
                 if (viewModel != null) {
                     // read viewModel.loading16
-                    viewModelLoading16 = viewModel.getLoading16();
+                    viewModelLoading16 = viewModel.getLoading();
                 }
             }
             // 0xb is 0x8, 0x2 and 0x1, so a change only to the status list skips the progress bar.

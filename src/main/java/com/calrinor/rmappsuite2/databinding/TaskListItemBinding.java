@@ -111,7 +111,7 @@ public class TaskListItemBinding extends CheckListItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (item != null) {
                     // read item.canEdit
-                    itemCanEdit = item.canEdit();
+                    itemCanEdit = item.hasClosePrivilege();
                 }
                 // The result is inverted: editable items hide the divider (invisible, so it keeps
                 // its space). A null item counts as not editable, so the divider shows.

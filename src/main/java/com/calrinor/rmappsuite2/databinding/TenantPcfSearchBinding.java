@@ -169,7 +169,7 @@ public class TenantPcfSearchBinding extends TenantPcfSearchListBinding {
 
 
 
-                        viewModelLoading = viewModel.isLoading();
+                        viewModelLoading = viewModel.getLoading();
                     }
             }
             if ((dirtyFlags & 0x11L) != 0) {

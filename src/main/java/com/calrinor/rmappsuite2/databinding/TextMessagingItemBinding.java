@@ -113,7 +113,7 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
                     // read item.snippet
                     bodyTextString = item.getSnippet();
                     // read item.senderName
-                    itemSenderName = item.getSenderName();
+                    itemSenderName = item.getDisplayText();
                 }
             }
             // isUnread gets the item even when it is null; a null model leaves unread false and

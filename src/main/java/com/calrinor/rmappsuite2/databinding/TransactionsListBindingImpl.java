@@ -161,25 +161,25 @@ public class TransactionsListBindingImpl extends TransactionsListBinding {
                 // null item list.
                 if (viewModel != null) {
                     // read viewModel.transactionsListItems2
-                    transactionsListItems2 = viewModel.getTransactionsListItems2();
+                    transactionsListItems2 = viewModel.getTransactionsListItems();
                 }
             }
             if ((dirtyFlags & 0x23L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.accountName15
-                    accountName15 = viewModel.getAccountName15();
+                    accountName15 = viewModel.getAccountName();
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isListEmpty4
-                    isListEmpty4 = viewModel.isListEmpty4();
+                    isListEmpty4 = viewModel.isListEmpty();
                 }
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.formattedBalanceString8
-                    formattedBalanceString8 = viewModel.getFormattedBalanceString8();
+                    formattedBalanceString8 = viewModel.getFormattedBalanceString();
                 }
             }
         }

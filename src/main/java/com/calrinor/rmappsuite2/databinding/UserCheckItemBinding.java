@@ -64,8 +64,8 @@ public class UserCheckItemBinding extends UserSearchListItemBinding {
 
             // A null user clears the name text.
             if (userItem != null) {
-                // read user.getName()
-                userItemName = userItem.getName();
+                // read user.getFullName()
+                userItemName = userItem.getFullName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

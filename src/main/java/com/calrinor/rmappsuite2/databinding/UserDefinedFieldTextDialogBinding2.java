@@ -37,7 +37,7 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
             String textInputTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textInput);
             UserDefinedFieldTextDialogViewModel viewModel2 = mViewModel;
             if ((viewModel2 != null) ) {
-                viewModel2.setFieldValue(textInputTextString);
+                viewModel2.setText(textInputTextString);
             }
         }
     };
@@ -153,13 +153,13 @@ public class UserDefinedFieldTextDialogBinding2 extends UserDefinedFieldTextDial
                 if ((dirtyFlagsLocal & 0xdL) != 0) {
                         if (viewModel2 != null) {
                             // read mViewModel.fieldValue
-                            viewModelGetFieldValue = viewModel2.getFieldValue();
+                            viewModelGetFieldValue = viewModel2.getText();
                         }
                 }
                 if ((dirtyFlagsLocal & 0xbL) != 0) {
                         if (viewModel2 != null) {
                             // read mViewModel.tooltip
-                            viewModelGetTooltip = viewModel2.getTooltip();
+                            viewModelGetTooltip = viewModel2.getUdfDescription();
                         }
                 }
         }

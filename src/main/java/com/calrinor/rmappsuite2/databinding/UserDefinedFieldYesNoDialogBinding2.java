@@ -115,7 +115,7 @@ public class UserDefinedFieldYesNoDialogBinding2 extends UserDefinedFieldYesNoDi
 
                 if (viewModel != null) {
                     // read viewModel.udfDescription6
-                    viewModelUdfDescription6 = viewModel.getUdfDescription6();
+                    viewModelUdfDescription6 = viewModel.getUdfDescription();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

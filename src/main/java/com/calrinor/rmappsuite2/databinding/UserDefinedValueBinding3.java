@@ -90,7 +90,7 @@ public class UserDefinedValueBinding3 extends UserDefinedValueBinding2  {
                     // read value.name
                     valueName = value.getName();
                     // read value.value3
-                    valueValue3 = value.getValue3();
+                    valueValue3 = value.getValue();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -99,7 +99,7 @@ public class VendorSearchFragmentBindingImpl extends VendorSearchListBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.getLoading();
                     }
             }
             // 0xb is view model, vendors and invalidate (0x1|0x2|0x8), so a change to loading

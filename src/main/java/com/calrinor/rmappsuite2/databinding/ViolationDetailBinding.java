@@ -258,7 +258,7 @@ public class ViolationDetailBinding extends ViolationDetailAdditionalInfoFragmen
                 final String text = TextViewBindingAdapter.getTextString(ViolationDetailBinding.this.noteEdit);
                 final TaskRow viewModel = ViolationDetailBinding.this.viewModel;
                 if (viewModel != null) {
-                    viewModel.setComment(text);
+                    viewModel.setCaption(text);
                 }
             }
         };

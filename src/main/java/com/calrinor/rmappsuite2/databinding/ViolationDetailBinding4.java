@@ -173,13 +173,13 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
                     if ((dirtyFlags & 0x9L) != 0) {
 
                             if (Model != null) {
-                                modelAddress = Model.getAddress();
-                                modelEnabledBoxed = Model.getEnabled();
+                                modelAddress = Model.getSite();
+                                modelEnabledBoxed = Model.isEnabled();
                                 modelSeries = Model.getSeries();
                                 modelSubtitle = Model.getSubtitle();
                                 modelUnit = Model.getUnit();
                                 modelRegion = Model.getRegion();
-                                modelViolationId = Model.getViolationId();
+                                modelViolationId = Model.getIdentifier();
                                 modelSuffix = Model.getSuffix();
                                 modelGroup = Model.getGroup();
                             }
@@ -189,14 +189,14 @@ public class ViolationDetailBinding4 extends ViolationHeaderFragmentBinding {
                     }
 
                     if (Model != null) {
-                        ComplyDaysModel = Model.getComplyDays();
+                        ComplyDaysModel = Model.getAssignment();
                     }
                     // The comply-days item is re-registered on every pass, so a swapped item on
                     // the model is tracked; a null clears the watch.
                     updateRegistration(1, ComplyDaysModel);
 
                     if (ComplyDaysModel != null) {
-                        ComplyDaysModelValue = ComplyDaysModel.getValue();
+                        ComplyDaysModelValue = ComplyDaysModel.getCount();
                     }
                     // A null item or a null value shows empty text rather than "null"; for
                     // example, 14 becomes "14".

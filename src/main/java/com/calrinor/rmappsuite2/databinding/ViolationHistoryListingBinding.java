@@ -146,7 +146,7 @@ public class ViolationHistoryListingBinding extends SwipeListItemBinding {
         String s5 = null;
         String s6 = null;
         if (l7 != 0L && TaskRow != null) {
-            s5 = TaskRow.isAvailable();
+            s5 = String.valueOf(TaskRow.getQuantityValue());
             s6 =  TaskRow.getKey();
         }
         if (l7 != 0L) {

@@ -123,11 +123,11 @@ public class ViolationItemBinding2 extends ViolationTenantDetailListingItemBindi
                         // read violation.dueDate
                         violationViewModelDueDate = violationViewModel.getDueDate();
                         // read violation.typeStatusColor
-                        violationViewModelTypeStatusColor = violationViewModel.getTypeStatusColor();
+                        violationViewModelTypeStatusColor = violationViewModel.getDueDateColor();
                         // read violation.type
-                        violationViewModelType = violationViewModel.getType();
+                        violationViewModelType = violationViewModel.getCategoryName();
                         // read violation.name
-                        violationViewModelName = violationViewModel.getName();
+                        violationViewModelName = violationViewModel.getCodeName();
                     }
             }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -217,7 +217,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
                 ItemRow currentStage;
                 if (violationModel != null) {
                     // read violationModel.current_stage
-                    currentStage = violationModel.getCurrentStage();
+                    currentStage = violationModel.getAssignment();
                 } else {
                     currentStage = null;
                 }
@@ -248,7 +248,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
             List<ItemRow> violationModelImages;
             if (violationModel != null) {
                 // read violationModel.images
-                violationModelImages = violationModel.getImages();
+                violationModelImages = violationModel.getItems();
             } else {
                 violationModelImages = null;
             }

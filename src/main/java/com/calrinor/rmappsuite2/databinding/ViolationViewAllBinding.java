@@ -124,7 +124,7 @@ public class ViolationViewAllBinding extends ViolationViewAllFragmentBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             if (Model != null) {
                 // read Model.loading20
-                modelLoading20 = Model.getLoading20();
+                modelLoading20 = Model.getLoading();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
