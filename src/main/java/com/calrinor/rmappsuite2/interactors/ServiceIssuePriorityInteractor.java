@@ -52,7 +52,7 @@ public final class ServiceIssuePriorityInteractor extends BaseInteractor {
             return response;
          }
 
-    }).map(ServiceIssuePriorityExtractor.INSTANCE).map(ServiceIssuePriorityWrapper.INSTANCE).s(ServiceIssuePriorityErrorLogger.INSTANCE);
+    }).map(ServiceIssuePriorityExtractor.INSTANCE).map(ServiceIssuePriorityWrapper.INSTANCE).doOnError(ServiceIssuePriorityErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getServiceIssuePrior…error.localizedMessage) }");
       return result;
    }

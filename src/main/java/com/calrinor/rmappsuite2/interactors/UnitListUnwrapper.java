@@ -27,7 +27,7 @@ final class UnitListUnwrapper<T, R> implements Function {
 
   public final List<Unit> unwrapUnits(Response<List<Unit>> response) {
     Intrinsics.checkNotNullParameter(response, "response");
-    List<Unit> data = (List) response.a();
+    List<Unit> data = (List) response.body();
     // A null list is never passed on; kotlin.collections.CollectionsKt.emptyList() takes its place.
     if (data == null) {
       return kotlin.collections.CollectionsKt.emptyList();

@@ -66,7 +66,7 @@ public final class FilterRepositoryImpl implements FilterRepository {
     public void renameFilter(int id, String searchText) {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         // Results are delivered on the foreground scheduler and forwarded into the filter subject.
-        Observable observable = this.localDataSource.fetchDocuments(id,searchText).L(this.foregroundScheduler);
+        Observable observable = this.localDataSource.fetchDocuments(id,searchText).observeOn(this.foregroundScheduler);
         FilterOnNextReference filterOnNextReference = new FilterOnNextReference(observeFilters());
         FunctionConsumer functionConsumer = new FunctionConsumer(filterOnNextReference);
         // An error is passed on to the subject, which ends it for good; later onNext calls then

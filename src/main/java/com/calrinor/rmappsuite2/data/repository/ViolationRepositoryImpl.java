@@ -79,7 +79,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         // Whatever findByCode emits is pushed into the single-violation subject, errors included,
         // so observers of observeViolations see the result.
         io.reactivex.disposables.Disposable disposable = localSource.findByCode(id)
-                .L(foregroundScheduler)
+                .observeOn(foregroundScheduler)
                 .U(new ConsumerAdapter(new NextEmitter(observeViolations())), new ConsumerAdapter(new ErrorEmitter(observeViolations())));
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
     }
@@ -257,7 +257,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                             // disposables.
                             localSource.saveJob(item);
                             localSource.fetchById(id)
-                                    .L(foregroundScheduler)
+                                    .observeOn(foregroundScheduler)
                                     .U(new ConsumerAdapter(new NextForwarderLoad(observeViolations())), new ConsumerAdapter(new ErrorForwarderLoad(observeViolations())));
                         }
                     }, new io.reactivex.functions.Consumer<Throwable>() {
@@ -337,14 +337,14 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
     public void createViolation(int page, String keyword, String query, List<Integer> propertyIds, List<Integer> unitIds, DueDateFilter dueDateFilter, IssueFilterField issueFilter, Boolean isClosed, boolean localOnly) {
         if (connectionHelper.isEnabled() == false || localOnly) {
             io.reactivex.disposables.Disposable disposable = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
-                    .L(foregroundScheduler)
+                    .observeOn(foregroundScheduler)
                     .U(new ConsumerAdapter(new NextForwarderSingle(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderSingle(observeOpenViolations())));
             io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         } else {
             io.reactivex.disposables.Disposable disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
                     .subscribeOn(backgroundScheduler)
                     .observeOn(foregroundScheduler)
-                    .g0(localSource.fetchPage(page), ViolationZipper.INSTANCE)
+                    .zipWith(localSource.fetchPage(page), ViolationZipper.INSTANCE)
                     .U(new io.reactivex.functions.Consumer() {
                         public final void e(kotlin.Pair<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
                             // locals that are disabled or completed with a warning get replaced;
@@ -423,7 +423,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                             // emitted list reflects the merged state. This inner subscription is
                             // not added to disposables.
                             io.reactivex.Observable laterVersion = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
-                                    .L(foregroundScheduler);
+                                    .observeOn(foregroundScheduler);
                             laterVersion.subscribe(new ConsumerAdapter(new NextForwarder(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderAlt(observeOpenViolations())));
                         }
 
