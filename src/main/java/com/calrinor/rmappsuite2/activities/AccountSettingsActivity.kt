@@ -79,7 +79,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsViewModel.Listene
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.i()
+        disposables.dispose()
     }
 
     override fun onResume() {

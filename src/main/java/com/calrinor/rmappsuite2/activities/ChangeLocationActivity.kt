@@ -39,9 +39,9 @@ class ChangeLocationActivity : PermissionActivity(), ChangeLocationViewModel.Err
         // Search requests are sent for the typed text with a 500 ms delay on the main thread, so
         // only the final query of a burst of typing goes to the view model.
         RxTextView.textChanges(binding.searchText)
-                .n(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .debounce(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map { it.toString() }
-                .T {
+                .subscribe {
                     viewModel.searchLocations(it)
                 }
     }
@@ -66,7 +66,7 @@ class ChangeLocationActivity : PermissionActivity(), ChangeLocationViewModel.Err
 
     override fun showMessage(message: String) {
         val snackbar = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
-        snackbar.M()
+        snackbar.show()
     }
 
     /**
@@ -106,7 +106,7 @@ class ChangeLocationActivity : PermissionActivity(), ChangeLocationViewModel.Err
 
         bindSearchInput()
 
-        binding.N()
+        binding.executePendingBindings()
 
     }
 
@@ -116,6 +116,6 @@ class ChangeLocationActivity : PermissionActivity(), ChangeLocationViewModel.Err
      */
     override fun onDestroy() {
         super.onDestroy()
-        disposables.i()
+        disposables.dispose()
     }
 }

@@ -47,7 +47,7 @@ class ChooseAccountActivity : AppCompatActivity(), ChooseAccountViewModel.Messag
         toolbar.title = "Choose a Contact"
         setSupportActionBar(toolbar)
 
-        binding.N()
+        binding.executePendingBindings()
     }
 
     /**
@@ -55,7 +55,7 @@ class ChooseAccountActivity : AppCompatActivity(), ChooseAccountViewModel.Messag
      */
     override fun onError(message: String) {
         val snackbar = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
-        snackbar.M()
+        snackbar.show()
     }
 
     /**

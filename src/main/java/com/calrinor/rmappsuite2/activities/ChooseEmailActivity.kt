@@ -62,7 +62,7 @@ class ChooseEmailActivity : AppCompatActivity() {
         toolbar.title = "Choose An Email"
         setSupportActionBar(toolbar)
 
-        binding.N()
+        binding.executePendingBindings()
     }
 
     fun submitEmail(model: EmailDialogModel?) {

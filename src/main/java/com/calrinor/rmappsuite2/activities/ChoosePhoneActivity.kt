@@ -54,7 +54,7 @@ class ChoosePhoneActivity : AppCompatActivity() {
         toolbar.title = "Choose a Phone Number"
         setSupportActionBar(toolbar)
 
-        binding.N()
+        binding.executePendingBindings()
     }
 
     override fun onBackPressed() {

@@ -49,7 +49,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     private var ownerProspectId = 0
     private lateinit var binding : OwnerProspectDetailBinding
     override fun getTitle2(): String = accountName
-    private val disposables = d.a.w.a_2()
+    private val disposables = CompositeDisposable()
     private val messageHelper: PhoneDialogActions = rmAppSuite2.component.phoneDialogActions()
     private val callHelper: PhoneDialogHandler = rmAppSuite2.component.phoneDialogHandler()
     private val emailHelper: ContactActions = rmAppSuite2.component.contactActions()
@@ -74,15 +74,15 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
 
     fun showFragment(fragment: Fragment, name: String, resId: Int, isViewAll : Boolean, animate : Boolean) {
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.r(resId, fragment, name)
+        transaction.replace(resId, fragment, name)
         // Only view-all screens are put on the back stack, so pressing back returns to the detail
         // view. Other fragments replace the container with no way back.
         if (isViewAll)
-            transaction.h(name)
+            transaction.addToBackStack(name)
         if(animate) {
-            transaction.v(fragment)
+            transaction.show(fragment)
         }
-        transaction.i()
+        transaction.commit()
     }
     private fun cancelPendingRequests() {
         viewModel.lookup?.cancel()
@@ -205,7 +205,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         if (intent != null) {
             viewModel.accountID = intent.getIntExtra("ownerProspectID", 0)
         }
-        binding.N()
+        binding.executePendingBindings()
     }
 
     override fun onDestroy() {
@@ -296,17 +296,17 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
 
     override fun showMessage(message: String) {
         Snackbar
-            .W(binding.S(), message, Snackbar.LENGTH_LONG)
+            .make(binding.root, message, Snackbar.LENGTH_LONG)
             .M()
     }
 
     private fun setupViewAllClicks() {
         // These click subscriptions are also added again on each bind, for the same reason as the
         // section links below.
-        disposables.b(a_2.a(this.binding.newHistoryImage).T {showNewHistoryNoteFragment() })
-        disposables.b(a_2.a(this.binding.profileImage).T {showOwnershipsFragment() })
-        disposables.b(a_2.a(this.binding.menuImage).T {showUdfViewAllFragment() })
-        disposables.b(a_2.a(this.binding.navImage1).T {cancelPendingRequests() })
+        disposables.add(RxView.clicks(this.binding.newHistoryImage).subscribe {showNewHistoryNoteFragment() })
+        disposables.add(RxView.clicks(this.binding.profileImage).subscribe {showOwnershipsFragment() })
+        disposables.add(RxView.clicks(this.binding.menuImage).subscribe {showUdfViewAllFragment() })
+        disposables.add(RxView.clicks(this.binding.navImage1).subscribe {cancelPendingRequests() })
     }
 
     private fun setupSectionVisibility() {
@@ -317,14 +317,14 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
             // A fresh subscription is added every time bindProspect runs, and onResume reloads the
             // prospect. Repeated resumes can stack several handlers on the same view until
             // onDestroy disposes them.
-            disposables.b(a_2.a(this.binding.headerDivider).T {  showNewHistoryNoteFragment() })
+            disposables.add(RxView.clicks(this.binding.headerDivider).subscribe {  showNewHistoryNoteFragment() })
         }
         else {
             setViewsVisibility(this.binding.headerText, this.binding.headerDivider, this.binding.prospectDivider, View.GONE)
         }
         if ((viewModel.prospect?.ownerships?.size ?: 0) > 4) {
             setViewsVisibility(this.binding.prospectNameText, this.binding.detailDivider1, this.binding.detailDivider2, 0)
-            disposables.b(a_2.a(this.binding.detailDivider1).T {showOwnershipsFragment() })
+            disposables.add(RxView.clicks(this.binding.detailDivider1).subscribe {showOwnershipsFragment() })
         }
         else {
             setViewsVisibility(this.binding.prospectNameText, this.binding.detailDivider1, this.binding.detailDivider2, View.GONE)
@@ -335,7 +335,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         val visibleFields = viewModel.prospect?.userDefinedValues?.filter {!it.value3.isNullOrBlank()}?.size ?: 0
         if (visibleFields > 4) {
             setViewsVisibility(this.binding.profileNameText, this.binding.sectionDivider1, this.binding.sectionDivider2, 0)
-            disposables.b(a_2.a(this.binding.sectionDivider1).T {showUdfViewAllFragment() })
+            disposables.add(RxView.clicks(this.binding.sectionDivider1).subscribe {showUdfViewAllFragment() })
         }
         else {
             setViewsVisibility(this.binding.profileNameText, this.binding.sectionDivider1, this.binding.sectionDivider2, View.GONE)
@@ -352,19 +352,19 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         val transaction = supportFragmentManager.beginTransaction()
         // Uses the same slide animations for entering, exiting and back-stack pops. The add is
         // placed on the back stack so that back closes the overlay.
-        transaction.u(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
-        transaction.h(null)
-        transaction.c(R.id.fragment_container, n, "owner_prospect_ownerships_view_all_fragment")
-        transaction.i()
+        transaction.setCustomAnimations(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
+        transaction.addToBackStack(null)
+        transaction.add(R.id.fragment_container, n, "owner_prospect_ownerships_view_all_fragment")
+        transaction.commit()
     }
 
     private fun showUdfViewAllFragment() {
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = UserDefinedViewAllFragment.create(userDefinedViewAllViewModel, viewModel.prospect?.userDefinedValues ?: listOf(), viewModel.prospect?.ownerProspectId ?: -1, EntityType.OwnerProspect, viewModel.accountName, title.toString())
-        transaction.u(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
-        transaction.h(null)
-        transaction.c(R.id.fragment_container, fragment, "udf_view_all_fragment")
-        transaction.i()
+        transaction.setCustomAnimations(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
+        transaction.addToBackStack(null)
+        transaction.add(R.id.fragment_container, fragment, "udf_view_all_fragment")
+        transaction.commit()
     }
 
 
@@ -380,7 +380,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         data.putString("entityTypeID", EntityType.OwnerProspect.value.toString())
         data.putString("accountName", viewModel.prospect?.name ?: "")
         data.putString("parentActivityTitle", title.toString())
-        viewAll.z1(data)
+        viewAll.arguments = data
         showFragment(viewAll, "HistoryNoteViewAllNewFragment", R.id.fragment_container, true, true)
     }
 
@@ -394,7 +394,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         data.putString("entityTypeID", EntityType.OwnerProspect.value.toString())
         data.putString("accountName", viewModel.prospect?.name ?: "")
         data.putString("parentActivityTitle", title.toString())
-        viewAll.z1(data)
+        viewAll.arguments = data
         showFragment(viewAll, "HistoryNoteLocalNewFragment", R.id.fragment_container, true, true)
     }
 

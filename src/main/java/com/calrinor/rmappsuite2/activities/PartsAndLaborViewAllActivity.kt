@@ -37,11 +37,11 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
 
 
     private fun bindClickListeners() {
-        disposables.b(
+        disposables.add(
 
                 RxView
-                .a(binding.addButton)
-                .T {
+                .clicks(binding.addButton)
+                .subscribe {
                         viewModel.navigateToNewItem()
                 }
 
@@ -49,13 +49,13 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
     }
 
     private fun setupSearch() {
-        disposables.b(
+        disposables.add(
 
                 RxTextView
                 .textChanges(binding.searchInput)
-                    .n(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .J(CharSequenceToString)
-                    .T { queryParams ->
+                    .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .map(CharSequenceToString)
+                    .subscribe { queryParams ->
 
                         if (queryParams.isEmpty()) {
                             // An empty query lists every work order of the issue; with no issue
@@ -89,7 +89,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
     }
 
     override fun showMessage(message: String) {
-        Snackbar.make(binding.root, message, 0).M()
+        Snackbar.make(binding.root, message, 0).show()
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -146,7 +146,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
 
             val divider = DividerItemDecoration(applicationContext, DividerItemDecoration.HORIZONTAL)
             divider.setDrawable(resources.getDrawable(R.drawable.horizontal_card_divider, null))
-            binding.PartsAndLaborList.h(divider)
+            binding.PartsAndLaborList.addItemDecoration(divider)
 
         }
 
@@ -158,7 +158,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
         // The search reads the issue on every query, so it is set up after setServiceIssue.
         setupSearch()
 
-        binding.N()
+        binding.executePendingBindings()
     }
 
     override fun onDestroy() {

@@ -492,7 +492,7 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
         }
 
         setSupportActionBar(toolbar)
-        binding.N()
+        binding.executePendingBindings()
 
         // The button's background colour changes with its enabled state, so a disabled button also
         // looks different.
@@ -568,6 +568,6 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.i()
+        disposables.dispose()
     }
 }

@@ -156,7 +156,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         // replaced whenever the adapter is swapped.
         binding.serviceIssues.addItemDecoration(stickyHeaderDecoration)
 
-        com.google.android.gms.location.b_2.a(this)
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this)
 
         bindSearchButton()
         bindSearchTextChanges()
@@ -318,7 +318,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         super.onDestroy()
 
         viewModel.disposeIssues()
-        disposables16.i()
+        disposables16.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -443,7 +443,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
 
         updateSortIcons()
 
-        binding.serviceIssues.i1(0)
+        binding.serviceIssues.scrollToPosition(0)
     }
 
     private fun updateSortIcons() {
@@ -667,7 +667,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
             R.anim.slide_up,
             R.anim.slide_down
         )
-        transaction.c(
+        transaction.add(
             com.calrinor.rmappsuite2.R.id.fragmentPlaceholder,
             fragment,
             "addressFragment"
@@ -675,7 +675,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         // This back-stack name is the one onBackStackChanged checks to turn the menu off; it
         // differs from the fragment tag.
         transaction.addToBackStack("userDefinedFieldViewAllLocalFragment")
-        transaction.i()
+        transaction.commit()
 
         // Each selected address opens in maps; the subscription lives until the activity is
         // destroyed.

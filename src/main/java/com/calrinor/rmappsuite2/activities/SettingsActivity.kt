@@ -34,7 +34,7 @@ class SettingsActivity : BaseActivity() {
 
 
     override fun showMessage(message: String) {
-        Snackbar.make(binding.root, message, 0).M()
+        Snackbar.make(binding.root, message, 0).show()
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -80,8 +80,8 @@ class SettingsActivity : BaseActivity() {
         }
 
         RxView
-                .a(binding.button)
-                .U(
+                .clicks(binding.button)
+                .subscribe(
                         { openPlayStoreListing() },
                         { showMessage(getString(R.string.error_unexpected)) }
                 );

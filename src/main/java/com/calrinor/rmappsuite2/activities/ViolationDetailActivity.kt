@@ -374,7 +374,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             }.addTo(disposables)
         supportFragmentManager.beginTransaction().apply {
             addToBackStack(null)
-            x(chargeDialogFragment)
+            show(chargeDialogFragment)
         }.also {
             chargeDialogFragment.show(it, ViolationChargeDialogFragment::class.java.name)
         }

@@ -111,8 +111,8 @@ class CaptureReviewFragment: Fragment(), CaptureReviewViewModel.CaptureReviewVie
         // the previous one, and a disposed composite disposes anything added to it at once.
         disposables = CompositeDisposable()
 
-        disposables.add(a_2.a(binding.deleteButton).subscribe({ (activity as CaptureActivity).showCancelConfirmation() }, {}))
-        disposables.add(a_2.a(binding.submitButton).subscribe({viewModel.startUpload()}, {}))
+        disposables.add(RxView.clicks(binding.deleteButton).subscribe({ (activity as CaptureActivity).showCancelConfirmation() }, {}))
+        disposables.add(RxView.clicks(binding.submitButton).subscribe({viewModel.startUpload()}, {}))
 
         val photoGridAdapter = CaptureImageAdapter(disposables)
         binding.images.adapter = photoGridAdapter

@@ -151,9 +151,9 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
         containerId?.let { resId ->
             activity?.let { act ->
                 act.supportFragmentManager?.beginTransaction()?.let {
-                    it.c(resId, dialog, "imageViewerFragment")
+                    it.add(resId, dialog, "imageViewerFragment")
                     it.addToBackStack("imageViewerFragment")
-                    it.i()
+                    it.commit()
                 }
             }
         }
@@ -175,7 +175,7 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
     }
 
     override fun showMessage(message: String) {
-        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).M()
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -229,20 +229,20 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
         // Must run after binding is inflated, because it reads the menu and buttons.
         bindActions(canEdit)
 
-        binding.N()
+        binding.executePendingBindings()
 
         return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables.i()
+        disposables.clear()
     }
 
     override fun onDestroy() {
         super.onDestroy()
 
-        disposables.i()
+        disposables.clear()
     }
 
     var partyStore: PartyStore? = null

@@ -143,15 +143,15 @@ class InspectionAreaFragment : Fragment() {
                 object:View.OnClickListener{
                     override fun onClick(v: View?) {
                         val builder = AlertDialog.Builder(activity as Context)
-                        builder.o(U(R.string.insufficient_privileges))
-                        builder.h(U(R.string.no_privileges_for_contact_details))
-                        builder.l(
+                        builder.setTitle(getString(R.string.insufficient_privileges))
+                        builder.setMessage(getString(R.string.no_privileges_for_contact_details))
+                        builder.setPositiveButton(
                             R.string.ok,
                             DialogInterface.OnClickListener { _, _ -> }
                         )
                         // The notice can only be closed with its OK button.
-                        builder.d(false)
-                        val dialog = builder.a()
+                        builder.setCancelable(false)
+                        val dialog = builder.create()
                         dialog.show()
                     }
 
@@ -175,17 +175,17 @@ class InspectionAreaFragment : Fragment() {
         // The call button needs a non-blank phone on the flagged contact. Its listener is still
         // attached when disabled, and a null phone is passed through unchanged.
         binding.inspectionPhoneCall.isEnabled = !(mobilePhone.isNullOrBlank())
-        disposables.b(
-            RxView.a(binding.inspectionPhoneCall)
-                .T(Consumer<Any>{
+        disposables.add(
+            RxView.clicks(binding.inspectionPhoneCall)
+                .subscribe(Consumer<Any>{
                     viewModel.callNumber(viewModel.inspection?.documents?.displayName ?: "", contact?.phone)
                 }))
 
         // Texting also needs hidden to be exactly true on that contact; null counts as false.
         binding.inspectionTextMessage.isEnabled = (!(mobilePhone.isNullOrBlank()) && contact?.hidden == true)
-        disposables.b(
-            RxView.a(binding.inspectionTextMessage)
-                .T(Consumer<Any>{
+        disposables.add(
+            RxView.clicks(binding.inspectionTextMessage)
+                .subscribe(Consumer<Any>{
                     viewModel.openTextMessaging(viewModel.inspection?.priority?:-1,
                         contact?.phone?:"",
                         phoneHelper.buildPhoneLabel(contact?.name, viewModel.inspection?.documents?.displayName),
@@ -218,9 +218,9 @@ class InspectionAreaFragment : Fragment() {
                 }
             }
 
-            disposables.b(
-                RxView.a(binding.inspectionEmail)
-                    .T(Consumer<Any> {
+            disposables.add(
+                RxView.clicks(binding.inspectionEmail)
+                    .subscribe(Consumer<Any> {
                       // This cast relies on mutableListOf producing an ArrayList and on
                       // EmailDialogModel being Parcelable.
                       viewModel.openChooseEmail(emailListToSend as ArrayList<out Parcelable>)
@@ -230,9 +230,9 @@ class InspectionAreaFragment : Fragment() {
         } else if (emailHelper.isValidEmail(contact?.email)) {
             binding.inspectionEmail.isEnabled = true
 
-            disposables.b(
-                RxView.a(binding.inspectionEmail)
-                    .T(Consumer<Any> {
+            disposables.add(
+                RxView.clicks(binding.inspectionEmail)
+                    .subscribe(Consumer<Any> {
                         viewModel.openEmailForm(
                                 contact?.email,
                                 emailHelper.formatContactName(
@@ -261,20 +261,20 @@ class InspectionAreaFragment : Fragment() {
     private fun showFabAndAddArea(){
         binding.fabContainer.visibility = View.VISIBLE
 
-        disposables.b(
-            RxView.a(binding.inspectionAreaAdd)
-                .T(Consumer<Any>{
+        disposables.add(
+            RxView.clicks(binding.inspectionAreaAdd)
+                .subscribe(Consumer<Any>{
                     // This replaces the container with this fragment's own id and adds the step to
                     // the back stack under "addAreaFragment", so Back returns to the area list.
                     val addAreaFragment = InspectionAddAreaFragment.FACTORY.create(viewModel)
                     val supportFragmentManager = activity?.supportFragmentManager
 
                     supportFragmentManager?.let {
-                        val transaction = it.j()
+                        val transaction = it.beginTransaction()
                         transaction?.let { t ->
-                            t.b(id, addAreaFragment)
-                            transaction.h("addAreaFragment")
-                            transaction.i()
+                            t.add(id, addAreaFragment)
+                            transaction.addToBackStack("addAreaFragment")
+                            transaction.commit()
                         }
                     }
                 })
@@ -297,9 +297,9 @@ class InspectionAreaFragment : Fragment() {
         binding.inspectionClaimBackground.visibility = View.VISIBLE
         binding.inspectionClaim.visibility = View.VISIBLE
 
-        disposables.b(
-            RxView.a(binding.inspectionClaim)
-                .T(Consumer<Any>{
+        disposables.add(
+            RxView.clicks(binding.inspectionClaim)
+                .subscribe(Consumer<Any>{
                     refreshReviewState()
                 })
         )
@@ -311,10 +311,10 @@ class InspectionAreaFragment : Fragment() {
     fun refreshReviewState(){
         // The view only switches to the review state when claimInspection emits. The emitted value
         // is ignored, and nothing in this code handles an error.
-        disposables.b(viewModel.claimInspection()
-            .L(AndroidSchedulers.mainThread())
-            .Y(AndroidSchedulers.mainThread())
-            .T(Consumer<Boolean> {
+        disposables.add(viewModel.claimInspection()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<Boolean> {
                 binding.inspectionAreaAdd.isEnabled = true
                 binding.inspectionAreaAdd.visibility = View.VISIBLE
 
@@ -373,15 +373,15 @@ class InspectionAreaFragment : Fragment() {
 
         // The review button and its background both request a review, so a tap on either area
         // works.
-        disposables.b(
-            RxView.a(binding.inspectionReview)
-                .T(Consumer<Any>{
+        disposables.add(
+            RxView.clicks(binding.inspectionReview)
+                .subscribe(Consumer<Any>{
                     reviewListener.onReviewRequested()
                 }))
 
-        disposables.b(
-            RxView.a(binding.inspectionReviewBackground)
-                .T(Consumer<Any>{
+        disposables.add(
+            RxView.clicks(binding.inspectionReviewBackground)
+                .subscribe(Consumer<Any>{
                     reviewListener.onReviewRequested()
                 }))
 
@@ -402,7 +402,7 @@ class InspectionAreaFragment : Fragment() {
 
         bindContactActions()
 
-        binding.N()
+        binding.executePendingBindings()
         return binding.root
     }
 
@@ -411,7 +411,7 @@ class InspectionAreaFragment : Fragment() {
 
         // This disposes every click and claim subscription, which stops callbacks from reaching a
         // binding that is gone. The CompositeDisposable itself lives as long as the fragment.
-        disposables.i()
+        disposables.clear()
     }
 
     interface AreaListener{

@@ -101,14 +101,14 @@ class InspectionAreaItemFragment : ListHeightFragment() {
             if (!resources.getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE))
                 setupAddItemButton()
 
-            disposables.b(a.a(binding.inspectionAreaDelete).T(Consumer<Any> { showDeleteConfirmation() }))
+            disposables.add(RxView.clicks(binding.inspectionAreaDelete).subscribe(Consumer<Any> { showDeleteConfirmation() }))
 
             setupAreaSpinner(binding)
 
             // Read-only inspections get no edit, delete or add controls.
             if (detailViewModel.isReadOnly) hideEditingControls() else showEditingControls()
 
-            binding.N()
+            binding.executePendingBindings()
             binding.areaNameEdit
                     .setOnEditorActionListener(EditorDoneListener(binding.inspectionEditFinish))
         }
@@ -118,7 +118,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // This clears every click and status subscription collected by this fragment.
-        disposables.i()
+        disposables.clear()
     }
 
     private class EditorDoneListener(private val button: ImageButton) : TextView.OnEditorActionListener {
@@ -146,17 +146,17 @@ class InspectionAreaItemFragment : ListHeightFragment() {
 
     private fun setupAddItemButton() {
         detailBinding.emptyLayout?.visibility = View.INVISIBLE
-        disposables.b(a.a(binding.inspectionAreaItemAdd).T(Consumer<Any> {
+        disposables.add(RxView.clicks(binding.inspectionAreaItemAdd).subscribe(Consumer<Any> {
             val fragment = InspectionAddItemFragment.create(viewModel, detailViewModel.inspectionStatuses)
             // The target fragment lets the add dialog report back to this fragment, with request
             // code 0.
             fragment.setTargetFragment(this@InspectionAreaItemFragment, 0)
-            activity?.supportFragmentManager?.j()?.let {
-                it.b(this.id, fragment)
+            activity?.supportFragmentManager?.beginTransaction()?.let {
+                it.add(this.id, fragment)
                 // The named back-stack entry lets Back return to this fragment from the add
                 // screen.
-                it.h("addItemFragment")
-                it.i()
+                it.addToBackStack("addItemFragment")
+                it.commit()
             }
         }))
     }
@@ -188,7 +188,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
         }
 
 
-        disposables.b(a.a(inspectionAreaItemFragmentBinding.inspectionAreaEdit).T(Consumer<Any> {
+        disposables.add(RxView.clicks(inspectionAreaItemFragmentBinding.inspectionAreaEdit).subscribe(Consumer<Any> {
             // Each switcher flips between two children. The edit and finish buttons both call
             // showNext on both switchers, so the two stay in step only if every toggle goes
             // through these pairs.
@@ -217,7 +217,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
             }
         }))
 
-        disposables.b(a.a(inspectionAreaItemFragmentBinding.inspectionEditFinish).T(Consumer<Any> {
+        disposables.add(RxView.clicks(inspectionAreaItemFragmentBinding.inspectionEditFinish).subscribe(Consumer<Any> {
             val imm = (context ?: binding.root.context).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // The keyboard is hidden only when it is open for the name field, so a keyboard open
             // for another field is left alone.
@@ -290,7 +290,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
                     // With no areas left, screens smaller than large leave through the fragment
                     // manager; large screens keep this fragment and show an empty item list.
                     if (!fragment.resources.getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE) && fragment.areas.isEmpty()){
-                        fragment.fragmentManager?.F0()
+                        fragment.fragmentManager?.popBackStack()
                     } else {
                         // An empty list stops the deleted area's items from staying on screen.
                         fragment.binding.inspectionAreaItemList.adapter = InspectionAreaItemAdapter(

@@ -63,7 +63,7 @@ class MeterSubmissionFragment : ListHeightFragment(), SelectionCallback {
 
         bindSubmitButton()
 
-        binding.N()
+        binding.executePendingBindings()
 
         return binding.root
     }
@@ -71,7 +71,7 @@ class MeterSubmissionFragment : ListHeightFragment(), SelectionCallback {
     override fun onDestroyView() {
         // Subscriptions are released before the view is torn down, because the container is
         // created once per fragment and not recreated here.
-        disposables.i()
+        disposables.clear()
         super.onDestroyView()
     }
 

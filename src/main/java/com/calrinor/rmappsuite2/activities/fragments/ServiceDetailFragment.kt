@@ -603,7 +603,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             openLinksViewAll()
         }
         RxView.clicks(binding.addLinkIcon).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             showLinkTypeDialog()
         }
         RxView.clicks(binding.iconSixteen).subscribe {
@@ -751,19 +751,19 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
 
     private fun bindMenuItems() {
         RxView.clicks(binding.menuAddLink).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             showLinkTypeDialog()
         }
         disposables.add(RxView.clicks(binding.menuOwnerDetail).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             viewModel.openOwnerDetail()
         })
         disposables.add(RxView.clicks(binding.menuAddChecklist).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             showAddChecklistDialog()
         })
         RxView.clicks(binding.menuAddNote).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             val dummyHistoryNote = HistoryNote()
             dummyHistoryNote.userId = settings.userId
             (activity as ServiceIssueActivity).showHistoryFragment(dummyHistoryNote, true, viewModel.isHistoryNotesEnabled)
@@ -857,7 +857,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         AlertDialog.Builder(activity)
                 .setTitle(getString(R.string.add_checklist_item))
                 .setMessage(getString(R.string.add_checklist_prompt))
-                .setPositiveButton(getString(R.string.from_template)) { dialog, which -> viewModel.showChecklistTemplates(H()) }
+                .setPositiveButton(getString(R.string.from_template)) { dialog, which -> viewModel.showChecklistTemplates(id) }
                 .setNegativeButton(getString(R.string.new_item)) { dialog, which -> (activity as ServiceIssueActivity).showChecklistItemDetail(null) }
                 .create()
                 .show()

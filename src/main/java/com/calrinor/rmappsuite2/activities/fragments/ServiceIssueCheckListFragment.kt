@@ -41,20 +41,20 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
 
     private fun setupActionButtons() {
         // This subscription is never added to disposables, so it is not cleared in onDestroyView.
-        RxView.a(binding.addItemButton).u {
-            binding.actionMenu.g(true)
+        RxView.clicks(binding.addItemButton).doOnNext {
+            binding.actionMenu.close(true)
             (activity as ServiceIssueActivity).showChecklistItemDetail(null)
-        }.S()
+        }.subscribe()
 
-        disposables.b(RxView.a(binding.doneButton).T {
-            binding.actionMenu.g(true)
-            serviceIssueViewModel.showChecklistTemplates(H())
+        disposables.add(RxView.clicks(binding.doneButton).subscribe {
+            binding.actionMenu.close(true)
+            serviceIssueViewModel.showChecklistTemplates(id)
 
         })
     }
 
     private fun bindNavigationClick() {
-        disposables.b(RxView.a(binding.emptyIcon).T {
+        disposables.add(RxView.clicks(binding.emptyIcon).subscribe {
             (activity as ServiceIssueActivity).checkChecklistItemsBeforeSubmit()
         })
     }
@@ -62,22 +62,22 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
     private fun setupSearchFilter() {
         // The filter waits until typing has paused for 500 ms, on the main thread, before it
         // rebuilds the list.
-        val debounced = RxTextView.c(binding.filterEdit)
-            .n(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .J(CharSequenceToStringMapper)
+        val debounced = RxTextView.textChanges(binding.filterEdit)
+            .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+            .map(CharSequenceToStringMapper)
 
         val lifecycleObservable = debounced.T {
             populateList()
         }
 
-        disposables.b(lifecycleObservable)
+        disposables.add(lifecycleObservable)
     }
 
     private fun populateList() {
         // Each call makes a new adapter from the current filtered items. Its click subscription is
         // added to disposables, so subscriptions build up until the view is destroyed.
         binding.checkListItemList.adapter = CheckListItemViewAllAdapter(viewModel.filteredItems, viewModel.isShowItemsEnabled)
-        (binding.checkListItemList.adapter as CheckListItemViewAllAdapter).itemClicks().T {
+        (binding.checkListItemList.adapter as CheckListItemViewAllAdapter).itemClicks().subscribe {
             selectCheckListItem(it)
         }.addTo(disposables)
     }
@@ -106,9 +106,9 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
 
         // A change in the item count rebuilds the list, so the rows stay in step with the view
         // model.
-        disposables.b(viewModel.observeItemCount().u {
+        disposables.add(viewModel.observeItemCount().doOnNext {
             populateList()
-        }.S())
+        }.subscribe())
 
         binding.executePendingBindings()
         return binding.root
@@ -116,7 +116,7 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables.i()
+        disposables.clear()
     }
 
     override fun onResume() {

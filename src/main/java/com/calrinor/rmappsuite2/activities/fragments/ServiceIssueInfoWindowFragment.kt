@@ -25,12 +25,12 @@ class ServiceIssueInfoWindowFragment: Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val c = z() as ListMapActivity
+        val c = context as ListMapActivity
         // The previous button removes the selected marker; the cast throws if no marker is
         // selected.
-        a_2.a(binding.prevButton).T { _ -> c.removeMarker(c.getViewModel().selectedMarker as Marker) }
+        RxView.clicks(binding.prevButton).subscribe { _ -> c.removeMarker(c.getViewModel().selectedMarker as Marker) }
 
-        a_2.a(binding.nextButton).T { _ ->
+        RxView.clicks(binding.nextButton).subscribe { _ ->
             val viewModel = c.getViewModel() as ServiceIssueListMapViewModel?
             if (getViewModel() != null && viewModel != null) {
                 // Both view models are checked because the fragment's own one is null when no
@@ -39,7 +39,7 @@ class ServiceIssueInfoWindowFragment: Fragment() {
             }
         }
 
-        a_2.a(binding.S()).T { _ -> }
+        RxView.clicks(binding.root).subscribe { _ -> }
 
         // A missing view model counts as position 0, so neither arrow is shown.
         val currentPosition = this.viewModel?.getIssuePosition() ?: 0
@@ -47,7 +47,7 @@ class ServiceIssueInfoWindowFragment: Fragment() {
         if (currentPosition > 1) {
             binding.leftArrow.isClickable = true
             binding.leftArrow.visibility = View.VISIBLE
-            a_2.a(binding.leftArrow).T {
+            RxView.clicks(binding.leftArrow).subscribe {
                 c.selectPrevious()
             }
         }
@@ -57,7 +57,7 @@ class ServiceIssueInfoWindowFragment: Fragment() {
         if (maxIssuesAtLocation > 1 && currentPosition < maxIssuesAtLocation) {
             binding.rightArrow.isClickable = true
             binding.rightArrow.visibility = View.VISIBLE
-            a_2.a(binding.rightArrow).T {
+            RxView.clicks(binding.rightArrow).subscribe {
                 c.selectNext()
             }
         }
@@ -69,18 +69,18 @@ class ServiceIssueInfoWindowFragment: Fragment() {
 
         // The view model comes only from the "ViewModel" argument; without it the layout is
         // inflated unbound and getViewModel returns null.
-        viewModel = x()?.getParcelable("ViewModel")
+        viewModel = arguments?.getParcelable("ViewModel")
 
         if(viewModel != null) {
-            val c = (z() as ListMapActivity)
+            val c = (context as ListMapActivity)
             val inflater = c.layoutInflater
 
             // Inflated with the activity's inflater and no parent, so the view is not attached to
             // a container here.
             binding = DataBindingUtil.inflate(inflater, R.layout.service_issue_info_window_fragment, null, false)
             binding.setViewModel(viewModel)
-            binding.N()
-            return binding.S()
+            binding.executePendingBindings()
+            return binding.root
         }
         else {
             return inflater.inflate(R.layout.service_issue_info_window_fragment, container, false)

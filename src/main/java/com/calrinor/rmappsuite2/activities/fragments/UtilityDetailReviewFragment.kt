@@ -102,7 +102,7 @@ class UtilityDetailReviewFragment : ListHeightFragment(), SelectionCallback {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables.i()
+        disposables.clear()
     }
 
     private object NoOpDialogClickListener : DialogInterface.OnClickListener {

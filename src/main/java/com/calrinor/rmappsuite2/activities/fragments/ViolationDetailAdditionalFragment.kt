@@ -227,7 +227,7 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
 
     private fun bindClickListeners() {
 
-        RxView.clicks(binding.clearIcon).u {
+        RxView.clicks(binding.clearIcon).doOnNext {
 
             val intent = Intent(context, CameraActivity::class.java).apply {
                 this.putExtra("LaunchMode", CameraMode.Camera.value)
@@ -236,9 +236,9 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
 
             startActivityForResult(intent, 1234)
 
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.backIcon).u {
+        RxView.clicks(binding.backIcon).doOnNext {
 
             val intent = Intent(context, GallerySelectionActivity::class.java).apply {
 
@@ -246,9 +246,9 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
 
             startActivityForResult(intent, 12)
 
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.doneIcon).u {
+        RxView.clicks(binding.doneIcon).doOnNext {
 
             // Removal is offered only when there is an image path or an attachment rentId other
             // than -1. With neither, the tap does nothing.
@@ -272,7 +272,7 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
                                 // replaced.
                                 changedViolationImageSubject.onNext("")
 
-                            binding.N()
+                            binding.executePendingBindings()
 
                         })
                     setNegativeButton(R.string.no,
@@ -285,9 +285,9 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
             }
 
 
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.attachIcon2).u {
+        RxView.clicks(binding.attachIcon2).doOnNext {
 
             val intent = Intent(activity, FullScreenEditTextActivity::class.java).apply {
                 this.putExtra("headerValue", "Edit Violation")
@@ -310,9 +310,9 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
             }
             startActivityForResult(intent, 16)
 
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.addIcon).u {
+        RxView.clicks(binding.addIcon).doOnNext {
 
             val intent = Intent(activity, FullScreenEditTextActivity::class.java).apply {
                 this.putExtra("headerValue", "Edit Violation")
@@ -333,9 +333,9 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
             }
             startActivityForResult(intent, 17)
 
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.photoIcon).u {
+        RxView.clicks(binding.photoIcon).doOnNext {
 
             val intent = Intent(activity, FullScreenEditTextActivity::class.java).apply {
                 this.putExtra("headerValue", "Edit Violation")
@@ -353,9 +353,9 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
             }
             startActivityForResult(intent, 18)
 
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.searchIcon).u {
+        RxView.clicks(binding.searchIcon).doOnNext {
 
             val intent = Intent(activity, FullScreenEditTextActivity::class.java).apply {
                 this.putExtra("headerValue", "Edit Violation")
@@ -377,21 +377,21 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
             }
             startActivityForResult(intent, 20)
 
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.attachIcon3).u {
+        RxView.clicks(binding.attachIcon3).doOnNext {
             violationsVM.triggerSave()
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.removeIcon).u {
+        RxView.clicks(binding.removeIcon).doOnNext {
             violationsVM.triggerReopen()
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.divider).u {
+        RxView.clicks(binding.divider).doOnNext {
             violationsVM.triggerReopen()
-        }.S()
+        }.subscribe()
 
-        RxView.clicks(binding.attachIcon1).u {
+        RxView.clicks(binding.attachIcon1).doOnNext {
 
             val builder = AlertDialog.Builder(context)
             val message = getString(R.string.charges_info_text)
@@ -404,7 +404,7 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
             }
 
             builder.create().show()
-        }.S()
+        }.subscribe()
 
     }
 
@@ -459,18 +459,18 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
         addFragmentToContainer(fragment, "HistoryNoteDetailPageFragment", binding.violationHistoryNoteFragment.id)
 
 
-        binding.N()
+        binding.executePendingBindings()
         return binding.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.i()
+        disposables.clear()
     }
 
     private fun bindImagePreviewClick() {
         val disposable = RxView.clicks(binding.violationImagePreview)
-            .T {
+            .subscribe {
                 // Get the fresh data each time the icon is clicked
                 val viewStateFlow = violationsVM.violationStateLive.value
                 // State is read at tap time, not at bind time, so the viewer shows the latest
@@ -501,7 +501,7 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
                 this.imageViewerFragment = imageViewerFragment
 
                 // Set up and subscribe to the new subject
-                imageViewerFragment.subject?.T { cameraEvent ->
+                imageViewerFragment.subject?.subscribe { cameraEvent ->
                     // Close the viewer if it is still open
                     if (this.imageViewerFragment != null) {
                         // Any event from the viewer closes it, provided it is still tracked.
@@ -510,7 +510,7 @@ class ViolationDetailAdditionalFragment : BaseFragment() {
                 }.also { newDisposable ->
                     // Track the viewer subscription together with the others
                     newDisposable?.let {
-                        disposables.b(it)
+                        disposables.add(it)
                     }
                 }
             }

@@ -46,19 +46,19 @@ class ViolationViewAllFragment: Fragment() {
     /**
      * Holds the search subscription so it can be disposed in x0.
      */
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private fun setActionBarTitle(title:String) {
         // An empty title is skipped, so a null parent title leaves the current title in place.
         if(title.isNotEmpty()) {
-            (r() as IAccountDetailActivity).setTitle2(title)
+            (activity as IAccountDetailActivity).setTitle2(title)
         }
     }
 
     private fun observeSearchText() {
 
         // Search text is debounced by 500 ms, so filtering runs only after typing pauses.
-        val searchObservable = d_2.c(binding.searchField).n(500, TimeUnit.MILLISECONDS, d.a.v.c.a_2.a()).J {
+        val searchObservable = RxTextView.textChanges(binding.searchField).debounce(500, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map {
             it.toString()
         }
 
@@ -93,8 +93,8 @@ class ViolationViewAllFragment: Fragment() {
 
         observeSearchText()
 
-        binding.N()
-        return binding.S()
+        binding.executePendingBindings()
+        return binding.root
     }
 
 

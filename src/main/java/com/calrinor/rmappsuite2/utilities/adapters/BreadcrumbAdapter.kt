@@ -55,7 +55,7 @@ internal class BreadcrumbAdapter() : ItemListAdapter<String, BreadcrumbAdapter.D
     class BreadcrumbViewHolder(val binding: BreadcrumbListItemBinding) : DataBindingViewHolder(binding) {
         fun bindItem(item: String) {
             binding.setTitle(item)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 

@@ -40,7 +40,7 @@ internal class ChangeLocationAdapter : ItemListAdapter<Location, ChangeLocationA
     class ChangeLocationViewHolder(val binding: ChangeLocationItemBinding) : ChangeLocationBaseViewHolder(binding) {
         fun bindItem(item: Location) {
             binding.setLocation(item)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 }

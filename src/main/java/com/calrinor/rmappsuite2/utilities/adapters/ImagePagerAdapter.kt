@@ -24,7 +24,7 @@ class ImagePagerAdapter(private val activity: Activity, private val imagePaths: 
      */
     val selections : PublishSubject<CaptureEvent> = PublishSubject.create()
 
-    override fun a(container: ViewGroup, position: Int, `object`: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         (`object` as? View)?.let { container.removeView(it) }
     }
 
@@ -45,12 +45,12 @@ class ImagePagerAdapter(private val activity: Activity, private val imagePaths: 
         val image = imagePaths[position]
         // The image loads from the stored bytes, not from a file path.
         Glide.with(activity).load(image.imageBytes)
-                .c0(android.R.drawable.progress_indeterminate_horizontal)
+                .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                 .e().into(imgDisplay)
 
         btnClose.setOnClickListener {
-            selections.e(CaptureEvent)
-            selections.b()
+            selections.onNext(CaptureEvent)
+            selections.onComplete()
         }
 
         // The view itself is returned as the page key, so isViewFromObject can match by identity.

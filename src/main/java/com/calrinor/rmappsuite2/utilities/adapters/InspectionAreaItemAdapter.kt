@@ -276,7 +276,7 @@ class InspectionAreaItemAdapter(
             enableFields(binding)
         }
 
-        binding.N()
+        binding.executePendingBindings()
         return binding.root
     }
 

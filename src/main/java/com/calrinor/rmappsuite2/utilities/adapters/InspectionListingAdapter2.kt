@@ -25,7 +25,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
     StickyHeaderDecoration.StickyHeaderAdapter {
 
     lateinit var context: Context
-    private var disposables: d.a.w.a_2 = d.a.w.a_2()
+    private var disposables: CompositeDisposable = CompositeDisposable()
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = this.getItem(position)
@@ -44,15 +44,15 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
             // Calling is possible only when the flagged contact has a non-blank phone. A null
             // contact leaves the icon disabled.
             itemHolder.binding.statusIcon.isEnabled = !(contact?.phone.isNullOrBlank())
-            disposables.b(b.e.a.d.a_2.a(itemHolder.binding.statusIcon)
-                .T { _ ->
+            disposables.add(RxView.clicks(itemHolder.binding.statusIcon)
+                .subscribe { _ ->
                     val activity: InspectionListingActivity = context as InspectionListingActivity
                     activity.callPrimaryContact(item)
                 })
 
             // Handles text message icon
             itemHolder.binding.deleteIcon.isEnabled = contact?.hidden == true
-            disposables.b(b.e.a.d.a_2.a(itemHolder.binding.deleteIcon).T { _ ->
+            disposables.add(RxView.clicks(itemHolder.binding.deleteIcon).subscribe { _ ->
                 val activity: InspectionListingActivity = context as InspectionListingActivity
                 activity.openInspectionFromItem(item)
             })
@@ -150,9 +150,9 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
             val binding: InspectionListItemMediumBinding =
                 InspectionListItemMediumBinding.inflate(LayoutInflater.from(context), parent, false)
             binding.swipeLayout.showMode = SwipeLayout.ShowMode.PullOut
-            binding.swipeLayout.k(SwipeLayout.DragEdge.Left,
+            binding.swipeLayout.addDrag(SwipeLayout.DragEdge.Left,
                 binding.swipeLayout.findViewById(R.id.inspections_medium_swipe_right))
-            binding.swipeLayout.k(SwipeLayout.DragEdge.Right,
+            binding.swipeLayout.addDrag(SwipeLayout.DragEdge.Right,
                 binding.swipeLayout.findViewById(R.id.inspections_medium_swipe_left))
             return MediumItemViewHolder(binding)
         } else if (viewType == 0) {
@@ -186,7 +186,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
         val inspectionCountView = header
             .findViewById<TextView>(ViewIds.inspectionCount)
         inspectionCountView.text = getItem(position).inspectionCount.toString()
-        header.setBackgroundColor(ContextCompat.d(context, R.color.contentAreaBackground))
+        header.setBackgroundColor(ContextCompat.getColor(context, R.color.contentAreaBackground))
     }
 
     /**
@@ -215,13 +215,13 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
         return if (!getItem(position).isHeader) 1 else 0
     }
 
-    open class BaseViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.S())
+    open class BaseViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     class HeaderViewHolder(private val binding: InspectionListingHeaderItemBinding) :
         BaseViewHolder(binding) {
         fun bind(inspectionListingView: InspectionListingViewModel.InspectionListingView) {
             binding.setListingView(inspectionListingView)
-            binding.N()
+            binding.executePendingBindings()
         }
 
     }
@@ -230,7 +230,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
         BaseViewHolder(binding) {
         fun bind(inspectionListingView: InspectionListingViewModel.InspectionListingView) {
             binding.setListingView(inspectionListingView)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 

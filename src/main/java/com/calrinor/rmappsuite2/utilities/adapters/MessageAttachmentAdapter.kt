@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.jakewharton.rxbinding2.view.RxView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.q.d.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calrinor.rmappsuite2.R
@@ -52,7 +52,7 @@ internal class MessageAttachmentAdapter(private val context: Context) : ItemList
         val height = (holder.binding.mmsImage.getWidth() * 0.9).toInt()
 
         val options = RequestOptions()
-            .q0(i_2(), RoundedCorners(20))
+            .transform(CenterCrop(), RoundedCorners(20))
 
         // Thumbnails use CENTER, while the download and failed icons switch to CENTER_CROP, so
         // each path sets the scale type it needs.
@@ -78,7 +78,7 @@ internal class MessageAttachmentAdapter(private val context: Context) : ItemList
         }
 
         // A tap downloads a missing attachment or opens a downloaded one
-        disposables.add(a_2.a(holder.binding.mmsImage).subscribe(object : Consumer<Any> {
+        disposables.add(RxView.clicks(holder.binding.mmsImage).subscribe(object : Consumer<Any> {
             override fun accept(o: Any) {
                 // Taps are ignored while a download is running or after it has failed, so one
                 // attachment never starts two downloads.
@@ -125,7 +125,7 @@ internal class MessageAttachmentAdapter(private val context: Context) : ItemList
 
         fun bindItem(view: TextMessagingAttachmentView) {
             binding.viewModel = view
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 }

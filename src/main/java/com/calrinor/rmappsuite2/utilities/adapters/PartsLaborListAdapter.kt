@@ -62,7 +62,7 @@ class PartsLaborListAdapter(private val swipeEnabled: Boolean) : ItemListAdapter
 
         // parts_labor_swipe_left must exist inside the swipe layout, because findViewById returns
         // null otherwise.
-        layout.k(SwipeLayout.DragEdge.Right, layout.findViewById(R.id.parts_labor_swipe_left))
+        layout.addDrag(SwipeLayout.DragEdge.Right, layout.findViewById(R.id.parts_labor_swipe_left))
 
         return PartsViewHolder(binding)
     }
@@ -70,7 +70,7 @@ class PartsLaborListAdapter(private val swipeEnabled: Boolean) : ItemListAdapter
     class PartsViewHolder(val binding: PartsViewAllListItemBinding) : PartsBaseViewHolder(binding){
         fun bind(item: LocalWorkOrder) {
             binding.partItem = item
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 

@@ -31,7 +31,7 @@ internal class TextMessagingDetailAdapter(private val context: Context) : ItemLi
         }
         // The holder's type comes from getItemViewType: 1 sent by this user, 2 received, 3 date
         // header, 4 sent by another user.
-        when (holder.l()) {
+        when (holder.itemViewType) {
             1 -> (holder as SentMessageViewHolder).bindItem(textDetailView, viewPool, context)
             2 -> (holder as ReceivedMessageViewHolder).bindItem(textDetailView, viewPool, context)
             4 -> (holder as SentOtherUserViewHolder).bindItem(textDetailView, viewPool, context)
@@ -85,7 +85,7 @@ internal class TextMessagingDetailAdapter(private val context: Context) : ItemLi
 
         fun bindItem(item: TextMessagingDetailView) {
             binding.setView(item)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 
@@ -99,17 +99,17 @@ internal class TextMessagingDetailAdapter(private val context: Context) : ItemLi
 
             // The argument is the attachment count, which the layout manager receives before it is
             // attached.
-            mLayoutManager.C2(item.mmsImages.size)
+            mLayoutManager.setInitialPrefetchItemCount(item.mmsImages.size)
 
             binding.textMessageAttachments.setLayoutManager(mLayoutManager)
-            (binding.textMessageAttachments.getLayoutManager() as LinearLayoutManager).E2(true)
+            (binding.textMessageAttachments.getLayoutManager() as LinearLayoutManager).setStackFromEnd(true)
             // A new attachment adapter is created on every bind, so attachment state does not
             // carry over from a recycled message row.
             binding.textMessageAttachments.setAdapter(MessageAttachmentAdapter(context))
             // Sharing the parent's pool across rows requires every attachment list to use
             // compatible view types, which holds because all of them use MessageAttachmentAdapter.
             binding.textMessageAttachments.setRecycledViewPool(viewPool)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 
@@ -123,13 +123,13 @@ internal class TextMessagingDetailAdapter(private val context: Context) : ItemLi
 
             // Same attachment setup as for messages sent by this user, applied to this row's
             // attachment list.
-            mLayoutManager.C2(item.mmsImages.size)
+            mLayoutManager.setInitialPrefetchItemCount(item.mmsImages.size)
 
             binding.textMessageAttachments.setLayoutManager(mLayoutManager)
-            (binding.textMessageAttachments.getLayoutManager() as LinearLayoutManager).E2(true)
+            (binding.textMessageAttachments.getLayoutManager() as LinearLayoutManager).setStackFromEnd(true)
             binding.textMessageAttachments.setAdapter(MessageAttachmentAdapter(context))
             binding.textMessageAttachments.setRecycledViewPool(viewPool)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 
@@ -142,14 +142,14 @@ internal class TextMessagingDetailAdapter(private val context: Context) : ItemLi
                 binding.textMessageAttachments.getContext(), RecyclerView.VERTICAL, false)
 
             // Received messages set up their attachments the same way as sent ones.
-            mLayoutManager.C2(item.mmsImages.size)
+            mLayoutManager.setInitialPrefetchItemCount(item.mmsImages.size)
 
             binding.textMessageAttachments.setLayoutManager(mLayoutManager)
-            (binding.textMessageAttachments.getLayoutManager() as LinearLayoutManager).E2(true)
+            (binding.textMessageAttachments.getLayoutManager() as LinearLayoutManager).setStackFromEnd(true)
 
             binding.textMessageAttachments.setAdapter(MessageAttachmentAdapter(context))
             binding.textMessageAttachments.setRecycledViewPool(viewPool)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 

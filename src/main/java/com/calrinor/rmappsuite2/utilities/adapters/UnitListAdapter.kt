@@ -41,7 +41,7 @@ class UnitListAdapter : ItemListAdapter<Unit, UnitListAdapter.UnitBaseViewHolder
     class UnitViewHolder(val binding: UnitSearchListItemBinding) : UnitBaseViewHolder(binding){
         fun bind(unit: Unit) {
             binding.unit = unit
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 

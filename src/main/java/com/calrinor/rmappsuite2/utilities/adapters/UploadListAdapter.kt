@@ -91,7 +91,7 @@ class UploadListAdapter : ItemListAdapter<UploadModel, UploadListAdapter.UploadV
         // PullOut mode and the right drag edge are set once at inflation, and recycled holders
         // keep them.
         layout.showMode = SwipeLayout.ShowMode.PullOut
-        layout.k(SwipeLayout.DragEdge.Right, layout.findViewById(R.id.swipe_layout))
+        layout.addDrag(SwipeLayout.DragEdge.Right, layout.findViewById(R.id.swipe_layout))
 
         return UploadViewHolder(itemBinding)
     }
@@ -99,7 +99,7 @@ class UploadListAdapter : ItemListAdapter<UploadModel, UploadListAdapter.UploadV
     class UploadViewHolder(val binding: UploadListingItemBinding) : UploadBaseViewHolder(binding) {
         fun bind(model: UploadModel) {
             binding.uploadModel = model
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 

@@ -58,7 +58,7 @@ class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedView
                                 .load(udfVal.previewImageData)
                                 .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                                 .override(100, 100)
-                                .e()
+                                .centerCrop()
                                 .into(holder.binding.editButton)
                         }
                     }
@@ -119,7 +119,7 @@ class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedView
                                                     .load(udfVal.previewImageData)
                                                     .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                                                     .override(100, 100)
-                                                    .e()
+                                                    .centerCrop()
                                                     .into(holder.binding.editButton)
                                             }
                                         }
