@@ -32,7 +32,7 @@ class DashboardActivity : BaseDrawerActivity(), DashboardViewModel.DashboardView
         binding = DataBindingUtil.setContentView(this, R.layout.dashboard)
         rmAppSuite2.component.inject(this)
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setupDrawerBasic(binding.drawerLayout, binding.navigationView, findViewById(R.id.toolbar) as Toolbar)
 
         bindCell(R.id.captureCell, R.id.nav_capture)

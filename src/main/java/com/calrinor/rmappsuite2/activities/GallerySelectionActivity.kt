@@ -40,7 +40,7 @@ class GallerySelectionActivity : BaseActivity(), ResultCallback<CameraImage> {
         binding = DataBindingUtil.setContentView(this, R.layout.gallery_selection)
         rmAppSuite2.component.inject(this)
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.backButton.setOnClickListener { finish() }
         // Reading the pictures needs the storage permission; without it the screen closes.
         disposables.add(checkPermissions(1240, "GallerySelectionActivity").subscribe { granted ->

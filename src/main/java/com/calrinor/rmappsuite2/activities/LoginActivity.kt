@@ -32,7 +32,7 @@ class LoginActivity : BaseActivity(), LoginViewModel.MessageListener {
         binding = DataBindingUtil.setContentView(this, R.layout.login_activity)
         rmAppSuite2.component.inject(this)
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         disposables.add(RxView.clicks(binding.login).subscribe {
             hideKeyboardFrom(this)

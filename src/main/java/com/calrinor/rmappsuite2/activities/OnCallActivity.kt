@@ -12,6 +12,7 @@ import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CallActionsBinding
 import com.calrinor.rmappsuite2.detail.DetailView
+import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.viewModels.viewModels.CallActionsViewModel
@@ -23,7 +24,8 @@ import io.reactivex.disposables.CompositeDisposable
  * The call in progress: its controls, the caller's accounts and the actions on them (add a note,
  * link, pay), and hanging up. Opened by the phone service and the call notification.
  */
-class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback, HistoryNoteFragment.NoteHost {
+class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback, SelectionCallback,
+    HistoryNoteFragment.NoteHost {
 
     // Set by OnCallActivityBinder when the component injects this screen.
     lateinit var callActionsViewModel: CallActionsViewModel
@@ -43,7 +45,7 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
         callActionsViewModel.setView(this)
         phoneDialerSmallViewModel.setView(this)
         historyNoteItemViewModel.setView(this)
-        binding.callActionsViewModel = callActionsViewModel
+        binding.setCallActionsViewModel(callActionsViewModel)
         phoneDialerSmallViewModel.bindEndCallButton(findViewById<View>(R.id.callEnd))
 
         if (savedInstanceState == null) {
@@ -67,7 +69,7 @@ class OnCallActivity : BaseDrawerActivity(), CallActionsViewModel.ErrorCallback,
      */
     fun endCall() {
         rmAppSuite2.phoneService?.let { service ->
-            service.callManager.lineManager.currentLineId?.let { service.endCall(it) }
+            service.callManager.lineManager.getCurrentLineId()?.let { lineId -> service.endCall(lineId) }
         }
         finish()
     }

@@ -12,13 +12,13 @@ import com.calrinor.rmappsuite2.activities.fragments.HistoryNoteViewAllLocalFrag
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment
 import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueCheckListFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
+import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.LinkType
-import com.calrinor.rmappsuite2.domain.models.localModels.HistoryModel
+import com.calrinor.rmappsuite2.domain.entity.HistoryModel
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
-import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
 import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
 import com.calrinor.rmappsuite2.models.helperModels.LinkSummary
 import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewModel
@@ -26,7 +26,6 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ChecklistItemDetailViewMod
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
-import com.calrinor.rmappsuite2.viewModelInterfaces.history.IHistoryNoteViewModel
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
@@ -75,7 +74,7 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
         rmAppSuite2.component.inject(this)
         setupDrawerBasic(binding.drawerLayout, binding.navigationView, binding.toolbar)
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         loadIssue()
     }
 
@@ -136,11 +135,11 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
         val issueId = viewModel.issue?.serviceIssueId ?: -1
         val checkedIn = viewModel.isCheckedIn()
         return checkPermissions(1260, "ServiceIssueActivity").flatMap { hasLocation ->
+            // With the location permission the location service adds the position afterwards.
             val postModel = if (hasLocation) {
-                ServiceIssueHelper(null, null, null).createPostModel(!checkedIn, issueId)
+                ServiceIssueHelper(null, null, null).createPostModel(!checkedIn, issueId, null, null)
             } else {
-                TechTimePostModel(issueId, null, null,
-                    "Check ${if (checkedIn) "Out" else "In"} from rmAppSuite Pro with no location permission")
+                ServiceIssueHelper(null, null, null).createCancelledPostModel(!checkedIn, issueId)
             }
             viewModel.postTechTime(postModel, checkedIn, !hasLocation)
         }
@@ -175,7 +174,7 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
      * Submitting with open checklist items asks first.
      */
     fun checkChecklistItemsBeforeSubmit() {
-        val open = viewModel.issue?.checkListItems?.any { it.passed != true } ?: false
+        val open = viewModel.issue?.checkListItems?.any { it.completedFlag != true } ?: false
         if (open) {
             AlertDialog.Builder(this)
                 .setMessage("Some checklist items are not complete. Submit anyway?")
@@ -233,7 +232,7 @@ class ServiceIssueActivity : BaseDrawerActivity(), ServiceIssueViewModel.Service
         }
     }
 
-    override fun createHistoryNoteViewModel(historyItemId: String, canEdit: Boolean, isNewNote: Boolean): IHistoryNoteViewModel =
+    override fun createHistoryNoteViewModel(historyItemId: String, canEdit: Boolean, isNewNote: Boolean): DetailView =
         viewModel.createHistoryNoteViewModel(historyItemId, canEdit, isNewNote)
 
     override fun createAttachmentViewModel(historyGUID: String): HistoryAttachmentLocalViewModel =

@@ -43,7 +43,7 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
         rmAppSuite2.component.inject(this)
         setupDrawerBasic(binding.drawerLayout, binding.navigationView, binding.toolbar)
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // A missing extra gives 0, which onResume reports as not found.
         viewModel.accountID = intent?.getIntExtra("tenantID", 0) ?: 0
         binding.executePendingBindings()
@@ -103,7 +103,7 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
      * With more than one active lease the user picks the one the violation is for.
      */
     fun showLeaseSearch(leases: List<Lease>) {
-        val labels = leases.map { lease -> lease.unit?.displayName ?: lease.unitID?.toString() ?: "" }.toTypedArray()
+        val labels = leases.map { lease -> lease.unit?.name ?: lease.unitID?.toString() ?: "" }.toTypedArray()
         AlertDialog.Builder(this)
             .setTitle("Select a lease")
             .setItems(labels) { _, which ->

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.UploadViewAllBinding
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
-import com.calrinor.rmappsuite2.utilities.adapters.UploadListingAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.UploadListAdapter as UploadListingAdapter
 import com.calrinor.rmappsuite2.utilities.views.decorations.SeparatorItemDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.UploadViewAllViewModel
 import io.reactivex.disposables.CompositeDisposable

@@ -36,7 +36,7 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
         rmAppSuite2.component.inject(this)
         setupDrawerBasic(binding.drawerLayout, binding.navigationView, binding.toolbar)
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.accountID = intent?.getIntExtra("vendorID", 0) ?: 0
         findViewById<android.view.View>(R.id.btnTransactions)?.setOnClickListener { viewModel.showPaymentsFragment() }
         binding.executePendingBindings()
@@ -79,7 +79,7 @@ class VendorDetailActivity : BaseDrawerActivity(), ItemPicker, ItemPicker.Histor
         transaction.commit()
     }
 
-    fun showMessage(message: String) {
+    override fun showMessage(message: String) {
         Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 

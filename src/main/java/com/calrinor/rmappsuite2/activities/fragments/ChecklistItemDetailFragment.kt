@@ -30,7 +30,7 @@ import io.realm.Sort
  * Edits one checklist item. It can assign a user from a search list and edit the description full
  * screen.
  */
-class ChecklistItemDetailFragment: BaseFragment(){
+class ChecklistItemDetailFragment: ListHeightFragment(){
 
     lateinit var viewModel: ChecklistItemDetailViewModel
 

@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.ItemRow
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationStageListVM
-import com.calrinor.rmappsuite2.utilities.adapters.ViolationStageListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.ViolationAddStageListAdapter as ViolationStageListAdapter
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo

@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.domain.enums.CameraMode
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
-import com.calrinor.rmappsuite2.utilities.adapters.HistoryNoteAttachmentLocalAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.HistoryAttachmentAdapter as HistoryNoteAttachmentLocalAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel

@@ -35,7 +35,7 @@ open class HistoryNoteLocalFragment : Fragment(), SelectionCallback {
         binding = HistoryNoteFragmentBinding.inflate(inflater, container, false)
         noteViewModel = createNoteViewModel()
         noteViewModel?.setCallback(this)
-        binding.viewModel = noteViewModel
+        binding.setViewModel(noteViewModel)
         binding.executePendingBindings()
         return binding.root
     }

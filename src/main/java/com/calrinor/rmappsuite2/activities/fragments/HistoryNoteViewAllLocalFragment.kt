@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryNoteViewAllLocalFragmentBindi
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.Note
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
-import com.calrinor.rmappsuite2.utilities.adapters.NoteListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueAdapter as NoteListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryNoteViewAllLocalViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
 import io.reactivex.subjects.PublishSubject

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 import com.calrinor.rmappsuite2.presentation.model.HistoryNote;
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM;
 import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel;
-import com.calrinor.rmappsuite2.utilities.adapters.NoteListAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters.HistoryNoteAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel;
@@ -79,7 +79,7 @@ public final class HistoryNotesFragment extends ListHeightFragment {
                 // A null list is ignored and leaves the current adapter and height in place.
                 if (list != null) {
                     ListView listView = HistoryNotesFragment.this.getBinding().HistoryNotesListView;
-                    listView.setAdapter(new NoteListAdapter(list));
+                    listView.setAdapter(new HistoryNoteAdapter(list));
                     HistoryNotesFragment fragment = HistoryNotesFragment.this;
                     ListView listView1 = fragment.getBinding().HistoryNotesListView;
                     // The list height is set for the actual note count, with default values for
@@ -165,7 +165,7 @@ public final class HistoryNotesFragment extends ListHeightFragment {
         binding.setLifecycleOwner(this);
         ListView listView = binding.HistoryNotesListView;
         // Starts with an empty adapter until the first notes arrive.
-        listView.setAdapter(new NoteListAdapter(null, 1, null));
+        listView.setAdapter(new HistoryNoteAdapter(null, 1, null));
         ListView listView1 = binding.HistoryNotesListView;
         ListHeightFragment.setListHeight$default(this, listView1, 0.0F, 2, null);
         bindClickListeners();

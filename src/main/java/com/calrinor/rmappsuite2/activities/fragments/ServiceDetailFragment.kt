@@ -40,7 +40,7 @@ import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel
 import com.calrinor.rmappsuite2.utilities.adapters.CheckListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter
-import com.calrinor.rmappsuite2.utilities.adapters.LinksAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.LinkSummaryAdapter as LinksAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.ServicePartsAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter
 import com.calrinor.rmappsuite2.validation.Validators

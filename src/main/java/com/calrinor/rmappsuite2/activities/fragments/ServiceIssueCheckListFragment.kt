@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding
 import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
-import com.calrinor.rmappsuite2.utilities.adapters.CheckListItemViewAllAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.ChecklistItemAdapter as CheckListItemViewAllAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
 import io.reactivex.rxkotlin.addTo

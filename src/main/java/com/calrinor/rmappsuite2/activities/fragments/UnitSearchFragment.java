@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.calrinor.rmappsuite2.databinding.UnitSearchListBinding;
-import com.calrinor.rmappsuite2.utilities.adapters.UnitSearchListAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters.UnitListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.UnitSearchViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -101,7 +101,7 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
         binding = UnitSearchListBinding.inflate(inflater, container, false);
         binding.setViewModel(viewModel);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(z()));
-        binding.recyclerView.setAdapter(new UnitSearchListAdapter());
+        binding.recyclerView.setAdapter(new UnitListAdapter());
         // These subscriptions are added to a container that this class never clears.
         bindClicks();
         binding.N();

@@ -41,7 +41,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
 import javax.inject.Inject
 
-class ViolationDetailAdditionalFragment : BaseFragment() {
+class ViolationDetailAdditionalFragment : ListHeightFragment() {
 
     private val changedViolationImageSubject: PublishSubject<String> = PublishSubject.create()
     private var imageViewerFragment: ImageViewerFragment? = null

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.status.ResourceState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.FilterViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCategoryViewModel
-import com.calrinor.rmappsuite2.utilities.adapters.ViolationsFilterCategorySearchAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.CategoryFilterAdapter as ViolationsFilterCategorySearchAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.RealmList

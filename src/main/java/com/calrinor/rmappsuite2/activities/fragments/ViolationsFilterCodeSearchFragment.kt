@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsFilterVM
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel
-import com.calrinor.rmappsuite2.utilities.adapters.ViolationsFilterCodeSearchAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.CodeFilterAdapter as ViolationsFilterCodeSearchAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.RealmList

@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.listeners.IndexSelectedListener as IBreadcrumbActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.BreadcrumbListItemBinding
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
 /**
  * Adapter for a list of breadcrumb labels; the hosting context must implement IBreadcrumbActivity

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.activities.ChangeLocationActivity
 import com.calrinor.rmappsuite2.databinding.ChangeLocationItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Location
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
 /**
  * Adapter for selectable locations; the hosting context must be a ChangeLocationActivity or a

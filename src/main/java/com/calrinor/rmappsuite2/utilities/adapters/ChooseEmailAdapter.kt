@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.activities.ChooseEmailActivity
 import com.calrinor.rmappsuite2.databinding.ChooseEmailItemBinding
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
 /**
  * Shows selectable email entries and hands the chosen one back to the hosting activity.

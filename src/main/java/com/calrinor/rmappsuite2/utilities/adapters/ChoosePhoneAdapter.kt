@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.activities.ChoosePhoneActivity
 import com.calrinor.rmappsuite2.databinding.ChoosePhoneListItemBinding
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
 /**
  * Shows selectable phone entries and hands the chosen one back to the hosting activity.

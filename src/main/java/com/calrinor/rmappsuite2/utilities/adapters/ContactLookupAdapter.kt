@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
-import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration.StickyHeaderAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.ContactLookupViewModel
 import io.realm.Realm

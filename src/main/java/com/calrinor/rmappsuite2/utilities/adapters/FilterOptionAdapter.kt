@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.activities.listeners.FilterOptionListener
 import com.calrinor.rmappsuite2.databinding.MaterialChipItemBinding
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
-import com.calrinor.rmappsuite2.utilities.recyclerView.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
 /**
  * Shows each FilterOptionItem as a chip and reports a tap on its icon to the hosting context,

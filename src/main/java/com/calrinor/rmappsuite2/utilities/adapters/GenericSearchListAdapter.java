@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabel2
 import com.calrinor.rmappsuite2.databinding.GenericSearchableListItemThreeLabelBinding;
 import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
-import com.calrinor.rmappsuite2.utilities.recycler.ItemListAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;

@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryAttachmentItemBinding;
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper;
 import com.calrinor.rmappsuite2.domain.files.ImageStorage;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo;
-import com.calrinor.rmappsuite2.utilities.recyclerView.ItemListAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.HistoryAttachmentItemViewModel;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.activities.InspectionListingActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.databinding.InspectionListingItemBinding
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
-import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration.StickyHeaderAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel.InspectionListingView
 

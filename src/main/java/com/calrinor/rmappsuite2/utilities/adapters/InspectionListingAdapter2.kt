@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.activities.InspectionListingActivity
 import com.calrinor.rmappsuite2.databinding.InspectionListItemMediumBinding
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
-import com.calrinor.rmappsuite2.utilities.lists.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
 

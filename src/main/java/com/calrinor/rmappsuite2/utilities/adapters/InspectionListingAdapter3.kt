@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.InspectionListingActivity
 import com.calrinor.rmappsuite2.databinding.InspectionListItemBinding
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
-import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
 import io.reactivex.disposables.CompositeDisposable

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.activities.listeners.InventoryItemListener as IInventoryItemSearchableActivity
 import com.calrinor.rmappsuite2.databinding.InventoryItemSearchListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem
-import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
 /**
  * Search results whose taps are passed to the hosting activity.

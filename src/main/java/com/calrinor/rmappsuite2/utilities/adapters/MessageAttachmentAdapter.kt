@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.databinding.MessageAttachmentItemBinding
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
 import com.calrinor.rmappsuite2.domain.files.ImageStorage
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingAttachmentView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.PhoneDialerActivity
 import com.calrinor.rmappsuite2.databinding.PhoneRecentCallsItemBinding
 import com.calrinor.rmappsuite2.domain.enums.CallDirection
-import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration.StickyHeaderAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel.PhoneCallRecordView
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.databinding.ServiceCategorySearchListItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueCategory
-import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 

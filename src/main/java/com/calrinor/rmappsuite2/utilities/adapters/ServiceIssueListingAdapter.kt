@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler
-import com.calrinor.rmappsuite2.utilities.recyclerview.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView
 import com.jakewharton.rxbinding2.view.RxView

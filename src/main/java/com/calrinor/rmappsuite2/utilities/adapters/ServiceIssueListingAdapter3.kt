@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel
 import io.reactivex.disposables.CompositeDisposable

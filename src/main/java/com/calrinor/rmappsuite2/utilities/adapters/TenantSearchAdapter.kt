@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.databinding.TenantPcfSearchItemBinding
 import com.calrinor.rmappsuite2.databinding.TenantSearchItemHeaderBinding
 import com.calrinor.rmappsuite2.databinding.TenantPcfSearchNoItemBinding
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant
-import com.calrinor.rmappsuite2.utilities.lists.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 
 class TenantSearchAdapter(

@@ -9,7 +9,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.TextMessagingContactsListItemHeaderBinding
 import com.calrinor.rmappsuite2.activities.TextMessagingContactsActivity
 import com.calrinor.rmappsuite2.databinding.TextMessagingContactsListItemBinding
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingContactsViewModel
 
 /**

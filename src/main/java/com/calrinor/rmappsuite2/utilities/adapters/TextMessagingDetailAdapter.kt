@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.databinding.ItemMessageSentBinding
 import com.calrinor.rmappsuite2.databinding.ItemMessageSentOtherUserBinding
 import com.calrinor.rmappsuite2.databinding.TextMessageDateDividerBinding
 import com.calrinor.rmappsuite2.domain.enums.messaging.MessageType
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingDetailView
 
 /**

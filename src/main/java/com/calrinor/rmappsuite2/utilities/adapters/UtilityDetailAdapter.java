@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.ViewIds;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailHeaderItemBinding;
 import com.calrinor.rmappsuite2.databinding.UtilityDetailListItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
-import com.calrinor.rmappsuite2.utilities.recycler.ItemListAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration.StickyHeaderAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewModel.UtilityDetailView;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.databinding.ViolationPropertyListingItemBinding;
 import com.calrinor.rmappsuite2.presentation.attachments.CountRow;
-import com.calrinor.rmappsuite2.utilities.recyclerView.ItemListAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 

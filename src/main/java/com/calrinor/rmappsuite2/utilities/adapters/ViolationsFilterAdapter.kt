@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationsFilterItemBinding
 import com.calrinor.rmappsuite2.domain.enums.filter.EFilterOptions
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
 import com.calrinor.rmappsuite2.domain.models.helperModels.ViolationsFilterOption
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 

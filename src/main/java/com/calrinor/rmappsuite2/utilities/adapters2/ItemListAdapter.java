@@ -20,7 +20,7 @@ public abstract class ItemListAdapter<Item, ItemViewHolder extends RecyclerView.
 
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return this.items.size();
     }
 
@@ -28,6 +28,6 @@ public abstract class ItemListAdapter<Item, ItemViewHolder extends RecyclerView.
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         // Notifies a full data change, so every visible row rebinds even if only one item changed.
-        this.l();
+        this.notifyDataSetChanged();
     }
 }
