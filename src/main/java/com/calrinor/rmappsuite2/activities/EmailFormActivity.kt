@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.EmailFormBinding
-import com.calrinor.rmappsuite2.domain.model.enums.EntityType
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker
 import com.calrinor.rmappsuite2.viewModels.viewModels.EmailFormViewModel
 import io.reactivex.disposables.CompositeDisposable

@@ -10,5 +10,14 @@ public enum IntentExtra {
     LaunchCleanInternalDirectoryService,
     IsFromLogin,
     IsFromSplash,
-    IsFromImport
+    IsFromImport,
+    // The keys of the parts-and-labor screens: the service issue and line item they belong to,
+    // and the property, unit and vendor already chosen.
+    ServiceIssueID,
+    ServiceIssueUUID,
+    WorkOrderUUID,
+    HideVendorSelection,
+    Property,
+    Unit,
+    Vendor
 }

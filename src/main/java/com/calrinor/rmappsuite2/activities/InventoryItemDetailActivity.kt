@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding
 import com.calrinor.rmappsuite2.dateutil.formatCurrency
 import com.calrinor.rmappsuite2.dateutil.stripNonDigitCharacters
 import com.calrinor.rmappsuite2.domain.enums.EntityType
-import com.calrinor.rmappsuite2.domain.constants.enums.IntentExtra
+import com.calrinor.rmappsuite2.activities.IntentExtra
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Property
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Unit

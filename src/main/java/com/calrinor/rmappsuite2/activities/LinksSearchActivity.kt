@@ -10,8 +10,8 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.domain.model.enums.EntityType
-import com.calrinor.rmappsuite2.domain.model.enums.LinkType
+import com.calrinor.rmappsuite2.domain.enums.EntityType
+import com.calrinor.rmappsuite2.domain.enums.LinkType
 import com.calrinor.rmappsuite2.databinding.LinkSearchBinding
 import com.calrinor.rmappsuite2.models.helperModels.LinkSummary
 import com.calrinor.rmappsuite2.utilities.adapters.LinkSearchAdapter

@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor;
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesWorkflowBinding2;
 import com.calrinor.rmappsuite2.detail.SelectionCallback;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
-import com.calrinor.rmappsuite2.domain.utilities.workflow.BreadcrumbStep;
+import com.calrinor.rmappsuite2.domain.enums.BreadcrumbStep;
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
 import com.calrinor.rmappsuite2.viewModels.viewModels.GenericSearchableListViewModel;

@@ -19,7 +19,7 @@ import com.calrinor.rmappsuite2.activities.listeners.UnitListener
 import com.calrinor.rmappsuite2.activities.listeners.VendorListener
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.PartsAddWizardBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes
+import com.calrinor.rmappsuite2.activities.IntentExtra
 import com.calrinor.rmappsuite2.domain.enums.EntityTypes.WorkOrderWizardSteps
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Property
@@ -162,18 +162,18 @@ class PartsAddWizardActivity : BaseActivity(),
         if(intent != null) {
             // A missing extra becomes an empty service issue UUID rather than null. The work order
             // UUID is always cleared, so this screen never starts tied to an existing work order.
-            val wid = intent.getStringExtra(EntityTypes.IntentExtra.ServiceIssueUUID.name)
+            val wid = intent.getStringExtra(IntentExtra.ServiceIssueUUID.name)
             viewModel.propertyStepModel().setServiceIssueUuid(wid?:"")
             viewModel.propertyStepModel().setWorkOrderUuid("")
 
             // Property, then unit, then vendor are each applied only when present, in that order.
             // Any missing extra leaves that selection untouched.
-            val p = intent.getParcelableExtra<Property>(EntityTypes.IntentExtra.Property.name)
+            val p = intent.getParcelableExtra<Property>(IntentExtra.Property.name)
             p?.let {
                 viewModel.selectProperty(it)
             }
 
-            val u = intent.getParcelableExtra<Unit>(EntityTypes.IntentExtra.Unit.name)
+            val u = intent.getParcelableExtra<Unit>(IntentExtra.Unit.name)
             u?.let {
                 viewModel.selectUnit(it)
             }
@@ -181,7 +181,7 @@ class PartsAddWizardActivity : BaseActivity(),
             // When a vendor comes in the intent, vendor choice is locked before selecting it, so
             // the user keeps the vendor they arrived with. setVendorSelectable(false) runs first
             // so selectVendor already sees the lock.
-            val v = intent.getParcelableExtra<Vendor>(EntityTypes.IntentExtra.Vendor.name)
+            val v = intent.getParcelableExtra<Vendor>(IntentExtra.Vendor.name)
             v?.let {
                 viewModel.setVendorSelectable(false)
                 viewModel.selectVendor(v)

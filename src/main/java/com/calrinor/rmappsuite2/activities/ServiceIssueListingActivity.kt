@@ -33,7 +33,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceFilterPostModel
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
 import com.calrinor.rmappsuite2.filters.ServiceFilterRelay
-import com.calrinor.rmappsuite2.extensions.isNotNullOrBlank
+import com.calrinor.rmappsuite2.dateutil.isNotNullOrBlank
 import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
 import com.calrinor.rmappsuite2.providers.ServiceIssueSortPreference
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter

@@ -24,7 +24,8 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.MainActivityBinding
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
 import com.calrinor.rmappsuite2.detail.SelectionCallback
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes
+import com.calrinor.rmappsuite2.domain.enums.EntityType
+import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.files.DateTimePickers
 import com.calrinor.rmappsuite2.domain.models.helperModels.ConsumableValue
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterModel
@@ -35,7 +36,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.ItemRow
 import com.calrinor.rmappsuite2.presentation.attachments.LocalNoteObservable
 import com.calrinor.rmappsuite2.presentation.attachments.Resource
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow
-import com.calrinor.rmappsuite2.presentation.attachments.state.Status
+import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState as Status
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.AddChargesVM
 import com.calrinor.rmappsuite2.presentation.viewmodel.HistoryNoteVM
@@ -462,7 +463,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
 
         Realm.getDefaultInstance().use { realm ->
             escalationData.selected = PrivilegeRepository.findPrivilege(
-                realm, EntityTypes.Permission.ViolationHistoryNotes)?.passed ?:false
+                realm, Permission.ViolationHistoryNotes)?.passed ?:false
         }
 
     }
@@ -500,7 +501,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
                 comment = escalationData.description,
                 amount = escalationData.amount,
                 transactionDate = Calendar.getInstance().time,
-                accountType = EntityTypes.EntityType.Tenant.value,
+                accountType = EntityType.Tenant.value,
                 propertyId = binding.viewModel?.rank,
                 chargeTypeId = escalationData.maxCount,
                 unitId = binding.viewModel?.quantityValue
@@ -556,7 +557,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
 
         // The dialog does not stop the setup below, so the screen still loads behind it until OK
         // finishes the activity.
-        if (!hasPrivilege(EntityTypes.Permission.Violations)){
+        if (!hasPrivilege(Permission.Violations)){
             val builder = AlertDialog.Builder(this)
             builder.setMessage(getString(R.string.product_not_enabled, getString(R.string.nav_violations)))
             builder.setPositiveButton(R.string.ok) { dialog, id ->

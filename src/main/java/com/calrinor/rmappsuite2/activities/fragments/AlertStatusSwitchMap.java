@@ -1,17 +1,17 @@
 package com.calrinor.rmappsuite2.activities.fragments;
 
-import com.calrinor.rmappsuite2.presentation.model.Resource;
+import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState;
 
 /**
- * Maps each Resource.Status ordinal to a case number from 1 to 3; ordinals not set stay 0, so a
+ * Maps each LoadState ordinal to a case number from 1 to 3; ordinals not set stay 0, so a
  * switch over it falls to its default.
  */
 public final class AlertStatusSwitchMap {
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status = new int[Resource.Status.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status = new int[LoadState.values().length];
 
     static {
-        $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status[Resource.Status.LOADING.ordinal()] = 1;
-        $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status[Resource.Status.SUCCESS.ordinal()] = 2;
-        $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status[Resource.Status.ERROR.ordinal()] = 3;
+        $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status[LoadState.LOADING.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status[LoadState.SUCCESS.ordinal()] = 2;
+        $SwitchMap$com$lcs$rmappsuite2$presentation$model$Resource$Status[LoadState.ERROR.ordinal()] = 3;
     }
 }

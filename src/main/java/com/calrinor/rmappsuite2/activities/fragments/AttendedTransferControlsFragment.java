@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.AttendedTransferControlsFragmentBinding;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes;
+import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 import com.calrinor.rmappsuite2.presentation.viewmodel.CallInfoViewModel;
 import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel;
@@ -64,7 +64,7 @@ public final class AttendedTransferControlsFragment extends Fragment {
             public final void d(CallLineManager.CallInfo callInfo) {
                 // Only Disconnected disables the controls, and nothing here enables them again.
                 // Once disabled, they stay that way until the view is inflated anew.
-                if (callInfo.getLastEvent() == EntityTypes.CallState.Disconnected) {
+                if (callInfo.getLastEvent() == CallState.Disconnected) {
                     //Disable controls
                     AttendedTransferControlsFragment.this.getBinding().completeTransferButton.setEnabled(false);
                     AttendedTransferControlsFragment.this.getBinding().completeTransferIcon.setEnabled(false);

@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.CallControlsFragmentBinding;
 import com.calrinor.rmappsuite2.domain.calls.CallInfo;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
-import com.calrinor.rmappsuite2.domain.models.common.CallStatus;
+import com.calrinor.rmappsuite2.domain.enums.CallStatus;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 import com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel;

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.FullScreenEditTextActivity
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
 import com.calrinor.rmappsuite2.databinding.ChecklistItemDetailBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
@@ -122,7 +122,7 @@ class ChecklistItemDetailFragment: ListHeightFragment(){
                             list.add(SearchableItem(userSetting.readPosition(), name = userSetting.readLabel() ?: ""))
                         }
                         val model = AlphabeticalSortedSearchViewModel(list,
-                                                                     EntityTypes.EntityType.User.pluralName())
+                                                                     EntityType.User.pluralName())
 
                         showSearchFragment(model)?.updates?.subscribe { item->
                             activity?.supportFragmentManager?.popBackStack()

@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.activities.BaseActivity
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.MeteredUtilitiesConsumptionHistoryBinding
-import com.calrinor.rmappsuite2.domain.charts.enums.GraphType
+import com.calrinor.rmappsuite2.domain.enums.GraphType
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.utilities.adapters.UtilityHistoryAdapter as ConsumptionHistoryAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.MeteredUtilitiesConsumptionHistoryViewModel

@@ -28,7 +28,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationDetailAdditionalInfoFragmen
 import com.calrinor.rmappsuite2.domain.enums.CameraMode
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.domain.utils.FileUtil
-import com.calrinor.rmappsuite2.presentation.attachments.ResourceState.LoadState
+import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationChargesPreviewAdapter

@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes
+import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
@@ -56,13 +56,13 @@ class ChecklistItemAdapter(private val list: List<CheckListItemModel>, private v
         val currentUserId = UserPreferences(rmAppSuite2.appContext).position
         // use closes the Realm instance once the privileges have been read.
         Realm.getDefaultInstance().use {
-            val serviceIssuePrivilege: LocalChecklistItem? = PrivilegeRepository.findPrivilege(it, EntityTypes.Permission.ServiceIssues)
+            val serviceIssuePrivilege: LocalChecklistItem? = PrivilegeRepository.findPrivilege(it, Permission.ServiceIssues)
             // Each permission is read from a different flag of its record. A missing record counts
             // as false.
             val canServiceIssues = serviceIssuePrivilege?.checked ?: false
-            val completeOthersWorkOrdersPrivilege: LocalChecklistItem? = PrivilegeRepository.findPrivilege(it, EntityTypes.Permission.CloseChecklistItemsAssignedToOtherUsers)
+            val completeOthersWorkOrdersPrivilege: LocalChecklistItem? = PrivilegeRepository.findPrivilege(it, Permission.CloseChecklistItemsAssignedToOtherUsers)
             val canCompleteOthers = completeOthersWorkOrdersPrivilege?.failed ?: false
-            val waivedPrivilege: LocalChecklistItem? = PrivilegeRepository.findPrivilege(it, EntityTypes.Permission.ChecklistItems)
+            val waivedPrivilege: LocalChecklistItem? = PrivilegeRepository.findPrivilege(it, Permission.ChecklistItems)
             val canWaive = waivedPrivilege?.waived ?: false
 
             // Editable mode needs service-issue rights, plus either rights over others' items or

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.databinding.FilterDateOptionItemsBinding;
-import com.calrinor.rmappsuite2.domain.core.enums.DueDateFilter;
+import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
 import io.reactivex.Observable;

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
 import com.calrinor.rmappsuite2.databinding.LinkSummaryItemBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes
+import com.calrinor.rmappsuite2.domain.enums.LinkType
 import com.calrinor.rmappsuite2.models.helperModels.LinkSummary
 import com.calrinor.rmappsuite2.utilities.listView.ItemListAdapter
 
@@ -43,7 +43,7 @@ class LinkSummaryAdapter(private val clickEnabled: Boolean) :
 
         binding.linkSummary = linkSummary
         binding.entityNameValue.text =
-            EntityTypes.LinkType.fromType(linkSummary.linkType)
+            LinkType.fromType(linkSummary.linkType)
                 .toString()
         binding.entityNameValue.setTextColor(linkSummary.typeColor)
         return binding.root

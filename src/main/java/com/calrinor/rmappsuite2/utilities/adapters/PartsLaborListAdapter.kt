@@ -9,7 +9,7 @@ import com.daimajia.swipe.SwipeLayout
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.PartsAndLaborViewAllActivity
 import com.calrinor.rmappsuite2.databinding.PartsViewAllListItemBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes.EntityType
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 

@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.dateutil.isNotNullOrEmpty
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingHeaderBinding
 import com.calrinor.rmappsuite2.databinding.ServiceIssueListingItemLoadMoreBinding
 import com.calrinor.rmappsuite2.databinding.ServiceListingItemBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions
@@ -279,7 +279,7 @@ class ServiceIssueListingAdapter3(
                 } else {
                     holder.binding.undoLayout.visibility = View.GONE
                 }
-                holder.binding.lblUnit.text = EntityTypes.EntityType.Unit.toString()
+                holder.binding.lblUnit.text = EntityType.Unit.toString()
                 holder.bind(item)
             }
             is HeaderViewHolder -> {

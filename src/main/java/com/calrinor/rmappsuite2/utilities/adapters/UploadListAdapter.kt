@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
 import com.calrinor.rmappsuite2.activities.UploadViewAllActivity
 import com.calrinor.rmappsuite2.databinding.UploadListingItemBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes.UploadStatus
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
