@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.jakewharton.rxbinding2.view.RxView
-import com.calrinor.rmappsuite2.activities.fragments.UserDefinedFieldViewAllLocalFragment
+import com.calrinor.rmappsuite2.activities.fragments.UserDefinedFieldViewAllFragment as UserDefinedFieldViewAllLocalFragment
 import com.calrinor.rmappsuite2.databinding.UserDefinedImageDialogBinding
 import com.calrinor.rmappsuite2.domain.enums.AttachmentType2
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper

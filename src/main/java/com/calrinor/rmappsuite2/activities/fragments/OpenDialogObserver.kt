@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.activities.fragments
 
 import androidx.fragment.app.FragmentActivity
-import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialogFragment
+import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog as SignatureDialogFragment
 import io.reactivex.functions.Consumer
 
 internal class OpenDialogObserver<T>(private val activity: FragmentActivity, private val fragment: ServiceDetailFragment) : Consumer<Any> {

@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.activities.LinksSearchActivity
 import com.calrinor.rmappsuite2.activities.LinksViewAllActivity
 import com.calrinor.rmappsuite2.activities.PartsAndLaborViewAllActivity
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
-import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialogFragment
+import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog as SignatureDialogFragment
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ServiceDetailFragmentBinding

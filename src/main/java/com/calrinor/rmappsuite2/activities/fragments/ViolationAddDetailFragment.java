@@ -28,7 +28,9 @@ import io.reactivex.functions.Consumer;
 import com.calrinor.rmappsuite2.activities.TenantDetailActivity;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.ViolationAddDetailFragmentBinding;
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes;
+import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
+import com.calrinor.rmappsuite2.domain.enums.SourceType;
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.presentation.attachments.Resource;
@@ -155,9 +157,9 @@ public final class ViolationAddDetailFragment extends Fragment {
         //add Header Fragment
         ViolationHeaderFragment fragmentHeader = new ViolationHeaderFragment();
         // The CaptureEvent value is ignored, so any emission opens tenant detail.
-        disposable = fragmentHeader.getLaunchTenantDetailObservable().subscribe(new Consumer<EntityTypes.CaptureEvent>() {
+        disposable = fragmentHeader.getLaunchTenantDetailObservable().subscribe(new Consumer<CaptureEvent>() {
             @Override
-            public void accept(final EntityTypes.CaptureEvent cameraType) {
+            public void accept(final CaptureEvent cameraType) {
                 ViolationAddDetailFragment.this.startTenantDetailActivity();
             }
         });
@@ -187,7 +189,7 @@ public final class ViolationAddDetailFragment extends Fragment {
                 if (resource != null) {
                     TaskRow row = resource.getData();
                     if (row != null) {
-                        row.setPriority(EntityTypes.UploadStatus.New);
+                        row.setPriority(UploadStatus.New);
                     }
                 }
 
@@ -250,7 +252,7 @@ public final class ViolationAddDetailFragment extends Fragment {
     private String buildUploadPayload() {
         UploadModel violation = violationViewModel.createUploadModel();
 
-        violation.setType(EntityTypes.SourceType.Violation.getValue());
+        violation.setType(SourceType.Violation.getValue());
         String subject;
         TaskRow taskRow;
         Resource<TaskRow> resource = violationViewModel.getViolationStateLive().d();
@@ -259,7 +261,7 @@ public final class ViolationAddDetailFragment extends Fragment {
             subject = "";
         }
         violation.setSubject(subject);
-        violation.setStatusCode(EntityTypes.UploadStatus.New.getValue());
+        violation.setStatusCode(UploadStatus.New.getValue());
         ViolationItem item = null;
         Resource<TaskRow> resource1 = violationViewModel.getViolationStateLive().d();
         if (resource1 != null) {

@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.calrinor.rmappsuite2.R
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes.CaptureEvent
+import com.calrinor.rmappsuite2.domain.enums.CaptureEvent
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import io.reactivex.subjects.PublishSubject
 
