@@ -13,7 +13,7 @@ public final class AttachmentDiffCallback extends DiffUtil.ItemCallback<ItemObse
     }
 
     @Override 
-    public boolean a(ItemObservable oldAttachment, ItemObservable newAttachment) {
+    public boolean areContentsTheSame(ItemObservable oldAttachment, ItemObservable newAttachment) {
         Intrinsics.checkNotNullParameter(oldAttachment, "oldAttachment");
         Intrinsics.checkNotNullParameter(newAttachment, "newAttachment");
         // Fields outside these five are ignored; a change only there leaves the row as it was.
@@ -21,7 +21,7 @@ public final class AttachmentDiffCallback extends DiffUtil.ItemCallback<ItemObse
     }
 
     @Override 
-    public boolean b(ItemObservable oldAttachment, ItemObservable newAttachment) {
+    public boolean areItemsTheSame(ItemObservable oldAttachment, ItemObservable newAttachment) {
         Intrinsics.checkNotNullParameter(oldAttachment, "oldAttachment");
         Intrinsics.checkNotNullParameter(newAttachment, "newAttachment");
         return Intrinsics.areEqual(oldAttachment, newAttachment);

@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.calrinor.rmappsuite2.databinding.CameraReviewItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
-import com.calrinor.rmappsuite2.utilities.listView.BaseListAdapter;
+import com.calrinor.rmappsuite2.utilities.listView.ItemListAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CameraImageAdapter extends BaseListAdapter<CameraImage> {
+public final class CameraImageAdapter extends ItemListAdapter<CameraImage> {
 
     private final PublishSubject<CaptureEvent> checkboxSubject = PublishSubject.create();
     private final CompositeDisposable disposables;

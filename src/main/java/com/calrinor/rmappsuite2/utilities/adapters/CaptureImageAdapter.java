@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewImageItemBinding;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CaptureImage;
-import com.calrinor.rmappsuite2.utilities.listView.ListViewAdapter;
+import com.calrinor.rmappsuite2.utilities.listView.ItemListAdapter;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
@@ -20,7 +20,7 @@ import io.reactivex.subjects.PublishSubject;
  * ListView adapter for captured images. Checkbox taps emit CaptureEvent, and thumbnail taps emit
  * the row position for preview.
  */
-public final class CaptureImageAdapter extends ListViewAdapter<CaptureImage> {
+public final class CaptureImageAdapter extends ItemListAdapter<CaptureImage> {
     private final CompositeDisposable disposables;
     private final PublishSubject<CaptureEvent> checkboxSubject;
     private final PublishSubject<Integer> previewImageSubject;

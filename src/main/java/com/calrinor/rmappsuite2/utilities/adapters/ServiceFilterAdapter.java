@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceFilterAdapter extends
-        com.calrinor.rmappsuite2.utilities.recyclerView.ItemListAdapter<ServiceFilterSearchViewModel.ServiceFilterSearchView, ServiceFilterAdapter.ServiceFilterBindingViewHolder> {
+        com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter<ServiceFilterSearchViewModel.ServiceFilterSearchView, ServiceFilterAdapter.ServiceFilterBindingViewHolder> {
 
     private Context context;
 

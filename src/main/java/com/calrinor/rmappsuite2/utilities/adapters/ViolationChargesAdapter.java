@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViolationChargesAdapter extends
-        com.calrinor.rmappsuite2.utilities.recyclerView.ItemListAdapter<FeeRow, ViolationChargesAdapter.ChargesBindingViewHolder> {
+        com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter<FeeRow, ViolationChargesAdapter.ChargesBindingViewHolder> {
 
     /**
      * Declared and exposed but never fed by this adapter, so subscribers receive nothing from it.

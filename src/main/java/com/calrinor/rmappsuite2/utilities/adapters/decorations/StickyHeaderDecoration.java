@@ -106,15 +106,15 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
         // The base draw runs first so the header paints after it.
-        super.i(c, parent, state);
+        super.onDrawOver(c, parent, state);
         View topChild = parent.getChildAt(0);
         if (topChild != null) {
-            int topChildPosition = parent.d0(topChild);
+            int topChildPosition = parent.getChildAdapterPosition(topChild);
             // -1 means the top child has no adapter position, and then no header is drawn.
             if (topChildPosition != -1) {
                 View currentHeader = this.createHeaderView(topChildPosition, parent);
@@ -124,7 +124,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                 View childInContact = this.findChildAtY(parent, currentHeader.getBottom());
                 // If no row lies under the header's bottom edge, no header is drawn at all.
                 if (childInContact != null) {
-                    if (this.adapter.isHeaderPosition(parent.d0(childInContact))) {
+                    if (this.adapter.isHeaderPosition(parent.getChildAdapterPosition(childInContact))) {
                         this.drawPushedHeader(c, currentHeader, childInContact);
                     } else {
                         this.drawView(c, currentHeader);
@@ -140,10 +140,10 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
-        recyclerView.j(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // Intercepts presses that land on the sticky header area
             @Override
-            public boolean b(RecyclerView recyclerView, MotionEvent motionEvent) {
+            public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 // Only ACTION_DOWN within the header's height is claimed, which keeps those
@@ -152,7 +152,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
 
             @Override
-            public void a(RecyclerView recyclerView, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
             }
