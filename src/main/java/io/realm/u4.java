@@ -1372,6 +1372,12 @@ public class u4 extends ServiceIssueLocal
      * member is used.
      */
     private ProxyState<ServiceIssueLocal> U;
+
+    // Ends construction once the model constructor has run Ub(), so the setters write through
+    // the row instead of the under-construction path.
+    u4() {
+        U.setConstructionFinished();
+    }
     /**
      * Each list field below is filled on first access and reused afterwards.
      */

@@ -185,7 +185,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
         LocalIssuePriority priorityValue = Z3();
         Integer priorityRecordId;
         int priorityId;
-        if (priorityValue != null && (priorityRecordId = priorityValue.getPriorityId()) != null) {
+        if (priorityValue != null && (priorityRecordId = priorityValue.getRemoteId()) != null) {
             priorityId = priorityRecordId;
         } else {
             priorityId = -1;
@@ -240,7 +240,7 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
         List<WorkOrder> list6 = new WorkOrder(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFFFF, null).fromRecords(Y5());
         // Only the local history entries selected together with historyIds are included. The
         // selection rule is in filterLocalHistories.
-        List<History> list7 = new History(null, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFFFFF, 3, null).filterLocalHistories(u3(), historyIds);
+        List<History> list7 = new History(null, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFFFFF, 3, null).fromLocalEntitiesWithAttachments(u3(), historyIds);
         List<TechTime> list8 = new TechTime(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFF, null).toTechTimeList(o4());
         List<CheckListItem> list9 = new CheckListItem(null, null, null, null, null, null, null, 127, null).fromLocalList(n3());
         // Argument order must match the ServiceIssueSubmissionModel constructor exactly. Many
@@ -821,5 +821,328 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
     @Override
     public RealmList z2() {
         return prospects;
+    }
+
+    // The Realm accessors by column name, as the Realm bytecode transformer adds them to a model;
+    // the proxy io.realm.w2 overrides them or the x2 accessors they call.
+
+    public Integer realmGet$serviceManagerIssueID() {
+        return S0();
+    }
+
+    public void realmSet$serviceManagerIssueID(Integer value) {
+        u0(value);
+    }
+
+    public CachedUser realmGet$assignedToUser() {
+        return h2();
+    }
+
+    public void realmSet$assignedToUser(CachedUser value) {
+        t1(value);
+    }
+
+    public Date realmGet$assignedOpenDate() {
+        return I6();
+    }
+
+    public void realmSet$assignedOpenDate(Date value) {
+        f3(value);
+    }
+
+    public Date realmGet$assignedClosedDate() {
+        return m4();
+    }
+
+    public void realmSet$assignedClosedDate(Date value) {
+        K2(value);
+    }
+
+    public ServiceCategory realmGet$category() {
+        return Y();
+    }
+
+    public void realmSet$category(ServiceCategory value) {
+        U2(value);
+    }
+
+    public RealmList<LocalChecklistItem2> realmGet$checkListItems() {
+        return n3();
+    }
+
+    public void realmSet$checkListItems(RealmList<LocalChecklistItem2> value) {
+        a4(value);
+    }
+
+    public Date realmGet$closeDate() {
+        return h6();
+    }
+
+    public void realmSet$closeDate(Date value) {
+        c6(value);
+    }
+
+    public CachedUser realmGet$closeUser() {
+        return Z2();
+    }
+
+    public void realmSet$closeUser(CachedUser value) {
+        X5(value);
+    }
+
+    public Date realmGet$createDate() {
+        return v();
+    }
+
+    public void realmSet$createDate(Date value) {
+        U(value);
+    }
+
+    public CachedUser realmGet$createUser() {
+        return n0();
+    }
+
+    public void realmSet$createUser(CachedUser value) {
+        q0(value);
+    }
+
+    public String realmGet$description() {
+        return f();
+    }
+
+    public void realmSet$description(String value) {
+        e(value);
+    }
+
+    public Date realmGet$dueDate() {
+        return I();
+    }
+
+    public void realmSet$dueDate(Date value) {
+        M(value);
+    }
+
+    public boolean realmGet$hasPets() {
+        return S2();
+    }
+
+    public void realmSet$hasPets(boolean value) {
+        M4(value);
+    }
+
+    public RealmList<Note> realmGet$history() {
+        return u3();
+    }
+
+    public void realmSet$history(RealmList<Note> value) {
+        Y4(value);
+    }
+
+    public double realmGet$hours() {
+        return M1();
+    }
+
+    public void realmSet$hours(double value) {
+        E3(value);
+    }
+
+    public boolean realmGet$isAllowedToEnter() {
+        return Q6();
+    }
+
+    public void realmSet$isAllowedToEnter(boolean value) {
+        f6(value);
+    }
+
+    public boolean realmGet$isClosed() {
+        return W();
+    }
+
+    public void realmSet$isClosed(boolean value) {
+        r6(value);
+    }
+
+    public boolean realmGet$isCustomerInitiated() {
+        return D3();
+    }
+
+    public void realmSet$isCustomerInitiated(boolean value) {
+        e5(value);
+    }
+
+    public boolean realmGet$isModified() {
+        return L1();
+    }
+
+    public void realmSet$isModified(boolean value) {
+        K1(value);
+    }
+
+    public boolean realmGet$isRead() {
+        return b3();
+    }
+
+    public void realmSet$isRead(boolean value) {
+        g5(value);
+    }
+
+    public RealmList<LocalServiceIssueLinkedProperty> realmGet$serviceIssueLinkedProperties() {
+        return U4();
+    }
+
+    public void realmSet$serviceIssueLinkedProperties(RealmList<LocalServiceIssueLinkedProperty> value) {
+        R2(value);
+    }
+
+    public RealmList<LinkedProspectRecord> realmGet$serviceIssueLinkedProspects() {
+        return z2();
+    }
+
+    public void realmSet$serviceIssueLinkedProspects(RealmList<LinkedProspectRecord> value) {
+        n2(value);
+    }
+
+    public RealmList<LocalServiceIssueTenant> realmGet$serviceIssueLinkedTenants() {
+        return V4();
+    }
+
+    public void realmSet$serviceIssueLinkedTenants(RealmList<LocalServiceIssueTenant> value) {
+        X4(value);
+    }
+
+    public RealmList<LocalServiceIssueLinkedUnit> realmGet$serviceIssueLinkedUnits() {
+        return E4();
+    }
+
+    public void realmSet$serviceIssueLinkedUnits(RealmList<LocalServiceIssueLinkedUnit> value) {
+        s2(value);
+    }
+
+    public String realmGet$noteText() {
+        return U3();
+    }
+
+    public void realmSet$noteText(String value) {
+        R5(value);
+    }
+
+    public LocalIssuePriority realmGet$priority() {
+        return Z3();
+    }
+
+    public void realmSet$priority(LocalIssuePriority value) {
+        v6(value);
+    }
+
+    public LocalIssueProject realmGet$project() {
+        return j5();
+    }
+
+    public void realmSet$project(LocalIssueProject value) {
+        L6(value);
+    }
+
+    public Integer realmGet$projectSequence() {
+        return O5();
+    }
+
+    public void realmSet$projectSequence(Integer value) {
+        F6(value);
+    }
+
+    public String realmGet$resolution() {
+        return I2();
+    }
+
+    public void realmSet$resolution(String value) {
+        S6(value);
+    }
+
+    public Date realmGet$scheduledDate() {
+        return j2();
+    }
+
+    public void realmSet$scheduledDate(Date value) {
+        L5(value);
+    }
+
+    public Integer realmGet$signatureFileID() {
+        return w4();
+    }
+
+    public void realmSet$signatureFileID(Integer value) {
+        p2(value);
+    }
+
+    public ServiceIssueRecord realmGet$status() {
+        return J();
+    }
+
+    public void realmSet$status(ServiceIssueRecord value) {
+        H5(value);
+    }
+
+    public RealmList<TechTimeRecord> realmGet$techTimes() {
+        return o4();
+    }
+
+    public void realmSet$techTimes(RealmList<TechTimeRecord> value) {
+        S4(value);
+    }
+
+    public String realmGet$title() {
+        return Q1();
+    }
+
+    public void realmSet$title(String value) {
+        s1(value);
+    }
+
+    public Date realmGet$updateDate() {
+        return k();
+    }
+
+    public void realmSet$updateDate(Date value) {
+        p(value);
+    }
+
+    public CachedUser realmGet$updateUser() {
+        return o0();
+    }
+
+    public void realmSet$updateUser(CachedUser value) {
+        Z(value);
+    }
+
+    public RealmList<LocalUserValue> realmGet$userDefinedValues() {
+        return E6();
+    }
+
+    public void realmSet$userDefinedValues(RealmList<LocalUserValue> value) {
+        k6(value);
+    }
+
+    public VendorCacheRecord realmGet$vendor() {
+        return G();
+    }
+
+    public void realmSet$vendor(VendorCacheRecord value) {
+        Q(value);
+    }
+
+    public Integer realmGet$jobID() {
+        return O1();
+    }
+
+    public void realmSet$jobID(Integer value) {
+        H1(value);
+    }
+
+    public RealmList<LocalWorkOrder> realmGet$workOrders() {
+        return Y5();
+    }
+
+    public void realmSet$workOrders(RealmList<LocalWorkOrder> value) {
+        n4(value);
     }
 }
