@@ -56,6 +56,10 @@ public final class VoipCallManager implements SipEngine.Listener {
         return lineManager;
     }
 
+    public final CallLineManager getCallLineManager() {
+        return lineManager;
+    }
+
     public final PhoneSettings getPhoneSettings() {
         return phoneSettings;
     }
