@@ -48,10 +48,10 @@ final class CheckInTransaction implements Realm.Transaction {
                 }
             }
             if (this.original != null) {
-                if (this.original.getPhotos2() == null) {
-                    this.original.setPhotos2(new RealmList<>());
+                if (this.original.getTechTimes() == null) {
+                    this.original.setTechTimes(new RealmList<>());
                 }
-                RealmList photos2 = this.original.getPhotos2();
+                RealmList photos2 = this.original.getTechTimes();
                 if (photos2 != null) {
                     photos2.add(this.$serviceIssueCheckOutTechTime);
                 }

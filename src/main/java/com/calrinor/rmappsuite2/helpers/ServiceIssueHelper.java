@@ -84,7 +84,7 @@ public final class ServiceIssueHelper {
             if (serviceIssueDraft == null) {
                 throw new Throwable("Unable to locate existing Service Issue to check out.");
             }
-            RealmList<TechTimeRecord> photos2 = serviceIssueDraft.getPhotos2();
+            RealmList<TechTimeRecord> photos2 = serviceIssueDraft.getTechTimes();
             if (photos2 != null) {
                 Iterator<TechTimeRecord> it = photos2.iterator();
                 TechTimeRecord techTimeRecord;

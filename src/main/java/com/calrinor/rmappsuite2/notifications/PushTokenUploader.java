@@ -287,7 +287,7 @@ public final class PushTokenUploader {
                         // The stored flag follows the value that was sent in the request, not
                         // anything read from the response body, and it is applied for any HTTP
                         // status, including error responses.
-                        Boolean isNDTActiveUser = model.getIsNDTActiveUser();
+                        Boolean isNDTActiveUser = model.isNDTActiveUser();
                         Boolean bool = Boolean.TRUE;
                         if (Objects.equals(isNDTActiveUser, bool)) {
                             prefs.setActiveNdt(true);

@@ -231,7 +231,7 @@ extends Worker {
                                             }
                                         }
                                         item.setInspectionAreaId(itemCopy != null ? itemCopy.getInspectionAreaId() : null);
-                                        item.setIndex(itemCopy != null ? itemCopy.getIndex() : null);
+                                        item.setAreaIndex(itemCopy != null ? itemCopy.getAreaIndex() : null);
                                         item.setPosition(itemCopy != null ? itemCopy.getPosition() : null);
                                         Iterable<InspectionItemServiceIssue> serviceIssues = item.getRemarks();
                                         if (serviceIssues != null) {
@@ -253,7 +253,7 @@ extends Worker {
                                         Iterable<ServiceOption> serviceOptions = item.getAttachments();
                                         if (serviceOptions != null) {
                                             for (ServiceOption option : serviceOptions) {
-                                                Integer maxCount = option.getMaxCount();
+                                                Integer maxCount = option.readMaxCount();
                                                 // A missing max count counts as -1, so that option
                                                 // is treated as not yet uploaded. It takes its
                                                 // item's position and id so the image can later be
@@ -431,7 +431,7 @@ extends Worker {
                         Iterable<ServiceOption> serviceOptions = item.getAttachments();
                         if (serviceOptions == null) continue;
                         for (ServiceOption option : serviceOptions) {
-                            Integer maxCount = option.getMaxCount();
+                            Integer maxCount = option.readMaxCount();
                             // Only options still marked with a negative value are queued
                             if ((maxCount != null ? maxCount.intValue() : -1) < 0) {
                                 imageCount.element++;
