@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.enums.TimeoutType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
 import com.calrinor.rmappsuite2.domain.files.DocumentFileHelper
 import com.calrinor.rmappsuite2.domain.files.ImageStorage
-import com.calrinor.rmappsuite2.domain.mapping.mappers.BidirectionalMapper
+import com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History
@@ -217,7 +217,7 @@ class ViolationSubmissionWorker(
 
                     tasksToUpload.forEach { t ->
 
-                        val history: History = historyMapper.mapFrom(t)
+                        val history: History = historyMapper.toRemote(t)
                         val imageParts = mutableListOf<AttachmentUploadInteractor.ImagePartRequest>()
 
                         t.blankEntries?.forEach { b ->

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.workers;
 
-import com.calrinor.rmappsuite2.domain.mappers.base.BidirectionalMapper;
+import com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.usecase.GetViolationUseCase;
