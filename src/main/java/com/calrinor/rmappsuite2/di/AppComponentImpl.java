@@ -782,16 +782,16 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.TextMessagingDetailViewModelFactory.provideTextMessagingDetailViewModel(viewModelCreator, context(), ioScheduler(), mainScheduler(), textMessagingInteractor());
     }
 
-    private e.a.a_2<io.realm.r3> a_2Ofr3() {
-        return null /* TODO no binding for e.a.a_2<io.realm.r3> */;
+    private io.realm.r3 r3() {
+        return new com.calrinor.rmappsuite2.di.providers.RealmFactory(realmModule2).get();
     }
 
-    private e.a.a_2<java.util.Calendar> a_2OfCalendar() {
-        return null /* TODO no binding for e.a.a_2<java.util.Calendar> */;
+    private java.util.Calendar calendar() {
+        return com.calrinor.rmappsuite2.di.providers.CalendarFactory.provideCalendar(appModule);
     }
 
     private com.calrinor.rmappsuite2.local.realm.ViolationLocalSource violationLocalSource() {
-        return new com.calrinor.rmappsuite2.local.realm.ViolationLocalSourceFactory(a_2Ofr3(), a_2OfCalendar()).get();
+        return new com.calrinor.rmappsuite2.local.realm.ViolationLocalSourceFactory(this::r3, this::calendar).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.JobLocalSource jobLocalSource() {
@@ -819,19 +819,19 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.HistoryStore historyStore() {
-        return new com.calrinor.rmappsuite2.local.realm.HistoryStoreProvider(a_2OfCalendar()).get();
+        return new com.calrinor.rmappsuite2.local.realm.HistoryStoreProvider(this::calendar).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.EntryLocalSource entryLocalSource() {
         return historyStore();
     }
 
-    private e.a.a_2<io.realm.Realm> a_2OfRealm() {
-        return null /* TODO no binding for e.a.a_2<io.realm.Realm> */;
+    private io.realm.Realm realm() {
+        return r3();
     }
 
     private com.calrinor.rmappsuite2.local.realm.ModelCopyRepository modelCopyRepository() {
-        return new com.calrinor.rmappsuite2.local.realm.ModelCopyRepositoryFactory(a_2OfRealm()).get();
+        return new com.calrinor.rmappsuite2.local.realm.ModelCopyRepositoryFactory(this::realm).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.ScheduleLocalSource scheduleLocalSource() {
@@ -846,8 +846,12 @@ public final class AppComponentImpl implements AppComponent {
         return chargeTypeLocalSource();
     }
 
+    private com.calrinor.rmappsuite2.helpers.ConnectivityChecker connectivityChecker() {
+        return new com.calrinor.rmappsuite2.helpers.ConnectivityChecker();
+    }
+
     private com.calrinor.rmappsuite2.domain.files.preferences.PreferenceFlag preferenceFlag() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.files.preferences.PreferenceFlag */;
+        return connectivityChecker();
     }
 
     private com.calrinor.rmappsuite2.data.repository.ViolationRepositoryImpl violationRepositoryImpl() {
@@ -1030,10 +1034,6 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.ServicePrioritySearchViewModelFactory.provideServicePrioritySearchViewModel(viewModelCreator, context(), serviceIssuePriorityInteractor(), ioScheduler(), mainScheduler());
     }
 
-    private com.calrinor.rmappsuite2.network.logic.interactors.PropertySearchInteractor propertySearchInteractor() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.network.logic.interactors.PropertySearchInteractor */;
-    }
-
     private com.calrinor.rmappsuite2.api.PropertyGroupApi propertyGroupApi() {
         return com.calrinor.rmappsuite2.di.providers.CarrierSourceProvider.provideCarrierSource(serviceModule, retrofit());
     }
@@ -1043,7 +1043,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PropertySearchViewModel propertySearchViewModel() {
-        return com.calrinor.rmappsuite2.di.providers.PropertySearchViewModelFactory.provideInstance(viewModelCreator, context(), propertySearchInteractor(), propertyInteractor(), ioScheduler(), mainScheduler());
+        return com.calrinor.rmappsuite2.di.providers.PropertySearchViewModelFactory.provideInstance(viewModelCreator, context(), propertyInteractor2(), propertyInteractor(), ioScheduler(), mainScheduler());
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.PropertyGroupSearchViewModel propertyGroupSearchViewModel() {
@@ -1546,8 +1546,12 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.DomainUseCaseFactory.provideInstance(dataModule, violationRepositoryImpl());
     }
 
+    private com.calrinor.rmappsuite2.domain.mapping.UserMapper userMapper() {
+        return new com.calrinor.rmappsuite2.domain.mapping.UserMapper();
+    }
+
     private com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper<com.calrinor.rmappsuite2.domain.models.remoteModels.User, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> bidirectionalMapperOfUser_CachedUser() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper<com.calrinor.rmappsuite2.domain.models.remoteModels.User, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> */;
+        return userMapper();
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.HistoryAttachmentMapper historyAttachmentMapper() {
@@ -1562,7 +1566,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.HistoryMapperFactory(this::bidirectionalMapperOfUser_CachedUser, this::bidirectionalMapperOfHistoryAttachment_LocalHistoryAttachment).get();
     }
 
-    private com.calrinor.rmappsuite2.domain.mappers.base.BidirectionalMapper<com.calrinor.rmappsuite2.domain.models.remoteModels.History, com.calrinor.rmappsuite2.domain.models.localModels.WorkItem> bidirectionalMapperOfHistory_WorkItem() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper<com.calrinor.rmappsuite2.domain.models.remoteModels.History, com.calrinor.rmappsuite2.domain.models.localModels.WorkItem> bidirectionalMapperOfHistory_WorkItem() {
         return historyMapper();
     }
 
@@ -1646,7 +1650,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ChargeTypeMapper2();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ChargeType, com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement> mapperOfChargeType_LocalMeasurement() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ChargeType, com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement> mapperOfChargeType_LocalMeasurement() {
         return chargeTypeMapper2();
     }
 
@@ -1674,8 +1678,8 @@ public final class AppComponentImpl implements AppComponent {
         return letterTemplateRemoteSource();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord> mapperOfLetterTemplate_LocalRankedRecord() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord> */;
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord> mapperOfLetterTemplate_LocalRankedRecord() {
+        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord> */;
     }
 
     private com.calrinor.rmappsuite2.data.sync.CatalogSyncRepository catalogSyncRepository() {
@@ -1702,8 +1706,8 @@ public final class AppComponentImpl implements AppComponent {
         return propertyRemoteSource();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary, com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel> mapperOfPropertySummary_LocalSortedLabel() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary, com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel> */;
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary, com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel> mapperOfPropertySummary_LocalSortedLabel() {
+        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary, com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel> */;
     }
 
     private com.calrinor.rmappsuite2.data.sync.UnitSyncRepository unitSyncRepository() {
@@ -1734,7 +1738,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ViolationTenantMapper();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel, com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField> mapperOfTenantUnitPropertyModel_LocalReportField() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel, com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField> mapperOfTenantUnitPropertyModel_LocalReportField() {
         return violationTenantMapper();
     }
 
@@ -1774,7 +1778,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ViolationCategoryMapper();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCategory, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord> mapperOfViolationCategory_NumberRecord() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCategory, com.calrinor.rmappsuite2.domain.models.localModels.NumberRecord> mapperOfViolationCategory_NumberRecord() {
         return violationCategoryMapper();
     }
 
@@ -1806,7 +1810,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.CodeGroupMapper(mapperOfViolationCodeGroupStage_CallStats(), mapperOfViolationCode_TaskList());
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup, com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig> mapperOfViolationCodeGroup_RangeConfig() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup, com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig> mapperOfViolationCodeGroup_RangeConfig() {
         return codeGroupMapper();
     }
 
@@ -1850,7 +1854,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.HistoryCategoryMapper();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.BidirectionalMapper<com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory, com.calrinor.rmappsuite2.domain.models.localModels.Status> bidirectionalMapperOfHistoryCategory_Status() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.BidirectionalMapper<com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory, com.calrinor.rmappsuite2.domain.models.localModels.Status> bidirectionalMapperOfHistoryCategory_Status() {
         return historyCategoryMapper();
     }
 
@@ -1894,7 +1898,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.AreaItemStatusMapper();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.DefaultAreaItemStatus, com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta> mapperOfDefaultAreaItemStatus_ItemMeta() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.DefaultAreaItemStatus, com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta> mapperOfDefaultAreaItemStatus_ItemMeta() {
         return areaItemStatusMapper();
     }
 
@@ -1903,7 +1907,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.UserProfileRepository userProfileRepository() {
-        return new com.calrinor.rmappsuite2.local.realm.UserProfileRepositoryFactory(a_2OfRealm()).get();
+        return new com.calrinor.rmappsuite2.local.realm.UserProfileRepositoryFactory(this::realm).get();
     }
 
     private com.calrinor.rmappsuite2.local.realm.SettingLocalSource settingLocalSource() {
@@ -1926,8 +1930,8 @@ public final class AppComponentImpl implements AppComponent {
         return ndtContactRemoteSource();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord> mapperOfNDTContact_CacheCodeRecord() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord> */;
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord> mapperOfNDTContact_CacheCodeRecord() {
+        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord> */;
     }
 
     private com.calrinor.rmappsuite2.data.sync.NDTContactSync nDTContactSync() {
@@ -1978,14 +1982,6 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.di.providers.GetOptionsFactory(dataModule, this::localItemRepository).get();
     }
 
-    private io.realm.r3 r3() {
-        return new com.calrinor.rmappsuite2.di.providers.RealmFactory(realmModule2).get();
-    }
-
-    private io.realm.Realm realm() {
-        return r3();
-    }
-
     private com.calrinor.rmappsuite2.domain.usecase.PreferenceLookup preferenceLookup() {
         return new com.calrinor.rmappsuite2.domain.usecase.PreferenceLookupProvider(this::realm).get();
     }
@@ -2011,15 +2007,15 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.AttachmentStore attachmentStore() {
-        return new com.calrinor.rmappsuite2.local.realm.AttachmentStoreProvider(a_2OfCalendar()).get();
+        return new com.calrinor.rmappsuite2.local.realm.AttachmentStoreProvider(this::calendar).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.RecordLocalSource recordLocalSource() {
         return attachmentStore();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> mapperOfUserSetting_CachedUser() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> */;
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> mapperOfUserSetting_CachedUser() {
+        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> */;
     }
 
     private com.calrinor.rmappsuite2.domain.entity.NamedItem namedItem() {
@@ -2043,7 +2039,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.FilterLocalSource filterLocalSource() {
-        return new com.calrinor.rmappsuite2.local.realm.FilterLocalSourceFactory(a_2Ofr3()).get();
+        return new com.calrinor.rmappsuite2.local.realm.FilterLocalSourceFactory(this::r3).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.DocumentLocalSource documentLocalSource() {
@@ -2122,7 +2118,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ViolationCodeStagePendingMapper();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions, com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord> mapperOfRenderOptions_TaskRecord() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.RenderOptions, com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord> mapperOfRenderOptions_TaskRecord() {
         return violationCodeStagePendingMapper();
     }
 
@@ -2130,7 +2126,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.domain.mapping.ViolationCodeGroupStagePendingMapper();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.CallStats, com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord> mapperOfCallStats_TaskRecord() {
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.CallStats, com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord> mapperOfCallStats_TaskRecord() {
         return violationCodeGroupStagePendingMapper();
     }
 
@@ -2146,12 +2142,8 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.presentation.viewmodel.StageViewModelFactory(this::codeAssignUseCase).get();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.core.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel, com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField> mapperOfTenantUnitPropertyModel_LocalReportField2() {
-        return violationTenantMapper();
-    }
-
     private com.calrinor.rmappsuite2.data.repository.SearchRepositoryImpl searchRepositoryImpl() {
-        return new com.calrinor.rmappsuite2.data.repository.SearchRepositoryImplFactory(this::costLocalSource, this::batchRemoteSource, this::mapperOfTenantUnitPropertyModel_LocalReportField2, () -> ioScheduler(), () -> mainScheduler()).get();
+        return new com.calrinor.rmappsuite2.data.repository.SearchRepositoryImplFactory(this::costLocalSource, this::batchRemoteSource, this::mapperOfTenantUnitPropertyModel_LocalReportField, () -> ioScheduler(), () -> mainScheduler()).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.PropertySearchUseCase propertySearchUseCase() {
@@ -2163,15 +2155,15 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.ViolationHistoryRepository violationHistoryRepository() {
-        return new com.calrinor.rmappsuite2.local.realm.ViolationHistoryRepositoryFactory(a_2OfRealm(), a_2OfCalendar()).get();
+        return new com.calrinor.rmappsuite2.local.realm.ViolationHistoryRepositoryFactory(this::realm, this::calendar).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.AttachmentLocalSource attachmentLocalSource() {
         return violationHistoryRepository();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.common.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory, com.calrinor.rmappsuite2.domain.models.localModels.TaskItem> mapperOfTenantViolationHistory_TaskItem() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.common.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory, com.calrinor.rmappsuite2.domain.models.localModels.TaskItem> */;
+    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory, com.calrinor.rmappsuite2.domain.models.localModels.TaskItem> mapperOfTenantViolationHistory_TaskItem() {
+        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory, com.calrinor.rmappsuite2.domain.models.localModels.TaskItem> */;
     }
 
     private app.data.remote.TenantViolationHistoryRemoteSource tenantViolationHistoryRemoteSource() {
@@ -2242,12 +2234,8 @@ public final class AppComponentImpl implements AppComponent {
         return violationCodeStore();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCodeGroup, com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig> mapperOfViolationCodeGroup_RangeConfig2() {
-        return codeGroupMapper();
-    }
-
     private com.calrinor.rmappsuite2.data.repository.CodeRepositoryImpl codeRepositoryImpl() {
-        return new com.calrinor.rmappsuite2.data.repository.ReportSyncFactory(this::sectionLocalSource, this::checkLocalSource, this::meterRemoteSource, this::mapperOfViolationCodeGroup_RangeConfig2, () -> ioScheduler(), () -> mainScheduler()).get();
+        return new com.calrinor.rmappsuite2.data.repository.ReportSyncFactory(this::sectionLocalSource, this::checkLocalSource, this::meterRemoteSource, this::mapperOfViolationCodeGroup_RangeConfig, () -> ioScheduler(), () -> mainScheduler()).get();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.TypeListUseCase typeListUseCase() {
@@ -2323,7 +2311,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.PrivilegeLocalSource privilegeLocalSource() {
-        return new com.calrinor.rmappsuite2.local.realm.RealmStoreFactory(a_2OfRealm()).get();
+        return new com.calrinor.rmappsuite2.local.realm.RealmStoreFactory(this::realm).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.EntityConverter entityConverter() {
@@ -2347,7 +2335,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.UserAddressRepository userAddressRepository() {
-        return new com.calrinor.rmappsuite2.local.realm.UserAddressRepositoryFactory(a_2OfRealm()).get();
+        return new com.calrinor.rmappsuite2.local.realm.UserAddressRepositoryFactory(this::realm).get();
     }
 
     private com.calrinor.rmappsuite2.data.local.SlotLocalSource slotLocalSource() {
@@ -2402,16 +2390,12 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModelProvider(this::violationListUseCase, this::saveUnsavedViolation).get();
     }
 
-    private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> mapperOfUserSetting_CachedUser2() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> */;
-    }
-
     private com.calrinor.rmappsuite2.domain.api.HistoryNoteApi historyNoteApi() {
         return new com.calrinor.rmappsuite2.di.providers.HistoryNoteApiFactory(serviceModule, this::retrofit).get();
     }
 
     private com.calrinor.rmappsuite2.data.repository.HistoryRepository historyRepository() {
-        return new com.calrinor.rmappsuite2.data.repository.HistoryConfigFactory(this::settingLocalSource2, this::mapperOfUserSetting_CachedUser2, this::historyNoteApi, this::integer).get();
+        return new com.calrinor.rmappsuite2.data.repository.HistoryConfigFactory(this::settingLocalSource2, this::mapperOfUserSetting_CachedUser, this::historyNoteApi, this::integer).get();
     }
 
     private app.data.remote.FileRemoteDataSrc fileRemoteDataSrc() {

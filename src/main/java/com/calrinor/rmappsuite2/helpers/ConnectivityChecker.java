@@ -5,11 +5,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceFlag;
 
 /**
  * Tells whether the device has a connected network, read from the system connectivity service.
  */
-public final class ConnectivityChecker {
+public final class ConnectivityChecker implements PreferenceFlag {
     public final boolean isConnected() {
         ConnectivityManager manager = (ConnectivityManager) rmAppSuite2.Companion.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
@@ -30,6 +31,14 @@ public final class ConnectivityChecker {
     }
 
     public final boolean isConnected(Context context) {
+        return isConnected();
+    }
+
+    /**
+     * As the connection flag the repositories read before they go to the server.
+     */
+    @Override
+    public boolean isEnabled() {
         return isConnected();
     }
 }
