@@ -9,7 +9,7 @@ import com.daimajia.swipe.SwipeLayout
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.PartsAndLaborViewAllActivity
 import com.calrinor.rmappsuite2.databinding.PartsViewAllListItemBinding
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes.EntityType
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
@@ -62,7 +62,7 @@ class PartsLaborListAdapter(private val swipeEnabled: Boolean) : ItemListAdapter
 
         // parts_labor_swipe_left must exist inside the swipe layout, because findViewById returns
         // null otherwise.
-        layout.k(SwipeLayout.DragEdge.Right, layout.findViewById(R.id.parts_labor_swipe_left))
+        layout.addDrag(SwipeLayout.DragEdge.Right, layout.findViewById(R.id.parts_labor_swipe_left))
 
         return PartsViewHolder(binding)
     }
@@ -70,7 +70,7 @@ class PartsLaborListAdapter(private val swipeEnabled: Boolean) : ItemListAdapter
     class PartsViewHolder(val binding: PartsViewAllListItemBinding) : PartsBaseViewHolder(binding){
         fun bind(item: LocalWorkOrder) {
             binding.partItem = item
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 
