@@ -46,6 +46,23 @@ public class UserPreferences implements NamedItem {
         return preferences.getInt("user_id", 0);
     }
 
+    /** The stored values under the names the view models read them by. */
+    public String getCorpId() {
+        return getLabel();
+    }
+
+    public int getUserId() {
+        return getPosition();
+    }
+
+    public String getFirstLastName() {
+        return getValue();
+    }
+
+    public String getEmailAddress() {
+        return getKey();
+    }
+
     public String getBaseUrl() {
         String baseUrl = preferences.getString(
             "base_url",

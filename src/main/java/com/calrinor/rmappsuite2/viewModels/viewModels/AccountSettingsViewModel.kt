@@ -24,7 +24,6 @@ import com.calrinor.rmappsuite2.helpers.NDTHelper
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
 import com.calrinor.rmappsuite2.notifications.PushTokenUploader
 import com.calrinor.rmappsuite2.providers.UserPreferenceProvider
-import com.calrinor.rmappsuite2.ui.base.BaseView
 import io.realm.Realm
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -36,9 +35,9 @@ class AccountSettingsViewModel(
     private val userPreferencesInteractor: UserPreferencesInteractor,
     private val ioScheduler: Scheduler,
     private val mainScheduler: Scheduler
-    ): BaseViewModel<AccountSettingsViewModel.View, AccountSettingsViewModel.State>("AccountSettingsViewModel", State()) {
+    ): BaseViewModel<AccountSettingsViewModel.Listener, AccountSettingsViewModel.State>("AccountSettingsViewModel", State()) {
 
-    interface View : BaseView
+    interface Listener { fun showMessage(message: String) }
 
     private fun showError(e:Throwable)
     {

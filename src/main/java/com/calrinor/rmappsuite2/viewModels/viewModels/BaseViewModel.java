@@ -56,6 +56,37 @@ public abstract class BaseViewModel<V, S extends Parcelable> extends BaseObserva
         this.view = view;
     }
 
+    /** The saved state under the name some view models read it by. */
+    public final S getViewStateField() {
+        return state;
+    }
+
+    public final S getViewState() {
+        return state;
+    }
+
+    /** The view under the name some view models read it by; null before the screen sets itself. */
+    public final V getMView() {
+        return view;
+    }
+
+    /** Tells the bound views that the property with this data-binding field id changed. */
+    public void notifyChange(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public void notifyUpdatedFor(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public void notify(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    /** Called by the screen when it resumes; view models that refresh on return override it. */
+    public void onResume() {
+    }
+
     private Context viewContext() {
         V current = getView();
         return current instanceof Fragment ? ((Fragment) current).requireContext() : (Context) current;
@@ -128,5 +159,76 @@ public abstract class BaseViewModel<V, S extends Parcelable> extends BaseObserva
     public void openMaps(String address) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address)));
         viewContext().startActivity(intent);
+    }
+
+    private void openAccount(String activityClass, String idKey, int accountId) {
+        Intent intent = new Intent();
+        intent.putExtra(idKey, accountId);
+        startScreen(activityClass, intent);
+    }
+
+    /**
+     * Opens the tenant's detail screen; with launchPaymentScreen the screen goes on to take a
+     * payment.
+     */
+    public void launchTenantDetail(int tenantId, boolean launchPaymentScreen) {
+        Intent intent = new Intent();
+        intent.putExtra("tenantID", tenantId);
+        intent.putExtra("launchPaymentScreen", launchPaymentScreen);
+        startScreen("com.calrinor.rmappsuite2.activities.TenantDetailActivity", intent);
+    }
+
+    public void launchTenantDetail(int tenantId) {
+        launchTenantDetail(tenantId, false);
+    }
+
+    public void openTenantDetail(int tenantId) {
+        launchTenantDetail(tenantId, false);
+    }
+
+    /**
+     * Opens the prospect's detail screen; with launchPaymentScreen the screen goes on to take a
+     * payment.
+     */
+    public void launchProspectDetail(int prospectId, boolean launchPaymentScreen) {
+        Intent intent = new Intent();
+        intent.putExtra("prospectID", prospectId);
+        intent.putExtra("launchPaymentScreen", launchPaymentScreen);
+        startScreen("com.calrinor.rmappsuite2.activities.ProspectDetailActivity", intent);
+    }
+
+    public void launchProspectDetail(int prospectId) {
+        launchProspectDetail(prospectId, false);
+    }
+
+    public void openProspectDetail(int prospectId) {
+        launchProspectDetail(prospectId, false);
+    }
+
+    public void launchVendorDetail(int vendorId) {
+        openAccount("com.calrinor.rmappsuite2.activities.VendorDetailActivity", "vendorID", vendorId);
+    }
+
+    public void openOwnerDetail(int ownerId) {
+        openAccount("com.calrinor.rmappsuite2.activities.OwnerDetailActivity", "ownerID", ownerId);
+    }
+
+    public void openOwnerProspectDetail(int ownerProspectId) {
+        openAccount("com.calrinor.rmappsuite2.activities.OwnerProspectDetailActivity", "ownerProspectID", ownerProspectId);
+    }
+
+    /**
+     * Opens the stored service issue with this uuid; isModified tells the screen the issue holds
+     * changes not yet sent (a new issue, or one just linked to an account).
+     */
+    public void openServiceIssue(String serviceIssueUuid, boolean isModified) {
+        Intent intent = new Intent();
+        intent.putExtra("ServiceIssueUUID", serviceIssueUuid);
+        intent.putExtra("IsModified", isModified);
+        startScreen("com.calrinor.rmappsuite2.activities.ServiceIssueActivity", intent);
+    }
+
+    public void openServiceIssue(String serviceIssueUuid) {
+        openServiceIssue(serviceIssueUuid, false);
     }
 }

@@ -68,7 +68,7 @@ class ChangeLocationViewModel(
 
     private fun createLocationChanger(locationRequest: UserLocationsInteractor.UserIdRequest): Disposable {
         val disposable = userInteractor
-            .postChangeLocation(locationRequest)
+            .changeLocation(locationRequest)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe(
@@ -105,7 +105,7 @@ class ChangeLocationViewModel(
 
                     // The local cache is cleared after the location switch so later reads do not
                     // use data cached for the previous location.
-                    rmAppSuite2.instance().localCache().clear()
+                    rmAppSuite2.component.featureFlags.clearItems()
 
                     val intent = Intent(context, DashboardActivity::class.java).apply {
                         defaultLocation?.also {
@@ -200,7 +200,7 @@ class ChangeLocationViewModel(
     private fun createLocationSearch(locationSearchRequest: UserLocationsInteractor.LocationSearchRequest): Disposable {
         val disposable = userInteractor
             .getUserLocations(locationSearchRequest)
-            .flatMapObservable { Observable.fromIterable(it.locations) }
+            .flatMap { Observable.fromIterable(it.locations) }
             .toList()
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)

@@ -86,7 +86,7 @@ class HistoryAttachmentLocalViewModel(
     /**
      * Assigning loading writes state.loading and raises notification id 270.
      */
-    private val loadingDelegate = NotifyingProperty(270) {
+    private val loadingDelegate = NotifyingPropertyDelegate(270) {
         state::loading
     }
 
@@ -97,7 +97,7 @@ class HistoryAttachmentLocalViewModel(
     var loading by loadingDelegate
 
     private fun buildImageFilePath(fileExt: String): String {
-        val path = ImageStorage.getDownloadsDirectory(context)
+        val path = ImageStorage.INSTANCE.getDownloadsDirectory(context)
 
         File(path).apply {
             if (!exists()) {

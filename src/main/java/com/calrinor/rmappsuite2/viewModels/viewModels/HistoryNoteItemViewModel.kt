@@ -28,6 +28,7 @@ import com.calrinor.rmappsuite2.detail.SelectionCallback
 import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID
+import io.reactivex.rxkotlin.addTo
 
 class HistoryNoteItemViewModel(
     private val context: Context,
@@ -160,7 +161,7 @@ class HistoryNoteItemViewModel(
                     getHistory()?.attachments?.remove(target)
                 }
                 ?.let {
-                    io.reactivex.rxkotlin.DisposableKt.addTo(it, disposables)
+                    it.addTo(disposables)
                 }
 
         }

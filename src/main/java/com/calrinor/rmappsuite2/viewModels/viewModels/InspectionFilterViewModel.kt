@@ -88,7 +88,7 @@ class InspectionFilterViewModel(
     fun getOptions() = options
 
     private val loadingDelegate = NotifyingPropertyDelegate(270) {
-        InspectionFilterLoadingRef(userState)
+        InspectionFilterLoadingRef(state)
     }
 
     var loading: Boolean by loadingDelegate

@@ -57,7 +57,7 @@ import com.calrinor.rmappsuite2.c0.factory.UploadFactory
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.providers.ServiceIssueProvider
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider
-import com.calrinor.rmappsuite2.viewModelInterfaces.history.IHistoryNoteViewModel
+import com.calrinor.rmappsuite2.detail.DetailView
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.addTo
@@ -744,7 +744,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         }
     }
 
-    fun createHistoryNoteViewModel(historyItemId: String, canEdit: Boolean, isNewNote: Boolean): IHistoryNoteViewModel {
+    fun createHistoryNoteViewModel(historyItemId: String, canEdit: Boolean, isNewNote: Boolean): DetailView {
         Realm.getDefaultInstance().use { realm ->
             val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemId)?.findFirst() ?: HistoryModel()
             val viewModel = HistoryNoteLocalViewModel(context, serviceIssueInteractor, historyInteractor, historyModel, ioScheduler, mainScheduler, canEdit)

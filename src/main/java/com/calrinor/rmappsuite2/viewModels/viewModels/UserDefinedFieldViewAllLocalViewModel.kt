@@ -234,7 +234,7 @@ class UserDefinedFieldViewAllLocalViewModel(
 
 	private fun buildImageFilePathFor(fileType: String): String {
 
-		val dir = ImageStorage.getDownloadsDirectory(context)
+		val dir = ImageStorage.INSTANCE.getDownloadsDirectory(context)
 
 		val parentDir = File(dir)
 

@@ -28,10 +28,10 @@ class UserDefinedViewAllViewModel(
     "UserDefinedViewAllViewModelState", UserDefinedViewAllState()) {
 
     var userDefinedValue by NotifyingPropertyDelegate(BR.userDefinedValue) {
-        UserDefinedValueProperty(state)
+        state::userDefinedValue
     }
     var loading by NotifyingPropertyDelegate(BR.loading) {
-        UserDefinedViewAllLoadingProperty(state)
+        state::loading
     }
 
     var userDefinedValues = listOf<UserDefinedValue>()

@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.domain.models.modelInterfaces.IPaymentEntity
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.interactors.VendorInteractor
-import com.calrinor.rmappsuite2.presentation.contracts.viewmodel.ICallViewModel
+import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import io.reactivex.Scheduler
@@ -53,9 +53,9 @@ class VendorDetailViewModel(
 
     internal var vendor: Vendor? = null
 
-    private var vendorViewModelField: ICallViewModel? = null
+    private var vendorViewModelField: CallScreenViewModel? = null
 
-    var vendorViewModel: ICallViewModel?
+    var vendorViewModel: CallScreenViewModel?
         get() = vendorViewModelField
         private set(value) {
             vendorViewModelField = value
