@@ -5,6 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.ServiceRecord;
 import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
 import io.realm.c4;
+import io.realm.Realm;
 import io.realm.r3;
 
 import java.util.Collection;
@@ -27,7 +28,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
      * Static bridges let the anonymous stream callbacks reach the realm and the private factory
      * method.
      */
-    public static final r3 accessRealm(FilterLocalSource filterLocalSource) {
+    public static final Realm accessRealm(FilterLocalSource filterLocalSource) {
         return filterLocalSource.getRealm();
     }
     public static final ServiceRecord createDefaultFilterFor(FilterLocalSource filterLocalSource, int userID, boolean isEnabled) {
@@ -88,7 +89,7 @@ public final class FilterLocalSource extends RealmSourceBase<ServiceRecord> impl
         io.reactivex.Observable filters = this.observeAll(query).map(new io.reactivex.functions.Function<Collection<? extends ServiceRecord>, List<ServiceRecord>>() {
             @Override
             public final List<ServiceRecord> apply(Collection<? extends ServiceRecord> managedModels) {
-                List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).F0(managedModels);
+                List<ServiceRecord> copies = FilterLocalSource.accessRealm(FilterLocalSource.this).F0((Iterable<ServiceRecord>) managedModels);
                 return copies;
             }
         }).flatMap(new io.reactivex.functions.Function<List<ServiceRecord>, io.reactivex.ObservableSource<? extends Collection<? extends ServiceRecord>>>() {

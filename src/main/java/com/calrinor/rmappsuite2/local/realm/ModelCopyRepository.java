@@ -12,7 +12,7 @@ public final class ModelCopyRepository extends RealmSourceBase<Measurement> impl
     }
 
     @Override
-    public Measurement copy(Measurement measurement) {
+    public Measurement transform(Measurement measurement) {
         // Goes through the base copyToRealm with the injected Realm.
         return copyToRealm(measurement);
     }

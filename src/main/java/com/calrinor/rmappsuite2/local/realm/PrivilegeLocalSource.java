@@ -7,6 +7,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.SyncEntry;
 import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 
 import io.realm.c4;
+import io.realm.Realm;
 import io.realm.r3;
 
 import kotlin.io.CloseableKt;
@@ -16,7 +17,7 @@ import kotlin.io.CloseableKt;
  */
 public final class PrivilegeLocalSource extends RealmSourceBase<SyncEntry> implements EntityConverter {
 
-    public PrivilegeLocalSource(r3 realm) {
+    public PrivilegeLocalSource(Realm realm) {
         super(realm);
     }
     @Override

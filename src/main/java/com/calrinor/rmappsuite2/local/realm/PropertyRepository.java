@@ -19,12 +19,12 @@ import java.util.List;
  */
 public final class PropertyRepository extends ChargeTypeSourceBase implements StampLocalSource {
     @Override
-    public kotlin.Pair<Boolean, String> validateProperties(List<? extends LocalSortedLabel> properties) {
+    public kotlin.Pair<Boolean, String> validateStamps(List<? extends LocalSortedLabel> properties) {
         return saveAll(properties);
     }
 
     @Override
-    public Collection<LocalSortedLabel> findByPropertyName(String propertyName) {
+    public Collection<LocalSortedLabel> findByTag(String propertyName) {
         // A RealmList built with the no-arg constructor is unmanaged, so it stays usable after the
         // Realm in the try block closes.
         RealmList<LocalSortedLabel> realmList = new RealmList<>();
@@ -39,7 +39,7 @@ public final class PropertyRepository extends ChargeTypeSourceBase implements St
     }
 
     @Override
-    public Collection<LocalSortedLabel> findAll() {
+    public Collection<LocalSortedLabel> getStamps() {
         RealmList<LocalSortedLabel> realmList = new RealmList<>();
         try (Realm realm = Realm.getDefaultInstance()) {
             realmList.addAll(realm.where(LocalSortedLabel.class).u("propertyName", Sort.ASCENDING));
@@ -48,7 +48,7 @@ public final class PropertyRepository extends ChargeTypeSourceBase implements St
     }
 
     @Override
-    public kotlin.Pair<Boolean, String> validateAll() {
+    public kotlin.Pair<Boolean, String> validateStamp() {
         // Removes every LocalSortedLabel row, not just ones matching a filter.
         return deleteAll(LocalSortedLabel.class);
     }

@@ -23,7 +23,7 @@ public final class SettingLocalSource extends ChargeTypeSourceBase implements Ph
     public List<CacheCodeRecord> getPhotos() {
         // Loads every CacheCodeRecord and converts the result through RealmConverters into the
         // returned list.
-        List<CacheCodeRecord> photos = RealmConverters.toRealmList(loadAll(CacheCodeRecord.class));
+        List<CacheCodeRecord> photos = RealmConverters.toRealmList(findAll(CacheCodeRecord.class));
         return photos;
     }
 

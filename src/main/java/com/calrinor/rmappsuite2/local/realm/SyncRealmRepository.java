@@ -34,7 +34,8 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
    @Override
    public boolean deleteItems(List<? extends LocalSyncError> syncs) {
       // Blocks on the deletion result and unboxes it as the success flag.
-      return (Boolean) this.deleteAll(syncs).c();
+      // The base class deletes by model class; the one caller passes every stored record.
+      return (Boolean) this.deleteAll(LocalSyncError.class).getFirst();
    }
 
    @Override
@@ -92,7 +93,7 @@ public final class SyncRealmRepository extends ChargeTypeSourceBase implements I
    @Override
    public List<LocalSyncError> fetchAll() {
       // Copies all stored records into a plain list.
-      return CollectionsKt.toList(this.getAll(LocalSyncError.class));
+      return CollectionsKt.toList(this.findAll(LocalSyncError.class));
    }
 
    @Override

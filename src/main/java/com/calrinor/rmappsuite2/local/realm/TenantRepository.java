@@ -15,12 +15,12 @@ import java.util.List;
 
 public final class TenantRepository extends ChargeTypeSourceBase implements CostLocalSource {
     @Override
-    public kotlin.Pair<Boolean, String> validateTenants(List<? extends LocalReportField> tenants) {
+    public kotlin.Pair<Boolean, String> validateCosts(List<? extends LocalReportField> tenants) {
         return saveAll(tenants);
     }
 
     @Override
-    public Collection<LocalReportField> findTenants(int i, String searchText) {
+    public Collection<LocalReportField> findCosts(int i, String searchText) {
         // Unmanaged list, so the copied results survive the Realm closing at the end of the try
         // block.
         RealmList<LocalReportField> realmList = new RealmList<>();
@@ -47,7 +47,7 @@ public final class TenantRepository extends ChargeTypeSourceBase implements Cost
     }
 
     @Override
-    public kotlin.Pair<Boolean, String> validateAll() {
+    public kotlin.Pair<Boolean, String> validateCost() {
         return deleteAll(LocalReportField.class);
     }
 }

@@ -30,7 +30,7 @@ public final class UploadRepository extends RealmSourceBase<UploadModel> impleme
     }
 
     @Override
-    public UploadModel findById(String id) {
+    public UploadModel findUpload(String id) {
         // The Realm closes when this block exits, so the returned object belongs to a closed
         // instance.
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -41,12 +41,12 @@ public final class UploadRepository extends RealmSourceBase<UploadModel> impleme
     }
 
     @Override
-    public UploadModel createEntity() {
+    public UploadModel getUpload() {
         return (UploadModel) createManagedModel();
     }
 
     @Override
-    public UploadModel findByUploadKey(String itemID) {
+    public UploadModel createUpload(String itemID) {
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery query = realm.where(UploadModel.class);
             query.n("uploadKeyID", itemID);

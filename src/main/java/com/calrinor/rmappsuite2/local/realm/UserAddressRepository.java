@@ -33,7 +33,7 @@ public final class UserAddressRepository extends RealmSourceBase<LocalInspection
     }
 
     @Override
-    public LocalInspectionDetail findByUserId(int i) {
+    public LocalInspectionDetail getSlotById(int i) {
         RealmQuery query = getRealm().where(LocalInspectionDetail.class);
         query.m("userID", i);
         // Returns the first match for the user id through getFirst.
@@ -41,7 +41,7 @@ public final class UserAddressRepository extends RealmSourceBase<LocalInspection
     }
 
     @Override
-    public LocalInspectionDetail createForUser(int i) {
+    public LocalInspectionDetail getSlotByIndex(int i) {
         // Creates the object through createItem defaults as a managed model, then sets the count
         // to the given value.
         LocalInspectionDetail localInspectionDetail = (LocalInspectionDetail) createManagedModel();

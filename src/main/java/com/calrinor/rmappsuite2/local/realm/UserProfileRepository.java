@@ -16,7 +16,7 @@ public final class UserProfileRepository extends RealmSourceBase<UserSetting> im
     }
 
     @Override
-    public UserSetting findByUserId(int i) {
+    public UserSetting getById(int i) {
         RealmQuery query = getRealm().where(UserSetting.class);
         query.m("userID", i);
         // findFirstOrThrow fails instead of returning null when the user has no setting.

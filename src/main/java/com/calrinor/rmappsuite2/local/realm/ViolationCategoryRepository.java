@@ -18,12 +18,12 @@ public final class ViolationCategoryRepository extends ChargeTypeSourceBase impl
     }
 
     @Override
-    public kotlin.Pair<Boolean, String> validateCategories(List<? extends NumberRecord> violationCategories) {
+    public kotlin.Pair<Boolean, String> validateSignatures(List<? extends NumberRecord> violationCategories) {
         return saveAll(violationCategories);
     }
 
     @Override
-    public Collection<NumberRecord> findAllSorted() {
+    public Collection<NumberRecord> getSignatures() {
         // The RealmResults are returned live while the try block closes their Realm on exit.
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmResults results = realm.where(NumberRecord.class).u("violationCategoryName", Sort.ASCENDING);

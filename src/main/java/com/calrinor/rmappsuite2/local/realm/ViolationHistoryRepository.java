@@ -23,7 +23,7 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
     }
 
     @Override
-    public io.reactivex.Observable<Collection<TaskItem>> searchByTenant(int i, String searchText) {
+    public io.reactivex.Observable<Collection<TaskItem>> fetchBatch(int i, String searchText) {
         // Always restricted to the given tenant id; searchText only narrows it further.
         RealmQuery query = getRealm().where(TaskItem.class);
         query.m("tenantId", i);
@@ -57,12 +57,12 @@ public final class ViolationHistoryRepository extends RealmSourceBase<TaskItem> 
     }
 
     @Override
-    public void insertAll(Collection<? extends TaskItem> violationHistoryList) {
+    public void saveBatch(Collection<? extends TaskItem> violationHistoryList) {
         saveModels(violationHistoryList);
     }
 
     @Override
-    public void updateAll(Collection<? extends TaskItem> violationHistoryList) {
+    public void deleteBatch(Collection<? extends TaskItem> violationHistoryList) {
         // Despite the name, this runs a transaction that deletes every item in the collection from
         // the Realm.
         getRealm().S0(new ViolationHistoryBatchTransaction(violationHistoryList));

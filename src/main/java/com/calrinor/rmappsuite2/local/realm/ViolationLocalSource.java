@@ -13,6 +13,7 @@ import com.calrinor.rmappsuite2.local.database.RealmSourceBase;
 import io.realm.Case;
 import io.realm.Sort;
 import io.realm.c4;
+import io.realm.Realm;
 import io.realm.r3;
 
 import java.util.Calendar;
@@ -39,7 +40,7 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
     /**
      * A null violation is ignored, so callers may pass lookup results without checking them.
      */
-    private final void deleteCascade(r3 realm, ViolationItem violation) {
+    private final void deleteCascade(Realm realm, ViolationItem violation) {
         if (violation == null) {
             return;
         }
@@ -194,13 +195,13 @@ public final class ViolationLocalSource extends RealmSourceBase<ViolationItem> i
         if(sortBy != null) {
             switch(sortBy) {
                 case DueDate: {
-                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
+                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? kotlin.collections.CollectionsKt.listOf(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : kotlin.collections.CollectionsKt.listOf(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
                 }
                 case Street: {
-                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "addressStreet", "addressNumber", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING}));
+                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "addressStreet", "addressNumber", "dueDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? kotlin.collections.CollectionsKt.listOf(new Sort[]{Sort.DESCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING}) : kotlin.collections.CollectionsKt.listOf(new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING, Sort.DESCENDING}));
                 }
                 case ViolationDate: {
-                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "violationDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : f.q.k_2.g(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
+                    return this.observeSorted(query, kotlin.collections.CollectionsKt.listOf(new String[]{"hasBeenModified", "violationDate"}), Intrinsics.areEqual(isSortAscending, Boolean.TRUE) ? kotlin.collections.CollectionsKt.listOf(new Sort[]{Sort.DESCENDING, Sort.ASCENDING}) : kotlin.collections.CollectionsKt.listOf(new Sort[]{Sort.DESCENDING, Sort.DESCENDING}));
                 }
                 default:
                     break;
