@@ -141,6 +141,11 @@ public class TenantLocal extends RealmObject implements v5 {
         return getDescription();
     }
 
+    // The name shown for a tenant linked from a conversation.
+    public final String getDisplayName() {
+        return getName();
+    }
+
     public final Integer getTenantId() {
         return getVersion();
     }

@@ -81,6 +81,11 @@ public class TextMessageLocal extends RealmObject implements Observable, b6
     {
         return Wf();
     }
+    // The conversation list reads the text date (column textDate) under this name.
+    public final String getAttachment()
+    {
+        return Wf();
+    }
 
     @Override
     public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback _callback) {

@@ -358,6 +358,11 @@ public class VendorCacheRecord extends RealmObject implements Labelled, k7 {
         return d();
     }
 
+    // The name shown for a vendor linked from a conversation.
+    public final String getDisplayName() {
+        return getName();
+    }
+
     public final Boolean isPrivate() {
         return Z5();
     }
