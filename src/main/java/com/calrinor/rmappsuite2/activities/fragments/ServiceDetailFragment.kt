@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.activities.LinksSearchActivity
 import com.calrinor.rmappsuite2.activities.LinksViewAllActivity
 import com.calrinor.rmappsuite2.activities.PartsAndLaborViewAllActivity
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
-import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialogFragment
+import com.calrinor.rmappsuite2.activities.dialogs.SignatureDialog as SignatureDialogFragment
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ServiceDetailFragmentBinding
@@ -40,7 +40,7 @@ import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel
 import com.calrinor.rmappsuite2.utilities.adapters.CheckListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter
-import com.calrinor.rmappsuite2.utilities.adapters.LinksAdapter
+import com.calrinor.rmappsuite2.utilities.adapters.LinkSummaryAdapter as LinksAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.ServicePartsAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.UserDefinedValueAdapter
 import com.calrinor.rmappsuite2.validation.Validators
@@ -603,7 +603,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             openLinksViewAll()
         }
         RxView.clicks(binding.addLinkIcon).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             showLinkTypeDialog()
         }
         RxView.clicks(binding.iconSixteen).subscribe {
@@ -751,19 +751,19 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
 
     private fun bindMenuItems() {
         RxView.clicks(binding.menuAddLink).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             showLinkTypeDialog()
         }
         disposables.add(RxView.clicks(binding.menuOwnerDetail).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             viewModel.openOwnerDetail()
         })
         disposables.add(RxView.clicks(binding.menuAddChecklist).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             showAddChecklistDialog()
         })
         RxView.clicks(binding.menuAddNote).subscribe {
-            binding.menu.g(true)
+            binding.menu.close(true)
             val dummyHistoryNote = HistoryNote()
             dummyHistoryNote.userId = settings.userId
             (activity as ServiceIssueActivity).showHistoryFragment(dummyHistoryNote, true, viewModel.isHistoryNotesEnabled)
@@ -857,7 +857,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         AlertDialog.Builder(activity)
                 .setTitle(getString(R.string.add_checklist_item))
                 .setMessage(getString(R.string.add_checklist_prompt))
-                .setPositiveButton(getString(R.string.from_template)) { dialog, which -> viewModel.showChecklistTemplates(H()) }
+                .setPositiveButton(getString(R.string.from_template)) { dialog, which -> viewModel.showChecklistTemplates(id) }
                 .setNegativeButton(getString(R.string.new_item)) { dialog, which -> (activity as ServiceIssueActivity).showChecklistItemDetail(null) }
                 .create()
                 .show()

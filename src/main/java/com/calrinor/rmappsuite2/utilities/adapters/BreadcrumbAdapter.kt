@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.listeners.IndexSelectedListener as IBreadcrumbActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.BreadcrumbListItemBinding
-import com.calrinor.rmappsuite2.utilities.base.ItemListAdapter
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 
 /**
  * Adapter for a list of breadcrumb labels; the hosting context must implement IBreadcrumbActivity
@@ -55,7 +55,7 @@ internal class BreadcrumbAdapter() : ItemListAdapter<String, BreadcrumbAdapter.D
     class BreadcrumbViewHolder(val binding: BreadcrumbListItemBinding) : DataBindingViewHolder(binding) {
         fun bindItem(item: String) {
             binding.setTitle(item)
-            binding.N()
+            binding.executePendingBindings()
         }
     }
 
