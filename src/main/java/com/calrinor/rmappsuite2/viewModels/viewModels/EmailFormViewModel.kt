@@ -176,16 +176,10 @@ class EmailFormViewModel(private val context: Context,
         disposables.add(
             sendEmailRequest(
                 EmailInteractor.EmailRequest(
-                    sendEmailModel = SendEmailModel(
-                        action = subject,
-                        externalContact = recipient,
-                        signature = signature,
-                        bcc = bcc,
-                        message = body,
-                        sendCopyToUser = false,
-                        associatedEntityName = "",
-                        associatedEntityID = "",
-                        entityDetails = expandedRecipients)
+                    // Subject, typed address, the signature address as sender, the user's name,
+                    // plain-text body, BCC, no CC, and the entity recipients.
+                    sendEmailModel = SendEmailModel(subject, recipient, signature, session.value,
+                        body, false, bcc, null, expandedRecipients)
                 )
             )
         )

@@ -189,9 +189,9 @@ class HistoryNoteItemViewModel(
 
     private fun toUploadItems(attachments: List<PartyInfo>) = attachments.map {
         FileInteractor.AttachmentPart(
-            path = it.path.orEmpty(),
-            description = "${it.description}${it.fileExtension}",
-            zipCode = it.zipCode.orEmpty()
+            it.path.orEmpty(),
+            "${it.description}${it.fileExtension}",
+            it.zipCode.orEmpty()
         )
     }
 

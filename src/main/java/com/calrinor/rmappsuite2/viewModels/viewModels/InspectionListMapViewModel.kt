@@ -27,8 +27,8 @@ import kotlinx.parcelize.Parcelize
 class InspectionListMapViewModel(
     private val context: Context
 ) : BaseMapViewModel<InspectionListMapViewModel.InspectionListMapState>(
-    key = "InspectionListMapViewModelState",
-    default = InspectionListMapState(
+    "InspectionListMapViewModelState",
+    InspectionListMapState(
         infoWindowFragmentName = InspectionInfoWindowFragment::class.java.name
     )
 ), MarkerCluster {

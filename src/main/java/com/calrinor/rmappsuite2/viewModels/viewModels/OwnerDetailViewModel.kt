@@ -133,8 +133,8 @@ class OwnerDetailViewModel(
 
     fun lookupByPhoneNumber(strippedPhoneNumber: String) {
         callNumber(
-            contactName = owner?.name ?: "",
-            strippedPhoneNumber = strippedPhoneNumber
+            owner?.name ?: "",
+            strippedPhoneNumber
         )
     }
 

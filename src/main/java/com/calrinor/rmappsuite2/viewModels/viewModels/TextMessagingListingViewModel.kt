@@ -136,10 +136,10 @@ class TextMessagingListingViewModel(
 	fun isMessageChanged(message: MessageRecord2): Boolean {
 		val repo = MessageRepository()
 		val existingMessage = repo.findMessage(
-			userId = userPreferences.position,
-			title = message.title?.stripPhoneNumber() ?: "",
-			messageType = message.messageType ?: ContactType.NotSet.value,
-			sortOrder = message.sortOrder ?: -1
+			userPreferences.position,
+			message.title?.stripPhoneNumber() ?: "",
+			message.messageType ?: ContactType.NotSet.value,
+			message.sortOrder ?: -1
 		)
 
 		// A conversation counts as changed when it is not stored yet, or when its stored maxCount
