@@ -491,3 +491,14 @@ fun formatStringDate(text: String): String = text.formatForDate()
 fun toDisplayDate(text: String): String = text.formatForDate()
 
 fun formatStringDateTime(text: String, output: String): String = text.formatForDateTime(output)
+
+/*
+ * The same helpers in the other forms their callers use (as extensions, or under another name).
+ */
+@JvmName("formatWithPattern")
+fun Date.formatDateWithPattern(dateFormat: String): String = formatForString(dateFormat)
+
+fun parseNullableDate(text: String): Date? = text.getNullableDate()
+
+@JvmName("nullableDateOf")
+fun String.parseNullableDate(): Date? = getNullableDate()

@@ -3,9 +3,9 @@ package com.calrinor.rmappsuite2.data.repository
 import com.calrinor.rmappsuite2.data.local.SettingLocalSource
 import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
 import com.calrinor.rmappsuite2.domain.api.HistoryNoteApi
-import com.calrinor.rmappsuite2.domain.enums.CaptureEvent
+import kotlin.Unit as CaptureEvent
 import com.calrinor.rmappsuite2.domain.enums.HistoryType
-import com.calrinor.rmappsuite2.domain.mapping.cache.Mapper
+import com.calrinor.rmappsuite2.domain.mapping.base.Mapper
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History
@@ -35,14 +35,9 @@ class HistoryRepository(
         // almost always match.
         val day: String = Date().formatDateWithPattern("yyyy-MM-dd'T'HH:mm:ss")
         val lastVisitDay: String = Date().formatDateWithPattern("yyyy-MM-dd'T'HH:mm:ss")
-        return History(
-            dateCreated = day,
-            lastUpdated = lastVisitDay,
-            createdBy= User().fromCachedUser(cachedUser),
-            id = noteId,
-            staffNoteId = parentId,
-            type= HistoryType.Note.getValue(),
-            xCoordinates = parentId
+        return History(null, false, null, null, day, User().fromCachedUser(cachedUser), null, noteId, parentId, null, null, null, null, null,
+            -1, HistoryType.Note.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
+            lastVisitDay, null, null, parentId, "", ArrayList()
         )
     }
 
@@ -109,9 +104,9 @@ class HistoryRepository(
             beginUpload -> {
                 // The `!!` cannot fail here because beginUpload already required a non-null
                 // category id.
-                attachmentRepository.findAttachmentByName(historyId, attachment.getFile()?.getCategoryId()!!)
+                attachmentRepository.observeHistory(historyId, attachment.getFile()?.getCategoryId()!!)
                     .subscribe({result ->
-                        attachment.setPath(result.getPath())
+                        attachment.setPath(result.path)
                         // The reset runs after the looked-up path is stored, so the attachment
                         // keeps the path while its ids are cleared.
                         attachment.resetAttachment()
