@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.api.LicenseService;
-import com.calrinor.rmappsuite2.domain.models.remoteModels.LicenseInfo;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.License;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -60,7 +60,7 @@ public final class LicenseInteractor extends BaseInteractor {
               return (checkResponse(it));
             }
 
-            public final Response<LicenseInfo> checkResponse(Response<LicenseInfo> response)
+            public final Response<License> checkResponse(Response<License> response)
                 throws IOException, JSONException {
               Intrinsics.checkNotNullParameter(response, "response");
               String str = LicenseInteractor.this.context.
@@ -87,14 +87,14 @@ public final class LicenseInteractor extends BaseInteractor {
    * Wraps exactly one LicenseInfo.
    */
   public static final class LicenseResult {
-    private final LicenseInfo license;
+    private final License license;
 
-    public LicenseResult(LicenseInfo license2) {
+    public LicenseResult(License license2) {
       Intrinsics.checkNotNullParameter(license2, "license");
       this.license = license2;
     }
 
-    public final LicenseInfo getLicense() {
+    public final License getLicense() {
       return this.license;
     }
   }
