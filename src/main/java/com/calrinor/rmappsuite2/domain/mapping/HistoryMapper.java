@@ -40,18 +40,18 @@ public final class HistoryMapper implements BidirectionalMapper<History, WorkIte
         WorkItem localModel = new WorkItem();
         // A new random local id is made each time, so mapping the same history twice gives two
         // distinct local items.
-        localModel.b(UUID.randomUUID().toString());
+        localModel.ug(UUID.randomUUID().toString());
         localModel.I7(model.getType());
-        localModel.ug(model.getStatus());
-        localModel.u4(model.getResult());
+        localModel.i2(model.getStatus());
+        localModel.d1(model.getResult());
         localModel.U(model.getCreateDate());
-        localModel.d1(model.getUpdateDate());
+        localModel.b(model.getUpdateDate());
         localModel.Z4(model.getCreatedDate());
         localModel.q4(model.getCount());
         HistoryCategory category = model.getHistoryCategory();
         // Only the category name is kept locally; with no category it is null while the category
         // id is still copied.
-        localModel.i2(category != null ? category.getName() : null);
+        localModel.u4(category != null ? category.getName() : null);
         localModel.v7(model.getOrder());
         localModel.P5(model.getEntityType());
         localModel.e6(model.getEntityTypeId());

@@ -21,15 +21,15 @@ public final class LocalImageMapper implements Mapper<Image, MessageRecord> {
 
         MessageRecord localModel = new MessageRecord();
         // A new random id each call, so mapping one image twice stores two records.
-        localModel.setDetails(UUID.randomUUID().toString());
+        localModel.setTitle(UUID.randomUUID().toString());
         localModel.setPriority(model.getImageId());
         localModel.setStatus(model.getImageTypeId());
         localModel.setCount(model.getFileId());
         localModel.setAttempts(model.getSortOrder());
-        localModel.setTitle(model.getCaption());
+        localModel.setSender(model.getCaption());
         localModel.setRetries(model.getParentId());
         localModel.setFlags(model.getEntityType());
-        localModel.setSender(model.getToken());
+        localModel.setDetails(model.getToken());
         return localModel;
     }
 }

@@ -26,10 +26,10 @@ public final class RemoteImageMapper implements Mapper<MessageRecord, Image> {
         remoteModel.setImageTypeId(model.getStatus());
         remoteModel.setFileId(model.getCount());
         remoteModel.setSortOrder(model.getAttempts());
-        remoteModel.setCaption(model.getTitle());
+        remoteModel.setCaption(model.getSender());
         remoteModel.setParentId(model.getRetries());
         remoteModel.setEntityType(model.getFlags());
-        remoteModel.setToken(model.getSender());
+        remoteModel.setToken(model.getDetails());
         return remoteModel;
     }
 }

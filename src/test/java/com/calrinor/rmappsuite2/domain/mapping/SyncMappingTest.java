@@ -12,11 +12,14 @@ import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.Image;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ChargeType;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyModel;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ViolationCode;
 import com.google.gson.Gson;
 
+import java.util.Calendar;
+import java.util.Date;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -103,5 +106,38 @@ public class SyncMappingTest {
         Status local = mapper.toLocal(new HistoryCategory(null, null));
         assertEquals(-1, local.getCode());
         assertEquals("", local.getTitle());
+    }
+
+    @Test
+    public void violationHistoryNoteSurvivesItsLocalRecord() {
+        Calendar when = Calendar.getInstance();
+        when.clear();
+        when.set(2021, Calendar.MARCH, 4, 10, 15);
+        Date created = when.getTime();
+        History note = new History(null, false, null, null, null, null, null, null, null, null, null, null, null,
+                null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, -1, 3, null);
+        note.setHistoryId(7);
+        note.setStatus("Gate left open");
+        note.setResult("Closed by tenant");
+        note.setCreateDate(created);
+        note.setCreatedDate(created);
+        note.setUpdateDate("2021-03-05T08:00");
+        note.setTenantId(3);
+        note.setHistoryCategory(new HistoryCategory(3, "Maintenance"));
+        note.setHistoryType(1);
+        note.setEntityTypeId(193);
+        HistoryMapper mapper = new HistoryMapper(new UserMapper(), new HistoryAttachmentMapper());
+        History back = mapper.toRemote(mapper.toLocal(note));
+        assertEquals(7, back.getType());
+        assertEquals("Gate left open", back.getStatus());
+        assertEquals("Closed by tenant", back.getResult());
+        assertEquals(created, back.getCreateDate());
+        assertEquals(created, back.getCreatedDate());
+        assertEquals("2021-03-05T08:00", back.getUpdateDate());
+        assertEquals(Integer.valueOf(3), back.getCount());
+        assertEquals(new HistoryCategory(3, "Maintenance"), back.getHistoryCategory());
+        assertEquals(1, back.getOrder());
+        assertEquals(Integer.valueOf(193), back.getEntityTypeId());
     }
 }
