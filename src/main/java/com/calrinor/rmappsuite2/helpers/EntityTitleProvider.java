@@ -8,6 +8,6 @@ public final class EntityTitleProvider implements ContactLabelFormatter {
     @Override
     public String format(EntityType entity) {
         // Delegates to the shared label formatter for the entity type.
-        return LabelFormatter.companion.format(entity);
+        return LabelFormatter.Companion.resolveEntityLabel(entity);
     }
 }

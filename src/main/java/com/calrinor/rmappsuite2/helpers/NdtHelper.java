@@ -505,7 +505,7 @@ public final class NdtHelper {
                         // store the NDT state reported by a successful registration
                         if (response.isSuccessful() && response.getToken() != null) {
                             UserPreferences preferences = new UserPreferences(context);
-                            Boolean activeNdt = response.getToken().getActiveNdt();
+                            Boolean activeNdt = response.getToken().isNDTActiveUser();
                             preferences.setActiveNdt(activeNdt != null ? activeNdt : false);
                         }
 
@@ -530,7 +530,7 @@ public final class NdtHelper {
                     public final void accept(RegistrationResult registrationResult) {
                         if (registrationResult.isSuccessful() && registrationResult.getToken() != null) {
                             UserPreferences preferences = new UserPreferences(context);
-                            Boolean activeNdt = registrationResult.getToken().getActiveNdt();
+                            Boolean activeNdt = registrationResult.getToken().isNDTActiveUser();
                             preferences.setActiveNdt(activeNdt != null ? activeNdt : false);
                         }
 

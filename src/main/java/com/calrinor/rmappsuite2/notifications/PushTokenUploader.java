@@ -111,7 +111,7 @@ public final class PushTokenUploader {
                 // The request runs on the io scheduler and its result is delivered on the main
                 // thread before being re-emitted; its inner subscription is not tracked here, so
                 // disposing the returned Observable does not cancel it.
-                createNotificationService(context).register(new NotificationRegInteractor.RegistrationRequest(buildPostModel(token, servicesProviderId, isActive)))
+                createNotificationService(context).registerNotification(new NotificationRegInteractor.RegistrationRequest(buildPostModel(token, servicesProviderId, isActive)))
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<NotificationRegInteractor.RegistrationResult>() {
                             @Override

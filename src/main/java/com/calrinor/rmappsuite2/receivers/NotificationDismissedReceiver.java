@@ -23,6 +23,6 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
         if (extras == null || (extra = extras.getString("phoneNumber")) == null) {
             return;
         }
-        com.calrinor.rmappsuite2.services.Companion.dismissNotification(extra);
+        com.calrinor.rmappsuite2.application.rmAppSuite2.Companion.removeNotificationModel(extra);
     }
 }

@@ -519,7 +519,7 @@ extends Worker {
     private final void uploadImage(UploadModel taskItem, InspectionUploadNotifier notifier, String photoId, List<Integer> serviceIssueIds) {
         taskItem.getSubject();
         try (Realm mRealm = Realm.getDefaultInstance()) {
-            taskItem.setComment(d().toString());
+            taskItem.setComment(getId().toString());
             taskItem.setServerId(UploadStep.ImageData.getValue());
             if (StringsKt.isBlank(photoId)) {
                 return;
