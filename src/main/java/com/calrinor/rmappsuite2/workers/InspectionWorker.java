@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.enums.UploadStep;
 import com.calrinor.rmappsuite2.domain.files.ImageStorage;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionItemServiceIssue;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
@@ -233,13 +233,13 @@ extends Worker {
                                         item.setInspectionAreaId(itemCopy != null ? itemCopy.getInspectionAreaId() : null);
                                         item.setAreaIndex(itemCopy != null ? itemCopy.getAreaIndex() : null);
                                         item.setPosition(itemCopy != null ? itemCopy.getPosition() : null);
-                                        Iterable<InspectionItemServiceIssue> serviceIssues = item.getRemarks();
+                                        Iterable<IssueRecord> serviceIssues = item.getRemarks();
                                         if (serviceIssues != null) {
-                                            for (InspectionItemServiceIssue remark : serviceIssues) {
-                                                Iterable<InspectionItemServiceIssue> savedRemarks;
-                                                InspectionItemServiceIssue remarkCopy = null;
+                                            for (IssueRecord remark : serviceIssues) {
+                                                Iterable<IssueRecord> savedRemarks;
+                                                IssueRecord remarkCopy = null;
                                                 if (itemCopy != null && (savedRemarks = itemCopy.getRemarks()) != null) {
-                                                    for (InspectionItemServiceIssue savedRemark : savedRemarks) {
+                                                    for (IssueRecord savedRemark : savedRemarks) {
                                                         if (StringsKt.equals(savedRemark.readId(), remark.readId(), true)) {
                                                             remarkCopy = savedRemark;
                                                             break;
@@ -440,12 +440,12 @@ extends Worker {
                                 try (Realm mRealm = Realm.getDefaultInstance()) {
                                     mRealm.executeTransaction(new ApplyAreaItemIdTransaction(option, item, imageCount, this, submissions, taskItem, inspectionUploadId, inspectionId, notifier));
                                 }
-                                Iterable<InspectionItemServiceIssue> remarks = item.getRemarks();
+                                Iterable<IssueRecord> remarks = item.getRemarks();
                                 Collection<Integer> allRemarkIds = null;
-                                ArrayList<InspectionItemServiceIssue> localResolvedRemarks;
+                                ArrayList<IssueRecord> localResolvedRemarks;
                                 if (remarks != null) {
                                     localResolvedRemarks = new ArrayList<>();
-                                    for (InspectionItemServiceIssue remark : remarks) {
+                                    for (IssueRecord remark : remarks) {
                                         Boolean resolved = remark.readResolved();
                                         if (resolved != null ? resolved.booleanValue() : false) {
                                             localResolvedRemarks.add(remark);
@@ -460,7 +460,7 @@ extends Worker {
                                     // service issue ids, with a null level becoming -1.
                                     int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localResolvedRemarks, 10);
                                     allRemarkIds = new ArrayList<>(size);
-                                    for (InspectionItemServiceIssue remark : localResolvedRemarks) {
+                                    for (IssueRecord remark : localResolvedRemarks) {
                                         Integer level = remark.readLevel();
                                         allRemarkIds.add(level != null ? level.intValue() : -1);
                                     }
@@ -554,12 +554,12 @@ extends Worker {
             InspectionAreaItemAttachment attachment = new InspectionAreaItemAttachment(null, null, null,
                     null, null, null, null, 127, null).fromPhotoModel(photoModel, kotlin.collections.CollectionsKt.toIntArray(serviceIssueIds), fileName);
             try {
-                Response<InspectionAreaItemAttachment> response = attachmentUploadInteractor.uploadInspectionAttachment(new AttachmentUploadInteractor.InspectionAttachmentRequest(attachment, label, fileName)).a();
-                if (!response.f()) {
-                    okhttp3.ResponseBody errorBody = response.d();
+                Response<InspectionAreaItemAttachment> response = attachmentUploadInteractor.uploadInspectionAttachment(new AttachmentUploadInteractor.InspectionAttachmentRequest(attachment, label, fileName)).execute();
+                if (!response.isSuccessful()) {
+                    okhttp3.ResponseBody errorBody = response.errorBody();
                     String errorText = errorBody != null ? errorBody.string() : null;
                     JSONObject jsonError = new JSONObject(errorText);
-                    int status = response.b();
+                    int status = response.code();
                     String message = jsonError.getString("DeveloperMessage");
                     taskItem.setStatusCode(UploadStatus.CompletedWithError.getValue());
                     taskItem.setStatusMessage(status + " - " + message);
