@@ -81,21 +81,36 @@ interface MarkerCluster {
         }
     }
 
-    val allItems: List<LocationView>
-    val count: Int
-    val items: List<LocationView>
-    val markers: List<Marker>
+    /** Every item the map was given; updateClusters replaces them. */
+    var allItems: List<LocationView>
+    /** The place of the selected marker among the markers at its location. */
+    var count: Int
+    /** The items that have a location, in the order they were given. */
+    fun getItems(): List<LocationView> = MarkerClusterHelper.getItemsWithLocation(this)
+    /** The markers at the selected location. */
+    var markers: List<Marker>
     val markersByPosition: MutableMap<LatLng, MutableList<Marker>>
-    val selectedMarker: Marker?
+    var selectedMarker: Marker?
+    /** The class name of the info window fragment. */
     val title: String
-    val visibleItems: List<LocationView>
+    /** The items to show, read afresh from the store. */
+    fun getVisibleItems(): List<LocationView>
 
-    fun addMarker(marker: Marker)
-    fun addMarkers(markers: List<Marker>)
-    fun clear()
-    fun getMarkersAtSamePosition(marker: Marker): List<Marker>
+    /** Files the marker under its item's location. */
+    fun addMarker(marker: Marker) = MarkerClusterHelper.indexMarker(this, marker)
+    fun addMarkers(markers: List<Marker>) {
+        this.markers = markers
+    }
+    /** Numbers the markers at each location once they are all filed. */
+    fun clear() = MarkerClusterHelper.updateItemCounts(this)
+    fun getMarkersAtSamePosition(marker: Marker): List<Marker> = MarkerClusterHelper.getMarkersFor(this, marker)
+    /** Opens the detail screen of the marker's item. */
     fun putMarker(marker: Marker)
-    fun removeMarker(marker: Marker)
-    fun setZoom(zoom: Int)
-    fun updateClusters(items: List<LocationView>)
+    fun removeMarker(marker: Marker) = putMarker(marker)
+    fun setZoom(zoom: Int) {
+        count = zoom
+    }
+    fun updateClusters(items: List<LocationView>) {
+        allItems = items
+    }
 }

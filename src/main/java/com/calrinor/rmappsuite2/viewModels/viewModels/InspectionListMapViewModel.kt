@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection
 import io.realm.Realm
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * The default state sets only the info window fragment name, so the other fields start empty, null
@@ -42,11 +43,11 @@ class InspectionListMapViewModel(
 
     @Parcelize
     data class InspectionListMapState(
-        var mapViewsList: List<LocationView> = emptyList(),
-        var markerMap: MutableMap<LatLng, List<Marker>> = mutableMapOf(),
-        var lastMarkerClicked: Marker? = null,
+        var mapViewsList: @RawValue List<LocationView> = emptyList(),
+        var markerMap: @RawValue MutableMap<LatLng, MutableList<Marker>> = mutableMapOf(),
+        var lastMarkerClicked: @RawValue Marker? = null,
         var positionInMarkerList: Int = 0,
-        var markersAtLocationList: List<Marker> = emptyList(),
+        var markersAtLocationList: @RawValue List<Marker> = emptyList(),
         var infoWindowFragmentName : String
     ) : Parcelable
 
@@ -57,23 +58,44 @@ class InspectionListMapViewModel(
         public val scheduledDate: String,
         public val inspectionType: String,
         public val inspectionStatus: String,
-        public val address: String,
+        public val address2: String,
         public val propertyName: String,
         public val unitName: String,
         public val tenantName: String,
         public val customUnitName: String,
-        override val coordinates: LatLng?,
-        override var issuePosition: Int,
-        override var issuesAtLocation: Int,
-        override var priorityColor: String,
-        override var priority: String
+        val coordinates: LatLng?,
+        var issuePosition: Int,
+        var issuesAtLocation: Int,
+        var priorityColor: String,
+        var priority: String
     ) : Parcelable, LocationView {
         /**
          * The cluster item is not written to the parcel, so it is always null after
          * createFromParcel and takes no part in equals.
          */
         @Transient
-        override var clusterItem: InfoWindow? = null
+        var clusterItem: InfoWindow? = null
+
+        /** The map draws the marker in this colour; the street address is address2. */
+        override fun getAddress(): String = priorityColor
+
+        override fun getLocation(): LatLng? = coordinates
+
+        /** The 1-based place of this inspection among those at its location. */
+        override fun setZoomLevel(zoomLevel: Int) {
+            issuePosition = zoomLevel
+        }
+
+        override fun setMarker(marker: InfoWindow?) {
+            clusterItem = marker
+        }
+
+        override fun getMarker(): InfoWindow? = clusterItem
+
+        /** How many inspections share this location. */
+        override fun setPadding(padding: Int) {
+            issuesAtLocation = padding
+        }
 
         /**
          * Compares every field written to the parcel and leaves out clusterItem, so a view read
@@ -87,7 +109,7 @@ class InspectionListMapViewModel(
                     scheduledDate == other.scheduledDate &&
                     inspectionType == other.inspectionType &&
                     inspectionStatus == other.inspectionStatus &&
-                    address == other.address &&
+                    address2 == other.address2 &&
                     propertyName == other.propertyName &&
                     unitName == other.unitName &&
                     tenantName == other.tenantName &&
@@ -115,7 +137,7 @@ class InspectionListMapViewModel(
             p0.writeString(scheduledDate)
             p0.writeString(inspectionType)
             p0.writeString(inspectionStatus)
-            p0.writeString(address)
+            p0.writeString(address2)
             p0.writeString(propertyName)
             p0.writeString(unitName)
             p0.writeString(tenantName)
@@ -173,41 +195,37 @@ class InspectionListMapViewModel(
         }
     }
 
-    override fun getMarkers(): List<Marker> {
-        return markersAtLocationList
-    }
+    override var markers: List<Marker>
+        get() = markersAtLocationList
+        set(value) {
+            markersAtLocationList = value
+        }
 
     /**
      * The given zoom is stored as the marker list position, and getCount returns that same value.
      */
-    override fun setZoom(zoom: Int) {
-        positionInMarkerList = zoom
-    }
+    override var selectedMarker: Marker?
+        get() = lastMarkerClicked
+        set(value) {
+            lastMarkerClicked = value
+        }
 
-    override fun getSelectedMarker(): Marker? {
-        return lastMarkerClicked
-    }
+    override var allItems: List<LocationView>
+        get() = mapViewsList
+        set(value) {
+            mapViewsList = value
+        }
 
-    override fun getAllItems(): List<LocationView> {
-        return mapViewsList
-    }
+    override var count: Int
+        get() = positionInMarkerList
+        set(value) {
+            positionInMarkerList = value
+        }
 
-    override fun getCount(): Int {
-        return positionInMarkerList
-    }
+    override val markersByPosition: MutableMap<LatLng, MutableList<Marker>>
+        get() = markerMap
 
-    override fun getMarkersByPosition(): MutableMap<LatLng, List<Marker>> {
-        return markerMap
-    }
-
-    /**
-     * Each marker added here becomes the selected marker that getSelectedMarker returns.
-     */
-    override fun addMarker(marker: Marker) {
-        lastMarkerClicked = marker
-    }
-
-    override fun addMarkers(markers: MutableList<Marker>) {
+    override fun addMarkers(markers: List<Marker>) {
         markersAtLocationList = markers
     }
 
@@ -215,7 +233,7 @@ class InspectionListMapViewModel(
      * Replaces the list of map views.
      * @param itemsList
      */
-    override fun updateClusters(itemsList: MutableList<LocationView>) {
+    override fun updateClusters(itemsList: List<LocationView>) {
         mapViewsList = itemsList
     }
 
@@ -271,14 +289,14 @@ class InspectionListMapViewModel(
                     inspectionType = inspection.schedule?.nameValue ?: "",
                     inspectionStatus =
                     inspection.photos?.nameValue ?: "",
-                    address = inspection.firstPropertyValue,
+                    address2 = inspection.firstPropertyValue,
                     propertyName = inspection.location?.displayName.toString(),
                     unitName = inspection.contact?.displayName
                         ?: "No Unit",
                     tenantName = inspection.documents?.displayName
                         ?: ("No " + EntityType.Tenant),
                     customUnitName = unitLabel,
-                    coordinates = getLatLngForAddress(
+                    coordinates = MarkerCluster.MarkerClusterHelper.geocodeAddress(this@InspectionListMapViewModel,
                         inspection.firstPropertyValue,
                         context
                     ),
@@ -296,7 +314,7 @@ class InspectionListMapViewModel(
      * Gets the class name of the fragment used for the info window.
      * @return infoWindowFragmentName
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return infoWindowFragmentName
     }
 }

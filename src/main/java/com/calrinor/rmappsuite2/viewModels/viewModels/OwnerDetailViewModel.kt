@@ -118,7 +118,7 @@ class OwnerDetailViewModel(
             })
         }
 
-        (lookupViewModel as? OwnerHistoryViewModel)?.owner = owner
+        (lookupViewModel as? OwnerHistoryViewModel)?.setOwner(owner)
     }
 
     fun hasOwnerHistoryNotes(): Boolean {

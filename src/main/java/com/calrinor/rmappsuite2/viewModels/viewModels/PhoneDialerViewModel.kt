@@ -13,7 +13,7 @@ import com.jakewharton.rxbinding3.view.longClicks
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.PhoneDialerActivity
 import com.calrinor.rmappsuite2.application.rmAppSuite2
-import com.calrinor.rmappsuite2.dateutil.describeTimeSince
+import com.calrinor.rmappsuite2.dateutil.getDateDifferenceForPhoneCall
 import com.calrinor.rmappsuite2.dateutil.isToday
 import com.calrinor.rmappsuite2.dateutil.isYesterday
 import com.calrinor.rmappsuite2.detail.SelectionCallback
@@ -248,7 +248,7 @@ class PhoneDialerViewModel(
                 callRecord.startTime,
                 callRecord.date,
                 CallDirection.fromValue(callRecord.callType ?: CallDirection.NotSet.value) ?: CallDirection.NotSet,
-                callRecord.date?.let { describeTimeSince(it, Date()) } ?: "",
+                callRecord.date?.getDateDifferenceForPhoneCall(Date()) ?: "",
                 false
         )
     }

@@ -65,7 +65,7 @@ class ServiceIssueListMapViewModel(private val context: Context) :
                 val address = issue.getFormattedAddress(false)
                 // Geocodes the same formatted address shown to the user; the result may be null,
                 // and a null location goes into the view as is.
-                val i = geocodeAddress( issue.getFormattedAddress(false), context)
+                val i = MarkerCluster.MarkerClusterHelper.geocodeAddress(this, issue.getFormattedAddress(false), context)
                 // Position and count start at zero and are filled in later through setZoomLevel
                 // and setPadding.
                 retValue.add(ServiceIssueListMapView( issueId, desc, issueNumber, status, priority, dueDate,

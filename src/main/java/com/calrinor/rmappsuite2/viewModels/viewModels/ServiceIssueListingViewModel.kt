@@ -35,8 +35,6 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField
 import com.calrinor.rmappsuite2.domain.enums.Permission
-import com.calrinor.rmappsuite2.extensions.elapsedTimeUntil
-import com.calrinor.rmappsuite2.extensions.formatDate
 import com.calrinor.rmappsuite2.helpers.TechTimeHelper
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel
