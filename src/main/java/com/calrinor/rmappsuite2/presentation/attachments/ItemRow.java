@@ -72,11 +72,11 @@ public final class ItemRow extends BaseObservable {
         TaskRecord copy = new TaskRecord();
         copy.assignTitle(this.backer.readTitle());
         copy.assignSortIndex(this.backer.readSortIndex());
-        copy.assignPosition(this.backer.readPosition());
+        copy.assignPassCount(this.backer.readPassCount());
         copy.assignCreatedAt(this.backer.readCreatedAt());
         copy.assignUpdatedAt(this.backer.readUpdatedAt());
         copy.assignDeadline(this.backer.readDeadline());
-        copy.assignGroup(this.backer.readGroup());
+        copy.assignAttemptCount(this.backer.readAttemptCount());
         copy.assignNotes(this.backer.readNotes());
         copy.assignCode(this.backer.readCode());
         copy.assignRank(this.backer.readRank());
@@ -87,9 +87,9 @@ public final class ItemRow extends BaseObservable {
         copy.assignSummary(this.backer.readSummary());
         copy.assignFlagged(this.backer.readFlagged());
         copy.assignRatio(this.backer.readRatio());
-        copy.assignVerified(this.backer.readVerified());
-        copy.assignApproved(this.backer.readApproved());
-        copy.assignSource(this.backer.readSource());
+        copy.assignEnabled(this.backer.readEnabled());
+        copy.assignSecondaryFlag(this.backer.readSecondaryFlag());
+        copy.assignScore(this.backer.readScore());
         return new ItemRow(copy);
     }
 
@@ -222,16 +222,16 @@ public final class ItemRow extends BaseObservable {
      * The optional flag reads verified but is written to approved, which getSecondaryFlag returns.
      */
     public final Boolean getOptionalFlag() {
-        return this.backer.readVerified();
+        return this.backer.readEnabled();
     }
 
     public final void setOptionalFlag(Boolean value) {
-        this.backer.assignApproved(value);
+        this.backer.assignSecondaryFlag(value);
         this.notifyChange();
     }
 
     public final Boolean getSecondaryFlag() {
-        return this.backer.readApproved();
+        return this.backer.readSecondaryFlag();
     }
 
     // Throws a checked throwable without declaring it.

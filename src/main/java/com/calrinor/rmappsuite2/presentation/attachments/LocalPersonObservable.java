@@ -11,7 +11,7 @@ public final class LocalPersonObservable extends BaseObservable {
    private final MessageRecord backer;
 
    public final Integer getRentId() {
-      return this.backer.getPriority2();
+      return this.backer.getPriority(); // the image id; -1 until the image is uploaded
    }
 
    public final String getLabel() {

@@ -31,15 +31,20 @@ public final class ParentRecordObservable extends BaseObservable {
    }
 
    public final Integer getHistoryId() {
-      return this.backer.getHistoryId();
+      return this.backer.getType(); // HistoryModel.getType is the history id
+   }
+
+   /** The history id, -1 for a note not yet saved; attachment downloads are filed under it. */
+   public final int getNumber() {
+      return this.backer.getType();
    }
 
    public final Integer getParentId() {
-      return this.backer.getParentId();
+      return this.backer.getTenantId(); // the account the history belongs to
    }
 
    public final int getPosition() {
-      return this.backer.getPosition();
+      return this.backer.getOrder();
    }
 
    public final List<ItemObservable> getNotes() {
@@ -183,14 +188,14 @@ public final class ParentRecordObservable extends BaseObservable {
    }
 
    public final Date getDate() {
-      return this.backer.getDate();
+      return this.backer.getCreatedDate();
    }
 
    public final void setDate(Date date) {
       // Unchanged dates cause no notifications. A change notifies the date binding first, then the
       // parent.
-      if (!Intrinsics.areEqual(this.backer.getDate(), date)) {
-         this.backer.setDate(date);
+      if (!Intrinsics.areEqual(this.backer.getCreatedDate(), date)) {
+         this.backer.setCreatedDate(date);
          this.notifyPropertyChanged(BindingId.date);
          this.notifyParentModified.invoke(this.backer.isClosed());
       }

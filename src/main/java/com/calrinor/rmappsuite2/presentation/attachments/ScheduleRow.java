@@ -34,6 +34,11 @@ public final class ScheduleRow extends BaseObservable {
         return this.id;
     }
 
+    /** The filter's search text, which the filter screen shows as its name. */
+    public final String getTitle() {
+        return getOwnerName();
+    }
+
     public final String getOwnerName() {
         String ownerName = this.backer.readTitle();
         return ownerName != null ? ownerName : "";
@@ -158,7 +163,7 @@ public final class ScheduleRow extends BaseObservable {
      * Remarks are read through readRemarks but written through updateNote.
      */
     public final String getRemarks() {
-        return this.backer.readRemarks();
+        return this.backer.readNote();
     }
 
     public final void setRemarks(String remarks) {

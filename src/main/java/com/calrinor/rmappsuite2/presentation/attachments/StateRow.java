@@ -20,7 +20,7 @@ public final class StateRow extends BaseObservable {
 
     public final IssueFilterField getState() {
         IssueFilterField.Companion companion = IssueFilterField.Companion;
-        Integer value = this.backer.getFilterValue();
+        Integer value = this.backer.getSortIndex(); // the sortOption column
         // A null filter value is looked up as 0; an unknown value falls back to NotSet.
         IssueFilterField state = companion.fromValue(value != null ? value.intValue() : 0);
         if (state == null) {
@@ -33,7 +33,7 @@ public final class StateRow extends BaseObservable {
      * Unlike other rows, these setters do not notify bindings.
      */
     public final void setState(IssueFilterField state) {
-        this.backer.setFilterValue(state.getValue());
+        this.backer.setSortIndex(state.getValue());
     }
 
     /**
@@ -41,7 +41,7 @@ public final class StateRow extends BaseObservable {
      * back.
      */
     public final boolean isEnabled() {
-        Boolean free = this.backer.isFree();
+        Boolean free = this.backer.getFlagged(); // the isAscending column
 
         boolean enabled = false;
         if (free != null) {

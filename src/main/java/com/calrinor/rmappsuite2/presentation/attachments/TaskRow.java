@@ -5,7 +5,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem;
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.presentation.format.FormatKt;
 
 import androidx.databinding.BaseObservable;
@@ -29,9 +29,9 @@ public final class TaskRow extends BaseObservable {
     private final String id;
     private boolean expanded;
     private boolean ready;
-    private final WorkOrderRecord backer;
+    private final ViolationItem backer;
 
-    public TaskRow(WorkOrderRecord backer) {
+    public TaskRow(ViolationItem backer) {
         this.backer = backer;
         String label = backer.getLabel();
         if (label == null) {
@@ -43,7 +43,7 @@ public final class TaskRow extends BaseObservable {
         this.ready = true;
     }
 
-    public final WorkOrderRecord getBacker() {
+    public final ViolationItem getBacker() {
         return this.backer;
     }
 
@@ -100,7 +100,7 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final String getSite() {
-        return this.backer.getLocation2();
+        return this.backer.j0(); // the violation's address column
     }
 
     /**
@@ -119,7 +119,7 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final int getLevel() {
-        Integer level = this.backer.getCount2();
+        Integer level = this.backer.getCount(); // the tenant id
         int result;
         if (level != null) {
             result = level.intValue();
@@ -132,7 +132,7 @@ public final class TaskRow extends BaseObservable {
 
     // True unless the level is explicitly -1.
     public final Boolean hasLevel() {
-        Integer level = this.backer.getCount2();
+        Integer level = this.backer.getCount();
         return level == null || level.intValue() != -1;
     }
 
@@ -158,11 +158,11 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final String getStatus() {
-        return this.backer.getSummary();
+        return this.backer.getComment(); // the code name
     }
 
     public final boolean isApproved() {
-        return this.backer.getApproved();
+        return this.backer.isEnabled(); // modified since the last upload
     }
 
     // A note is required only when the attachment's rent id is -1.
@@ -281,7 +281,7 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final int getMax() {
-        Integer max = this.backer.getMaxValue();
+        Integer max = this.backer.getItems() != null ? this.backer.getItems().size() : null; // the number of stages
         int result;
         if (max != null) {
             result = max.intValue();
@@ -371,11 +371,11 @@ public final class TaskRow extends BaseObservable {
      * Does not update the cached dueDate field and does not notify.
      */
     public final void setDueDate(Date dueDate) {
-        if (!Intrinsics.areEqual(this.backer.getDueDate(), dueDate)) {
+        if (!Intrinsics.areEqual(this.backer.getStartDate(), dueDate)) {
             this.setChanged(true);
         }
 
-        this.backer.setDueDate(dueDate);
+        this.backer.setStartDate(dueDate); // the dueDate column
     }
 
     public final String getCaption() {
@@ -383,7 +383,7 @@ public final class TaskRow extends BaseObservable {
     }
 
     public final String getSeries() {
-        return this.backer.getSeries();
+        return this.backer.getReference(); // the CCR reference
     }
 
     /**
@@ -450,6 +450,11 @@ public final class TaskRow extends BaseObservable {
             this.notifyChange();
             this.setChanged(true);
         }
+    }
+
+    /** Why the last upload failed or warned. */
+    public final String getErrorMessage() {
+        return this.backer.getNotes();
     }
 
     public final String getReference() {

@@ -9,6 +9,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class FormatKt {
+   /** The date in the given pattern, e.g. "MM/dd/yyyy". */
+   public static final String formatDate(Date date, String dateFormat) {
+      return formatForString(date, dateFormat);
+   }
+
    public static final String formatForString(Date date, String dateFormat) {
       // A new formatter is built per call, using the default locale and time zone. The pattern
       // must be a valid SimpleDateFormat pattern.

@@ -1,17 +1,17 @@
 package com.calrinor.rmappsuite2.presentation.viewmodel;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrderRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem;
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
 
 import io.reactivex.functions.Function;
 
 /**
- * Wraps each loaded WorkOrderRecord in a TaskRow. One shared stateless instance serves every
+ * Wraps each loaded ViolationItem in a TaskRow. One shared stateless instance serves every
  * stream.
  */
-final class ViolationMapper<T, R> implements Function<WorkOrderRecord, TaskRow> {
+final class ViolationMapper<T, R> implements Function<ViolationItem, TaskRow> {
     @Override
-        public final TaskRow apply(WorkOrderRecord model) {
+        public final TaskRow apply(ViolationItem model) {
             return new TaskRow(model);
         }
     public static final ViolationMapper INSTANCE = new ViolationMapper<>();

@@ -78,7 +78,7 @@ public final class ViolationsListViewModel extends ViewModel {
         Flowable<Resource<List<TaskRow>>> violationsFlowable = this.violationsListTask.getViolationsSubject()
                 .map(ViolationsToItemsMapper.INSTANCE)
                 .map(ItemsToResourceMapper.INSTANCE)
-                .N(ErrorToResourceMapper.INSTANCE)
+                .onErrorResumeNext(ErrorToResourceMapper.INSTANCE)
                 .toFlowable(BackpressureStrategy.LATEST);
         // The list stream runs as a Flowable with LATEST backpressure, so a slow consumer sees
         // only the newest result. An upstream error becomes an error Resource instead of ending
@@ -133,7 +133,7 @@ public final class ViolationsListViewModel extends ViewModel {
         // null list stays null, which keeps the equality check above consistent.
         currentQuery = currentQuery.copy(
                 currentQuery.getPropertyId(),
-                currentQuery.getSearchText(),
+                currentQuery.getLocalSearchText(),
                 newFilter.getTitle(),
                 newFilter.getDayOffsets() != null ? CollectionsKt.toList(newFilter.getDayOffsets()) : null,
                 newFilter.getRepeatCounts() != null ? CollectionsKt.toList(newFilter.getRepeatCounts()) : null,
@@ -184,7 +184,7 @@ public final class ViolationsListViewModel extends ViewModel {
 
         currentQuery = currentQuery.copy(
                 propertyId,
-                currentQuery.getSearchText(),
+                currentQuery.getLocalSearchText(),
                 currentQuery.getFilterSearchText(),
                 currentQuery.getCategories(),
                 currentQuery.getCodes(),
@@ -219,7 +219,7 @@ public final class ViolationsListViewModel extends ViewModel {
 
         currentQuery = currentQuery.copy(
                 currentQuery.getPropertyId(),
-                currentQuery.getSearchText(),
+                currentQuery.getLocalSearchText(),
                 currentQuery.getFilterSearchText(),
                 currentQuery.getCategories(),
                 currentQuery.getCodes(),
@@ -249,7 +249,7 @@ public final class ViolationsListViewModel extends ViewModel {
         // is requested again with force set to true.
         return undoViolationChangesTask.execute(
                 new SaveUnsavedViolation.Params(
-                        unsavedViolation.getTitle()
+                        unsavedViolation.getBacker()
                 )
         ).subscribe(new Action() {
             @Override
