@@ -27,7 +27,7 @@ public final class ViolationCodeGroupStageMapper implements Mapper<ViolationCode
             throw new IllegalArgumentException("Violation Code Group Stages must have a primary key");
         }
 
-        localModel.setOrder(id);
+        localModel.setId(id);
         String name = model.getName();
         if( name == null ) {
             name = "";
@@ -40,7 +40,7 @@ public final class ViolationCodeGroupStageMapper implements Mapper<ViolationCode
             rank = -1;
         }
 
-        localModel.setId(rank);
+        localModel.setKind(rank);
         Double weight = model.getAmount();
         if( weight == null ) {
             // A missing weight becomes 0.0, not -1 like the integer fields.
@@ -53,19 +53,19 @@ public final class ViolationCodeGroupStageMapper implements Mapper<ViolationCode
             attemptCount = -1;
         }
 
-        localModel.setKind(attemptCount);
+        localModel.setIndex(attemptCount);
         Integer retryCount = model.getLetterTemplateId();
         if( retryCount == null ) {
             retryCount = -1;
         }
 
-        localModel.setIndex(retryCount);
+        localModel.setCount(retryCount);
         Integer sortIndex = model.getChargeTypeId();
         if( sortIndex == null ) {
             sortIndex = -1;
         }
 
-        localModel.setCount(sortIndex);
+        localModel.setLevel(sortIndex);
         Boolean verified = model.getIsRequiredActionValidation();
         if( verified == null ) {
             verified = false;
@@ -79,7 +79,7 @@ public final class ViolationCodeGroupStageMapper implements Mapper<ViolationCode
 
         localModel.setLabel(notes);
         // Parent id is copied as is, so it may stay null, unlike every other field here.
-        localModel.setLevel(model.getViolationCodeGroupId());
+        localModel.setOrder(model.getViolationCodeGroupId());
 
         return localModel;
     }

@@ -42,13 +42,13 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
             throw new IllegalArgumentException("Violation Code must have a primary key");
         }
 
-        localModel.setWeight(id);
+        localModel.setLimit(id);
         Integer value = model.getViolationCodeGroupId();
         if( value == null ) {
             value = -1;
         }
 
-        localModel.setLimit(value);
+        localModel.setSequence(value);
         String str = model.getCode();
         if( str == null ) {
             str = "";
@@ -60,7 +60,7 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
             value2 = -1;
         }
 
-        localModel.setSequence(value2);
+        localModel.setPriority(value2);
         String str2 = model.getViolationCategoryName();
         if( str2 == null ) {
             str2 = "";
@@ -96,13 +96,13 @@ public final class ViolationCodeMapper implements Mapper<ViolationCode, TaskList
             value3 = -1;
         }
 
-        localModel.setPriority(value3);
+        localModel.setRank(value3);
         Integer value4 = model.getChargeTypeId();
         if( value4 == null ) {
             value4 = -1;
         }
 
-        localModel.setRank(value4);
+        localModel.setWeight(value4);
         List<ViolationCodeStage> stages = model.getViolationCodeStages();
         // A null stage list leaves the local stages as they come from a new TaskList; an empty
         // list adds nothing.
