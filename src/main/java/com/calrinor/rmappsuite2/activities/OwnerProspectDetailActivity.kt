@@ -297,7 +297,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
     override fun showMessage(message: String) {
         Snackbar
             .make(binding.root, message, Snackbar.LENGTH_LONG)
-            .M()
+            .show()
     }
 
     private fun setupViewAllClicks() {

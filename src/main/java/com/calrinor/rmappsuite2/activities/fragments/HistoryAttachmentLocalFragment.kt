@@ -135,7 +135,7 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
         val dialog = HistoryNoteTextDialog.newInstance(historyNote)
 
         dialog.setTargetFragment(this, 0)
-        dialog.show(t1(), HistoryNoteTextDialog::class.java.name)
+        dialog.show(parentFragmentManager, HistoryNoteTextDialog::class.java.name)
     }
 
     private var imageViewerFragment: ImageViewerFragment? = null

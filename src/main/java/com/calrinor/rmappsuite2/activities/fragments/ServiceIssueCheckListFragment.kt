@@ -66,7 +66,7 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
             .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .map(CharSequenceToStringMapper)
 
-        val lifecycleObservable = debounced.T {
+        val lifecycleObservable = debounced.subscribe {
             populateList()
         }
 

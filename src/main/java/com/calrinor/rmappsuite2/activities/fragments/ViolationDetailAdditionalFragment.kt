@@ -488,14 +488,14 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
                 // Show the viewer through the activity's FragmentManager
                 val fragmentManager = activity?.supportFragmentManager
                 val fragmentTransaction = fragmentManager?.beginTransaction()
-                fragmentTransaction?.c(
+                fragmentTransaction?.add(
                     R.id.content_fragment,
                     imageViewerFragment,
                     "contactImageViewerFragment"
                 )
                 // The back-stack entry is what closeImageViewer() undoes through onBackPressed().
                 fragmentTransaction?.addToBackStack(null)
-                fragmentTransaction?.i()
+                fragmentTransaction?.commit()
 
                 // Store the ImageViewerFragment in the field
                 this.imageViewerFragment = imageViewerFragment
@@ -521,8 +521,8 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
     private fun addFragmentToContainer(fragment: Fragment, fragmentTag: String, containerId: Int) {
         val fragmentManager = requireActivity().supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.r(containerId, fragment, fragmentTag)
-        fragmentTransaction.i()
+        fragmentTransaction.replace(containerId, fragment, fragmentTag)
+        fragmentTransaction.commit()
     }
 
     private fun setViewsVisibility(first: View?, second: View?, third: View?, visibility: Int) {
@@ -552,7 +552,7 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
             binding.violationImagePreview.visibility = View.VISIBLE
             Glide.with(this)
                 .load(FileUtil.getImageFullPath(imagePath))
-                .c0(android.R.drawable.progress_indeterminate_horizontal)
+                .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                 .override(250, 250)
                 .into(binding.violationImagePreview)
         }
@@ -562,7 +562,7 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
         if (imageBytes.isNotEmpty()) {
             Glide.with(this)
                 .load(imageBytes)
-                .c0(android.R.drawable.progress_indeterminate_horizontal)
+                .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                 .override(250, 250)
                 .into(binding.violationImagePreview)
 

@@ -62,7 +62,7 @@ class ViolationViewAllFragment: Fragment() {
             it.toString()
         }
 
-        disposables.b(searchObservable.T {
+        disposables.add(searchObservable.subscribe {
             viewModel.filterViolations(it)
         })
     }
@@ -102,6 +102,6 @@ class ViolationViewAllFragment: Fragment() {
         super.onDestroyView()
 
         // Disposing here stops the search subscription from filtering after the view is gone.
-        disposables.i()
+        disposables.clear()
     }
 }
