@@ -88,9 +88,9 @@ class CameraActivity : BaseActivity() {
     private var imageViewer: ImageViewerFragment? = null
 
     private var visibleFragment: CameraActivity.FragmentType? = null
-    private var imageListSource = CameraActivity.ImageSource.CameraImages
+    var imageListSource = CameraActivity.ImageSource.CameraImages
 
-    private var selectedImagePosition = 0
+    var selectedImagePosition = 0
 
     @Inject
     lateinit var viewModel: CameraViewModel

@@ -98,7 +98,7 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
     /**
      * Fields without a case here are ignored.
      */
-    fun onFilterFieldSelected(option: ListFilterField)
+    fun onFilterOptionSelected(option: ListFilterField)
     {
         when(option)
         {

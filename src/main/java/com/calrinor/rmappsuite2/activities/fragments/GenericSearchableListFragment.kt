@@ -101,7 +101,7 @@ class GenericSearchableListFragment : Fragment() {
         binding.recyclerView.adapter = GenericSearchListAdapter(viewModel.searchViewModel.dataSource)
         (binding.recyclerView.adapter as? GenericSearchListAdapter)?.let {
              disposables.add(
-                 it.updates().subscribe({ publishUpdate(it) }, IgnoreErrorConsumer)
+                 it.updates().subscribe({ publishUpdate(it) }, IgnoreErrorConsumer.INSTANCE)
              )
         }
         bindSearchTextChanges()

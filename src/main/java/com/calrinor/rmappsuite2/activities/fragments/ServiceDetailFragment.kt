@@ -62,7 +62,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
      * Resolved lazily from the host activity, so it is first read in onCreateView, once the
      * fragment is attached. Reading it before attach makes requireActivity throw.
      */
-    private val viewModel: ServiceIssueViewModel by lazy {
+    internal val viewModel: ServiceIssueViewModel by lazy {
         (requireActivity() as ServiceIssueViewModel.ServiceIssueView).serviceIssueViewModel
     }
     /**

@@ -81,7 +81,7 @@ class UserDefinedViewAllFragment : Fragment(), UserDefinedViewAllViewModel.Error
     private fun subscribeToSearch() {
         RxTextView.textChanges(binding.searchEditText)
             .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .map(CharSequenceToString)
+            .map(CharSequenceToString.INSTANCE)
             .subscribe {
                 viewModel.filterValues(it)
             }.let {

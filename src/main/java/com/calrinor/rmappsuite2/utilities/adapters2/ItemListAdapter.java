@@ -24,6 +24,10 @@ public abstract class ItemListAdapter<Item, ItemViewHolder extends RecyclerView.
         return this.items.size();
     }
 
+    public final List<? extends Item> getItems() {
+        return this.items;
+    }
+
     public final void setItems(List<? extends Item> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
