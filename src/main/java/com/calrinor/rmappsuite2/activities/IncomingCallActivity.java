@@ -119,7 +119,7 @@ public final class IncomingCallActivity extends AppCompatActivity
         }
 
         incomingCallBinding = this.binding;
-        incomingCallBinding.N();
+        incomingCallBinding.executePendingBindings();
         // Show over the lock screen, dismiss the keyguard, turn the screen on and keep it on
         this.getWindow().addFlags(2097152 | 4194304 | 524288 | 128);
         shakeAnswerButton();

@@ -61,7 +61,7 @@ public final class InspectionIssueActivity extends NavigationDrawerActivity
     @Override
     public void showMessage(String message)
     {
-       Snackbar.W(binding.S(), message, 0).M();
+       Snackbar.make(binding.getRoot(), message, 0).show();
     }
 
     @Override
@@ -113,11 +113,11 @@ public final class InspectionIssueActivity extends NavigationDrawerActivity
 
         binding = this.binding;
 
-        binding.N();
+        binding.executePendingBindings();
 
         binding = this.binding;
 
-        binding.S();
+        binding.getRoot();
         CompositeDisposable compositeDisposable = this.disposables5;
         binding = this.binding;
 

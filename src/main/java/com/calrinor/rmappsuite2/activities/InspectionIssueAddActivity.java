@@ -199,7 +199,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
     @Override
     public void showMessage(String message) {
         // A duration of 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(this.binding.getRoot(), message, 0).M();
+        Snackbar.make(this.binding.getRoot(), message, 0).show();
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
      */
     private void showSnackbar(String message, int timeLength) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, timeLength);
-        snackbar.M();
+        snackbar.show();
     }
     //endregion
 
@@ -273,7 +273,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
     @Override
     public void showMessage(String message) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG);
-        snackbar.M();
+        snackbar.show();
     }
 
     public MeterLookupViewModel getViewModel() {
@@ -308,7 +308,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
         // A missing extra leaves the id at -1.
         viewModel.setPropertyID(getIntent().getIntExtra("selectedPropertyID", -1));
         viewModel.setUtilityID(getIntent().getIntExtra("selectedUtilityID", -1));
-        binding.N();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -198,7 +198,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
      */
     private final void showPropertySearch() {
         kotlin.jvm.internal.Ref.ObjectRef propertyIds = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        propertyIds.b = CollectionsKt.e();
+        propertyIds.b = CollectionsKt.emptyList();
         Realm.U0().S0(new PropertyIdsLoader(propertyIds));
         // Without a connection the search needs locally cached properties
         if (!new ConnectivityChecker().isConnected() && !CollectionsKt.A((List) propertyIds.b)) {
@@ -220,7 +220,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         io.reactivex.Scheduler mainScheduler = viewModel3.getMainScheduler();
-        List initialItems = CollectionsKt.e();
+        List initialItems = CollectionsKt.emptyList();
         // The search starts with an empty initial item list.
         GenericSearchableListFragment searchFragment = GenericSearchableListFragment.Companion.createWithDefaults$default(GenericSearchableListFragment.Companion, new GenericSearchableListViewModel(this, new PropertiesWithUtilitiesSearchViewModel(interactor, ioScheduler, mainScheduler, initialItems, null, null, 48, null)), false, 0, 6, null);
         // A picked property is passed to the view model by id and name. Each call adds one more
@@ -262,7 +262,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         if (meteredUtilitiesWorkflowBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        Snackbar.W(meteredUtilitiesWorkflowBinding2.S(), message, 0).M();
+        Snackbar.make(meteredUtilitiesWorkflowBinding2.getRoot(), message, 0).show();
     }
 
     /**
@@ -359,7 +359,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         if (meteredUtilitiesWorkflowBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        meteredUtilitiesWorkflowBinding23.N();
+        meteredUtilitiesWorkflowBinding23.executePendingBindings();
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
         if(this.getIntent().getBooleanExtra("startCall", false)) {
             this.callNumber(viewModel.getDialedDigits());
         }
-        this.binding.N();
+        this.binding.executePendingBindings();
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
     @Override
     public void showMessage(String message) {
         ViewDataBinding viewBinding = binding;
-        Snackbar.make(viewBinding.S(), message, Snackbar.LENGTH_LONG).M();
+        Snackbar.make(viewBinding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     /**
@@ -272,7 +272,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
 
     private final void replaceFragment(Fragment frag, String tag) {
         // The transaction is committed straight away and is not added to the back stack.
-        FragmentTransaction tran = PhoneDialerActivity.this.getSupportFragmentManager().j();
+        FragmentTransaction tran = PhoneDialerActivity.this.getSupportFragmentManager().beginTransaction();
         // Show the fragment in the detail container
         tran.r(R.id.phoneDetailFragment, frag, tag);
         tran.i();
@@ -287,8 +287,8 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
                     PhoneDialerActivity.this.initializeNdti(true);
                 } else {
                     (new NdtHelper()).saveNdtSetting(NdtMode.NDTOff);
-                    Snackbar snackbar = Snackbar.make(PhoneDialerActivity .this.getBinding().S(), PhoneDialerActivity.this.getString(R.string.SIP_Permission_denied), Snackbar.LENGTH_LONG);
-                    snackbar.M();
+                    Snackbar snackbar = Snackbar.make(PhoneDialerActivity .this.getBinding().getRoot(), PhoneDialerActivity.this.getString(R.string.SIP_Permission_denied), Snackbar.LENGTH_LONG);
+                    snackbar.show();
                 }
             }
         }));

@@ -49,10 +49,10 @@ public final class TextMessagingContactsActivity extends BaseDrawerActivity impl
    @Override
    public void showMessage(String message) {
       ViewDataBinding rootBinding = this.binding;
-      View root = rootBinding.S();
+      View root = rootBinding.getRoot();
       // A duration of 0 matches Snackbar's short length constant.
-      Snackbar snackbar = Snackbar.W(root, message, 0);
-      snackbar.M();
+      Snackbar snackbar = Snackbar.make(root, message, 0);
+      snackbar.show();
    }
 
    public final TextMessagingContactsViewModel getViewModel() {
@@ -106,7 +106,7 @@ public final class TextMessagingContactsActivity extends BaseDrawerActivity impl
       this.bindSearchInput();
       ViewDataBinding pendingBinding = this.binding;
       // Bindings are run right away so the first frame shows the view model's state.
-      pendingBinding.N();
+      pendingBinding.executePendingBindings();
    }
 
    @Override

@@ -86,9 +86,9 @@ public final class UploadDetailActivity extends BaseDrawerActivity {
    @Override
    public void showMessage(String message) {
       ViewDataBinding rootBinding = this.binding;
-      View root = rootBinding.S();
-      Snackbar snackbar = Snackbar.W(root, message, 0);
-      snackbar.M();
+      View root = rootBinding.getRoot();
+      Snackbar snackbar = Snackbar.make(root, message, 0);
+      snackbar.show();
    }
 
    @Override
@@ -116,7 +116,7 @@ public final class UploadDetailActivity extends BaseDrawerActivity {
       this.bindClickListeners();
       ViewDataBinding pendingBinding = this.binding;
       // Pending bindings are flushed after the load request so the initial state is drawn at once.
-      pendingBinding.N();
+      pendingBinding.executePendingBindings();
    }
 
    @Override

@@ -130,7 +130,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         // entry, so Back from it leaves the activity.
         showPropertyList();
 
-        binding.N();
+        binding.executePendingBindings();
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
                     ViolationsWorkflowActivity.this.buildSortMenu();
                     // The menu is rebuilt before the drawer opens, so its icons match the current
                     // sort state.
-                    ViolationsWorkflowActivity.this.binding.drawerLayout.M(ViolationsWorkflowActivity.this.binding.sortNavView);
+                    ViolationsWorkflowActivity.this.binding.drawerLayout.openDrawer(ViolationsWorkflowActivity.this.binding.sortNavView);
                 }
             }
         });

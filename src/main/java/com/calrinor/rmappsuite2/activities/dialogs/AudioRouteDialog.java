@@ -69,13 +69,13 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
     private final Lazy activeTintColor = LazyKt.lazy(new Function0<Integer>() {
         @Override
         public Integer invoke() {
-            return ContextCompat.d(s1(), R.color.colorPrimary);
+            return ContextCompat.getColor(requireContext(), R.color.colorPrimary);
         }
     });
     private final Lazy inactiveTintColor = LazyKt.lazy(new Function0<Integer>() {
         @Override
         public Integer invoke() {
-            return ContextCompat.d(s1(), R.color.primaryText);
+            return ContextCompat.getColor(requireContext(), R.color.primaryText);
         }
     });
 
@@ -91,7 +91,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
     public AudioRouteDialog() { }
 
     private final void showToast(String message) {
-        Toast.makeText(z(), message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -152,14 +152,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
             // The view is looked up again before each change because it can be null once the view
             // has been destroyed.
-            View v = X();
+            View v = getView();
             if(v != null) {
                 TextView phoneAudioText = ((TextView)v.findViewById(ViewIds.phoneAudioText));
                 if(phoneAudioText != null)
                     phoneAudioText.setTextColor(getActiveTintColor());
             }
 
-            v = X();
+            v = getView();
             if(v != null) {
                 ImageView phoneAudioIcon = ((ImageView)v.findViewById(ViewIds.phoneAudioIcon));
                 if(phoneAudioIcon != null)
@@ -170,14 +170,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
         } else {
 
-            View v = X();
+            View v = getView();
             if(v != null) {
                 TextView phoneAudioText = ((TextView)v.findViewById(ViewIds.phoneAudioText));
                 if(phoneAudioText != null)
                     phoneAudioText.setTextColor(getInactiveTintColor());
             }
 
-            v = X();
+            v = getView();
             if(v != null) {
                 ImageView phoneAudioIcon = ((ImageView)v.findViewById(ViewIds.phoneAudioIcon));
                 if(phoneAudioIcon != null)
@@ -189,14 +189,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
     private final void updateSpeakerRow(AudioRouteInfo route) {
         if(route.isSelected()) {
 
-            View v = X();
+            View v = getView();
             if(v != null) {
                 TextView speakerAudioText = ((TextView)v.findViewById(ViewIds.speakerAudioText));
                 if(speakerAudioText != null)
                     speakerAudioText.setTextColor(getActiveTintColor());
             }
 
-            v = X();
+            v = getView();
             if(v != null) {
                 ImageView speakerAudioIcon = ((ImageView)v.findViewById(ViewIds.speakerAudioIcon));
                 if(speakerAudioIcon != null)
@@ -207,14 +207,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
         } else {
 
-            View v = X();
+            View v = getView();
             if(v != null) {
                 TextView speakerAudioText = ((TextView)v.findViewById(ViewIds.speakerAudioText));
                 if(speakerAudioText != null)
                     speakerAudioText.setTextColor(getInactiveTintColor());
             }
 
-            v = X();
+            v = getView();
             if(v != null) {
                 ImageView speakerAudioIcon = ((ImageView)v.findViewById(ViewIds.speakerAudioIcon));
                 if(speakerAudioIcon != null)
@@ -230,18 +230,18 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
     private final void updateBluetoothRow(AudioRouteInfo route) {
         if(route.isEnabled()) {
 
-            View v = X();
+            View v = getView();
             if(v != null) {
                 TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
                 if(bluetoothAudioText != null)
                     bluetoothAudioText.setText(route.getDisplayName());
             }
 
-            v = X();
+            v = getView();
             // Visibility is set only if the view is not already visible. Every missing-view case
             // falls through to a re-check that is null-safe.
             if(v == null || (((TextView)v.findViewById(ViewIds.bluetoothAudioText)) == null || ((TextView)v.findViewById(ViewIds.bluetoothAudioText)).getVisibility() != View.VISIBLE)) {
-                v = X();
+                v = getView();
                 if(v != null) {
                     TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
                     if(bluetoothAudioText != null)
@@ -249,9 +249,9 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
                 }
             }
 
-            v = X();
+            v = getView();
             if(v == null || (((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)) == null || ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)).getVisibility() != View.VISIBLE)) {
-                v = X();
+                v = getView();
                 if(v != null) {
                     ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
                     if(bluetoothAudioIcon != null)
@@ -261,14 +261,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
             if(route.isSelected()) {
 
-                v = X();
+                v = getView();
                 if(v != null) {
                     TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
                     if(bluetoothAudioText != null)
                         bluetoothAudioText.setTextColor(getActiveTintColor());
                 }
 
-                v = X();
+                v = getView();
                 if(v != null) {
                     ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
                     if(bluetoothAudioIcon != null)
@@ -279,14 +279,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
             } else {
 
-                v = X();
+                v = getView();
                 if(v != null) {
                     TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
                     if(bluetoothAudioText != null)
                         bluetoothAudioText.setTextColor(getInactiveTintColor());
                 }
 
-                v = X();
+                v = getView();
                 if(v != null) {
                     ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
                     if(bluetoothAudioIcon != null)
@@ -298,14 +298,14 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
 
         } else {
 
-            View v = X();
+            View v = getView();
             if(v != null) {
                 TextView bluetoothAudioText = ((TextView)v.findViewById(ViewIds.bluetoothAudioText));
                 if(bluetoothAudioText != null)
                     bluetoothAudioText.setVisibility(View.GONE);
             }
 
-            v = X();
+            v = getView();
             if(v != null) {
                 ImageView bluetoothAudioIcon = ((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon));
                 if(bluetoothAudioIcon != null)
@@ -319,7 +319,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
      * composite, so a single tap disposes of every one of them.
      */
     private final void setupRouteClicks(PhoneService service) {
-        View v = X();
+        View v = getView();
         if(v != null) {
             Disposable clickPhone = RxView
                     .a(((ImageView)v.findViewById(ViewIds.phoneAudioIcon)))
@@ -403,7 +403,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
     private final void switchRoute(PhoneService service, AudioRoute route) {
         service.setAudioRoute(route);
         disposables.clear();
-        K1();
+        dismiss();
     }
 
 
@@ -415,9 +415,9 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Context context = z();
+        Context context = getContext();
         if(context != null) {
-            Intent bindIntent = new Intent(z(), PhoneService.class);
+            Intent bindIntent = new Intent(getContext(), PhoneService.class);
             context.bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE);
         }
     }

@@ -52,7 +52,7 @@ public final class HistoryNoteTextDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        Dialog dialog = N1();
+        Dialog dialog = getDialog();
         if(dialog != null) {
             Window window = dialog.getWindow();
             if(window != null) {
@@ -75,9 +75,9 @@ public final class HistoryNoteTextDialog extends DialogFragment {
         if(dataBinding != null) {
             // Runs the pending bindings now, so the view model's values are already in the views
             // when the dialog first appears.
-            dataBinding.N();
+            dataBinding.executePendingBindings();
             bindClickListeners();
-            return dataBinding.S();
+            return dataBinding.getRoot();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -106,7 +106,7 @@ public final class HistoryNoteTextDialog extends DialogFragment {
                                     // the edited note only after a save with content.
                                     observable.notifyPropertyChanged(176);
                                 }
-                                K1();
+                                dismiss();
                             }
                         }
                     }, ClearWhenEmpty.INSTANCE
@@ -116,11 +116,11 @@ public final class HistoryNoteTextDialog extends DialogFragment {
                     .u(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
-                            K1();
+                            dismiss();
                         }
                     })
-                    .s(ClearOnError.INSTANCE)
-                    .S()
+                    .doOnError(ClearOnError.INSTANCE)
+                    .subscribe()
             );
             return;
         }

@@ -33,14 +33,14 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
     }
 
     private final void openCamera() {
-        Intent cameraIntent = new Intent(z(), CameraActivity.class);
+        Intent cameraIntent = new Intent(getContext(), CameraActivity.class);
         cameraIntent.putExtra("IsSingleImageCamera", true);
         // Request code 8 must match the camera case in n0, or the result is dropped.
         startActivityForResult(cameraIntent, 8);
     }
 
     private final void openGallery() {
-        Intent galleryIntent = new Intent(z(), GallerySelectionActivity.class);
+        Intent galleryIntent = new Intent(getContext(), GallerySelectionActivity.class);
         // Request code 12 must match the gallery case in n0.
         startActivityForResult(galleryIntent, 12);
     }
@@ -90,7 +90,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
                 // An empty list, a missing extra or a cancelled result emits nothing and leaves
                 // the subject open for another try.
                 if (image != null) {
-                    this.selectionSubject.e(image);
+                    this.selectionSubject.onNext(image);
                     // Completing right after the value means later results are not delivered to
                     // subscribers.
                     this.selectionSubject.b();
@@ -105,7 +105,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
                     image = null;
                 }
                 if (image != null) {
-                    this.selectionSubject.e(image);
+                    this.selectionSubject.onNext(image);
                     this.selectionSubject.b();
                 }
                 break;

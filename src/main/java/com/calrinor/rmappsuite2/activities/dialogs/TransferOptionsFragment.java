@@ -34,9 +34,9 @@ public final class TransferOptionsFragment extends Fragment {
         binding = inflatedBinding;
         bindClickListeners();
         // Pending bindings are applied before the root view is returned.
-        binding.N();
+        binding.executePendingBindings();
         TransferOptionsDialogBinding currentBinding = binding;
-        return currentBinding.S();
+        return currentBinding.getRoot();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class TransferOptionsFragment extends Fragment {
 
         @Override
         public final void accept(Object o) {
-            selectionSubject.e(TransferType.BlindTransfer);
+            selectionSubject.onNext(TransferType.BlindTransfer);
         }
     }
 
@@ -74,7 +74,7 @@ public final class TransferOptionsFragment extends Fragment {
 
         @Override
         public final void accept(Object o) {
-            selectionSubject.e(TransferType.AttendedTransfer);
+            selectionSubject.onNext(TransferType.AttendedTransfer);
         }
     }
 
@@ -82,10 +82,10 @@ public final class TransferOptionsFragment extends Fragment {
 
         @Override
         public final void accept(Object o) {
-            FragmentActivity activity = r1();
+            FragmentActivity activity = requireActivity();
             // Cancel removes this fragment through the host activity's fragment manager; choosing
             // a type does not remove it.
-            FragmentTransaction transaction = activity.W().j();
+            FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
             transaction.p(TransferOptionsFragment.this);
             transaction.i();
         }

@@ -55,7 +55,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The title feature must be requested before the dialog's content is set, so this runs
         // ahead of inflation.
-        Dialog dialog = N1();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -77,10 +77,10 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
 
         dialogBinding.setViewModel((UserDefinedFieldDateDialogViewModel) baseViewModel);
         dialogBinding = binding;
-        dialogBinding.N();
+        dialogBinding.executePendingBindings();
         bindClickListeners();
         dialogBinding = binding;
-        return dialogBinding.S();
+        return dialogBinding.getRoot();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
         disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(dialogBinding.titleText).subscribe(new DateClickConsumer(), DateClickErrorIgnorer.INSTANCE));
         dialogBinding = binding;
         // The negative button is wired to save the date and the positive button to cancel.
-        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(dialogBinding.negativeButton).u(new DoneClickConsumer()).s(DoneClickErrorIgnorer.INSTANCE).S());
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(dialogBinding.negativeButton).doOnNext(new DoneClickConsumer()).doOnError(DoneClickErrorIgnorer.INSTANCE).subscribe());
         dialogBinding = binding;
         disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(dialogBinding.positiveButton).subscribe(new CancelClickConsumer(), CancelClickErrorIgnorer.INSTANCE));
     }
@@ -128,7 +128,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
                 }
             };
 
-            Context context = z();
+            Context context = getContext();
             if (context != null) {
                 DateTimePickers dateTimePickers = new DateTimePickers();
 
@@ -165,10 +165,10 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
             }
 
             getViewModel().getUserDefinedValue().setValue(value);
-            updateSubject.e(getViewModel().getUserDefinedValue());
+            updateSubject.onNext(getViewModel().getUserDefinedValue());
             // Completing after the single value means one dialog reports at most one update.
             updateSubject.b();
-            K1();
+            dismiss();
         }
     }
 
@@ -176,7 +176,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
 
         @Override
         public final void accept(Object o) {
-            K1();
+            dismiss();
         }
     }
 

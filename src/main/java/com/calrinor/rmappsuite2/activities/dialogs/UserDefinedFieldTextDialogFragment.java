@@ -110,7 +110,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
                getUpdateSubject(UserDefinedFieldTextDialogFragment.this).b();
                // Dismiss only after the update is published, so the listener sees the value before
                // the dialog goes away.
-               UserDefinedFieldTextDialogFragment.this.K1();
+               UserDefinedFieldTextDialogFragment.this.dismiss();
             }
 
          }
@@ -123,12 +123,12 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
 
       // Cancel only dismisses; it never emits or completes the subject, so subscribers just see no
       // value.
-      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.cancelButton).u(new Consumer<Object>() {
+      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.cancelButton).doOnNext(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
-            UserDefinedFieldTextDialogFragment.this.K1();
+            UserDefinedFieldTextDialogFragment.this.dismiss();
          }
-      }).s(UserDefinedFieldTextDialogFragment.CancelErrorHandler.INSTANCE).S());
+      }).doOnError(UserDefinedFieldTextDialogFragment.CancelErrorHandler.INSTANCE).subscribe());
    }
 
    public final UserDefinedFieldTextDialogViewModel getViewModel() {
@@ -169,7 +169,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The title feature must be requested before the content view is attached, which is why this
       // runs before inflation.
-      Dialog dialog = this.N1();
+      Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -207,7 +207,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
 
       // Bindings are flushed before listeners are attached so the field shows the view model's
       // current text first.
-      dataBinding.N();
+      dataBinding.executePendingBindings();
       UserDefinedFieldTextDialogViewModel viewModel = this.viewModel;
       if (viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -233,7 +233,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      return dataBinding.S();
+      return dataBinding.getRoot();
    }
 
    /**

@@ -54,7 +54,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
             // Complete after emitting; a later onNext on the completed subject would be dropped.
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).b();
-            UserDefinedFieldYesNoDialogFragment.this.K1();
+            UserDefinedFieldYesNoDialogFragment.this.dismiss();
          }
       }, UserDefinedFieldYesNoDialogFragment.YesErrorHandler.INSTANCE));
       compositeDisposable = this.disposables;
@@ -69,7 +69,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
             UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.subscribe(R.string.no));
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).b();
-            UserDefinedFieldYesNoDialogFragment.this.K1();
+            UserDefinedFieldYesNoDialogFragment.this.dismiss();
          }
       }, UserDefinedFieldYesNoDialogFragment.NoErrorHandler.INSTANCE));
       compositeDisposable = this.disposables;
@@ -79,12 +79,12 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       }
 
       // Cancel dismisses without emitting or completing, leaving the field unchanged.
-      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.cancelButton).u(new Consumer<Object>() {
+      compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.cancelButton).doOnNext(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
-            UserDefinedFieldYesNoDialogFragment.this.K1();
+            UserDefinedFieldYesNoDialogFragment.this.dismiss();
          }
-      }).s(UserDefinedFieldYesNoDialogFragment.CancelErrorHandler.INSTANCE).S());
+      }).doOnError(UserDefinedFieldYesNoDialogFragment.CancelErrorHandler.INSTANCE).subscribe());
    }
 
    public final UserDefinedFieldYesNoDialogViewModel getViewModel() {
@@ -112,7 +112,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The no-title feature has to be requested before content is added, hence before inflation.
-      Dialog dialog = this.N1();
+      Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -148,14 +148,14 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       }
 
       // Pending bindings run before listeners are wired so the initial state is drawn first.
-      dataBinding.N();
+      dataBinding.executePendingBindings();
       this.setupClickListeners();
       dataBinding = this.binding;
       if (dataBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      return dataBinding.S();
+      return dataBinding.getRoot();
    }
 
    /**

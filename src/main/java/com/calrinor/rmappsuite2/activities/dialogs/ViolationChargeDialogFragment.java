@@ -67,7 +67,7 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
          @Override
          public final void accept(Object event) {
             getButtonClickSubject(ViolationChargeDialogFragment.this).onNext(true);
-            ViolationChargeDialogFragment.this.K1();
+            ViolationChargeDialogFragment.this.dismiss();
          }
       });
       Intrinsics.checkNotNullExpressionValue(subscription, "RxView.clicks(binding.ok…      dismiss()\n        }");
@@ -82,7 +82,7 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
          @Override
          public final void accept(Object event) {
             getButtonClickSubject(ViolationChargeDialogFragment.this).onNext(false);
-            ViolationChargeDialogFragment.this.K1();
+            ViolationChargeDialogFragment.this.dismiss();
          }
       });
       Intrinsics.checkNotNullExpressionValue(subscription, "RxView.clicks(binding.ca…      dismiss()\n        }");
@@ -115,14 +115,14 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
 
       // Pending bindings are executed before wiring listeners, so the initial view state is in
       // place first.
-      inflatedBinding.N();
+      inflatedBinding.executePendingBindings();
       this.setupClickListeners();
       ViewDataBinding dataBinding = this.binding;
       if (dataBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      return dataBinding.S();
+      return dataBinding.getRoot();
    }
 
    /**

@@ -271,7 +271,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        androidx.fragment.app.c_2 activity = r1();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         if (viewModelFactory2 != null) {
             // Both view models are scoped to the hosting activity, so they are shared with other
@@ -279,7 +279,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
             ViewModel onCallModel = new ViewModelProvider(activity, viewModelFactory2).get(OnCallVM.class);
             Intrinsics.checkNotNullExpressionValue(onCallModel, "ViewModelProvider(requir\u2026get(OnCallVM::class.java)");
             this.onCallVM = (OnCallVM) onCallModel;
-            androidx.fragment.app.c_2 activity2 = r1();
+            androidx.fragment.app.FragmentActivity activity2 = requireActivity();
             ViewModelFactory viewModelFactory3 = this.viewModelFactory;
             if (viewModelFactory3 != null) {
                 ViewModel currentCallModel = new ViewModelProvider(activity2, viewModelFactory3).get(CurrentCallOnCallVM.class);
@@ -296,19 +296,19 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                         CurrentCallOnCallVM currentCall = this.currentCallOnCallVM;
                         if (currentCall != null) {
                             additionalCallControlsFragmentBinding.setViewModel(currentCall);
-                            Context context = z();
+                            Context context = getContext();
                             if (context != null) {
                                 // 1 = Context.BIND_AUTO_CREATE
-                                context.bindService(new Intent(z(), PhoneService.class), this.serviceConnection, 1);
+                                context.bindService(new Intent(getContext(), PhoneService.class), this.serviceConnection, 1);
                             }
                             AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding2 = this.binding;
                             if (additionalCallControlsFragmentBinding2 != null) {
                                 // Pending binding changes are applied at once so the root view is
                                 // current when returned.
-                                additionalCallControlsFragmentBinding2.N();
+                                additionalCallControlsFragmentBinding2.executePendingBindings();
                                 AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding3 = this.binding;
                                 if (additionalCallControlsFragmentBinding3 != null) {
-                                    View root = additionalCallControlsFragmentBinding3.S();
+                                    View root = additionalCallControlsFragmentBinding3.getRoot();
                                     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                     return root;
                                 }

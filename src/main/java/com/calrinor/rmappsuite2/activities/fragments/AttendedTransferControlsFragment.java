@@ -49,9 +49,9 @@ public final class AttendedTransferControlsFragment extends Fragment {
         super.onAttach(context);
         rmAppSuite2.Companion.getAppComponent().inject(this);
         // The view models are created only after injection, because factory is null before it.
-        currentCallViewModel = new ViewModelProvider(r1(), factory).a(PhoneCallViewModel.class);
-        attendedTransferOnCallViewModel = new ViewModelProvider(r1(), factory).a(CallInfoViewModel.class);
-        attendedTransferViewModel = new ViewModelProvider(r1(), factory).a(SelectionViewModel.class);
+        currentCallViewModel = new ViewModelProvider(requireActivity(), factory).get(PhoneCallViewModel.class);
+        attendedTransferOnCallViewModel = new ViewModelProvider(requireActivity(), factory).get(CallInfoViewModel.class);
+        attendedTransferViewModel = new ViewModelProvider(requireActivity(), factory).get(SelectionViewModel.class);
     }
 
     public final AttendedTransferControlsFragmentBinding getBinding() {
@@ -59,7 +59,7 @@ public final class AttendedTransferControlsFragment extends Fragment {
     }
 
     private final void observeCallState() {
-        currentCallViewModel.getCallInfo().h(Y(), new Observer<CallLineManager.CallInfo>() {
+        currentCallViewModel.getCallInfo().observe(getViewLifecycleOwner(), new Observer<CallLineManager.CallInfo>() {
             @Override
             public final void d(CallLineManager.CallInfo callInfo) {
                 // Only Disconnected disables the controls, and nothing here enables them again.
@@ -78,13 +78,13 @@ public final class AttendedTransferControlsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = AttendedTransferControlsFragmentBinding.inflate(inflater, container, false);
-        binding.h0(this);
+        binding.setLifecycleOwner(this);
 
         observeCallState();
 
         bindClickListeners();
-        binding.N();
-        return binding.S();
+        binding.executePendingBindings();
+        return binding.getRoot();
     }
 
     @Override

@@ -133,11 +133,11 @@ public final class CallControlsFragment extends Fragment {
     @Override
     public View
     onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The view models are scoped to the r1() owner, so other fragments on that owner share the
+        // The view models are scoped to the requireActivity() owner, so other fragments on that owner share the
         // same instances.
-        onCallViewModel = new ViewModelProvider(r1(), viewModelFactory).get(ActionStateViewModel.class);
-        currentCallOnCallViewModel = new ViewModelProvider(r1(), viewModelFactory).get(PhoneCallViewModel.class);
-        transferViewModel = new ViewModelProvider(r1(), viewModelFactory).get(CallInfoViewModel.class);
+        onCallViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(ActionStateViewModel.class);
+        currentCallOnCallViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(PhoneCallViewModel.class);
+        transferViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(CallInfoViewModel.class);
 
         CallControlsFragmentBinding inflatedBinding = CallControlsFragmentBinding.inflate(inflater, container, false);
         binding = inflatedBinding;
@@ -156,16 +156,16 @@ public final class CallControlsFragment extends Fragment {
         currentBinding.setTransferViewModel(transferViewModel);
 
 
-        Context context = z();
+        Context context = getContext();
         if (context != null) {
             // Binding is skipped when no context is available, and then no call observers are set
             // up.
-            context.bindService(new Intent(z(), PhoneService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+            context.bindService(new Intent(getContext(), PhoneService.class), serviceConnection, Context.BIND_AUTO_CREATE);
         }
 
         currentBinding = binding;
 
-        currentBinding.N();
+        currentBinding.executePendingBindings();
         currentBinding = binding;
 
         return currentBinding.getRoot();
@@ -190,7 +190,7 @@ public final class CallControlsFragment extends Fragment {
     }
 
     private final boolean isAttendedTransferFragmentAdded() {
-        Fragment fragment = y().findFragmentByTag("attendedTransferControlsFragment");
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("attendedTransferControlsFragment");
         // A fragment found by tag but not yet added still counts as absent.
         return fragment != null && fragment.k0();
     }
@@ -241,7 +241,7 @@ public final class CallControlsFragment extends Fragment {
                             switch (selected.getRoute()) {
                                 case Speaker:
                                     icon = getBinding().audioRouteIcon;
-                                    Context speakerContext = z();
+                                    Context speakerContext = getContext();
                                     icon.setBackground(ContextCompat.getDrawable(speakerContext, R.drawable.ic_outline_speaker_24));
                                     label = getBinding().audioRouteText;
                                     label.setText(selected.getLabel());
@@ -249,7 +249,7 @@ public final class CallControlsFragment extends Fragment {
                                     break;
                                 case Bluetooth:
                                     icon = getBinding().audioRouteIcon;
-                                    Context bluetoothContext = z();
+                                    Context bluetoothContext = getContext();
                                     icon.setBackground(ContextCompat.getDrawable(bluetoothContext, R.drawable.ic_outline_phone_bluetooth_speaker_24));
                                     label = getBinding().audioRouteText;
                                     label.setText(selected.getLabel());
@@ -278,14 +278,14 @@ public final class CallControlsFragment extends Fragment {
                                     // current phone route.
                                     if (enabledCount <= 2) {
                                         icon = getBinding().audioRouteIcon;
-                                        Context speakerFallbackContext = z();
+                                        Context speakerFallbackContext = getContext();
                                         icon.setBackground(ContextCompat.getDrawable(speakerFallbackContext, R.drawable.ic_outline_speaker_24));
                                         label = getBinding().audioRouteText;
                                         label.setText(U(R.string.lowercase_speaker));
                                         onCallViewModel.setFlagActive(false);
                                     } else {
                                         icon = getBinding().audioRouteIcon;
-                                        Context phoneContext = z();
+                                        Context phoneContext = getContext();
                                         icon.setBackground(ContextCompat.getDrawable(phoneContext, R.drawable.ic_outline_phone_in_talk_24));
                                         label = getBinding().audioRouteText;
                                         label.setText(selected.getLabel());
@@ -379,7 +379,7 @@ public final class CallControlsFragment extends Fragment {
 
     private final void showAdditionalCallControls() {
         AdditionalCallControlsFragment additionalCallControlsFragment = new AdditionalCallControlsFragment();
-        FragmentTransaction transaction = y().j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         CallControlsFragmentBinding currentBinding = binding;
         // Replaces whatever child is in the container; the tag is how other code finds this
         // fragment.
@@ -389,7 +389,7 @@ public final class CallControlsFragment extends Fragment {
 
     private final void showAttendedTransferControls() {
         AttendedTransferControlsFragment controllingFragment = new AttendedTransferControlsFragment();
-        FragmentTransaction transaction = y().j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         CallControlsFragmentBinding currentBinding = binding;
         // The tag must match the lookup in isAttendedTransferFragmentAdded.
         transaction.r(currentBinding.fragmentContainer.getId(), controllingFragment, "attendedTransferControlsFragment");

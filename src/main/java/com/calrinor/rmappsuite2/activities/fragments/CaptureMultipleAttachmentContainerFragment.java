@@ -106,7 +106,7 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
         // x0 or z0 and would reject new subscriptions.
         disposables = new CompositeDisposable();
         optionSelection(viewModel.isMultipleAttachments());
-        binding.N();
+        binding.executePendingBindings();
         Activity activity = getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
@@ -163,7 +163,7 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
         FragmentManager manager;
         FragmentTransaction transaction;
         if (activity != null && (manager = activity.getSupportFragmentManager()) != null) {
-            transaction = manager.j();
+            transaction = manager.beginTransaction();
         } else {
             transaction = null;
         }

@@ -53,11 +53,11 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
     */
    public boolean dismissImageViewer(){
         if(imageViewerFragment!=null){
-            FragmentActivity activity = r();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 if (fragmentManager != null) {
-                    FragmentTransaction transaction = fragmentManager.j();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     if (transaction != null) {
                         transaction.p(imageViewerFragment);
                         transaction.i();
@@ -90,7 +90,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
      * text; earlier subscribers never complete.
      */
     public Observable<String> openFullScreenEditText(String originalValue,boolean isDescription) {
-        Intent intent = new Intent(r(), FullScreenEditTextActivity.class);
+        Intent intent = new Intent(getActivity(), FullScreenEditTextActivity.class);
         if(isDescription) {
             intent.putExtra("headerValue", "Add Description Text");
             intent.putExtra("value", originalValue);
@@ -102,7 +102,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
         }
         // Cursor position is taken from the focused EditText only when its text matches
         // originalValue, otherwise it falls back to the end, e.g. "abc" gives 3.
-        View focusedView=r()!=null?r().getCurrentFocus():null;
+        View focusedView=getActivity()!=null?getActivity().getCurrentFocus():null;
         if(focusedView!=null) {
             View focusedRootView = focusedView.getRootView();
             if(focusedRootView!=null) {
@@ -135,11 +135,11 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
         List<CameraImage> imageList = CollectionsKt.listOf(cameraImage);
         ImageViewerViewModel imageViewerViewModel = new ImageViewerViewModel(imageList);
         ImageViewerFragment imageFragment = ImageViewerFragment.Companion.create(imageViewerViewModel);
-        FragmentActivity activity = r();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
-                FragmentTransaction transaction = fragmentManager.j();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 if (transaction != null) {
                     FragmentTransaction finalTransaction =
                             transaction.c(binding.contentFragment.getId(), imageFragment,
@@ -172,7 +172,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
     }
 
     public void showMessage(String message) {
-        Snackbar.make(binding.S(), message, Snackbar.LENGTH_LONG).M();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     // Receives the edited text from FullScreenEditTextActivity
@@ -203,11 +203,11 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
         // adapter shares it so its subscriptions go away with the view.
         disposables = new CompositeDisposable();
         RecyclerView recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(z()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView1 = binding.recyclerView;
         recyclerView1.setAdapter(
                         new CaptureAttachmentListAdapter(disposables,viewModel));
-        binding.N();
+        binding.executePendingBindings();
         Disposable confirmationDisposable = RxView.clicks(binding.confirmButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object object) {
@@ -217,7 +217,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
         }, IgnoreErrorConsumer.INSTANCE);
         disposables.add(confirmationDisposable);
 
-        Activity activity = r();
+        Activity activity = getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
@@ -227,7 +227,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
             }
         }
 
-        return binding.S();
+        return binding.getRoot();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class DialerHostFragment extends Fragment {
         binding = ViolationsFilterDateOptionBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(this);
         setUpRecyclerView();
-        binding.N();
+        binding.executePendingBindings();
         return binding.getRoot();
     }
     
@@ -94,7 +94,7 @@ public final class DialerHostFragment extends Fragment {
                         filter.setDueDateFilter(option);
                     }
                     // Re-publish the filter so its observers see the new date option.
-                    filterViewModel.getFilterLiveData().l(filterViewModel.getFilterLiveData().d());
+                    filterViewModel.getFilterLiveData().postValue(filterViewModel.getFilterLiveData().getValue());
                     ComponentActivity activity = getActivity();
                     if (activity != null) {
                         activity.onBackPressed();

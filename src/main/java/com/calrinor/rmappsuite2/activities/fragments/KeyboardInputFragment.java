@@ -95,7 +95,7 @@ public final class KeyboardInputFragment extends Fragment {
         this.viewModel.setView(this);
         this.binding.setViewModel(this.viewModel);
         this.bindKeyboardKeys();
-        this.binding.N();
+        this.binding.executePendingBindings();
         // Subscribers must attach before the view is built, because a PublishSubject does not
         // replay earlier values.
         this.keyboardShowingSubject.onNext(Boolean.TRUE);

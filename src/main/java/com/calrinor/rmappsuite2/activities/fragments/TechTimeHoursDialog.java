@@ -76,7 +76,7 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.DialogFragm
                 public final void accept(Object o) {
                     // Cancel still emits a value, 0.0, before completing, so a subscriber sees a
                     // result on either button.
-                    TechTimeHoursDialog.this.getHoursSubject().e(0.0);
+                    TechTimeHoursDialog.this.getHoursSubject().onNext(0.0);
                     // Completing the subject means it emits nothing more; only the first button
                     // press reaches subscribers.
                     TechTimeHoursDialog.this.getHoursSubject().b();
@@ -90,7 +90,7 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.DialogFragm
                     public final void accept(Object o) {
                         // The total is read at the moment of the press, not when the dialog opens.
                         double total = computeTotalHours();
-                        TechTimeHoursDialog.this.getHoursSubject().e(total);
+                        TechTimeHoursDialog.this.getHoursSubject().onNext(total);
                         TechTimeHoursDialog.this.getHoursSubject().b();
                     }
                 }));

@@ -91,7 +91,7 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
     @Override
     public void showMessage(String message) {
         // Needs a created view; calling before onCreateView fails on the null binding.
-        Snackbar.make(binding.S(), message, Snackbar.LENGTH_LONG).M();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
 
@@ -100,12 +100,12 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
 
         binding = UnitSearchListBinding.inflate(inflater, container, false);
         binding.setViewModel(viewModel);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(z()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(new UnitListAdapter());
         // These subscriptions are added to a container that this class never clears.
         bindClicks();
-        binding.N();
-        return binding.S();
+        binding.executePendingBindings();
+        return binding.getRoot();
     }
 
     public UnitSearchFragment() {

@@ -146,7 +146,7 @@ public final class ViolationAddCameraFragment extends Fragment {
                     // The file is read as bytes and handed to Glide, with a progress drawable
                     // shown while it loads.
                     requestManager.t(ImageStorage.INSTANCE.readFileBytes(filePath))
-                            .c0(android.R.drawable.progress_indeterminate_horizontal)
+                            .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                             .into(ViolationAddCameraFragment.this.getBinding().imagePreview);
                 }
             }
@@ -219,11 +219,11 @@ public final class ViolationAddCameraFragment extends Fragment {
         // its title.
         this.vm = new ViewModelProvider(activity, this.factory).get(ViolationsCameraVM.class);
         this.binding = AddCameraFragmentBinding.inflate(inflater, container, false);
-        this.binding.h0(this);
+        this.binding.setLifecycleOwner(this);
         this.binding.setViewModel(this.vm);
         this.bindClicks();
         this.observeImagePreview();
-        this.binding.N();
+        this.binding.executePendingBindings();
         return this.binding.getRoot();
     }
 

@@ -70,15 +70,15 @@ public final class ViolationAddDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Both view models come from the same owner and factory, so other code asking that owner
         // for these classes gets the same instances.
-        addViewModel = new ViewModelProvider(r1(), factory).a(BreadcrumbViewModel2.class);
-        violationViewModel = new ViewModelProvider(r1(), factory).a(ViolationHistoryViewModel.class);
+        addViewModel = new ViewModelProvider(requireActivity(), factory).get(BreadcrumbViewModel2.class);
+        violationViewModel = new ViewModelProvider(requireActivity(), factory).get(ViolationHistoryViewModel.class);
         binding = ViolationAddDetailFragmentBinding.inflate(layoutInflater, viewGroup, false);
-        binding.h0(this);
+        binding.setLifecycleOwner(this);
         bindSubmitButton();
 
 
         observeViewModels();
-        binding.N();
+        binding.executePendingBindings();
         return binding.rootLayout;
 
     }
@@ -96,7 +96,7 @@ public final class ViolationAddDetailFragment extends Fragment {
     }
 
     private void observeViewModels() {
-        addViewModel.getViolationLiveData().h(Y(), new Observer<TaskRow>() {
+        addViewModel.getViolationLiveData().observe(getViewLifecycleOwner(), new Observer<TaskRow>() {
             @Override
             public void d(TaskRow taskRow) {
                 // A null row is ignored. Only a non-null row is wrapped as a Resource and passed
@@ -108,7 +108,7 @@ public final class ViolationAddDetailFragment extends Fragment {
             }
         });
 
-        violationViewModel.getViolationStateLive().h(Y(),  new Observer<Resource<TaskRow>>() {
+        violationViewModel.getViolationStateLive().observe(getViewLifecycleOwner(),  new Observer<Resource<TaskRow>>() {
             @Override
             public void d(Resource<TaskRow> taskRowResource) {
                 // A null resource or null status is treated like any non-success state, and
@@ -170,11 +170,11 @@ public final class ViolationAddDetailFragment extends Fragment {
     }
 
     private void startTenantDetailActivity() {
-        Intent intent = new Intent(z(), TenantDetailActivity.class);
+        Intent intent = new Intent(getContext(), TenantDetailActivity.class);
         TaskRow row = binding.getViewModel();
         // The row's level is sent as tenantID. If no row is bound, the extra is null.
         intent.putExtra("tenantID", row != null ? Integer.valueOf(row.getLevel()) : null);
-        G1(intent);
+        startActivity(intent);
     }
 
     private void bindSubmitButton() {
@@ -200,8 +200,8 @@ public final class ViolationAddDetailFragment extends Fragment {
                 ViolationAddDetailFragment.this.getViolationViewModel().saveViolation();
 
                 Constraints.Builder constraintsBuilder = new Constraints.Builder();
-                constraintsBuilder.b(NetworkType.CONNECTED);
-                Constraints constraints = constraintsBuilder.a();
+                constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+                Constraints constraints = constraintsBuilder.build();
 
                 Data.Builder dataBuilder = new Data.Builder();
                 Resource<TaskRow> resource1 = ViolationAddDetailFragment.this.getViolationViewModel().getViolationStateLive().d();
@@ -218,15 +218,15 @@ public final class ViolationAddDetailFragment extends Fragment {
                     }
                 }
 
-                dataBuilder.g("id", id);
-                dataBuilder.g("uploadID", uploadId);
-                Data data = dataBuilder.a();
+                dataBuilder.putString("id", id);
+                dataBuilder.putString("uploadID", uploadId);
+                Data data = dataBuilder.build();
 
                 WorkRequest workRequest = new OneTimeWorkRequest.Builder(ViolationSubmissionWorker.class)
-                        .e(constraints)
-                        .f(data)
-                        .a("violationUpload")
-                        .b();
+                        .setConstraints(constraints)
+                        .setInputData(data)
+                        .addTag("violationUpload")
+                        .build();
 
                 OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest;
                 WorkManager.i().d(request);
@@ -281,7 +281,7 @@ public final class ViolationAddDetailFragment extends Fragment {
      * never run from here.
      */
     private void replaceFragment(Fragment fragment, String fragmentTag, int id, boolean addToBackstack, boolean isPrimary) {
-        FragmentTransaction transaction = y().j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
         transaction.r(id, fragment, fragmentTag);
 

@@ -134,7 +134,7 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
                         // The preview is decoded at 100 by 100 pixels rather than at full size.
                         RequestBuilder<?> builder = Glide.with(view.getContext())
                                 .load(attachment.getNote())
-                                .c0(android.R.drawable.progress_indeterminate_horizontal)
+                                .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                                 .override(100,100)
                                 .e();
                         View itemView = this.itemView;
@@ -182,7 +182,7 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
             View downloadView = this.itemView;
             ((ImageButton)downloadView.findViewById(ViewIds.downloadAttachment)).setOnClickListener(new AttachmentClickListener(this,attachment));
             showIcon(attachment);
-            binding.N();
+            binding.executePendingBindings();
         }
     }
 }

@@ -70,7 +70,7 @@ public final class CameraImageAdapter extends ItemListAdapter<CameraImage> {
             hasImage = false;
         }
         if (hasImage) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(parent.getContext()).load(item.getImagePath()).c0(android.R.drawable.progress_indeterminate_horizontal)).override(250, 250)).e()).into(cameraReviewItemBinding.thumbnail);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal)).override(250, 250)).e()).into(cameraReviewItemBinding.thumbnail);
         }
         // A new subscription is added on every getView call and none is removed, so the container
         // grows as rows scroll.
@@ -93,7 +93,7 @@ public final class CameraImageAdapter extends ItemListAdapter<CameraImage> {
                 CameraImageAdapter.this.checkboxSubject.onNext(CaptureEvent.INSTANCE);
             }
         }, CheckboxErrorConsumer.instance));
-        cameraReviewItemBinding.N();
+        cameraReviewItemBinding.executePendingBindings();
         View root = cameraReviewItemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

@@ -62,7 +62,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
         public final void bind(CaptureImage item, CaptureMultipleAttachmentTextListViewModel viewModel) {
             this.binding.setCaptureImage(item);
             this.binding.setCaptureViewModel(viewModel);
-            this.binding.N();
+            this.binding.executePendingBindings();
 
         }
 
@@ -226,7 +226,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
             throw null;
         }
         // Decodes at 100x100 with a progress drawable as placeholder to keep thumbnails small.
-        Glide.with(context).load(captureImage.getImagePath()).c0(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).e().into(holder.getBinding().statusImage);
+        Glide.with(context).load(captureImage.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).e().into(holder.getBinding().statusImage);
         CompositeDisposable compositeDisposable2 = this.disposables;
         // z switches each tap to the editor stream; the result is written into notes, and an error
         // ends this subscription after being shown.

@@ -68,7 +68,7 @@ public final class ViolationChargesAdapter extends
         public final void bind(FeeRow feeRow) {
             Intrinsics.checkNotNullParameter(feeRow, "item");
             this.binding.setItem(feeRow);
-            this.binding.N();
+            this.binding.executePendingBindings();
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ViolationCodeAdapter extends ItemListAdapter<DocumentRow,Viol
 
         public final void bind(DocumentRow item){
             binding.setViewModel(item);
-            binding.N();
+            binding.executePendingBindings();
         }
 
         public ViolationCodeViewHolder(ViolationCodeListItemBinding binding){
