@@ -98,7 +98,7 @@ public final class ViolationAddCameraFragment extends Fragment {
         final Disposable captureClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.captureButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
-                final Intent intent = new Intent(ViolationAddCameraFragment.this.z(), CameraActivity.class);
+                final Intent intent = new Intent(ViolationAddCameraFragment.this.getContext(), CameraActivity.class);
                 // Single-image mode keeps the result list to one entry; onActivityResult takes
                 // only the first one.
                 intent.putExtra("LaunchMode", CameraMode.Camera.getValue());

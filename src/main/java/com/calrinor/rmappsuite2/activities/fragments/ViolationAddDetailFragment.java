@@ -229,11 +229,11 @@ public final class ViolationAddDetailFragment extends Fragment {
                         .build();
 
                 OneTimeWorkRequest request = (OneTimeWorkRequest) workRequest;
-                WorkManager.i().d(request);
+                WorkManager.getInstance().enqueue(request);
 
                 // The activity is finished only when one is returned. A null result skips the
                 // finish.
-                Activity result = ViolationAddDetailFragment.this.r();
+                Activity result = ViolationAddDetailFragment.this.getActivity();
                 if (result != null) {
                     result.finish();
                 }
