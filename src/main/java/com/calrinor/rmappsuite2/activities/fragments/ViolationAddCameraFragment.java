@@ -60,7 +60,7 @@ public final class ViolationAddCameraFragment extends Fragment {
     }
 
     private final void navigateToCameraRoll() {
-        final Intent intent = new Intent(this.z(), GallerySelectionActivity.class);
+        final Intent intent = new Intent(this.getContext(), GallerySelectionActivity.class);
         // Request code 12 is matched in onActivityResult to read a single picked image.
         this.startActivityForResult(intent, 12);
     }
