@@ -60,7 +60,7 @@ public final class ViolationAddCameraFragment extends Fragment {
     }
 
     private final void navigateToCameraRoll() {
-        final Intent intent = new Intent(this.z(), GallerySelectionActivity.class);
+        final Intent intent = new Intent(this.getContext(), GallerySelectionActivity.class);
         // Request code 12 is matched in onActivityResult to read a single picked image.
         this.startActivityForResult(intent, 12);
     }
@@ -98,7 +98,7 @@ public final class ViolationAddCameraFragment extends Fragment {
         final Disposable captureClicks = com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.captureButton).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object it) {
-                final Intent intent = new Intent(ViolationAddCameraFragment.this.z(), CameraActivity.class);
+                final Intent intent = new Intent(ViolationAddCameraFragment.this.getContext(), CameraActivity.class);
                 // Single-image mode keeps the result list to one entry; onActivityResult takes
                 // only the first one.
                 intent.putExtra("LaunchMode", CameraMode.Camera.getValue());
@@ -146,7 +146,7 @@ public final class ViolationAddCameraFragment extends Fragment {
                     // The file is read as bytes and handed to Glide, with a progress drawable
                     // shown while it loads.
                     requestManager.t(ImageStorage.INSTANCE.readFileBytes(filePath))
-                            .c0(android.R.drawable.progress_indeterminate_horizontal)
+                            .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                             .into(ViolationAddCameraFragment.this.getBinding().imagePreview);
                 }
             }
@@ -219,11 +219,11 @@ public final class ViolationAddCameraFragment extends Fragment {
         // its title.
         this.vm = new ViewModelProvider(activity, this.factory).get(ViolationsCameraVM.class);
         this.binding = AddCameraFragmentBinding.inflate(inflater, container, false);
-        this.binding.h0(this);
+        this.binding.setLifecycleOwner(this);
         this.binding.setViewModel(this.vm);
         this.bindClicks();
         this.observeImagePreview();
-        this.binding.N();
+        this.binding.executePendingBindings();
         return this.binding.getRoot();
     }
 
