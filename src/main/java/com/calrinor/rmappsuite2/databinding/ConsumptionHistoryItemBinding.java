@@ -29,6 +29,11 @@ public abstract class ConsumptionHistoryItemBinding extends ViewDataBinding {
 
     public final TextView usageText;
 
+    // The bar, its value and the bottom divider, under the names the adapter reads.
+    public final ProgressBar progressBar;
+    public final TextView valueText;
+    public final View divider;
+
     /**
      * consumptionProgressBackground, footerSpacer and headerSpacer are accepted to match the
      * layout but not stored, so they are not reachable from this binding.
@@ -49,6 +54,9 @@ public abstract class ConsumptionHistoryItemBinding extends ViewDataBinding {
         this.bottomDividerLine = bottomDividerLine;
         this.dateText = dateText;
         this.usageText = usageText;
+        this.progressBar = bar;
+        this.valueText = barValue;
+        this.divider = bottomDividerLine;
     }
 
     public abstract void setHistory(UtilityMeterReadingHistory history);

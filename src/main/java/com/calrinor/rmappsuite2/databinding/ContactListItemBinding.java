@@ -60,4 +60,13 @@ public abstract class ContactListItemBinding extends ViewDataBinding {
         return contact;
     }
 
+    // The contact under the name the list adapters read and set.
+    public Contact getItem() {
+        return getContact();
+    }
+
+    public void setItem(Contact item) {
+        setContact(item);
+    }
+
 }

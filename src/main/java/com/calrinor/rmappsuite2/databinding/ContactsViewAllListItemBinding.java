@@ -44,6 +44,15 @@ public abstract class ContactsViewAllListItemBinding extends ViewDataBinding {
     public Contact getContact() {
         return mContact;
     }
+
+    // The contact under the name the list adapters read and set.
+    public Contact getItem() {
+        return getContact();
+    }
+
+    public void setItem(Contact item) {
+        setContact(item);
+    }
     public static ContactsViewAllListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component, if one has been set.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

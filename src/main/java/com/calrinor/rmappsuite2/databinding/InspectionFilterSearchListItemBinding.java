@@ -24,6 +24,8 @@ public abstract class InspectionFilterSearchListItemBinding extends ViewDataBind
 
     @NonNull
     public final ImageButton filterButton;
+    // The filter's delete button, under the name the adapter reads.
+    public final ImageButton deleteButton;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -41,6 +43,7 @@ public abstract class InspectionFilterSearchListItemBinding extends ViewDataBind
     ) {
         super(component, root, fieldId);
         this.filterButton = filterButton;
+        this.deleteButton = filterButton;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }

@@ -29,10 +29,13 @@ public abstract class LinkSummaryItemBinding extends ViewDataBinding {
   public final SwipeLayout swipeLayout;
   public final SwipeLayout swipeItem;
 
+  // The link type's name beside the icon, under the name the adapter sets.
+  public final TextView entityNameValue;
+
   protected LinkSummary mLinkSummary;
 
   /**
-   * iconImage, idText and labelLayout are received but not stored.
+   * iconImage and labelLayout are received but not stored.
    */
   protected LinkSummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView idText, LinearLayout nameLayout, TextView rightLabel,
@@ -47,6 +50,7 @@ public abstract class LinkSummaryItemBinding extends ViewDataBinding {
     this.tertiaryText = leftLabel;
     this.swipeLayout = swipeLayout;
     this.swipeItem = this.swipeLayout;
+    this.entityNameValue = idText;
   }
 
   public abstract void setLinkSummary(LinkSummary linkSummary);

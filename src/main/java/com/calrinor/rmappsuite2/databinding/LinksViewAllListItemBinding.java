@@ -27,10 +27,12 @@ public abstract class LinksViewAllListItemBinding extends ViewDataBinding {
     public final TextView dateLabel;
     public final SwipeLayout swipeLayout;
     public final SwipeLayout swipeItem;
+    // The link type's name beside the icon, under the name the adapter sets.
+    public final TextView entityNameValue;
     protected LinkSummary mLinkSummary;
 
     /**
-     * label, contentLayout and detailLayout are taken as arguments but not kept as fields.
+     * contentLayout and detailLayout are taken as arguments but not kept as fields.
      */
     protected LinksViewAllListItemBinding(Object bindingComponent, View root, int localFieldCount
         , View rootView
@@ -51,6 +53,7 @@ public abstract class LinksViewAllListItemBinding extends ViewDataBinding {
         this.dateLabel = dateLabel;
         this.swipeLayout = swipeLayout;
         this.swipeItem = this.swipeLayout;
+        this.entityNameValue = label;
     }
 
     public abstract void setLinkSummary(LinkSummary linkSummary);

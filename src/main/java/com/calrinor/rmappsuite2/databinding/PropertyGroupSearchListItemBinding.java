@@ -22,6 +22,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.PropertyGroup;
 public abstract class PropertyGroupSearchListItemBinding extends ViewDataBinding {
 
     public final ImageView icon;
+    // The check mark, under the name the adapter reads.
+    public final ImageView checkboxImage;
 
     protected PropertyGroup propertyGroup;
 
@@ -38,6 +40,7 @@ public abstract class PropertyGroupSearchListItemBinding extends ViewDataBinding
         ImageView icon, ConstraintLayout root1, TextView name) {
     super(bindingComponent, root, localFieldCount);
             this.icon = icon;
+            this.checkboxImage = icon;
             this.rootLayout = root1;
             this.nameText = name;
                 }

@@ -20,6 +20,8 @@ public abstract class ServicePriorityItemBinding extends ViewDataBinding {
   public final ImageView icon;
   public final ConstraintLayout itemLayout;
   public final TextView label;
+  // The check mark, under the name the adapter reads.
+  public final ImageView checkboxImage;
   /**
    * Holds the row's priority. It is set only through setPriority in a subclass.
    */
@@ -29,6 +31,7 @@ public abstract class ServicePriorityItemBinding extends ViewDataBinding {
        ImageView icon, ConstraintLayout itemLayout, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
+    this.checkboxImage = icon;
     this.itemLayout = itemLayout;
     this.label = label;
   }

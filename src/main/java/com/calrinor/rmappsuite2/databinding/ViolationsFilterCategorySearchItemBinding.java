@@ -17,10 +17,13 @@ public abstract class ViolationsFilterCategorySearchItemBinding extends ViewData
     protected ViolationsFilterCategorySearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checkboxImage, ConstraintLayout root, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkboxImage = checkboxImage;
+        this.icon = checkboxImage;
         this.root = root;
         this.title = title;
     }
     public final ImageView checkboxImage;
+    // The check mark, under the name the adapter reads.
+    public final ImageView icon;
     public final ConstraintLayout root;
     public final TextView title;
     protected LocalCategoryHolder mCategory;

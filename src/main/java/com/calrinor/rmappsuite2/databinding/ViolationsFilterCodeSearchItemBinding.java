@@ -20,6 +20,8 @@ import com.calrinor.rmappsuite2.presentation.attachments.DocumentRow;
 public abstract class ViolationsFilterCodeSearchItemBinding extends ViewDataBinding {
 
     public final ImageView checkboxImage;
+    // The check mark, under the name the adapter reads.
+    public final ImageView icon;
 
     public final TextView codeText;
 
@@ -34,6 +36,7 @@ public abstract class ViolationsFilterCodeSearchItemBinding extends ViewDataBind
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkboxImage = checkboxImage;
+        this.icon = checkboxImage;
         this.container = container;
         this.codeText = codeText;
     }

@@ -23,6 +23,8 @@ public abstract class ViolationsFilterSearchItemBinding extends ViewDataBinding 
 
     @NonNull
     public final ImageButton closeButton;
+    // The filter's delete button, under the name the adapter reads.
+    public final ImageButton deleteButton;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -39,6 +41,7 @@ public abstract class ViolationsFilterSearchItemBinding extends ViewDataBinding 
         ) {
         super(bindingComponent, root, localFieldCount);
         this.closeButton = closeButton;
+        this.deleteButton = closeButton;
         this.rootLayout = rootLayout;
         this.searchText = searchText;
     }

@@ -41,7 +41,7 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
     public AttachmentAdapter(CompositeDisposable disposables, Function2<? super ItemObservable,? super AttachmentAction,Unit> onAttachmentAction, Function1<? super ItemObservable,? extends Observable<DownloadedFileInfo>> downloadAttachment, boolean swipeEnabled) {
         // AttachmentDiffCallback decides which items count as the same when a new list is
         // submitted.
-        super(AttachmentDiffCallback.INSTANCE);
+        super(AttachmentDiffCallback.instance);
         this.disposables = disposables;
         // The unchecked casts only narrow the wildcard types. The functions are only ever called
         // with ItemObservable and AttachmentAction arguments.
@@ -134,9 +134,9 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
                         // The preview is decoded at 100 by 100 pixels rather than at full size.
                         RequestBuilder<?> builder = Glide.with(view.getContext())
                                 .load(attachment.getNote())
-                                .c0(android.R.drawable.progress_indeterminate_horizontal)
+                                .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                                 .override(100,100)
-                                .e();
+                                .centerCrop();
                         View itemView = this.itemView;
                         builder.into((ImageButton) itemView.findViewById(ViewIds.downloadAttachment));
                         break;
@@ -182,7 +182,7 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
             View downloadView = this.itemView;
             ((ImageButton)downloadView.findViewById(ViewIds.downloadAttachment)).setOnClickListener(new AttachmentClickListener(this,attachment));
             showIcon(attachment);
-            binding.N();
+            binding.executePendingBindings();
         }
     }
 }

@@ -33,10 +33,10 @@ internal class BreadcrumbAdapter() : ItemListAdapter<String, BreadcrumbAdapter.D
             // while earlier rows show the image. Both branches set both properties because
             // recycled holders keep the previous row's state.
             if(position == (itemCount - 1)){
-                holder.binding.label.setTextColor(ContextCompat.getColor(rmAppSuite2.instance.appContext(), R.color.primaryText))
+                holder.binding.label.setTextColor(ContextCompat.getColor(rmAppSuite2.getAppContext(), R.color.primaryText))
                 holder.binding.image.visibility = View.GONE
             }else{
-                holder.binding.label.setTextColor(ContextCompat.getColor(rmAppSuite2.instance.appContext(), R.color.secondaryText))
+                holder.binding.label.setTextColor(ContextCompat.getColor(rmAppSuite2.getAppContext(), R.color.secondaryText))
                 holder.binding.image.visibility = View.VISIBLE
             }
 

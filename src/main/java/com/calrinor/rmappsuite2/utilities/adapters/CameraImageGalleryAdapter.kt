@@ -44,10 +44,10 @@ class CameraImageGalleryAdapter(private val context: Context, private val itemHa
         if(image.isNotEmpty())
             // Loads raw bytes from ImageStorage and scales them to 100 by 100 pixels for the grid.
             Glide.with(context)
-                    .load(ImageStorage.readFileBytes(image))
+                    .load(ImageStorage.INSTANCE.readFileBytes(image))
                     .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                     .override(100, 100)
-                    .e()
+                    .centerCrop()
                     .into(binding.thumbnail)
 
         return binding.root

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CheckListItemBinding
 import com.calrinor.rmappsuite2.domain.enums.Permission
-import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 as CheckListItemModel
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import io.realm.Realm
 
@@ -44,7 +44,7 @@ class CheckListAdapter(
                     viewBinding
                 }
         binding.item = getItem(position) as CheckListItemModel
-        val userId = UserPreferences(rmAppSuite2.appComponent).getPosition()
+        val userId = UserPreferences(rmAppSuite2.appContext).getPosition()
         Realm.getDefaultInstance().use { realm ->
             val serviceIssues = PrivilegeRepository.findPrivilege(
                 realm, Permission.ServiceIssues

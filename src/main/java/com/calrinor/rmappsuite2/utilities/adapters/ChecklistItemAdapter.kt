@@ -12,7 +12,7 @@ import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllItemBinding
 import com.calrinor.rmappsuite2.domain.enums.Permission
-import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 as CheckListItemModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import io.reactivex.Observable
@@ -30,6 +30,9 @@ class ChecklistItemAdapter(private val list: List<CheckListItemModel>, private v
      * hide() exposes only the Observable, so subscribers cannot push events into the subject.
      */
     fun getChecklistItemDeletedEvents(): Observable<CheckListItemModel> = checklistItemDeletedSubject.hide()
+
+    // The deleted items under the name the checklist screen subscribes to.
+    fun itemClicks(): Observable<CheckListItemModel> = getChecklistItemDeletedEvents()
 
     override fun getCount() = list.size
 
@@ -78,7 +81,7 @@ class ChecklistItemAdapter(private val list: List<CheckListItemModel>, private v
                         canCheck = true
                     }
                 }
-                binding.isClosed.isEnabled = canCheck
+                binding.selectCheckBox.isEnabled = canCheck
                 // In both modes, delete follows only the waive privilege.
                 updateDeleteButton(canWaive, binding)
 
@@ -97,7 +100,7 @@ class ChecklistItemAdapter(private val list: List<CheckListItemModel>, private v
                         canCheck = !(binding.item?.isCompleted ?: false)
                     }
                 }
-                binding.isClosed.isEnabled = canCheck
+                binding.selectCheckBox.isEnabled = canCheck
                 updateDeleteButton(canWaive, binding)
             }
         }

@@ -32,7 +32,7 @@ class ContactLookupAdapter(settings: UserPreferences, private val emailHelper: C
     init {
         // Read once when the adapter is built, so privilege changes made later do not show until a
         // new adapter is created. A missing privilege counts as false.
-        hasPaymentPrivilege = PrivilegeRepository.PrivilegeLookup.findPrivilege(Realm.getDefaultInstance(), Permission.ViewTenantFinancialInformation)?.failed ?: false
+        hasPaymentPrivilege = PrivilegeRepository.findPrivilege(Realm.getDefaultInstance(), Permission.ViewTenantFinancialInformation)?.failed ?: false
     }
 
     /**
@@ -86,7 +86,7 @@ class ContactLookupAdapter(settings: UserPreferences, private val emailHelper: C
         // Opens a Realm for every tenant row bind and closes it when the block ends, so the
         // TakePayments privilege is read again for each row.
         Realm.getDefaultInstance().use { realm ->
-            val canTakePayments = PrivilegeRepository.PrivilegeLookup.findPrivilege(realm, Permission.TakePayments)
+            val canTakePayments = PrivilegeRepository.findPrivilege(realm, Permission.TakePayments)
             // Only an explicit false denies payments; a missing privilege falls through to the financial-info check
             if (canTakePayments?.failed == false) {
                 holder.binding.makePaymentIcon.setImageDrawable(holder.itemView.context.resources.getDrawable(R.drawable.payment_icon_grey, null))
@@ -128,7 +128,7 @@ class ContactLookupAdapter(settings: UserPreferences, private val emailHelper: C
         // Same per-bind Realm lookup and the same three outcomes as the tenant rows. Keep the two
         // branches in step when changing either one.
         Realm.getDefaultInstance().use { realm ->
-            val canTakePayments = PrivilegeRepository.PrivilegeLookup.findPrivilege(realm, Permission.TakePayments)
+            val canTakePayments = PrivilegeRepository.findPrivilege(realm, Permission.TakePayments)
 
             if (canTakePayments?.failed == false) {
                 holder.binding.makePaymentIcon.setImageDrawable(holder.itemView.context.resources.getDrawable(R.drawable.payment_icon_grey, null))

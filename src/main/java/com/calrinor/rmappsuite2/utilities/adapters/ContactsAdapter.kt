@@ -85,37 +85,37 @@ class ContactsAdapter(
         val safeContact = binding.item ?: Contact()
         // Set up the phone icon
         phoneHelper.showPhoneDialog(
-            contact = safeContact,
-            phoneView = binding.btnPhoneNumber,
-            accountId = accountId,
-            entityType = entityType,
-            context = context,
-            disposables = disposables,
-            startActivityForResult = { phoneNumbers, showTemplates ->
+            safeContact,
+            binding.btnPhoneNumber,
+            accountId,
+            entityType,
+            context,
+            disposables,
+            { phoneNumbers, showTemplates ->
                 launchPhoneChooser(
                     phoneNumbers,
                     showTemplates
                 )
             },
-            launchCallingIntent = { launchPhoneDialer(it) },
-            displayError = { displayError(it) }
+            { launchPhoneDialer(it) },
+            { displayError(it) }
         )
         // Set up the text messaging icon
         textMessageHelper.showPhoneList(
-            phoneNumbers = listOf(binding.item ?: Contact()),
-            phoneView = binding.btnTextMessage,
-            accountId = accountId,
-            accountName = accountName,
-            entityType = entityType,
-            context = context,
-            disposables = disposables,
-            startActivityForResult = { phoneNumbers, showTemplates ->
+            listOf(binding.item ?: Contact()),
+            binding.btnTextMessage,
+            accountId,
+            accountName,
+            entityType,
+            context,
+            disposables,
+            { phoneNumbers, showTemplates ->
                 launchPhoneChooser(
                     phoneNumbers,
                     showTemplates
                 )
             },
-            launchMessagingIntent = { conversationId, phoneNumber, contactName, accountId ->
+            { conversationId, phoneNumber, contactName, accountId ->
                 launchTextMessageConversation(
                     conversationId,
                     phoneNumber,
@@ -123,19 +123,19 @@ class ContactsAdapter(
                     accountId,
                 )
             },
-            displayError = { displayError(it) }
+            { displayError(it) }
         )
         // Set up the email icon
         emailHelper.showContactDialog(
-            contacts = listOf(binding.item ?: Contact()),
-            contactView = binding.btnEmail,
-            accountId = accountId,
-            accountName = accountName,
-            entityType = entityType,
-            context = context,
-            disposables = disposables,
-            startActivityForResult = { launchEmailChooser(it) },
-            launchEmailIntent = { email, accountName, accountId, entityType, eventId ->
+            listOf(binding.item ?: Contact()),
+            binding.btnEmail,
+            accountId,
+            accountName,
+            entityType,
+            context,
+            disposables,
+            { launchEmailChooser(it) },
+            { email, accountName, accountId, entityType, eventId ->
                 launchEmailClient(
                     email,
                     accountName,
@@ -144,7 +144,7 @@ class ContactsAdapter(
                     eventId
                 )
             },
-            displayError = { displayError(it) }
+            { displayError(it) }
         )
     }
 }

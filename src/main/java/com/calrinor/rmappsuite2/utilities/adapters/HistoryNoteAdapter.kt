@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import com.calrinor.rmappsuite2.databinding.HistoryNoteListItemBinding
-import com.calrinor.rmappsuite2.presentation.models.HistoryNoteObs
+import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable as HistoryNoteObs
 
 /**
  * With the default empty list the count is 0 and no rows are built.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllListItemBinding;
-import com.calrinor.rmappsuite2.presentation.attachments.HistoryNoteObs;
+import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
 import io.reactivex.Observable;
@@ -24,19 +24,19 @@ import kotlin.jvm.internal.Intrinsics;
  * observeItemSelected.
  */
 public final class HistoryNotesAdapter2
-        extends ItemListAdapter<HistoryNoteObs, HistoryNotesAdapter2.BindingViewHolder> {
-    private final PublishSubject<HistoryNoteObs> itemSelectedSubject;
+        extends ItemListAdapter<ParentRecordObservable, HistoryNotesAdapter2.BindingViewHolder> {
+    private final PublishSubject<ParentRecordObservable> itemSelectedSubject;
 
     @NonNull
-    public Observable<HistoryNoteObs> observeItemSelected() {
-        Observable<HistoryNoteObs> observable = itemSelectedSubject.hide();
+    public Observable<ParentRecordObservable> observeItemSelected() {
+        Observable<ParentRecordObservable> observable = itemSelectedSubject.hide();
         Intrinsics.checkNotNullExpressionValue(observable, "selectedHistory.hide()");
         return observable;
     }
 
     public HistoryNotesAdapter2() {
         super();
-        PublishSubject<HistoryNoteObs> subject = PublishSubject.create();
+        PublishSubject<ParentRecordObservable> subject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create<HistoryNoteObs>()");
         itemSelectedSubject = subject;
     }
@@ -65,7 +65,7 @@ public final class HistoryNotesAdapter2
 
 
         public final void bind(@NonNull
-                                       HistoryNoteObs item) {
+                                       ParentRecordObservable item) {
             Intrinsics.checkNotNullParameter(item, "item");
             binding.setPresenter(item);
             binding.executePendingBindings();
@@ -84,9 +84,9 @@ public final class HistoryNotesAdapter2
     @Override
     public void onBindViewHolder(@NonNull
                                          BindingViewHolder holder, int position) {
-        final HistoryNoteObs item = this.getItem(position);
+        final ParentRecordObservable item = this.getItem(position);
 
-        Integer statusId = item.getStatusId();
+        Integer statusId = item.getSelectedId();
         // A null status counts as -1, so the attachment icon and count are shown only when a
         // status is present and not -1.
         if ((statusId != null ? statusId : -1) != -1) {

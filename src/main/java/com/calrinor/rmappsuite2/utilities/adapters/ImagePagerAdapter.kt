@@ -46,7 +46,7 @@ class ImagePagerAdapter(private val activity: Activity, private val imagePaths: 
         // The image loads from the stored bytes, not from a file path.
         Glide.with(activity).load(image.imageBytes)
                 .placeholder(android.R.drawable.progress_indeterminate_horizontal)
-                .e().into(imgDisplay)
+                .centerCrop().into(imgDisplay)
 
         btnClose.setOnClickListener {
             selections.onNext(CaptureEvent)

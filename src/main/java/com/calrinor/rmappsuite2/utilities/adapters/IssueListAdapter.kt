@@ -33,7 +33,7 @@ class IssueListAdapter(private val context : Context) : ItemListAdapter<Inspecti
         val item = getItem(position)
         // Handlers are set on every call because a recycled row still holds the previous item's
         // listeners.
-        binding.itemIcon.setOnClickListener{
+        binding.issueImage.setOnClickListener{
             (context as InspectionIssueActivity).confirmDelete(it, item.id)
         }
         binding.itemLayout.setOnClickListener {

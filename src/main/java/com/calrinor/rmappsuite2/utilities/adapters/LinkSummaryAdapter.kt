@@ -43,9 +43,9 @@ class LinkSummaryAdapter(private val clickEnabled: Boolean) :
 
         binding.linkSummary = linkSummary
         binding.entityNameValue.text =
-            LinkType.fromType(linkSummary.linkType)
+            LinkType.fromType(linkSummary.linkTypeID)
                 .toString()
-        binding.entityNameValue.setTextColor(linkSummary.typeColor)
+        binding.entityNameValue.setTextColor(linkSummary.linkTypeColor)
         return binding.root
     }
 

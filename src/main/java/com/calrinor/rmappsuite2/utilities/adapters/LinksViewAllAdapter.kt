@@ -28,8 +28,8 @@ class LinksViewAllAdapter(private val swipeEnabled: Boolean) : ItemListAdapter<L
             }
             // The type label and colour are set by hand before bind(), since bind only assigns
             // linkSummary.
-            holder.binding.entityNameValue.text = LinkType.fromValue(item.linkType).toString()
-            holder.binding.entityNameValue.setTextColor(item.getTypeColor())
+            holder.binding.entityNameValue.text = LinkType.fromValue(item.linkTypeID).toString()
+            holder.binding.entityNameValue.setTextColor(item.getLinkTypeColor())
             holder.bind(item)
         }
     }

@@ -60,7 +60,7 @@ internal class MessageAttachmentAdapter(private val context: Context) : ItemList
 
         Glide
             .with(context)
-            .load(ImageStorage.readFileBytes(view.path))
+            .load(ImageStorage.INSTANCE.readFileBytes(view.path))
             .apply(options)
             .override(width, height)
             .into(holder.binding.mmsImage)

@@ -43,7 +43,7 @@ class OwnershipsAdapter2(
         } else {
             convertView.tag as OwnershipListItemBinding
         }).apply {
-            ownership = (getItem(position) as Ownership) // Set this ownership to the current model
+            setOwnership(getItem(position) as Ownership) // Set this ownership to the current model
         }.root
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.databinding.PhoneDirectoryListItemBinding;
-import com.calrinor.rmappsuite2.domain.models.localModels.NDTContactRealmModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
 import io.reactivex.Observable;
@@ -16,27 +16,27 @@ import io.reactivex.subjects.PublishSubject;
 /**
  * Lists directory contacts. A tap on a row emits the contact object itself, not an id.
  */
-public final class PhoneDirectoryAdapter extends ItemListAdapter<NDTContactRealmModel, PhoneDirectoryAdapter.PhoneDirectoryViewHolder> {
-    private final PublishSubject<NDTContactRealmModel> contactChosenSubject;
+public final class PhoneDirectoryAdapter extends ItemListAdapter<CacheCodeRecord, PhoneDirectoryAdapter.PhoneDirectoryViewHolder> {
+    private final PublishSubject<CacheCodeRecord> contactChosenSubject;
 
     /**
      * PublishSubject does not replay, so a contact chosen before anyone subscribes is not
      * delivered.
      */
     public PhoneDirectoryAdapter() {
-        PublishSubject<NDTContactRealmModel> publishSubject = PublishSubject.create();
+        PublishSubject<CacheCodeRecord> publishSubject = PublishSubject.create();
         this.contactChosenSubject = publishSubject;
     }
 
-    public final Observable<NDTContactRealmModel> observeContactChosen() {
+    public final Observable<CacheCodeRecord> observeContactChosen() {
         // hide() lets callers observe choices but not push their own.
-        Observable<NDTContactRealmModel> hide = this.contactChosenSubject.hide();
+        Observable<CacheCodeRecord> hide = this.contactChosenSubject.hide();
         return hide;
     }
 
     @Override
     public void onBindViewHolder(PhoneDirectoryViewHolder phoneDirectoryViewHolder, int position) {
-        NDTContactRealmModel item = this.getItem(position);
+        CacheCodeRecord item = this.getItem(position);
         // This adapter has one holder type, so no type check is needed. The listener is replaced
         // on every bind so a recycled row reports its current contact.
         phoneDirectoryViewHolder.getBinding().getRoot().setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public final class PhoneDirectoryAdapter extends ItemListAdapter<NDTContactRealm
             this.binding = binding;
         }
 
-        public final void bind(NDTContactRealmModel item) {
+        public final void bind(CacheCodeRecord item) {
             // executePendingBindings applies the contact at once so the row is measured with it.
             this.binding.setPhoneDirectory(item);
             this.binding.executePendingBindings();

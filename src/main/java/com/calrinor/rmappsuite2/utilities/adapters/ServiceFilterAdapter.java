@@ -132,7 +132,7 @@ public final class ServiceFilterAdapter extends
             this.binding.setViewModel(serviceFilterSearchView);
             // Runs pending binding updates now instead of on the next frame, so the recycled row
             // shows the new item at once.
-            this.binding.N();
+            this.binding.executePendingBindings();
         }
     }
 }

@@ -51,6 +51,10 @@ class ServiceIssueListingAdapter3(
      * created would throw, since the property is not yet initialised.
      */
     lateinit var context: Context
+
+    // The dateutil check in the call form the rows use.
+    private fun isNotNullOrEmpty(value: String?) = value.isNotNullOrEmpty()
+
     open class BaseViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     class SwipeItemViewHolder(val binding: ServiceListingItemBinding) : BaseViewHolder(binding) {
@@ -210,7 +214,7 @@ class ServiceIssueListingAdapter3(
                 // An issue id that does not parse as an integer counts as 0. An id of zero or
                 // below shows the grey check-in icon and gets no check-in click, so rows without a
                 // positive id cannot start a check-in request.
-                val idValue = item.issueId.toIntOrNull() ?: 0
+                val idValue = item.issueID.toIntOrNull() ?: 0
                 if (idValue <= 0) {
                     holder.binding.statusIcon.setImageDrawable(ResourcesCompat.getDrawable(
                         holder.itemView.context.resources,
@@ -290,7 +294,7 @@ class ServiceIssueListingAdapter3(
                 // is the item bound last time. On a row's first bind, before bind(item) below
                 // runs, it can be null and shows as "null".
                 holder.binding.root.setOnClickListener {
-                    (context as ServiceIssueListingActivity).showConfirmDialogWithDefaults(
+                    (context as ServiceIssueListingActivity).showConfirmDialog(
                         context.getString(
                             R.string.load_more_issues_warning,
                             holder.binding.viewModel?.issueCount.toString()

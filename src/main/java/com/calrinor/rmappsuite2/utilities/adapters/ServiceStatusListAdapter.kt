@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
- * Checkmark state comes from selectedItems keyed by the item's priorityId; this adapter only reads
+ * Checkmark state comes from selectedItems keyed by the item's serviceManagerStatusId; this adapter only reads
  * the map and never updates it.
  */
 class ServiceStatusListAdapter (
@@ -33,7 +33,7 @@ class ServiceStatusListAdapter (
         when(holder){
             is StatusViewHolder -> {
                 // Set on every bind so recycled rows drop checkmarks left over from earlier items.
-                if (selectedItems.containsKey(item.priorityId)) {
+                if (selectedItems.containsKey(item.serviceManagerStatusId)) {
                     holder.binding.checkboxImage.visibility = View.VISIBLE
                 } else {
                     holder.binding.checkboxImage.visibility = View.INVISIBLE
@@ -67,7 +67,7 @@ class ServiceStatusListAdapter (
     open class StatusBindingViewHolder(binding: ViewDataBinding): RecyclerView.ViewHolder(binding.root)
     class StatusViewHolder(val binding: ServiceStatusSearchListItemBinding): StatusBindingViewHolder(binding){
         fun bind(item: ServiceIssueStatus){
-            binding.status = item
+            binding.setStatus(item)
             binding.executePendingBindings()
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import com.calrinor.rmappsuite2.databinding.SuccessMeterUploadItemBinding
-import com.calrinor.rmappsuite2.models.helperModels.SuccessfulUtilitySubmission
+import com.calrinor.rmappsuite2.models.helperModels.PropertyCounts as SuccessfulUtilitySubmission
 
 class SuccessfulUtilityAdapter (private val items: List<SuccessfulUtilitySubmission>, context: Context): BaseAdapter(){
     override fun getItem(position: Int): Any {

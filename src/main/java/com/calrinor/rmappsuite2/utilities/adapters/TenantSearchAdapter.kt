@@ -112,7 +112,7 @@ class TenantSearchAdapter(
         val binding: TenantPcfSearchItemBinding
     ) : BaseViewHolder(binding) {
         fun bind(item: Tenant) {
-            binding.tenant = item
+            binding.setTenant(item)
             // Binds now rather than on the next frame, so a recycled row never shows the previous
             // tenant during scrolling.
             binding.executePendingBindings()
@@ -123,7 +123,7 @@ class TenantSearchAdapter(
         val binding: TenantPcfSearchNoItemBinding
     ) : BaseViewHolder(binding) {
         fun bind(item: Tenant) {
-            binding.tenant = item
+            binding.setTenant(item)
             binding.executePendingBindings()
         }
     }
@@ -132,7 +132,7 @@ class TenantSearchAdapter(
         private val binding: TenantSearchItemHeaderBinding
     ) : BaseViewHolder(binding) {
         fun bind(item: Tenant) {
-            binding.tenant = item
+            binding.setTenant(item)
             binding.executePendingBindings()
         }
     }

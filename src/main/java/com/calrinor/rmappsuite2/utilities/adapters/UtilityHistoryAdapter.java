@@ -121,7 +121,7 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
 
         public final void bind(UtilityMeterReadingHistory UtilityMeterReadingHistory) {
             Intrinsics.checkNotNullParameter(UtilityMeterReadingHistory, "item");
-            this.binding.setConsumptionHistory(UtilityMeterReadingHistory);
+            this.binding.setHistory(UtilityMeterReadingHistory);
             this.binding.executePendingBindings();
         }
 

@@ -67,8 +67,8 @@ public final class ViolationChargesAdapter extends
          */
         public final void bind(FeeRow feeRow) {
             Intrinsics.checkNotNullParameter(feeRow, "item");
-            this.binding.setItem(feeRow);
-            this.binding.N();
+            this.binding.setViewModel(feeRow);
+            this.binding.executePendingBindings();
         }
     }
 }

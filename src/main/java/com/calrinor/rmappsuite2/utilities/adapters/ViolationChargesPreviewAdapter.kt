@@ -5,11 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import com.calrinor.rmappsuite2.databinding.ViolationChargesPreviewItemBinding
-import com.calrinor.rmappsuite2.presentation.models.ViolationChargeObs
+import com.calrinor.rmappsuite2.presentation.attachments.FeeRow as ViolationChargeObs
 
 class ViolationChargesPreviewAdapter(
     var list: List<ViolationChargeObs> = emptyList()
 ) : BaseAdapter() {
+    // Replaces the rows with the charges the violation detail screen hands in.
+    fun setItems(items: List<ViolationChargeObs>) {
+        list = items
+        notifyDataSetChanged()
+    }
+
     override fun getCount(): Int {
         return list.size
     }
@@ -45,7 +51,7 @@ class ViolationChargesPreviewAdapter(
 
         val currentRow = getItem(position) as ViolationChargeObs
         // Rebinding on every call replaces the previous row's data in recycled views.
-        binding.setRow(currentRow)
+        binding.setViewModel(currentRow)
 
         return binding.root
     }

@@ -56,7 +56,7 @@ public final class ViolationCodeAdapter extends ItemListAdapter<DocumentRow,Viol
 
     @Override
     public ViolationCodeAdapter.BindingViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        ViolationCodeListItemBinding binding = ViolationCodeListItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
+        ViolationCodeListItemBinding binding = ViolationCodeListItemBinding.inflate2(LayoutInflater.from(parent.getContext()),parent,false);
         return new ViolationCodeViewHolder(binding);
     }
 
@@ -65,7 +65,7 @@ public final class ViolationCodeAdapter extends ItemListAdapter<DocumentRow,Viol
 
         public final void bind(DocumentRow item){
             binding.setViewModel(item);
-            binding.N();
+            binding.executePendingBindings();
         }
 
         public ViolationCodeViewHolder(ViolationCodeListItemBinding binding){

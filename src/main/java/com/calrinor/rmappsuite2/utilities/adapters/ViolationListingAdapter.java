@@ -223,7 +223,7 @@ public final class ViolationListingAdapter extends ItemListAdapter<TaskRow, Viol
             this.binding.setViolationItem(taskRow);
             // Called right after the variable is set so the bound values show in the same layout
             // pass, not at the next frame.
-            this.binding.N();
+            this.binding.executePendingBindings();
         }
 
         public final ViolationListingItemBinding getBinding() {

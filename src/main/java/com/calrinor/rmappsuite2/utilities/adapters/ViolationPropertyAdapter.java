@@ -37,7 +37,7 @@ public final class ViolationPropertyAdapter extends ItemListAdapter<CountRow, Vi
                     // The item is read back from the binding at click time, not from the bound
                     // position. This way a recycled holder reports its current item, and clicks on
                     // a row with no item bound emit nothing.
-                    CountRow selected = ((PropertyViewHolder)holder).getBinding().getItem();
+                    CountRow selected = ((PropertyViewHolder)holder).getBinding().getViolationProperty();
                     if (selected != null) {
                         itemSelectedSubject.onNext(selected);
                     }
@@ -75,7 +75,7 @@ public final class ViolationPropertyAdapter extends ItemListAdapter<CountRow, Vi
         private final ViolationPropertyListingItemBinding binding;
 
         public final void bind(CountRow item) {
-            this.binding.setItem(item);
+            this.binding.setViolationProperty(item);
             this.binding.executePendingBindings();
         }
 

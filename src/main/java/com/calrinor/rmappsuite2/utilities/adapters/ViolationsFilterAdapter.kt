@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calrinor.rmappsuite2.databinding.ViolationsFilterItemBinding
-import com.calrinor.rmappsuite2.domain.enums.filter.EFilterOptions
+import com.calrinor.rmappsuite2.domain.enums.ListFilterField as EFilterOptions
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
 import com.calrinor.rmappsuite2.domain.models.helperModels.ViolationsFilterOption
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter

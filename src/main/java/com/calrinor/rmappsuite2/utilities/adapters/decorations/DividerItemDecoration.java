@@ -13,7 +13,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private final Drawable divider;
 
     @Override
-    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -44,7 +44,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             } while(i++ != lastIndex);
         }
 
-        super.i(c, parent, state);
+        super.onDrawOver(c, parent, state);
     }
 
     public DividerItemDecoration(Drawable divider) {
