@@ -72,18 +72,18 @@ public class AttachmentRealmModelProxy
     realmObject.K(newObject.H());
     realmObject.p(newObject.k());
     realmObject.K3(newObject.l6());
-    realmObject.b2(newObject.d());
-    realmObject.F4(newObject.e2());
+    realmObject.c(newObject.d());
+    realmObject.b2(newObject.e2());
     realmObject.e(newObject.f());
     realmObject.L(newObject.w());
     realmObject.O6(newObject.s4());
-    realmObject.c(newObject.Q4());
+    realmObject.y3(newObject.Q4());
     realmObject.c0(newObject.e0());
     realmObject.S3(newObject.K4());
     realmObject.U(newObject.v());
     realmObject.P(newObject.F());
     realmObject.b(newObject.a());
-    realmObject.y3(newObject.L3());
+    realmObject.g6(newObject.L3());
     return realmObject;
   }
 
@@ -191,22 +191,22 @@ public class AttachmentRealmModelProxy
         unmanagedObject = (Contact2)cachedObject.object;
         cachedObject.minDepth = currentDepth;
       }
-      unmanagedObject.g6(realmObject.j3());
+      unmanagedObject.F4(realmObject.j3());
       unmanagedObject.K(realmObject.H());
       unmanagedObject.p(realmObject.k());
       unmanagedObject.K3(realmObject.l6());
-      unmanagedObject.b2(realmObject.d());
-      unmanagedObject.F4(realmObject.e2());
+      unmanagedObject.c(realmObject.d());
+      unmanagedObject.b2(realmObject.e2());
       unmanagedObject.e(realmObject.f());
       unmanagedObject.L(realmObject.w());
       unmanagedObject.O6(realmObject.s4());
-      unmanagedObject.c(realmObject.Q4());
+      unmanagedObject.y3(realmObject.Q4());
       unmanagedObject.c0(realmObject.e0());
       unmanagedObject.S3(realmObject.K4());
       unmanagedObject.U(realmObject.v());
       unmanagedObject.P(realmObject.F());
       unmanagedObject.b(realmObject.a());
-      unmanagedObject.y3(realmObject.L3());
+      unmanagedObject.g6(realmObject.L3());
       return unmanagedObject;
     }
     return null;
@@ -649,18 +649,18 @@ public class AttachmentRealmModelProxy
     realmObject.K(newObject.H());
     realmObject.p(newObject.k());
     realmObject.K3(newObject.l6());
-    realmObject.b2(newObject.d());
-    realmObject.F4(newObject.e2());
+    realmObject.c(newObject.d());
+    realmObject.b2(newObject.e2());
     realmObject.e(newObject.f());
     realmObject.L(newObject.w());
     realmObject.O6(newObject.s4());
-    realmObject.c(newObject.Q4());
+    realmObject.y3(newObject.Q4());
     realmObject.c0(newObject.e0());
     realmObject.S3(newObject.K4());
     realmObject.U(newObject.v());
     realmObject.P(newObject.F());
     realmObject.b(newObject.a());
-    realmObject.y3(newObject.L3());
+    realmObject.g6(newObject.L3());
     return realmObject;
   }
 
@@ -873,7 +873,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void y3(String value)
+  public void g6(String value)
   {
     if (this.proxyState.h())
     {
@@ -923,7 +923,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void b2(String value)
+  public void c(String value)
   {
     if (this.proxyState.h())
     {
@@ -948,7 +948,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void c(String value)
+  public void y3(String value)
   {
     if (this.proxyState.h())
     {
@@ -998,7 +998,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void g6(String value)
+  public void F4(String value)
   {
     // The primary key can never be reassigned on a managed object; any attempt throws. Inside the
     // creation branch the call is silently ignored, since the key was already set when the row was
@@ -1161,7 +1161,7 @@ public class AttachmentRealmModelProxy
   }
 
   @Override
-  public void F4(String value)
+  public void b2(String value)
   {
     if (this.proxyState.h())
     {

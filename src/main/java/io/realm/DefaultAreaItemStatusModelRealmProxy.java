@@ -150,7 +150,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void U1(String value) {
+    public void b(String value) {
         // The primary key can only be set while the object is being constructed.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -236,7 +236,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void b(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -264,7 +264,7 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     }
 
     @Override
-    public void c(String value) {
+    public void U1(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -468,8 +468,8 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         cache.put(newObject, proxy);
         realmObjectCopy.D1(newObject.f2());
         realmObjectCopy.g0(newObject.l0());
-        realmObjectCopy.b(newObject.d());
-        realmObjectCopy.c(newObject.V1());
+        realmObjectCopy.c(newObject.d());
+        realmObjectCopy.U1(newObject.V1());
         realmObjectCopy.h(newObject.g());
         realmObjectCopy.d2(newObject.z1());
         realmObjectCopy.W1(newObject.k2());
@@ -889,11 +889,11 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
         }
         // The id can be set here because unmanagedObject is a plain LocalSettings, not a proxy in
         // a Realm.
-        unmanagedObject.U1(realmObject.a());
+        unmanagedObject.b(realmObject.a());
         unmanagedObject.D1(realmObject.f2());
         unmanagedObject.g0(realmObject.l0());
-        unmanagedObject.b(realmObject.d());
-        unmanagedObject.c(realmObject.V1());
+        unmanagedObject.c(realmObject.d());
+        unmanagedObject.U1(realmObject.V1());
         unmanagedObject.h(realmObject.g());
         unmanagedObject.d2(realmObject.z1());
         unmanagedObject.W1(realmObject.k2());
@@ -911,8 +911,8 @@ public class DefaultAreaItemStatusModelRealmProxy extends LocalSettings implemen
     static LocalSettings updateFields(Realm realm, LocalSettings realmObject, LocalSettings newRealmObject, Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.D1(newRealmObject.f2());
         realmObject.g0(newRealmObject.l0());
-        realmObject.b(newRealmObject.d());
-        realmObject.c(newRealmObject.V1());
+        realmObject.c(newRealmObject.d());
+        realmObject.U1(newRealmObject.V1());
         realmObject.h(newRealmObject.g());
         realmObject.d2(newRealmObject.z1());
         realmObject.W1(newRealmObject.k2());

@@ -95,7 +95,7 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public void W3(String value) {
+    public void b(String value) {
         // While h() is true the primary key is being set during creation, and the write is skipped
         // here. Otherwise a change is always rejected, because the key is fixed once the row
         // exists.
@@ -115,7 +115,7 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public void b(String value) {
+    public void c0(String value) {
         // When h() is false this is a normal write to the bound row, and null clears the column.
         // When h() is true, d() decides whether the write goes straight through the table using
         // the row's index.
@@ -149,7 +149,7 @@ public class FileRealmProxy extends CacheTagRecord
     }
 
     @Override
-    public void c0(String value) {
+    public void W3(String value) {
         // Same two write paths as setPath, applied to the fileID column.
         if (!proxyState.h()) {
             proxyState.f().b();
@@ -277,8 +277,8 @@ public class FileRealmProxy extends CacheTagRecord
         CacheTagRecord realmObject = realm.P0(CacheTagRecord.class, newObject.a(), false,
                 Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.b(newObject.e0());
-        realmObject.c0(newObject.w());
+        realmObject.c0(newObject.e0());
+        realmObject.W3(newObject.w());
         return realmObject;
     }
 
@@ -472,9 +472,9 @@ public class FileRealmProxy extends CacheTagRecord
                 unmanagedObject = (CacheTagRecord) cachedObject.b;
                 cachedObject.a = currentDepth;
             }
-            unmanagedObject.W3(realmObject.a());
-            unmanagedObject.b(realmObject.e0());
-            unmanagedObject.c0(realmObject.w());
+            unmanagedObject.b(realmObject.a());
+            unmanagedObject.c0(realmObject.e0());
+            unmanagedObject.W3(realmObject.w());
             return unmanagedObject;
         }
         return null;
@@ -485,8 +485,8 @@ public class FileRealmProxy extends CacheTagRecord
      */
     static CacheTagRecord update(Realm realm, CacheTagRecord realmObject, CacheTagRecord newObject,
             Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.b(newObject.e0());
-        realmObject.c0(newObject.w());
+        realmObject.c0(newObject.e0());
+        realmObject.W3(newObject.w());
         return realmObject;
     }
 

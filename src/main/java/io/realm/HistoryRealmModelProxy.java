@@ -179,7 +179,7 @@ public class HistoryRealmModelProxy extends WorkItem
         realmObject.L(newObject.w());
         realmObject.E2(newObject.b4());
         realmObject.v7(newObject.v5());
-        realmObject.ug(newObject.l1());
+        realmObject.i2(newObject.l1());
 
         // attachment
         CacheTagRecord attachment = newObject.xe();
@@ -216,7 +216,7 @@ public class HistoryRealmModelProxy extends WorkItem
         realmObject.P5(newObject.l5());
         realmObject.e6(newObject.w0());
         realmObject.q4(newObject.H3());
-        realmObject.i2(newObject.G3());
+        realmObject.u4(newObject.G3());
         realmObject.B2(newObject.f5());
         realmObject.bh(newObject.Ga());
         realmObject.Q9(newObject.P8());
@@ -227,8 +227,8 @@ public class HistoryRealmModelProxy extends WorkItem
         realmObject.y6(newObject.k3());
         realmObject.l4(newObject.j6());
         realmObject.Ah(newObject.I8());
-        realmObject.u4(newObject.k());
-        realmObject.d1(newObject.a());
+        realmObject.d1(newObject.k());
+        realmObject.b(newObject.a());
 
         // updateUser
         CachedUser updateUser = newObject.o0();
@@ -389,7 +389,7 @@ public class HistoryRealmModelProxy extends WorkItem
      * passed equals the current one.
      */
     @Override
-    public void b(String value) {
+    public void ug(String value) {
         if (this.proxyState.h()) {
             return;
         }
@@ -644,7 +644,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public void ug(String value) {
+    public void i2(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -846,7 +846,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public void i2(String value) {
+    public void u4(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1143,7 +1143,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public void u4(String value) {
+    public void d1(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1170,7 +1170,7 @@ public class HistoryRealmModelProxy extends WorkItem
     }
 
     @Override
-    public void d1(String value) {
+    public void b(String value) {
         if (this.proxyState.h()) {
             if (this.proxyState.d()) {
                 final Row row = this.proxyState.g();
@@ -1556,7 +1556,7 @@ public class HistoryRealmModelProxy extends WorkItem
         realmObject.L(cachedRealmObject.w());
         realmObject.E2(cachedRealmObject.b4());
         realmObject.v7(cachedRealmObject.v5());
-        realmObject.ug(cachedRealmObject.l1());
+        realmObject.i2(cachedRealmObject.l1());
 
         // copy attachment
         CacheTagRecord attachment = cachedRealmObject.xe();
@@ -1587,7 +1587,7 @@ public class HistoryRealmModelProxy extends WorkItem
         realmObject.P5(cachedRealmObject.l5());
         realmObject.e6(cachedRealmObject.w0());
         realmObject.q4(cachedRealmObject.H3());
-        realmObject.i2(cachedRealmObject.G3());
+        realmObject.u4(cachedRealmObject.G3());
         realmObject.B2(cachedRealmObject.f5());
         realmObject.bh(cachedRealmObject.Ga());
         realmObject.Q9(cachedRealmObject.P8());
@@ -1598,8 +1598,8 @@ public class HistoryRealmModelProxy extends WorkItem
         realmObject.y6(cachedRealmObject.k3());
         realmObject.l4(cachedRealmObject.j6());
         realmObject.Ah(cachedRealmObject.I8());
-        realmObject.u4(cachedRealmObject.k());
-        realmObject.d1(cachedRealmObject.a());
+        realmObject.d1(cachedRealmObject.k());
+        realmObject.b(cachedRealmObject.a());
 
         CachedUser updateUser = cachedRealmObject.o0();
         if (updateUser == null) {
@@ -2692,7 +2692,7 @@ public class HistoryRealmModelProxy extends WorkItem
             cachedObject.a = currentDepth;
         }
         // Unmanaged objects have no proxyState, so setting the id here is allowed.
-        unmanagedObject.b(realmObject.S8());
+        unmanagedObject.ug(realmObject.S8());
 
         unmanagedObject.I7(realmObject.N4());
         unmanagedObject.Wb(realmObject.De());
@@ -2703,7 +2703,7 @@ public class HistoryRealmModelProxy extends WorkItem
         unmanagedObject.L(realmObject.w());
         unmanagedObject.E2(realmObject.b4());
         unmanagedObject.v7(realmObject.v5());
-        unmanagedObject.ug(realmObject.l1());
+        unmanagedObject.i2(realmObject.l1());
         // relation: "CacheTagRecord", copy nested data
         CacheTagRecord tagRecord = realmObject.xe();
         unmanagedObject.cg(FileRealmProxy.createDetachedCopy(tagRecord, currentDepth+1, maxDepth, cache));
@@ -2715,7 +2715,7 @@ public class HistoryRealmModelProxy extends WorkItem
         unmanagedObject.P5(realmObject.l5());
         unmanagedObject.e6(realmObject.w0());
         unmanagedObject.q4(realmObject.H3());
-        unmanagedObject.i2(realmObject.G3());
+        unmanagedObject.u4(realmObject.G3());
         unmanagedObject.B2(realmObject.f5());
         unmanagedObject.bh(realmObject.Ga());
         unmanagedObject.Q9(realmObject.P8());
@@ -2726,8 +2726,8 @@ public class HistoryRealmModelProxy extends WorkItem
         unmanagedObject.y6(realmObject.k3());
         unmanagedObject.l4(realmObject.j6());
         unmanagedObject.Ah(realmObject.I8());
-        unmanagedObject.u4(realmObject.k());
-        unmanagedObject.d1(realmObject.a());
+        unmanagedObject.d1(realmObject.k());
+        unmanagedObject.b(realmObject.a());
         CachedUser updateUser = realmObject.o0();
         unmanagedObject.Z(UserModelRealmProxy.createDetachedCopy(updateUser, currentDepth+1, maxDepth, cache));
 

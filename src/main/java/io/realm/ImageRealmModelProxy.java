@@ -121,7 +121,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void ed(String value) {
+    public void b(String value) {
         // While proxy state is being set up, the setter returns without writing anything.
         // Otherwise any call fails, because the id column is the primary key.
         if (proxyState.h()) {
@@ -280,7 +280,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void b(String value) {
+    public void of(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -310,7 +310,7 @@ public class ImageRealmModelProxy extends MessageRecord
     }
 
     @Override
-    public void of(String value) {
+    public void ed(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -560,10 +560,10 @@ public class ImageRealmModelProxy extends MessageRecord
             realmObjectCopy.L(((z0)realmObjectSource).w());
             realmObjectCopy.q4(((z0)realmObjectSource).H3());
             realmObjectCopy.r(((z0)realmObjectSource).s());
-            realmObjectCopy.b(((z0)realmObjectSource).bg());
+            realmObjectCopy.of(((z0)realmObjectSource).bg());
             realmObjectCopy.h(((z0)realmObjectSource).g());
             realmObjectCopy.h7(((z0)realmObjectSource).K9());
-            realmObjectCopy.of(((z0)realmObjectSource).G8());
+            realmObjectCopy.ed(((z0)realmObjectSource).G8());
             realmObjectCopy.p(((z0)realmObjectSource).k());
             return realmObjectCopy;
         }
@@ -906,15 +906,15 @@ public class ImageRealmModelProxy extends MessageRecord
         }
         // The id is copied through setName here because an unmanaged object allows it. On a proxy
         // this setter only ever returns or throws.
-        unmanagedObject.ed(((z0) realmObject).a());
+        unmanagedObject.b(((z0) realmObject).a());
         unmanagedObject.ic(((z0) realmObject).vf());
         unmanagedObject.L(((z0) realmObject).w());
         unmanagedObject.q4(((z0) realmObject).H3());
         unmanagedObject.r(((z0) realmObject).s());
-        unmanagedObject.b(((z0) realmObject).bg());
+        unmanagedObject.of(((z0) realmObject).bg());
         unmanagedObject.h(((z0) realmObject).g());
         unmanagedObject.h7(((z0) realmObject).K9());
-        unmanagedObject.of(((z0) realmObject).G8());
+        unmanagedObject.ed(((z0) realmObject).G8());
         unmanagedObject.p(((z0) realmObject).k());
         return unmanagedObject;
     }
@@ -928,10 +928,10 @@ public class ImageRealmModelProxy extends MessageRecord
         ((z0) realmObject).L(((z0) newObject).w());
         ((z0) realmObject).q4(((z0) newObject).H3());
         ((z0) realmObject).r(((z0) newObject).s());
-        ((z0) realmObject).b(((z0) newObject).bg());
+        ((z0) realmObject).of(((z0) newObject).bg());
         ((z0) realmObject).h(((z0) newObject).g());
         ((z0) realmObject).h7(((z0) newObject).K9());
-        ((z0) realmObject).of(((z0) newObject).G8());
+        ((z0) realmObject).ed(((z0) newObject).G8());
         ((z0) realmObject).p(((z0) newObject).k());
         return realmObject;
     }

@@ -288,7 +288,7 @@ public class InspectionAreaItemModelRealmProxy extends InspectionAreaLocal
      * returns null.
      */
     public static InspectionAreaLocal createDetachedCopy(InspectionAreaLocal realmObject,
-                                                         int maxDepth, int minDepth,
+                                                         int minDepth, int maxDepth,
                                                          Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         InspectionAreaLocal clonedObject= null;
 

@@ -145,7 +145,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
      * the other it always throws RealmException, whatever value is passed.
      */
     @Override
-    public void c(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             // The primary key is set when the row is created; nothing to do here.
             return;
@@ -237,7 +237,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void b(String value) {
+    public void U1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -266,7 +266,7 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     }
 
     @Override
-    public void U1(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -575,8 +575,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((j1) realmObject).D1(((j1) newObject).f2());
             ((j1) realmObject).h(((j1) newObject).g());
-            ((j1) realmObject).b(((j1) newObject).V1());
-            ((j1) realmObject).U1(((j1) newObject).d());
+            ((j1) realmObject).U1(((j1) newObject).V1());
+            ((j1) realmObject).c(((j1) newObject).d());
             ((j1) realmObject).g0(((j1) newObject).l0());
             ((j1) realmObject).d2(((j1) newObject).z1());
             ((j1) realmObject).W1(((j1) newObject).k2());
@@ -923,11 +923,11 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
             standaloneObject = new com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
-        ((j1) standaloneObject).c(((j1) realmObject).a());
+        ((j1) standaloneObject).b(((j1) realmObject).a());
         ((j1) standaloneObject).D1(((j1) realmObject).f2());
         ((j1) standaloneObject).h(((j1) realmObject).g());
-        ((j1) standaloneObject).b(((j1) realmObject).V1());
-        ((j1) standaloneObject).U1(((j1) realmObject).d());
+        ((j1) standaloneObject).U1(((j1) realmObject).V1());
+        ((j1) standaloneObject).c(((j1) realmObject).d());
         ((j1) standaloneObject).g0(((j1) realmObject).l0());
         ((j1) standaloneObject).d2(((j1) realmObject).z1());
         ((j1) standaloneObject).W1(((j1) realmObject).k2());
@@ -943,8 +943,8 @@ public class InspectionAreaItemStatusModelRealmProxy extends com.calrinor.rmapps
     public static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((j1) realmObject).D1(((j1) newObject).f2());
         ((j1) realmObject).h(((j1) newObject).g());
-        ((j1) realmObject).b(((j1) newObject).V1());
-        ((j1) realmObject).U1(((j1) newObject).d());
+        ((j1) realmObject).U1(((j1) newObject).V1());
+        ((j1) realmObject).c(((j1) newObject).d());
         ((j1) realmObject).g0(((j1) newObject).l0());
         ((j1) realmObject).d2(((j1) newObject).z1());
         ((j1) realmObject).W1(((j1) newObject).k2());

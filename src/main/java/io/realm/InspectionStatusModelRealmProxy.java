@@ -116,7 +116,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         return (int) proxyState.g().i(columnInfo.inspectionStatusIDIndex);
     }
 
-    public void h(Integer value) {
+    public void T5(Integer value) {
         // While the object is being created this returns without writing, because the key was
         // already given when the row was made.
         if (proxyState.h()) {
@@ -197,7 +197,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
         return (int) proxyState.g().i(columnInfo.sortOrderIndex);
     }
 
-    public void T5(Integer value) {
+    public void h(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -392,7 +392,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((x1) realmObject).c(((x1) newObject).d());
             ((x1) realmObject).Dh(((x1) newObject).h9());
-            ((x1) realmObject).T5(((x1) newObject).g());
+            ((x1) realmObject).h(((x1) newObject).g());
             return realmObject;
         }
     }
@@ -596,10 +596,10 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
             // short.
             cachedObject.a = currentDepth;
         }
-        ((x1) unmanagedObject).h(((x1) realmObject).w3());
+        ((x1) unmanagedObject).T5(((x1) realmObject).w3());
         ((x1) unmanagedObject).c(((x1) realmObject).d());
         ((x1) unmanagedObject).Dh(((x1) realmObject).h9());
-        ((x1) unmanagedObject).T5(((x1) realmObject).g());
+        ((x1) unmanagedObject).h(((x1) realmObject).g());
         return unmanagedObject;
     }
 
@@ -609,7 +609,7 @@ public class InspectionStatusModelRealmProxy extends com.calrinor.rmappsuite2.do
     static com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus update(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus realmObject, com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((x1) realmObject).c(((x1) newObject).d());
         ((x1) realmObject).Dh(((x1) newObject).h9());
-        ((x1) realmObject).T5(((x1) newObject).g());
+        ((x1) realmObject).h(((x1) newObject).g());
         return realmObject;
     }
 

@@ -161,7 +161,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void Gf(String value) {
+    public void b(String value) {
         // While the object is being created the key comes from the row itself, so a default id set
         // by the model constructor is dropped.
         if (proxyState.isUnderConstruction()) {
@@ -381,7 +381,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void b(String value) {
+    public void y(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -411,7 +411,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void y(String value) {
+    public void Y1(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -524,7 +524,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void Y1(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -554,7 +554,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
     }
 
     @Override
-    public void c(String value) {
+    public void Gf(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -715,8 +715,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
 
         ((j3) realmObject).D(((j3) newObject).x());
         ((j3) realmObject).Ih(((j3) newObject).ub());
-        ((j3) realmObject).b(((j3) newObject).z());
-        ((j3) realmObject).y(((j3) newObject).g2());
+        ((j3) realmObject).y(((j3) newObject).z());
+        ((j3) realmObject).Y1(((j3) newObject).g2());
 
         // getBillingAddress and setBillingAddress both use the "primaryAddress" column.
         AddressEntry billingAddressObj = ((j3) newObject).qf();
@@ -732,8 +732,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
 
         ((j3) realmObject).i(((j3) newObject).j());
-        ((j3) realmObject).Y1(((j3) newObject).d());
-        ((j3) realmObject).c(((j3) newObject).vh());
+        ((j3) realmObject).c(((j3) newObject).d());
+        ((j3) realmObject).Gf(((j3) newObject).vh());
         return realmObject;
     }
 
@@ -1236,7 +1236,7 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             unmanagedObject = (PropertyEntry)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((j3) unmanagedObject).Gf(((j3) realmObject).a());
+        ((j3) unmanagedObject).b(((j3) realmObject).a());
         // At the last allowed depth the list is set to null rather than an empty list, so a
         // truncated list is distinguishable from an empty one. For example, with maxDepth 1, the
         // top object (depth 0) copies its addresses at depth 1, and those copies get null lists.
@@ -1261,12 +1261,12 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         ((j3) unmanagedObject).t0(io.realm.a_2.fi(((j3) realmObject).D0(), nextDepth, maxDepth, cache));
         ((j3) unmanagedObject).D(((j3) realmObject).x());
         ((j3) unmanagedObject).Ih(((j3) realmObject).ub());
-        ((j3) unmanagedObject).b(((j3) realmObject).z());
-        ((j3) unmanagedObject).y(((j3) realmObject).g2());
+        ((j3) unmanagedObject).y(((j3) realmObject).z());
+        ((j3) unmanagedObject).Y1(((j3) realmObject).g2());
         ((j3) unmanagedObject).rh(io.realm.a_2.fi(((j3) realmObject).qf(), nextDepth, maxDepth, cache));
         ((j3) unmanagedObject).i(((j3) realmObject).j());
-        ((j3) unmanagedObject).Y1(((j3) realmObject).d());
-        ((j3) unmanagedObject).c(((j3) realmObject).vh());
+        ((j3) unmanagedObject).c(((j3) realmObject).d());
+        ((j3) unmanagedObject).Gf(((j3) realmObject).vh());
         return unmanagedObject;
     }
 
@@ -1321,8 +1321,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
         }
         ((j3) realmObject).D(((j3) newObject).x());
         ((j3) realmObject).Ih(((j3) newObject).ub());
-        ((j3) realmObject).b(((j3) newObject).z());
-        ((j3) realmObject).y(((j3) newObject).g2());
+        ((j3) realmObject).y(((j3) newObject).z());
+        ((j3) realmObject).Y1(((j3) newObject).g2());
 
         AddressEntry billingAddressObj = ((j3) newObject).qf();
         if (billingAddressObj == null) {
@@ -1336,8 +1336,8 @@ public class PropertyLinkModelRealmProxy extends PropertyEntry
             }
         }
         ((j3) realmObject).i(((j3) newObject).j());
-        ((j3) realmObject).Y1(((j3) newObject).d());
-        ((j3) realmObject).c(((j3) newObject).vh());
+        ((j3) realmObject).c(((j3) newObject).d());
+        ((j3) realmObject).Gf(((j3) newObject).vh());
         return realmObject;
     }
 

@@ -160,7 +160,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * Writes "parentLinkID", the column getScore reads.
      */
     @Override
-    public void Yb(Integer value) {
+    public void a0(Integer value) {
         if (proxyState.h()) {
             // The row-level writes here apply only when this check passes; otherwise the value is
             // dropped.
@@ -199,7 +199,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * Writes "serviceManagerIssueLinkedPropertyID", the column getRank reads.
      */
     @Override
-    public void ia(Integer value) {
+    public void Yb(Integer value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 Row row = proxyState.g();
@@ -233,7 +233,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     @Override
-    public void i(Integer value) {
+    public void ia(Integer value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 Row row = proxyState.g();
@@ -349,7 +349,7 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
     }
 
     @Override
-    public void a0(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if ((proxyState.d())) {
                 Row row = proxyState.g();
@@ -477,8 +477,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         } else {
             LocalServiceIssueLinkedProperty realmObject = realm.P0(LocalServiceIssueLinkedProperty.class, ((n4) newObject).a(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((n4) realmObject).ia(((n4) newObject).ie());
-            ((n4) realmObject).i(((n4) newObject).H8());
+            ((n4) realmObject).Yb(((n4) newObject).ie());
+            ((n4) realmObject).ia(((n4) newObject).H8());
 
             // The owner is taken from the cache when possible; otherwise it is copied or updated
             // with the same update flag.
@@ -494,8 +494,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
                 }
             }
             ((n4) realmObject).y(((n4) newObject).z());
-            ((n4) realmObject).a0(((n4) newObject).j());
-            ((n4) realmObject).Yb(((n4) newObject).m0());
+            ((n4) realmObject).i(((n4) newObject).j());
+            ((n4) realmObject).a0(((n4) newObject).m0());
             return (LocalServiceIssueLinkedProperty) realmObject;
         }
     }
@@ -810,12 +810,12 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
         }
         // Rank and score are crossed here as in copy, so the stored columns are kept.
         standaloneObject.b(((n4) realmObject).a());
-        standaloneObject.ia(((n4) realmObject).ie());
-        standaloneObject.i(((n4) realmObject).H8());
+        standaloneObject.Yb(((n4) realmObject).ie());
+        standaloneObject.ia(((n4) realmObject).H8());
         standaloneObject.m(k3.ii(((n4) realmObject).l(), currentDepth + 1, maxDepth, cache));
         standaloneObject.y(((n4) realmObject).z());
-        standaloneObject.a0(((n4) realmObject).j());
-        standaloneObject.Yb(((n4) realmObject).m0());
+        standaloneObject.i(((n4) realmObject).j());
+        standaloneObject.a0(((n4) realmObject).m0());
         return standaloneObject;
     }
 
@@ -824,8 +824,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
      * and score. An owner that is not cached is copied with update set to true.
      */
     static LocalServiceIssueLinkedProperty update(Realm realm, LocalServiceIssueLinkedProperty realmObject, LocalServiceIssueLinkedProperty newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((n4) realmObject).ia(((n4) newObject).ie());
-        ((n4) realmObject).i(((n4) newObject).H8());
+        ((n4) realmObject).Yb(((n4) newObject).ie());
+        ((n4) realmObject).ia(((n4) newObject).H8());
         PropertyLocal propertyObj = ((n4) newObject).l();
         if (propertyObj == null) {
             ((n4) realmObject).m(null);
@@ -838,8 +838,8 @@ public class ServiceIssueLinkedPropertyModelRealmProxy extends LocalServiceIssue
             }
         }
         ((n4) realmObject).y(((n4) newObject).z());
-        ((n4) realmObject).a0(((n4) newObject).j());
-        ((n4) realmObject).Yb(((n4) newObject).m0());
+        ((n4) realmObject).i(((n4) newObject).j());
+        ((n4) realmObject).a0(((n4) newObject).m0());
         return realmObject;
     }
 

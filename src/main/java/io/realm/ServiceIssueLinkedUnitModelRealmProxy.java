@@ -125,7 +125,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
      * so a managed object's "id" can never be set through this proxy.
      */
     @Override
-    public void y(String value) {
+    public void b(String value) {
         // Primary key may not be changed once the object is created.
         if (this.proxyState.h()) {
             return;
@@ -242,7 +242,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
     }
 
     @Override
-    public void b(String value) {
+    public void y(String value) {
         if (this.proxyState.h()) {
             if (!this.proxyState.d()) {
                 return;
@@ -365,11 +365,11 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
             unmanagedObject = (LocalServiceIssueLinkedUnit) cachedRealmObject.b;
             cachedRealmObject.a = currentDepth;
         }
-        unmanagedObject.y(realmObject.a());
+        unmanagedObject.b(realmObject.a());
         unmanagedObject.sf(realmObject.b8());
         unmanagedObject.n(realmObject.u());
         unmanagedObject.L0(UnitModelRealmProxy.createDetachedCopy(realmObject.Q0(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.b(realmObject.z());
+        unmanagedObject.y(realmObject.z());
         unmanagedObject.Yg(realmObject.xg());
         return unmanagedObject;
     }
@@ -453,7 +453,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, update, cache));
             }
         }
-        realmObject.b(newObject.z());
+        realmObject.y(newObject.z());
         realmObject.Yg(newObject.xg());
         return realmObject;
     }
@@ -720,7 +720,7 @@ public class ServiceIssueLinkedUnitModelRealmProxy extends LocalServiceIssueLink
                 realmObject.L0(UnitModelRealmProxy.copyOrUpdate(realm, ownerObj, true, cache));
             }
         }
-        realmObject.b(newObject.z());
+        realmObject.y(newObject.z());
         realmObject.Yg(newObject.xg());
         return realmObject;
     }

@@ -134,7 +134,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void Ja(Integer value) {
+    public void Y2(Integer value) {
         // During construction a key value is silently ignored, because the key comes with the row
         // when it is created. After construction any change throws, even a change to the same
         // value.
@@ -155,7 +155,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void Y2(Integer value) {
+    public void h(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // When the context does not accept default values, writes made during construction are
             // dropped. This keeps the model constructor's field assignments from overwriting a row
@@ -249,7 +249,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void h(Integer value) {
+    public void m5(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -308,7 +308,7 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
     }
 
     @Override
-    public void m5(Integer value) {
+    public void Ja(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -472,12 +472,12 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         // The new object is cached before its fields are filled, so any re-entry for the same
         // source during filling gets this same object back.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.Y2(newObject.g());
+        realmObject.h(newObject.g());
         realmObject.c(newObject.d());
         realmObject.o6(newObject.D5());
-        realmObject.h(newObject.J3());
+        realmObject.m5(newObject.J3());
         realmObject.zc(newObject.G7());
-        realmObject.m5(newObject.md());
+        realmObject.Ja(newObject.md());
         realmObject.od(newObject.Kg());
         return realmObject;
     }
@@ -486,12 +486,12 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
      * Every non-key field is overwritten, nulls included; the primary key is left as it is.
      */
     static UserFieldRecord update(Realm realm, UserFieldRecord realmObject, UserFieldRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.Y2(newObject.g());
+        realmObject.h(newObject.g());
         realmObject.c(newObject.d());
         realmObject.o6(newObject.D5());
-        realmObject.h(newObject.J3());
+        realmObject.m5(newObject.J3());
         realmObject.zc(newObject.G7());
-        realmObject.m5(newObject.md());
+        realmObject.Ja(newObject.md());
         realmObject.od(newObject.Kg());
         return realmObject;
     }
@@ -789,13 +789,13 @@ public class ServiceIssueUserDefinedFieldModelRealmProxy extends UserFieldRecord
         }
         final h5 unmanagedCopy = (h5) unmanagedObject;
         final h5 realmSource = (h5) realmObject;
-        unmanagedCopy.Ja(realmSource.T6());
-        unmanagedCopy.Y2(realmSource.g());
+        unmanagedCopy.Y2(realmSource.T6());
+        unmanagedCopy.h(realmSource.g());
         unmanagedCopy.c(realmSource.d());
         unmanagedCopy.o6(realmSource.D5());
-        unmanagedCopy.h(realmSource.J3());
+        unmanagedCopy.m5(realmSource.J3());
         unmanagedCopy.zc(realmSource.G7());
-        unmanagedCopy.m5(realmSource.md());
+        unmanagedCopy.Ja(realmSource.md());
         unmanagedCopy.od(realmSource.Kg());
         return unmanagedObject;
     }

@@ -129,7 +129,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void N3(Boolean value) {
+    public void d6(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -205,7 +205,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void b(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -295,7 +295,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void y(String value) {
+    public void b(String value) {
         if (proxyState.h()) {
             return;
         }
@@ -304,7 +304,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void c(String value) {
+    public void y(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -358,7 +358,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
     }
 
     @Override
-    public void d6(Boolean value) {
+    public void N3(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -695,7 +695,7 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
             standaloneObject = (TenantLinkRecord) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        standaloneObject.y(realmObject.a());
+        standaloneObject.b(realmObject.a());
         // At the depth limit, list fields are set to null, not to an empty list, so a caller can
         // tell "not loaded" from "empty".
         if (currentDepth == maxDepth) {
@@ -711,13 +711,13 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 unmanagedaddressesList.add(item);
             }
         }
-        standaloneObject.b(realmObject.d());
+        standaloneObject.c(realmObject.d());
         // The crossed names keep each column's value: getActive and setVerified both use
         // "isCompany", and isVerified and setActive both use "isProspect".
-        standaloneObject.d6(realmObject.c3());
-        standaloneObject.N3(realmObject.J2());
+        standaloneObject.N3(realmObject.c3());
+        standaloneObject.d6(realmObject.J2());
         standaloneObject.S5(realmObject.J6());
-        standaloneObject.c(realmObject.z());
+        standaloneObject.y(realmObject.z());
         // Passes currentDepth + 1, so at maxDepth this returns null and the owner link is dropped.
         standaloneObject.m(k3.ii(realmObject.l(), currentDepth + 1, maxDepth, cache));
         standaloneObject.E(realmObject.C());
@@ -787,11 +787,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 }
             }
         }
-        ((t5) realmObject).b(((t5) newObject).d());
-        ((t5) realmObject).d6(((t5) newObject).c3());
-        ((t5) realmObject).N3(((t5) newObject).J2());
+        ((t5) realmObject).c(((t5) newObject).d());
+        ((t5) realmObject).N3(((t5) newObject).c3());
+        ((t5) realmObject).d6(((t5) newObject).J2());
         ((t5) realmObject).S5(((t5) newObject).J6());
-        ((t5) realmObject).c(((t5) newObject).z());
+        ((t5) realmObject).y(((t5) newObject).z());
         PropertyLocal propertyObj = ((t5) newObject).l();
         // A null owner clears the link, so an update can remove the property.
         if (propertyObj == null) {
@@ -1062,11 +1062,11 @@ public class TenantLinkModelRealmProxy extends TenantLinkRecord implements Realm
                 }
             }
         }
-        ((t5) realmObject).b(((t5) newObject).d());
-        ((t5) realmObject).d6(((t5) newObject).c3());
-        ((t5) realmObject).N3(((t5) newObject).J2());
+        ((t5) realmObject).c(((t5) newObject).d());
+        ((t5) realmObject).N3(((t5) newObject).c3());
+        ((t5) realmObject).d6(((t5) newObject).J2());
         ((t5) realmObject).S5(((t5) newObject).J6());
-        ((t5) realmObject).c(((t5) newObject).z());
+        ((t5) realmObject).y(((t5) newObject).z());
         PropertyLocal owner = ((t5) newObject).l();
         if (owner == null) {
             ((t5) realmObject).m(null);

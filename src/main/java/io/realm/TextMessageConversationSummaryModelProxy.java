@@ -155,7 +155,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setSnippet(String value) {
+    public void setUuid(String value) {
         if (proxyState.h()) {
             // The primary key is only set while the object is being created.
             return;
@@ -172,7 +172,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setUuid(String value) {
+    public void setTitle(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -663,7 +663,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
     }
 
     @Override
-    public void setTitle(String value) {
+    public void setSnippet(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -848,7 +848,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // The new object is cached before any link is followed. A link that leads back to
         // newObject then reuses this row instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((MessageRecord2) realmObject).setUuid(((MessageRecord2) newObject).getTitle());
+        ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getTitle());
         ((MessageRecord2) realmObject).setMessageType(((MessageRecord2) newObject).getMessageType());
         ((MessageRecord2) realmObject).setSortOrder(((MessageRecord2) newObject).getSortOrder());
 
@@ -953,7 +953,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
 
         ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getStarred());
-        ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getSnippet());
+        ((MessageRecord2) realmObject).setSnippet(((MessageRecord2) newObject).getSnippet());
 
         ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getExtra();
         if (ownerProspectObj == null) {
@@ -1632,8 +1632,8 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
             unmanagedObject = (MessageRecord2) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        ((MessageRecord2) unmanagedObject).setSnippet(((MessageRecord2) realmObject).getUuid());
-        ((MessageRecord2) unmanagedObject).setUuid(((MessageRecord2) realmObject).getTitle());
+        ((MessageRecord2) unmanagedObject).setUuid(((MessageRecord2) realmObject).getUuid());
+        ((MessageRecord2) unmanagedObject).setTitle(((MessageRecord2) realmObject).getTitle());
         ((MessageRecord2) unmanagedObject).setMessageType(((MessageRecord2) realmObject).getMessageType());
         ((MessageRecord2) unmanagedObject).setSortOrder(((MessageRecord2) realmObject).getSortOrder());
 
@@ -1673,7 +1673,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         // Deep copy of property
         ((MessageRecord2) unmanagedObject).setMedia(k3.ii(((MessageRecord2) realmObject).getMedia(), currentDepth + 1, maxDepth, cache));
         ((MessageRecord2) unmanagedObject).setStarred(((MessageRecord2) realmObject).getStarred());
-        ((MessageRecord2) unmanagedObject).setTitle(((MessageRecord2) realmObject).getSnippet());
+        ((MessageRecord2) unmanagedObject).setSnippet(((MessageRecord2) realmObject).getSnippet());
 
         // Deep copy of ownerProspect
         ((MessageRecord2) unmanagedObject).setExtra(OwnerProspectModelRealmProxy.createDetachedCopy(((MessageRecord2) realmObject).getExtra(), currentDepth + 1, maxDepth, cache));
@@ -1687,7 +1687,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
      * touched.
      */
     static MessageRecord2 update(Realm realm, MessageRecord2 realmObject, MessageRecord2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((MessageRecord2) realmObject).setUuid(((MessageRecord2) newObject).getTitle());
+        ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getTitle());
         ((MessageRecord2) realmObject).setMessageType(((MessageRecord2) newObject).getMessageType());
         ((MessageRecord2) realmObject).setSortOrder(((MessageRecord2) newObject).getSortOrder());
         RealmList<TextMessageLocal> messagesListList = ((MessageRecord2) newObject).getMembers();
@@ -1806,7 +1806,7 @@ public class TextMessageConversationSummaryModelProxy extends MessageRecord2 imp
         }
 
         ((MessageRecord2) realmObject).setStarred(((MessageRecord2) newObject).getStarred());
-        ((MessageRecord2) realmObject).setTitle(((MessageRecord2) newObject).getSnippet());
+        ((MessageRecord2) realmObject).setSnippet(((MessageRecord2) newObject).getSnippet());
 
         ProspectNote ownerProspectObj = ((MessageRecord2) newObject).getExtra();
         if (ownerProspectObj == null) {

@@ -163,7 +163,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void setCommentValue(String value) {
+    public void setTitleValue(String value) {
         // The id may be passed in only while the object is being constructed, and the value is
         // ignored even then. The key itself comes from the row the object was created with.
         if (proxyState.isUnderConstruction()) {
@@ -211,7 +211,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void setTitleValue(String value) {
+    public void setDateValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -261,7 +261,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void setDateValue(String value) {
+    public void setSubjectValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -288,7 +288,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void setSubjectValue(String value) {
+    public void setStatusMessageValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -405,7 +405,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void setStatusMessageValue(String value) {
+    public void setDescriptionValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -474,7 +474,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void setDescriptionValue(String value) {
+    public void setDetailValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -522,7 +522,7 @@ public class UploadModelRealmProxy extends UploadModel
     }
 
     @Override
-    public void setDetailValue(String value) {
+    public void setCommentValue(String value) {
         if (proxyState.isUnderConstruction()) {
         if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -671,19 +671,19 @@ public class UploadModelRealmProxy extends UploadModel
         UploadModel realmObjectSource = (UploadModel) newObject;
         UploadModel realmObjectCopy = (UploadModel) realmObject;
         realmObjectCopy.setPriorityValue(realmObjectSource.getPriorityValue());
-        realmObjectCopy.setTitleValue(realmObjectSource.getDateValue());
+        realmObjectCopy.setDateValue(realmObjectSource.getDateValue());
         realmObjectCopy.setServerIdValue(realmObjectSource.getServerIdValue());
-        realmObjectCopy.setDateValue(realmObjectSource.getSubjectValue());
-        realmObjectCopy.setSubjectValue(realmObjectSource.getStatusMessageValue());
+        realmObjectCopy.setSubjectValue(realmObjectSource.getSubjectValue());
+        realmObjectCopy.setStatusMessageValue(realmObjectSource.getStatusMessageValue());
         realmObjectCopy.setImageIdsValue(realmObjectSource.getImageIdsValue());
         realmObjectCopy.setRefIdValue(realmObjectSource.getRefIdValue());
         realmObjectCopy.setCountValue(realmObjectSource.getCountValue());
-        realmObjectCopy.setStatusMessageValue(realmObjectSource.getDescriptionValue());
+        realmObjectCopy.setDescriptionValue(realmObjectSource.getDescriptionValue());
         realmObjectCopy.setStatusCodeValue(realmObjectSource.getStatusCodeValue());
         realmObjectCopy.setSyncedValue(realmObjectSource.isSyncedValue());
-        realmObjectCopy.setDescriptionValue(realmObjectSource.getDetailValue());
+        realmObjectCopy.setDetailValue(realmObjectSource.getDetailValue());
         realmObjectCopy.setTypeValue(realmObjectSource.getTypeValue());
-        realmObjectCopy.setDetailValue(realmObjectSource.getCommentValue());
+        realmObjectCopy.setCommentValue(realmObjectSource.getCommentValue());
         return realmObject;
     }
 
@@ -1042,12 +1042,12 @@ public class UploadModelRealmProxy extends UploadModel
         UploadModel realmSource = (UploadModel) realmObject;
         // Unmanaged copies take their id through the setter. On a plain model object this assigns
         // the field directly, unlike on a proxy.
-        unmanagedCopy.setCommentValue(realmSource.getTitleValue());
+        unmanagedCopy.setTitleValue(realmSource.getTitleValue());
         unmanagedCopy.setPriorityValue(realmSource.getPriorityValue());
-        unmanagedCopy.setTitleValue(realmSource.getDateValue());
+        unmanagedCopy.setDateValue(realmSource.getDateValue());
         unmanagedCopy.setServerIdValue(realmSource.getServerIdValue());
-        unmanagedCopy.setDateValue(realmSource.getSubjectValue());
-        unmanagedCopy.setSubjectValue(realmSource.getStatusMessageValue());
+        unmanagedCopy.setSubjectValue(realmSource.getSubjectValue());
+        unmanagedCopy.setStatusMessageValue(realmSource.getStatusMessageValue());
 
         // Deep copy of uploadExceptions
         unmanagedCopy.setImageIdsValue(new RealmList<Integer>());
@@ -1057,12 +1057,12 @@ public class UploadModelRealmProxy extends UploadModel
 
         unmanagedCopy.setRefIdValue(realmSource.getRefIdValue());
         unmanagedCopy.setCountValue(realmSource.getCountValue());
-        unmanagedCopy.setStatusMessageValue(realmSource.getDescriptionValue());
+        unmanagedCopy.setDescriptionValue(realmSource.getDescriptionValue());
         unmanagedCopy.setStatusCodeValue(realmSource.getStatusCodeValue());
         unmanagedCopy.setSyncedValue(realmSource.isSyncedValue());
-        unmanagedCopy.setDescriptionValue(realmSource.getDetailValue());
+        unmanagedCopy.setDetailValue(realmSource.getDetailValue());
         unmanagedCopy.setTypeValue(realmSource.getTypeValue());
-        unmanagedCopy.setDetailValue(realmSource.getCommentValue());
+        unmanagedCopy.setCommentValue(realmSource.getCommentValue());
 
         return unmanagedObject;
     }
@@ -1075,19 +1075,19 @@ public class UploadModelRealmProxy extends UploadModel
         UploadModel realmObjectTarget = (UploadModel) realmObject;
         UploadModel realmObjectSource = (UploadModel) newObject;
         realmObjectTarget.setPriorityValue(realmObjectSource.getPriorityValue());
-        realmObjectTarget.setTitleValue(realmObjectSource.getDateValue());
+        realmObjectTarget.setDateValue(realmObjectSource.getDateValue());
         realmObjectTarget.setServerIdValue(realmObjectSource.getServerIdValue());
-        realmObjectTarget.setDateValue(realmObjectSource.getSubjectValue());
-        realmObjectTarget.setSubjectValue(realmObjectSource.getStatusMessageValue());
+        realmObjectTarget.setSubjectValue(realmObjectSource.getSubjectValue());
+        realmObjectTarget.setStatusMessageValue(realmObjectSource.getStatusMessageValue());
         realmObjectTarget.setImageIdsValue(realmObjectSource.getImageIdsValue());
         realmObjectTarget.setRefIdValue(realmObjectSource.getRefIdValue());
         realmObjectTarget.setCountValue(realmObjectSource.getCountValue());
-        realmObjectTarget.setStatusMessageValue(realmObjectSource.getDescriptionValue());
+        realmObjectTarget.setDescriptionValue(realmObjectSource.getDescriptionValue());
         realmObjectTarget.setStatusCodeValue(realmObjectSource.getStatusCodeValue());
         realmObjectTarget.setSyncedValue(realmObjectSource.isSyncedValue());
-        realmObjectTarget.setDescriptionValue(realmObjectSource.getDetailValue());
+        realmObjectTarget.setDetailValue(realmObjectSource.getDetailValue());
         realmObjectTarget.setTypeValue(realmObjectSource.getTypeValue());
-        realmObjectTarget.setDetailValue(realmObjectSource.getCommentValue());
+        realmObjectTarget.setCommentValue(realmObjectSource.getCommentValue());
         return realmObject;
     }
 

@@ -105,7 +105,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void W4(String value) {
+    public void uf(String value) {
         // The primary key may only be set in the first branch. Any other call checks the realm and
         // then always throws, even when the new value equals the current one.
         if (!proxyState.h()) {
@@ -297,7 +297,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void uf(String value) {
+    public void qa(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -459,7 +459,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void qa(String value) {
+    public void e1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -522,7 +522,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void e1(String value) {
+    public void f0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -618,7 +618,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void f0(String value) {
+    public void q7(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -648,7 +648,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void q7(String value) {
+    public void b0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -678,7 +678,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void b0(String value) {
+    public void Fg(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -774,7 +774,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void Fg(String value) {
+    public void Y6(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -804,7 +804,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void Y6(String value) {
+    public void b7(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -867,7 +867,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void b7(String value) {
+    public void W4(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -1110,7 +1110,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReading realmSource = realmObject;
         // The primary key is set on a plain object here, where the setter's key-change guard does
         // not apply.
-        unmanagedCopy.W4(realmSource.Ye());
+        unmanagedCopy.uf(realmSource.Ye());
 
         // Deep copy of utilityMeterReadingID
         unmanagedCopy.H2(realmSource.v4());
@@ -1128,7 +1128,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         unmanagedCopy.N8(realmSource.ma());
 
         // Deep copy of meterNumber
-        unmanagedCopy.uf(realmSource.Fd());
+        unmanagedCopy.qa(realmSource.Fd());
 
         // Deep copy of modifiedDate
         unmanagedCopy.gd(realmSource.pa());
@@ -1143,13 +1143,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         unmanagedCopy.mg(realmSource.zh());
 
         // Deep copy of propertyName
-        unmanagedCopy.qa(realmSource.N1());
+        unmanagedCopy.e1(realmSource.N1());
 
         // Deep copy of route
         unmanagedCopy.n(realmSource.u());
 
         // Deep copy of unitName
-        unmanagedCopy.e1(realmSource.d0());
+        unmanagedCopy.f0(realmSource.d0());
 
         // Deep copy of unitSortOrder
         unmanagedCopy.E(realmSource.C());
@@ -1158,13 +1158,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         unmanagedCopy.i(realmSource.j());
 
         // Deep copy of address
-        unmanagedCopy.f0(realmSource.A8());
+        unmanagedCopy.q7(realmSource.A8());
 
         // Deep copy of singleLineAddress
-        unmanagedCopy.q7(realmSource.j0());
+        unmanagedCopy.b0(realmSource.j0());
 
         // Deep copy of tenantName
-        unmanagedCopy.b0(realmSource.B7());
+        unmanagedCopy.Fg(realmSource.B7());
 
         // Deep copy of tenantID
         unmanagedCopy.N(realmSource.S());
@@ -1173,16 +1173,16 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         unmanagedCopy.q3(realmSource.p1());
 
         // Deep copy of updateUserFirstName
-        unmanagedCopy.Fg(realmSource.z7());
+        unmanagedCopy.Y6(realmSource.z7());
 
         // Deep copy of updateUserLastName
-        unmanagedCopy.Y6(realmSource.h8());
+        unmanagedCopy.b7(realmSource.h8());
 
         // Deep copy of updateUserID
         unmanagedCopy.va(realmSource.L8());
 
         // Deep copy of updateUsername
-        unmanagedCopy.b7(realmSource.G5());
+        unmanagedCopy.W4(realmSource.G5());
 
         // Deep copy of useDefaultMeterType
         unmanagedCopy.Jc(realmSource.Wc());
@@ -1290,25 +1290,25 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         realmTarget.oh(realmSource.U7());
         realmTarget.s0(realmSource.Z0());
         realmTarget.N8(realmSource.ma());
-        realmTarget.uf(realmSource.Fd());
+        realmTarget.qa(realmSource.Fd());
         realmTarget.gd(realmSource.pa());
         realmTarget.x9(realmSource.O7());
         realmTarget.p(realmSource.k());
         realmTarget.mg(realmSource.zh());
-        realmTarget.qa(realmSource.N1());
+        realmTarget.e1(realmSource.N1());
         realmTarget.n(realmSource.u());
-        realmTarget.e1(realmSource.d0());
+        realmTarget.f0(realmSource.d0());
         realmTarget.E(realmSource.C());
         realmTarget.i(realmSource.j());
-        realmTarget.f0(realmSource.A8());
-        realmTarget.q7(realmSource.j0());
-        realmTarget.b0(realmSource.B7());
+        realmTarget.q7(realmSource.A8());
+        realmTarget.b0(realmSource.j0());
+        realmTarget.Fg(realmSource.B7());
         realmTarget.N(realmSource.S());
         realmTarget.q3(realmSource.p1());
-        realmTarget.Fg(realmSource.z7());
-        realmTarget.Y6(realmSource.h8());
+        realmTarget.Y6(realmSource.z7());
+        realmTarget.b7(realmSource.h8());
         realmTarget.va(realmSource.L8());
-        realmTarget.b7(realmSource.G5());
+        realmTarget.W4(realmSource.G5());
         realmTarget.Jc(realmSource.Wc());
         realmTarget.P(realmSource.F());
         realmTarget.Ze(realmSource.zb());
@@ -2010,7 +2010,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
         realmTarget.N8(realmSource.ma());
 
-        realmTarget.uf(realmSource.Fd());
+        realmTarget.qa(realmSource.Fd());
 
         realmTarget.gd(realmSource.pa());
 
@@ -2020,33 +2020,33 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
         realmTarget.mg(realmSource.zh());
 
-        realmTarget.qa(realmSource.N1());
+        realmTarget.e1(realmSource.N1());
 
         realmTarget.n(realmSource.u());
 
-        realmTarget.e1(realmSource.d0());
+        realmTarget.f0(realmSource.d0());
 
         realmTarget.E(realmSource.C());
 
         realmTarget.i(realmSource.j());
 
-        realmTarget.f0(realmSource.A8());
+        realmTarget.q7(realmSource.A8());
 
-        realmTarget.q7(realmSource.j0());
+        realmTarget.b0(realmSource.j0());
 
-        realmTarget.b0(realmSource.B7());
+        realmTarget.Fg(realmSource.B7());
 
         realmTarget.N(realmSource.S());
 
         realmTarget.q3(realmSource.p1());
 
-        realmTarget.Fg(realmSource.z7());
+        realmTarget.Y6(realmSource.z7());
 
-        realmTarget.Y6(realmSource.h8());
+        realmTarget.b7(realmSource.h8());
 
         realmTarget.va(realmSource.L8());
 
-        realmTarget.b7(realmSource.G5());
+        realmTarget.W4(realmSource.G5());
 
         realmTarget.Jc(realmSource.Wc());
 

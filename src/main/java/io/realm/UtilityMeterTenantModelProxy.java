@@ -110,7 +110,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public void ja(Integer value) {
+    public void E(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             throw new RealmException("Primary key field 'tenantID' cannot be changed after object was created.");
@@ -124,7 +124,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
     }
 
     @Override
-    public void E(Integer value) {
+    public void ja(Integer value) {
         // While the object is being created (h() true), writes go to the table with default-value
         // marking, and only when d() permits; otherwise the new value is ignored.
         if (this.proxyState.h()) {
@@ -305,8 +305,8 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
                 cachedObject.a = currentDepth;
             }
 
-            standaloneObject.ja(realmObject.C());
-            standaloneObject.E(realmObject.F7());
+            standaloneObject.E(realmObject.C());
+            standaloneObject.ja(realmObject.F7());
             standaloneObject.Rd(realmObject.kb());
             standaloneObject.c(realmObject.d());
             return standaloneObject;
@@ -352,7 +352,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
         } else {
             LocalCounterRecord realmObject = (LocalCounterRecord)realm.P0(LocalCounterRecord.class, newObject.C(), false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy)realmObject);
-            realmObject.E(newObject.F7());
+            realmObject.ja(newObject.F7());
             realmObject.Rd(newObject.kb());
             realmObject.c(newObject.d());
             return realmObject;
@@ -363,7 +363,7 @@ public class UtilityMeterTenantModelProxy extends LocalCounterRecord
      * tenantID is left alone, because the primary key of a managed row cannot change.
      */
     static LocalCounterRecord update(Realm realm, LocalCounterRecord realmObject, LocalCounterRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        realmObject.E(newObject.F7());
+        realmObject.ja(newObject.F7());
         realmObject.Rd(newObject.kb());
         realmObject.c(newObject.d());
         return realmObject;

@@ -179,7 +179,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void fb(Integer value) {
+    public void K0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -248,7 +248,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void K0(Integer value) {
+    public void H0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -281,7 +281,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void H0(Integer value) {
+    public void Z1(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -314,7 +314,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void Z1(Integer value) {
+    public void R0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -410,7 +410,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
     }
 
     @Override
-    public void R0(Integer value) {
+    public void V0(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             if (value == null) {
@@ -447,7 +447,7 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      * RealmException. When h() is true the call is silently ignored.
      */
     @Override
-    public void V0(Integer value) {
+    public void fb(Integer value) {
         if (!this.proxyState.h()) {
             this.proxyState.f().b();
             throw new RealmException("Primary key field 'codeGroupStageID' cannot be changed after object was created.");
@@ -572,14 +572,14 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         realmObjectCopy.c(newObject.d());
-        realmObjectCopy.fb(newObject.T0());
+        realmObjectCopy.K0(newObject.T0());
         realmObjectCopy.i1(newObject.X());
-        realmObjectCopy.K0(newObject.k0());
-        realmObjectCopy.H0(newObject.J1());
-        realmObjectCopy.Z1(newObject.B0());
+        realmObjectCopy.H0(newObject.k0());
+        realmObjectCopy.Z1(newObject.J1());
+        realmObjectCopy.R0(newObject.B0());
         realmObjectCopy.X1(newObject.T1());
         realmObjectCopy.p5(newObject.B5());
-        realmObjectCopy.R0(newObject.J0());
+        realmObjectCopy.V0(newObject.J0());
         return realmObjectCopy;
     }
 
@@ -918,16 +918,16 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
             unmanagedObject = (CallStats) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((u7) unmanagedObject).V0(((u7) realmObject).Pf());
+        ((u7) unmanagedObject).fb(((u7) realmObject).Pf());
         ((u7) unmanagedObject).c(((u7) realmObject).d());
-        ((u7) unmanagedObject).fb(((u7) realmObject).T0());
+        ((u7) unmanagedObject).K0(((u7) realmObject).T0());
         ((u7) unmanagedObject).i1(((u7) realmObject).X());
-        ((u7) unmanagedObject).K0(((u7) realmObject).k0());
-        ((u7) unmanagedObject).H0(((u7) realmObject).J1());
-        ((u7) unmanagedObject).Z1(((u7) realmObject).B0());
+        ((u7) unmanagedObject).H0(((u7) realmObject).k0());
+        ((u7) unmanagedObject).Z1(((u7) realmObject).J1());
+        ((u7) unmanagedObject).R0(((u7) realmObject).B0());
         ((u7) unmanagedObject).X1(((u7) realmObject).T1());
         ((u7) unmanagedObject).p5(((u7) realmObject).B5());
-        ((u7) unmanagedObject).R0(((u7) realmObject).J0());
+        ((u7) unmanagedObject).V0(((u7) realmObject).J0());
         return unmanagedObject;
     }
 
@@ -938,14 +938,14 @@ public class ViolationCodeGroupStageRealmProxy extends CallStats
      */
     static CallStats update(Realm realm, CallStats realmObject, CallStats newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((u7) realmObject).c(((u7) newObject).d());
-        ((u7) realmObject).fb(((u7) newObject).T0());
+        ((u7) realmObject).K0(((u7) newObject).T0());
         ((u7) realmObject).i1(((u7) newObject).X());
-        ((u7) realmObject).K0(((u7) newObject).k0());
-        ((u7) realmObject).H0(((u7) newObject).J1());
-        ((u7) realmObject).Z1(((u7) newObject).B0());
+        ((u7) realmObject).H0(((u7) newObject).k0());
+        ((u7) realmObject).Z1(((u7) newObject).J1());
+        ((u7) realmObject).R0(((u7) newObject).B0());
         ((u7) realmObject).X1(((u7) newObject).T1());
         ((u7) realmObject).p5(((u7) newObject).B5());
-        ((u7) realmObject).R0(((u7) newObject).J0());
+        ((u7) realmObject).V0(((u7) newObject).J0());
         return realmObject;
     }
 

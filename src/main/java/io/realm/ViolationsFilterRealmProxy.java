@@ -208,13 +208,13 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         }
         m8 unmanagedCopy = (m8) unmanagedObject;
         m8 source = (m8) realmObject;
-        unmanagedCopy.f1(source.a());
-        unmanagedCopy.b(source.d());
+        unmanagedCopy.b(source.a());
+        unmanagedCopy.c(source.d());
         // The stored userID is written through setRank, the setter that writes the userID column.
         // Assignments below pair getters and setters in the same way: setCount writes
         // dateFilterOption and setVisible writes isDefault.
         unmanagedCopy.A(source.o());
-        unmanagedCopy.c(source.n1());
+        unmanagedCopy.f1(source.n1());
         // Each list gets a new standalone RealmList filled from the source. The copy never shares
         // a live managed list with the Realm it came from.
         unmanagedCopy.Qg(new RealmList<Integer>());
@@ -751,9 +751,9 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         m8 existingRealmObject = (m8) existingObject;
         m8 newRealmObject = (m8) newObject;
 
-        existingRealmObject.b(newRealmObject.d());
+        existingRealmObject.c(newRealmObject.d());
         existingRealmObject.A(newRealmObject.o());
-        existingRealmObject.c(newRealmObject.n1());
+        existingRealmObject.f1(newRealmObject.n1());
         existingRealmObject.Qg(newRealmObject.Ia());
         existingRealmObject.X3(newRealmObject.D6());
         existingRealmObject.D8(newRealmObject.fd());
@@ -783,11 +783,11 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
         m8 realmObjectSource = (m8) object;
         m8 realmObjectCopy = (m8) realmObject;
 
-        realmObjectCopy.b(realmObjectSource.d());
+        realmObjectCopy.c(realmObjectSource.d());
 
         realmObjectCopy.A(realmObjectSource.o());
 
-        realmObjectCopy.c(realmObjectSource.n1());
+        realmObjectCopy.f1(realmObjectSource.n1());
 
         // The list setter copies items into the managed list. It does not keep a reference to the
         // source list.
@@ -823,7 +823,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void f1(String value) {
+    public void b(String value) {
         if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
@@ -839,7 +839,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void b(String value) {
+    public void c(String value) {
         // While under construction, values are written only when the context accepts defaults. The
         // true flag marks these table writes as defaults.
         if (proxyState.isUnderConstruction()) {
@@ -898,7 +898,7 @@ public class ViolationsFilterRealmProxy extends ServiceRecord implements RealmOb
     }
 
     @Override
-    public void c(String value) {
+    public void f1(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

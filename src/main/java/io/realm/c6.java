@@ -124,7 +124,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * false), any call throws. During creation the call does nothing.
      */
     @Override
-    public void y(String value) {
+    public void b(String value) {
         if (!proxyState.h()) {
             proxyState.f().b();
             // Primary Key
@@ -431,7 +431,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
      * This writes the same way as setName, but for the serviceIssueLinkDescription column.
      */
     @Override
-    public void b(String value) {
+    public void y(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -702,7 +702,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         realmObject.i(newObject.j());
         realmObject.n(newObject.u());
-        realmObject.b(newObject.z());
+        realmObject.y(newObject.z());
         return realmObject;
     }
 
@@ -1063,7 +1063,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
             unmanagedObject = (com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.y(realmObject.a());
+        unmanagedObject.b(realmObject.a());
         // At maxDepth the list is set to null instead of an empty list, marking that it was not
         // followed. Single links also come out null there, because their call at maxDepth + 1
         // returns null.
@@ -1088,7 +1088,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         unmanagedObject.m(k3.ii(realmObject.l(), nextDepth, maxDepth, cache));
         unmanagedObject.i(realmObject.j());
         unmanagedObject.n(realmObject.u());
-        unmanagedObject.b(realmObject.z());
+        unmanagedObject.y(realmObject.z());
         return unmanagedObject;
     }
 
@@ -1153,7 +1153,7 @@ public class c6 extends com.calrinor.rmappsuite2.domain.models.localModels.Local
         }
         realmObject.i(newObject.j());
         realmObject.n(newObject.u());
-        realmObject.b(newObject.z());
+        realmObject.y(newObject.z());
         return realmObject;
     }
 

@@ -156,7 +156,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void setNotes(String value) {
+    public void setTitle(String value) {
         // During construction the primary key is already in the row, because the row was created
         // with it, so the call is ignored. Afterwards any attempt to change it throws, even when
         // the new value is the same.
@@ -371,7 +371,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void setTitle(String value) {
+    public void setCode(String value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -399,7 +399,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void setCode(String value) {
+    public void setSummary(String value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -599,7 +599,7 @@ public class h8 extends TaskRecord
     }
 
     @Override
-    public void setSummary(String value) {
+    public void setNotes(String value) {
         if (proxyState.isUnderConstruction()){
             if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
@@ -822,8 +822,8 @@ public class h8 extends TaskRecord
         realmObject.setDeadline(newObject.getDeadline());
         realmObject.setRetryCount(newObject.getRetryCount());
         realmObject.setAttemptCount(newObject.getAttemptCount());
-        realmObject.setTitle(newObject.getCode());
-        realmObject.setCode(newObject.getSummary());
+        realmObject.setCode(newObject.getCode());
+        realmObject.setSummary(newObject.getSummary());
         realmObject.setScore(newObject.getScore());
         realmObject.setCompleted(newObject.isCompleted());
         realmObject.setWeight(newObject.getWeight());
@@ -841,7 +841,7 @@ public class h8 extends TaskRecord
                 realmObject.setCategory(ChargeTypeRealmProxy.copyOrUpdate(realm, relatedObject, update, map));
             }
         }
-        realmObject.setSummary(newObject.getNotes());
+        realmObject.setNotes(newObject.getNotes());
         realmObject.setEnabled(newObject.getEnabled());
         realmObject.setRatio(newObject.getRatio());
         realmObject.setFlagged(newObject.getFlagged());
@@ -945,22 +945,22 @@ public class h8 extends TaskRecord
         }
         // The unmanaged object is a plain TaskRecord. It has no proxy state, so setting id here is
         // allowed.
-        unmanagedObject.setNotes(realmObject.getTitle());
+        unmanagedObject.setTitle(realmObject.getTitle());
         unmanagedObject.setSortIndex(realmObject.getSortIndex());
         unmanagedObject.setPassCount(realmObject.getPassCount());
         unmanagedObject.setCreatedAt(realmObject.getCreatedAt());
         unmanagedObject.setDeadline(realmObject.getDeadline());
         unmanagedObject.setRetryCount(realmObject.getRetryCount());
         unmanagedObject.setAttemptCount(realmObject.getAttemptCount());
-        unmanagedObject.setTitle(realmObject.getCode());
-        unmanagedObject.setCode(realmObject.getSummary());
+        unmanagedObject.setCode(realmObject.getCode());
+        unmanagedObject.setSummary(realmObject.getSummary());
         unmanagedObject.setScore(realmObject.getScore());
         unmanagedObject.setCompleted(realmObject.isCompleted());
         unmanagedObject.setWeight(realmObject.getWeight());
         unmanagedObject.setRank(realmObject.getRank());
         // Each link level adds one to the depth. With maxDepth 0 the chargeType becomes null.
         unmanagedObject.setCategory(ChargeTypeRealmProxy.createDetachedCopy(realmObject.getCategory(), currentDepth+1, maxDepth, cache));
-        unmanagedObject.setSummary(realmObject.getNotes());
+        unmanagedObject.setNotes(realmObject.getNotes());
         unmanagedObject.setEnabled(realmObject.getEnabled());
         unmanagedObject.setRatio(realmObject.getRatio());
         unmanagedObject.setFlagged(realmObject.getFlagged());
@@ -1543,8 +1543,8 @@ public class h8 extends TaskRecord
         target.setDeadline(source.getDeadline());
         target.setRetryCount(source.getRetryCount());
         target.setAttemptCount(source.getAttemptCount());
-        target.setTitle(source.getCode());
-        target.setCode(source.getSummary());
+        target.setCode(source.getCode());
+        target.setSummary(source.getSummary());
         target.setScore(source.getScore());
         target.setCompleted(source.isCompleted());
         target.setWeight(source.getWeight());
@@ -1562,7 +1562,7 @@ public class h8 extends TaskRecord
                 target.setCategory(ChargeTypeRealmProxy.copyOrUpdate(realm, relatedObject, true, cache));
             }
         }
-        target.setSummary(source.getNotes());
+        target.setNotes(source.getNotes());
         target.setEnabled(source.getEnabled());
         target.setRatio(source.getRatio());
         target.setFlagged(source.getFlagged());

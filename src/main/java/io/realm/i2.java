@@ -103,7 +103,7 @@ public class i2 extends LocalLocation
     }
 
     @Override
-    public void A9(String value) {
+    public void b(String value) {
         // When proxyState.h() is true, the write goes through the row's table with its index taken
         // from row.x(). If proxyState.d() is false, the value is silently dropped. Otherwise the
         // store is checked first and the row is written directly.
@@ -239,7 +239,7 @@ public class i2 extends LocalLocation
      * always throws, because the primary key is fixed once the row exists.
      */
     @Override
-    public void b(String value) {
+    public void A9(String value) {
         if (proxyState.h()) {
             return;
         } else {
@@ -281,8 +281,8 @@ public class i2 extends LocalLocation
         }
         // Copying the id through realmSet$id works here because the target is a plain
         // LocalLocation, not this proxy, whose own id setter rejects changes.
-        unmanagedObject.b(realmObject.Ug());
-        unmanagedObject.A9(realmObject.a());
+        unmanagedObject.A9(realmObject.Ug());
+        unmanagedObject.b(realmObject.a());
         unmanagedObject.N7(realmObject.nb());
         unmanagedObject.N(realmObject.S());
         unmanagedObject.c(realmObject.d());
@@ -300,7 +300,7 @@ public class i2 extends LocalLocation
         // this one row.
         LocalLocation realmObjectCopy = realm.P0(LocalLocation.class, realmObject.Ug(), false, Collections.emptyList());
         cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
-        realmObjectCopy.A9(realmObject.a());
+        realmObjectCopy.b(realmObject.a());
         realmObjectCopy.N7(realmObject.nb());
         realmObjectCopy.N(realmObject.S());
         realmObjectCopy.c(realmObject.d());
@@ -372,7 +372,7 @@ public class i2 extends LocalLocation
     static LocalLocation update(Realm realm, LocalLocation realmObject, LocalLocation newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // The id is not copied: the row was found by that same id, and the proxy setter would
         // reject a change.
-        realmObject.A9(newObject.a());
+        realmObject.b(newObject.a());
         realmObject.N7(newObject.nb());
         realmObject.N(newObject.S());
         realmObject.c(newObject.d());

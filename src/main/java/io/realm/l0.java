@@ -119,9 +119,9 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
             // Records the shallower depth so later visits at this depth or deeper reuse the copy.
             object.a = currentDepth;
         }
-        unmanagedObject.W3(realmObject.a());
-        unmanagedObject.b(realmObject.e0());
-        unmanagedObject.c0(realmObject.w());
+        unmanagedObject.b(realmObject.a());
+        unmanagedObject.c0(realmObject.e0());
+        unmanagedObject.W3(realmObject.w());
         return unmanagedObject;
     }
 
@@ -322,8 +322,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     static com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord copyValues(Realm realm, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject, com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // The primary key is not copied; the managed row already has that key and setName rejects
         // changes.
-        realmObject.b(newObject.e0());
-        realmObject.c0(newObject.w());
+        realmObject.c0(newObject.e0());
+        realmObject.W3(newObject.w());
         return realmObject;
     }
 
@@ -403,8 +403,8 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
         // The key is passed when the row is created, because setName cannot set it afterwards.
         com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord realmObject = realm.P0(com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord.class, newObject.a(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        realmObject.b(newObject.e0());
-        realmObject.c0(newObject.w());
+        realmObject.c0(newObject.e0());
+        realmObject.W3(newObject.w());
         return realmObject;
     }
 
@@ -415,7 +415,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public void W3(String value) {
+    public void b(String value) {
         // Only a proxy under construction accepts the call, and then it writes nothing; on a built
         // object any call throws.
         if (!proxyState.h()) {
@@ -431,7 +431,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public void b(String value) {
+    public void c0(String value) {
         // While under construction only default values are written, straight to the table
         if (proxyState.h()) {
             // With defaults disabled, values set during construction are dropped.
@@ -461,7 +461,7 @@ public class l0 extends com.calrinor.rmappsuite2.domain.models.localModels.Cache
     }
 
     @Override
-    public void c0(String value) {
+    public void W3(String value) {
         // While under construction only default values are written, straight to the table
         if (proxyState.h()) {
             if (!proxyState.d()) {

@@ -144,7 +144,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setDescription(String value) {
+    public void setName(String value) {
         // When proxyState.h() is true the call returns without writing. Otherwise it always
         // throws, so id is fixed when the row is created. That is why copy passes id to P0 and
         // update never calls this setter.
@@ -234,7 +234,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setName(String value) {
+    public void setCode(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -365,7 +365,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setCodesB(RealmList<Integer> value) {
+    public void setCodesA(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -440,7 +440,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setCode(String value) {
+    public void setDescription(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -476,7 +476,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setCodesA(RealmList<Integer> value) {
+    public void setCodesD(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -558,7 +558,7 @@ public class m1 extends InspectionFilterModel
     }
 
     @Override
-    public void setCodesD(RealmList<Integer> value) {
+    public void setCodesB(RealmList<Integer> value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -820,15 +820,15 @@ public class m1 extends InspectionFilterModel
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.setEnabled(newObject.getEnabled());
         realmObject.setFlag(newObject.getFlag());
-        realmObject.setName(newObject.getCode());
+        realmObject.setCode(newObject.getCode());
         realmObject.setCodesC(newObject.getCodesD());
         realmObject.setLabelsA(newObject.getLabelsB());
-        realmObject.setCodesB(newObject.getCodesC());
+        realmObject.setCodesA(newObject.getCodesC());
         realmObject.setLabelsC(newObject.getLabelsD());
-        realmObject.setCode(newObject.getDescription());
-        realmObject.setCodesA(newObject.getCodesB());
+        realmObject.setDescription(newObject.getDescription());
+        realmObject.setCodesD(newObject.getCodesB());
         realmObject.setLabelsB(newObject.getLabelsC());
-        realmObject.setCodesD(newObject.getCodesA());
+        realmObject.setCodesB(newObject.getCodesA());
         realmObject.setLabelsD(newObject.getLabelsA());
         realmObject.setLevel(newObject.getLevel());
         return realmObject;
@@ -842,15 +842,15 @@ public class m1 extends InspectionFilterModel
                                         InspectionFilterModel newObject, Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.setEnabled(newObject.getEnabled());
         realmObject.setFlag(newObject.getFlag());
-        realmObject.setName(newObject.getCode());
+        realmObject.setCode(newObject.getCode());
         realmObject.setCodesC(newObject.getCodesD());
         realmObject.setLabelsA(newObject.getLabelsB());
-        realmObject.setCodesB(newObject.getCodesC());
+        realmObject.setCodesA(newObject.getCodesC());
         realmObject.setLabelsC(newObject.getLabelsD());
-        realmObject.setCode(newObject.getDescription());
-        realmObject.setCodesA(newObject.getCodesB());
+        realmObject.setDescription(newObject.getDescription());
+        realmObject.setCodesD(newObject.getCodesB());
         realmObject.setLabelsB(newObject.getLabelsC());
-        realmObject.setCodesD(newObject.getCodesA());
+        realmObject.setCodesB(newObject.getCodesA());
         realmObject.setLabelsD(newObject.getLabelsA());
         realmObject.setLevel(newObject.getLevel());
         return realmObject;
@@ -884,26 +884,26 @@ public class m1 extends InspectionFilterModel
             unmanagedObject = (InspectionFilterModel) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        unmanagedObject.setDescription(realmObject.getName2());
+        unmanagedObject.setName(realmObject.getName2());
         unmanagedObject.setEnabled(realmObject.getEnabled());
         unmanagedObject.setFlag(realmObject.getFlag());
-        unmanagedObject.setName(realmObject.getCode());
+        unmanagedObject.setCode(realmObject.getCode());
         // Each list gets a fresh RealmList filled with addAll, so the detached copy holds its own
         // elements.
         unmanagedObject.setCodesC(new RealmList<Integer>());
         unmanagedObject.getCodesD().addAll(realmObject.getCodesD());
         unmanagedObject.setLabelsA(new RealmList<String>());
         unmanagedObject.getLabelsB().addAll(realmObject.getLabelsB());
-        unmanagedObject.setCodesB(new RealmList<Integer>());
+        unmanagedObject.setCodesA(new RealmList<Integer>());
         unmanagedObject.getCodesC().addAll(realmObject.getCodesC());
         unmanagedObject.setLabelsC(new RealmList<String>());
         unmanagedObject.getLabelsD().addAll(realmObject.getLabelsD());
-        unmanagedObject.setCode(realmObject.getDescription());
-        unmanagedObject.setCodesA(new RealmList<Integer>());
+        unmanagedObject.setDescription(realmObject.getDescription());
+        unmanagedObject.setCodesD(new RealmList<Integer>());
         unmanagedObject.getCodesB().addAll(realmObject.getCodesB());
         unmanagedObject.setLabelsB(new RealmList<String>());
         unmanagedObject.getLabelsC().addAll(realmObject.getLabelsC());
-        unmanagedObject.setCodesD(new RealmList<Integer>());
+        unmanagedObject.setCodesB(new RealmList<Integer>());
         unmanagedObject.getCodesA().addAll(realmObject.getCodesA());
         unmanagedObject.setLabelsD(new RealmList<String>());
         unmanagedObject.getLabelsA().addAll(realmObject.getLabelsA());

@@ -130,7 +130,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void c(String value) {
+    public void b(String value) {
         // Under this branch the new value is dropped, because the primary key is fixed when the
         // row is created. Otherwise any change is rejected with an exception rather than applied.
         if (proxyState.h()) {
@@ -192,7 +192,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void N3(Boolean value) {
+    public void d6(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -225,7 +225,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void d6(Boolean value) {
+    public void N3(Boolean value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -255,7 +255,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void b(String value) {
+    public void y(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -285,7 +285,7 @@ public class m3 extends LocalProspect
     }
 
     @Override
-    public void y(String value) {
+    public void c(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -836,10 +836,10 @@ public class m3 extends LocalProspect
             }
         }
         realmObjectCopy.S5(realmSource.J6());
-        realmObjectCopy.N3(realmSource.J2());
-        realmObjectCopy.d6(realmSource.c3());
-        realmObjectCopy.b(realmSource.z());
-        realmObjectCopy.y(realmSource.d());
+        realmObjectCopy.d6(realmSource.J2());
+        realmObjectCopy.N3(realmSource.c3());
+        realmObjectCopy.y(realmSource.z());
+        realmObjectCopy.c(realmSource.d());
 
         PropertyLocal owner = realmSource.l();
         // A null owner clears the link explicitly.
@@ -1370,7 +1370,7 @@ public class m3 extends LocalProspect
         LocalProspect realmSource = (LocalProspect)realmObject;
         LocalProspect realmObjectCopy = unmanagedObject;
 
-        realmObjectCopy.c(realmSource.a());
+        realmObjectCopy.b(realmSource.a());
 
         // At the depth limit the lists are set to null rather than empty, marking them as not
         // copied.
@@ -1390,10 +1390,10 @@ public class m3 extends LocalProspect
         }
 
         realmObjectCopy.S5(realmSource.J6());
-        realmObjectCopy.N3(realmSource.J2());
-        realmObjectCopy.d6(realmSource.c3());
-        realmObjectCopy.b(realmSource.z());
-        realmObjectCopy.y(realmSource.d());
+        realmObjectCopy.d6(realmSource.J2());
+        realmObjectCopy.N3(realmSource.c3());
+        realmObjectCopy.y(realmSource.z());
+        realmObjectCopy.c(realmSource.d());
 
         realmObjectCopy.m(k3.ii(realmSource.l(), currentDepth + 1, maxDepth, cache));
         realmObjectCopy.i(realmSource.j());
@@ -1454,10 +1454,10 @@ public class m3 extends LocalProspect
             }
         }
         realmObjectCopy.S5(realmSource.J6());
-        realmObjectCopy.N3(realmSource.J2());
-        realmObjectCopy.d6(realmSource.c3());
-        realmObjectCopy.b(realmSource.z());
-        realmObjectCopy.y(realmSource.d());
+        realmObjectCopy.d6(realmSource.J2());
+        realmObjectCopy.N3(realmSource.c3());
+        realmObjectCopy.y(realmSource.z());
+        realmObjectCopy.c(realmSource.d());
         PropertyLocal owneritem = realmSource.l();
         // A null owner in the source clears the link on the stored row.
         if (owneritem == null) {

@@ -239,17 +239,17 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         }
         // On a detached TechTimeRecord, setId8 is the base class setter. The throwing version
         // further down applies only to managed proxies.
-        unmanagedObject.G6(techTimeRecord.a());
+        unmanagedObject.b(techTimeRecord.a());
         unmanagedObject.Ra(techTimeRecord.o9());
         unmanagedObject.m8(techTimeRecord.x8());
         unmanagedObject.ze(techTimeRecord.qg());
-        unmanagedObject.b(techTimeRecord.k7());
+        unmanagedObject.jd(techTimeRecord.k7());
         unmanagedObject.Nc(techTimeRecord.Gb());
         unmanagedObject.rd(techTimeRecord.u8());
-        unmanagedObject.jd(techTimeRecord.za());
+        unmanagedObject.G9(techTimeRecord.za());
         unmanagedObject.d1(techTimeRecord.k());
         unmanagedObject.r1(techTimeRecord.B1());
-        unmanagedObject.G9(techTimeRecord.m3());
+        unmanagedObject.B6(techTimeRecord.m3());
         // Links are copied one level deeper, and the same map is shared so a user referenced from
         // several fields becomes one copy.
         unmanagedObject.q0(UserModelRealmProxy.createDetachedCopy(techTimeRecord.n0(), currentDepth + 1, maxDepth, map));
@@ -257,7 +257,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         unmanagedObject.Qc(techTimeRecord.M1());
         unmanagedObject.Df(techTimeRecord.T7());
         unmanagedObject.u0(techTimeRecord.S0());
-        unmanagedObject.B6(techTimeRecord.v());
+        unmanagedObject.G6(techTimeRecord.v());
         unmanagedObject.Z(UserModelRealmProxy.createDetachedCopy(techTimeRecord.o0(), currentDepth + 1, maxDepth, map));
         unmanagedObject.P(techTimeRecord.F());
         unmanagedObject.g4(UserModelRealmProxy.createDetachedCopy(techTimeRecord.Q2(), currentDepth + 1, maxDepth, map));
@@ -897,13 +897,13 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         techTimeRecord.Ra(techTimeRecord3.o9());
         techTimeRecord.m8(techTimeRecord3.x8());
         techTimeRecord.ze(techTimeRecord3.qg());
-        techTimeRecord.b(techTimeRecord3.k7());
+        techTimeRecord.jd(techTimeRecord3.k7());
         techTimeRecord.Nc(techTimeRecord3.Gb());
         techTimeRecord.rd(techTimeRecord3.u8());
-        techTimeRecord.jd(techTimeRecord3.za());
+        techTimeRecord.G9(techTimeRecord3.za());
         techTimeRecord.d1(techTimeRecord3.k());
         techTimeRecord.r1(techTimeRecord3.B1());
-        techTimeRecord.G9(techTimeRecord3.m3());
+        techTimeRecord.B6(techTimeRecord3.m3());
         // Links are read from techTimeRecord2, the source, and the same map is reused so each user
         // is resolved once.
         CachedUser createUser = techTimeRecord2.n0();
@@ -923,7 +923,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         techTimeRecord.Qc(techTimeRecord3.M1());
         techTimeRecord.Df(techTimeRecord3.T7());
         techTimeRecord.u0(techTimeRecord3.S0());
-        techTimeRecord.B6(techTimeRecord3.v());
+        techTimeRecord.G6(techTimeRecord3.v());
         CachedUser updateUser = techTimeRecord2.o0();
         if (updateUser == null) {
             techTimeRecord.Z(null);
@@ -969,13 +969,13 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         techTimeRecord2.Ra(techTimeRecord.o9());
         techTimeRecord2.m8(techTimeRecord.x8());
         techTimeRecord2.ze(techTimeRecord.qg());
-        techTimeRecord2.b(techTimeRecord.k7());
+        techTimeRecord2.jd(techTimeRecord.k7());
         techTimeRecord2.Nc(techTimeRecord.Gb());
         techTimeRecord2.rd(techTimeRecord.u8());
-        techTimeRecord2.jd(techTimeRecord.za());
+        techTimeRecord2.G9(techTimeRecord.za());
         techTimeRecord2.d1(techTimeRecord.k());
         techTimeRecord2.r1(techTimeRecord.B1());
-        techTimeRecord2.G9(techTimeRecord.m3());
+        techTimeRecord2.B6(techTimeRecord.m3());
         CachedUser createUser = techTimeRecord.n0();
         if (createUser == null) {
             techTimeRecord2.q0(null);
@@ -993,7 +993,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
         techTimeRecord2.Qc(techTimeRecord.M1());
         techTimeRecord2.Df(techTimeRecord.T7());
         techTimeRecord2.u0(techTimeRecord.S0());
-        techTimeRecord2.B6(techTimeRecord.v());
+        techTimeRecord2.G6(techTimeRecord.v());
         CachedUser updateUser = techTimeRecord.o0();
         if (updateUser == null) {
             techTimeRecord2.Z(null);
@@ -1101,7 +1101,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void G9(String str) {
+    public void B6(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1120,7 +1120,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void jd(String str) {
+    public void G9(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1385,7 +1385,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
      * throws, while the other branch ignores the value.
      */
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
-    public void G6(String str) {
+    public void b(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             // The method fails before anything is written, so the row keeps its original key.
@@ -1394,7 +1394,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void B6(String str) {
+    public void G6(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {
@@ -1459,7 +1459,7 @@ public class q5 extends TechTimeRecord implements RealmObjectProxy, r5 {
     }
 
     @Override // com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord, io.realm.r5
-    public void b(String str) {
+    public void jd(String str) {
         if (!this.x.h()) {
             this.x.f().b();
             if (str == null) {

@@ -116,7 +116,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void V0(Integer value) {
+    public void R0(Integer value) {
         BaseRealm realm = proxyState.f();
         // This branch handles writes that arrive while the object is first being built; when d()
         // is false the value is dropped silently.
@@ -183,7 +183,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void R0(Integer value) {
+    public void H0(Integer value) {
         BaseRealm realm = proxyState.f();
         if (proxyState.h()) {
             if (!proxyState.d()) {
@@ -215,7 +215,7 @@ public class r7 extends RangeConfig
     }
 
     @Override
-    public void H0(Integer value) {
+    public void V0(Integer value) {
         // The primary key may only be given while the row is being created; any later change
         // throws after checking the Realm, so the key that identifies the row stays fixed.
         BaseRealm realm = proxyState.f();
@@ -373,8 +373,8 @@ public class r7 extends RangeConfig
         // object reuses this proxy rather than recursing into another copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.c(newObject.d());
-        realmObject.V0(newObject.B0());
-        realmObject.R0(newObject.k0());
+        realmObject.R0(newObject.B0());
+        realmObject.H0(newObject.k0());
 
         // A null source list leaves the managed list untouched rather than clearing it.
         RealmList<CallStats> violationCodeGroupStagesList = newObject.a9();
@@ -510,10 +510,10 @@ public class r7 extends RangeConfig
         }
         // Fields are copied across accessors of different names; each pairing here is the one the
         // unmanaged copy takes its values from.
-        unmanagedObject.H0(realmModel.J0());
+        unmanagedObject.V0(realmModel.J0());
         unmanagedObject.c(realmModel.d());
-        unmanagedObject.V0(realmModel.B0());
-        unmanagedObject.R0(realmModel.k0());
+        unmanagedObject.R0(realmModel.B0());
+        unmanagedObject.H0(realmModel.k0());
 
         // Deep copy of alerts
         if (currentDepth == maxDepth) {
@@ -1016,8 +1016,8 @@ public class r7 extends RangeConfig
         // update writes every plain field from newObject, including nulls, but never the primary
         // key.
         realmObject.c(newObject.d());
-        realmObject.V0(newObject.B0());
-        realmObject.R0(newObject.k0());
+        realmObject.R0(newObject.B0());
+        realmObject.H0(newObject.k0());
         RealmList<CallStats> violationCodeGroupStagesList = newObject.a9();
         RealmList<CallStats> violationCodeGroupStagesRealmList = realmObject.a9();
         // Equal lengths let each slot be replaced in place with set; a size change or null source

@@ -109,7 +109,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public void w6(Integer value) {
+    public void h(Integer value) {
         // While the object is being created the key is already fixed by row creation, so the
         // setter does nothing then.
         if (proxyState.isUnderConstruction()) {
@@ -193,7 +193,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
     }
 
     @Override
-    public void h(Integer value) {
+    public void w6(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -381,7 +381,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
 
         realmObjectCopy.sa(realmObjectSource.p1());
         realmObjectCopy.d7(realmObjectSource.T4());
-        realmObjectCopy.h(realmObjectSource.x6());
+        realmObjectCopy.w6(realmObjectSource.x6());
 
         com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = realmObjectSource.T();
         if (tenantObj == null) {
@@ -667,10 +667,10 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         w6 realmSource = (w6) realmObject;
         // The detached object is a plain model instance, so its primary key setter stores the
         // value instead of throwing.
-        unmanagedCopy.w6(realmSource.g());
+        unmanagedCopy.h(realmSource.g());
         unmanagedCopy.sa(realmSource.p1());
         unmanagedCopy.d7(realmSource.T4());
-        unmanagedCopy.h(realmSource.x6());
+        unmanagedCopy.w6(realmSource.x6());
 
         // Deep copy of tenant
         unmanagedCopy.eh(UtilityMeterTenantModelProxy.createDetachedCopy(realmSource.T(), currentDepth + 1, maxDepth, cache));
@@ -687,7 +687,7 @@ public class v6 extends com.calrinor.rmappsuite2.domain.models.localModels.Paren
         w6 realmObjectSource = (w6) newObject;
         realmObjectTarget.sa(realmObjectSource.p1());
         realmObjectTarget.d7(realmObjectSource.T4());
-        realmObjectTarget.h(realmObjectSource.x6());
+        realmObjectTarget.w6(realmObjectSource.x6());
         com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord tenantObj = realmObjectSource.T();
         if (tenantObj == null) {
             realmObjectTarget.eh(null);

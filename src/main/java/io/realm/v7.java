@@ -125,7 +125,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void A2(Integer value) {
+    public void H0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -147,7 +147,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void H0(Integer value) {
+    public void V0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -207,7 +207,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void V0(Integer value) {
+    public void h3(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -379,7 +379,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void h3(Integer value) {
+    public void R0(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -411,7 +411,7 @@ public class v7 extends TaskList
     }
 
     @Override
-    public void R0(Integer value) {
+    public void A2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -582,16 +582,16 @@ public class v7 extends TaskList
         cache.put(newObject, (RealmObjectProxy) realmObject);
         TaskList realmObjectSource = newObject;
         TaskList realmObjectCopy = realmObject;
-        realmObjectCopy.H0(realmObjectSource.J0());
+        realmObjectCopy.V0(realmObjectSource.J0());
         realmObjectCopy.t5(realmObjectSource.W2());
-        realmObjectCopy.V0(realmObjectSource.V2());
+        realmObjectCopy.h3(realmObjectSource.V2());
         realmObjectCopy.m1(realmObjectSource.x1());
         realmObjectCopy.e(realmObjectSource.f());
         realmObjectCopy.f4(realmObjectSource.y4());
         realmObjectCopy.j9(realmObjectSource.L9());
         realmObjectCopy.P6(realmObjectSource.q6());
-        realmObjectCopy.h3(realmObjectSource.B0());
-        realmObjectCopy.R0(realmObjectSource.x2());
+        realmObjectCopy.R0(realmObjectSource.B0());
+        realmObjectCopy.A2(realmObjectSource.x2());
         RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.Te();
         if (violationCodeStagesList != null) {
             RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectCopy.Te();
@@ -1003,17 +1003,17 @@ public class v7 extends TaskList
         }
         TaskList unmanagedCopy = unmanagedObject;
         TaskList realmSource = realmObject;
-        unmanagedCopy.A2(realmSource.k0());
-        unmanagedCopy.H0(realmSource.J0());
+        unmanagedCopy.H0(realmSource.k0());
+        unmanagedCopy.V0(realmSource.J0());
         unmanagedCopy.t5(realmSource.W2());
-        unmanagedCopy.V0(realmSource.V2());
+        unmanagedCopy.h3(realmSource.V2());
         unmanagedCopy.m1(realmSource.x1());
         unmanagedCopy.e(realmSource.f());
         unmanagedCopy.f4(realmSource.y4());
         unmanagedCopy.j9(realmSource.L9());
         unmanagedCopy.P6(realmSource.q6());
-        unmanagedCopy.h3(realmSource.B0());
-        unmanagedCopy.R0(realmSource.x2());
+        unmanagedCopy.R0(realmSource.B0());
+        unmanagedCopy.A2(realmSource.x2());
         if (currentDepth == maxDepth) {
             unmanagedCopy.Bb(null);
         } else {
@@ -1033,16 +1033,16 @@ public class v7 extends TaskList
     static TaskList update(Realm realm, TaskList realmObject, TaskList newObject, Map<RealmModel, RealmObjectProxy> cache) {
         TaskList realmObjectTarget = realmObject;
         TaskList realmObjectSource = newObject;
-        realmObjectTarget.H0(realmObjectSource.J0());
+        realmObjectTarget.V0(realmObjectSource.J0());
         realmObjectTarget.t5(realmObjectSource.W2());
-        realmObjectTarget.V0(realmObjectSource.V2());
+        realmObjectTarget.h3(realmObjectSource.V2());
         realmObjectTarget.m1(realmObjectSource.x1());
         realmObjectTarget.e(realmObjectSource.f());
         realmObjectTarget.f4(realmObjectSource.y4());
         realmObjectTarget.j9(realmObjectSource.L9());
         realmObjectTarget.P6(realmObjectSource.q6());
-        realmObjectTarget.h3(realmObjectSource.B0());
-        realmObjectTarget.R0(realmObjectSource.x2());
+        realmObjectTarget.R0(realmObjectSource.B0());
+        realmObjectTarget.A2(realmObjectSource.x2());
         RealmList<RenderOptions> violationCodeStagesList = realmObjectSource.Te();
         RealmList<RenderOptions> violationCodeStagesRealmList = realmObjectTarget.Te();
         if (violationCodeStagesList != null && violationCodeStagesList.size() == violationCodeStagesRealmList.size()) {

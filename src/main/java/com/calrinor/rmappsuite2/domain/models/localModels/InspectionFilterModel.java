@@ -360,4 +360,8 @@ public class InspectionFilterModel extends RealmObject {
     public Boolean getFlag() {
         return includeClosed;
     }
+
+    public Boolean isDefault() {
+        return getFlag();
+    }
 }

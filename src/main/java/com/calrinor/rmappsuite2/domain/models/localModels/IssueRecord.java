@@ -314,4 +314,12 @@ public class IssueRecord extends RealmObject {
         }
         return output;
     }
+
+    public final String getCategoryName() {
+        return getCategory();
+    }
+
+    public final Boolean getChecked() {
+        return isResolved();
+    }
 }

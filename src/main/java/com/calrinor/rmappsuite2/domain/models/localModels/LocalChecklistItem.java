@@ -140,4 +140,8 @@ public class LocalChecklistItem extends RealmObject implements q6 {
     @Override
     public SyncEntry z8() { return this.detail; }
 
+    // The add flag, read by the screens as the privilege being granted.
+    public final Boolean getGranted() {
+        return getPassed();
+    }
 }

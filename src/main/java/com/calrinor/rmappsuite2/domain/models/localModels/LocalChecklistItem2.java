@@ -460,4 +460,8 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
         }
         callbacks = new PropertyChangeRegistry();
     }
+
+    public final Integer getAssignedUserId() {
+        return getAssignedUserIdValue();
+    }
 }

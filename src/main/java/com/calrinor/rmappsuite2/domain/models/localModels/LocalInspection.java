@@ -886,5 +886,50 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
         obj.B3(summary);
     }
 
+    // The names the inspection screens use: isModified, description, inspectionDate, status,
+    // inspectorSignatureFileUUID, sendToOwner and sendToTenant.
+    public final void setHasChanges(boolean value) {
+        K1(value);
+    }
 
+    public final String getDescription() {
+        return f();
+    }
+
+    public final void setDescription(String value) {
+        e(value);
+    }
+
+    public final String getDate() {
+        return r9();
+    }
+
+    public final LocalInspectionStatus getInspectionStatus() {
+        return J();
+    }
+
+    public final void setInspectionStatus(LocalInspectionStatus value) {
+        ue(value);
+    }
+
+    public final String getStatusName() {
+        LocalInspectionStatus status = J();
+        return status != null ? status.getNameValue() : null;
+    }
+
+    public final String getSignatureName() {
+        return g7();
+    }
+
+    public final void setSignatureName(String value) {
+        sg(value);
+    }
+
+    public final void setPrimary(boolean value) {
+        eg(value);
+    }
+
+    public final void setCompleted(boolean value) {
+        df(value);
+    }
 }

@@ -438,4 +438,22 @@ public class LocalInspectionArea extends RealmObject implements Observable, Labe
     public void setLimit(Integer limit) {
         h(limit);
     }
+
+    // The names the area screen uses for the items, the description and the count of items with a
+    // status set.
+    public RealmList<InspectionAreaLocal> getInspectionAreaItems() {
+        return qb();
+    }
+
+    public String getNote() {
+        return d();
+    }
+
+    public void setNote(String value) {
+        c(value);
+    }
+
+    public int getNumberStatusSet() {
+        return countNonBlankItems();
+    }
 }

@@ -181,4 +181,17 @@ public class LocalInspectionDetail extends RealmObject implements g8 {
     public static final void setNoteInTransaction(LocalInspectionDetail localInspectionDetail, String str) {
         localInspectionDetail.c(str);
     }
+
+    // The sort option and ascending flag under the names the sort row uses.
+    public Integer getFilterValue() {
+        return o1();
+    }
+
+    public void setFilterValue(int value) {
+        setSortIndex(value);
+    }
+
+    public Boolean isFree() {
+        return G1();
+    }
 }

@@ -115,4 +115,8 @@ public class LocalInspectionStatus extends RealmObject implements Labelled, io.r
         }
 
     }
+
+    public final RealmList<LocalInspectionStatus> toLocalList(List<InspectionStatus> value) {
+        return fromRemoteList(value);
+    }
 }

@@ -546,4 +546,9 @@ public class LocalServiceFilter extends RealmObject implements h4 {
         return localFilter;
     }
     //endregion
+
+    // The description under the name the filter search and post model read.
+    public String getDescription() {
+        return getDescriptionText();
+    }
 }

@@ -321,4 +321,8 @@ public class MessageRecord extends RealmObject implements z0 {
             this.ed(details);
         }
     }
+
+    public final Integer getPriority2() {
+        return getPriority();
+    }
 }

@@ -484,4 +484,8 @@ public class ServiceRecord extends RealmObject implements m8
     {
         return enabled;
     }
+
+    public final String readRemarks() {
+        return readNote();
+    }
 }

@@ -131,4 +131,9 @@ public class Setting extends RealmObject implements p5 {
             }
         }
     }
+
+    // The stored value under the name the meter lookup and capture review read.
+    public final String getValue2() {
+        return getValue();
+    }
 }

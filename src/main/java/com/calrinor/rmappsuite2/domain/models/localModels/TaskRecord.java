@@ -318,4 +318,26 @@ public class TaskRecord extends RealmObject {
 
     public Date getUpdatedAt() { return updatedAt; }
     public void setUpdatedAt(Date updatedAt) { this.updatedAt = updatedAt; }
+
+    // The stage row reads and writes these fields under the names below (violation id, stage action
+    // id and stage number; actions complete and stage created).
+    public final Integer readPosition() { return readPassCount(); }
+
+    public final void assignPosition(Integer value) { assignPassCount(value); }
+
+    public final Integer readGroup() { return readAttemptCount(); }
+
+    public final void assignGroup(Integer value) { assignAttemptCount(value); }
+
+    public final Integer readSource() { return readScore(); }
+
+    public final void assignSource(Integer value) { assignScore(value); }
+
+    public final Boolean readVerified() { return readEnabled(); }
+
+    public final void assignVerified(Boolean value) { assignEnabled(value); }
+
+    public final Boolean readApproved() { return readSecondaryFlag(); }
+
+    public final void assignApproved(Boolean value) { assignSecondaryFlag(value); }
 }

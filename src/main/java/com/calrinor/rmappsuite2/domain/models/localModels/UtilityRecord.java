@@ -139,4 +139,9 @@ return (List<UtilityRecord>) records;
     public Integer S() {
         return position;
     }
+
+    // The utility's name as shown on a meter submission.
+    public final String getDisplayName() {
+        return getName();
+    }
 }

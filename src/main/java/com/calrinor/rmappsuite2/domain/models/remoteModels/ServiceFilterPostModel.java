@@ -257,7 +257,7 @@ public final class ServiceFilterPostModel implements Parcelable {
                 (tagNames = localServiceFilter.getTagNames()) == null ? CollectionsKt.emptyList() : tagNames,
                 (typeIds = localServiceFilter.getTypeIds()) == null ? CollectionsKt.emptyList() : typeIds,
                 (typeNames = localServiceFilter.getTypeNames()) == null ? CollectionsKt.emptyList() : typeNames,
-                (description = localServiceFilter.getDescriptionText()) != null ? description : "",
+                (description = localServiceFilter.getDescription()) != null ? description : "",
                 (filterName = localServiceFilter.getName()) != null ? filterName : "",
                 (enabledFlag = localServiceFilter.getEnabledFlag()) != null ? enabledFlag.booleanValue() : false,
                 (scheduledFilter = (dueDateFilterCompanion = DueDateFilter.Companion).fromValue(localServiceFilter.getDateFilterType())) == null
