@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.databinding.AccountSettingsBindingImpl;
+import com.calrinor.rmappsuite2.databinding.ContactSearchItemHeaderBinding;
+import com.calrinor.rmappsuite2.databinding.PhoneRecentCallsHeaderBindingImpl;
+import com.calrinor.rmappsuite2.databinding.TextMessagingContactsListItemHeaderBindingImpl;
 import com.calrinor.rmappsuite2.databinding.DatabaseToolsBinding;
 import com.calrinor.rmappsuite2.databinding.AddHoursBinding;
 import com.calrinor.rmappsuite2.databinding.BreadcrumbContentBinding;

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalAssignee;
+import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2;
 
 /**
@@ -182,7 +182,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
             if ((dirtyFlags & 0x31L) != 0) {
 
                     // read item.assigneeObject
-                    LocalAssignee itemAssigneeObject = (item != null) ? item.getAssigneeObject() : null;
+                    CachedUser itemAssigneeObject = (item != null) ? item.getAssigneeObject() : null;
                     // read item.assigneeObject.readName()
                     itemAssigneeObjectReadName = (itemAssigneeObject != null) ? itemAssigneeObject.readName() : null;
             }

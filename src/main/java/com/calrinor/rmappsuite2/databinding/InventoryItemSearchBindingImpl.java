@@ -122,7 +122,7 @@ public class InventoryItemSearchBindingImpl extends InventoryItemSearchBinding {
             long loadingFlags = dirtyFlags & 0xdL;
             if (loadingFlags != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.isLoading();
+                    viewModelLoading = viewModel.getLoading();
                 }
             }
             // 0xb is view model (0x1), inventoryItems (0x2) and full rebind (0x8).

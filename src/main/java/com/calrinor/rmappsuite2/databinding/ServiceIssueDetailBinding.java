@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceCategory;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueRecord;
-import com.calrinor.rmappsuite2.utilities.bindingadapters.ListBinder;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters;
 import com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel;
 

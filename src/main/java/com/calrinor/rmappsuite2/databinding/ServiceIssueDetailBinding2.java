@@ -692,7 +692,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
         }
         if ((dirtyFlags & 0x400102L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindings.setItems(this.listView, viewModelAttachmentSummaries);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(this.listView, viewModelAttachmentSummaries);
         }
         if ((dirtyFlags & 0x400005L) != 0) {
 

@@ -41,6 +41,10 @@ public abstract class TenantPcfSearchItemBinding extends androidx.databinding.Vi
     this.thirdText = thirdText;
   }
   public abstract void setTenant(@androidx.annotation.Nullable com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant tenant);
+  @androidx.annotation.Nullable
+  public com.calrinor.rmappsuite2.domain.models.remoteModels.Tenant getTenant() {
+    return tenant;
+  }
   @NonNull
   public static TenantPcfSearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -70,6 +70,14 @@ public abstract class ViolationListingFragmentBinding extends ViewDataBinding {
   public abstract void setDetailViewModel(
       com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel detailViewModel);
 
+  public com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel getListViewModel() {
+    return listViewModel;
+  }
+
+  public com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel getDetailViewModel() {
+    return detailViewModel;
+  }
+
   public static ViolationListingFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Falls back to the app-wide default component set through DataBindingUtil.

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager.CallInfo;
 import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceStore;
 import com.calrinor.rmappsuite2.presentation.BindingId;
-import com.calrinor.rmappsuite2.presentation.viewmodel.base.ObservableViewModel;
+import com.calrinor.rmappsuite2.presentation.databinding.BindableViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import kotlin.text.StringsKt;
 
-public final class LineSelectionViewModel extends ObservableViewModel {
+public final class LineSelectionViewModel extends BindableViewModel {
 
     /**
      * Mirrors the last value posted to selectedLineIdLive, so unchanged ids are not emitted again.

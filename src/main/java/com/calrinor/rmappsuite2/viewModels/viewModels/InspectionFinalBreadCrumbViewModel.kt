@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import android.content.Context
 import android.os.Parcelable
+import com.calrinor.rmappsuite2.dateutil.formatForDate
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionStatus
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionTemplate
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InspectionType
@@ -29,6 +30,24 @@ class InspectionFinalBreadCrumbViewModel(private val context: Context) :
      * The scheduled date, as "yyyy-MM-ddT00:00:00".
      */
     var address: String = ""
+        set(value) {
+            field = value
+            // 387 is the id the binding refreshes the shown date (formattedAddress) by.
+            notifyPropertyChanged(387)
+        }
+
+    /**
+     * The scheduled date as the date field shows it (MM/dd/yy), empty until one is picked.
+     */
+    val formattedAddress: String
+        get() = address.formatForDate()
+
+    /**
+     * The area count can be changed only when no template was chosen, since a template brings its
+     * own areas.
+     */
+    val isTemplateEmpty: Boolean
+        get() = inspectionTemplate == null
 
     var subtitle: String = ""
 

@@ -12,7 +12,7 @@ import java.util.Date;
  * v4 accessors hold the fields; the managed proxy overrides them to read and write its row, and
  * every other accessor goes through them.
  */
-public class ServiceIssueLocal extends RealmObject implements v4 {
+public class ServiceIssueLocal extends RealmObject implements v4, androidx.databinding.Observable {
     private String id;
     private Integer serviceManagerIssueID;
     private CachedUser assignedToUser;
@@ -1317,5 +1317,21 @@ public class ServiceIssueLocal extends RealmObject implements v4 {
 
     public final void setFlagged(boolean value) {
         K1(value);
+    }
+
+    /**
+     * The detail screen's binding registers the issue it shows (ViewDataBinding.updateRegistration),
+     * so the issue keeps the callbacks that binding adds.
+     */
+    private final transient androidx.databinding.PropertyChangeRegistry propertyCallbacks = new androidx.databinding.PropertyChangeRegistry();
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 }
