@@ -21,6 +21,11 @@ public final class License {
         this.isLicensed = isLicensed;
     }
 
+    /** Licensed only when the server said so; a missing answer counts as not licensed. */
+    public final boolean isLicensed() {
+        return Boolean.TRUE.equals(getIsLicensed());
+    }
+
     public final Boolean getIsLicensed() {
         return isLicensed;
     }

@@ -75,6 +75,7 @@ public class RemoteModelJsonTest {
     public void licenceAnswerIsReadFromIsLicensedAndAMissingAnswerRefuses() throws Exception {
         assertEquals(Boolean.TRUE, this.<License>read(License.class, "{\"IsLicensed\":true}").getIsLicensed());
         assertEquals(Boolean.FALSE, this.<License>read(License.class, "{}").getIsLicensed());
+        assertFalse(this.<License>read(License.class, "{\"IsLicensed\":null}").isLicensed());
     }
 
     @Test
