@@ -94,6 +94,10 @@ public class rmAppSuite2 extends Application {
         return rmAppSuite2.component;
     }
 
+    public static final AppComponent getAppComponent() {
+        return rmAppSuite2.component;
+    }
+
     public static final CompositeDisposable getDisposables() {
         return rmAppSuite2.disposables;
     }
