@@ -672,6 +672,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel.class, this::violationSortFilterViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel.class, this::violationViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel.class, this::violationsListViewModel);
+        map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel.class, this::ownerProspectHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel.class, this::prospectHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModel.class, this::tenantHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.VendorHistoryViewModel.class, this::vendorHistoryViewModel);
@@ -2432,6 +2433,10 @@ public final class AppComponentImpl implements AppComponent {
 
     private com.calrinor.rmappsuite2.domain.usecase.DownloadAttachment downloadAttachment() {
         return dataModule.provideAttachmentHistoryUseCase(historyRepository(), attachmentRepositoryImpl());
+    }
+
+    private com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel ownerProspectHistoryViewModel() {
+        return new com.calrinor.rmappsuite2.viewModels.viewModels.EightDependencyFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get();
     }
 
     private com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel prospectHistoryViewModel() {
