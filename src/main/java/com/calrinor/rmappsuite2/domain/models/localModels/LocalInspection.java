@@ -932,4 +932,18 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     public final void setCompleted(boolean value) {
         df(value);
     }
+
+    // Kotlin callers: inspection.dirtyBit (isModified) and LocalInspection::inspectionID.name, the
+    // query field of the inspection's server id.
+    public final boolean getDirtyBit() {
+        return L1();
+    }
+
+    public final void setDirtyBit(boolean value) {
+        K1(value);
+    }
+
+    public final Integer getInspectionID() {
+        return C1();
+    }
 }

@@ -1318,4 +1318,75 @@ public class ServiceIssueLocal extends RealmObject implements v4 {
     public final void setFlagged(boolean value) {
         K1(value);
     }
+
+    // More names the screens and view models read the issue by: the local id, the issue number
+    // (serviceManagerIssueID, shown as "#n"), the value and work order lists, the linked lists and
+    // the modified flag they set before saving.
+    public final String getUuid() {
+        return a();
+    }
+
+    public final String getLocalId() {
+        return a();
+    }
+
+    public final Integer getIssueId() {
+        return S0();
+    }
+
+    public final Integer getIssueNumber() {
+        return S0();
+    }
+
+    public final Integer getServiceIssueNumber() {
+        return S0();
+    }
+
+    public final Integer getSequence() {
+        return S0();
+    }
+
+    public final RealmList<LocalUserValue> readValues() {
+        return E6();
+    }
+
+    public final RealmList<LocalWorkOrder> getWorkOrderItems() {
+        return Y5();
+    }
+
+    public final RealmList<LocalServiceIssueLinkedProperty> getLinkedProperties() {
+        return U4();
+    }
+
+    public final RealmList<LinkedProspectRecord> getLinkedProspects() {
+        return z2();
+    }
+
+    public final RealmList<LocalServiceIssueTenant> getLinkedTenants() {
+        return V4();
+    }
+
+    public final RealmList<LocalServiceIssueLinkedUnit> getLinkedUnits() {
+        return E4();
+    }
+
+    public final CachedUser getAssignedUser() {
+        return h2();
+    }
+
+    public final boolean isEditor() {
+        return L1();
+    }
+
+    public final void setEditor(boolean value) {
+        K1(value);
+    }
+
+    public final boolean getChanged() {
+        return L1();
+    }
+
+    public final void setChanged(boolean value) {
+        K1(value);
+    }
 }
