@@ -41,7 +41,7 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
     public AttachmentAdapter(CompositeDisposable disposables, Function2<? super ItemObservable,? super AttachmentAction,Unit> onAttachmentAction, Function1<? super ItemObservable,? extends Observable<DownloadedFileInfo>> downloadAttachment, boolean swipeEnabled) {
         // AttachmentDiffCallback decides which items count as the same when a new list is
         // submitted.
-        super(AttachmentDiffCallback.INSTANCE);
+        super(AttachmentDiffCallback.instance);
         this.disposables = disposables;
         // The unchecked casts only narrow the wildcard types. The functions are only ever called
         // with ItemObservable and AttachmentAction arguments.
@@ -136,7 +136,7 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
                                 .load(attachment.getNote())
                                 .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                                 .override(100,100)
-                                .e();
+                                .centerCrop();
                         View itemView = this.itemView;
                         builder.into((ImageButton) itemView.findViewById(ViewIds.downloadAttachment));
                         break;
