@@ -67,7 +67,7 @@ public final class ViolationChargesAdapter extends
          */
         public final void bind(FeeRow feeRow) {
             Intrinsics.checkNotNullParameter(feeRow, "item");
-            this.binding.setItem(feeRow);
+            this.binding.setViewModel(feeRow);
             this.binding.executePendingBindings();
         }
     }

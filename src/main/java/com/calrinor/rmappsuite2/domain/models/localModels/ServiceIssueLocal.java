@@ -12,7 +12,7 @@ import java.util.Date;
  * v4 accessors hold the fields; the managed proxy overrides them to read and write its row, and
  * every other accessor goes through them.
  */
-public class ServiceIssueLocal extends RealmObject implements v4 {
+public class ServiceIssueLocal extends RealmObject implements v4, androidx.databinding.Observable {
     private String id;
     private Integer serviceManagerIssueID;
     private CachedUser assignedToUser;
@@ -1317,5 +1317,92 @@ public class ServiceIssueLocal extends RealmObject implements v4 {
 
     public final void setFlagged(boolean value) {
         K1(value);
+    }
+
+    // More names the screens and view models read the issue by: the local id, the issue number
+    // (serviceManagerIssueID, shown as "#n"), the value and work order lists, the linked lists and
+    // the modified flag they set before saving.
+    public final String getUuid() {
+        return a();
+    }
+
+    public final String getLocalId() {
+        return a();
+    }
+
+    public final Integer getIssueId() {
+        return S0();
+    }
+
+    public final Integer getIssueNumber() {
+        return S0();
+    }
+
+    public final Integer getServiceIssueNumber() {
+        return S0();
+    }
+
+    public final Integer getSequence() {
+        return S0();
+    }
+
+    public final RealmList<LocalUserValue> readValues() {
+        return E6();
+    }
+
+    public final RealmList<LocalWorkOrder> getWorkOrderItems() {
+        return Y5();
+    }
+
+    public final RealmList<LocalServiceIssueLinkedProperty> getLinkedProperties() {
+        return U4();
+    }
+
+    public final RealmList<LinkedProspectRecord> getLinkedProspects() {
+        return z2();
+    }
+
+    public final RealmList<LocalServiceIssueTenant> getLinkedTenants() {
+        return V4();
+    }
+
+    public final RealmList<LocalServiceIssueLinkedUnit> getLinkedUnits() {
+        return E4();
+    }
+
+    public final CachedUser getAssignedUser() {
+        return h2();
+    }
+
+    public final boolean isEditor() {
+        return L1();
+    }
+
+    public final void setEditor(boolean value) {
+        K1(value);
+    }
+
+    public final boolean getChanged() {
+        return L1();
+    }
+
+    public final void setChanged(boolean value) {
+        K1(value);
+    }
+
+    /**
+     * The detail screen's binding registers the issue it shows (ViewDataBinding.updateRegistration),
+     * so the issue keeps the callbacks that binding adds.
+     */
+    private final transient androidx.databinding.PropertyChangeRegistry propertyCallbacks = new androidx.databinding.PropertyChangeRegistry();
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyCallbacks.remove(callback);
     }
 }
