@@ -38,7 +38,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding2.view.RxView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.ViewIds
-import com.calrinor.rmappsuite2.activities.fragments.ConsumptionHistoryFragment
+import com.calrinor.rmappsuite2.activities.fragments.MeteredUtilitiesHistoryFragment as ConsumptionHistoryFragment
 import com.calrinor.rmappsuite2.activities.fragments.KeyboardInputFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.MeterReadingDetailBinding

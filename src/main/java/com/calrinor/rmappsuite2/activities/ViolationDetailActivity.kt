@@ -26,7 +26,7 @@ import com.calrinor.rmappsuite2.activities.fragments.ViolationChargesViewAllFrag
 import com.calrinor.rmappsuite2.activities.fragments.ViolationDetailAdditionalFragment
 import com.calrinor.rmappsuite2.activities.fragments.ViolationDetailStageFragment
 import com.calrinor.rmappsuite2.activities.fragments.ViolationHeaderFragment
-import com.calrinor.rmappsuite2.activities.fragments.ViolationStageViewAllFragment
+import com.calrinor.rmappsuite2.activities.fragments.SubmitPresenter as ViolationStageViewAllFragment
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.NavigationDrawerBinding

@@ -91,3 +91,8 @@ class InspectionInfoFragment : Fragment() {
 
 
 }
+
+/**
+ * The inspection map's name for its info window page.
+ */
+typealias InspectionInfoWindowFragment = InspectionInfoFragment
