@@ -106,7 +106,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         RelativeLayout relativeLayout = meteredUtilitiesWorkflowBinding2.rightContent;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.contentFragment");
         transaction.q(relativeLayout.getId(), meterWorkflowFragment);
-        transaction.i();
+        transaction.commit();
     }
 
     /**
@@ -134,7 +134,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         RelativeLayout relativeLayout2 = meteredUtilitiesWorkflowBinding2.leftContent;
         Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.breadcrumbFragment");
         transaction.q(relativeLayout2.getId(), fragment);
-        transaction.i();
+        transaction.commit();
     }
 
     /**
@@ -146,7 +146,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        BreadcrumbStep step = viewModel.getCurrentStep().a();
+        BreadcrumbStep step = viewModel.getCurrentStep().getOption();
         switch (step) {
             case PROPERTY_SEARCH:
                 showPropertySearch();
@@ -198,10 +198,10 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
      */
     private final void showPropertySearch() {
         kotlin.jvm.internal.Ref.ObjectRef propertyIds = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        propertyIds.b = CollectionsKt.emptyList();
+        propertyIds.element = CollectionsKt.emptyList();
         Realm.U0().S0(new PropertyIdsLoader(propertyIds));
         // Without a connection the search needs locally cached properties
-        if (!new ConnectivityChecker().isConnected() && !CollectionsKt.A((List) propertyIds.b)) {
+        if (!new ConnectivityChecker().isConnected() && !CollectionsKt.any((List) propertyIds.element)) {
             showNoCachedPropertyDialog();
             return;
         }
@@ -240,7 +240,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         RelativeLayout relativeLayout = meteredUtilitiesWorkflowBinding2.rightContent;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.contentFragment");
         transaction.q(relativeLayout.getId(), searchFragment);
-        transaction.i();
+        transaction.commit();
     }
 
     /**

@@ -274,8 +274,8 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
         // The transaction is committed straight away and is not added to the back stack.
         FragmentTransaction tran = PhoneDialerActivity.this.getSupportFragmentManager().beginTransaction();
         // Show the fragment in the detail container
-        tran.r(R.id.phoneDetailFragment, frag, tag);
-        tran.i();
+        tran.replace(R.id.phoneDetailFragment, frag, tag);
+        tran.commit();
     }
 
     private final void requestSipPermission() {

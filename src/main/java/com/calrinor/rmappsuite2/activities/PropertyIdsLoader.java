@@ -24,7 +24,7 @@ final class PropertyIdsLoader implements Realm.Transaction {
         RealmResults results = realm.d1(MeterReading.class).i("propertyID");
         Intrinsics.checkNotNullExpressionValue(results, "realm.where(UtilityMeter…ngModel::propertyID.name)");
         // Replaces the holder's value instead of appending to it.
-        propertyIds.b = CollectionsKt.Z(results);
+        propertyIds.element = CollectionsKt.toList(results);
     }
 
     PropertyIdsLoader(kotlin.jvm.internal.Ref.ObjectRef holder) {

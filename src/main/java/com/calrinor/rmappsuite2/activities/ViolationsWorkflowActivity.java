@@ -151,7 +151,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
     private void updateSortIcons()
     {
         List sortOptions = viewModel.getSortOptions();
-        StateRow stateRow = viewModel.getSortState().d();
+        StateRow stateRow = viewModel.getSortState().getValue();
         // Options are sorted by enum name, the same order buildSortMenu uses, so each field maps
         // to the item that buildSortMenu created.
         Iterator iterator = CollectionsKt.sortedWith(sortOptions, new ViolationNameSortComparator<>()).iterator();
@@ -258,7 +258,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         binding.sortNavView.getMenu().clear();
 
         List sortOptions = viewModel.getSortOptions();
-        StateRow stateRow = viewModel.getSortState().d();
+        StateRow stateRow = viewModel.getSortState().getValue();
 
         int index = 0;
 
@@ -337,18 +337,18 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
 
         // Replacing the fragment removes whatever fragment the container currently holds.
-        transaction.r(binding.fragmentContainer.getId(), fragment, name);
+        transaction.replace(binding.fragmentContainer.getId(), fragment, name);
 
         if (addToBackStack) {
             // An empty back stack name is used, so entries cannot be popped by name.
-            transaction.h("");
+            transaction.addToBackStack("");
         }
 
         if (show) {
-            transaction.v(fragment);
+            transaction.show(fragment);
         }
 
-        transaction.i();
+        transaction.commit();
     }
 
     /**

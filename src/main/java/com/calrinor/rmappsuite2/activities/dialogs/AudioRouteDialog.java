@@ -322,7 +322,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
         View v = getView();
         if(v != null) {
             Disposable clickPhone = RxView
-                    .a(((ImageView)v.findViewById(ViewIds.phoneAudioIcon)))
+                    .clicks(((ImageView)v.findViewById(ViewIds.phoneAudioIcon)))
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
@@ -333,7 +333,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
             io.reactivex.rxkotlin.DisposableKt.addTo(clickPhone, disposables);
 
             Disposable clickPusePhone = RxView
-                    .a(((TextView)v.findViewById(ViewIds.phoneAudioText)))
+                    .clicks(((TextView)v.findViewById(ViewIds.phoneAudioText)))
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
@@ -344,7 +344,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
             io.reactivex.rxkotlin.DisposableKt.addTo(clickPusePhone, disposables);
 
             Disposable clickSpeaker = RxView
-                    .a(((ImageView)v.findViewById(ViewIds.speakerAudioIcon)))
+                    .clicks(((ImageView)v.findViewById(ViewIds.speakerAudioIcon)))
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
@@ -355,7 +355,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
             io.reactivex.rxkotlin.DisposableKt.addTo(clickSpeaker, disposables);
 
             Disposable clickSpeakerText = RxView
-                    .a(((TextView)v.findViewById(ViewIds.speakerAudioText)))
+                    .clicks(((TextView)v.findViewById(ViewIds.speakerAudioText)))
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
@@ -366,7 +366,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
             io.reactivex.rxkotlin.DisposableKt.addTo(clickSpeakerText, disposables);
 
             Disposable clickBluetooth = RxView
-                    .a(((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)))
+                    .clicks(((ImageView)v.findViewById(ViewIds.bluetoothAudioIcon)))
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
@@ -377,7 +377,7 @@ public final class AudioRouteDialog extends BottomSheetDialogFragment {
             io.reactivex.rxkotlin.DisposableKt.addTo(clickBluetooth, disposables);
 
             Disposable clickBluetoothText = RxView
-                    .a(((TextView)v.findViewById(ViewIds.bluetoothAudioText)))
+                    .clicks(((TextView)v.findViewById(ViewIds.bluetoothAudioText)))
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {

@@ -113,7 +113,7 @@ public final class HistoryNoteTextDialog extends DialogFragment {
             ));
 
             disposables.add(RxView.clicks(dataBinding.cancelButton)
-                    .u(new Consumer<Object>() {
+                    .doOnNext(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
                             dismiss();

@@ -93,7 +93,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
                     this.selectionSubject.onNext(image);
                     // Completing right after the value means later results are not delivered to
                     // subscribers.
-                    this.selectionSubject.b();
+                    this.selectionSubject.onComplete();
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class ImageMethodSelectionFragment extends DialogFragment {
                 }
                 if (image != null) {
                     this.selectionSubject.onNext(image);
-                    this.selectionSubject.b();
+                    this.selectionSubject.onComplete();
                 }
                 break;
             }

@@ -24,7 +24,7 @@ public final class TransferOptionsFragment extends Fragment {
 
     public final io.reactivex.Observable<TransferType> getChosenTransferOptions() {
         // Only the observable side is handed out, so callers cannot push values themselves.
-        io.reactivex.Observable<TransferType> chosenOptions = selectionSubject.G();
+        io.reactivex.Observable<TransferType> chosenOptions = selectionSubject.hide();
         return chosenOptions;
     }
 
@@ -86,8 +86,8 @@ public final class TransferOptionsFragment extends Fragment {
             // Cancel removes this fragment through the host activity's fragment manager; choosing
             // a type does not remove it.
             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-            transaction.p(TransferOptionsFragment.this);
-            transaction.i();
+            transaction.remove(TransferOptionsFragment.this);
+            transaction.commit();
         }
     }
 }

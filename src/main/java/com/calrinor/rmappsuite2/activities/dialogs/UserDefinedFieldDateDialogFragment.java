@@ -37,7 +37,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
     public UserDefinedFieldDateDialogViewModel viewModel;
 
     public final io.reactivex.Observable<UserDefinedValue> getUpdates() {
-        io.reactivex.Observable<UserDefinedValue> updates = updateSubject.G();
+        io.reactivex.Observable<UserDefinedValue> updates = updateSubject.hide();
         return updates;
     }
 
@@ -167,7 +167,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
             getViewModel().getUserDefinedValue().setValue(value);
             updateSubject.onNext(getViewModel().getUserDefinedValue());
             // Completing after the single value means one dialog reports at most one update.
-            updateSubject.b();
+            updateSubject.onComplete();
             dismiss();
         }
     }

@@ -107,7 +107,7 @@ public final class UserDefinedFieldTextDialogFragment extends DialogFragment {
                // Emit before completing; once the subject is completed a later onNext would be
                // dropped.
                getUpdateSubject(UserDefinedFieldTextDialogFragment.this).onNext(UserDefinedFieldTextDialogFragment.this.getViewModel().getUserDefinedValue());
-               getUpdateSubject(UserDefinedFieldTextDialogFragment.this).b();
+               getUpdateSubject(UserDefinedFieldTextDialogFragment.this).onComplete();
                // Dismiss only after the update is published, so the listener sees the value before
                // the dialog goes away.
                UserDefinedFieldTextDialogFragment.this.dismiss();

@@ -53,7 +53,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
             UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.subscribe(R.string.yes));
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
             // Complete after emitting; a later onNext on the completed subject would be dropped.
-            getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).b();
+            getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onComplete();
             UserDefinedFieldYesNoDialogFragment.this.dismiss();
          }
       }, UserDefinedFieldYesNoDialogFragment.YesErrorHandler.INSTANCE));
@@ -68,7 +68,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
          public final void accept(Object event) {
             UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.subscribe(R.string.no));
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
-            getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).b();
+            getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onComplete();
             UserDefinedFieldYesNoDialogFragment.this.dismiss();
          }
       }, UserDefinedFieldYesNoDialogFragment.NoErrorHandler.INSTANCE));

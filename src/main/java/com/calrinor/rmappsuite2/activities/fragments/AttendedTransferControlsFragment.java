@@ -61,7 +61,7 @@ public final class AttendedTransferControlsFragment extends Fragment {
     private final void observeCallState() {
         currentCallViewModel.getCallInfo().observe(getViewLifecycleOwner(), new Observer<CallLineManager.CallInfo>() {
             @Override
-            public final void d(CallLineManager.CallInfo callInfo) {
+            public final void onChanged(CallLineManager.CallInfo callInfo) {
                 // Only Disconnected disables the controls, and nothing here enables them again.
                 // Once disabled, they stay that way until the view is inflated anew.
                 if (callInfo.getLastEvent() == CallState.Disconnected) {

@@ -281,7 +281,7 @@ public final class CallControlsFragment extends Fragment {
                                         Context speakerFallbackContext = getContext();
                                         icon.setBackground(ContextCompat.getDrawable(speakerFallbackContext, R.drawable.ic_outline_speaker_24));
                                         label = getBinding().audioRouteText;
-                                        label.setText(U(R.string.lowercase_speaker));
+                                        label.setText(getString(R.string.lowercase_speaker));
                                         onCallViewModel.setFlagActive(false);
                                     } else {
                                         icon = getBinding().audioRouteIcon;
@@ -383,8 +383,8 @@ public final class CallControlsFragment extends Fragment {
         CallControlsFragmentBinding currentBinding = binding;
         // Replaces whatever child is in the container; the tag is how other code finds this
         // fragment.
-        transaction.r(currentBinding.fragmentContainer.getId(), additionalCallControlsFragment, "additionalCallCntrlsFrag");
-        transaction.i();
+        transaction.replace(currentBinding.fragmentContainer.getId(), additionalCallControlsFragment, "additionalCallCntrlsFrag");
+        transaction.commit();
     }
 
     private final void showAttendedTransferControls() {
@@ -392,8 +392,8 @@ public final class CallControlsFragment extends Fragment {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         CallControlsFragmentBinding currentBinding = binding;
         // The tag must match the lookup in isAttendedTransferFragmentAdded.
-        transaction.r(currentBinding.fragmentContainer.getId(), controllingFragment, "attendedTransferControlsFragment");
-        transaction.i();
+        transaction.replace(currentBinding.fragmentContainer.getId(), controllingFragment, "attendedTransferControlsFragment");
+        transaction.commit();
     }
 
     private final void toggleMicrophoneMute() {

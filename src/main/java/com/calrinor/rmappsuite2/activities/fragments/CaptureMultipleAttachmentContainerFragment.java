@@ -168,10 +168,10 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
             transaction = null;
         }
         if (transaction != null) {
-            transaction.r(binding.containerContentFragment.getId(), fragment, tag);
+            transaction.replace(binding.containerContentFragment.getId(), fragment, tag);
         }
         if (transaction != null) {
-            transaction.i();
+            transaction.commit();
         }
     }
     

@@ -59,8 +59,8 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
                 if (fragmentManager != null) {
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
                     if (transaction != null) {
-                        transaction.p(imageViewerFragment);
-                        transaction.i();
+                        transaction.remove(imageViewerFragment);
+                        transaction.commit();
                     }
                 }
             }
@@ -144,7 +144,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
                     FragmentTransaction finalTransaction =
                             transaction.c(binding.contentFragment.getId(), imageFragment,
                                     "imageViewerFragment");
-                    finalTransaction.i();
+                    finalTransaction.commit();
                 }
             }
         };

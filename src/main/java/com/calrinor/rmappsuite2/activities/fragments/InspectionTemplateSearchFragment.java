@@ -37,7 +37,7 @@ public final class InspectionTemplateSearchFragment extends Fragment implements 
         // Debounces typing by 500 ms on the main thread, so one query is sent after the user
         // pauses rather than one per keystroke.
         Observable<String> searchText = RxTextView.textChanges(this.binding.searchEditText)
-                .n(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .debounce(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString());
 
         this.disposables.add(searchText

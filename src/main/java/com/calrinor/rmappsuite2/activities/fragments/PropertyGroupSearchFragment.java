@@ -77,7 +77,7 @@ public final class PropertyGroupSearchFragment extends Fragment
                                 // the empty string.
                                 int id = groupId != null ? groupId : -1;
                                 String name = item.getName();
-                                selectedItemsSubject.onNext(MapsKt.e(new Pair<>(id, name == null ? "" : name)));
+                                selectedItemsSubject.onNext(MapsKt.hashMapOf(new Pair<>(id, name == null ? "" : name)));
                             }
                     ));
         }
@@ -86,7 +86,7 @@ public final class PropertyGroupSearchFragment extends Fragment
 
     private final void observeSearchText() {
         Observable<String> searchText = RxTextView.textChanges(this.binding.searchEditText)
-                .n(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .debounce(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString());
 
         this.disposables.add(searchText

@@ -47,7 +47,7 @@ final class RadioSelectionConsumer<T> implements Consumer<Integer> {
                 if (current != null) {
                     // Errors from the child display a message instead of passing the error on, so
                     // completionSubject never terminates.
-                    CaptureMultipleAttachmentContainerFragment.getDisposables(fragment).b(current.getCompletionObservable().subscribe(new Consumer<CaptureEvent>() {
+                    CaptureMultipleAttachmentContainerFragment.getDisposables(fragment).add(current.getCompletionObservable().subscribe(new Consumer<CaptureEvent>() {
                         @Override
                         public final void accept(CaptureEvent event) {
                             // Each child completion is forwarded as a single CaptureEvent.INSTANCE
@@ -76,7 +76,7 @@ final class RadioSelectionConsumer<T> implements Consumer<Integer> {
             CaptureMultipleAttachmentContainerFragment.setIndividualFragment(fragment, individualFragment);
             CaptureSingleAttachmentFragment current = CaptureMultipleAttachmentContainerFragment.getIndividualFragment(fragment);
             if (current != null) {
-                CaptureMultipleAttachmentContainerFragment.getDisposables(fragment).b(current.getCompletionObservable().subscribe(new Consumer<CaptureEvent>() {
+                CaptureMultipleAttachmentContainerFragment.getDisposables(fragment).add(current.getCompletionObservable().subscribe(new Consumer<CaptureEvent>() {
                     @Override
                     public final void accept(CaptureEvent event) {
                         CaptureMultipleAttachmentContainerFragment.getCompletionSubject(fragment).onNext(CaptureEvent.INSTANCE);

@@ -79,7 +79,7 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.DialogFragm
                     TechTimeHoursDialog.this.getHoursSubject().onNext(0.0);
                     // Completing the subject means it emits nothing more; only the first button
                     // press reaches subscribers.
-                    TechTimeHoursDialog.this.getHoursSubject().b();
+                    TechTimeHoursDialog.this.getHoursSubject().onComplete();
                 }
             }));
             CompositeDisposable disposables2 = this.disposables;
@@ -91,7 +91,7 @@ public final class TechTimeHoursDialog extends androidx.fragment.app.DialogFragm
                         // The total is read at the moment of the press, not when the dialog opens.
                         double total = computeTotalHours();
                         TechTimeHoursDialog.this.getHoursSubject().onNext(total);
-                        TechTimeHoursDialog.this.getHoursSubject().b();
+                        TechTimeHoursDialog.this.getHoursSubject().onComplete();
                     }
                 }));
             } else {

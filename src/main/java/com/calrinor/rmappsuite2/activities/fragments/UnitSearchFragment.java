@@ -67,7 +67,7 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
     private void bindTextChanges(){
         Disposable inputDisposable = RxTextView
                 .textChanges(binding.searchInput)
-                .n(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .J(CharSequenceToString.INSTANCE)
                 .subscribe(new Consumer<String>() {
                     @Override

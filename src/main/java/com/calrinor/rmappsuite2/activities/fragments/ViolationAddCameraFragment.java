@@ -136,7 +136,7 @@ public final class ViolationAddCameraFragment extends Fragment {
     }
 
     private final void observeImagePreview() {
-        this.vm.getTitle().observe(this.Y(), new Observer<String>() {
+        this.vm.getTitle().observe(this.getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String filePath) {
                 // Null or empty paths are skipped, so a cleared selection never triggers a Glide
@@ -145,7 +145,7 @@ public final class ViolationAddCameraFragment extends Fragment {
                     final RequestManager requestManager = Glide.with(ViolationAddCameraFragment.this);
                     // The file is read as bytes and handed to Glide, with a progress drawable
                     // shown while it loads.
-                    requestManager.t(ImageStorage.INSTANCE.readFileBytes(filePath))
+                    requestManager.load(ImageStorage.INSTANCE.readFileBytes(filePath))
                             .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                             .into(ViolationAddCameraFragment.this.getBinding().imagePreview);
                 }

@@ -98,7 +98,7 @@ public final class ViolationAddDetailFragment extends Fragment {
     private void observeViewModels() {
         addViewModel.getViolationLiveData().observe(getViewLifecycleOwner(), new Observer<TaskRow>() {
             @Override
-            public void d(TaskRow taskRow) {
+            public void onChanged(TaskRow taskRow) {
                 // A null row is ignored. Only a non-null row is wrapped as a Resource and passed
                 // on.
                 if (taskRow != null) {
@@ -110,7 +110,7 @@ public final class ViolationAddDetailFragment extends Fragment {
 
         violationViewModel.getViolationStateLive().observe(getViewLifecycleOwner(),  new Observer<Resource<TaskRow>>() {
             @Override
-            public void d(Resource<TaskRow> taskRowResource) {
+            public void onChanged(Resource<TaskRow> taskRowResource) {
                 // A null resource or null status is treated like any non-success state, and
                 // nothing changes.
                 LoadState status = taskRowResource != null ? taskRowResource.getStatus() : null;
@@ -184,7 +184,7 @@ public final class ViolationAddDetailFragment extends Fragment {
 
                 // The row is marked New before the payload is built and before saveViolation is
                 // called.
-                Resource<TaskRow> resource = ViolationAddDetailFragment.this.getViolationViewModel().getViolationStateLive().d();
+                Resource<TaskRow> resource = ViolationAddDetailFragment.this.getViolationViewModel().getViolationStateLive().getValue();
 
                 if (resource != null) {
                     TaskRow row = resource.getData();
@@ -204,7 +204,7 @@ public final class ViolationAddDetailFragment extends Fragment {
                 Constraints constraints = constraintsBuilder.build();
 
                 Data.Builder dataBuilder = new Data.Builder();
-                Resource<TaskRow> resource1 = ViolationAddDetailFragment.this.getViolationViewModel().getViolationStateLive().d();
+                Resource<TaskRow> resource1 = ViolationAddDetailFragment.this.getViolationViewModel().getViolationStateLive().getValue();
 
                 // Falls back to an empty string when there is no resource, row or identifier.
                 String id = "";
@@ -255,7 +255,7 @@ public final class ViolationAddDetailFragment extends Fragment {
         violation.setType(SourceType.Violation.getValue());
         String subject;
         TaskRow taskRow;
-        Resource<TaskRow> resource = violationViewModel.getViolationStateLive().d();
+        Resource<TaskRow> resource = violationViewModel.getViolationStateLive().getValue();
         // Each lookup inside the condition runs only if the previous one gave a non-null value.
         if (resource == null || (taskRow = resource.getData()) == null || (subject = taskRow.getIdentifier()) == null) {
             subject = "";
@@ -263,7 +263,7 @@ public final class ViolationAddDetailFragment extends Fragment {
         violation.setSubject(subject);
         violation.setStatusCode(UploadStatus.New.getValue());
         ViolationItem item = null;
-        Resource<TaskRow> resource1 = violationViewModel.getViolationStateLive().d();
+        Resource<TaskRow> resource1 = violationViewModel.getViolationStateLive().getValue();
         if (resource1 != null) {
             TaskRow taskRow1 = resource1.getData();
             if (taskRow1 != null) {
@@ -283,21 +283,21 @@ public final class ViolationAddDetailFragment extends Fragment {
     private void replaceFragment(Fragment fragment, String fragmentTag, int id, boolean addToBackstack, boolean isPrimary) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
-        transaction.r(id, fragment, fragmentTag);
+        transaction.replace(id, fragment, fragmentTag);
 
         if (addToBackstack) {
 
-            transaction.h(fragmentTag);
+            transaction.addToBackStack(fragmentTag);
 
         }
 
         if (isPrimary) {
 
-            transaction.v(fragment);
+            transaction.show(fragment);
 
         }
 
-        transaction.i();
+        transaction.commit();
 
 
     }

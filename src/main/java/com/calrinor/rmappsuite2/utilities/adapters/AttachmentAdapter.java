@@ -136,7 +136,7 @@ public final class AttachmentAdapter extends ListAdapter<ItemObservable, Attachm
                                 .load(attachment.getNote())
                                 .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                                 .override(100,100)
-                                .e();
+                                .centerCrop();
                         View itemView = this.itemView;
                         builder.into((ImageButton) itemView.findViewById(ViewIds.downloadAttachment));
                         break;

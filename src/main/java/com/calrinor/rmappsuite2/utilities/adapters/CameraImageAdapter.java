@@ -54,7 +54,7 @@ public final class CameraImageAdapter extends ItemListAdapter<CameraImage> {
         if (view != null) {
             // Reuses the binding of a recycled view; a view without one is replaced by a fresh
             // inflate.
-            cameraReviewItemBinding = (CameraReviewItemBinding) DataBindingUtil.d(view);
+            cameraReviewItemBinding = (CameraReviewItemBinding) DataBindingUtil.getBinding(view);
             if (cameraReviewItemBinding == null) {
                 cameraReviewItemBinding = CameraReviewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Intrinsics.checkNotNullExpressionValue(cameraReviewItemBinding, "CameraReviewItemBinding.\u2026.context), parent, false)");
@@ -70,7 +70,7 @@ public final class CameraImageAdapter extends ItemListAdapter<CameraImage> {
             hasImage = false;
         }
         if (hasImage) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal)).override(250, 250)).e()).into(cameraReviewItemBinding.thumbnail);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal)).override(250, 250)).centerCrop()).into(cameraReviewItemBinding.thumbnail);
         }
         // A new subscription is added on every getView call and none is removed, so the container
         // grows as rows scroll.

@@ -181,7 +181,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
                 }
                 CaptureMultipleAttachmentFragment fragment = CaptureAttachmentListAdapter.this.findCaptureFragment();
                 if (fragment != null) {
-                    Activity activity = fragment.r();
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         View currentFocus = activity.getCurrentFocus();
                         if (!(currentFocus == null || inputMethodManager == null)) {
@@ -206,7 +206,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
                 }
                 CaptureMultipleAttachmentFragment fragment = CaptureAttachmentListAdapter.this.findCaptureFragment();
                 if (fragment != null) {
-                    Activity activity = fragment.r();
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         View currentFocus = activity.getCurrentFocus();
                         if (!(currentFocus == null || inputMethodManager == null)) {
@@ -226,11 +226,11 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
             throw null;
         }
         // Decodes at 100x100 with a progress drawable as placeholder to keep thumbnails small.
-        Glide.with(context).load(captureImage.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).e().into(holder.getBinding().statusImage);
+        Glide.with(context).load(captureImage.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).centerCrop().into(holder.getBinding().statusImage);
         CompositeDisposable compositeDisposable2 = this.disposables;
         // z switches each tap to the editor stream; the result is written into notes, and an error
         // ends this subscription after being shown.
-        Disposable notesEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().thumbnailImage).z(new Function<Object, ObservableSource<? extends String>>() {
+        Disposable notesEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().thumbnailImage).flatMap(new Function<Object, ObservableSource<? extends String>>() {
             @Override
             public final ObservableSource<? extends String> apply(Object o) {
                 // Edit mode is read at tap time, not at bind time.
@@ -245,7 +245,7 @@ public final class CaptureAttachmentListAdapter extends ItemListAdapter<CaptureI
         compositeDisposable2.add(notesEdits);
         CompositeDisposable compositeDisposable3 = this.disposables;
         // Same flow as the notes editor, but the result is written into the description.
-        Disposable descriptionEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().iconImage).z(new Function<Object, ObservableSource<? extends String>>() {
+        Disposable descriptionEdits = com.jakewharton.rxbinding2.view.RxView.clicks(holder.getBinding().iconImage).flatMap(new Function<Object, ObservableSource<? extends String>>() {
             @Override
             public final ObservableSource<? extends String> apply(Object o) {
                 return CaptureAttachmentListAdapter.this.openTextEditor(captureImage.getDescription(), CaptureAttachmentListAdapter.this.viewModel.isEditEnabled());

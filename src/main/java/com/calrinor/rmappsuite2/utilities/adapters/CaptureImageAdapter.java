@@ -39,14 +39,14 @@ public final class CaptureImageAdapter extends ItemListAdapter<CaptureImage> {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A recycled convertView reuses its existing binding. A new one is only inflated when
         // there is nothing to reuse.
-        final CaptureReviewImageItemBinding binding = convertView != null ? (CaptureReviewImageItemBinding)DataBindingUtil.d(convertView) : null;
+        final CaptureReviewImageItemBinding binding = convertView != null ? (CaptureReviewImageItemBinding)DataBindingUtil.getBinding(convertView) : null;
         final CaptureReviewImageItemBinding safeBinding = binding != null ? binding : CaptureReviewImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         final CaptureImage item = this.getItem(position);
         safeBinding.setCaptureImage(item);
         // Thumbnails load only for a non-empty path, so a recycled view with an empty path keeps
         // the previous image.
         if (item.getImagePath().length() > 0) {
-            Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(250, 250).e().into(safeBinding.thumbnail);
+            Glide.with(parent.getContext()).load(item.getImagePath()).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(250, 250).centerCrop().into(safeBinding.thumbnail);
         }
 
         // A new subscription is added on every getView call, including for recycled views, and

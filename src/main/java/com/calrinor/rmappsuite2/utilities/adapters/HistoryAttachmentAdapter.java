@@ -139,7 +139,7 @@ public final class HistoryAttachmentAdapter extends ItemListAdapter<HistoryAttac
                 case GIF:
                     // The image bytes are read from local storage and loaded into a 100x100
                     // thumbnail, with a progress placeholder showing until the load finishes.
-                    Glide.with(this.context).load(ImageStorage.INSTANCE.readFileBytes(item.getTitle())).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).e().into((ImageButton) holder.itemView.findViewById(R.id.downloadAttachment));
+                    Glide.with(this.context).load(ImageStorage.INSTANCE.readFileBytes(item.getTitle())).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).centerCrop().into((ImageButton) holder.itemView.findViewById(R.id.downloadAttachment));
                     break;
                 case PDF:
                     var pdfButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);
@@ -211,7 +211,7 @@ public final class HistoryAttachmentAdapter extends ItemListAdapter<HistoryAttac
                                             // the row has been recycled before the download
                                             // finishes, the icon is drawn onto another item's
                                             // view.
-                                            Glide.with(getContext()).load(ImageStorage.INSTANCE.readFileBytes(item.getTitle())).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).e().into((ImageButton) holder.itemView.findViewById(R.id.downloadAttachment));
+                                            Glide.with(getContext()).load(ImageStorage.INSTANCE.readFileBytes(item.getTitle())).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).centerCrop().into((ImageButton) holder.itemView.findViewById(R.id.downloadAttachment));
                                             break;
                                         case PDF:
                                             var pdfButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);

@@ -44,7 +44,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             } while(i++ != lastIndex);
         }
 
-        super.i(c, parent, state);
+        super.onDraw(c, parent, state);
     }
 
     public DividerItemDecoration(Drawable divider) {
