@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaItemLocal;
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaItemPhotoLocal;
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionServiceIssueLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceOption;
+import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
 
@@ -35,13 +35,13 @@ import kotlin.text.StringsKt;
 public final class InspectionAreaItemViewModel extends BaseViewModel<Object, InspectionAreaItemViewModel.InspectionAreaItemViewState> {
     static final KProperty[] $$delegatedProperties;
     private boolean dirty;
-    private InspectionAreaItemLocal inspectionAreaItem;
+    private InspectionAreaLocal inspectionAreaItem;
 
     /**
      * Note: Not saved to viewstate
      */
     private LocalInspection changeListener;
-    private RealmObjectChangeListener<InspectionAreaItemLocal> realmChangeListener;
+    private RealmObjectChangeListener<InspectionAreaLocal> realmChangeListener;
     private final NotifyingPropertyDelegate inspectionAreaIdProperty;
 
     static {
@@ -69,9 +69,9 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         super("InspectionAreaItemViewModelState", new InspectionAreaItemViewState(0, 0, 0, null, null, null, 63, null));
         new ArrayList<>();
         // Refreshes the count bindings when the photo or service issue lists of the item change
-        realmChangeListener = new RealmObjectChangeListener<InspectionAreaItemLocal>() {
+        realmChangeListener = new RealmObjectChangeListener<InspectionAreaLocal>() {
             @Override
-            public final void onChange(InspectionAreaItemLocal item, ObjectChangeSet changeSet) {
+            public final void onChange(InspectionAreaLocal item, ObjectChangeSet changeSet) {
                 // A null change set means the object was deleted or the listener fired without
                 // field detail; nothing is refreshed then.
                 if (changeSet != null) {
@@ -104,7 +104,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
      * listener is ever removed here.
      */
     private final void registerRealmListener() {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             item.addChangeListener(realmChangeListener);
         }
@@ -112,12 +112,12 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
 
     public final String getPhotoCountText() {
         Object[] args = new Object[1];
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
-        RealmList<InspectionAreaItemPhotoLocal> photos;
+        InspectionAreaLocal item = this.inspectionAreaItem;
+        RealmList<ServiceOption> photos;
         Integer count;
         // With no item or no photo list the count stays null and String.format prints "null"
         // rather than a number.
-        if (item != null && (photos = item.getInspectionAreaItemPhotos()) != null) {
+        if (item != null && (photos = item.getAttachments()) != null) {
             count = photos.size();
         } else {
             count = null;
@@ -127,10 +127,10 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final int getPhotoCountVisibility() {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
-        RealmList<InspectionAreaItemPhotoLocal> photos;
+        InspectionAreaLocal item = this.inspectionAreaItem;
+        RealmList<ServiceOption> photos;
         int size;
-        if (item != null && (photos = item.getInspectionAreaItemPhotos()) != null) {
+        if (item != null && (photos = item.getAttachments()) != null) {
             size = photos.size();
         } else {
             size = 0;
@@ -145,10 +145,10 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
      */
     public final String getServiceIssueCountText() {
         Object[] args = new Object[1];
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
-        RealmList<InspectionServiceIssueLocal> serviceIssues;
+        InspectionAreaLocal item = this.inspectionAreaItem;
+        RealmList<IssueRecord> serviceIssues;
         Integer count;
-        if (item != null && (serviceIssues = item.getInspectionServiceIssues()) != null) {
+        if (item != null && (serviceIssues = item.getRemarks()) != null) {
             count = serviceIssues.size();
         } else {
             count = null;
@@ -158,10 +158,10 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final int getServiceIssueCountVisibility() {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
-        RealmList<InspectionServiceIssueLocal> serviceIssues;
+        InspectionAreaLocal item = this.inspectionAreaItem;
+        RealmList<IssueRecord> serviceIssues;
         int size;
-        if (item != null && (serviceIssues = item.getInspectionServiceIssues()) != null) {
+        if (item != null && (serviceIssues = item.getRemarks()) != null) {
             size = serviceIssues.size();
         } else {
             size = 0;
@@ -171,7 +171,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final String getStatus() {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             String status = item.getStatus();
             if (status != null) {
@@ -188,7 +188,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
      * bindings.
      */
     public final void setAccepted(boolean value) {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             item.setAccepted(value);
         }
@@ -198,7 +198,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         this.changeListener = changeListener;
     }
 
-    public final void setInspectionAreaItem(InspectionAreaItemLocal inspectionAreaItem) {
+    public final void setInspectionAreaItem(InspectionAreaLocal inspectionAreaItem) {
         this.inspectionAreaItem = inspectionAreaItem;
         // Marks that an item is loaded; before this, setters never flag the inspection as changed.
         dirty = true;
@@ -206,7 +206,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final void setNote(String value) {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         // The inspection is flagged only when the value really differs and an item has been set,
         // so a binding echoing back the stored note does not count as an edit. With no item the
         // old value counts as null, so any non-null value differs.
@@ -216,7 +216,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
                 listener.setHasChanges(true);
             }
         }
-        InspectionAreaItemLocal current = this.inspectionAreaItem;
+        InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
             // The write happens even when the value is unchanged; only the change flag is
             // conditional.
@@ -226,14 +226,14 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final void setObservation(String value) {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (!Intrinsics.areEqual(item != null ? item.getObservation() : null, value) && dirty) {
             LocalInspection listener = this.changeListener;
             if (listener != null) {
                 listener.setHasChanges(true);
             }
         }
-        InspectionAreaItemLocal current = this.inspectionAreaItem;
+        InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
             current.setObservation(value);
         }
@@ -241,21 +241,21 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final void setPassed(boolean value) {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             item.setPassed(value);
         }
     }
 
     public final void setRepaired(boolean value) {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             item.setRepaired(value);
         }
     }
 
     public final void setStatus(String value) {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         // Same flagging rule as setNote, applied to the status text.
         if (!Intrinsics.areEqual(item != null ? item.getStatus() : null, value) && dirty) {
             LocalInspection listener = this.changeListener;
@@ -263,7 +263,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
                 listener.setHasChanges(true);
             }
         }
-        InspectionAreaItemLocal current = this.inspectionAreaItem;
+        InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
             current.setStatus(value);
         }
@@ -271,7 +271,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final void setStatusID(Integer value) {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         // Integer values compare by equality, so null and a number differ, and two equal boxed
         // numbers do not flag.
         if (!Intrinsics.areEqual(item != null ? item.getStatusID() : null, value) && dirty) {
@@ -280,7 +280,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
                 listener.setHasChanges(true);
             }
         }
-        InspectionAreaItemLocal current = this.inspectionAreaItem;
+        InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
             current.setStatusID(value);
         }
@@ -291,12 +291,12 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         return changeListener;
     }
 
-    public final InspectionAreaItemLocal getInspectionAreaItem() {
+    public final InspectionAreaLocal getInspectionAreaItem() {
         return inspectionAreaItem;
     }
 
     public final List<LocalInspectionStatus2> getInspectionAreaItemStatuses() {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             List<LocalInspectionStatus2> statuses = item.getInspectionAreaItemStatuses();
             if (statuses != null) {
@@ -309,7 +309,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final String getNote() {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             String note = item.getNote();
             if (note != null) {
@@ -320,7 +320,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     }
 
     public final String getObservation() {
-        InspectionAreaItemLocal item = this.inspectionAreaItem;
+        InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
             String observation = item.getObservation();
             if (observation != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaItemLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
 
@@ -61,7 +61,7 @@ public final class InspectionAreaViewModel extends BaseViewModel<Object, Inspect
     public final int getNumberAreaItems() {
         LocalInspectionArea area = this.inspectionArea;
         if (area != null) {
-            RealmList<InspectionAreaItemLocal> items = area.getInspectionAreaItems();
+            RealmList<InspectionAreaLocal> items = area.getInspectionAreaItems();
             if (items != null) {
                 return items.size();
             }
@@ -87,7 +87,7 @@ public final class InspectionAreaViewModel extends BaseViewModel<Object, Inspect
         isDirty = true;
     }
 
-    public final void setInspectionAreaItems(List<InspectionAreaItemLocal> value) {
+    public final void setInspectionAreaItems(List<InspectionAreaLocal> value) {
         LocalInspectionArea area = this.inspectionArea;
         // Only compares and notifies; the new list is never stored on the area. Any differing list
         // flags changes once an area is loaded.
@@ -123,13 +123,13 @@ public final class InspectionAreaViewModel extends BaseViewModel<Object, Inspect
         List<InspectionAreaItemViewModel> list = new ArrayList<>();
         LocalInspectionArea area = this.inspectionArea;
         if (area != null) {
-            Collection<InspectionAreaItemLocal> items = area.getInspectionAreaItems();
+            Collection<InspectionAreaLocal> items = area.getInspectionAreaItems();
             if (items != null && !items.isEmpty()) {
                 LocalInspectionArea current = this.inspectionArea;
                 if (current != null) {
-                    Iterable<InspectionAreaItemLocal> currentItems = current.getInspectionAreaItems();
+                    Iterable<InspectionAreaLocal> currentItems = current.getInspectionAreaItems();
                     if (currentItems != null) {
-                        for (InspectionAreaItemLocal item : currentItems) {
+                        for (InspectionAreaLocal item : currentItems) {
                             InspectionAreaItemViewModel model = new InspectionAreaItemViewModel(context);
                             model.setInspectionAreaItem(item);
                             model.setChangeListener(changeListener);
