@@ -201,6 +201,11 @@ abstract class BaseActivity : AppCompatActivity() {
         editText.clearFocus()
     }
 
+    /**
+     * The same for this edit text, as the screens call it.
+     */
+    fun EditText.hideKeyboardAndClearFocus(activity: Activity) = hideKeyboardAndClearFocus(this, activity)
+
     fun showKeyboard(editText: EditText, context: Context) {
         editText.requestFocus()
         val imm = context.getSystemService(AppCompatActivity.INPUT_METHOD_SERVICE) as InputMethodManager
