@@ -20,7 +20,7 @@ public final class TransferOptionsFragment extends Fragment {
 
     public TransferOptionsDialogBinding binding;
     private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
-    private final io.reactivex.subjects.PublishSubject<TransferType> selectionSubject = io.reactivex.subjects.PublishSubject.<TransferType>i0();
+    private final io.reactivex.subjects.PublishSubject<TransferType> selectionSubject = io.reactivex.subjects.PublishSubject.<TransferType>create();
 
     public final io.reactivex.Observable<TransferType> getChosenTransferOptions() {
         // Only the observable side is handed out, so callers cannot push values themselves.

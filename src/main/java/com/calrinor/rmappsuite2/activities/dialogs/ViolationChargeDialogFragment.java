@@ -141,7 +141,7 @@ public final class ViolationChargeDialogFragment extends DialogFragment {
       this.buttonClickSubject = subject;
       // Preferences are built per dialog instance from the application's short-timeout lazy
       // client.
-      chargeToggle = new UserPreferences(rmAppSuite2.Companion.getShortTimeoutRetrofitLazy());
+      chargeToggle = new UserPreferences(rmAppSuite2.Companion.getAppContext());
    }
 
    public static final PublishSubject getButtonClickSubject(ViolationChargeDialogFragment fragment) {

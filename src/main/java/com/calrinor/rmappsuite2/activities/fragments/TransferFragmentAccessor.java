@@ -14,6 +14,6 @@ public final class TransferFragmentAccessor {
      */
     public static void setFactory(AttendedDialingFragment fragment, ViewModelFactory factory) {
         // Replaces any earlier factory. A null fragment throws NullPointerException here.
-        fragment.factory = factory;
+        fragment.vmFactory = factory;
     }
 }

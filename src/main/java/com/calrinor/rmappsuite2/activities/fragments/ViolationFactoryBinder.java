@@ -8,6 +8,6 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 public final class ViolationFactoryBinder {
 
     public static void setFactory(CallControlsFragment receiver, ViewModelFactory factory) {
-        receiver.factory = factory;
+        receiver.viewModelFactory = factory;
     }
 }
