@@ -15,6 +15,6 @@ public final class AddViolationInjector {
      */
     public static void setFactory(AddViolationActivity instance, ViewModelFactory factory) {
         // Only the factory is injected here. The activity builds its view models from it itself.
-        instance.viewModelFactory = factory;
+        instance.factory = factory;
     }
 }

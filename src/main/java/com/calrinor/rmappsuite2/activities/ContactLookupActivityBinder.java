@@ -21,6 +21,6 @@ public final class ContactLookupActivityBinder {
    */
   public static void setContactLookupViewModel(ContactLookupActivity target,
                                                ContactLookupViewModel value) {
-    target.contactLookupViewModel = value;
+    target.viewModel = value;
   }
 }

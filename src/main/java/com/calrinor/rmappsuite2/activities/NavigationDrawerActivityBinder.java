@@ -12,6 +12,6 @@ public final class NavigationDrawerActivityBinder {
    */
   public static void setModifiedViolationsTask(NavigationDrawerActivity target,
                                                ObserveViolations value) {
-    target.modifiedViolationsTask = value;
+    target.getModifiedViolationsTask = value;
   }
 }

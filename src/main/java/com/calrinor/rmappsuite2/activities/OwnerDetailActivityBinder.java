@@ -40,6 +40,6 @@ public final class OwnerDetailActivityBinder {
      */
     public static void setViewModel(OwnerDetailActivity ownerDetailActivity,
             OwnerDetailViewModel instance) {
-        ownerDetailActivity.ownerViewModel = instance;
+        ownerDetailActivity.viewModel = instance;
     }
 }

@@ -28,6 +28,6 @@ public final class PhoneDialerInjector {
      */
     public static void setFactory(PhoneDialerActivity instance, ViewModelFactory factory) {
         // The factory must be set before the activity uses it to build view models.
-        instance.viewModelFactory = factory;
+        instance.vmFactory = factory;
     }
 }

@@ -19,7 +19,7 @@ public final class ProspectDetailInjector {
     public static void setContactsViewModel(ProspectDetailActivity instance, ContactsViewAllViewModel viewModel) {
         // Each setter writes one field independently, so the view models can be injected in any
         // order.
-        instance.contactsViewModel = viewModel;
+        instance.contactsViewAllViewModel = viewModel;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ProspectDetailInjector {
      */
     public static void setHistoryNoteViewModel(ProspectDetailActivity instance, HistoryNoteViewAllViewModel viewModel) {
         // This overwrites any previously assigned history note view model.
-        instance.historyNoteViewModel = viewModel;
+        instance.historyNoteViewAllViewModel = viewModel;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ProspectDetailInjector {
      */
     public static void setUserDefinedViewModel(ProspectDetailActivity instance, UserDefinedViewAllViewModel viewModel) {
         // This overwrites any previously assigned user-defined field view model.
-        instance.userDefinedViewModel = viewModel;
+        instance.userDefinedViewAllViewModel = viewModel;
     }
 
     /**

@@ -12,6 +12,6 @@ public final class ViolationDetailActivityBinder {
      */
     public static void setState(ViolationDetailActivity violationDetailActivity,
             ViewModelFactory instance) {
-        violationDetailActivity.viewModelFactory = instance;
+        violationDetailActivity.factory = instance;
     }
 }

@@ -9,6 +9,6 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
 public final class AttachmentPresenterInjector {
     public static void injectPresenter(HistoryNoteViewAllNewFragment instance,
                                 ViewModelFactory presenter){
-        instance.viewModelFactory = presenter;
+        instance.factory = presenter;
     }
 }

@@ -7,6 +7,6 @@ public final class MeterUtilityViewModelAssigner {
      * Sets the fragment's submission view model field directly from outside the fragment.
      */
     public static void assignViewModel(MeterSubmissionFragment fragment, MeterUtilitySubmissionViewModel submissionVM) {
-        fragment.submissionViewModel = submissionVM;
+        fragment.viewModel = submissionVM;
     }
 }

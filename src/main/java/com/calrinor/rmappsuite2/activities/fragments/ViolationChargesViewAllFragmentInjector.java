@@ -7,6 +7,6 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
  */
 public final class ViolationChargesViewAllFragmentInjector {
     public static void injectFactory(ViolationChargesViewAllFragment injectee, ViewModelFactory factory) {
-        injectee.viewModelFactory = factory;
+        injectee.factory = factory;
     }
 }

@@ -14,6 +14,6 @@ public final class ViolationInfoFragmentAccessor {
      */
     public static void setFactory(EditPresenter fragment, ViewModelFactory viewModelFactory) {
         // Overwrites any factory already set. A null fragment throws NullPointerException.
-        fragment.viewModelFactory = viewModelFactory;
+        fragment.factory = viewModelFactory;
     }
 }

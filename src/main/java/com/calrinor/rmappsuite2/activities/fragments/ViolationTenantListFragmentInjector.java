@@ -7,6 +7,6 @@ import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
  */
 public final class ViolationTenantListFragmentInjector {
     public static void injectFactory(ViolationTenantListFragment injectee, ViewModelFactory factory) {
-        injectee.viewModelFactory = factory;
+        injectee.factory = factory;
     }
 }
