@@ -204,6 +204,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * The same for this edit text, as the screens call it.
      */
+    @JvmName("hideKeyboardAndClearFocusOf")
     fun EditText.hideKeyboardAndClearFocus(activity: Activity) = hideKeyboardAndClearFocus(this, activity)
 
     fun showKeyboard(editText: EditText, context: Context) {
