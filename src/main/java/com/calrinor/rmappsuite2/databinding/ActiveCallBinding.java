@@ -123,7 +123,7 @@ public class ActiveCallBinding extends CallActionsBinding {
             // invalidateAll (0x20).
             if ((dirtyFlags & 50L) != 0) {
                 if (callActionsViewModel != null) {
-                    callActionsViewModelLoadingLink2 = callActionsViewModel.getLoadingLink2();
+                    callActionsViewModelLoadingLink2 = callActionsViewModel.getLoadingLink();
                 }
             }
         }

@@ -63,7 +63,7 @@ public class ChangeLocationBinding extends ChangeLocationBinding2  {
                     // With a null view model the progress bar gets false and the list gets null.
                     if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {
                         // read viewModel.isLoading
-                        isLoadingGetValue = viewModel.isLoading();
+                        isLoadingGetValue = viewModel.getLoading();
                     }
                     if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
                         // read viewModel.locations

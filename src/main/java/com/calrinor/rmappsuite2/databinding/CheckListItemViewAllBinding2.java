@@ -195,7 +195,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
             // 0x29 is the model bit 0x1, the 0x8 bit and the full-rebind bit 0x20; a null model
             // gives false, so the loading bar is hidden.
-            ListViewModelIsLoading = (dirtyFlags & 0x29L) != 0 && checkListViewModel != null ? checkListViewModel.isLoading() : false;
+            ListViewModelIsLoading = (dirtyFlags & 0x29L) != 0 && checkListViewModel != null ? checkListViewModel.getLoading() : false;
             if ((dirtyFlags & 0x21L) != 0 && checkListViewModel != null) {
                 ViewModelClickListener listener = clickListener;
                 // Reuses one listener across passes instead of allocating a new one on each

@@ -145,7 +145,7 @@ public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
 
                 if (HistoryAttachmentLocalViewModel != null) {
                     // read ViewModel.isLoading()
-                    viewModelIsLoading = HistoryAttachmentLocalViewModel.isLoading();
+                    viewModelIsLoading = HistoryAttachmentLocalViewModel.getLoading();
                 }
             }
 

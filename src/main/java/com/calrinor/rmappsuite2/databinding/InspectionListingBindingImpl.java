@@ -200,7 +200,7 @@ public class InspectionListingBindingImpl extends InspectionListingBinding {
             long loadingInspectionsFlags = dirtyFlags & 0x51L;
             if (loadingInspectionsFlags != 0) {
                 if (viewModel != null) {
-                    viewModelIsLoadingInspections = viewModel.isLoadingInspections();
+                    viewModelIsLoadingInspections = viewModel.getLoadingInspections();
                 }
                 // Computed even when the view model is null, so a null model shows the list as not
                 // loading.

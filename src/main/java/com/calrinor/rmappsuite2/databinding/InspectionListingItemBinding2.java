@@ -190,7 +190,7 @@ public class InspectionListingItemBinding2 extends com.calrinor.rmappsuite2.data
                 // read viewModel.property
                 viewModelProperty = viewModel.getProperty();
                 // read viewModel.claimable
-                viewModelClaimable = viewModel.isClaimable();
+                viewModelClaimable = viewModel.getClaimable();
                 // read viewModel.note
                 viewModelNoteText = viewModel.getNote();
                 // read viewModel.status

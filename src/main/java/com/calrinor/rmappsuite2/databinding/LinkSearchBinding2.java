@@ -193,7 +193,7 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
                 }
                 if ((dirtyFlags & 0x31L) != 0 && ViewModel != null) {
                     // read ViewModel.loading
-                    ViewModelLoading7 = ViewModel.getLoading7();
+                    ViewModelLoading7 = ViewModel.getLoading();
                 }
                 if ((dirtyFlags & 0x23L) != 0 && ViewModel != null) {
                     // read ViewModel.searchText

@@ -442,7 +442,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isShowingKeyboard
-                        viewModelIsShowingKeyboard = viewModel.isShowingKeyboard();
+                        viewModelIsShowingKeyboard = viewModel.getShowingKeyboard();
                     }
 
                     // read !viewModel.isShowingKeyboard
@@ -472,7 +472,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isHistoryEnabled, result not bound
-                        viewModel.isHistoryEnabled();
+                        viewModel.getHistoryEnabled();
                     }
             }
             // Same as unitCount: with no view model, displayIndex 0 shows as "0".

@@ -221,7 +221,7 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
                 // null view model the text is set to null.
                 if ((dirtyFlags & 0x13L) != 0 && viewModel != null) {
                     // read viewModel.accountName7
-                    viewModelAccountName7 = viewModel.getAccountName7();
+                    viewModelAccountName7 = viewModel.getAccountName();
                 }
                 // 0x15 covers the ownerHistoryNotes bit; with a null view model the icon gets
                 // false.
@@ -233,7 +233,7 @@ public class OwnerDetailBindingImpl extends OwnerDetailBinding  {
                 // false.
                 if ((dirtyFlags & 0x19L) != 0 && viewModel != null) {
                     // read viewModel.loadingOwner
-                    viewModelLoadingOwner = viewModel.isLoadingOwner();
+                    viewModelLoadingOwner = viewModel.getLoadingOwner();
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {

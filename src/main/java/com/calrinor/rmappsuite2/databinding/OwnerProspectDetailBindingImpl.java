@@ -261,14 +261,14 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
                 // A null view model leaves strings null and visibility flags false.
                 if (viewModel != null) {
                     // read viewModel.applicationDate2
-                    viewModelApplicationDate2 = viewModel.getApplicationDate2();
+                    viewModelApplicationDate2 = viewModel.getApplicationDate();
                 }
             }
 
             if ((dirtyFlags & 0x91L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.interestLevel2
-                    viewModelInterestLevel2 = viewModel.getInterestLevel2();
+                    viewModelInterestLevel2 = viewModel.getInterestLevel();
                 }
             }
 
@@ -282,21 +282,21 @@ public class OwnerProspectDetailBindingImpl extends OwnerProspectDetailBinding  
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoadingOwnerProspect
-                    viewModelIsLoadingOwnerProspect = viewModel.isLoadingOwnerProspect();
+                    viewModelIsLoadingOwnerProspect = viewModel.getLoadingOwnerProspect();
                 }
             }
 
             if ((dirtyFlags & 0x83L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.accountName9
-                    viewModelAccountName9 = viewModel.getAccountName9();
+                    viewModelAccountName9 = viewModel.getAccountName();
                 }
             }
 
             if ((dirtyFlags & 0x85L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.salesRepresentative2
-                    viewModelSalesRepresentative2 = viewModel.getSalesRepresentative2();
+                    viewModelSalesRepresentative2 = viewModel.getSalesRepresentative();
                 }
             }
         }

@@ -111,7 +111,7 @@ public class PhoneDialerSmallBindingImpl extends PhoneDialerSmallBinding {
                 // A null view model leaves the text null and clears numberText.
                 if (viewModel != null) {
                     // read viewModel.phoneNumber3
-                    viewModelGetPhoneNumber3 = viewModel.getPhoneNumber3();
+                    viewModelGetPhoneNumber3 = viewModel.getPhoneNumber();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -162,7 +162,7 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
         if ((0xffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x91L) != 0L) {
                 if (viewModel != null) {
-                    loading10 = viewModel.getLoading10();
+                    loading10 = viewModel.getLoading();
                 }
             }
 
@@ -183,13 +183,13 @@ public class PropertySearchBindingImpl extends PropertySearchBinding {
 
             if ((dirtyFlags & 0x83L) != 0L) {
                 if (viewModel != null) {
-                    searchText2 = viewModel.getSearchText2();
+                    searchText2 = viewModel.getSearchText();
                 }
             }
 
             if ((dirtyFlags & 0x85L) != 0L) {
                 if (viewModel != null) {
-                    propertyGroupName2 = viewModel.getPropertyGroupName2();
+                    propertyGroupName2 = viewModel.getPropertyGroupName();
                 }
             }
 

@@ -336,7 +336,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             if ((dirtyFlags & 0x3001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLoadingProspect = viewModel.isLoadingProspect();
+                        viewModelLoadingProspect = viewModel.getLoadingProspect();
                     }
             }
             if ((dirtyFlags & 0x2081L) != 0) {
@@ -371,7 +371,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             if ((dirtyFlags & 0x2801L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelHasProspectHistoryNotes = viewModel.hasProspectHistoryNotes();
+                        viewModelHasProspectHistoryNotes = viewModel.getHasProspectHistoryNotes();
                     }
             }
             if ((dirtyFlags & 0x2401L) != 0) {
@@ -389,7 +389,7 @@ public class ProspectDetailBindingImpl extends ProspectDetailBinding  {
             if ((dirtyFlags & 0x2005L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelProspectDisplayId = viewModel.getProspectDisplayId();
+                        viewModelProspectDisplayId = viewModel.getProspectDisplayID();
                     }
             }
             if ((dirtyFlags & 0x2003L) != 0) {

@@ -307,7 +307,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
                     viewModelLeasingAgent = viewModel.getLeasingAgent();
                 }
                 if ((dirtyFlags & 0x3001L) != 0 && viewModel != null) {
-                    viewModelLoadingProspect = viewModel.isLoadingProspect();
+                    viewModelLoadingProspect = viewModel.getLoadingProspect();
                 }
                 if ((dirtyFlags & 0x2021L) != 0 && viewModel != null) {
                     viewModelApplicationDate = viewModel.getApplicationDate();

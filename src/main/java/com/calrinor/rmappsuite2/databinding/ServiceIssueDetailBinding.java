@@ -861,7 +861,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40000000012L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckedInLoading = viewModel.isCheckedInLoading();
+                    viewModelCheckedInLoading = viewModel.getCheckedInLoading();
                 }
             }
             if ((dirtyFlags & 0x4000000000aL) != 0) {
@@ -871,7 +871,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40002000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelAllowedToEnter = viewModel.isAllowedToEnter();
+                    viewModelAllowedToEnter = viewModel.getAllowedToEnter();
                 }
             }
             if ((dirtyFlags & 0x40000040002L) != 0) {
@@ -987,7 +987,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40020000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelHasPets = viewModel.hasPets();
+                    viewModelHasPets = viewModel.getHasPets();
                 }
             }
             if ((dirtyFlags & 0x40080000002L) != 0) {

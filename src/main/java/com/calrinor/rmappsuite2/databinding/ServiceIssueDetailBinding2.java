@@ -661,7 +661,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
         // read.
         if ((dirtyFlags & 0x1000000L) != 0 && viewModel != null) {
                 // read viewModel.isLoading
-                viewModelIsLoading = viewModel.isLoading();
+                viewModelIsLoading = viewModel.getLoading();
         }
         if ((dirtyFlags & 0x400082L) != 0) {
                 // Only true when both are true; with no view model both stay false and every view

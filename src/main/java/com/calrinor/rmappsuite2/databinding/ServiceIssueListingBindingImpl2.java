@@ -188,13 +188,13 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
         if ((dirtyFlags & 0x43L) != 0) {
           if (viewModel != null) {
             // read viewModel.lookupValue5
-            viewModelLookupValue5 = viewModel.getLookupValue5();
+            viewModelLookupValue5 = viewModel.getLookupValue();
           }
         }
         if ((dirtyFlags & 0x51L) != 0) {
           if (viewModel != null) {
             // read viewModel.loadingServiceIssues
-            viewModelLoadingServiceIssuesViewModelSe = viewModel.isLoadingServiceIssues();
+            viewModelLoadingServiceIssuesViewModelSe = viewModel.getLoadingServiceIssues();
           }
 
 
@@ -216,7 +216,7 @@ public class ServiceIssueListingBindingImpl2 extends ServiceIssueListingBinding 
         if ((dirtyFlags & 0x49L) != 0) {
           if (viewModel != null) {
             // read viewModel.serviceIssues2
-            viewModelServiceIssues2 = viewModel.getServiceIssues2();
+            viewModelServiceIssues2 = viewModel.getServiceIssues();
           }
         }
     }

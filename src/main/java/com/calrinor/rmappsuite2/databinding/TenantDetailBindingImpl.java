@@ -356,7 +356,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
                 // clears the view.
                 if (viewModel != null) {
                     // read viewModel.tenantDisplayID2
-                    tenantDisplayID2 = viewModel.getTenantDisplayID2();
+                    tenantDisplayID2 = viewModel.getTenantDisplayID();
                 }
             }
             if ((dirtyFlags & 0x1201L) != 0) {
@@ -368,19 +368,19 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
             if ((dirtyFlags & 0x1021L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.unitName3
-                    unitName3 = viewModel.getUnitName3();
+                    unitName3 = viewModel.getUnitName();
                 }
             }
             if ((dirtyFlags & 0x1101L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.formattedBalanceString6
-                    formattedBalanceString6 = viewModel.getFormattedBalanceString6();
+                    formattedBalanceString6 = viewModel.getFormattedBalanceString();
                 }
             }
             if ((dirtyFlags & 0x1011L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.propertyName5
-                    propertyName5 = viewModel.getPropertyName5();
+                    propertyName5 = viewModel.getPropertyName();
                 }
             }
             // Depends only on the model itself, so it is rebuilt on bits 0x1 and 0x1000 alone. A
@@ -394,7 +394,7 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
             if ((dirtyFlags & 0x1003L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.accountName13
-                    accountName13 = viewModel.getAccountName13();
+                    accountName13 = viewModel.getAccountName();
                 }
             }
             if ((dirtyFlags & 0x1401L) != 0) {
@@ -406,19 +406,19 @@ public class TenantDetailBindingImpl extends TenantDetailBinding {
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadingTenant2
-                    loadingTenant2 = viewModel.getLoadingTenant2();
+                    loadingTenant2 = viewModel.getLoadingTenant();
                 }
             }
             if ((dirtyFlags & 0x1041L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.primaryAddress3
-                    primaryAddress3 = viewModel.getPrimaryAddress3();
+                    primaryAddress3 = viewModel.getPrimaryAddress();
                 }
             }
             if ((dirtyFlags & 0x1009L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.doesPrimaryContactHaveImage2
-                    doesPrimaryContactHaveImage2 = viewModel.getDoesPrimaryContactHaveImage2();
+                    doesPrimaryContactHaveImage2 = viewModel.getDoesPrimaryContactHaveImage();
                 }
             }
             if ((dirtyFlags & 0x1081L) != 0) {

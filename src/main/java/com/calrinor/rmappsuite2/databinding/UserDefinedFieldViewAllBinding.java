@@ -135,7 +135,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
                     // these values are still passed to the adapters.
                     if (ViewModel != null) {
                         // read mViewModel.isLoading
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewModel.isLoading();
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewModel.getLoading();
                     }
             }
             // 0xb covers the view model, userDefinedValues2 and a full invalidate.
@@ -143,7 +143,7 @@ public class UserDefinedFieldViewAllBinding extends UserDefinedFieldViewAllLocal
 
                     if (ViewModel != null) {
                         // read mViewModel.userDefinedValues2
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelUserDefinedValues2 = ViewModel.getUserDefinedValues2();
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelUserDefinedValues2 = ViewModel.getUserDefinedValues();
                     }
             }
         }

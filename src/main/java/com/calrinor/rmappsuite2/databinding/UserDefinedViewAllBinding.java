@@ -128,13 +128,13 @@ public class UserDefinedViewAllBinding extends UserDefinedFieldViewAllFragmentBi
             // null model hides the progress bar via false.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.isLoading();
+                    viewModelLoading = viewModel.getLoading();
                 }
             }
             // 0xb is 0x1|0x2|0x8; with a null model the list is set to null.
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
-                    viewModelUserDefinedValue2 = viewModel.getUserDefinedValue2();
+                    viewModelUserDefinedValue2 = viewModel.getUserDefinedValue();
                 }
             }
         }

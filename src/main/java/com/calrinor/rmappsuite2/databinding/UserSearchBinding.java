@@ -144,7 +144,7 @@ public class UserSearchBinding extends UserSearchListBinding {
       if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
           // read viewModel.loading
-          viewModelLoading = viewModel.isLoading();
+          viewModelLoading = viewModel.getLoading();
         }
       }
       // 0xb is 0x1, 0x2 and 0x8: a new view model, the property that sets 0x2, or a full rebind.

@@ -286,42 +286,42 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
 
                         if (viewModel != null) {
                             // read ViewModel.unpaidBillsAmount2
-                            viewModelUnpaidBillsAmount2 = viewModel.getUnpaidBillsAmount2();
+                            viewModelUnpaidBillsAmount2 = viewModel.getUnpaidBillsAmount();
                         }
                 }
                 if (((dirtyFlags & 0x221L) != 0)) {
 
                         if (viewModel != null) {
                             // read ViewModel.accountNumber2
-                            viewModelAccountNumber2 = viewModel.getAccountNumber2();
+                            viewModelAccountNumber2 = viewModel.getAccountNumber();
                         }
                 }
                 if (((dirtyFlags & 0x211L) != 0)) {
 
                         if (viewModel != null) {
                             // read ViewModel.category2
-                            viewModelCategory2 = viewModel.getCategory2();
+                            viewModelCategory2 = viewModel.getCategory();
                         }
                 }
                 if (((dirtyFlags & 0x205L) != 0)) {
 
                         if (viewModel != null) {
                             // read ViewModel.contactName7
-                            viewModelContactName7 = viewModel.getContactName7();
+                            viewModelContactName7 = viewModel.getContactName();
                         }
                 }
                 if (((dirtyFlags & 0x203L) != 0)) {
 
                         if (viewModel != null) {
                             // read ViewModel.accountName17
-                            viewModelAccountName17 = viewModel.getAccountName17();
+                            viewModelAccountName17 = viewModel.getAccountName();
                         }
                 }
                 if (((dirtyFlags & 0x209L) != 0)) {
 
                         if (viewModel != null) {
                             // read ViewModel.primaryAddress5
-                            viewModelPrimaryAddress5 = viewModel.getPrimaryAddress5();
+                            viewModelPrimaryAddress5 = viewModel.getPrimaryAddress();
                         }
                 }
                 // 0x301 = 0x200 | 0x100 | 0x1; one loading flag drives both the progress text and
@@ -330,7 +330,7 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
 
                         if (viewModel != null) {
                             // read ViewModel.loadingVendor2
-                            viewModelLoadingVendor2 = viewModel.getLoadingVendor2();
+                            viewModelLoadingVendor2 = viewModel.getLoadingVendor();
                         }
                 }
                 if (((dirtyFlags & 0x281L) != 0)) {

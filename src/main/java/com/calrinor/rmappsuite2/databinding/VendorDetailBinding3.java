@@ -286,7 +286,7 @@ public class VendorDetailBinding3 extends VendorDetailBinding  {
             if ((dirtyFlags & 0x301) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLoadingVendor = viewModel.isLoadingVendor();
+                        viewModelLoadingVendor = viewModel.getLoadingVendor();
                     }
             }
             if ((dirtyFlags & 0x281) != 0) {
