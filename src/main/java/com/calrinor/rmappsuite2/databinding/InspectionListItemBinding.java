@@ -56,6 +56,14 @@ public abstract class InspectionListItemBinding extends ViewDataBinding {
 
   public final LinearLayout footerLayout;
   public final LinearLayout undoLayout;
+  // The row's buttons and labels by layout position, under the names the adapter reads.
+  public final ImageView call;
+  public final ImageView textMessage;
+  public final ImageView email;
+  public final ImageView claim;
+  public final TextView claimLabel;
+  public final ImageView undo;
+  public final TextView undoLabel;
 
   protected InspectionListingViewModel.InspectionListingView mListingView;
 
@@ -94,6 +102,13 @@ public abstract class InspectionListItemBinding extends ViewDataBinding {
     this.summaryText = summaryText;
     this.footerLayout = footerLayout;
     this.undoLayout = this.footerLayout;
+    this.call = thumbnailImage;
+    this.textMessage = deleteIcon;
+    this.email = arrowImage;
+    this.claim = avatarImage;
+    this.claimLabel = locationText;
+    this.undo = editIcon;
+    this.undoLabel = summaryText;
   }
 
   public abstract void setListingView(

@@ -69,14 +69,13 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 		this.favoritesCount = favoritesCount;
 		this.scheduledBy = scheduledBy;
 		this.detailIcon = detailIcon;
-		this.statusIcon = this.detailIcon;
+		this.statusIcon = this.detailCollapse;
 		this.detailMessage = detailMessage;
 		this.label41 = label41;
 		this.nextInspectionView = nextInspectionView;
 		this.inspectionLabelValue = inspectionLabelValue;
 		this.withTimeRequest = withTimeRequest;
 		this.duration = duration;
-		this.editIcon = this.duration;
 		this.inspectionLabelValue2 = inspectionLabelValue2;
 		this.subtitle = subtitle;
 		this.swipeAction = swipeAction;
@@ -85,6 +84,12 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 		this.remove = remove;
 		this.undoLabel = undoLabel;
 		this.swipeActions = swipeActions;
+		this.editIcon = this.remove;
+		this.deleteIcon = this.removeFavorite;
+		this.rightIcon = this.detailMessage;
+		this.leftIcon = this.detailIcon;
+		this.flagIcon = this.detailBadge;
+		this.countView = this.favoritesCount;
 		
 	}
 
@@ -112,10 +117,18 @@ public abstract class InspectionListItemMediumBinding extends ViewDataBinding {
 	public final ImageView detailBadge;
 	public final ImageView detailCollapse;
 	public final ImageView detailIcon;
+	// The row's buttons by layout id, under the names the adapter reads: statusIcon is @id/call,
+	// deleteIcon @id/textMessage, rightIcon @id/email, leftIcon @id/directions, flagIcon and
+	// countView @id/claim and its label, editIcon @id/undo.
 	public final ImageView statusIcon;
+	public final ImageView deleteIcon;
+	public final ImageView rightIcon;
+	public final ImageView leftIcon;
+	public final ImageView flagIcon;
+	public final TextView countView;
 	public final ImageView detailMessage;
 	public final TextView duration;
-	public final TextView editIcon;
+	public final ImageView editIcon;
 	public final TextView favoritesCount;
 	public final TextView inspectionLabelValue;
 	public final TextView label41;

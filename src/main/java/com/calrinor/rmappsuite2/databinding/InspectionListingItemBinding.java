@@ -51,6 +51,8 @@ public abstract class InspectionListingItemBinding extends ViewDataBinding {
   public final ImageView textMessage;
 
   public final ImageView undo;
+  // The claim icon (shown while the inspection is claimable), under the name the adapter reads.
+  public final ImageView claim;
 
   protected InspectionListingViewModel.InspectionListingView mViewModel;
 
@@ -84,6 +86,7 @@ public abstract class InspectionListingItemBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.textMessage = textMessage;
     this.undo = undo;
+    this.claim = iconImage;
   }
 
   /**

@@ -43,6 +43,14 @@ public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final ConstraintLayout itemRoot;
     public final ImageView endIcon;
+    // The unit label, the address icon and the footer buttons, under the layout ids the adapter
+    // reads them by.
+    public final TextView lblUnit;
+    public final ImageView primaryIcon;
+    public final ImageView btnCall;
+    public final ImageView btnTextMessage;
+    public final ImageView btnEmail;
+    public final ImageView undo;
 
     /**
      * Many arguments, such as captions, dividers, layouts and guidelines, are taken but not kept;
@@ -84,6 +92,12 @@ public abstract class ServiceIssueListingItemBinding2 extends ViewDataBinding {
         this.progressBar = progressBar;
         this.itemRoot = itemRoot;
         this.endIcon = endIcon;
+        this.lblUnit = extraText;
+        this.primaryIcon = leadingIcon;
+        this.btnCall = trailingIcon;
+        this.btnTextMessage = statusIcon;
+        this.btnEmail = accentIcon;
+        this.undo = endIcon;
     }
 
     public static ServiceIssueListingItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

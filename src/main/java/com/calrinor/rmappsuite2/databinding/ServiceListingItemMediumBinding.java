@@ -68,6 +68,21 @@ public abstract class ServiceListingItemMediumBinding extends ViewDataBinding {
 
     public final LinearLayout primaryLayout;
 
+    // The check-in, directions, call, text, e-mail and undo controls, the title and its icon and
+    // the unit label, under the names the adapter reads them by.
+    public final ImageView iconThree;
+    public final TextView checkinLabel;
+    public final ImageView iconFour;
+    public final TextView textThree;
+    public final ImageView call;
+    public final ImageView textMessage;
+    public final ImageView email;
+    public final TextView titleText;
+    public final ImageView iconOne;
+    public final LinearLayout undoLayout;
+    public final ImageView iconSeven;
+    public final TextView lblUnit;
+
     /**
      * Last listing item handed to setListingItem; null until set, and binding code must handle
      * that.
@@ -117,6 +132,18 @@ public abstract class ServiceListingItemMediumBinding extends ViewDataBinding {
         this.secondaryIndicator = secondaryIndicator;
         this.primaryIndicator = primaryIndicator;
         this.primaryLayout = primaryLayout;
+        this.iconThree = taskLevelIndicator;
+        this.checkinLabel = companyNumber;
+        this.iconFour = extraIcon;
+        this.textThree = extra;
+        this.call = priorityReasonIndicator;
+        this.textMessage = secondaryIndicator;
+        this.email = detailIcon;
+        this.titleText = title;
+        this.iconOne = priorityIndicator;
+        this.undoLayout = primaryLayout;
+        this.iconSeven = primaryIndicator;
+        this.lblUnit = textThirteen;
     }
 
     public abstract void setListingItem(ServiceIssueListingViewModel.ServiceIssueListingView listingItem);

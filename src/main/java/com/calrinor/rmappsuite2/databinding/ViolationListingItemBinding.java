@@ -32,6 +32,14 @@ public abstract class ViolationListingItemBinding extends ViewDataBinding {
     public final TextView colorText;
     public final TextView dateText;
     public final TextView timeText;
+    // The labels and status icons by layout id, under the names the adapter reads.
+    public final TextView tenantLabel;
+    public final TextView unitLabel;
+    public final ImageView cloudIcon;
+    public final ImageView deleteIcon;
+    public final ImageView rightChevron;
+    public final ImageView warningUploadIcon;
+    public final ImageView failedUploadIcon;
     protected TaskRow violationItem;
 
     protected ViolationListingItemBinding(Object component, View root, int fieldCount
@@ -83,6 +91,13 @@ public abstract class ViolationListingItemBinding extends ViewDataBinding {
         this.colorText = titleText4;
         this.dateText = subtitleText2;
         this.timeText = titleText6;
+        this.tenantLabel = titleText4;
+        this.unitLabel = titleText5;
+        this.cloudIcon = iconOne;
+        this.deleteIcon = iconTwo;
+        this.rightChevron = flagIcon1;
+        this.warningUploadIcon = flagIcon4;
+        this.failedUploadIcon = flagIcon;
     }
 
     public static ViolationListingItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -29,14 +29,14 @@ class FailedMeterUploadAdapter(private val items: List<FailedUtilitySubmission>,
             itemBinding = FailedMeterUploadItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             // Both branches assign the submission because a recycled row still holds the item of
             // its previous position.
-            itemBinding.meterUpload = getItem(position) as FailedUtilitySubmission
+            itemBinding.setMeterUpload(getItem(position) as FailedUtilitySubmission)
             itemBinding.root.tag = itemBinding
         }
         else {
             // The tag cast assumes every convertView came from this adapter, which holds while a
             // single row type is used.
             itemBinding = convertView.tag as FailedMeterUploadItemBinding
-            itemBinding.meterUpload = (getItem(position) as FailedUtilitySubmission)
+            itemBinding.setMeterUpload(getItem(position) as FailedUtilitySubmission)
         }
 
         return itemBinding.root

@@ -39,7 +39,7 @@ class InspectionListingAdapter(private val emailHelper: ContactActions) :
         when (holder) {
             is InspectionItemViewHolder -> {
                 val binding = holder.getBinding()
-                binding.root.setOnClickListener { v -> (context as InspectionListingActivity).openInspection(v, item) }
+                binding.root.setOnClickListener { v -> (context as InspectionListingActivity).onInspectionClick(v, item) }
                 binding.call.isEnabled = !primaryContact?.phone.isNullOrBlank()
                 // clicks() adds a new subscription each time a recycled holder is rebound, and
                 // none of them is disposed here.
@@ -69,7 +69,7 @@ class InspectionListingAdapter(private val emailHelper: ContactActions) :
                     binding.arrowImage.setOnClickListener { (context as InspectionListingActivity).showMessage("No address associated with this inspection") }
                     binding.arrowImage.setImageDrawable(holder.itemView.context.resources.getDrawable(R.drawable.directions_grey, null))
                 } else {
-                    binding.arrowImage.setOnClickListener { (context as InspectionListingActivity).openDirections(item) }
+                    binding.arrowImage.setOnClickListener { (context as InspectionListingActivity).openInspection(item) }
                     binding.arrowImage.setImageDrawable(holder.itemView.context.resources.getDrawable(R.drawable.inspection_nav_blue, null))
                 }
                 // An inspectorID above zero hides the claim button; otherwise the row can be

@@ -19,6 +19,8 @@ import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.disposables.CompositeDisposable
 
 class InspectionListingAdapter2(private val emailHelper: ContactActions) :
     ItemListAdapter<InspectionListingViewModel.InspectionListingView, InspectionListingAdapter2.BaseViewHolder>(),
@@ -58,7 +60,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
             })
 
             // Handles email icons
-            if (emailHelper.canEmailContacts(item.tenant?.contacts)) {
+            if (emailHelper.checkRecords(item.tenant?.contacts)) {
                 itemHolder.binding.rightIcon.isEnabled = true
                 itemHolder.binding.rightIcon
                     .setOnClickListener {
@@ -66,7 +68,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
                         activity.sendEmailToContacts(item)
                     }
             } else {
-                if (emailHelper.canEmail(contact?.email)) {
+                if (emailHelper.isValidEmail(contact?.email)) {
                     itemHolder.binding.rightIcon.isEnabled = true
                     itemHolder.binding.rightIcon
                         .setOnClickListener {

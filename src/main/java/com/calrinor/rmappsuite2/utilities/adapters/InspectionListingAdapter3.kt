@@ -106,7 +106,7 @@ class InspectionListingAdapter3(private val emailHelper : ContactActions)
 
             // Every branch sets both states because holders are recycled; without the else, a row
             // that once hid the claim button would keep it hidden for other items.
-            if (item.claimCount > 0) {
+            if (item.inspectorID > 0) {
                 holder.binding.claim.isEnabled = false
                 holder.binding.claim.visibility = View.GONE
                 holder.binding.claimLabel.visibility = View.GONE
@@ -174,7 +174,7 @@ class InspectionListingAdapter3(private val emailHelper : ContactActions)
     class InspectionHeaderHolder(private val binding: InspectionListingItemHeaderBinding) : InspectionBaseHolder(binding) {
 
         fun bindItem(item :InspectionListingViewModel.InspectionListingView ) {
-            binding.listingView = item
+            binding.viewModel = item
             binding.executePendingBindings()
         }
     }
@@ -203,7 +203,7 @@ class InspectionListingAdapter3(private val emailHelper : ContactActions)
 
     override fun isHeaderPosition(position: Int): Boolean {
         // A position is a header when its item has isHeader set.
-        return getItemType(position) == TYPE_HEADER
+        return getItemViewType(position) == TYPE_HEADER
     }
 
     override fun getHeaderLayoutId(position: Int): Int {
@@ -238,7 +238,7 @@ class InspectionListingAdapter3(private val emailHelper : ContactActions)
         return 0
     }
 
-    override fun getItemType(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return if (!getItem(position).isHeader) TYPE_ITEM else TYPE_HEADER
     }
 }

@@ -42,7 +42,7 @@ class MeterUtilityReviewAdapter (private val items: List<MeterUtilitySubmissionC
             binding.viewModel = this
             // A fresh layout manager and adapter are set on every getView, so a recycled cell
             // shows the new entry's utilityList.
-            with(binding.utilities) {
+            with(binding.itemList) {
                 setHasFixedSize(false)
                 layoutManager = LinearLayoutManager(this@MeterUtilityReviewAdapter.context)
                 adapter = MeterUtilityUtilityAdapter(utilityList)

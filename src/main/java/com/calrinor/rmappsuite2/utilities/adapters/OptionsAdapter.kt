@@ -57,7 +57,7 @@ class OptionsAdapter : ItemListAdapter<ServiceFilterOption, OptionsAdapter.Bindi
                     val imm =
                         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(it.windowToken, 0)
-                    (context as ServiceFilterActivity).onFilterFieldSelected(option.option)
+                    (context as ServiceFilterActivity).onFilterOptionSelected(option.option)
                 }
 
                 holder.bind(option)

@@ -223,7 +223,7 @@ class ServiceIssueListingAdapter(
             }
 
             // update time clock icons
-            val id = item.issueId.toIntOrNull() ?: 0
+            val id = item.issueID.toIntOrNull() ?: 0
             if (id <= 0) {
                 holder.binding.leadingIcon.setImageDrawable(
                     ResourcesCompat.getDrawable(
@@ -280,10 +280,10 @@ class ServiceIssueListingAdapter(
                     // contain the text "null".
                     holder.binding.root.setOnClickListener {
                         val currentContext = context as ServiceIssueListingActivity
-                        currentContext.showConfirmDialogWithDefaults(
+                        currentContext.showConfirmDialog(
                             context.getString(
                                 R.string.load_more_issues_warning,
-                                holder.binding.item?.issueCount.toString()
+                                holder.binding.viewModel?.issueCount.toString()
                             )
                         )
                     }
@@ -366,7 +366,7 @@ class ServiceIssueListingAdapter(
     class LoadMoreViewHolder(val binding: ServiceIssueListingItemLoadMoreBinding) :
         BaseViewHolder(binding) {
         fun bind(item: ServiceIssueListingView) {
-            binding.item = item
+            binding.viewModel = item
             binding.executePendingBindings()
         }
     }

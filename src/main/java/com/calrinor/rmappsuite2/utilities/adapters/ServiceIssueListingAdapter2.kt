@@ -30,6 +30,7 @@ import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecor
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
+import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter2.ServiceIssueHolder
 
 class ServiceIssueListingAdapter2(private val settings: UserPreferences
                                   , private val emailHelper: ContactActions
@@ -173,7 +174,7 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
                     }else if(item.phoneDialogModels.any { it.isDefault && it.phoneNumber.isNotNullOrEmpty()}){
                         textMessage.isEnabled = true
                         textMessage.setOnClickListener {
-                            (context as ServiceIssueListingActivity).textPrimaryPhone(item)
+                            (context as ServiceIssueListingActivity).sendTextMessage(item)
                         }
                     }else{
                         textMessage.setOnClickListener(NoOpTextClick)
@@ -198,7 +199,7 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
 
                     // An issue without a positive id is unsaved and can't be checked in or out
 
-                    val id = item.issueId.toIntOrNull()?: 0
+                    val id = item.issueID.toIntOrNull()?: 0
                     // Ids that are non-numeric parse as 0 and count as unsaved here. No click
                     // subscription is added in this branch, so only the grey icon and label
                     // change.
@@ -293,7 +294,7 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
                 // Reads issueCount from the holder's bound view model at click time, which holds
                 // the current item because bind runs right after.
                 holder.binding.root.setOnClickListener {
-                    (context as ServiceIssueListingActivity).showConfirmDialogWithDefaults(
+                    (context as ServiceIssueListingActivity).showConfirmDialog(
                             context.getString(R.string.load_more_issues_warning, (holder as LoadMoreHolder).binding.viewModel?.issueCount.toString()))
                 }
 
@@ -312,7 +313,7 @@ class ServiceIssueListingAdapter2(private val settings: UserPreferences
 
         fun bind(item: ServiceIssueListingView) {
 
-            this.binding.item = item
+            this.binding.setListingItem(item)
             this.binding.executePendingBindings()
 
         }

@@ -25,7 +25,7 @@ public final class TransactionAdapter extends ItemListAdapter<TransactionsListVi
         TransactionsListViewModel.TransactionsListItemView transactionsListItemView = getItem(i);
         // An amount containing "(" is treated as negative and shown in the accent color, others in
         // the primary text color. Both branches set a color because holders are recycled.
-        if (StringsKt.contains$default(transactionsListItemView.getTransactionAmount(), "(", false, 2, null)) {
+        if (StringsKt.contains(transactionsListItemView.getTransactionAmount(), "(", false)) {
             TextView textView = transactionViewHolder.getBinding().amountText;
             Context context2 = this.context;
             if (context2 != null) {

@@ -78,9 +78,9 @@ public final class ViolationListingAdapter extends ItemListAdapter<TaskRow, Viol
             // A null date takes the default colour, and only a date before the current moment
             // turns red. A holder is reused across rows, so both branches must set a colour.
             if (date != null && date.before(new Date())) {
-                violationViewHolder.getBinding().timeText.setTextColor(ContextCompat.getColor(com.calrinor.rmappsuite2.domain.files.Companion.getAppContext(), R.color.Red));
+                violationViewHolder.getBinding().timeText.setTextColor(ContextCompat.getColor(rmAppSuite2.Companion.getAppContext(), R.color.Red));
             } else {
-                violationViewHolder.getBinding().timeText.setTextColor(ContextCompat.getColor(com.calrinor.rmappsuite2.domain.files.Companion.getAppContext(), R.color.primaryText));
+                violationViewHolder.getBinding().timeText.setTextColor(ContextCompat.getColor(rmAppSuite2.Companion.getAppContext(), R.color.primaryText));
             }
             // The branches are checked in order, so upload status wins over isApproved(). An
             // approved row that is New, InProgress or in an error or warning state shows no delete

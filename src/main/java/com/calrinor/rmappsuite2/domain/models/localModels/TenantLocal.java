@@ -69,6 +69,11 @@ public class TenantLocal extends RealmObject implements v5 {
         return this.contacts;
     }
 
+    // The contacts under the name the inspection listing reads them by.
+    public RealmList<LocalContact> getContacts() {
+        return getEntries();
+    }
+
     public void setEntries(RealmList<LocalContact> value) {
         this.contacts = value;
     }
