@@ -24,6 +24,11 @@ public final class UtilitiesProvider {
 
     public static final Companion Companion = new Companion();
 
+    /** The stored utility with this id, or null; Kotlin callers reach it here. */
+    public static UtilityRecord getUtilityById(int utilityId) {
+        return Companion.getUtilityById(utilityId);
+    }
+
     private final UtilitiesInteractor utilitiesInteractor;
     private final Scheduler subscribeScheduler;
     private final Scheduler observeScheduler;

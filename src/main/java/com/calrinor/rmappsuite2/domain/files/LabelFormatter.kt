@@ -106,6 +106,11 @@ class LabelFormatter {
         return title
     }
     companion object {
+        /** The singular display name of the entity type, as resolveEntityLabel gives it. */
+        fun labelFor(entityType: EntityType): String = resolveEntityLabel(entityType)
+
+        fun displayName(entityType: EntityType): String = resolveEntityLabel(entityType)
+
         /**
          * Resolves the singular display name for an [EntityType]. Tenants, units and properties
          * use the customized title from the local Realm database when one exists, falling back

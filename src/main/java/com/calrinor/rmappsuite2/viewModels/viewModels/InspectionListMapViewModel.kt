@@ -271,7 +271,7 @@ class InspectionListMapViewModel(
                 LocalInspection::class.java
             ).findAll()
         )
-        val unitLabel = LabelFormatter
+        val unitLabel = LabelFormatter()
             .getEntityTypeLabel(
                 EntityType.Unit
             )

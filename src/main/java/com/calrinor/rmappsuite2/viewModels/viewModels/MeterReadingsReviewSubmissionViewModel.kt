@@ -49,7 +49,7 @@ class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, 
                 .forEach {
                     models.add(MeterUtilitySubmissionUtilityModel(
                             it.value[0].rateId ?: 0,
-                            UtilitiesProvider.Companion.getUtilityById(it.value[0].rateId ?: 0)?.displayName,
+                            UtilitiesProvider.getUtilityById(it.value[0].rateId ?: 0)?.displayName,
                             it.value[0].status ?: -1,
                             it.value.filter { read -> (read.value ?: 0.0) > 0 && read.isEstimated }.size,
                             it.value.size,

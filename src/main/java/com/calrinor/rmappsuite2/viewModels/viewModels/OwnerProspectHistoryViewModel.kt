@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.calrinor.rmappsuite2.domain.constants.enums.AccountType
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.entity.HistoryModel
 import com.calrinor.rmappsuite2.domain.enums.HistoryType
 import com.calrinor.rmappsuite2.domain.enums.Permission
@@ -176,8 +176,8 @@ class OwnerProspectHistoryViewModel(
 
     /** A blank owner-prospect note; without an owner prospect id, -1 is passed. */
     override fun withSelectedDevice(callback: Function1<Boolean, Unit>): ParentRecordObservable {
-        val history = createAccountHistoryTask.createHistory(
-            AccountType.OwnerProspect, ownerProspect?.ownerProspectId ?: -1
+        val history = createAccountHistoryTask.getHistory(
+            EntityType.OwnerProspect, ownerProspect?.ownerProspectId ?: -1
         )
         return ParentRecordObservable(history, ForwardingBooleanCallback(callback))
     }

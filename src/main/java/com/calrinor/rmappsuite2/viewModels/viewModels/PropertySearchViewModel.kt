@@ -113,9 +113,10 @@ class PropertySearchViewModel(
 
     private fun insertNoResultsItem(publisPropertyList: MutableList<Property>) {
         // Id -1 marks the placeholder row that stands for choosing no property.
-        publisPropertyList.add(0, Property(
-            name = "<No ${LabelFormatter().getEntityTypeLabel(EntityType.Property)}>",
-            id = -1))
+        // Property's 42 fields in order: only the name (28th) and the property id (33rd) are set.
+        publisPropertyList.add(0, Property(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            "<No ${LabelFormatter().getEntityTypeLabel(EntityType.Property)}>", null, null, null, null,
+            -1, null, null, null, null, null, null, null, null, null))
     }
 
     private fun publishProperties(publisPropertyList: MutableList<Property>) {

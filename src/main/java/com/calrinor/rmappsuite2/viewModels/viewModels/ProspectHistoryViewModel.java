@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
-import com.calrinor.rmappsuite2.domain.constants.enums.AccountType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 import com.calrinor.rmappsuite2.domain.enums.HistoryType;
 import com.calrinor.rmappsuite2.domain.enums.Permission;
@@ -526,7 +526,7 @@ public final class ProspectHistoryViewModel extends ViewModel
   @Override
   public ParentRecordObservable withSelectedDevice(Function1<? super Boolean, Unit> setParentIsModified) {
     GetHistoryEntryUseCase task = this.createAccountHistoryTask;
-    AccountType accountType = AccountType.Prospect;
+    EntityType accountType = EntityType.Prospect;
     Prospect currentProspect = this.prospect;
     Integer prospectId;
     int intValue;
@@ -535,7 +535,7 @@ public final class ProspectHistoryViewModel extends ViewModel
     } else {
       intValue = -1;
     }
-    History history = task.createHistory(accountType, intValue);
+    History history = task.getHistory(accountType, intValue);
     return new ParentRecordObservable(history, new ForwardingBooleanCallback(setParentIsModified));
   }
 

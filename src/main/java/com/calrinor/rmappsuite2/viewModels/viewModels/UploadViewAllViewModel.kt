@@ -91,7 +91,7 @@ class UploadViewAllViewModel():
         val uploadList = Realm.getDefaultInstance().where(UploadModel::class.java).s()
         // Each change notifies both the list (475) and the binding id 198, so anything bound to
         // either is refreshed.
-        uploadList.i(object: RealmChangeListener<RealmResults<UploadModel>> {
+        uploadList.addChangeListener(object: RealmChangeListener<RealmResults<UploadModel>> {
             override fun onChange(result: RealmResults<UploadModel>) {
                 notifyPropertyChanged(475)
                 notifyPropertyChanged(198)

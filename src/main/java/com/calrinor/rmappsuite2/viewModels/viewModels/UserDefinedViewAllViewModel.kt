@@ -116,7 +116,7 @@ class UserDefinedViewAllViewModel(
         userDefinedValue = if (searchTerm.isNotEmpty()) {
             userDefinedValues.filter {
                 it.name?.contains(searchTerm, true) == true ||
-                        it.value3?.contains(searchTerm, true) == true
+                        (it.displayValue ?: it.value)?.contains(searchTerm, true) == true
             }
         } else {
             userDefinedValues

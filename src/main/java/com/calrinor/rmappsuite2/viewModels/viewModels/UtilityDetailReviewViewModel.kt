@@ -59,7 +59,7 @@ class UtilityDetailReviewViewModel : BaseViewModel<SelectionCallback, UtilityDet
 
     /** The utility's name from the stored utilities, empty when it is not stored. */
     fun loadUtilityName() {
-        utilityName = UtilitiesProvider.Companion.getUtilityById(utilityID)?.displayName ?: ""
+        utilityName = UtilitiesProvider.getUtilityById(utilityID)?.displayName ?: ""
     }
 
     /** Reads the property's stored readings of the utility and rebuilds the list and its counts. */
