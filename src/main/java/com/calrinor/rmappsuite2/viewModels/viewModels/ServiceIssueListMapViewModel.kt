@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import com.appolica.interactiveinfowindow.InfoWindow
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.calrinor.rmappsuite2.activities.IntentExtra
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
 import com.calrinor.rmappsuite2.activities.fragments.ServiceIssueInfoWindowFragment
-import com.calrinor.rmappsuite2.dateutil.DateTextUtils
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
 import com.calrinor.rmappsuite2.detail.LocationView
 import com.calrinor.rmappsuite2.detail.MarkerCluster
@@ -18,6 +18,7 @@ import io.realm.Realm
 import java.util.Calendar
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Map state is saved under this key; the info window fragment name is fixed when the state is
@@ -28,44 +29,44 @@ class ServiceIssueListMapViewModel(private val context: Context) :
         "ServiceIssueListMapViewModelState", ServiceIssueListMapState(infoWindowFragmentName = ServiceIssueInfoWindowFragment::class.java.name)
     ), MarkerCluster {
     @Parcelize
-    data class ServiceIssueListMapState(var mapViewsList: List<LocationView> = listOf(),
-                                  var markerMap: MutableMap<LatLng, MutableList<Marker>> = mutableMapOf(),
-                                  var lastMarkerClicked: Marker? = null,
+    data class ServiceIssueListMapState(var mapViewsList: @RawValue List<LocationView> = listOf(),
+                                  var markerMap: @RawValue MutableMap<LatLng, MutableList<Marker>> = mutableMapOf(),
+                                  var lastMarkerClicked: @RawValue Marker? = null,
                                   var positionInMarkerList: Int = 0,
-                                  var markersAtLocationList: List<Marker> = listOf(),
+                                  var markersAtLocationList: @RawValue List<Marker> = listOf(),
                                   var infoWindowFragmentName: String) : Parcelable
 
     // Each property reads and writes the matching field of the current state
-    override var mapViewsList: List<LocationView> by NotifyingPropertyDelegate(287) { state::mapViewsList }
-    override val markerMap: MutableMap<LatLng, MutableList<Marker>> by NotifyingPropertyDelegate(288) { state::markerMap }
-    override var lastMarkerClicked: Marker? by NotifyingPropertyDelegate(255) { state::lastMarkerClicked }
-    override var positionInMarkerList: Int by NotifyingPropertyDelegate(338) { state::positionInMarkerList }
-    override var markersAtLocationList: List<Marker> by NotifyingPropertyDelegate(289) { state::markersAtLocationList }
-    override val infoWindowFragmentName: String by NotifyingPropertyDelegate(224) { state::infoWindowFragmentName }
+    override var allItems: List<LocationView> by NotifyingPropertyDelegate(287) { state::mapViewsList }
+    override val markersByPosition: MutableMap<LatLng, MutableList<Marker>> by NotifyingPropertyDelegate(288) { state::markerMap }
+    override var selectedMarker: Marker? by NotifyingPropertyDelegate(255) { state::lastMarkerClicked }
+    override var count: Int by NotifyingPropertyDelegate(338) { state::positionInMarkerList }
+    override var markers: List<Marker> by NotifyingPropertyDelegate(289) { state::markersAtLocationList }
+    override val title: String by NotifyingPropertyDelegate(224) { state::infoWindowFragmentName }
 
     override fun getVisibleItems(): MutableList<LocationView> {
         val retValue = mutableListOf<LocationView>()
         Realm.getDefaultInstance().use { realm ->
             val issueList = realm.copyFromRealm(realm.where(ServiceIssueLocal::class.java).findAll())
             issueList.forEach { issue ->
-                val issueId = issue.getSummary() ?: ""
+                val issueId = issue.title ?: ""
                 val desc = issue.getDescription() ?: ""
-                val issueNumber = issue.getCount()?.toString() ?: ""
+                val issueNumber = issue.issueId?.toString() ?: ""
                 val status = issue.getStatus()?.name ?: ""
-                val priority = issue.getPriority()?.displayName ?: ""
-                val dueDate = issue.getScheduledDate()?.let { date -> DateTextUtils.formatDate(date) } ?: ""
-                val assignedTo = issue.getAssignedUser()?.readName() ?: ""
-                val openDate = issue.getOpenDate()?.let { date -> DateTextUtils.formatDate(date) } ?: ""
+                val priority = issue.priority?.displayName ?: ""
+                val dueDate = issue.scheduledDate?.formatDate() ?: ""
+                val assignedTo = issue.owner?.readName() ?: ""
+                val openDate = issue.createdDate?.formatDate() ?: ""
                 // Age is measured against the current time at the moment the list is built, so it
                 // goes stale until the list is rebuilt.
-                val calcDate = issue.getOpenDate()?.let {date -> DateTextUtils.formatTimeDifference(date, Calendar.getInstance().time)} ?: ""
-                val priorityColor = issue.getPriority()?.description ?: ""
-                val unitName = issue.getUnitName()
-                val propertyName = issue.getPropertyName()
-                val address = issue.getFormattedAddress(false)
+                val calcDate = issue.createdDate?.elapsedTimeUntil(Calendar.getInstance().time) ?: ""
+                val priorityColor = issue.priority?.color ?: ""
+                val unitName = issue.unitName ?: ""
+                val propertyName = issue.propertyName ?: ""
+                val address = issue.formatAddress(false)
                 // Geocodes the same formatted address shown to the user; the result may be null,
                 // and a null location goes into the view as is.
-                val i = MarkerCluster.MarkerClusterHelper.geocodeAddress(this, issue.getFormattedAddress(false), context)
+                val i = MarkerCluster.MarkerClusterHelper.geocodeAddress(this, issue.formatAddress(false), context)
                 // Position and count start at zero and are filled in later through setZoomLevel
                 // and setPadding.
                 retValue.add(ServiceIssueListMapView( issueId, desc, issueNumber, status, priority, dueDate,
@@ -80,7 +81,7 @@ class ServiceIssueListMapViewModel(private val context: Context) :
         // the transition.
         val intent = Intent(view as Context, ServiceIssueActivity::class.java)
         intent.putExtra(
-            ServiceIssueActivity.IntentExtra.ServiceIssueID.toString(),
+            IntentExtra.ServiceIssueID.toString(),
             (marker.tag as ServiceIssueListMapView).getIssueId().toInt()
         )
         // The transition override comes right after the start so it applies to this launch.
@@ -100,11 +101,11 @@ class ServiceIssueListMapViewModel(private val context: Context) :
 
         fun getIssueId(): String = issueID
 
-        override fun getIssuePosition(): Int = issuePosition
+        fun getIssuePosition(): Int = issuePosition
 
-        override fun getIssuesAtLocation(): Int = issuesAtLocation
+        fun getIssuesAtLocation(): Int = issuesAtLocation
 
-        override fun getPriority(): String = priority
+        fun getPriority(): String = priority
 
         fun getPropertyName(): String = propertyName
 
