@@ -520,7 +520,7 @@ class ServiceIssueListingViewModel(
             age = age,
             priorityColor = issue.priority?.color ?: "",
             unitName = issue.unitName,
-            category = issue.category?.name ?: "",
+            category = issue.category?.displayName ?: "",
             address = issue.formatAddress(false),
             singleLineAddress = issue.formatAddress(true),
             mapableAddress = issue.mapableAddress,

@@ -2,7 +2,11 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
+import com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenant
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceCategory
+import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
 
 /*
@@ -53,3 +57,39 @@ val LocalIssuePriority.displayName: String?
 /** The priority's colour, e.g. "#DC143C". */
 val LocalIssuePriority.color: String?
     get() = description
+
+/** The linked tenant's account id. */
+val LocalServiceIssueTenant.accountId: Int?
+    get() = tenantId
+
+/** The linked prospect's account id. */
+val LinkedProspectRecord.accountId: Int?
+    get() = readProspectId()
+
+val CachedUser.displayName: String?
+    get() = readName()
+
+val ServiceCategory.displayName: String?
+    get() = readName()
+
+/** The issue's addresses: its units', or without units its properties'. */
+private fun ServiceIssueLocal.addressEntries(): List<AddressEntry> {
+    val units = unitLinks?.mapNotNull { it.unitRefValue?.address } ?: emptyList()
+    return if (units.isNotEmpty()) units else propertyLinks?.mapNotNull { it.location?.address } ?: emptyList()
+}
+
+val ServiceIssueLocal.addressCount: Int
+    get() = addressEntries().size
+
+/** The addresses to choose from when the issue has several, one line each. */
+val ServiceIssueLocal.addressesAsSearchableItems: List<SearchableItem>
+    get() = addressEntries().mapIndexed { index, entry ->
+        SearchableItem(index, entry.id ?: "", entry.addressLine?.replace("\n", ", ") ?: "")
+    }
+
+/**
+ * Whether the user has checked in to the issue and not out again: one of the issue's tech times is
+ * the user's and is not a check-out.
+ */
+fun ServiceIssueLocal.isCheckedIn(userId: Int): Boolean =
+    techTimes?.any { it.priority == userId && it.isPaid != true } ?: false
