@@ -30,6 +30,11 @@ public final class InspectionFilterRelay {
     private InspectionFilterRelay() {
     }
 
+    /** The one relay, for callers that reach it without the companion. */
+    public static InspectionFilterRelay getInstance() {
+        return companion.getInstance();
+    }
+
     public static final Lazy getLazyInstance() {
         return lazyInstance;
     }

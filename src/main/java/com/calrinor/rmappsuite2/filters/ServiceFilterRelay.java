@@ -27,6 +27,11 @@ public final class ServiceFilterRelay {
     private ServiceFilterRelay() {
     }
 
+    /** The one relay, for callers that reach it without the companion. */
+    public static ServiceFilterRelay getInstance() {
+        return companion.getInstance();
+    }
+
     public static final Lazy getLazyInstance() {
         return lazyInstance;
     }

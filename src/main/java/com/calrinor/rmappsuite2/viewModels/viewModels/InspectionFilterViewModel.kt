@@ -479,7 +479,7 @@ class InspectionFilterViewModel(
             // A new UUID is assigned on every apply, so each emitted filter carries a new query
             // key. The activity finishes even when there is no filter.
             it.query = UUID.randomUUID().toString()
-            InspectionFilterRelay.lazyInstance.emitFilter(it)
+            InspectionFilterRelay.getInstance().emitFilter(it)
         }
         finishActivity()
     }

@@ -95,7 +95,7 @@ class InspectionListingViewModel(
 
         // Every filter change from the relay replaces the current filter and re-fetches without
         // forcing a refresh; the subscription is held in disposables.
-        disposables.add(InspectionFilterRelay.getInstance().filterUpdates().subscribe { filterModel ->
+        disposables.add(InspectionFilterRelay.getInstance().observeFilters().subscribe { filterModel ->
             setFilter(filterModel)
 
             (view as InspectionListingActivity).binding.swipeRefreshLayout.isRefreshing = true

@@ -697,7 +697,7 @@ class ServiceFilterViewModel(
             // Every emit gets a fresh UUID name, so the relayed filter never shares its name with
             // a stored filter.
             it.name = UUID.randomUUID().toString()
-            ServiceFilterRelay.lazyInstance.emitFilter(it)
+            ServiceFilterRelay.getInstance().emitFilter(it)
         }
 
         finishActivity()

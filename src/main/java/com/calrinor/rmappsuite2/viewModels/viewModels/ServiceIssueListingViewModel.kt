@@ -237,13 +237,13 @@ class ServiceIssueListingViewModel(
 
     fun isServiceIssuesEnabled(): Boolean {
         Realm.getDefaultInstance().use { r ->
-            return PrivilegeRepository.findPrivilege(r, Permission.ServiceIssues)?.active ?: false
+            return PrivilegeRepository.findPrivilege(r, Permission.ServiceIssues)?.passed ?: false
         }
     }
 
     fun isCheckInCheckOutEnabled(): Boolean {
         Realm.getDefaultInstance().use { r ->
-            return PrivilegeRepository.findPrivilege(r, Permission.CheckInCheckOut)?.active ?: false
+            return PrivilegeRepository.findPrivilege(r, Permission.CheckInCheckOut)?.passed ?: false
         }
     }
 
