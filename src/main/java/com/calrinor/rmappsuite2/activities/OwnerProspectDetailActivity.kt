@@ -35,6 +35,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectDetailViewMod
 import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectOwnershipsViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.UserDefinedViewAllViewModel
+import io.reactivex.disposables.CompositeDisposable
 
 class OwnerProspectDetailActivity : BaseDrawerActivity(),
     OwnerProspectDetailViewModel.ErrorListener,

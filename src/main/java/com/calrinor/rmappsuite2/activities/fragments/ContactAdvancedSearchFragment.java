@@ -92,7 +92,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
         super.onAttach(context);
         // Injection has to happen before onCreateView, which reads propertySearchVM through the
         // picker and viewModel directly.
-        com.calrinor.rmappsuite2.activities.fragments.Companion.getComponent().inject(this);
+        com.calrinor.rmappsuite2.application.rmAppSuite2.Companion.getComponent().inject(this);
     }
 
     @Override

@@ -19,6 +19,8 @@ import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter
 import com.calrinor.rmappsuite2.utilities.adapters.decorations.StickyHeaderDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.disposables.CompositeDisposable
 
 class InspectionListingAdapter2(private val emailHelper: ContactActions) :
     ItemListAdapter<InspectionListingViewModel.InspectionListingView, InspectionListingAdapter2.BaseViewHolder>(),
