@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.databinding.RemoteModelBinding
 import com.calrinor.rmappsuite2.databinding.ToolbarProgressBinding
 import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
 import com.calrinor.rmappsuite2.domain.models.helperModels.AttachmentViewModel
-import com.calrinor.rmappsuite2.helpers.DataBackupHelper
+import com.calrinor.rmappsuite2.helpers.BackupHelper as DataBackupHelper
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.UploadVerificationViewModel
@@ -275,7 +275,7 @@ class DiagnosticToolsActivity : PermissionActivity() {
                     // Zips the whole backup directory into AndroidDatabaseUpload.zip and uploads
                     // only when zipping reports success. The upload uses the ticket id saved when
                     // the export dialog was confirmed.
-                    if(DataBackupHelper().zipFile(DataBackupHelper().getBackUpDirectory().path,dirPath)) {
+                    if(DataBackupHelper().zipFile(DataBackupHelper().getBackupFolder().path,dirPath)) {
                         viewModel.uploadDatabase(qManageTicketId, dirPath)
                     } else {
                         Snackbar.make(binding.root, "Data zip failed.", Snackbar.LENGTH_LONG).show()
