@@ -34,6 +34,12 @@ import java.util.UUID
 class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCallback {
 
     companion object Factory {
+        /**
+         * This factory, under the name the areas page reads it by.
+         */
+        val FACTORY: Factory
+            get() = this
+
         fun create(viewModel: InspectionDetailViewModel): InspectionAddAreaFragment {
             val fragment = InspectionAddAreaFragment()
             fragment.viewModel = viewModel

@@ -29,6 +29,14 @@ import java.util.concurrent.TimeUnit
 class GenericSearchableListFragment : Fragment() {
     companion object Factory {
         /**
+         * This factory, under the name some pages read it by.
+         */
+        val FACTORY: Factory
+            get() = this
+
+        fun newInstance(viewModel: GenericSearchableListViewModel): GenericSearchableListFragment = create(viewModel)
+
+        /**
          * Arguments go into fields, not a Bundle, so only instances built here have them set.
          */
         fun create(viewModel: GenericSearchableListViewModel, showKeyboard: Boolean = false, inputType: Int = InputType.TYPE_CLASS_TEXT): GenericSearchableListFragment {

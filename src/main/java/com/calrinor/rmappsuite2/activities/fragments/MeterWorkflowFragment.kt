@@ -33,7 +33,13 @@ class MeterWorkflowFragment : Fragment() {
     private val disposables = CompositeDisposable()
 
 
-    companion object {
+    companion object MeteredUtilitiesFragmentFactory {
+        /**
+         * This factory, under the name the workflow screen reads it by.
+         */
+        @JvmField
+        val FACTORY: MeteredUtilitiesFragmentFactory = this
+
         // The view model is stored in a field rather than in the arguments Bundle, so it is not
         // kept in saved state.
         fun newInstance(

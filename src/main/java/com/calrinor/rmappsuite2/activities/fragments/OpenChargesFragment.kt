@@ -19,6 +19,14 @@ class OpenChargesFragment : Fragment()
 {
     //Companion object to hold the factory function
     companion object{
+        /**
+         * This factory, under the name the payments page reads it by.
+         */
+        val FACTORY
+            get() = this
+
+        fun create(viewModel: OpenChargesViewModel) = newInstance(viewModel)
+
 
         /**
          * The view model is passed to the instance instead of a Bundle, so it is not restored if
