@@ -15,7 +15,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.SearchListProgressBinding
-import com.calrinor.rmappsuite2.domain.enums.EIrrelevant
+import com.calrinor.rmappsuite2.domain.enums.CaptureEvent as EIrrelevant
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel
 import com.calrinor.rmappsuite2.utilities.adapters.PhoneDirectoryAdapter

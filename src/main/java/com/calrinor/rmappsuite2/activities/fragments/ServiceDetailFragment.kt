@@ -30,8 +30,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.History
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.LinkType
-import com.calrinor.rmappsuite2.domain.types.enums.SearchListLayout
-import com.calrinor.rmappsuite2.domain.types.enums.UserDefinedFieldType
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat as SearchListLayout
+import com.calrinor.rmappsuite2.domain.enums.AttachmentType as UserDefinedFieldType
 import com.calrinor.rmappsuite2.helpers.SmartEditText
 import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions
 import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions

@@ -13,7 +13,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ViolationPropertyListingBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityType
-import com.calrinor.rmappsuite2.domain.enums.Irrelevant
+import com.calrinor.rmappsuite2.domain.enums.CaptureEvent as Irrelevant
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
@@ -79,7 +79,7 @@ class ViolationPropertyListFragment : Fragment() {
                 // The shared model is updated before the event goes out, so a listener reacting to
                 // it reads the new selection.
                 vm.selectProperty(it)
-                propertySelectedSubject.onNext(Irrelevant.INSTANCE)
+                propertySelectedSubject.onNext(Irrelevant)
             }
             .addTo(disposables)
 
