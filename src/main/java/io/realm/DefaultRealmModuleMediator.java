@@ -22,6 +22,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
+import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CallStats;
 import com.calrinor.rmappsuite2.domain.models.localModels.ChecklistItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.Contact2;
@@ -43,6 +44,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalCounterRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalFolder;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionDetail;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus;
@@ -65,10 +67,12 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenan
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
 import com.calrinor.rmappsuite2.domain.models.localModels.Measurement;
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.MmsImageRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.Note;
@@ -100,8 +104,11 @@ import com.calrinor.rmappsuite2.domain.models.localModels.TaskItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskList;
 import com.calrinor.rmappsuite2.domain.models.localModels.TaskRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLinkRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.TextMessageLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel;
 import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord;
@@ -144,7 +151,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalServiceIssueLinkedUnit.class);
         modelClasses.add(UserFieldRecord.class);
         modelClasses.add(LocalSystemPreference.class);
+        modelClasses.add(TenantLinkRecord.class);
+        modelClasses.add(MessageRecord2.class);
         modelClasses.add(UnitLocal.class);
+        modelClasses.add(UploadModel.class);
         modelClasses.add(LocalUserValue.class);
         modelClasses.add(CachedUser.class);
         modelClasses.add(LocalChecklistItem.class);
@@ -160,11 +170,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(InventoryLine.class);
         modelClasses.add(OwnerRecord.class);
         modelClasses.add(LocalIssueProject.class);
+        modelClasses.add(TextMessageLocal.class);
         modelClasses.add(AddressEntry.class);
         modelClasses.add(StoredMessage.class);
         modelClasses.add(LocalIssueStatus.class);
+        modelClasses.add(LocalUnit.class);
         modelClasses.add(ViolationItem.class);
         modelClasses.add(ScheduledVisit.class);
+        modelClasses.add(CallRecord.class);
         modelClasses.add(ServiceIssueRecord.class);
         modelClasses.add(TaggedRecord.class);
         modelClasses.add(LocalInspectionDetail.class);
@@ -190,6 +203,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(Setting.class);
         modelClasses.add(LocalCheckListTemplateItem.class);
         modelClasses.add(HistoryCategoryLocal.class);
+        modelClasses.add(LocalInspection.class);
         modelClasses.add(LocalServiceIssueTenant.class);
         modelClasses.add(TechTimeRecord.class);
         modelClasses.add(LocalSelectableItem.class);
@@ -241,7 +255,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalServiceIssueLinkedUnit.class, ServiceIssueLinkedUnitModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(UserFieldRecord.class, ServiceIssueUserDefinedFieldModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSystemPreference.class, SystemPreferenceModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TenantLinkRecord.class, TenantLinkModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MessageRecord2.class, TextMessageConversationSummaryModelProxy.getExpectedObjectSchemaInfo());
         infoMap.put(UnitLocal.class, UnitModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UploadModel.class, UploadModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalUserValue.class, UserDefinedValueModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CachedUser.class, UserModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalChecklistItem.class, UserPrivilegeModelRealmProxy.getSchemaInfo());
@@ -257,11 +274,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(InventoryLine.class, a2.hi());
         infoMap.put(OwnerRecord.class, a3.bi());
         infoMap.put(LocalIssueProject.class, a5.ji());
+        infoMap.put(TextMessageLocal.class, a6.ni());
         infoMap.put(AddressEntry.class, a_2.hi());
         infoMap.put(StoredMessage.class, c1.ii());
         infoMap.put(LocalIssueStatus.class, c5.ei());
+        infoMap.put(LocalUnit.class, c6.getExpectedObjectSchemaInfo());
         infoMap.put(ViolationItem.class, d8.Vj());
         infoMap.put(ScheduledVisit.class, e2.getExpectedObjectSchemaInfo());
+        infoMap.put(CallRecord.class, e3.getExpectedObjectSchemaInfo());
         infoMap.put(ServiceIssueRecord.class, e5.getExpectedObjectSchemaInfo());
         infoMap.put(TaggedRecord.class, f7.ai());
         infoMap.put(LocalInspectionDetail.class, f8.getExpectedObjectSchemaInfo());
@@ -287,6 +307,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(Setting.class, o5.fi());
         infoMap.put(LocalCheckListTemplateItem.class, q.di());
         infoMap.put(HistoryCategoryLocal.class, q0.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalInspection.class, q1.nj());
         infoMap.put(LocalServiceIssueTenant.class, q4.oi());
         infoMap.put(TechTimeRecord.class, q5.Ei());
         infoMap.put(LocalSelectableItem.class, r6.getExpectedObjectSchemaInfo());
@@ -389,8 +410,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalSystemPreference.class)) {
             return SystemPreferenceModelRealmProxy.createColumnInfo(schemaInfo);
         }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return TenantLinkModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return TextMessageConversationSummaryModelProxy.createColumnInfo(schemaInfo);
+        }
         if (clazz.equals(UnitLocal.class)) {
             return UnitModelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return UploadModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalUserValue.class)) {
             return UserDefinedValueModelRealmProxy.createColumnInfo(schemaInfo);
@@ -437,6 +467,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueProject.class)) {
             return a5.gi(schemaInfo);
         }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return a6.ki(schemaInfo);
+        }
         if (clazz.equals(AddressEntry.class)) {
             return a_2.ei(schemaInfo);
         }
@@ -446,11 +479,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueStatus.class)) {
             return c5.bi(schemaInfo);
         }
+        if (clazz.equals(LocalUnit.class)) {
+            return c6.createColumnInfo(schemaInfo);
+        }
         if (clazz.equals(ViolationItem.class)) {
             return d8.Sj(schemaInfo);
         }
         if (clazz.equals(ScheduledVisit.class)) {
             return e2.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return e3.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
             return e5.createColumnInfo(schemaInfo);
@@ -526,6 +565,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
             return q0.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return q1.kj(schemaInfo);
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
             return q4.li(schemaInfo);
@@ -667,8 +709,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalSystemPreference.class)) {
             return "SystemPreferenceModel";
         }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return "TenantLinkModel";
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return "TextMessageConversationSummaryModel";
+        }
         if (clazz.equals(UnitLocal.class)) {
             return "UnitModel";
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return "UploadModel";
         }
         if (clazz.equals(LocalUserValue.class)) {
             return "UserDefinedValueModel";
@@ -715,6 +766,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueProject.class)) {
             return "ServiceIssueProjectModel";
         }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return "TextMessageSummaryModel";
+        }
         if (clazz.equals(AddressEntry.class)) {
             return "AddressModel";
         }
@@ -724,11 +778,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueStatus.class)) {
             return "ServiceIssueStatusCacheModel";
         }
+        if (clazz.equals(LocalUnit.class)) {
+            return "UnitLinkModel";
+        }
         if (clazz.equals(ViolationItem.class)) {
             return "ViolationRealmModel";
         }
         if (clazz.equals(ScheduledVisit.class)) {
             return "LeaseModel";
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return "PhoneCallRecordModel";
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
             return "ServiceIssueStatusModel";
@@ -804,6 +864,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
             return "HistoryCategoryModel";
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return "InspectionModel";
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
             return "ServiceIssueLinkedTenantModel";
@@ -949,8 +1012,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(LocalSystemPreference.class)) {
                 return clazz.cast(new SystemPreferenceModelRealmProxy());
             }
+            if (clazz.equals(TenantLinkRecord.class)) {
+                return clazz.cast(new TenantLinkModelRealmProxy());
+            }
+            if (clazz.equals(MessageRecord2.class)) {
+                return clazz.cast(new TextMessageConversationSummaryModelProxy());
+            }
             if (clazz.equals(UnitLocal.class)) {
                 return clazz.cast(new UnitModelRealmProxy());
+            }
+            if (clazz.equals(UploadModel.class)) {
+                return clazz.cast(new UploadModelRealmProxy());
             }
             if (clazz.equals(LocalUserValue.class)) {
                 return clazz.cast(new UserDefinedValueModelRealmProxy());
@@ -997,6 +1069,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(LocalIssueProject.class)) {
                 return clazz.cast(new a5());
             }
+            if (clazz.equals(TextMessageLocal.class)) {
+                return clazz.cast(new a6());
+            }
             if (clazz.equals(AddressEntry.class)) {
                 return clazz.cast(new a_2());
             }
@@ -1006,11 +1081,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(LocalIssueStatus.class)) {
                 return clazz.cast(new c5());
             }
+            if (clazz.equals(LocalUnit.class)) {
+                return clazz.cast(new c6());
+            }
             if (clazz.equals(ViolationItem.class)) {
                 return clazz.cast(new d8());
             }
             if (clazz.equals(ScheduledVisit.class)) {
                 return clazz.cast(new e2());
+            }
+            if (clazz.equals(CallRecord.class)) {
+                return clazz.cast(new e3());
             }
             if (clazz.equals(ServiceIssueRecord.class)) {
                 return clazz.cast(new e5());
@@ -1086,6 +1167,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(HistoryCategoryLocal.class)) {
                 return clazz.cast(new q0());
+            }
+            if (clazz.equals(LocalInspection.class)) {
+                return clazz.cast(new q1());
             }
             if (clazz.equals(LocalServiceIssueTenant.class)) {
                 return clazz.cast(new q4());
@@ -1238,8 +1322,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalSystemPreference.class)) {
             return clazz.cast(SystemPreferenceModelRealmProxy.copyOrUpdate(realm, (LocalSystemPreference) obj, update, cache));
         }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return clazz.cast(TenantLinkModelRealmProxy.copyOrUpdate(realm, (TenantLinkRecord) obj, update, cache));
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return clazz.cast(TextMessageConversationSummaryModelProxy.copyOrUpdate(realm, (MessageRecord2) obj, update, cache));
+        }
         if (clazz.equals(UnitLocal.class)) {
             return clazz.cast(UnitModelRealmProxy.copyOrUpdate(realm, (UnitLocal) obj, update, cache));
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return clazz.cast(UploadModelRealmProxy.copyOrUpdate(realm, (UploadModel) obj, update, cache));
         }
         if (clazz.equals(LocalUserValue.class)) {
             return clazz.cast(UserDefinedValueModelRealmProxy.copyOrUpdate(realm, (LocalUserValue) obj, update, cache));
@@ -1286,6 +1379,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueProject.class)) {
             return clazz.cast(a5.fi(realm, (LocalIssueProject) obj, update, cache));
         }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return clazz.cast(a6.ji(realm, (TextMessageLocal) obj, update, cache));
+        }
         if (clazz.equals(AddressEntry.class)) {
             return clazz.cast(a_2.di(realm, (AddressEntry) obj, update, cache));
         }
@@ -1295,11 +1391,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueStatus.class)) {
             return clazz.cast(c5.ai(realm, (LocalIssueStatus) obj, update, cache));
         }
+        if (clazz.equals(LocalUnit.class)) {
+            return clazz.cast(c6.copyOrUpdate(realm, (LocalUnit) obj, update, cache));
+        }
         if (clazz.equals(ViolationItem.class)) {
             return clazz.cast(d8.Rj(realm, (ViolationItem) obj, update, cache));
         }
         if (clazz.equals(ScheduledVisit.class)) {
             return clazz.cast(e2.copyOrUpdate(realm, (ScheduledVisit) obj, update, cache));
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return clazz.cast(e3.copyOrUpdate(realm, (CallRecord) obj, update, cache));
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
             return clazz.cast(e5.copyOrUpdate(realm, (ServiceIssueRecord) obj, update, cache));
@@ -1375,6 +1477,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
             return clazz.cast(q0.copyOrUpdate(realm, (HistoryCategoryLocal) obj, update, cache));
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return clazz.cast(q1.jj(realm, (LocalInspection) obj, update, cache));
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
             return clazz.cast(q4.ki(realm, (LocalServiceIssueTenant) obj, update, cache));
@@ -1544,8 +1649,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             SystemPreferenceModelRealmProxy.insert(realm, (LocalSystemPreference) object, cache);
             return;
         }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            TenantLinkModelRealmProxy.insert(realm, (TenantLinkRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            TextMessageConversationSummaryModelProxy.insert(realm, (MessageRecord2) object, cache);
+            return;
+        }
         if (clazz.equals(UnitLocal.class)) {
             UnitModelRealmProxy.insert(realm, (UnitLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(UploadModel.class)) {
+            UploadModelRealmProxy.insert(realm, (UploadModel) object, cache);
             return;
         }
         if (clazz.equals(LocalUserValue.class)) {
@@ -1608,6 +1725,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             a5.li(realm, (LocalIssueProject) object, cache);
             return;
         }
+        if (clazz.equals(TextMessageLocal.class)) {
+            a6.pi(realm, (TextMessageLocal) object, cache);
+            return;
+        }
         if (clazz.equals(AddressEntry.class)) {
             a_2.ji(realm, (AddressEntry) object, cache);
             return;
@@ -1620,12 +1741,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             c5.gi(realm, (LocalIssueStatus) object, cache);
             return;
         }
+        if (clazz.equals(LocalUnit.class)) {
+            c6.insert(realm, (LocalUnit) object, cache);
+            return;
+        }
         if (clazz.equals(ViolationItem.class)) {
             d8.Xj(realm, (ViolationItem) object, cache);
             return;
         }
         if (clazz.equals(ScheduledVisit.class)) {
             e2.insert(realm, (ScheduledVisit) object, cache);
+            return;
+        }
+        if (clazz.equals(CallRecord.class)) {
+            e3.insert(realm, (CallRecord) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
@@ -1726,6 +1855,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
             q0.insert(realm, (HistoryCategoryLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            q1.pj(realm, (LocalInspection) object, cache);
             return;
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
@@ -1920,8 +2053,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             SystemPreferenceModelRealmProxy.insertOrUpdate(realm, (LocalSystemPreference) object, cache);
             return;
         }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            TenantLinkModelRealmProxy.insertOrUpdate(realm, (TenantLinkRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            TextMessageConversationSummaryModelProxy.insertOrUpdate(realm, (MessageRecord2) object, cache);
+            return;
+        }
         if (clazz.equals(UnitLocal.class)) {
             UnitModelRealmProxy.insertOrUpdate(realm, (UnitLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(UploadModel.class)) {
+            UploadModelRealmProxy.insertOrUpdate(realm, (UploadModel) object, cache);
             return;
         }
         if (clazz.equals(LocalUserValue.class)) {
@@ -1984,6 +2129,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             a5.ni(realm, (LocalIssueProject) object, cache);
             return;
         }
+        if (clazz.equals(TextMessageLocal.class)) {
+            a6.ri(realm, (TextMessageLocal) object, cache);
+            return;
+        }
         if (clazz.equals(AddressEntry.class)) {
             a_2.li(realm, (AddressEntry) object, cache);
             return;
@@ -1996,12 +2145,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             c5.ii(realm, (LocalIssueStatus) object, cache);
             return;
         }
+        if (clazz.equals(LocalUnit.class)) {
+            c6.insertOrUpdate(realm, (LocalUnit) object, cache);
+            return;
+        }
         if (clazz.equals(ViolationItem.class)) {
             d8.Zj(realm, (ViolationItem) object, cache);
             return;
         }
         if (clazz.equals(ScheduledVisit.class)) {
             e2.insertOrUpdate(realm, (ScheduledVisit) object, cache);
+            return;
+        }
+        if (clazz.equals(CallRecord.class)) {
+            e3.insertOrUpdate(realm, (CallRecord) object, cache);
             return;
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
@@ -2102,6 +2259,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
             q0.insertOrUpdate(realm, (HistoryCategoryLocal) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            q1.rj(realm, (LocalInspection) object, cache);
             return;
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
@@ -2414,11 +2575,35 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return;
         }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            if (update) {
+                TenantLinkModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                TenantLinkModelRealmProxy.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            if (update) {
+                TextMessageConversationSummaryModelProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                TextMessageConversationSummaryModelProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
         if (clazz.equals(UnitLocal.class)) {
             if (update) {
                 UnitModelRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 UnitModelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UploadModel.class)) {
+            if (update) {
+                UploadModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
+            } else {
+                UploadModelRealmProxy.insertAll(realm, iterator, cache);
             }
             return;
         }
@@ -2542,6 +2727,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return;
         }
+        if (clazz.equals(TextMessageLocal.class)) {
+            if (update) {
+                a6.si(realm, iterator, cache);
+            } else {
+                a6.qi(realm, iterator, cache);
+            }
+            return;
+        }
         if (clazz.equals(AddressEntry.class)) {
             if (update) {
                 a_2.mi(realm, iterator, cache);
@@ -2566,6 +2759,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return;
         }
+        if (clazz.equals(LocalUnit.class)) {
+            if (update) {
+                c6.insertOrUpdateList(realm, iterator, cache);
+            } else {
+                c6.insertList(realm, iterator, cache);
+            }
+            return;
+        }
         if (clazz.equals(ViolationItem.class)) {
             if (update) {
                 d8.ak(realm, iterator, cache);
@@ -2579,6 +2780,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 e2.insertOrUpdateList(realm, iterator, cache);
             } else {
                 e2.insertList(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CallRecord.class)) {
+            if (update) {
+                e3.insertOrUpdate(realm, iterator, cache);
+            } else {
+                e3.insert(realm, iterator, cache);
             }
             return;
         }
@@ -2779,6 +2988,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 q0.insertOrUpdate(realm, iterator, cache);
             } else {
                 q0.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            if (update) {
+                q1.sj(realm, iterator, cache);
+            } else {
+                q1.qj(realm, iterator, cache);
             }
             return;
         }
@@ -3020,8 +3237,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalSystemPreference.class)) {
             return clazz.cast(SystemPreferenceModelRealmProxy.createDetachedCopy((LocalSystemPreference) realmObject, 0, maxDepth, cache));
         }
+        if (clazz.equals(TenantLinkRecord.class)) {
+            return clazz.cast(TenantLinkModelRealmProxy.createDetachedCopy((TenantLinkRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MessageRecord2.class)) {
+            return clazz.cast(TextMessageConversationSummaryModelProxy.createDetachedCopy((MessageRecord2) realmObject, 0, maxDepth, cache));
+        }
         if (clazz.equals(UnitLocal.class)) {
             return clazz.cast(UnitModelRealmProxy.createDetachedCopy((UnitLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UploadModel.class)) {
+            return clazz.cast(UploadModelRealmProxy.createDetachedCopy((UploadModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalUserValue.class)) {
             return clazz.cast(UserDefinedValueModelRealmProxy.createDetachedCopy((LocalUserValue) realmObject, 0, maxDepth, cache));
@@ -3068,6 +3294,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueProject.class)) {
             return clazz.cast(a5.hi((LocalIssueProject) realmObject, 0, maxDepth, cache));
         }
+        if (clazz.equals(TextMessageLocal.class)) {
+            return clazz.cast(a6.li((TextMessageLocal) realmObject, 0, maxDepth, cache));
+        }
         if (clazz.equals(AddressEntry.class)) {
             return clazz.cast(a_2.fi((AddressEntry) realmObject, 0, maxDepth, cache));
         }
@@ -3077,11 +3306,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalIssueStatus.class)) {
             return clazz.cast(c5.ci((LocalIssueStatus) realmObject, 0, maxDepth, cache));
         }
+        if (clazz.equals(LocalUnit.class)) {
+            return clazz.cast(c6.createDetachedCopy((LocalUnit) realmObject, 0, maxDepth, cache));
+        }
         if (clazz.equals(ViolationItem.class)) {
             return clazz.cast(d8.Tj((ViolationItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduledVisit.class)) {
             return clazz.cast(e2.createDetachedCopy((ScheduledVisit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CallRecord.class)) {
+            return clazz.cast(e3.createDetachedCopy((CallRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceIssueRecord.class)) {
             return clazz.cast(e5.createDetachedCopy((ServiceIssueRecord) realmObject, 0, maxDepth, cache));
@@ -3157,6 +3392,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(HistoryCategoryLocal.class)) {
             return clazz.cast(q0.createDetachedCopy((HistoryCategoryLocal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalInspection.class)) {
+            return clazz.cast(q1.lj((LocalInspection) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalServiceIssueTenant.class)) {
             return clazz.cast(q4.mi((LocalServiceIssueTenant) realmObject, 0, maxDepth, cache));

@@ -239,7 +239,7 @@ public class MessageRecord2 extends RealmObject implements Observable {
             mReturn.setSortOrder(messageRecord.getSortOrder());
             mReturn.setMembers(new TextMessageLocal().listFromSummaries(messageRecord.getMembers()));
             mReturn.setSender(new TextMessageLocal().createFromSummary(messageRecord.getSender()));
-            mReturn.setQuote(new TenantLocal().fromProspect(messageRecord.getQuote()));
+            mReturn.setQuote(new TenantLocal().fromTenant(messageRecord.getQuote()));
             mReturn.setReply(new ProspectLocal().fromProspect(messageRecord.getReply()));
             mReturn.setAttachment(new OwnerRecord().fromOwner(messageRecord.getAttachment()));
             mReturn.setLocation(new VendorCacheRecord().createFromVendor(messageRecord.getLocation()));

@@ -154,6 +154,22 @@ public class TenantLocal extends RealmObject implements v5 {
         return getOptions();
     }
 
+    public final void setAddresses(RealmList<AddressEntry> addresses) {
+        setOptions(addresses);
+    }
+
+    public final void setName(String name) {
+        setCode(name);
+    }
+
+    public final void setProperty(PropertyLocal property) {
+        setSettings(property);
+    }
+
+    public final void setContacts(RealmList<LocalContact> contacts) {
+        setEntries(contacts);
+    }
+
     /** A new unmanaged tenant from the server's tenant, with a new local id. */
     public final TenantLocal fromTenant(Tenant tenant) {
         TenantLocal local = new TenantLocal();
