@@ -60,7 +60,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
             })
 
             // Handles email icons
-            if (emailHelper.canEmailContacts(item.tenant?.contacts)) {
+            if (emailHelper.checkRecords(item.tenant?.contacts)) {
                 itemHolder.binding.rightIcon.isEnabled = true
                 itemHolder.binding.rightIcon
                     .setOnClickListener {
@@ -68,7 +68,7 @@ class InspectionListingAdapter2(private val emailHelper: ContactActions) :
                         activity.sendEmailToContacts(item)
                     }
             } else {
-                if (emailHelper.canEmail(contact?.email)) {
+                if (emailHelper.isValidEmail(contact?.email)) {
                     itemHolder.binding.rightIcon.isEnabled = true
                     itemHolder.binding.rightIcon
                         .setOnClickListener {

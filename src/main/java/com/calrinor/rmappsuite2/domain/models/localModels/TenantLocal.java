@@ -69,6 +69,11 @@ public class TenantLocal extends RealmObject implements v5 {
         return this.contacts;
     }
 
+    // The contacts under the name the inspection listing reads them by.
+    public RealmList<LocalContact> getContacts() {
+        return getEntries();
+    }
+
     public void setEntries(RealmList<LocalContact> value) {
         this.contacts = value;
     }
@@ -152,6 +157,22 @@ public class TenantLocal extends RealmObject implements v5 {
 
     public final RealmList<AddressEntry> getAddresses() {
         return getOptions();
+    }
+
+    public final void setAddresses(RealmList<AddressEntry> addresses) {
+        setOptions(addresses);
+    }
+
+    public final void setName(String name) {
+        setCode(name);
+    }
+
+    public final void setProperty(PropertyLocal property) {
+        setSettings(property);
+    }
+
+    public final void setContacts(RealmList<LocalContact> contacts) {
+        setEntries(contacts);
     }
 
     /** A new unmanaged tenant from the server's tenant, with a new local id. */
