@@ -15,6 +15,6 @@ final class LicenseUnwrapper<T, R> implements Function<Response<License>, Licens
   @Override
   public final License apply(Response<License> response) {
     Intrinsics.checkNotNullParameter(response, "response");
-    return response.a();
+    return response.body();
   }
 }

@@ -62,7 +62,7 @@ public final class UnitSearchInteractor extends BaseInteractor {
     // The service receives filter, not the raw text. Searching "" and searching the two-character
     // text "" (a pair of quotes) therefore send the same value.
     Observable<UnitSearchResult> message = this.api.searchUnits(filter, request.getPage(),
-        request.isIncludeInactive(), request.getUseCache()).J(
+        request.isIncludeInactive(), request.getUseCache()).map(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {

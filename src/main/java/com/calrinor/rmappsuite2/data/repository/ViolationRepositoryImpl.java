@@ -80,7 +80,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         // so observers of observeViolations see the result.
         io.reactivex.disposables.Disposable disposable = localSource.findByCode(id)
                 .observeOn(foregroundScheduler)
-                .U(new ConsumerAdapter(new NextEmitter(observeViolations())), new ConsumerAdapter(new ErrorEmitter(observeViolations())));
+                .subscribe(new ConsumerAdapter(new NextEmitter(observeViolations())), new ConsumerAdapter(new ErrorEmitter(observeViolations())));
         io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
     }
 
@@ -258,7 +258,7 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
                             localSource.saveJob(item);
                             localSource.fetchById(id)
                                     .observeOn(foregroundScheduler)
-                                    .U(new ConsumerAdapter(new NextForwarderLoad(observeViolations())), new ConsumerAdapter(new ErrorForwarderLoad(observeViolations())));
+                                    .subscribe(new ConsumerAdapter(new NextForwarderLoad(observeViolations())), new ConsumerAdapter(new ErrorForwarderLoad(observeViolations())));
                         }
                     }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
@@ -338,14 +338,14 @@ public final class ViolationRepositoryImpl implements ViolationRepository {
         if (connectionHelper.isEnabled() == false || localOnly) {
             io.reactivex.disposables.Disposable disposable = localSource.fetchFiltered(page, keyword, issueFilter, isClosed)
                     .observeOn(foregroundScheduler)
-                    .U(new ConsumerAdapter(new NextForwarderSingle(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderSingle(observeOpenViolations())));
+                    .subscribe(new ConsumerAdapter(new NextForwarderSingle(observeOpenViolations())), new ConsumerAdapter(new ErrorForwarderSingle(observeOpenViolations())));
             io.reactivex.rxkotlin.DisposableKt.addTo(disposable, disposables);
         } else {
             io.reactivex.disposables.Disposable disposable = remoteSource.searchViolations(page, query, propertyIds, unitIds, dueDateFilter)
                     .subscribeOn(backgroundScheduler)
                     .observeOn(foregroundScheduler)
                     .zipWith(localSource.fetchPage(page), ViolationZipper.INSTANCE)
-                    .U(new io.reactivex.functions.Consumer() {
+                    .subscribe(new io.reactivex.functions.Consumer() {
                         public final void e(kotlin.Pair<? extends Collection<Violation>, ? extends Collection<? extends ViolationItem>> pair) {
                             // locals that are disabled or completed with a warning get replaced;
                             // the ids of the other locals keep their remote copies from being stored
