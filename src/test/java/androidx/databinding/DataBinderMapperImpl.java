@@ -7,6 +7,9 @@ import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueStatusBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceRecordBindingImpl;
+import com.calrinor.rmappsuite2.databinding.TenantBindingImpl;
+import com.calrinor.rmappsuite2.databinding.TenantBindingImpl2;
+import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
 
 /**
  * The merged mapper DataBindingUtil loads by name, for the tests. It hands on to the app's own
@@ -26,6 +29,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.violation_property_listing_item) return new ItemDetailBinding(component, view);
             if (layoutId == R.layout.violations_filter_code_search_item) return new CheckboxItemBinding(component, view);
             if (layoutId == R.layout.phone_directory_list_item) return new ServiceRecordBindingImpl(component, view);
+            if (layoutId == R.layout.tenant_pcf_search_item_header) return new TenantBindingImpl(component, view);
+            if (layoutId == R.layout.tenant_pcf_search_item) return new TenantDetailsBinding(component, view);
+            if (layoutId == R.layout.tenant_pcf_search_no_item) return new TenantBindingImpl2(component, view);
             return null;
         }
 
