@@ -1840,7 +1840,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private app.remote.api.HistoryCategoryApi historyCategoryApi() {
-        return null /* TODO no binding for app.remote.api.HistoryCategoryApi */;
+        return serviceModule.provideHistoryCategoryService(retrofit());
     }
 
     private app.data.remote.HistoryCategoryRemoteSource historyCategoryRemoteSource() {

@@ -6,6 +6,7 @@ import android.util.Log;
 import app.remote.api.ChargeTypeApi;
 import app.remote.api.DefaultAreaItemStatusApi;
 import app.remote.api.HistoryApi;
+import app.remote.api.HistoryCategoryApi;
 import app.remote.api.LetterTemplateApi;
 import app.remote.api.NdtContactApi;
 import app.remote.api.PropertyApi;
@@ -608,6 +609,13 @@ public final class ServiceModule {
      * The API providers from here to the end of the module have no interactor factory in this
      * module. Consumers receive the Retrofit proxy directly.
      */
+    /**
+     * The history categories the history category sync fetches.
+     */
+    public final HistoryCategoryApi provideHistoryCategoryService(Retrofit retrofit) {
+        return retrofit.create(HistoryCategoryApi.class);
+    }
+
     public final NdtContactApi provideNdtContactService(Retrofit retrofit) {
         return retrofit.create(NdtContactApi.class);
     }
