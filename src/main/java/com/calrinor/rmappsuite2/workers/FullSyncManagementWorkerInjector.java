@@ -10,7 +10,7 @@ final public class FullSyncManagementWorkerInjector {
      */
     public static void injectSyncManager(FullSyncManagementWorker instance,
                                          BalanceChecker repo) {
-        instance.dataSyncRepository = repo;
+        instance.dataSyncRepo = repo;
     }
 
 }
