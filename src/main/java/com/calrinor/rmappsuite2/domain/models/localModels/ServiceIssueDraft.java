@@ -299,6 +299,11 @@ public class ServiceIssueDraft extends RealmObject implements io.realm.x2 {
         return n3();
     }
 
+    /** The issue this draft keeps, as the issue store puts it back. */
+    public final ServiceIssueLocal toRequestModel() {
+        return toLocalServiceIssue();
+    }
+
     public final RealmList<LocalServiceIssueLinkedProperty> getProperties() {
         return U4();
     }

@@ -1,11 +1,18 @@
 package com.calrinor.rmappsuite2.domain.models.localModels;
 
+import com.calrinor.rmappsuite2.domain.enums.LinkType;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
+
+import io.realm.Realm;
 import io.realm.RealmList;
+import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.v4;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Realm model of a service issue (schema name "ServiceIssueModel", proxy io.realm.u4). The
@@ -1388,6 +1395,360 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     public final void setChanged(boolean value) {
         K1(value);
+    }
+
+    // The names the issue's screens, view models and the issue store use beyond the columns:
+    // the fetched issue's payee account is stored in the vendor column, the edit screen's
+    // "building" text is the issue's note text, and the reviewer (closeUser) reviewed it on the
+    // close date.
+    public final VendorCacheRecord getPayeeAccount() {
+        return G();
+    }
+
+    public final void setPayeeAccount(VendorCacheRecord value) {
+        Q(value);
+    }
+
+    public final String getBuilding() {
+        return U3();
+    }
+
+    public final void setBuilding(String value) {
+        R5(value);
+    }
+
+    public final Date getReviewedDate() {
+        return h6();
+    }
+
+    public final CachedUser getOwner() {
+        return h2();
+    }
+
+    public final String getSummary() {
+        return a();
+    }
+
+    public final Integer getCount() {
+        return S0();
+    }
+
+    public final Date getOpenDate() {
+        return v();
+    }
+
+    public final void setLocalId(String value) {
+        b(value);
+    }
+
+    /** Whether the issue was changed here and not yet sent; a fetched copy is stored unchanged. */
+    public final boolean getEnabled() {
+        return L1();
+    }
+
+    public final void setEnabled(boolean value) {
+        K1(value);
+    }
+
+    public final void setLinkedProperties(RealmList<LocalServiceIssueLinkedProperty> value) {
+        R2(value);
+    }
+
+    public final void setLinkedProspects(RealmList<LinkedProspectRecord> value) {
+        n2(value);
+    }
+
+    public final void setLinkedTenants(RealmList<LocalServiceIssueTenant> value) {
+        X4(value);
+    }
+
+    public final void setLinkedUnits(RealmList<LocalServiceIssueLinkedUnit> value) {
+        s2(value);
+    }
+
+    /** The draft that keeps the issue as it was stored, to be put back when local changes are dropped. */
+    public final ServiceIssueDraft getDraft() {
+        ServiceIssueDraft draft = new ServiceIssueDraft();
+        draft.u0(S0());
+        draft.t1(h2());
+        draft.U2(Y());
+        draft.a4(n3());
+        draft.c6(h6());
+        draft.X5(Z2());
+        draft.U(v());
+        draft.q0(n0());
+        draft.e(f());
+        draft.M(I());
+        draft.Y4(u3());
+        draft.E3(M1());
+        draft.r6(W());
+        draft.e5(D3());
+        draft.g5(b3());
+        draft.R2(U4());
+        draft.n2(z2());
+        draft.X4(V4());
+        draft.s2(E4());
+        draft.R5(U3());
+        draft.v6(Z3());
+        draft.L6(j5());
+        draft.H1(O5());
+        draft.S6(I2());
+        draft.p2(w4());
+        draft.H5(J());
+        draft.S4(o4());
+        draft.s1(Q1());
+        draft.p(k());
+        draft.Z(o0());
+        draft.k6(E6());
+        draft.Q(G());
+        draft.F6(O1());
+        draft.n4(Y5());
+        return draft;
+    }
+
+    /** Whether the user has checked in to the issue and not checked out yet. */
+    public final boolean isCheckedIn(int userId) {
+        if (o4() != null) {
+            for (TechTimeRecord time : o4()) {
+                String checkOutTime = time.getAddress();
+                if (time.getPriority() != null && time.getPriority() == userId && !Boolean.TRUE.equals(time.isPaid())
+                        && (checkOutTime == null || checkOutTime.isEmpty())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The addresses of the linked units, then of the linked properties (each one's list, else its primary address). */
+    private List<AddressEntry> readAddresses() {
+        List<AddressEntry> addresses = new ArrayList<>();
+        if (E4() != null) {
+            for (LocalServiceIssueLinkedUnit link : E4()) {
+                UnitLocal unit = link.getUnitRefValue();
+                if (unit != null) {
+                    addAddresses(addresses, unit.getAddresses(), unit.getAddress());
+                }
+            }
+        }
+        if (U4() != null) {
+            for (LocalServiceIssueLinkedProperty link : U4()) {
+                PropertyLocal property = link.getLocation();
+                if (property != null) {
+                    addAddresses(addresses, property.getAddresses(), property.getAddress());
+                }
+            }
+        }
+        return addresses;
+    }
+
+    private static void addAddresses(List<AddressEntry> addresses, List<AddressEntry> list, AddressEntry primary) {
+        if (list != null && !list.isEmpty()) {
+            addresses.addAll(list);
+        } else if (primary != null) {
+            addresses.add(primary);
+        }
+    }
+
+    private static String format(AddressEntry address, boolean singleLine) {
+        String line = address.readAddressLine() != null ? address.readAddressLine().trim() : "";
+        return singleLine ? line.replaceAll("\\s*\\n\\s*", ", ") : line;
+    }
+
+    /** The issue's first address, on one line or as stored; null when it has none. */
+    public final String getAddress(boolean singleLine) {
+        List<AddressEntry> addresses = readAddresses();
+        return addresses.isEmpty() ? null : format(addresses.get(0), singleLine);
+    }
+
+    public final String formatAddress(boolean singleLine) {
+        String address = getAddress(singleLine);
+        return address != null ? address : "";
+    }
+
+    public final String getFormattedAddress(boolean singleLine) {
+        return formatAddress(singleLine);
+    }
+
+    /** The one-line address a map is searched for. */
+    public final String getMapableAddress() {
+        return formatAddress(true);
+    }
+
+    public final String getLocation() {
+        return formatAddress(true);
+    }
+
+    public final int getAddressCount() {
+        return readAddresses().size();
+    }
+
+    public final List<SearchableItem> getAddressesAsSearchableItems() {
+        List<SearchableItem> items = new ArrayList<>();
+        for (AddressEntry address : readAddresses()) {
+            items.add(new SearchableItem(address.readSequence() != null ? address.readSequence() : -1, address.getId(), format(address, true)));
+        }
+        return items;
+    }
+
+    public final List<SearchableItem> getSearchableItems() {
+        return getAddressesAsSearchableItems();
+    }
+
+    /** The first linked unit's name, or "" when no unit is linked. */
+    public final String getUnitName() {
+        if (E4() != null) {
+            for (LocalServiceIssueLinkedUnit link : E4()) {
+                if (link.getUnitRefValue() != null && link.getUnitRefValue().getDisplayName() != null) {
+                    return link.getUnitRefValue().getDisplayName();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The first linked property's name, or "" when no property is linked. */
+    public final String getPropertyName() {
+        if (U4() != null) {
+            for (LocalServiceIssueLinkedProperty link : U4()) {
+                if (link.getLocation() != null && link.getLocation().getDisplayName() != null) {
+                    return link.getLocation().getDisplayName();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The linked accounts: tenants and prospects. */
+    public final int getAccountCount() {
+        return (V4() != null ? V4().size() : 0) + (z2() != null ? z2().size() : 0);
+    }
+
+    public final int getLinkCount() {
+        return getAccountCount() + (E4() != null ? E4().size() : 0) + (U4() != null ? U4().size() : 0);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private RealmList linksOf(LinkType linkType) {
+        switch (linkType) {
+            case TenantLink:
+                if (V4() == null) X4(new RealmList<LocalServiceIssueTenant>());
+                return V4();
+            case ProspectLink:
+                if (z2() == null) n2(new RealmList<LinkedProspectRecord>());
+                return z2();
+            case UnitLink:
+                if (E4() == null) s2(new RealmList<LocalServiceIssueLinkedUnit>());
+                return E4();
+            case PropertyLink:
+                if (U4() == null) R2(new RealmList<LocalServiceIssueLinkedProperty>());
+                return U4();
+            default:
+                return null;
+        }
+    }
+
+    private static Class<? extends RealmModel> linkClass(LinkType linkType) {
+        switch (linkType) {
+            case TenantLink:
+                return LocalServiceIssueTenant.class;
+            case ProspectLink:
+                return LinkedProspectRecord.class;
+            case UnitLink:
+                return LocalServiceIssueLinkedUnit.class;
+            default:
+                return LocalServiceIssueLinkedProperty.class;
+        }
+    }
+
+    /** Runs an edit of the link lists: in a write transaction of the app's Realm when the issue is stored. */
+    private void editLinks(Realm.Transaction edit) {
+        if (!isManaged()) {
+            edit.execute(null);
+            return;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            if (realm.isInTransaction()) {
+                edit.execute(realm);
+            } else {
+                realm.executeTransaction(edit);
+            }
+        } finally {
+            realm.close();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addTo(final LinkType linkType, final RealmModel link) {
+        editLinks(realm -> linksOf(linkType).add(link));
+    }
+
+    public final void addTenantLink(LocalServiceIssueTenant link) {
+        addTo(LinkType.TenantLink, link);
+    }
+
+    public final void addProspectLink(LinkedProspectRecord link) {
+        addTo(LinkType.ProspectLink, link);
+    }
+
+    public final void addUnitLink(LocalServiceIssueLinkedUnit link) {
+        addTo(LinkType.UnitLink, link);
+    }
+
+    public final void addPropertyLink(LocalServiceIssueLinkedProperty link) {
+        addTo(LinkType.PropertyLink, link);
+    }
+
+    public final void addLinkedTenant(LocalServiceIssueTenant link) {
+        addTenantLink(link);
+    }
+
+    public final void addLinkedProspect(LinkedProspectRecord link) {
+        addProspectLink(link);
+    }
+
+    public final void addLinkedUnit(LocalServiceIssueLinkedUnit link) {
+        addUnitLink(link);
+    }
+
+    public final void addLinkedProperty(LocalServiceIssueLinkedProperty link) {
+        addPropertyLink(link);
+    }
+
+    /** Takes the link with this local id off the issue; the link record itself stays stored. */
+    public final void removeLink(final LinkType linkType, final String id) {
+        editLinks(realm -> {
+            RealmList<?> links = linksOf(linkType);
+            for (int i = links != null ? links.size() - 1 : -1; i >= 0; i--) {
+                if (id.equals(linkId(links.get(i)))) {
+                    links.remove(i);
+                }
+            }
+        });
+    }
+
+    private static String linkId(Object link) {
+        if (link instanceof LocalServiceIssueTenant) {
+            return ((LocalServiceIssueTenant) link).getId();
+        } else if (link instanceof LinkedProspectRecord) {
+            return ((LinkedProspectRecord) link).readLocalUuid();
+        } else if (link instanceof LocalServiceIssueLinkedUnit) {
+            return ((LocalServiceIssueLinkedUnit) link).getLinkIdValue();
+        }
+        return ((LocalServiceIssueLinkedProperty) link).getUuid();
+    }
+
+    /** Puts a stored link with this local id (one taken off by removeLink) back on the issue. */
+    @SuppressWarnings("unchecked")
+    public final void addLink(final LinkType linkType, final String id) {
+        editLinks(realm -> {
+            RealmList links = linksOf(linkType);
+            RealmModel link = realm != null ? realm.where(linkClass(linkType)).equalTo("id", id).findFirst() : null;
+            if (links != null && link != null && !links.contains(link)) {
+                links.add(link);
+            }
+        });
     }
 
     /**
