@@ -248,7 +248,7 @@ public final class BreadcrumbViewModel2 extends ViewModel {
             // separate from the rows held in stages.
             collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stages, 10));
             for (ItemRow item : stages) {
-                collection.add(item.copy().getBacker());
+                collection.add(item.duplicate().getBacker());
             }
         } else {
             collection = kotlin.collections.CollectionsKt.emptyList();
