@@ -19,7 +19,7 @@ final class ConversationSummaryDefaulter<T, R> implements Function<Response<Text
   @Override
   public final TextMessageConversationSummary apply(Response<TextMessageConversationSummary> response) {
     Intrinsics.checkNotNullParameter(response, "response");
-    TextMessageConversationSummary data = response.a();
+    TextMessageConversationSummary data = response.body();
     // 16383 is 2^14 − 1, one set bit for each of the fourteen null arguments.
     if (data == null) {
       // All-ones mask: every field takes its default value.

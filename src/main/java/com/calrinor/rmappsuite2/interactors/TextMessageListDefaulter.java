@@ -27,7 +27,7 @@ final class TextMessageListDefaulter<T, R> implements Function {
 
   public final List<TextMessageConversationSummary> unwrapList(Response<List<TextMessageConversationSummary>> response) {
     Intrinsics.checkNotNullParameter(response, "response");
-    List<TextMessageConversationSummary> data = (List) response.a();
+    List<TextMessageConversationSummary> data = (List) response.body();
     // A null list is never passed on; kotlin.collections.CollectionsKt.emptyList() is returned in its place.
     if (data == null) {
       return kotlin.collections.CollectionsKt.emptyList();

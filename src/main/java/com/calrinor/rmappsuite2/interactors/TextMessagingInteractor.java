@@ -87,7 +87,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
       TextMessageListRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
     Observable<TextMessageListResult> message = this.api.getTextMessageConversations(request.getFlag())
-        .n().J(
+        .J(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {
@@ -156,7 +156,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
       ConversationDetailRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
     Observable<ConversationDetailResult> message = this.api.getTextMessageConversation(request.getContactId(), request.getConversationId(), request.getPhoneNumber())
-        .n().J(
+        .J(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {

@@ -82,7 +82,7 @@ public final class UnitSearchInteractor extends BaseInteractor {
                 UnitSearchInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).J(UnitListUnwrapper.INSTANCE).J(new UnitListMapper<>(request))
+            }).map(UnitListUnwrapper.INSTANCE).J(new UnitListMapper<>(request))
         .s(UnitSearchErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(message, "api.getUnits(searchText,…error.localizedMessage) }");
     return message;
