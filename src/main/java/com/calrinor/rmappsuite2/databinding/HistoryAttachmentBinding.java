@@ -155,7 +155,7 @@ public class HistoryAttachmentBinding extends HistoryAttachmentLocalBinding2 {
 
                 if (HistoryAttachmentLocalViewModel != null) {
                     // read ViewModel.getAttachments()
-                    historyAttachmentLocalViewModelviewModelList = HistoryAttachmentLocalViewModel.getAttachments();
+                    historyAttachmentLocalViewModelviewModelList = HistoryAttachmentLocalViewModel.getItems();
                 }
             }
         }

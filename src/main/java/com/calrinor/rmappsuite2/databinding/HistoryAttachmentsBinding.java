@@ -149,7 +149,7 @@ public class HistoryAttachmentsBinding extends HistoryNoteAttachmentLocalFragmen
 
                             if (HistoryAttachmentLocalViewModel != null) {
                                 // read HistoryAttachmentLocalViewModel.showIndicator
-                                HistoryAttachmentLocalViewModelShowIndicator = HistoryAttachmentLocalViewModel.isShowIndicator();
+                                HistoryAttachmentLocalViewModelShowIndicator = HistoryAttachmentLocalViewModel.getLoading();
                             }
                     }
                     // 0xb = model, items and full bind; a showIndicator-only change (0x4) skips

@@ -132,15 +132,15 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
             // read viewModel.inspectorName
             viewModelInspectorName = viewModel.getInspectorName();
             // read viewModel.recordedDate
-            viewModelRecordedDate = viewModel.getRecordedDate();
+            viewModelRecordedDate = viewModel.getScheduledDate();
             // read viewModel.recommendationIssuesPosition
-            viewModelRecommendationIssuesPosition = viewModel.getRecommendationIssuesPosition();
+            viewModelRecommendationIssuesPosition = viewModel.getIssuePosition();
             // read viewModel.inspectionType
             viewModelInspectionType = viewModel.getInspectionType();
             // read viewModel.inspectionLastModified
             viewModelInspectionLastModified = viewModel.getInspectionLastModified();
             // read viewModel.recommendationIssuesTotal
-            viewModelRecommendationIssuesTotal = viewModel.getRecommendationIssuesTotal();
+            viewModelRecommendationIssuesTotal = viewModel.getIssuesAtLocation();
         }
 
         // Run even when the view model is null, so a missing model shows "0" for position and
