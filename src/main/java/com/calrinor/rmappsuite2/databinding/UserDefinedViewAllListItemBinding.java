@@ -42,6 +42,8 @@ public abstract class UserDefinedViewAllListItemBinding extends ViewDataBinding 
 
     @NonNull
     public final android.widget.ImageButton unknownThumbnail;
+    // The attachment button the switcher shows first, under the name the adapter reads.
+    public final android.widget.ImageButton editButton;
 
     @Bindable
     protected com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue mUserDefinedValue;
@@ -66,6 +68,7 @@ public abstract class UserDefinedViewAllListItemBinding extends ViewDataBinding 
         this.pdfThumbnail = pdfThumbnail;
         this.takePhoto = takePhoto;
         this.unknownThumbnail = unknownThumbnail;
+        this.editButton = downloadAttachment;
     }
 
     public abstract void setUserDefinedValue(@Nullable com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue userDefinedValue);

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.utilities.adapters;
 
-import com.calrinor.rmappsuite2.domain.enums.FileType;
+import com.calrinor.rmappsuite2.domain.enums.AttachmentType2;
 
 /**
  * Ordinal lookup tables for switches over {@link FileType}.
@@ -10,7 +10,7 @@ final public class FileTypeSwitchMap2 {
      * Each table maps a FileType ordinal to a case label from 1 to 15; unlisted ordinals stay 0,
      * which matches no case and falls to the default branch.
      */
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType = new int[FileType.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType = new int[AttachmentType2.values().length];
     /**
      * Same fifteen constants as the first table but in a different case order, so a switch using
      * this table must number its cases to match it.
@@ -20,41 +20,41 @@ final public class FileTypeSwitchMap2 {
 
     static {
         // All fifteen constants are read once into locals and reused by the three tables below.
-        FileType jpg = FileType.Jpg;
+        AttachmentType2 jpg = AttachmentType2.Jpg;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[jpg.ordinal()] = 1;
-        FileType jpeg = FileType.Jpeg;
+        AttachmentType2 jpeg = AttachmentType2.Jpeg;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[jpeg.ordinal()] = 2;
-        FileType png = FileType.Png;
+        AttachmentType2 png = AttachmentType2.Png;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[png.ordinal()] = 3;
-        FileType gif = FileType.Gif;
+        AttachmentType2 gif = AttachmentType2.Gif;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[gif.ordinal()] = 4;
-        FileType bmp = FileType.Bmp;
+        AttachmentType2 bmp = AttachmentType2.Bmp;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[bmp.ordinal()] = 5;
-        FileType pdf = FileType.Pdf;
+        AttachmentType2 pdf = AttachmentType2.Pdf;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[pdf.ordinal()] = 6;
-        FileType csv = FileType.Csv;
+        AttachmentType2 csv = AttachmentType2.Csv;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[csv.ordinal()] = 7;
-        FileType docx = FileType.Docx;
+        AttachmentType2 docx = AttachmentType2.Docx;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[docx.ordinal()] = 8;
-        FileType doc = FileType.Doc;
+        AttachmentType2 doc = AttachmentType2.Doc;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[doc.ordinal()] = 9;
-        FileType xlsx = FileType.Xlsx;
+        AttachmentType2 xlsx = AttachmentType2.Xlsx;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[xlsx.ordinal()] = 10;
-        FileType xls = FileType.Xls;
+        AttachmentType2 xls = AttachmentType2.Xls;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[xls.ordinal()] = 11;
-        FileType rtf = FileType.Rtf;
+        AttachmentType2 rtf = AttachmentType2.Rtf;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[rtf.ordinal()] = 12;
-        FileType pptx = FileType.Pptx;
+        AttachmentType2 pptx = AttachmentType2.Pptx;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[pptx.ordinal()] = 13;
-        FileType txt = FileType.Txt;
+        AttachmentType2 txt = AttachmentType2.Txt;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[txt.ordinal()] = 14;
-        FileType notSet = FileType.NotSet;
+        AttachmentType2 notSet = AttachmentType2.NotSet;
         // Case labels are assigned in source order, so inserting a constant here renumbers every
         // later case that reads this table.
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType[notSet.ordinal()] = 15;
         // Second table: Xlsx and Xls come right after Bmp, so Xlsx is 6 here but 10 in the first
         // table.
-        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$ = new int[FileType.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$ = new int[AttachmentType2.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[jpg.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[jpeg.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[png.ordinal()] = 3;
@@ -72,7 +72,7 @@ final public class FileTypeSwitchMap2 {
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$[notSet.ordinal()] = 15;
         // Third table: the same numbering as the first except that Rtf and Pptx swap places, so
         // Rtf is 12 and Pptx is 13.
-        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$ = new int[FileType.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$ = new int[AttachmentType2.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$[jpg.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$[jpeg.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$enums$FileType$$[png.ordinal()] = 3;

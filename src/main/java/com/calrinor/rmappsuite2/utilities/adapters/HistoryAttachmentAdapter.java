@@ -132,32 +132,28 @@ public final class HistoryAttachmentAdapter extends ItemListAdapter<HistoryAttac
             final var typeMapping = item.getAttachmentFile();
 
             switch (typeMapping) {
-                case IMAGE:
-                case PNG:
-                case JPG:
-                case BMP:
-                case GIF:
+                case Jpeg:
+                case Png:
+                case Jpg:
+                case Bmp:
+                case Gif:
                     // The image bytes are read from local storage and loaded into a 100x100
                     // thumbnail, with a progress placeholder showing until the load finishes.
                     Glide.with(this.context).load(ImageStorage.INSTANCE.readFileBytes(item.getTitle())).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).centerCrop().into((ImageButton) holder.itemView.findViewById(R.id.downloadAttachment));
                     break;
-                case PDF:
+                case Pdf:
                     var pdfButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);
                     pdfButton.setImageResource(R.mipmap.pdf_icon);
                     break;
-                case DOC:
-                case DOCX:
-                case DOT:
-                case DOTX:
-                case TXT:
-                case XLS:
-                case XLSX:
-                case XML:
-                case VNDMSEXCEL:
+                case Doc:
+                case Docx:
+                case Txt:
+                case Xls:
+                case Xlsx:
                     var fileButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);
                     fileButton.setImageResource(R.mipmap.file_icon);
                     break;
-                case UNKNOWN:
+                case NotSet:
                     var unknownButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);
                     unknownButton.setImageResource(R.mipmap.unknown_file_icon);
                     break;
@@ -202,36 +198,30 @@ public final class HistoryAttachmentAdapter extends ItemListAdapter<HistoryAttac
                                     item.setFileSize(title == null ? "" : title);
 
                                     switch(item.getAttachmentFile()) {
-                                        case IMAGE:
-                                        case PNG:
-                                        case JPG:
-                                        case BMP:
-                                        case GIF:
+                                        case Jpeg:
+                                        case Png:
+                                        case Jpg:
+                                        case Bmp:
+                                        case Gif:
                                             // This updates the holder captured at bind time. If
                                             // the row has been recycled before the download
                                             // finishes, the icon is drawn onto another item's
                                             // view.
                                             Glide.with(getContext()).load(ImageStorage.INSTANCE.readFileBytes(item.getTitle())).placeholder(android.R.drawable.progress_indeterminate_horizontal).override(100, 100).centerCrop().into((ImageButton) holder.itemView.findViewById(R.id.downloadAttachment));
                                             break;
-                                        case PDF:
+                                        case Pdf:
                                             var pdfButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);
                                             pdfButton.setImageResource(R.mipmap.pdf_icon);
                                             break;
-                                        case DOC:
-                                        case DOCX:
-                                        case DOT:
-                                        case DOTX:
-                                        case TXT:
-                                        case XLS:
-                                        case XLSX:
-                                        // Unlike the bind-time switch above, VNDMSEXCEL has no
-                                        // case here and falls to default, which leaves the icon
-                                        // unchanged.
-                                        case XML:
+                                        case Doc:
+                                        case Docx:
+                                        case Txt:
+                                        case Xls:
+                                        case Xlsx:
                                             var fileButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);
                                             fileButton.setImageResource(R.mipmap.file_icon);
                                             break;
-                                        case UNKNOWN:
+                                        case NotSet:
                                             var unknownButton = (ImageButton) holder.itemView.findViewById(R.id.downloadAttachment);
                                             unknownButton.setImageResource(R.mipmap.unknown_file_icon);
                                             break;
@@ -248,29 +238,25 @@ public final class HistoryAttachmentAdapter extends ItemListAdapter<HistoryAttac
                     // Images open through the local fragment. Document types go to an external
                     // viewer, and UNKNOWN files do nothing when tapped.
                     switch (type) {
-                        case IMAGE:
-                        case PNG:
-                        case JPG:
-                        case BMP:
-                        case GIF: {
+                        case Jpeg:
+                        case Png:
+                        case Jpg:
+                        case Bmp:
+                        case Gif: {
                             var filePath = item.getTitle();
                             openFile(filePath);
                             break;
                         }
-                        case PDF:
-                        case DOC:
-                        case DOCX:
-                        case DOT:
-                        case DOTX:
-                        case TXT:
-                        case XLS:
-                        case XLSX:
-                        case XML:
-                        case VNDMSEXCEL:
+                        case Pdf:
+                        case Doc:
+                        case Docx:
+                        case Txt:
+                        case Xls:
+                        case Xlsx:
                             final DocumentFileHelper viewer = new DocumentFileHelper();
                             viewer.openFileWithViewer(type, item.getTitle(), getContext());
                             break;
-                        case UNKNOWN:
+                        case NotSet:
                         default:
                             break;
                     }

@@ -48,9 +48,7 @@ class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedView
                 when (udfVal.sourceType ?: AttachmentType2.NotSet) {
                     AttachmentType2.Jpeg,
                     AttachmentType2.Png,
-                    AttachmentType2.Bmp,
-                    AttachmentType2.Tiff,
-                    AttachmentType2.AndroidImage -> {
+                    AttachmentType2.Bmp -> {
                         context?.apply {
                             // Image bytes are decoded by Glide at 100x100 so large previews are
                             // not loaded full size into the row.
@@ -72,15 +70,10 @@ class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedView
                     AttachmentType2.Docx,
                     AttachmentType2.Csv,
                     AttachmentType2.Xls,
-                    AttachmentType2.Xlsx,
-                            AttachmentType2.Odt,
-                        AttachmentType2.AndroidVideo -> {
+                    AttachmentType2.Xlsx -> {
                         holder.binding.editButton.setImageResource(R.mipmap.file_icon)
                     }
 
-                        AttachmentType2.Unknown -> {
-                            holder.binding.editButton.setImageResource(R.mipmap.unknown_file_icon)
-                        }
                         else->{}
                     }
             }
@@ -107,13 +100,13 @@ class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedView
                     disposables.add(
                         fragment.observeValue(udfVal.userDefinedFieldID ?: -1).subscribe(
                             Consumer<DownloadedFileInfo> { downloadedUdfInfo ->
-                                if (downloadedUdfInfo.fileByteArray?.isNotEmpty() == true) {
+                                if (downloadedUdfInfo.bytes?.isNotEmpty() == true) {
                                     // The downloaded bytes and type are stored on the model so
                                     // later binds and taps reuse them without downloading again.
-                                    udfVal.previewImageData = downloadedUdfInfo.fileByteArray
+                                    udfVal.previewImageData = downloadedUdfInfo.bytes
                                     udfVal.sourceType = downloadedUdfInfo.fileType
                                     when (udfVal.sourceType ?: AttachmentType2.NotSet) {
-                                        AttachmentType2.Jpeg, AttachmentType2.Png, AttachmentType2.Bmp, AttachmentType2.Tiff, AttachmentType2.AndroidImage -> {
+                                        AttachmentType2.Jpeg, AttachmentType2.Png, AttachmentType2.Bmp -> {
                                             context?.let {
                                                 Glide.with(it)
                                                     .load(udfVal.previewImageData)
@@ -127,14 +120,10 @@ class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedView
                                                 holder.binding.editButton.setImageResource(R.mipmap.pdf_icon)
                                             }
 
-                                        AttachmentType2.Txt, AttachmentType2.Doc, AttachmentType2.Docx, AttachmentType2.Xls, AttachmentType2.Xlsx, AttachmentType2.Csv,
-                                                AttachmentType2.Odt, AttachmentType2.AndroidVideo->{
+                                        AttachmentType2.Txt, AttachmentType2.Doc, AttachmentType2.Docx, AttachmentType2.Xls, AttachmentType2.Xlsx, AttachmentType2.Csv->{
                                             holder.binding.editButton.setImageResource(R.mipmap.file_icon)
                                         }
 
-                                            AttachmentType2.Unknown-> {
-                                            holder.binding.editButton.setImageResource(R.mipmap.unknown_file_icon)
-                                        }
                                         else->{}
                                     }
                                 }
@@ -147,10 +136,8 @@ class UserDefinedValueAdapter2 constructor(private val fragment: UserDefinedView
                     when (val attachmentType = udfVal.sourceType ?: AttachmentType2.NotSet) {
                         // Images open in the fragment's viewer straight from memory; other types
                         // are first written to external files.
-                        AttachmentType2.Jpeg, AttachmentType2.Png, AttachmentType2.Bmp, AttachmentType2.Tiff, AttachmentType2.AndroidImage -> udfVal.previewImageData?.let { fragment.showImage(it) }
-                        AttachmentType2.Txt, AttachmentType2.Doc, AttachmentType2.AndroidVideo, AttachmentType2.Docx, AttachmentType2.Xls, AttachmentType2.Xlsx, AttachmentType2.Csv, AttachmentType2.Pdf,
-                            AttachmentType2.Odt,
-                            AttachmentType2.Unknown -> {
+                        AttachmentType2.Jpeg, AttachmentType2.Png, AttachmentType2.Bmp -> udfVal.previewImageData?.let { fragment.showImage(it) }
+                        AttachmentType2.Txt, AttachmentType2.Doc, AttachmentType2.Docx, AttachmentType2.Xls, AttachmentType2.Xlsx, AttachmentType2.Csv, AttachmentType2.Pdf -> {
                             udfVal.previewImageData?.let { fileData ->
                                 val locationOnDisk = DocumentFileHelper().saveToExternalFiles(
                                     fileData,
