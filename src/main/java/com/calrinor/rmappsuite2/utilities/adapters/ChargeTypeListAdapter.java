@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows charge types and pushes the tapped entry into a subject that callers read through
- * observeItemSelected.
+ * getItemSelectedObservable.
  */
 public final class ChargeTypeListAdapter
         extends ItemListAdapter<LocalEntryObservable, ChargeTypeListAdapter.BindingViewHolder> {
     private final PublishSubject<LocalEntryObservable> itemSelectedSubject;
 
     @NonNull
-    public Observable<LocalEntryObservable> observeItemSelected() {
+    public Observable<LocalEntryObservable> getItemSelectedObservable() {
         // hide() gives callers a read-only stream, so only this adapter can emit.
         Observable<LocalEntryObservable> observable = itemSelectedSubject.hide();
         Intrinsics.checkNotNullExpressionValue(observable, "itemSelectedSubject.hide()");

@@ -12,6 +12,7 @@ import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 
 import io.reactivex.Observable;
+import java.util.List;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,10 +35,15 @@ public final class DateOptionAdapter extends ItemListAdapter<DueDateFilter, Date
     /**
      * Hides the subject so callers can only observe.
      */
-    public final Observable<DueDateFilter> observeDateOptionSelection() {
+    public final Observable<DueDateFilter> getDateOptionSelected() {
         Observable<DueDateFilter> hide = this.dateOptionSubject.hide();
         Intrinsics.checkNotNullExpressionValue(hide, "dateOptionSelectedSubject.hide()");
         return hide;
+    }
+
+    // The due-date options the filter screen hands in, one row each.
+    public final void setOptions(List<DueDateFilter> options) {
+        setItems(options);
     }
 
     @Override

@@ -23,7 +23,7 @@ import io.reactivex.subjects.PublishSubject;
 
 /**
  * Lists SearchableItem rows in one of three layouts, picked once by the LabelFormat given to the
- * constructor, and reports taps through getUpdates().
+ * constructor, and reports taps through updates().
  */
 public final class GenericSearchListAdapter
         extends ItemListAdapter<SearchableItem, GenericSearchListAdapter.GenericSearchViewHolder> {
@@ -46,7 +46,7 @@ public final class GenericSearchListAdapter
      * Hides the subject so callers can subscribe to taps but cannot push items into the stream
      * themselves.
      */
-    public final Observable<SearchableItem> getUpdates() {
+    public final Observable<SearchableItem> updates() {
         Observable<SearchableItem> hide = this.updateSubject.hide();
         return hide;
     }

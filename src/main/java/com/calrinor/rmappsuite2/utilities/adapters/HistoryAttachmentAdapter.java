@@ -59,7 +59,7 @@ public final class HistoryAttachmentAdapter extends ItemListAdapter<HistoryAttac
 
     /**
      * This fires only once the user has confirmed a delete. The adapter never removes the row
-     * itself; a subscriber to getDeletedEvents has to do that.
+     * itself; a subscriber to deleteRequests has to do that.
      */
     private final PublishSubject<HistoryAttachmentItemViewModel> deletedSubject;
 
@@ -71,7 +71,7 @@ public final class HistoryAttachmentAdapter extends ItemListAdapter<HistoryAttac
      * hide() exposes a read-only view of the subject, so outside code cannot push fake delete
      * events into it.
      */
-    public final Observable<HistoryAttachmentItemViewModel> getDeletedEvents() {
+    public final Observable<HistoryAttachmentItemViewModel> deleteRequests() {
         Observable<HistoryAttachmentItemViewModel> items = this.deletedSubject.hide();
         return items;
     }

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -23,6 +24,9 @@ class ImagePagerAdapter(private val activity: Activity, private val imagePaths: 
      * one subject.
      */
     val selections : PublishSubject<CaptureEvent> = PublishSubject.create()
+
+    // The close taps under the name the image viewer subscribes by.
+    fun getPageSelections(): Observable<CaptureEvent> = selections
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         (`object` as? View)?.let { container.removeView(it) }

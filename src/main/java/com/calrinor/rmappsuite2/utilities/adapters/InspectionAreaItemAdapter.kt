@@ -404,7 +404,7 @@ class InspectionAreaItemAdapter(
         binding.notifyChange()
     }
 
-    fun getStatusUpdates(): Observable<Unit>{
+    val statusUpdates: Observable<Unit> get() {
         return statusUpdateSubject.hide()
     }
 

@@ -29,7 +29,7 @@ class PropertyGroupAdapter(previouslySelectedItems: HashMap<Int, String>): ItemL
      */
     private val selectedSubject = PublishSubject.create<PropertyGroup>()
 
-    fun observeSelections(): Observable<PropertyGroup> {
+    fun getItemClicks(): Observable<PropertyGroup> {
         return selectedSubject.hide()
     }
 

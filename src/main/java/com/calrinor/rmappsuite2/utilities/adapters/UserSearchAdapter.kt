@@ -23,7 +23,7 @@ class UserSearchAdapter(private val previouslySelectedItems: HashMap<Int, String
     /**
      * hide() exposes the stream read-only, so callers cannot push users into it.
      */
-    fun getUserSelectedStream(): Observable<User> = userSelectedSubject.hide()
+    val userSelectedStream: Observable<User> get() = userSelectedSubject.hide()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         context = parent.context

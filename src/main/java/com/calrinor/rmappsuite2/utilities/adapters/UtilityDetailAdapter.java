@@ -43,13 +43,13 @@ public final class UtilityDetailAdapter
     public Context context;
 
     @NonNull
-    public final Observable<UtilityDetailView> getItemSelected() {
+    public final Observable<UtilityDetailView> getItemSelectedObservable() {
         Observable<UtilityDetailView> hide = this.itemSelectedSubject.hide();
         return hide;
     }
 
     @NonNull
-    public final Observable<CaptureEvent> getWarnings() {
+    public final Observable<CaptureEvent> getWarningObservable() {
         Observable<CaptureEvent> hide = this.warningSubject.hide();
         return hide;
     }

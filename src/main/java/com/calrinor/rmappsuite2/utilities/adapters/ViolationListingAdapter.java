@@ -41,22 +41,22 @@ public final class ViolationListingAdapter extends ItemListAdapter<TaskRow, Viol
      * hide() exposes the subject only as an Observable, so subscribers cannot push values into it.
      * This holds for all four observe methods.
      */
-    public final Observable<TaskRow> observeViolationSelected() {
+    public final Observable<TaskRow> getViolationSelectedObservable() {
         Observable<TaskRow> G = violationSelectedSubject.hide();
         return G;
     }
 
-    public final Observable<TaskRow> observeViolationDelete() {
+    public final Observable<TaskRow> getViolationDeleteObservable() {
         Observable<TaskRow> G = violationDeleteSubject.hide();
         return G;
     }
 
-    public final Observable<TaskRow> observeDisplayErrorMessage() {
+    public final Observable<TaskRow> getDisplayErrorMessageObservable() {
         Observable<TaskRow> G = displayErrorMessageSubject.hide();
         return G;
     }
 
-    public final Observable<TaskRow> observeDisplayWarningMessage() {
+    public final Observable<TaskRow> getDisplayWarningMessageObservable() {
         Observable<TaskRow> G = displayWarningMessageSubject.hide();
         return G;
     }

@@ -34,13 +34,13 @@ public final class ViolationsFilterSearchAdapter extends ItemListAdapter<Schedul
         this.deletedFilterSubject = publishSubject1;
     }
 
-    public final Observable<ScheduleRow> observeDeletedFilters() {
+    public final Observable<ScheduleRow> deletedFilterObservable() {
         // hide() keeps callers from casting back to the subject and emitting events themselves.
         Observable<ScheduleRow> hide = this.deletedFilterSubject.hide();
         return hide;
     }
 
-    public final Observable<ScheduleRow> observeFilterSelected() {
+    public final Observable<ScheduleRow> filterSelectedObservable() {
         Observable<ScheduleRow> hide = this.filterSelectedSubject.hide();
         return hide;
     }
