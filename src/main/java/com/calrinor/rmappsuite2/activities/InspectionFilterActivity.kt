@@ -198,7 +198,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
 
         val scheduledDate = viewModel.getScheduledDateFilter()
 
-        val fragment = FilterDateOptionFragment.create(model, scheduledDate)
+        val fragment = FilterDateOptionFragment.factory.create(model, scheduledDate)
         showFragment(fragment)
         dateFragment = fragment
 

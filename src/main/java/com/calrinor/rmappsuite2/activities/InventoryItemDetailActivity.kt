@@ -283,9 +283,9 @@ class InventoryItemDetailActivity: BaseActivity(),
     }
 
     private fun showInventoryItemSearch() {
-        val inventoryItemFragment = InventoryItemSearchFragment.newInstance(
-                fragmentManager = fragmentManager,
-                viewModel = inventoryItemSearchViewModel
+        val inventoryItemFragment = InventoryItemSearchFragment.factory.create(
+                fragmentManager,
+                inventoryItemSearchViewModel
         )
         replaceContentFragment(inventoryItemFragment)
         inventoryItemSearchFragment = inventoryItemFragment
@@ -304,11 +304,10 @@ class InventoryItemDetailActivity: BaseActivity(),
     private fun showUnitSearch() {
         // The unit search is limited to the property currently held by the view model, so it
         // depends on a property having been chosen first.
-        val unitSearch = UnitSearchFragment.newInstance(
-                fragmentManager = fragmentManager,
-                viewModel = unitSearchViewModel,
-                propertyId = viewModel.propertyId,
-                filterToProperty = true
+        val unitSearch = UnitSearchFragment.create(
+                fragmentManager,
+                unitSearchViewModel,
+                viewModel.propertyId
         )
         replaceContentFragment(unitSearch)
         unitSearchFragment = unitSearch

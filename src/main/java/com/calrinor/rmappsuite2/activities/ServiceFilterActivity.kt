@@ -116,7 +116,7 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun openSearchFragment()
     {
-        searchFragment = ServiceFilterSearchFragment.create(fragmentManager, viewModel.serviceFilterSearchViewModel)
+        searchFragment = ServiceFilterSearchFragment.factory.create(fragmentManager, viewModel.serviceFilterSearchViewModel)
         showInContentContainer(searchFragment)
 
         // Picking a saved filter loads it into the view model first, then closes the search

@@ -24,6 +24,9 @@ import java.io.IOException
 class CameraFragment : AbstractCameraFragment() {
   /** Factory singleton */
   companion object CameraFragmentFactory {
+    // Also under the name its callers use.
+    fun newInstance() = create()
+
     fun create() : CameraFragment {
       return CameraFragment()
     }

@@ -141,6 +141,9 @@ class CameraReviewFragment : Fragment() {
      * construction in onCreateView.
      */
     companion object CameraReviewFragmentFactory {
+        // Also under the name its callers use.
+        fun newInstance(viewModel: CameraReviewViewModel) = create(viewModel)
+
         fun create(viewModel: CameraReviewViewModel): CameraReviewFragment =
             CameraReviewFragment().apply {
                 this.viewModel = viewModel

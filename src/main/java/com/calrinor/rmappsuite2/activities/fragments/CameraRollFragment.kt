@@ -25,6 +25,9 @@ import javax.inject.Inject
 
 class CameraRollFragment : Fragment() {
     companion object {
+        // Also under the name its callers use.
+        fun newInstance(context: Context) = create(context)
+
         fun create(context: Context) : CameraRollFragment {
             return CameraRollFragment()
         }

@@ -137,6 +137,10 @@ class CategoryFilterFragment: Fragment(), ErrorCallback {
     }
 
     companion object {
+        // Also under the name its callers use.
+        fun create(fragmentManager: FragmentManager, viewModel: ServiceCategorySearchViewModel, previouslySelectedItems: HashMap<Int, String>) =
+            newInstance(fragmentManager, viewModel, previouslySelectedItems)
+
         fun newInstance(
             fragmentManager: FragmentManager,
             viewModel: ServiceCategorySearchViewModel,

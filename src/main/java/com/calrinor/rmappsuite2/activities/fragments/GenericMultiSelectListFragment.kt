@@ -38,6 +38,9 @@ class GenericMultiSelectListFragment: Fragment() {
         get() = selectedItemsSubject.hide()
 
     companion object Factory {
+        // Also under the name its callers use.
+        fun newInstance(viewModel: SearchItemsViewModel) = create(viewModel)
+
         // viewModel is only set here, so the fragment must be built through create; a
         // system-recreated instance has no viewModel.
         fun create(viewModel: SearchItemsViewModel): GenericMultiSelectListFragment {

@@ -132,7 +132,7 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
     }
 
     fun openNoteTextDialog(historyNote: HistoryAttachmentItemViewModel) {
-        val dialog = HistoryNoteTextDialog.newInstance(historyNote)
+        val dialog = HistoryNoteTextDialog.FACTORY.newInstance(historyNote)
 
         dialog.setTargetFragment(this, 0)
         dialog.show(parentFragmentManager, HistoryNoteTextDialog::class.java.name)

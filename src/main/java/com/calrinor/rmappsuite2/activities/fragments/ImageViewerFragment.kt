@@ -92,6 +92,9 @@ class ImageViewerFragment : Fragment() {
     }
 
     companion object Factory {
+        // Also under the name its callers use.
+        fun create(viewModel: ImageViewerViewModel) = newInstance(viewModel)
+
         fun newInstance(viewModel: ImageViewerViewModel): ImageViewerFragment {
             val fragment = ImageViewerFragment()
             fragment.viewModel = viewModel

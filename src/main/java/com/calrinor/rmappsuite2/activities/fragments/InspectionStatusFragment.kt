@@ -44,6 +44,11 @@ class InspectionStatusFragment : Fragment(),
     private val selectedItemsSubject: PublishSubject<HashMap<Int, String>> = PublishSubject.create<HashMap<Int, String>>()
 
     companion object {
+        // Also under the name its callers use.
+        fun create(fragmentManager: FragmentManager, viewModel: InspectionStatusSearchViewModel,
+                   previouslySelectedItems: HashMap<Int, String>, allButtonsVisible: Boolean) =
+            newInstance(fragmentManager, viewModel, previouslySelectedItems, allButtonsVisible)
+
         fun newInstance(
             fragmentManager: FragmentManager,
             viewModel: InspectionStatusSearchViewModel,

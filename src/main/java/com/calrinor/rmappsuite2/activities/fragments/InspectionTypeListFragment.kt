@@ -34,6 +34,11 @@ class InspectionTypeListFragment : Fragment(), InspectionTypeSearchViewModel.Err
     private var disposables = CompositeDisposable()
 
     companion object {
+        // Also under the name its callers use.
+        fun create(fragmentManager: FragmentManager, viewModel: InspectionTypeSearchViewModel,
+                   previouslySelectedItems: HashMap<Int, String> = hashMapOf<Int, String>(), showButtons: Boolean) =
+            newInstance(fragmentManager, viewModel, previouslySelectedItems, showButtons)
+
         // Use this factory rather than the constructor: the lateinit fields it sets are read in
         // onCreateView and would throw if unset.
         fun newInstance(fragmentManager: FragmentManager,

@@ -26,6 +26,12 @@ class LocationFragment : Fragment(), VendorSearchViewModel.MessageCallback {
     companion object {
 
 
+        // Also under the name its callers use.
+        fun create(fragmentManager: FragmentManager, viewModel: VendorSearchViewModel,
+                   previouslySelectedItems: HashMap<Int, String> = hashMapOf(), multiSelect: Boolean,
+                   searchPending: Boolean = false) =
+            newInstance(fragmentManager, viewModel, previouslySelectedItems, multiSelect, searchPending)
+
         /**
          * Must be used instead of the constructor, since the lateinit fields set here are read in
          * onCreateView. The selection map passed in is stored, not copied, so the caller sees

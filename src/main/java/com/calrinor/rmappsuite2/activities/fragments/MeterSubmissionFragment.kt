@@ -76,6 +76,9 @@ class MeterSubmissionFragment : ListHeightFragment(), SelectionCallback {
     }
 
     companion object {
+        // Also under the name its callers use.
+        fun create() = newInstance()
+
         fun newInstance(): MeterSubmissionFragment =
                 MeterSubmissionFragment()
     }

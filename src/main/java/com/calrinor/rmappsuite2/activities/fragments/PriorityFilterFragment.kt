@@ -21,6 +21,10 @@ import java.util.concurrent.TimeUnit
 class PriorityFilterFragment : Fragment(), ServicePrioritySearchViewModel.ErrorCallback {
 
     companion object {
+        // Also under the name its callers use.
+        fun create(fragmentManager: FragmentManager, viewModel: ServicePrioritySearchViewModel, previouslySelectedItems: HashMap<Int, String>) =
+            newInstance(fragmentManager, viewModel, previouslySelectedItems)
+
         /**
          * The fields are set directly, and onCreateView and onViewCreated need all three, so build
          * the fragment only through this method.

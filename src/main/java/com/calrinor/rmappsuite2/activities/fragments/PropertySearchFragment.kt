@@ -42,6 +42,10 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
         /*
         * The view model to pass in must extend PropertySearchViewModel
         * */
+        // The search page shown inside another screen's content area, as that screen names it.
+        fun newInstance(fragmentManager: FragmentManager?, viewModel: PropertySearchViewModel, isEmbedded: Boolean = true) =
+            create(fragmentManager, viewModel)
+
         fun create(fragmentManager: FragmentManager?, viewModel: PropertySearchViewModel, propertyGroupViewModel: PropertyGroupSearchViewModel? = null, previouslySelectedProperties: HashMap<Int, String> = HashMap(), previouslySelectedPropertyGroups: HashMap<Int, String> = HashMap(), multiSelect: Boolean = false, showNoResultsItem: Boolean = false, onSelectionChanged: ((Int?, String) -> Unit)? = null): PropertySearchFragment {
             // Fields are assigned directly rather than through arguments, so they are lost if the
             // system recreates the fragment; create() is the only way in.
@@ -204,7 +208,7 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
     private fun showPropertyGroupFragment() {
         propertyGroupViewModel?.let { pvm ->
             supportFragmentManager?.let { fm ->
-                val frag = PropertyGroupSearchFragment.create(fm, pvm, selectedPropertyGroups)
+                val frag = PropertyGroupSearchFragment.Companion.create(fm, pvm, selectedPropertyGroups)
                 // The picker is shown before its result stream is read, and it is only opened when
                 // both a group view model and a fragment manager were supplied.
                 showFragmentInContent(frag)

@@ -45,6 +45,10 @@ class StatusFilterFragment : Fragment(), ServiceStatusSearchViewModel.ErrorCallb
 
 
     companion object {
+        // Also under the name its callers use.
+        fun create(fragmentManager: FragmentManager, viewModel: ServiceStatusSearchViewModel, previouslySelectedItems: HashMap<Int, String>) =
+            newInstance(fragmentManager, viewModel, previouslySelectedItems)
+
         fun newInstance(
             fragmentManager: FragmentManager,
             viewModel: ServiceStatusSearchViewModel,

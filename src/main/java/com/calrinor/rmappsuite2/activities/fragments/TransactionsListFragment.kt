@@ -26,6 +26,9 @@ class TransactionsListFragment : Fragment() {
     private lateinit var viewModel: TransactionsListViewModel
 
     companion object {
+        // Also under the name its callers use.
+        fun create(viewModel: TransactionsListViewModel) = newInstance(viewModel)
+
         /**
          * The view model is only set here, so creating the fragment any other way leaves it
          * uninitialised and onCreateView throws.

@@ -114,6 +114,13 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
 
     public static final Factory factory = new Factory();
 
+    /**
+     * The units of one property (every property for -1), without a "None" row.
+     */
+    public static UnitSearchFragment create(FragmentManager fragmentManager, UnitSearchViewModel viewModel, int propertyId) {
+        return factory.create(fragmentManager, viewModel, propertyId, false);
+    }
+
     public static final class Factory {
         private Factory() {
         }

@@ -188,7 +188,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
     {
         context?.let { ctx ->
             val dialogFrag = UserDefinedFieldDateDialogFragment
-                    .newInstance(UserDefinedFieldDateDialogViewModel(ctx, value))
+                    .Companion.newInstance(UserDefinedFieldDateDialogViewModel(ctx, value))
 
             // The target fragment lets the dialog reach back to this fragment.
             dialogFrag.setTargetFragment(this@UserDefinedFieldViewAllFragment, 0)
@@ -278,7 +278,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
     {
         context?.let { ctx ->
             val dialogFrag = UserDefinedFieldTextDialogFragment
-                .newInstance(UserDefinedFieldTextDialogViewModel(ctx, udv))
+                .factory.newInstance(UserDefinedFieldTextDialogViewModel(ctx, udv))
 
             dialogFrag.setTargetFragment(this@UserDefinedFieldViewAllFragment, 0)
             dialogFrag.show(this@UserDefinedFieldViewAllFragment.parentFragmentManager, UserDefinedFieldTextDialogFragment::class.java.name)
@@ -298,7 +298,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
     {
         context?.let { ctx ->
             val dialogFrag = UserDefinedFieldTextDialogFragment
-                    .newInstance(UserDefinedFieldTextDialogViewModel(ctx, value, true))
+                    .factory.newInstance(UserDefinedFieldTextDialogViewModel(ctx, value, true))
 
             dialogFrag.setTargetFragment(this@UserDefinedFieldViewAllFragment, 0)
             dialogFrag.show(this@UserDefinedFieldViewAllFragment.parentFragmentManager, UserDefinedFieldTextDialogFragment::class.java.name)
@@ -318,7 +318,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
     {
         context?.let { ctx ->
             val dialogFrag = UserDefinedFieldYesNoDialogFragment
-                .newInstance(UserDefinedFieldYesNoDialogViewModel(ctx, value))
+                .factory.newInstance(UserDefinedFieldYesNoDialogViewModel(ctx, value))
 
             dialogFrag.setTargetFragment(this@UserDefinedFieldViewAllFragment, 0)
             dialogFrag.show(this@UserDefinedFieldViewAllFragment.parentFragmentManager, UserDefinedFieldYesNoDialogFragment::class.java.name)
