@@ -90,6 +90,11 @@ public abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
         return get(0);
     }
 
+    /** The first object, or defaultValue when there is none. */
+    public E first(E defaultValue) {
+        return size() == 0 ? defaultValue : get(0);
+    }
+
     public E last() {
         if (size() == 0) {
             throw new IndexOutOfBoundsException("No results were found.");

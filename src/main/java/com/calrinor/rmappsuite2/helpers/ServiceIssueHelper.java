@@ -189,6 +189,11 @@ public final class ServiceIssueHelper {
         return observable;
     }
 
+    /** A check-in that is not linked to the issue (linkToIssue false, its default). */
+    public final Observable<TechTimeRecord> checkIn(TechTimePostModel techTimePostModel, boolean skipLocationService) {
+        return checkIn(techTimePostModel, skipLocationService, false);
+    }
+
     public final Observable<TechTimeRecord> checkOut(TechTimePostModel techTimePostModel, boolean skipLocationService) {
         Observable<TechTimeRecord> observable = Observable.create(new CheckOutOnSubscribe<>(this, techTimePostModel, skipLocationService));
         return observable;

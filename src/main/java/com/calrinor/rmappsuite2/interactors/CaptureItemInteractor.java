@@ -54,7 +54,7 @@ public final class CaptureItemInteractor extends BaseInteractor {
             // a default item.
             if (item == null) {
                // Empty item with every constructor argument left at its default.
-               item = new CaptureItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
+               item = new CaptureItem();
             }
 
             Intrinsics.checkNotNullExpressionValue(item, "response.body() ?: CaptureItem()");

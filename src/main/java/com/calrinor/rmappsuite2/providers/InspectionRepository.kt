@@ -26,7 +26,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
         fun getModifiedInspections(): List<LocalInspection> {
             Realm.getDefaultInstance().use {
                 return it.where(LocalInspection::class.java).apply {
-                    equalTo(LocalInspection::isModified.name, true)
+                    equalTo("isModified", true)
                 }.findAll()
             }
         }
@@ -55,7 +55,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
      */
     private fun resetModified(realm: Realm) {
         val data = realm.where(LocalInspection::class.java).apply {
-            equalTo(LocalInspection::isModified.name, false)
+            equalTo("isModified", false)
         }.findAll()
         // Areas are removed through each live object before the rows go, because the objects are
         // no longer readable after deleteAllFromRealm.
@@ -73,7 +73,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
             return if (searchText.isBlank()) {
                 query.findAllSorted(sortFields.toTypedArray(), sortOrders.toTypedArray())
             } else {
-                query.apply { contains(LocalInspection::description.name, searchText, Case.INSENSITIVE) }
+                query.apply { contains("description", searchText, Case.INSENSITIVE) }
                     .or()
                     .apply { contains("status.name", searchText, Case.INSENSITIVE) }
                     .or()
@@ -107,7 +107,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                         { inspection: LocalInspection ->
                             Realm.getDefaultInstance().use { realm ->
                                 val currentInspection = realm.where(LocalInspection::class.java)
-                                    .apply { equalTo(LocalInspection::inspectionID.name, inspectionId) }
+                                    .apply { equalTo("inspectionID", inspectionId) }
                                     .findFirst()
 
                                 // The fetched copy is saved only when a local row with this id
@@ -222,7 +222,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                                     // untouched.
                                     inspections.forEach { i ->
                                         val inspectionResult = r.where(LocalInspection::class.java)
-                                            .apply { equalTo(LocalInspection::inspectionID.name, i.revision) }
+                                            .apply { equalTo("inspectionID", i.revision) }
                                             .findAll()
                                         if(inspectionResult.isEmpty())
                                             inspectionList.add(i)
@@ -295,7 +295,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                             // fetched object, so the subscriber receives the managed copy stored
                             // in the Realm.
                             val data = realm.where(LocalInspection::class.java).apply {
-                                equalTo(LocalInspection::inspectionID.name, inspectionId)
+                                equalTo("inspectionID", inspectionId)
                             }.findFirst()
                             if (data != null) {
                                 subscriber.onNext(data)
@@ -311,7 +311,7 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
             } else {
                 Realm.getDefaultInstance().use { realm ->
                     val data = realm.where(LocalInspection::class.java).apply {
-                        equalTo(LocalInspection::inspectionID.name, inspectionId)
+                        equalTo("inspectionID", inspectionId)
                     }.findFirst()
                     if (data != null) {
                         subscriber.onNext(data)

@@ -8,6 +8,7 @@ import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
 import com.calrinor.rmappsuite2.dateutil.parseDateTime
 import com.calrinor.rmappsuite2.dateutil.parseNullableDate
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField
+import com.calrinor.rmappsuite2.domain.enums.DueDateFilter
 import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
@@ -118,7 +119,7 @@ class ServiceIssueProvider(
                                 Realm.getDefaultInstance().use { realm ->
                                     realm.refresh()
 
-                                    val sortModel = ContactModelRealmProxy(realm).getSortSettings()
+                                    val sortModel = ServiceIssueSortPreference(realm).preference
                                     val sortField = IssueFilterField.fromValue(sortModel.quantity ?: 0) ?: IssueFilterField.IssueId
                                     val sortFields = getSortFieldNames(sortField)
                                     val ascending = sortModel.active ?: true
@@ -161,7 +162,7 @@ class ServiceIssueProvider(
                     })
             } else {
                 Realm.getDefaultInstance().use { realm ->
-                    val sortModel = ContactModelRealmProxy(realm).getSortSettings()
+                    val sortModel = ServiceIssueSortPreference(realm).preference
                     val sortField = IssueFilterField.fromValue(sortModel.quantity ?: 0) ?: IssueFilterField.IssueId
                     val sortFields = getSortFieldNames(sortField)
                     val ascending = sortModel.active ?: true
@@ -296,39 +297,39 @@ class ServiceIssueProvider(
             } else {
                 // Without the permission only the current user's own issues may be listed
                 val assignedToUserIDs = if (post.assignedToUserIDs.any()) {
-                    if (post.assignedToUserIDs.asSequence().filter { it == prefs.getListingUserID() }.any()) {
-                        post.assignedToUserIDs.asSequence().filter { it == prefs.getListingUserID() }.toList()
+                    if (post.assignedToUserIDs.asSequence().filter { it == prefs.getUserId() }.any()) {
+                        post.assignedToUserIDs.asSequence().filter { it == prefs.getUserId() }.toList()
                     } else {
                         mutableListOf(-1)
                     }
                 } else {
                     // When no users were chosen, the filter defaults to the current user only.
-                    mutableListOf(prefs.getListingUserID())
+                    mutableListOf(prefs.getUserId())
                 }
 
                 // User names are cleared because the user IDs may have been replaced above. Every
                 // other filter field is copied across.
                 ServiceFilterPostModel(
-                    assignedToUserIDs = assignedToUserIDs,
-                    assignedToUserNames = emptyList(),
-                    categoryIDs = post.categoryIDs,
-                    categoryNames = post.categoryNames,
-                    priorityIDs = post.priorityIDs,
-                    priorityNames = post.priorityNames,
-                    propertyGroupIDs = post.propertyGroupIDs,
-                    propertyGroupNames = post.propertyGroupNames,
-                    propertyIDs = post.propertyIDs,
-                    propertyNames = post.propertyNames,
-                    searchText = post.searchText,
-                    shouldLimitResults = false,
-                    sortModel = defaultSort,
-                    statusIDs = post.statusIDs,
-                    statusNames = post.statusNames,
-                    vendorIDs = post.vendorIDs,
-                    vendorNames = post.vendorNames,
-                    name = post.name,
-                    uuid = post.uuid,
-                    isDefault = post.isDefault,
+                    assignedToUserIDs,
+                    emptyList(),
+                    post.categoryIDs,
+                    post.categoryNames,
+                    post.priorityIDs,
+                    post.priorityNames,
+                    post.propertyGroupIDs,
+                    post.propertyGroupNames,
+                    post.propertyIDs,
+                    post.propertyNames,
+                    post.searchText,
+                    false,
+                    defaultSort,
+                    post.statusIDs,
+                    post.statusNames,
+                    post.vendorIDs,
+                    post.vendorNames,
+                    post.name,
+                    post.uuid,
+                    post.isDefault, DueDateFilter.NoDateFilter, DueDateFilter.NoDateFilter
                 )
             }
         }
@@ -351,7 +352,7 @@ class ServiceIssueProvider(
 
     private fun getDefaultSort(): ServiceSortPostModel {
         return Realm.getDefaultInstance().use { realm ->
-            val sortSettings = ContactModelRealmProxy(realm).getSortSettings()
+            val sortSettings = ServiceIssueSortPreference(realm).preference
             ServiceSortPostModel().fromSortModel(sortSettings)
         }
     }
@@ -442,7 +443,7 @@ class ServiceIssueProvider(
             if (issueChecklistItems != null && issueChecklistItems.isNotEmpty()) {
                 // Checklist items are converted using the current listing user ID. They are set
                 // only when the list is non-empty, otherwise the default is kept.
-                checkListItems = LocalChecklistItem2().toModelList(issueChecklistItems, UserPreferences(rmAppSuite2.appContext).getListingUserID())
+                checkListItems = LocalChecklistItem2().toCheckListItemModelList(issueChecklistItems, UserPreferences(rmAppSuite2.appContext).getUserId())
             }
 
             closeUser = CachedUser().fromUser(issue.closeUser)
@@ -574,9 +575,9 @@ class ServiceIssueProvider(
                     }
                     p?.units?.deleteAllFromRealm()
 
-                    p?.photos2?.deleteAllFromRealm()
-                    p?.attachments2?.deleteAllFromRealm()
-                    p?.contract?.deleteFromRealm()
+                    p?.techTimes?.deleteAllFromRealm()
+                    p?.userDefinedValues?.deleteAllFromRealm()
+                    p?.vendor?.deleteFromRealm()
                     p?.workOrders?.forEach {
                         it?.customer?.deleteFromRealm()
                         it?.equipment?.addresses?.deleteAllFromRealm()

@@ -3,10 +3,10 @@ package com.calrinor.rmappsuite2.providers
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
-import com.calrinor.rmappsuite2.dateutil.parseDateTime
+import com.calrinor.rmappsuite2.dateutil.getDateTime
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalMessage
 import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2
-import com.calrinor.rmappsuite2.domain.models.localModels.MessageSourceLocal
+import com.calrinor.rmappsuite2.domain.models.localModels.StoredMessage
 import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.ProspectLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal
@@ -37,7 +37,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
                    private val ioScheduler: Scheduler,
                    private val mainScheduler: Scheduler) : RealmCacheRepository {
 
-    private val currentUser: UserPreferences = UserPreferences(rmAppSuite2.appContext())
+    private val currentUser: UserPreferences = UserPreferences(rmAppSuite2.appContext)
 
     override fun observeItems(phoneNumber: String, messageType: Int, nodeID: Int): Observable<RealmResults<MessageRecord2>> {
 
@@ -226,7 +226,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
                         if (conversation?.members.isNullOrEmpty()) {
 
                             //Without messages, mark the conversation when its sender's date is later than a week ago.
-                            if (conversation?.sender != null && conversation.sender?.address != null  && lastWeekStamp().parseDateTime().before(conversation.sender!!.address!!.parseDateTime())) {
+                            if (conversation?.sender != null && conversation.sender?.address != null  && lastWeekStamp().getDateTime().before(conversation.sender!!.address!!.getDateTime())) {
 
                                 conversation.uuid?.apply {
 
@@ -244,7 +244,7 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
                             // none is marked.
                             val messageFromAgent = conversation?.members?.filter {
 
-                                (it.body?.senderId == currentUser.position && lastWeekStamp().parseDateTime().before(it.address?.parseDateTime()))
+                                (it.body?.senderId == currentUser.position && lastWeekStamp().getDateTime().before(it.address?.getDateTime()))
                             }
 
                             if ((messageFromAgent == null) || messageFromAgent.isEmpty()) {
@@ -349,17 +349,17 @@ class TextMessagingRepository constructor(private val textMessagingInteractor: T
     private fun removeTextMessageOf(sender: TextMessageLocal) {
 
             val body: LocalMessage? = sender.body
-            val source: MessageSourceLocal?= sender.source
+            val source: StoredMessage?= sender.source
 
             if (body != null) {
 
                 //Delete all children of the body
-                removeMessageBatch(body.location2)
+                removeMessageBatch(body.location)
                 removeMessageGroup(body.attachment)
                 removeMessageDetails(body.poll)
-                body.owner2?.deleteFromRealm()
+                body.owner?.deleteFromRealm()
                 body.quote?.deleteFromRealm()
-                body.contact2?.deleteFromRealm()
+                body.contact?.deleteFromRealm()
 
                 //Delete the body itself
                 body.deleteFromRealm()

@@ -4,6 +4,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.MessageRecord2;
 
 import io.reactivex.Observable;
 
+import io.realm.RealmResults;
 import io.realm.d4;
 
 /**
@@ -11,7 +12,7 @@ import io.realm.d4;
  */
 public interface RealmCacheRepository {
 
-    Observable<d4<MessageRecord2>> observeItems(String accountId, int left, int right);
+    Observable<RealmResults<MessageRecord2>> observeItems(String accountId, int left, int right);
     d4<MessageRecord2> queryItems(String accountId, int left, int right);
     void clearItems();
 

@@ -35,6 +35,26 @@ public enum CaptureModule {
         return value;
     }
 
+    /** The module's records named in the plural, the title of the capture search over them. */
+    public String getPluralName() {
+        switch (this) {
+            case AllOpenIssues: return "All Open Issues";
+            case MyOpenIssues: return "My Open Issues";
+            case Contact: return "Contacts";
+            case Estimate: return "Estimates";
+            case Owner: return "Owners";
+            case Property: return "Properties";
+            case Prospect: return "Prospects";
+            case PurchaseOrder: return "Purchase Orders";
+            case Tenant: return "Tenants";
+            case Unit: return "Units";
+            case UploadManager: return "Upload Manager";
+            case Vendor: return "Vendors";
+            case NotSet: return "";
+            default: return name();
+        }
+    }
+
     private static final Map<Integer, CaptureModule> map;
     static {
         map = new LinkedHashMap<>();

@@ -375,8 +375,8 @@ class CaptureItemSearchViewModel(
      * Only the Unit category shows a hint, the include-inactives text. Every other category
      * returns an empty string.
      */
-    override val hint: String
-        get() = when (captureCategory.value) {
+    override fun getHint(): String =
+        when (captureCategory.value) {
             CaptureModule.Unit.value -> context.getString(R.string.include_inactives)
             else -> ""
         }
@@ -385,8 +385,8 @@ class CaptureItemSearchViewModel(
      * Only Unit searches are marked remote. The request still passes filterEnabled, which lets
      * that flag affect what the server returns.
      */
-    override val isRemoteSearch: Boolean
-        get() = when (captureCategory.value) {
+    override fun isRemoteSearch(): Boolean =
+        when (captureCategory.value) {
             CaptureModule.Unit.value -> true
             else -> false
         }

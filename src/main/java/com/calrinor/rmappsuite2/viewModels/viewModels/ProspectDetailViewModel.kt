@@ -345,7 +345,7 @@ private fun observeProspect(prospect: Prospect?) {
             }
         })
     }
-    (activeViewModel as? ProspectHistoryViewModel)?.prospect = prospect
+    (activeViewModel as? ProspectHistoryViewModel)?.setProspect(prospect)
 }
 
 fun updateFieldsFromProspect() {

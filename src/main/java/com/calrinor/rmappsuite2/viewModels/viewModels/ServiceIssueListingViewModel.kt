@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.interactors.ServiceIssueStatusInteractor
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor
 import com.calrinor.rmappsuite2.interactors.VendorInteractor
 import com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenant
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord
@@ -35,7 +35,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.IssueFilterField
 import com.calrinor.rmappsuite2.domain.enums.Permission
-import com.calrinor.rmappsuite2.helpers.TechTimeHelper
+import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel
 import com.calrinor.rmappsuite2.providers.FilterRepository
@@ -140,7 +140,7 @@ class ServiceIssueListingViewModel(
             IssueFilterField.ScheduledDate,
         )
 
-    var sortedOptions: LocalIssuePriority? = null
+    var sortedOptions: CacheCounterRecord? = null
         private set
 
     init {
@@ -156,7 +156,7 @@ class ServiceIssueListingViewModel(
                 ServiceIssueSortPreference(Realm.getDefaultInstance()).preference
             )
             val sortPreference = ServiceIssueSortPreference(realm).preference
-            sortMessage = "Sorted: " + (sortPreference.name ?: "")
+            sortMessage = "Sorted: " + (sortPreference.barcode ?: "")
             sortedOptions = realm.copyFromRealm(sortPreference)
         }
         // Every filter pushed through the relay replaces the current one, returns to limited
@@ -253,9 +253,9 @@ class ServiceIssueListingViewModel(
      */
     fun checkInOut(techTimePostModel: TechTimePostModel, isCheckIn: Boolean, forceSync: Boolean) =
         if (isCheckIn) {
-            TechTimeHelper(serviceIssueInteractor, ioScheduler, mainScheduler).checkIn(techTimePostModel, forceSync)
+            ServiceIssueHelper(serviceIssueInteractor, ioScheduler, mainScheduler).checkIn(techTimePostModel, forceSync)
         } else {
-            TechTimeHelper(serviceIssueInteractor, ioScheduler, mainScheduler).checkOut(techTimePostModel, forceSync)
+            ServiceIssueHelper(serviceIssueInteractor, ioScheduler, mainScheduler).checkOut(techTimePostModel, forceSync)
         }
 
     fun deleteServiceIssue(id: String) {
@@ -280,7 +280,7 @@ class ServiceIssueListingViewModel(
 
     fun sortIssues(sortOption: IssueFilterField) {
         Realm.getDefaultInstance().use { realm ->
-            ServiceIssueSortPreference(realm).savePreference(sortOption)
+            ServiceIssueSortPreference(realm).setSortOption(sortOption)
             sortMessage = "Sorted: $sortOption"
             sortedOptions = realm.copyFromRealm(ServiceIssueSortPreference(realm).preference)
         }
@@ -320,7 +320,7 @@ class ServiceIssueListingViewModel(
         ).searchIssues(showLoadingItem, serviceFilter, searchText, shouldLimitResults)
             .subscribe(
                 { results ->
-                    issueResults = results.serviceIssues
+                    issueResults = results.serviceIssues as RealmResults<ServiceIssueLocal>
                     numberOfRecordsReturned = results.recordCount
                     totalNumberOfRecords = results.totalRecords
                     val listCopy = mutableListOf<ServiceIssueLocal>()

@@ -218,7 +218,7 @@ class TenantDetailViewModel(
             }
         }
 
-        (detailViewModel as? TenantHistoryViewModel)?.tenant = tenant
+        (detailViewModel as? TenantHistoryViewModel)?.setTenant(tenant)
     }
 
     /**

@@ -148,7 +148,7 @@ class VendorDetailViewModel(
 
         }
 
-        (vendorViewModel as? VendorHistoryViewModel)?.vendor = vendor
+        (vendorViewModel as? VendorHistoryViewModel)?.setVendor(vendor)
 
     }
 

@@ -203,4 +203,8 @@ public class CachedUser extends RealmObject implements Labelled, NumberedLabel, 
     {
         email = value;
     }
+
+    public final String getName() {
+        return readName();
+    }
 }

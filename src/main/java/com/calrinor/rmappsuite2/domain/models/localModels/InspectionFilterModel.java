@@ -364,4 +364,28 @@ public class InspectionFilterModel extends RealmObject {
     public Boolean isDefault() {
         return getFlag();
     }
+
+    public RealmList<Integer> getStatusIds() {
+        return statusIds;
+    }
+
+    public RealmList<String> getStatusNames() {
+        return statusNames;
+    }
+
+    public RealmList<Integer> getTypeIds() {
+        return typeIds;
+    }
+
+    public RealmList<String> getTypeNames() {
+        return typeNames;
+    }
+
+    public int getDateFilterType() {
+        return dateFilterType;
+    }
+
+    public String getDateText() {
+        return dateText;
+    }
 }

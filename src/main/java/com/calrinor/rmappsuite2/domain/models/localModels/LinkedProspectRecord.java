@@ -194,4 +194,16 @@ public class LinkedProspectRecord extends RealmObject implements p4
             ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
+
+    public final ProspectLocal getProspect() {
+        return readProspect();
+    }
+
+    public final String getNote() {
+        return readNote();
+    }
+
+    public final Integer getProspectId() {
+        return readProspectId();
+    }
 }

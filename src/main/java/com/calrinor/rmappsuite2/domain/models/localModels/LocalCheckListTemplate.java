@@ -96,4 +96,16 @@ public class LocalCheckListTemplate extends RealmObject implements Labelled, io.
         // template.
         e3(0);
     }
+
+    public final RealmList<LocalCheckListTemplateItem> getItems() {
+        return getItemsValue();
+    }
+
+    public final String getName() {
+        return getNameValue();
+    }
+
+    public final Integer getTemplateId() {
+        return getTemplateIdValue();
+    }
 }

@@ -946,4 +946,8 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     public final Integer getInspectionID() {
         return C1();
     }
+
+    public boolean getSelected() {
+        return isSelected();
+    }
 }

@@ -185,4 +185,16 @@ public class LocalServiceIssueLinkedUnit extends RealmObject implements t4{
             ((RealmObjectProxy)this).realm$injectObjectContext();
         }
     }
+
+    public final String getLabel() {
+        return getLabelValue();
+    }
+
+    public final Integer getUnitId() {
+        return getUnitIdValue();
+    }
+
+    public final UnitLocal getUnitRef() {
+        return getUnitRefValue();
+    }
 }

@@ -143,4 +143,7 @@ public class LocalServiceIssueTenant extends RealmObject implements r4 {
     @Override
     public String z() { return this.label; }
 
+    public final TenantLocal getTenant() {
+        return getSite();
+    }
 }

@@ -380,4 +380,8 @@ public class LocalUserValue extends RealmObject implements k6 {
     public static final void applyLabel(LocalUserValue localUserValue, String value) {
         localUserValue.E0(value);
     }
+
+    public final String getLabel() {
+        return readLabel();
+    }
 }

@@ -114,4 +114,9 @@ public class ProspectLocal extends RealmObject implements ProspectModelRealmProx
         }
         return copy;
     }
+
+    /** The prospect id, which the app links accounts by. */
+    public final Integer getAccountId() {
+        return getTenantID();
+    }
 }

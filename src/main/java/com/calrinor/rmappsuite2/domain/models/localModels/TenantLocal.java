@@ -207,4 +207,12 @@ public class TenantLocal extends RealmObject implements v5 {
         }
         return copy;
     }
+
+    public final PropertyLocal getProperty() {
+        return getSettings();
+    }
+
+    public final Integer getAccountId() {
+        return getTenantId();
+    }
 }

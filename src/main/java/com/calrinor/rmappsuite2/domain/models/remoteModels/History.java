@@ -1124,4 +1124,12 @@ public final class History implements Parcelable, HistoryModel {
             return new History[i];
         }
     }
+
+    public final int getHistoryId() {
+        return this.historyId;
+    }
+
+    public final int getHistoryType() {
+        return this.historyType;
+    }
 }

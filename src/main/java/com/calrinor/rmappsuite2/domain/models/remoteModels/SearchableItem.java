@@ -48,6 +48,10 @@ public final class SearchableItem {
         this(rmId, uuid, displayValue, null, null, 0, false, 120, null);
     }
 
+    public SearchableItem(int rmId, String uuid, String displayValue, String secondaryData) {
+        this(rmId, uuid, displayValue, secondaryData, null, 0, false, 112, null);
+    }
+
     public SearchableItem(int rmId, String uuid, String displayValue, String secondaryData, String additionalData) {
         this(rmId, uuid, displayValue, secondaryData, additionalData, 0, false, 96, null);
     }

@@ -521,4 +521,8 @@ public final class ServiceFilterPostModel implements Parcelable {
             return new ServiceFilterPostModel[size];
         }
     }
+
+    public final ServiceSortPostModel getSortModel() {
+        return this.sortModel;
+    }
 }

@@ -20,7 +20,9 @@ data class Unit(
     @SerializedName("Addresses")
     var addresses: List<Address>? = null,
     @SerializedName("PrimaryAddress")
-    var primaryAddress: Address? = null
+    var primaryAddress: Address? = null,
+    @SerializedName("Property")
+    var property: Property? = null
 ) : Parcelable {
 
     /** A unit from its local record (UnitModel). */
