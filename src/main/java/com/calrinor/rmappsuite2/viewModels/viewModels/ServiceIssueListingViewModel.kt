@@ -297,7 +297,7 @@ class ServiceIssueListingViewModel(
             val message = context.getString(R.string.service_listing_sort_refresh_message)
             val refreshText = context.getString(R.string.refresh)
             val sortLocallyText = context.getString(R.string.sort_locally)
-            activity.showSortRefreshDialog(message, refreshText, sortLocallyText) {
+            activity.showConfirmDialog(message, refreshText, sortLocallyText) {
                 fetchIssues(true)
             }
         }
