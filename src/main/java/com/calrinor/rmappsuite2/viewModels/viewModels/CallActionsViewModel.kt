@@ -371,7 +371,7 @@ class CallActionsViewModel(
         val note = Note().fromHistory(historyNoteItemViewModel.history)
 
         val historyAttachmentViewModel = HistoryAttachmentLocalViewModel(context, fileInteractor, ioScheduler, mainScheduler)
-        historyAttachmentViewModel.attachments = note.attachments
+        historyAttachmentViewModel.setAttachments(note.attachments)
         historyAttachmentViewModel.selectedAttachment = historyNoteItemViewModel
 
         return historyAttachmentViewModel

@@ -279,10 +279,10 @@ class CreateInspectionViewModel(
             inspection.pageCount = propertyLocal?.sortOrder
             val unitLocal = UnitLocal().fromUnit(inspectionFinalBreadCrumbViewModel.unit)
             inspection.contact = unitLocal
-            inspection.sortOrder = unitLocal.floor
+            inspection.sortOrder = unitLocal.limit
             val tenantLocal = TenantLocal().fromTenant(inspectionFinalBreadCrumbViewModel.tenant)
             inspection.documents = tenantLocal
-            inspection.priority = tenantLocal?.sortOrder
+            inspection.priority = tenantLocal?.tenantId
             val inspectionType = LocalInspectionType().fromRemote(inspectionFinalBreadCrumbViewModel.inspectionType)
             inspection.schedule = inspectionType
             inspection.score = inspectionType.sortOrderValue
@@ -303,7 +303,7 @@ class CreateInspectionViewModel(
             // Area 2" and so on; with 0 the inspection is saved with no areas.
             for (i in 0 until inspectionFinalBreadCrumbViewModel.selectedIndex) {
                 val inspectionArea = LocalInspectionArea()
-                inspectionArea.areaID = UUID.randomUUID().toString()
+                inspectionArea.name = UUID.randomUUID().toString()
                 inspectionArea.itemCount = -1
                 inspectionArea.position = -1
                 inspectionArea.inspectionId = inspection.uuid

@@ -8,43 +8,43 @@ import android.os.Parcelable
 import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.UserPreferences
-import com.calrinor.rmappsuite2.domain.models.enums.ECustomURLSettings
+import com.calrinor.rmappsuite2.domain.enums.UrlType
 import com.calrinor.rmappsuite2.domain.enums.SettingCode
 import com.calrinor.rmappsuite2.domain.models.localModels.Setting
 import io.realm.Realm
 
 class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpointViewModel.State>("CustomEndpointViewModel", CustomEndpointViewModel.State()) {
 
-    var customURLSetting: ECustomURLSettings by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLSettings })
+    var customURLSetting: UrlType by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLSettings })
     /**
      * This raises the same binding id as customURLSetting, so a change to either one notifies the
      * same observers.
      */
     var customURLValue: String by NotifyingPropertyDelegate(BR.customURLSetting, { state::customURLValues })
 
-    fun selectEndpoint(setting: ECustomURLSettings) {
+    fun selectEndpoint(setting: UrlType) {
         customURLSetting = setting
     }
 
-    private fun resolveEndpointUrl(setting: ECustomURLSettings, customValue: String): String {
+    private fun resolveEndpointUrl(setting: UrlType, customValue: String): String {
         // Needs mView to be an Activity; the cast throws otherwise.
         val activity = mView as Activity
         var baseUrl = customValue
         when (setting) {
-            ECustomURLSettings.NotSet,
-            ECustomURLSettings.DefaultURL -> baseUrl = activity.getString(R.string.default_api_base_url)
+            UrlType.NotSet,
+            UrlType.DefaultURL -> baseUrl = activity.getString(R.string.default_api_base_url)
 
             // The custom value is passed as a format argument into the dev and QA URL resources.
-            ECustomURLSettings.DevURL -> baseUrl = activity.getString(R.string.dev_api_base_url, baseUrl)
+            UrlType.DevURL -> baseUrl = activity.getString(R.string.dev_api_base_url, baseUrl)
 
-            ECustomURLSettings.QAURL -> baseUrl = activity.getString(R.string.qa_api_base_url, baseUrl)
+            UrlType.QAURL -> baseUrl = activity.getString(R.string.qa_api_base_url, baseUrl)
 
             // Keeps customValue unchanged as the base URL.
-            ECustomURLSettings.CustomURL -> baseUrl
+            UrlType.CustomURL -> baseUrl
 
-            ECustomURLSettings.RMUCURL -> baseUrl = activity.getString(R.string.rmuc_api_base_url)
+            UrlType.RMUCURL -> baseUrl = activity.getString(R.string.rmuc_api_base_url)
 
-            ECustomURLSettings.ChecklistURL -> baseUrl = activity.getString(R.string.checklist_api_base_url)
+            UrlType.ChecklistURL -> baseUrl = activity.getString(R.string.checklist_api_base_url)
         }
         return baseUrl
     }
@@ -58,9 +58,9 @@ class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpo
             val urlTypeSelection: Setting? = realm.where(Setting::class.java)
                     .m("settingID", SettingCode.CustomURLSelection.value)
                     .w() as Setting?
-            val urlTypeValue: ECustomURLSettings? = ECustomURLSettings.fromValue(urlTypeSelection?.value2?.toInt()
-                    ?: ECustomURLSettings.DefaultURL.value)
-            customURLSetting = urlTypeValue ?: ECustomURLSettings.DefaultURL
+            val urlTypeValue: UrlType? = UrlType.fromValue(urlTypeSelection?.value2?.toInt()
+                    ?: UrlType.DefaultURL.value)
+            customURLSetting = urlTypeValue ?: UrlType.DefaultURL
 
             val customUrl: Setting? = realm.where(Setting::class.java)
                     .m("settingID", SettingCode.CustomURLValue.value)
@@ -78,7 +78,7 @@ class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpo
     /**
      * Saves a user selected endpoint to the Realm
      */
-    fun saveSettings(setting: ECustomURLSettings, customValue: String) {
+    fun saveSettings(setting: UrlType, customValue: String) {
         // Stores the selection in Realm before the URL is written to UserPreferences and the
         // activity finishes.
         Realm.getDefaultInstance().use { it ->
@@ -89,13 +89,13 @@ class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpo
         val userPreferences = UserPreferences(activity)
         userPreferences.baseUrl = resolveEndpointUrl(setting, customValue)
         // NotSet also counts as overridden here, even though it resolves to the default URL.
-        userPreferences.isBaseUrlOverridden = setting != ECustomURLSettings.DefaultURL
+        userPreferences.isBaseUrlOverridden = setting != UrlType.DefaultURL
         val result = Intent()
         (mView as Activity).setResult(Activity.RESULT_OK, result)
         (mView as Activity).finish()
     }
 
-    data class State(var customURLSettings: ECustomURLSettings = ECustomURLSettings.NotSet,
+    data class State(var customURLSettings: UrlType = UrlType.NotSet,
                      var customURLValues: String = "") : Parcelable {
 
         override fun describeContents(): Int {
@@ -111,7 +111,7 @@ class CustomEndpointViewModel(context: Context) : BaseViewModel<Any, CustomEndpo
 
         companion object CREATOR : Parcelable.Creator<CustomEndpointViewModel.State> {
             override fun createFromParcel(source: Parcel): CustomEndpointViewModel.State {
-                return State(ECustomURLSettings.valueOf(source.readString()!!), source.readString()!!)
+                return State(UrlType.valueOf(source.readString()!!), source.readString()!!)
             }
 
             override fun newArray(size: Int): Array<CustomEndpointViewModel.State?> {

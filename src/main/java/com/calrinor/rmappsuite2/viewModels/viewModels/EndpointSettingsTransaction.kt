@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels
 
-import com.calrinor.rmappsuite2.domain.models.enums.ECustomURLSettings
+import com.calrinor.rmappsuite2.domain.enums.UrlType
 import com.calrinor.rmappsuite2.domain.enums.SettingCode
 import com.calrinor.rmappsuite2.domain.models.localModels.Setting
 import io.realm.Realm
@@ -8,7 +8,7 @@ import io.realm.Realm
 /**
  * A transaction that saves the user's selected URL settings
  */
-internal class EndpointSettingsTransaction(private val setting: ECustomURLSettings, private val customValue: String) : Realm.Transaction {
+internal class EndpointSettingsTransaction(private val setting: UrlType, private val customValue: String) : Realm.Transaction {
 
     override fun execute(realm: Realm) {
         // Saves both settings in one transaction, so a stored selection always comes with its

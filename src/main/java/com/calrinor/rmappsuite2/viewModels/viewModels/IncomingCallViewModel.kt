@@ -52,9 +52,9 @@ class IncomingCallViewModel(
         // Events for other lines are dropped, so lineId must be set before any event for this call
         // arrives.
         phoneService.lineInfoFlowable
-            .filter{ it.lineId == lineId}
+            .filter{ it.getLineId() == lineId}
             .observeOn(mainScheduler)
-            .subscribe { lineInfo ->when(lineInfo.lastEvent){
+            .subscribe { lineInfo ->when(lineInfo.getLastEvent()){
                 // Only IncomingCallEnded closes the screen; every other state is ignored.
                 CallState.IncomingCallEnded -> (view as IncomingCallActivity).finish()
                 else -> {}
@@ -69,7 +69,7 @@ class IncomingCallViewModel(
 
     fun getFormattedPhoneNumber():String{
         // A missing record or number formats an empty string.
-        return PhoneNumberUtils.formatNumber(callRecord?.phoneNumber?: "")
+        return PhoneNumberUtils.formatNumber(callRecord?.number?: "")
     }
 
     fun loadRecord (recordId: String){

@@ -207,7 +207,7 @@ class InventoryItemDetailViewModel(context: Context) : BaseViewModel<Any, Invent
     val insertCompleteObservable: Observable<Void>
         get() = insertCompleteSubject.hide()
 
-    fun getSelectedItem():LocalWorkOrder?{
+    val selectedItem: LocalWorkOrder? get() {
         return lineItem
     }
 
@@ -259,7 +259,7 @@ class InventoryItemDetailViewModel(context: Context) : BaseViewModel<Any, Invent
                     .equalTo("id", itemId).findFirst()
             // Saving needs a service issue with exactly one tenant, a selected item, and the
             // privilege check to pass.
-            return if (currentValue != null && currentValue.tenants?.count() == 1) {
+            return if (currentValue != null && currentValue.tenantLinks?.count() == 1) {
                 lineItem?.customer != null && hasServiceIssuesAccess()
 
             } else {
@@ -278,7 +278,7 @@ class InventoryItemDetailViewModel(context: Context) : BaseViewModel<Any, Invent
             val currentValue = it.where(ServiceIssueLocal::class.java)
                     .equalTo("id", itemId).findFirst()
             when {
-                currentValue?.tenants?.count() == 1 -> {
+                currentValue?.tenantLinks?.count() == 1 -> {
                     retVal = when {
                         lineItem?.customer == null -> {
                             appContext.getString(R.string.parts_and_labor_must_select_item)
@@ -416,7 +416,7 @@ class InventoryItemDetailViewModel(context: Context) : BaseViewModel<Any, Invent
             lineItem!!.billable = linkVendorBill
             lineItem!!.urgent = linkTenantInvoice
             lineItem!!.approved = linkOwnerBill
-            lineItem!!.level = dbLookup.level
+            lineItem!!.level = dbLookup.jobID
 
             dbLookup.addWorkOrder(lineItem!!)
         }
@@ -481,9 +481,9 @@ class InventoryItemDetailViewModel(context: Context) : BaseViewModel<Any, Invent
      */
     fun setProperty(property: Property){
         propertyName = property.name ?: ""
-        propertyId = (property.propertyID ?: -1)
+        propertyId = (property.propertyId ?: -1)
         lineItem?.equipment = PropertyLocal().fromProperty(property)
-        if (property.propertyID == -1){
+        if (property.propertyId == -1){
             noPropertySelected = true
             clearLinkFlags()
             setUnit(Unit(

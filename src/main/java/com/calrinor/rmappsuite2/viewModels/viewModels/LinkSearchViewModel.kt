@@ -154,7 +154,7 @@ class LinkSearchViewModel(
             LinkType.UnitLink -> {
                 loading = true
                 // Only the unit search receives includeLinked; the other searches ignore it.
-                disposables.add(loadUnits(UnitSearchRequest(searchText, -1, includeLinked)))
+                disposables.add(loadUnits(UnitSearchRequest(searchText, -1, includeLinked, true)))
             }
             LinkType.PropertyLink -> {
                 loading = true
@@ -222,7 +222,7 @@ class LinkSearchViewModel(
                                 //add property to the list of linked properties...
                                 val entry = PropertyEntry().fromPropertyLink(it.propertyLink)
                                 entry.sortOrder = ParentLinkType.parentLinkedProspect.value
-                                entry.rank2 = r.prospectId
+                                entry.rank = r.prospectId
                                 localLink?.addLinkedProperty(entry)
 
                                 emitter.onNext(r)
@@ -303,11 +303,11 @@ class LinkSearchViewModel(
                             .subscribe({
                                 //add the property to the list of linked properties...
                                 val property = PropertyEntry().fromPropertyLink(it.propertyLink)
-                                // sortOrder marks the entry as linked through a tenant, and rank2
+                                // sortOrder marks the entry as linked through a tenant, and rank
                                 // holds that tenant's id. The prospect and unit branches set the
                                 // same pair with their own parent type and id.
                                 property.sortOrder = ParentLinkType.parentLinkedTenant.value
-                                property.rank2 = r.tenantID
+                                property.rank = r.tenantID
                                 localLink?.addLinkedProperty(property)
 
                                 emitter.onNext(r)
@@ -329,7 +329,7 @@ class LinkSearchViewModel(
                                     //add the property to the list of linked properties...
                                     val property = PropertyEntry().fromPropertyLink(it.propertyLink)
                                     property.sortOrder = ParentLinkType.parentLinkedTenant.value
-                                    property.rank2 = r.tenantID
+                                    property.rank = r.tenantID
                                     localLink?.addLinkedProperty(property)
 
                                     emitter.onNext(r)
@@ -409,7 +409,7 @@ class LinkSearchViewModel(
                                 //add property to the list of linked properties...
                                 val property = PropertyEntry().fromPropertyLink(it.propertyLink)
                                 property.sortOrder = ParentLinkType.parentLinkedUnit.value
-                                property.rank2 = u.unitID
+                                property.rank = u.unitID
                                 localLink?.addLinkedProperty(property)
 
                                 emitter.onNext(u)
@@ -522,7 +522,7 @@ class LinkSearchViewModel(
     private fun sortLinkSummaries(list: List<LinkSummary>) : List<LinkSummary> {
         // Sorting is case-insensitive on the header and stable, so equal names keep their search
         // order. toLowerCase uses the default locale.
-        return list.sortedWith(compareBy { i -> i.headerValue.lowercase() })
+        return list.sortedWith(compareBy { i -> i.header.lowercase() })
     }
 
     private fun toLinkSummary(property: Property): LinkSummary {

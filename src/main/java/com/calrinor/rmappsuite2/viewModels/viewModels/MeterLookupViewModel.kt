@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.activities.MeterLookupActivity
 import com.calrinor.rmappsuite2.activities.MeterReadingDetailActivity
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor
 import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor
-import com.calrinor.rmappsuite2.domain.models.localModels.UtilityMeter
+import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams
@@ -33,11 +33,11 @@ class MeterLookupViewModel(
 
     // Backed by the view state; changes are announced to bindings under the given id
     var propertyID by NotifyingPropertyDelegate(358) {
-        MeterLookupPropertyIdProperty(state)
+        state::propertyID
     }
 
     var utilityID by NotifyingPropertyDelegate(484) {
-        MeterLookupUtilityIdProperty(state)
+        state::utilityID
     }
 
     var selectedReadingId: Int? = null
@@ -115,7 +115,7 @@ class MeterLookupViewModel(
         val provider = UtilitiesProvider(utilitiesInteractor, ioScheduler, mainScheduler)
 
         disposables.add(
-            provider.syncMeterReading(disposables, UtilitiesInteractor.MeterReadingRequest(meterNumber))
+            provider.fetchMeterReading(disposables, UtilitiesInteractor.MeterReadingRequest(meterNumber))
                 .subscribe(
                     {
                         // The looked-up meter is opened directly only when its status matches the
@@ -151,7 +151,7 @@ class MeterLookupViewModel(
         // Realm objects are read inside use, since they cannot be used once the instance is
         // closed.
         Realm.getDefaultInstance().use { realm ->
-            val query = realm.where(UtilityMeter::class.java).equalTo("propertyID", this.propertyID)
+            val query = realm.where(MeterReading::class.java).equalTo("propertyID", this.propertyID)
 
             query.findAll().toList().forEach {
                 item ->
@@ -180,7 +180,7 @@ class MeterLookupViewModel(
         val items = mutableListOf<SearchableItem>()
 
         Realm.getDefaultInstance().use { realm ->
-            realm.where(UtilityMeter::class.java)
+            realm.where(MeterReading::class.java)
                 .equalTo("propertyID", this.propertyID)
                 .equalTo("utilityID", this.utilityID)
                 .findAll().toList().forEach {
@@ -239,7 +239,7 @@ class MeterLookupViewModel(
      */
     fun loadMeterByKey(propertyid_utilityid: String) {
         Realm.getDefaultInstance().use { realm ->
-            val meter = realm.where(UtilityMeter::class.java)
+            val meter = realm.where(MeterReading::class.java)
                 .equalTo("unitid_utilityid", propertyid_utilityid)
                 .findFirst()
 

@@ -32,7 +32,7 @@ class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, 
                     // so an all-empty group adds nothing.
                     if (hasPositiveUtility(buildingUtilities)) {
                         compositeModels.add(MeterUtilitySubmissionCompositeModel(
-                                buildingGroup.value[0].notes2 ?: "No Property Name",
+                                buildingGroup.value[0].propertyName ?: "No Property Name",
                                 buildingGroup.value[0].channel ?: "No Property Name",
                                 buildingGroup.value.size / buildingUtilities.size,
                                 buildingUtilities
@@ -80,8 +80,8 @@ class MeterReadingsReviewSubmissionViewModel : BaseViewModel<SelectionCallback, 
         Realm.getDefaultInstance().use { realm ->
             val query = realm.where(MeterReading::class.java)
             query.beginGroup()
-            query.equalTo("propertyID", utilityReading.propertyId)
-            query.equalTo("utilityID", utilityReading.utilityId)
+            query.equalTo("propertyID", utilityReading.propertyID)
+            query.equalTo("utilityID", utilityReading.utilityID)
             query.endGroup()
 
             // Each reading gets its own transaction, so a failure partway leaves the earlier

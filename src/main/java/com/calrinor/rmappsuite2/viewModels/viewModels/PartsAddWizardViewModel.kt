@@ -51,7 +51,7 @@ class PartsAddWizardViewModel(
         // When the detail step completes, the wizard advances; from the last crumb that finishes
         // the activity.
         disposables.add(
-            inventoryItemDetailViewModel.observeCompletion()
+            inventoryItemDetailViewModel.insertCompleteObservable
                 .subscribe(NoOpSuccessConsumer, NoOpErrorConsumer, Action { advanceStep() })
         )
 

@@ -11,7 +11,7 @@ import com.calrinor.rmappsuite2.BR
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.InventoryItemDetailActivity
 import com.calrinor.rmappsuite2.dateutil.formatCurrency
-import com.calrinor.rmappsuite2.domain.general.enums.IntentExtra
+import com.calrinor.rmappsuite2.activities.IntentExtra
 import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal

@@ -23,7 +23,7 @@ import com.calrinor.rmappsuite2.dateutil.formatStringDate
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.PaymentEntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
-import com.calrinor.rmappsuite2.domain.models.modelInterfaces.IPaymentEntity
+import com.calrinor.rmappsuite2.domain.contracts.Tagged
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Contact
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Prospect
 import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel
@@ -383,7 +383,7 @@ fun showPaymentsFragment() {
         val activity = view as AppCompatActivity
         val fragmentManager = activity.supportFragmentManager
         // The cast throws if the prospect is null or does not implement IPaymentEntity.
-        val paymentsFragment = PaymentsManagerFragment.create(PaymentEntityType.Payments, prospect as IPaymentEntity, activity.title.toString())
+        val paymentsFragment = PaymentsManagerFragment.create(PaymentEntityType.Payments, prospect as Tagged, activity.title.toString())
         // Added on top of the current content and put on the back stack, so pressing back removes
         // it with the reverse slide.
         fragmentManager.beginTransaction()
@@ -398,7 +398,7 @@ fun showTransactionsFragment() {
     if (view is ListenerMarker) {
         val activity = view as AppCompatActivity
         val fragmentManager = activity.supportFragmentManager
-        val transactionsFragment: PaymentsManagerFragment = PaymentsManagerFragment.create(PaymentEntityType.Transactions, prospect as IPaymentEntity, activity.title.toString())
+        val transactionsFragment: PaymentsManagerFragment = PaymentsManagerFragment.create(PaymentEntityType.Transactions, prospect as Tagged, activity.title.toString())
         fragmentManager.beginTransaction()
             .setCustomAnimations(R.anim.slide_up, R.anim.slide_down, R.anim.slide_up, R.anim.slide_down)
             .addToBackStack(null)

@@ -174,14 +174,14 @@ class TenantDetailViewModel(
         this.unitName = tenant?.findCurrentLease()?.unit?.name ?: ""
         this.balance = tenant?.balance ?: 0.0
         this.formattedBalanceString = balance.formatCurrency()
-        this.doesPrimaryContactHaveImage = tenant?.hasPrimaryContact() ?: false
+        this.doesPrimaryContactHaveImage = tenant?.hasPrimaryContact ?: false
         //Link every history entry to this tenant
         tenant?.history?.forEach {
             it.parentId = tenant?.tenantId
         }
 
         // With a null tenant this gives "# null", because string concatenation prints null.
-        tenantDisplayID = "# " + tenant?.tenantDisplayID
+        tenantDisplayID = "# " + tenant?.tenantDisplayId
     }
 
     /**
@@ -263,7 +263,7 @@ class TenantDetailViewModel(
             val fragmentManager =
                 (view as AppCompatActivity).supportFragmentManager
             val paymentsFragment =
-                PaymentsManagerFragment.factory.create(
+                PaymentsManagerFragment.create(
                     PaymentEntityType.Payments,
                     tenant!!,
                     (view as AppCompatActivity).title.toString()
@@ -294,7 +294,7 @@ class TenantDetailViewModel(
             val fragmentManager =
                 (view as AppCompatActivity).supportFragmentManager
             val transactionsFragment =
-                PaymentsManagerFragment.factory.create(
+                PaymentsManagerFragment.create(
                     PaymentEntityType.Transactions,
                     tenant!!,
                     (view as AppCompatActivity).title.toString()

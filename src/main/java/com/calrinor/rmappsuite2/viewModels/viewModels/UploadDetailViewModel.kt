@@ -126,7 +126,7 @@ class UploadDetailViewModel():
 
     fun getUploadStatus(): UploadStatus {
         // A missing upload or an unknown code both map to NotSet.
-        return UploadStatus.fromCode(upload?.uploadStatus ?: 0) ?: UploadStatus.NotSet
+        return UploadStatus.fromCode(upload?.statusCode ?: 0) ?: UploadStatus.NotSet
     }
 
     fun getUploadType(): SourceType {

@@ -2,6 +2,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import com.calrinor.rmappsuite2.dateutil.differences
 import com.calrinor.rmappsuite2.dateutil.getNullableDate
+import com.calrinor.rmappsuite2.dateutil.stripNonDigitCharacters
 import java.util.Date
 
 /*
@@ -22,3 +23,6 @@ fun String.parseDate(): Date? = getNullableDate()
 
 /** The time from this date until the other as days, hours and minutes, e.g. "1D 2H 5M". */
 fun Date.elapsedTimeUntil(until: Date): String = differences(until)
+
+/** The text keeping only its digits, "." and "-", e.g. "$1,234.50" gives "1234.50". */
+fun stripNonDigitCharacters(text: String): String = text.stripNonDigitCharacters()

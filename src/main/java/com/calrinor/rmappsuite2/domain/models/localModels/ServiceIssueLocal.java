@@ -1708,6 +1708,16 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         addProspectLink(link);
     }
 
+    /** Adds a part or labour line to the issue's work orders, in a transaction when the issue is stored. */
+    public final void addWorkOrder(final LocalWorkOrder workOrder) {
+        editLinks(realm -> {
+            if (getWorkOrders() == null) {
+                setWorkOrders(new RealmList<>());
+            }
+            getWorkOrders().add(workOrder);
+        });
+    }
+
     public final void addLinkedUnit(LocalServiceIssueLinkedUnit link) {
         addUnitLink(link);
     }
