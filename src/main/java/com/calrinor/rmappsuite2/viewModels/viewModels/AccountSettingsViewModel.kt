@@ -17,10 +17,10 @@ import com.calrinor.rmappsuite2.domain.enums.PreferenceKey
 import com.calrinor.rmappsuite2.domain.enums.SettingCode
 import com.calrinor.rmappsuite2.domain.models.localModels.Setting
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserPreference
-import com.calrinor.rmappsuite2.exceptions.MissingCredentialsException
-import com.calrinor.rmappsuite2.exceptions.MissingPermissionException
-import com.calrinor.rmappsuite2.exceptions.UnsupportedArchitectureException
-import com.calrinor.rmappsuite2.helpers.NDTHelper
+import com.calrinor.rmappsuite2.exceptions.BlankMessageException
+import com.calrinor.rmappsuite2.exceptions.FallbackMessageException
+import com.calrinor.rmappsuite2.exceptions.DefaultMessageException
+import com.calrinor.rmappsuite2.helpers.NdtHelper
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
 import com.calrinor.rmappsuite2.notifications.PushTokenUploader
 import com.calrinor.rmappsuite2.providers.UserPreferenceProvider
@@ -53,7 +53,7 @@ class AccountSettingsViewModel(
                     if (!isGranted) {
                         // A denied permission turns the setting off, so it does not stay in a
                         // state that needs the microphone.
-                        NDTHelper().saveNdtSetting(NdtMode.NDTOff)
+                        NdtHelper().saveNdtSetting(NdtMode.NDTOff)
                         view.showMessage(context.getString(R.string.SIP_Permission_denied))
                         return@subscribe
                     }
@@ -93,7 +93,7 @@ class AccountSettingsViewModel(
      */
     fun canUseSip() = UserPreferences(context).isActiveNdt()
 
-    fun isSipCapable() = NDTHelper.isArmSupported()
+    fun isSipCapable() = NdtHelper.isArmSupported()
 
     fun isDeviceSipCapable(): Boolean {
         return isSipCapable()
@@ -101,7 +101,7 @@ class AccountSettingsViewModel(
 
     fun getDurationOptions() = durationOptions
 
-    fun isNdtEnabled() = rmAppSuite2.AppComponent.isSyncRunning()
+    fun isNdtEnabled() = rmAppSuite2.isSyncRunning()
 
     private var attachImagesForServiceIssues = false
 
@@ -186,7 +186,7 @@ class AccountSettingsViewModel(
             this.initializeNDTIntegration(
                 false,
                 requestMicrophoneAccess
-            ).flatMap { rmAppSuite2.AppComponent.initializeSip() }.subscribe(
+            ).flatMap { rmAppSuite2.companion.initializeSip() }.subscribe(
                 { sipInitResult ->
                     activeDeviceCheckboxIsEnabled = sipInitResult
                     notifyUpdatedFor(13)
@@ -194,16 +194,16 @@ class AccountSettingsViewModel(
                     notifyUpdatedFor(301)
                 },
                 { error ->
-                    NDTHelper().saveNdtSetting(NdtMode.NDTOff)
-                    ndtSetting = NDTHelper().loadNdtUser()
+                    NdtHelper().saveNdtSetting(NdtMode.NDTOff)
+                    ndtSetting = NdtHelper().loadNdtUser()
                     notifyUpdatedFor(302)
                     when (error) {
-                        is MissingPermissionException -> requestPermissionAndEnable()
-                        is MissingCredentialsException -> {
+                        is FallbackMessageException -> requestPermissionAndEnable()
+                        is BlankMessageException -> {
                             view.showMessage(context.getString(R.string.missing_ndt_credentials))
                             Log.e("NDTIntegration", "No credentials were returned.")
                         }
-                        is UnsupportedArchitectureException -> Log.e("NDTIntegration", "Device does not support SIP due to incorrect CPU architecture.")
+                        is DefaultMessageException -> Log.e("NDTIntegration", "Device does not support SIP due to incorrect CPU architecture.")
                         else -> view.showMessage(defaultErrorMessage)
                     }
                 }
@@ -214,12 +214,12 @@ class AccountSettingsViewModel(
     fun onNdtSettingChanged(setting: NdtMode) {
         // The choice is persisted before any side effects, so it is saved even if initialisation
         // or unregistering fails later.
-        NDTHelper().saveNdtSetting(setting)
+        NdtHelper().saveNdtSetting(setting)
         when (setting) {
             NdtMode.AlwaysNDT, NdtMode.PromptUser -> {
                 // Initialisation happens only when sync is not already running, so choosing one
                 // enabled option after another does not restart it.
-                if (!rmAppSuite2.AppComponent.isSyncRunning()) {
+                if (!rmAppSuite2.isSyncRunning()) {
                     // The checkbox stays disabled until initializeNdt reports the SIP result.
                     activeDeviceCheckboxIsEnabled = false
                     initializeNdt()
@@ -229,11 +229,11 @@ class AccountSettingsViewModel(
                 activeDeviceCheckboxIsEnabled = false
                 // Unregistering is needed only when sync is active. Otherwise there is nothing to
                 // tear down.
-                if (rmAppSuite2.AppComponent.isSyncRunning()) {
+                if (rmAppSuite2.isSyncRunning()) {
                     // The push token is marked inactive before the SIP unregister call starts.
                     setSipRegistration(false)
                     disposables.add(
-                        NDTHelper().attemptToUnregister(context, false).subscribe(
+                        NdtHelper().attemptToUnregister(context, false).subscribe(
                             {
                                 notifyUpdatedFor(13)
                                 notifyUpdatedFor(378)
@@ -261,7 +261,7 @@ class AccountSettingsViewModel(
             saveImagesOnDevice = record?.readStringValue().equals("true")
         }
 
-        ndtSetting=NDTHelper().loadNdtUser()
+        ndtSetting=NdtHelper().loadNdtUser()
         notifyUpdatedFor(302)
 
         Realm.getDefaultInstance().use { realm ->

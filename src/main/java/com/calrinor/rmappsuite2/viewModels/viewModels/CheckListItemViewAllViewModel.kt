@@ -10,7 +10,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
-import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CheckListItem
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
@@ -22,7 +22,7 @@ import kotlinx.parcelize.Parcelize
 
 class CheckListItemViewAllViewModel(private val context: Context, private val serviceIssue: ServiceIssueLocal) : BaseViewModel<CheckListItemViewAllViewModel.ItemsListener, CheckListItemViewAllViewModel.CheckListItemAllState>("CheckListItemViewModelState", CheckListItemAllState()) {
 
-    private var items: List<CheckListItemModel> = ArrayList()
+    private var items: List<LocalChecklistItem2> = ArrayList()
     private val itemCountSubject = PublishSubject.create<Int>()
     var loading:Boolean by NotifyingPropertyDelegate(270) { state::loading }
     var filterText: String = ""
@@ -49,7 +49,7 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
     }
 
 
-    private val realmListener = OrderedRealmCollectionChangeListener<RealmList<CheckListItemModel>> { realmItems, changeSet ->
+    private val realmListener = OrderedRealmCollectionChangeListener<RealmList<LocalChecklistItem2>> { realmItems, changeSet ->
         if(changeSet != null) {
             val deletions = changeSet.deletionRanges
             val insertions = changeSet.insertionRanges
@@ -72,7 +72,7 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
 
     fun isFilterEnabled(): Boolean {
         val userPreferences = UserPreferences(context)
-        return userPreferences.hideChecklist
+        return userPreferences.isHideChecklist
     }
 
     fun onFilterClicked(v: View){
@@ -83,7 +83,7 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
         // Toggling only makes sense when at least one item is complete, since only completed items
         // get hidden; otherwise the user is told there is nothing to hide.
         if(completeItems > 0) {
-            userPreferences.hideChecklist = !userPreferences.hideChecklist
+            userPreferences.isHideChecklist = !userPreferences.isHideChecklist
             view.onItemsUpdated()
         } else{
             showNoItemsDialog()
@@ -93,13 +93,13 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
     /**
      * Every update pushes the new count to observers before the bound list is refreshed.
      */
-    fun setItems3(value: List<CheckListItemModel>) {
+    fun setItems3(value: List<LocalChecklistItem2>) {
         items = value
         itemCountSubject.onNext(value.size)
         notifyPropertyChanged(92)
     }
 
-    fun hideChecklistItem(checklistItem: CheckListItemModel){
+    fun hideChecklistItem(checklistItem: LocalChecklistItem2){
         // The item is a managed Realm object, so hide must run inside a write transaction; the
         // Realm instance is closed afterwards by use.
         Realm.getDefaultInstance().use { realm ->
@@ -127,7 +127,7 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
         }
     }
 
-    fun getFilteredItems(): List<CheckListItemModel> {
+    fun getFilteredItems(): List<LocalChecklistItem2> {
         return if(isFilterEnabled()) {
             // With hiding on, only items whose isCompleted is exactly false are shown; items where
             // it is null are hidden as well.
@@ -144,7 +144,7 @@ class CheckListItemViewAllViewModel(private val context: Context, private val se
             } else {
                 // The cast throws if the checklist list is null, because the safe call yields null
                 // and null cannot be cast to a non-null list.
-                serviceIssue.checkListItems?.filter { it.descriptionValue?.contains(filterText, ignoreCase = true) == true }?.toList() as MutableList<CheckListItemModel>
+                serviceIssue.checkListItems?.filter { it.descriptionValue?.contains(filterText, ignoreCase = true) == true }?.toList() as MutableList<LocalChecklistItem2>
             }
         }
     }

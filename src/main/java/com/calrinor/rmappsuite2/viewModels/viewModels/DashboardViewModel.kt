@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.domain.enums.NdtMode
 import com.calrinor.rmappsuite2.helpers.NdtHelper
 import com.calrinor.rmappsuite2.interactors.NotificationRegInteractor
 import com.calrinor.rmappsuite2.interactors.UserPreferencesInteractor
-import com.calrinor.rmappsuite2.notifications.PushNotificationHelpers
+import com.calrinor.rmappsuite2.notifications.PushTokenUploader
 import com.calrinor.rmappsuite2.providers.UserPreferenceProvider
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
@@ -166,7 +166,7 @@ class DashboardViewModel(
         // This local container shadows the class-level disposables, so this subscription outlives
         // the view model and is only disposed by DisposeConsumer.
         val disposables = CompositeDisposable()
-        val disposable = PushNotificationHelpers()
+        val disposable = PushTokenUploader()
             .registerWithFirebaseToken(
                 context, AppSuiteType.AndroidAppSuitePro.value,
                 true
@@ -180,7 +180,7 @@ class DashboardViewModel(
 
     fun setCrashlyticsKeys() {
 
-        val prefs = UserPreferences(rmAppSuite2.shortTimeoutRetrofitLazy)
+        val prefs = UserPreferences(rmAppSuite2.appContext)
 
         FirebaseCrashlytics.getInstance().apply {
             setCustomKey("location", prefs.defaultLocationName)

@@ -67,7 +67,7 @@ class UserSearchViewModel(
 
     private fun fetchUsers(): Disposable {
         return searchInteractor.getUsers()
-            .flatMapObservable {
+            .flatMap {
                 io.reactivex.Observable.fromIterable(it.users)
             }
             .toList()

@@ -136,4 +136,20 @@ public class Setting extends RealmObject implements p5 {
     public final String getValue2() {
         return getValue();
     }
+
+    public final void setValue2(String value) {
+        setValue(value);
+    }
+
+    public final String getName2() {
+        return d();
+    }
+
+    public final void setName2(String name) {
+        setName(name);
+    }
+
+    public final String readStringValue() {
+        return getValue();
+    }
 }
