@@ -195,7 +195,7 @@ class AccountSettingsViewModel(
                 },
                 { error ->
                     NdtHelper().saveNdtSetting(NdtMode.NDTOff)
-                    ndtSetting = NdtHelper().loadNdtUser()
+                    ndtSetting = NdtHelper().ndtMode
                     notifyUpdatedFor(302)
                     when (error) {
                         is FallbackMessageException -> requestPermissionAndEnable()
@@ -204,7 +204,7 @@ class AccountSettingsViewModel(
                             Log.e("NDTIntegration", "No credentials were returned.")
                         }
                         is DefaultMessageException -> Log.e("NDTIntegration", "Device does not support SIP due to incorrect CPU architecture.")
-                        else -> view.showMessage(defaultErrorMessage)
+                        else -> view.showMessage(context.getString(R.string.error_unexpected))
                     }
                 }
             )
@@ -261,7 +261,7 @@ class AccountSettingsViewModel(
             saveImagesOnDevice = record?.readStringValue().equals("true")
         }
 
-        ndtSetting=NdtHelper().loadNdtUser()
+        ndtSetting=NdtHelper().ndtMode
         notifyUpdatedFor(302)
 
         Realm.getDefaultInstance().use { realm ->

@@ -305,7 +305,7 @@ private fun fetchProspect(
             // themselves are changed.
             prospect?.contacts = prospect?.contacts?.map { contact ->
                 contact.phoneNumbers?.forEach { number ->
-                    number.phoneNumber = number.phoneNumber?.let { formatPhoneNumber(it) }
+                    number.phoneNumber = number.phoneNumber?.formatPhoneNumber()
                 }
                 contact
             }?.sortedWith(

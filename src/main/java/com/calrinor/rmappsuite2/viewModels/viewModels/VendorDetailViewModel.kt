@@ -18,7 +18,7 @@ import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.PaymentEntityType
 import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.files.AddressFormatter
-import com.calrinor.rmappsuite2.domain.models.modelInterfaces.IPaymentEntity
+import com.calrinor.rmappsuite2.domain.contracts.Tagged
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor
 import com.calrinor.rmappsuite2.interactors.FileInteractor
 import com.calrinor.rmappsuite2.interactors.VendorInteractor
@@ -155,35 +155,35 @@ class VendorDetailViewModel(
 
     // The numbers are the data-binding field ids notified on change.
     var accountName by NotifyingPropertyDelegate<String>(6) {
-        VendorAccountNameProperty(viewStateField)
+        viewStateField::accountName
     }
 
     var accountID by NotifyingPropertyDelegate<Int>(2) {
-        VendorDetailAccountIdProperty(viewStateField)
+        viewStateField::accountID
     }
 
     var loadingVendor by NotifyingPropertyDelegate<Boolean>(282) {
-        VendorDetailLoadingVendor(viewStateField)
+        viewStateField::loadingVendor
     }
 
     var primaryAddress by NotifyingPropertyDelegate<String>(346) {
-        VendorDetailPrimaryAddressProperty(viewStateField)
+        viewStateField::primaryAddress
     }
 
     var contactName by NotifyingPropertyDelegate<String>(108) {
-        VendorDetailContactName(viewStateField)
+        viewStateField::contactName
     }
 
     var category by NotifyingPropertyDelegate<String>(87) {
-        VendorDetailCategory(viewStateField)
+        viewStateField::category
     }
 
     var accountNumber by NotifyingPropertyDelegate<String>(7) {
-        VendorAccountNumberProperty(viewStateField)
+        viewStateField::accountNumber
     }
 
     var unpaidBillsAmount by NotifyingPropertyDelegate<String>(468) {
-        VendorDetailUnpaidBillsAmountProperty(viewStateField)
+        viewStateField::unpaidBillsAmount
     }
 
     /**
@@ -209,10 +209,10 @@ class VendorDetailViewModel(
         // formatCurrency would produce for zero.
         unpaidBillsAmount = vendor?.unpaidBillsAmount?.formatCurrency() ?: "$0.00"
 
-        // History entries carry the vendor's id as entityId. accountID was assigned above, so a
+        // History entries carry the vendor's id as parentId. accountID was assigned above, so a
         // null vendor yields 0 here, but then there is no history to iterate.
         vendor?.history?.forEach {
-            it.entityId = accountID
+            it.parentId = accountID
         }
     }
 
@@ -280,8 +280,8 @@ class VendorDetailViewModel(
         if (activity is ItemPicker) {
             val supportFragmentManager = (activity as AppCompatActivity).supportFragmentManager
 
-            val paymentsFragment = PaymentsManagerFragment.factory
-                .create(PaymentEntityType.Charges, vendor as IPaymentEntity, activity.title.toString())
+            val paymentsFragment = PaymentsManagerFragment
+                .create(PaymentEntityType.Charges, vendor as Tagged, activity.title.toString())
 
 
             val transaction = supportFragmentManager.beginTransaction()
