@@ -1095,7 +1095,8 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.LookupInteractorProviderFactory.provideLookupInteractor(serviceModule, context(), communicatorLookupService());
     }
 
-    private com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions phoneDialogActions() {
+    @Override
+    public com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions phoneDialogActions() {
         return com.calrinor.rmappsuite2.di.providers.PhoneDialogActionsFactory.providePhoneDialogActions(helperModule);
     }
 
@@ -1279,7 +1280,8 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.SystemPreferenceReaderFactory.provideSystemPreferenceReader(helperModule);
     }
 
-    private com.calrinor.rmappsuite2.helpers.callbacks.ContactActions contactActions() {
+    @Override
+    public com.calrinor.rmappsuite2.helpers.callbacks.ContactActions contactActions() {
         return com.calrinor.rmappsuite2.di.providers.SystemHelperFactory.provideHelper(helperModule, systemPreferenceInteractor(), ioScheduler(), mainScheduler(), systemPreferenceReader(), userPreferences(), userPreferencesInteractor());
     }
 
@@ -1411,7 +1413,8 @@ public final class AppComponentImpl implements AppComponent {
         return com.calrinor.rmappsuite2.di.providers.ResourceLoaderProvider.provideResourceLoader(helperModule);
     }
 
-    private com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler phoneDialogHandler() {
+    @Override
+    public com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogHandler phoneDialogHandler() {
         return com.calrinor.rmappsuite2.di.providers.EmailSenderProvider.provideEmailSender(helperModule);
     }
 
@@ -1615,7 +1618,8 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.di.providers.AreaItemInteractorFactory(serviceModule, this::context, this::areaItemService).get();
     }
 
-    private com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel inspectionAddItemViewModel() {
+    @Override
+    public com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel inspectionAddItemViewModel() {
         return com.calrinor.rmappsuite2.di.providers.InspectionAddItemViewModelFactory.provideInspectionAddItemViewModel(viewModelCreator, context(), ioScheduler(), mainScheduler(), areaItemInteractor());
     }
 
@@ -1912,7 +1916,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.local.realm.SettingLocalSource settingLocalSource() {
-        return userProfileRepository();
+        return com.calrinor.rmappsuite2.local.realm.SettingLocalSourceFactory.getInstance().get();
     }
 
     private com.calrinor.rmappsuite2.data.local.PhotoLocalSource photoLocalSource() {
@@ -2268,7 +2272,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.ViolationDeleteUseCase violationDeleteUseCase() {
-        return dataModule.provideViolationDeleteUseCase(violationStageRepositoryImpl());
+        return dataModule.provideViolationDeleteUseCase(violationRepositoryImpl());
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.AddHistoryToViolationUseCase addHistoryToViolationUseCase() {

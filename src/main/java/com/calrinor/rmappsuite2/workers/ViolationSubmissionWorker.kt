@@ -78,7 +78,7 @@ class ViolationSubmissionWorker(
                     // Links each returned attachment to the uploaded part whose metaTag equals the
                     // attachment's zipCode. An attachment with no matching part gets a null path.
                     val p = imageParts.firstOrNull { ip -> ip.metaTag == it.file?.zipCode }
-                    it.file?.path = p?.imagePath
+                    it.file?.setPath(p?.imagePath)
                 }
                 _histories.removeAt(index)
                 _histories.add(history)
@@ -224,7 +224,7 @@ class ViolationSubmissionWorker(
                             imageParts.add(
                                 AttachmentUploadInteractor.ImagePartRequest(
                                     b.path3 ?: "",
-                                    ImageStorage.getFileName("${b.description}${b.code}"),
+                                    ImageStorage.INSTANCE.getFileName("${b.description}${b.code}"),
                                     b.zipCode ?: ""
                                 )
                             )
@@ -256,7 +256,7 @@ class ViolationSubmissionWorker(
                             mergeHistory(submitViolationResult, history_response.body(), imageParts.drop(total).take(chunks))
                             // Feeds the returned type back into historyId, so the next batch
                             // carries it. A null body sets it to -1.
-                            history.historyId = history_response.body()?.type ?: -1
+                            history.setHistoryId(history_response.body()?.type ?: -1)
                             total += chunks
                         } while (total < imageParts.size)
                     }

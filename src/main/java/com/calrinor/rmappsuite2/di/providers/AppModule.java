@@ -163,6 +163,10 @@ public final class AppModule {
         return services.provideCaptureCategoryService(retrofit);
     }
 
+    public final com.calrinor.rmappsuite2.remote.services.ReferenceService provideReferenceService(Retrofit retrofit) {
+        return retrofit.create(com.calrinor.rmappsuite2.remote.services.ReferenceService.class);
+    }
+
     public final ChargeTypeApi provideChargeTypeApi(Retrofit retrofit) {
         return services.provideViolationTypeService(retrofit);
     }

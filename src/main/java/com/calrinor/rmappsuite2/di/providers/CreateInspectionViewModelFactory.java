@@ -32,6 +32,6 @@ public final class CreateInspectionViewModelFactory {
     // Twelve arguments are passed positionally; parameters of the same type, such as the two
     // schedulers, would compile if swapped yet behave differently, so the order must stay aligned
     // with the module method. Null throws.
-    return Preconditions.checkNotNull(module.provideCreateInspectionViewModel(context, breadcrumbViewModel, propertySearchViewModel, unitSearchViewModel, tenantPCFSearchViewModel, inspectionTypeSearchViewModel, inspectionStatusSearchViewModel, inspectionTemplateSearchViewModel, inspectionFinalBreadCrumbViewModel, createInspectionInteractor, firstScheduler, secondScheduler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createCreateInspectionViewModel(context, breadcrumbViewModel, propertySearchViewModel, unitSearchViewModel, tenantPCFSearchViewModel, inspectionTypeSearchViewModel, inspectionStatusSearchViewModel, inspectionTemplateSearchViewModel, inspectionFinalBreadCrumbViewModel, createInspectionInteractor, firstScheduler, secondScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ import com.calrinor.rmappsuite2.domain.usecase.GetChargeType;
 import com.calrinor.rmappsuite2.domain.usecase.GetCodeGroupUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetCodeUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetCurrentHistoryItemUseCase;
-import com.calrinor.rmappsuite2.domain.usecase.GetHistoryAttachmentUseCase;
+import com.calrinor.rmappsuite2.domain.usecase.GetCurrentHistoryItemUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetHistoryEntryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetHistoryUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.GetItems;
@@ -60,8 +60,8 @@ import com.calrinor.rmappsuite2.domain.usecase.UploadModelByItemUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.UserDetailsUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.UserIdLookupUseCase;
 import com.calrinor.rmappsuite2.domain.usecase.ViolationDeleteUseCase;
-import com.calrinor.rmappsuite2.domain.usecase.ViolationLookupUseCase;
-import com.calrinor.rmappsuite2.domain.usecase.ViolationUseCase;
+import com.calrinor.rmappsuite2.domain.usecase.LoadViolation;
+import com.calrinor.rmappsuite2.domain.usecase.SaveUnsavedViolation;
 
 /**
  * Module of plain factory methods that wrap data-layer repositories in use cases. Every method
@@ -81,9 +81,9 @@ public class DataModule {
     return new UploadModelByIdUseCase(repo);
   }
 
-  public final GetHistoryAttachmentUseCase provideGetHistoryAttachmentUseCase(HistoryAttachmentRepositoryImpl repo) {
+  public final GetCurrentHistoryItemUseCase provideGetHistoryAttachmentUseCase(HistoryAttachmentRepositoryImpl repo) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
-    return new GetHistoryAttachmentUseCase(repo);
+    return new GetCurrentHistoryItemUseCase(repo);
   }
 
   public final GetCodeUseCase provideGetCodeUseCase(CodeRepositoryImpl repo) {
@@ -102,10 +102,10 @@ public class DataModule {
   }
 
   /**
-   * Deletion goes through ViolationStageRepositoryImpl, not ViolationRepositoryImpl like the other
-   * violation use cases.
+   * Deletion goes through ViolationRepositoryImpl, like the other violation use cases: only it
+   * deletes and removes violations and publishes them.
    */
-  public final ViolationDeleteUseCase provideViolationDeleteUseCase(ViolationStageRepositoryImpl repo) {
+  public final ViolationDeleteUseCase provideViolationDeleteUseCase(ViolationRepositoryImpl repo) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
     return new ViolationDeleteUseCase(repo);
   }
@@ -237,9 +237,9 @@ public class DataModule {
     return new UserIdLookupUseCase(repo);
   }
 
-  public final ViolationUseCase provideViolationUseCase(ViolationRepositoryImpl repo) {
+  public final SaveUnsavedViolation provideViolationUseCase(ViolationRepositoryImpl repo) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
-    return new ViolationUseCase(repo);
+    return new SaveUnsavedViolation(repo);
   }
 
   public final DeleteViolationFilterUseCase provideDeleteViolationFilterUseCase(FilterRepositoryImpl repo) {
@@ -286,9 +286,9 @@ public class DataModule {
     return new StatusListUseCase(repo);
   }
 
-  public final ViolationLookupUseCase provideViolationLookupUseCase(ViolationRepositoryImpl repo) {
+  public final LoadViolation provideViolationLookupUseCase(ViolationRepositoryImpl repo) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
-    return new ViolationLookupUseCase(repo);
+    return new LoadViolation(repo);
   }
 
   public final SaveFilter provideSaveFilter(FilterRepositoryImpl repo) {

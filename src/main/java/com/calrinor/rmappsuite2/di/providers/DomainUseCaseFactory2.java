@@ -28,7 +28,7 @@ public final class DomainUseCaseFactory2 implements Provider<AddAttachmentToHist
     // The AccountSource is fetched before the ActiveSession on every call; a null use case throws
     // NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideAttachmentHistoryUseCase(firstProvider.get(), secondProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideAddAttachmentToHistoryUseCase(firstProvider.get(), secondProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

@@ -29,7 +29,7 @@ public final class GetOptionsFactory implements Provider<GetOptions> {
   @Override
   public GetOptions get() {
     // createGetOptions must not return null, or this throws with the @Provides message.
-    GetOptions result=Preconditions.checkNotNull(module.createGetOptions(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    GetOptions result=Preconditions.checkNotNull(module.provideGetOptions(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

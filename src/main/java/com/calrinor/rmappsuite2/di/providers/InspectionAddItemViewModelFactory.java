@@ -11,6 +11,6 @@ public final class InspectionAddItemViewModelFactory {
      */
     public static InspectionAddItemViewModel provideInspectionAddItemViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2, AreaItemInteractor areaItemInteractor) {
         // A null view model throws NullPointerException here.
-        return Preconditions.checkNotNull(module.provideInspectionAddItemViewModel(context, scheduler, scheduler2, areaItemInteractor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createInspectionAddItemViewModel(context, scheduler, scheduler2, areaItemInteractor), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

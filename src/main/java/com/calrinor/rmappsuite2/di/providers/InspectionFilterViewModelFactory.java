@@ -16,6 +16,6 @@ public final class InspectionFilterViewModelFactory {
      */
     public static InspectionFilterViewModel provideInspectionFilterViewModel(ViewModelModule module, Context context, InspectionStatusSearchViewModel inspectionStatusSearchViewModel, InspectionTypeSearchViewModel inspectionTypeSearchViewModel, PropertySearchViewModel propertySearchViewModel, PropertyGroupSearchViewModel propertyGroupSearchViewModel, InspectionFilterSearchViewModel inspectionFilterSearchViewModel, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2) {
         // A null view model throws NullPointerException with this message.
-        return Preconditions.checkNotNull(module.provideInspectionFilterViewModel(context, inspectionStatusSearchViewModel, inspectionTypeSearchViewModel, propertySearchViewModel, propertyGroupSearchViewModel, inspectionFilterSearchViewModel, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createInspectionFilterViewModel(context, inspectionStatusSearchViewModel, inspectionTypeSearchViewModel, propertySearchViewModel, propertyGroupSearchViewModel, inspectionFilterSearchViewModel, scheduler, scheduler2), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

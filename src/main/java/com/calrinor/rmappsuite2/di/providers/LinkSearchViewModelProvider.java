@@ -28,6 +28,6 @@ public final class LinkSearchViewModelProvider {
       ServicePropertyLinkInteractor propertyLinkInteractor,
       ProspectLinkInteractor prospectLinkInteractor, io.reactivex.Scheduler backgroundScheduler,
       io.reactivex.Scheduler mainScheduler) {
-    return Preconditions.checkNotNull(creator.createLinkSearchViewModel(context, tenantSearchInteractor, unitSearchInteractor, propertyInteractor, prospectSearchInteractor, tenantLinkInteractor, unitLinkInteractor, propertyLinkInteractor, prospectLinkInteractor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(creator.createLinkSearchViewModel(context, tenantSearchInteractor, prospectSearchInteractor, unitSearchInteractor, propertyInteractor, tenantLinkInteractor, prospectLinkInteractor, unitLinkInteractor, propertyLinkInteractor, backgroundScheduler, mainScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

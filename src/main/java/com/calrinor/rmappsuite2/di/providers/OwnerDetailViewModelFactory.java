@@ -19,6 +19,6 @@ public final class OwnerDetailViewModelFactory {
       FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
     // The two schedulers are passed in the same order they arrive; swapping them at a call site
     // swaps their roles in the view model.
-    return Preconditions.checkNotNull(module.provideOwnerDetailViewModel(context, firstScheduler, secondScheduler, ownerInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createOwnerDetailViewModel(context, firstScheduler, secondScheduler, ownerInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

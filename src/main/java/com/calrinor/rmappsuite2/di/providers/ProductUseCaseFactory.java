@@ -23,7 +23,7 @@ public final class ProductUseCaseFactory implements Provider<PropertyNameSearchU
   public PropertyNameSearchUseCase get() {
     // Each get() fetches the repository and asks the module again, so nothing is cached; a null
     // use case throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideRepoUseCaseT(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providePropertyNameSearchUseCase(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ProductUseCaseFactory create(DataModule module,

@@ -19,6 +19,6 @@ public final class ProspectDetailViewModelFactory {
      */
     public static ProspectDetailViewModel provideProspectDetailViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2, ProspectInteractor prospectInteractor, PrivilegesInteractor privilegesInteractor, FileInteractor fileInteractor, ViewModelFactory viewModelFactory) {
         // A null from the module throws NullPointerException with this message.
-        return Preconditions.checkNotNull(module.provideProspectDetailViewModel(context, scheduler, scheduler2, prospectInteractor, privilegesInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createProspectDetailViewModel(context, scheduler, scheduler2, prospectInteractor, privilegesInteractor, fileInteractor, viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,7 +22,7 @@ public final class ResponseCacheFactory implements Provider<HistoryApi> {
   public HistoryApi get() {
     // Takes j.n from its provider on each call; a null HistoryApi from the module throws
     // NullPointerException.
-    return Preconditions.checkNotNull(module.provideHistoryApi(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFileService(inputProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ResponseCacheFactory create(ServiceModule module,

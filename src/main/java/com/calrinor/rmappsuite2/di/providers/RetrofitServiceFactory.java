@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.di.providers;
 
-import app.remote.api.a_2;
+import app.remote.api.DefaultAreaItemStatusApi;
 
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a_2 from ServiceModule.provideDefaultAccountStatusService, given an n from
  * networkProvider.
  */
-public final class RetrofitServiceFactory implements Provider<a_2> {
+public final class RetrofitServiceFactory implements Provider<DefaultAreaItemStatusApi> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> networkProvider;
@@ -26,7 +26,7 @@ public final class RetrofitServiceFactory implements Provider<a_2> {
   }
 
   @Override
-  public a_2 get() {
+  public DefaultAreaItemStatusApi get() {
     // The n is fetched on each call, and the module is asked again each time. A null result throws
     // NullPointerException.
     return Preconditions.checkNotNull(module.provideDefaultAccountStatusService(networkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

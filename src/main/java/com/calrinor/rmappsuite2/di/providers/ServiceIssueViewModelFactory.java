@@ -14,6 +14,6 @@ public final class ServiceIssueViewModelFactory {
      */
     public static ServiceIssueViewModel provideServiceIssueViewModel(ViewModelModule module, Context context, io.reactivex.Scheduler scheduler, io.reactivex.Scheduler scheduler2, ServiceIssueInteractor serviceIssueInteractor, FileInteractor fileInteractor, ServicePropertyLinkInteractor servicePropertyLinkInteractor, HistoryInteractor historyInteractor) {
         // A null view model throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideServiceIssueViewModel(context, scheduler, scheduler2, serviceIssueInteractor, fileInteractor, servicePropertyLinkInteractor, historyInteractor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createServiceIssueViewModel(context, scheduler, scheduler2, serviceIssueInteractor, fileInteractor, servicePropertyLinkInteractor, historyInteractor), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,7 +22,7 @@ public final class TaskUseCaseFactory implements Provider<GetChargeType> {
   public GetChargeType get() {
     // Each get() fetches the repository and calls the module again, with no caching; a null use
     // case throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideRepoUseCaseU(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideGetChargeType(dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static TaskUseCaseFactory create(DataModule module,

@@ -46,6 +46,9 @@ public final class History implements Parcelable, HistoryModel {
     private Integer entityType;
     @SerializedName("EntityTypeID")
     private Integer entityTypeId;
+    // The record the entry belongs to, e.g. a submitted violation's id.
+    @SerializedName("EntityID")
+    private Integer entityId;
     @SerializedName("FileID")
     private Integer fileId;
     @SerializedName("HistoryCategory")
@@ -585,6 +588,14 @@ public final class History implements Parcelable, HistoryModel {
 
     public Integer getEntityTypeId() {
         return this.entityTypeId;
+    }
+
+    public Integer getEntityId() {
+        return this.entityId;
+    }
+
+    public void setEntityId(Integer entityId) {
+        this.entityId = entityId;
     }
 
     public final boolean hasAttachments() {
