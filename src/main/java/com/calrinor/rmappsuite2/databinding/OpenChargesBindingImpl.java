@@ -127,37 +127,37 @@ public class OpenChargesBindingImpl extends OpenChargesBinding {
                 // A null view model leaves every value at its default, so the views are cleared
                 // rather than skipped.
                 if (viewModel != null) {
-                    searchHint2 = viewModel.getSearchHint2();
+                    searchHint2 = viewModel.getSearchHint();
                 }
             }
 
             if ((dirtyFlags & 0x83L) != 0L) {
                 if (viewModel != null) {
-                    accountName5 = viewModel.getAccountName5();
+                    accountName5 = viewModel.getAccountName();
                 }
             }
 
             if ((dirtyFlags & 0xc1L) != 0L) {
                 if (viewModel != null) {
-                    listEmpty2 = viewModel.isListEmpty2();
+                    listEmpty2 = viewModel.isListEmpty();
                 }
             }
 
             if ((dirtyFlags & 0x85L) != 0L) {
                 if (viewModel != null) {
-                    openTypeName2 = viewModel.getOpenTypeName2();
+                    openTypeName2 = viewModel.getOpenTypeName();
                 }
             }
 
             if ((dirtyFlags & 0xa1L) != 0L) {
                 if (viewModel != null) {
-                    openCharges2 = viewModel.getOpenCharges2();
+                    openCharges2 = viewModel.getOpenCharges();
                 }
             }
 
             if ((dirtyFlags & 0x91L) != 0L) {
                 if (viewModel != null) {
-                    formattedBalanceString2 = viewModel.getFormattedBalanceString2();
+                    formattedBalanceString2 = viewModel.getFormattedBalanceString();
                 }
             }
         }

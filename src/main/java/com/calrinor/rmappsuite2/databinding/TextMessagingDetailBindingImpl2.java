@@ -123,7 +123,7 @@ public class TextMessagingDetailBindingImpl2 extends ItemMessageSentOtherUserBin
             // which is View.VISIBLE, so the divider and name stay shown.
             if (textMessagingDetailView != null) {
                 // read textMessagingDetailView.contactName6
-                textMessagingDetailViewContactName6 = textMessagingDetailView.getContactName6();
+                textMessagingDetailViewContactName6 = textMessagingDetailView.getContactName();
                 // read textMessagingDetailView.mmsImages
                 textMessagingDetailViewMmsImages = textMessagingDetailView.getMmsImages();
                 // read textMessagingDetailView.messageTimeString

@@ -164,7 +164,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
 
                         if (viewModel != null) {
                             // read ViewModel.dateText2
-                            viewModelDateText2 = viewModel.getDateText2();
+                            viewModelDateText2 = viewModel.getDateText();
                         }
                 }
                 // 0xb is viewModel, udfDescription2 or full rebind.
@@ -172,7 +172,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
 
                         if (viewModel != null) {
                             // read ViewModel.udfDescription2
-                            viewModelUdfDescription2 = viewModel.getUdfDescription2();
+                            viewModelUdfDescription2 = viewModel.getUdfDescription();
                         }
                 }
         }

@@ -167,31 +167,31 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
             // Unlike the text fields, a missing model shows "0" here rather than blank text.
             if ((dirtyFlags & 0x49L) != 0) {
                 // read viewModel.readMetersCount2, zero without a view model
-                readMetersCount2 = java.lang.Integer.toString(viewModel != null ? viewModel.getReadMetersCount2() : 0);
+                readMetersCount2 = java.lang.Integer.toString(viewModel != null ? viewModel.getReadMetersCount() : 0);
             }
             if ((dirtyFlags & 0x43L) != 0) {
                 // A missing model leaves the strings and the list null.
                 if (viewModel != null) {
                     // read viewModel.propertyName7
-                    propertyName7 = viewModel.getPropertyName7();
+                    propertyName7 = viewModel.getPropertyName();
                 }
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.meterReadings4
-                    meterReadings4 = viewModel.getMeterReadings4();
+                    meterReadings4 = viewModel.getMeterReadings();
                 }
             }
             if ((dirtyFlags & 0x45L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.utilityName2
-                    utilityName2 = viewModel.getUtilityName2();
+                    utilityName2 = viewModel.getUtilityName();
                 }
             }
             // Uses the same rule as readMetersCount2: with no model the text is "0".
             if ((dirtyFlags & 0x51L) != 0) {
                 // read viewModel.totalMetersCount2, zero without a view model
-                totalMetersCount2 = java.lang.Integer.toString(viewModel != null ? viewModel.getTotalMetersCount2() : 0);
+                totalMetersCount2 = java.lang.Integer.toString(viewModel != null ? viewModel.getTotalMetersCount() : 0);
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {

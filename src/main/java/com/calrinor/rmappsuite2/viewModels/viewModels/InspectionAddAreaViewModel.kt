@@ -49,6 +49,11 @@ class InspectionAddAreaViewModel(
     var selectedTemplate: LocalInspectionArea? = null
     /** Where the area to copy sits in the inspection's areas; 0 or below copies nothing. */
     var areaToCopyPosition: Int = -1
+    /** The form's binding shows the chosen template as the current area and the area to copy as the previous one. */
+    val currentArea: LocalInspectionArea?
+        get() = selectedArea
+    val previousArea: LocalInspectionArea?
+        get() = selectedTemplate
     var hasAreaItems: Boolean = false
     var templatesLoaded: Boolean = false
     var copyEnabled: Boolean = true

@@ -63,8 +63,9 @@ class InspectionAddItemViewModel(
     val templates: List<InspectionAreaLocal>
         get() = inspectionAreaItemTemplates
 
-    val itemName: String
+    var itemName: String
         get() = name
+        set(value) { name = value }
 
     /** The chosen status's text, stored as the item's status. */
     val itemLabel: String
@@ -75,6 +76,13 @@ class InspectionAddItemViewModel(
         get() = statuses?.firstOrNull { it.label2 == status }?.statusCode
 
     var itemNote: String = ""
+    /** The note as the form's binding reads and writes it. */
+    var itemNotes: String
+        get() = itemNote
+        set(value) { itemNote = value }
+
+    /** The area the item goes into; the form shows its name as the hint. */
+    var inspectionArea: InspectionAreaLocal? = null
 
     fun setErrorCallback(callback: ErrorCallback) = setView(callback)
 

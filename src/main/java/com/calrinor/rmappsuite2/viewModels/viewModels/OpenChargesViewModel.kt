@@ -36,10 +36,20 @@ class OpenChargesViewModel : BaseViewModel<Any, OpenChargesViewModel.OpenCharges
         val date: String,
         val amount: String,
         val comment: String,
-        val reference: String
+        val reference: String,
+        val amountPaid: String = "",
+        val remainingAmount: String = amount
     ) {
         val hasReference: Boolean
             get() = reference.isNotEmpty()
+
+        // The list row's binding reads the charge's amount and its date under these names.
+        val chargeAmount: String
+            get() = amount
+        val chargeDate: String
+            get() = date
+        val issueDate: String
+            get() = date
 
         fun matches(text: String): Boolean =
             listOf(description, comment, reference, date, amount).any { it.contains(text, ignoreCase = true) }

@@ -1,8 +1,10 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import android.content.Context
+import android.view.View
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
+import androidx.databinding.ObservableBoolean
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
@@ -73,7 +75,22 @@ class TextMessagingDetailViewModel(
         val sentUserId: Int = -1,
         val sentUserName: String = "",
         val mmsImages: List<TextMessagingAttachmentView> = emptyList()
-    )
+    ) {
+        // The row bindings read these: the time and date texts, the sender's name (shown only
+        // when known) and the divider between a message's pictures and its text.
+        val messageTimeString: String
+            get() = timeText
+        val messageDateString: String
+            get() = dateText
+        val contactName: String
+            get() = sentUserName
+        val contactNameVisibility: Int
+            get() = if (sentUserName.isEmpty()) View.GONE else View.VISIBLE
+        val nameVisibilityStatus: Int
+            get() = contactNameVisibility
+        val dividerVisibility: Int
+            get() = if (mmsImages.isEmpty() || message.isEmpty()) View.GONE else View.VISIBLE
+    }
 
     /** A picture sent with a message; path stays empty until it has been downloaded. */
     class TextMessagingAttachmentView(val mmsImageId: Int, val isOutgoing: Boolean) : BaseObservable() {
@@ -82,11 +99,8 @@ class TextMessagingDetailViewModel(
                 field = value
                 notifyChange()
             }
-        var downloading: Boolean = false
-            set(value) {
-                field = value
-                notifyChange()
-            }
+        /** Observed by the attachment row's binding, which shows the progress bar while it is set. */
+        val downloading = ObservableBoolean(false)
         var isDownloadFailed: Boolean = false
             set(value) {
                 field = value
@@ -236,7 +250,7 @@ class TextMessagingDetailViewModel(
     fun downloadMmsImage(mmsImageId: Int, isOutgoing: Boolean) {
         val attachment = messages.flatMap { it.mmsImages }
             .firstOrNull { it.mmsImageId == mmsImageId && it.isOutgoing == isOutgoing } ?: return
-        attachment.downloading = true
+        attachment.downloading.set(true)
         attachment.isDownloadFailed = false
         interactor.downloadMMSImage(TextMessagingInteractor.ImageDownloadRequest(mmsImageId, false))
             .subscribeOn(ioScheduler)
@@ -248,10 +262,10 @@ class TextMessagingDetailViewModel(
             .observeOn(mainScheduler)
             .subscribe({ file ->
                 downloadedImages.add(file)
-                attachment.downloading = false
+                attachment.downloading.set(false)
                 attachment.path = file.absolutePath
             }, {
-                attachment.downloading = false
+                attachment.downloading.set(false)
                 attachment.isDownloadFailed = true
             })
             .addTo(disposables)

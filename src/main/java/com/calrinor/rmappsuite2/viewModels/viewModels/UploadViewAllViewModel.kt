@@ -29,6 +29,11 @@ class UploadViewAllViewModel():
 
     var uploadStatus: List<UploadModel> by NotifyingPropertyDelegate(475) { state::uploadStatus }
     private var loading: Boolean by NotifyingPropertyDelegate(270){ state::loading }
+    // The list screen's binding reads the uploads and the first-load flag under these names.
+    val uploads: List<UploadModel>
+        get() = uploadStatus
+    val isInitialLoading: Boolean
+        get() = loading
 
 
     //region Public Interface

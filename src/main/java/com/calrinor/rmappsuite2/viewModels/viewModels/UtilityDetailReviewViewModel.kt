@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import android.os.Parcelable
+import com.calrinor.rmappsuite2.dateutil.formatDate
 import com.calrinor.rmappsuite2.detail.SelectionCallback
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading
 import com.calrinor.rmappsuite2.providers.UtilitiesProvider
@@ -44,7 +45,11 @@ class UtilityDetailReviewViewModel : BaseViewModel<SelectionCallback, UtilityDet
         val meterNumber: String = "",
         val currentReading: String = "",
         val previousReading: String = "",
-        val currentReadingWasSetInRM12: Boolean = false
+        val currentReadingWasSetInRM12: Boolean = false,
+        val currentReadingDate: String = "",
+        val previousReadingDate: String = "",
+        val unitAddress: String = "",
+        val unitEntityName: String = ""
     )
 
     // The numbers are the binding ids the review screen listens for.
@@ -102,7 +107,11 @@ class UtilityDetailReviewViewModel : BaseViewModel<SelectionCallback, UtilityDet
         meterNumber = reading.serialNumber ?: "",
         currentReading = reading.currentReading?.let { READING_FORMAT.format(it) } ?: "",
         previousReading = reading.previousValue?.let { READING_FORMAT.format(it) } ?: "",
-        currentReadingWasSetInRM12 = reading.currentReading != null && !reading.isEstimated
+        currentReadingWasSetInRM12 = reading.currentReading != null && !reading.isEstimated,
+        currentReadingDate = reading.readingDate?.let { formatDate(it) } ?: "",
+        previousReadingDate = reading.lastReadDate?.let { formatDate(it) } ?: "",
+        unitAddress = reading.location ?: "",
+        unitEntityName = reading.unitName ?: ""
     )
 
     private companion object {
