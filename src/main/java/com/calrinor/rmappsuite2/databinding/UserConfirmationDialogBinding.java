@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.calrinor.rmappsuite2.viewModels.viewModels.UserConfirmationDialogViewModel;
+import com.calrinor.rmappsuite2.viewModels.viewModels.UserMessageDialogViewModel;
 
 /**
  * Base binding for the confirmation dialog layout.
@@ -15,7 +15,7 @@ public abstract class UserConfirmationDialogBinding extends ViewDataBinding {
 
     public final AppCompatTextView messageText;
 
-    protected UserConfirmationDialogViewModel viewModel;
+    protected UserMessageDialogViewModel viewModel;
 
     public final AppCompatTextView titleText;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.viewModels.viewModels.UserConfirmationDialogViewModel;
+import com.calrinor.rmappsuite2.viewModels.viewModels.UserMessageDialogViewModel;
 
 /**
  * Binding for a yes/no confirmation dialog. The view model's dirty bits are replaced (0x1), title
@@ -60,7 +60,7 @@ public class UserConfirmationDialogBinding2 extends UserConfirmationDialogBindin
             mDirtyFlags = 0;
         }
         String message2Val = null;
-        UserConfirmationDialogViewModel viewModel1 = viewModel;
+        UserMessageDialogViewModel viewModel1 = viewModel;
         String title4Val = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -68,13 +68,13 @@ public class UserConfirmationDialogBinding2 extends UserConfirmationDialogBindin
             // or a full invalidate.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel1 != null) {
-                    message2Val = viewModel1.getMessage2();
+                    message2Val = viewModel1.getMessage();
                 }
             }
             // 0xb is 0x1 | 0x2 | 0x8, the same for the title.
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel1 != null) {
-                    title4Val = viewModel1.getTitle4();
+                    title4Val = viewModel1.getTitle();
                 }
             }
         }
@@ -110,12 +110,12 @@ public class UserConfirmationDialogBinding2 extends UserConfirmationDialogBindin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((UserConfirmationDialogViewModel) object, fieldId);
+                return onChangeViewModel((UserMessageDialogViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(UserConfirmationDialogViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(UserMessageDialogViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -18,7 +18,7 @@ public abstract class ViolationsFilterDateOptionItemBinding extends androidx.dat
   @androidx.annotation.NonNull
   public final android.widget.TextView labelText;
   @androidx.databinding.Bindable
-  protected com.calrinor.rmappsuite2.domain.enums.EntityTypes.DueDateFilter item;
+  protected com.calrinor.rmappsuite2.domain.enums.DueDateFilter item;
 
   /**
    * The root layout and the label are the only views stored.
@@ -34,7 +34,7 @@ public abstract class ViolationsFilterDateOptionItemBinding extends androidx.dat
   /**
    * Passing null clears the row's item.
    */
-  public abstract void setItem(@androidx.annotation.Nullable com.calrinor.rmappsuite2.domain.enums.EntityTypes.DueDateFilter item);
+  public abstract void setItem(@androidx.annotation.Nullable com.calrinor.rmappsuite2.domain.enums.DueDateFilter item);
   @NonNull
   public static ViolationsFilterDateOptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
