@@ -89,7 +89,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
             AccountSettingsViewModel viewModel = AccountSettingsBindingImpl.this.mViewModel;
             viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
-                viewModel.setAttachMediaToService(isChecked);
+                viewModel.setAttachImagesForServiceIssues(isChecked);
             }
         }
     };
@@ -234,13 +234,13 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
             // replaced, everything was invalidated, or that property changed. Example: a change to
             // the enabled state sets 0x1000, and 0x1000 & 0x5001 is not zero.
             if ((dirtyFlags & 0x5001L) != 0L && viewModel != null) {
-                activeDeviceCheckboxEnabled = viewModel.isActiveDeviceCheckboxEnabled();
+                activeDeviceCheckboxEnabled = viewModel.getActiveDeviceCheckboxIsEnabled();
             } else {
                 activeDeviceCheckboxEnabled = false;
             }
             if ((dirtyFlags & 0x4101L) != 0L) {
                 if (viewModel != null) {
-                    showSip = viewModel.getShowSip();
+                    showSip = viewModel.isDeviceSipCapable();
                 } else {
                     showSip = false;
                 }
@@ -257,7 +257,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
             if ((dirtyFlags & 0x4201L) != 0L) {
                 NdtMode ndtMode;
                 if (viewModel != null) {
-                    ndtMode = viewModel.getNdtMode();
+                    ndtMode = viewModel.getNdtSetting();
                 } else {
                     ndtMode = null;
                 }
@@ -275,7 +275,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
                 ndtPromptUser = false;
             }
             if ((dirtyFlags & 0x4401L) != 0L && viewModel != null) {
-                ndtModeSelectable = viewModel.isNdtModeSelectable();
+                ndtModeSelectable = viewModel.canUseSip();
             } else {
                 ndtModeSelectable = false;
             }
@@ -283,7 +283,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
             if ((dirtyFlags & 0x4081L) != 0L) {
                 AlertPreference alertPreference;
                 if (viewModel != null) {
-                    alertPreference = viewModel.getAlertPreference();
+                    alertPreference = viewModel.getTextMessageAlert();
                 } else {
                     alertPreference = null;
                 }
@@ -297,12 +297,12 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
                 alertOnlyMyMessageReplies = false;
                 noAlerts = false;
             }
-            attachMediaToService = (dirtyFlags & 0x4011L) != 0L && viewModel != null ? viewModel.getAttachMediaToService() : false;
+            attachMediaToService = (dirtyFlags & 0x4011L) != 0L && viewModel != null ? viewModel.getAttachImagesForServiceIssues() : false;
             // busy uses mask 0x4003, so replacing the model (0x1) or a busy change (0x2) refreshes
             // the progress bar.
-            busy = (dirtyFlags & 0x4003L) != 0L && viewModel != null ? viewModel.isBusy() : false;
+            busy = (dirtyFlags & 0x4003L) != 0L && viewModel != null ? viewModel.getLoading() : false;
             if ((dirtyFlags & 0x6001L) != 0L && viewModel != null) {
-                sipActive = viewModel.isSipActive();
+                sipActive = viewModel.canUseSip();
             } else {
                 sipActive = false;
             }
@@ -312,7 +312,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding {
                 activeDeviceStatus = null;
             }
             if ((dirtyFlags & 0x4801L) != 0L && viewModel != null) {
-                activeDevice = viewModel.isActiveDevice();
+                activeDevice = viewModel.canUseSip();
             } else {
                 activeDevice = false;
             }

@@ -210,7 +210,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
             } else {
                 selectAllSwitchAndroidViewViewOnClickListenerCheckListViewModelOnFilterClickedAndroidViewViewNull = null;
             }
-            listViewModelSelectAllChecked = (dirtyFlags & 0x23L) != 0 && checkListViewModel != null ? checkListViewModel.isSelectAllChecked() : false;
+            listViewModelSelectAllChecked = (dirtyFlags & 0x23L) != 0 && checkListViewModel != null ? checkListViewModel.isFilterEnabled() : false;
             if ((dirtyFlags & 0x25L) != 0 && checkListViewModel != null) {
                 listViewModelFilterText = checkListViewModel.getFilterText();
             } else {

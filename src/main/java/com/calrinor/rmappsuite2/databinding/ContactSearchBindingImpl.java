@@ -299,10 +299,10 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
             }
             if ((dirtyFlags & 0x602L) != 0 && lookupViewModel != null) {
                 // The result is discarded, so no view depends on it.
-                lookupViewModel.getShowListView();
+                lookupViewModel.getContacts();
             }
             if ((dirtyFlags & 0x482L) != 0 && lookupViewModel != null) {
-                lookupViewModelShowDetailView = lookupViewModel.getShowDetailView();
+                lookupViewModelShowDetailView = lookupViewModel.getLaunchingDetailView();
             } else {
                 lookupViewModelShowDetailView = false;
             }
@@ -312,7 +312,7 @@ public class ContactSearchBindingImpl extends ContactLookupFragmentBinding {
                 lookupViewModelLookupValue = null;
             }
             if ((dirtyFlags & 0x502L) != 0 && lookupViewModel != null) {
-                lookupViewModelShowEmptyState = lookupViewModel.getShowEmptyState();
+                lookupViewModelShowEmptyState = lookupViewModel.shouldShowEmptyState();
             } else {
                 lookupViewModelShowEmptyState = false;
             }

@@ -64,7 +64,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
 
             boolean isBindingSet = EmailFormViewView != null;
             if (isBindingSet) {
-                EmailFormViewView.setTo(temp);
+                EmailFormViewView.setEmailAddress(temp);
             }
 
         }
@@ -82,7 +82,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
 
             boolean isBindingSet = EmailFormViewView != null;
             if (isBindingSet) {
-                EmailFormViewView.setSubject(temp);
+                EmailFormViewView.setEmailSubject(temp);
             }
 
         }
@@ -210,9 +210,9 @@ public class EmailFormBinding2 extends EmailFormBinding {
             if (EmailFormViewView != null) {
 
                 // read EmailFormViewView.subject
-                EmailFormViewViewsubject = EmailFormViewView.getSubject();
+                EmailFormViewViewsubject = EmailFormViewView.getEmailSubject();
                 // read EmailFormViewView.to
-                EmailFormViewViewto = EmailFormViewView.getTo();
+                EmailFormViewViewto = EmailFormViewView.getEmailAddress();
                 // read EmailFormViewView.cc
                 EmailFormViewViewcc = EmailFormViewView.getCc();
             }
@@ -222,8 +222,8 @@ public class EmailFormBinding2 extends EmailFormBinding {
         flag = (dirtyFlags & 0x19L) != 0;
         if (flag) {
             if (EmailFormViewModel != null) {
-                // read ViewModel.isLoading()
-                viewModelIsLoading = EmailFormViewModel.isLoading();
+                // read ViewModel.getLoadingAccountDetail()
+                viewModelIsLoading = EmailFormViewModel.getLoadingAccountDetail();
             }
         }
 
@@ -233,8 +233,8 @@ public class EmailFormBinding2 extends EmailFormBinding {
         flag = (dirtyFlags & 0x15L) != 0;
         if (flag) {
             if (EmailFormViewModel != null) {
-                // read ViewModel.isRequestInProgress()
-                viewModelIsRequestInProgress = EmailFormViewModel.isRequestInProgress();
+                // read ViewModel.getSendingMessage()
+                viewModelIsRequestInProgress = EmailFormViewModel.getSendingMessage();
             }
 
 

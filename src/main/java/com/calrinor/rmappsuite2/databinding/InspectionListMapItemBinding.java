@@ -130,7 +130,7 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
             // read viewModel.inspectionStatus
             viewModelInspectionStatus = viewModel.getInspectionStatus();
             // read viewModel.inspectorName
-            viewModelInspectorName = viewModel.getInspectorName();
+            viewModelInspectorName = viewModel.getTenantName();
             // read viewModel.recordedDate
             viewModelRecordedDate = viewModel.getScheduledDate();
             // read viewModel.recommendationIssuesPosition
@@ -138,7 +138,7 @@ public class InspectionListMapItemBinding extends InspectionListMapBinding {
             // read viewModel.inspectionType
             viewModelInspectionType = viewModel.getInspectionType();
             // read viewModel.inspectionLastModified
-            viewModelInspectionLastModified = viewModel.getInspectionLastModified();
+            viewModelInspectionLastModified = viewModel.getDescription();
             // read viewModel.recommendationIssuesTotal
             viewModelRecommendationIssuesTotal = viewModel.getIssuesAtLocation();
         }

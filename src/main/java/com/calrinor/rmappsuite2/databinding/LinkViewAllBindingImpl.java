@@ -148,12 +148,12 @@ public class LinkViewAllBindingImpl extends LinkViewAllBinding  {
                 // 0xb is all, view model, or summaries. With no view model the list is set to
                 // null.
                 if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
-                    viewModelLinkSummaries = viewModel.getLinkSummaries();
+                    viewModelLinkSummaries = viewModel.getLinkList();
                 }
                 // 0xd is all, view model, or menu visibility. It defaults to false, which hides
                 // the menu but keeps its space.
                 if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {
-                    viewModelActionMenuVisible = viewModel.shouldShowActionMenu();
+                    viewModelActionMenuVisible = viewModel.checkServiceIssuePermission();
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {

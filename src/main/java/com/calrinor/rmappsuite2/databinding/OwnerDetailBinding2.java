@@ -239,7 +239,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
             if((dirtyFlags & 0x13L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.ownerName
-                    ownerName = ViewModel.getOwnerName();
+                    ownerName = ViewModel.getAccountName();
                 }
             }
             // 0x15 means view model, invalidate-all, or field id 63. A null view model leaves the
@@ -247,7 +247,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
             if((dirtyFlags & 0x15L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.showHistoryNotesButton
-                    showHistoryNotesButton = ViewModel.getShowHistoryNotesButton();
+                    showHistoryNotesButton = ViewModel.hasOwnerHistoryNotes();
                 }
             }
             // 0x19 means view model, invalidate-all, or field id 277. A null view model leaves the
@@ -255,7 +255,7 @@ public class OwnerDetailBinding2 extends OwnerDetailBinding {
             if((dirtyFlags & 0x19L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.isOwnerListLoading
-                    isOwnerListLoading = ViewModel.isOwnerListLoading();
+                    isOwnerListLoading = ViewModel.getLoadingOwner();
                 }
             }
         }

@@ -115,7 +115,7 @@ public class PhoneDialerBinding6 extends PhoneDialerBinding5 {
 
                 if (viewModel != null) {
                     // read viewModel.hasCalls
-                    viewModelHasCalls = viewModel.getHasCalls();
+                    viewModelHasCalls = viewModel.hasCallHistory();
                 }
                 // read !viewModel.hasCalls
                 viewModelHasCallsNot = !viewModelHasCalls;

@@ -284,17 +284,17 @@ public class UploadDetailBinding2 extends UploadDetailBinding {
       }
       if ((dirtyFlags & 0x1201L) != 0) {
         if (viewModel != null) {
-          viewModelIsRetryable = viewModel.isRetryable();
+          viewModelIsRetryable = viewModel.isCompletedWithError();
         }
       }
       if ((dirtyFlags & 0x1041L) != 0) {
         if (viewModel != null) {
-          viewModelUploadPath = viewModel.getUploadPath();
+          viewModelUploadPath = viewModel.getDetail();
         }
       }
       if ((dirtyFlags & 0x1101L) != 0) {
         if (viewModel != null) {
-          viewModelUploadName = viewModel.getUploadName();
+          viewModelUploadName = viewModel.getUploadTitle();
         }
       }
     }

@@ -1,5 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels
 
+import com.calrinor.rmappsuite2.helpers.ConnectivityChecker
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -216,6 +217,9 @@ class ContactLookupViewModel(private val context: Context,
     fun getSelectedRecord() : AdvancedSearchPostModel?{
         return selectedRecord
     }
+
+    /** Whether the device is online; the search screen shows its offline text otherwise. */
+    fun isConnected(): Boolean = ConnectivityChecker().isConnected()
 
     fun shouldShowEmptyState() : Boolean{
         // The empty state shows only after a finished search that had input or a selected record.

@@ -46,7 +46,8 @@ class EmailFormViewModel(private val context: Context,
                              var emailSubject: String = "",
                              var emailBody: String = "",
                              val contactName: String = "",
-                             val displayName: String = "") : Parcelable
+                             val displayName: String = "",
+                             var cc: String = "") : Parcelable
 
     // Each property is bound to a data-binding field id and backed by the matching state field
     var contactName by NotifyingPropertyDelegate(108) { state::contactName }

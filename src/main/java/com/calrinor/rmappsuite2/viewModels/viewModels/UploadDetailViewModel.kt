@@ -204,6 +204,12 @@ class UploadDetailViewModel():
         return upload?.isSynced ?: false
     }
 
+    /** Whether the upload carries pictures (the detail screen shows its image view then). */
+    fun hasImage(): Boolean = upload?.imageIds?.isNotEmpty() ?: false
+
+    /** The WorkManager id of the upload's worker, which the upload keeps in its comment. */
+    fun getWorkerId(): String = upload?.comment ?: ""
+
     //endregion Public Interface
 
 }
