@@ -518,7 +518,7 @@ public class InventoryItemDetailBinding2 extends InventoryItemDetailBinding {
             // 0x20201 means full rebind, any view model change, or isEditing.
             if ((dirtyFlags & 0x20201L) != 0) {
                     // read viewModel.isEditing
-                    androidDatabindingVmIsEditing = viewModel != null ? viewModel.getIsEditing() : false;
+                    androidDatabindingVmIsEditing = viewModel != null ? viewModel.isEditing() : false;
                     // read !viewModel.isEditing
                     androidDatabindingVmIsEditing = !androidDatabindingVmIsEditing;
             }

@@ -205,15 +205,15 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 		// invalidateAll is set.
 		if ((dirtyFlags & 0x7ffL) != 0) {
 			// A null model yields false or null, so views are cleared rather than left stale.
-			viewModelLinkTenantInvoice = (dirtyFlags & 0x411L) != 0 && viewModel != null ? viewModel.isLinkTenantInvoice() : false;
+			viewModelLinkTenantInvoice = (dirtyFlags & 0x411L) != 0 && viewModel != null ? viewModel.getLinkTenantInvoice() : false;
 			stringViewModelQuantity = (dirtyFlags & 0x441L) != 0 && viewModel != null ? viewModel.getQuantity() : null;
-			stringViewModelSelectedMeasureUnit = (dirtyFlags & 0x501L) != 0 && viewModel != null ? viewModel.getSelectedMeasureUnit() : null;
-			viewModelLinkOwnerBill = (dirtyFlags & 0x421L) != 0 && viewModel != null ? viewModel.isLinkOwnerBill() : false;
-			viewModelLinkPurchaseOrder = (dirtyFlags & 0x405L) != 0 && viewModel != null ? viewModel.isLinkPurchaseOrder() : false;
-			stringViewModelSelectedMeasure = (dirtyFlags & 0x403L) != 0 && viewModel != null ? viewModel.getSelectedMeasure() : null;
-			stringViewModelUnitOfMeasure = (dirtyFlags & 0x601L) != 0 && viewModel != null ? viewModel.getUnitOfMeasure() : null;
+			stringViewModelSelectedMeasureUnit = (dirtyFlags & 0x501L) != 0 && viewModel != null ? viewModel.getCost() : null;
+			viewModelLinkOwnerBill = (dirtyFlags & 0x421L) != 0 && viewModel != null ? viewModel.getLinkOwnerBill() : false;
+			viewModelLinkPurchaseOrder = (dirtyFlags & 0x405L) != 0 && viewModel != null ? viewModel.getLinkPurchaseOrder() : false;
+			stringViewModelSelectedMeasure = (dirtyFlags & 0x403L) != 0 && viewModel != null ? viewModel.getItemName() : null;
+			stringViewModelUnitOfMeasure = (dirtyFlags & 0x601L) != 0 && viewModel != null ? viewModel.getUnitName() : null;
 			stringViewModelDescription = (dirtyFlags & 0x481L) != 0 && viewModel != null ? viewModel.getDescription() : null;
-			viewModelLinkVendorBill = (dirtyFlags & 0x409L) != 0 && viewModel != null ? viewModel.isLinkVendorBill() : false;
+			viewModelLinkVendorBill = (dirtyFlags & 0x409L) != 0 && viewModel != null ? viewModel.getLinkVendorBill() : false;
 		} else {
 			stringViewModelQuantity = null;
 			stringViewModelSelectedMeasureUnit = null;
@@ -285,7 +285,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 			String callbackArg0 = TextViewBindingAdapter.getTextString(removeButton);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
-				viewModel.setSelectedMeasure(callbackArg0);
+				viewModel.setItemName(callbackArg0);
 			}
 		}
 	};
@@ -295,7 +295,7 @@ public class InventoryItemDetailBinding3 extends InventoryItemDetailPartialBindi
 			String callbackArg0 = TextViewBindingAdapter.getTextString(cost);
 			InventoryItemDetailViewModel viewModel = mViewModel;
 			if (viewModel != null) {
-				viewModel.setSelectedMeasureUnit(callbackArg0);
+				viewModel.setCost(callbackArg0);
 			}
 		}
 	};

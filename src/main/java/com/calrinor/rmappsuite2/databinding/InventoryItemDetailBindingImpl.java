@@ -531,8 +531,8 @@ public class InventoryItemDetailBindingImpl extends InventoryItemDetailBinding  
         // isEditing.
         if ((dirtyFlags & 0x3ffffL) != 0) {
             if ((dirtyFlags & 0x20201L) != 0) {
-                // !viewModel.getIsEditing()
-                viewModelIsEditingBooleanFalse = !(viewModel != null ? viewModel.getIsEditing() : false);
+                // !viewModel.isEditing()
+                viewModelIsEditingBooleanFalse = !(viewModel != null ? viewModel.isEditing() : false);
             }
             // With no view model, values keep their defaults: false for flags and null for
             // strings. Views are then cleared rather than left stale.

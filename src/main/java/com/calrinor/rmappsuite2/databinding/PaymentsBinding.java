@@ -276,13 +276,13 @@ public class PaymentsBinding extends PaymentFragmentBinding {
             // With a null view model the label becomes the text "0", never null. For example, a
             // label value of 5 becomes "5".
             if((dirtyFlags & 0x2021L) != 0) {
-                    // read ViewModel.getPaymentAmountLabel()
-                    stringValueOfPaymentAmountLabel = Integer.toString(ViewModel != null ? ViewModel.getPaymentAmountLabel() : 0);
+                    // read ViewModel.getAccountNumber()
+                    stringValueOfPaymentAmountLabel = Integer.toString(ViewModel != null ? ViewModel.getAccountNumber() : 0);
             }
             if((dirtyFlags & 0x2041L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.paymentBalance
-                    paymentBalanceValue = ViewModel.getPaymentBalance();
+                    paymentBalanceValue = ViewModel.getFormattedBalanceString();
                 }
             }
             if((dirtyFlags & 0x2011L) != 0) {
@@ -300,20 +300,20 @@ public class PaymentsBinding extends PaymentFragmentBinding {
             if((dirtyFlags & 0x2201L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.paymentReference
-                    paymentReference = ViewModel.getPaymentReference();
+                    paymentReference = ViewModel.getComment();
                 }
             }
             if((dirtyFlags & 0x2009L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.paymentDue
-                    paymentDueValue = ViewModel.getPaymentDue();
+                    paymentDueValue = ViewModel.getFormattedBalanceString();
                 }
             }
             // Derived flag. When the view model is null, the section is shown, because the hidden
             // test falls back to false.
             if((dirtyFlags & 0x2003L) != 0) {
                     // the section is shown unless the view model reports it hidden
-                    showPaymentSection = !(ViewModel != null ? ViewModel.isPaymentSectionHidden() : false);
+                    showPaymentSection = !(ViewModel != null ? ViewModel.getSendingPayment() : false);
             }
             if((dirtyFlags & 0x2081L) != 0) {
 
@@ -332,7 +332,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
             if((dirtyFlags & 0x2005L) != 0) {
                     if (ViewModel != null) {
                         // read ViewModel.paymentTitle
-                        paymentTitle = ViewModel.getPaymentTitle();
+                        paymentTitle = ViewModel.getAccountName();
                     }
             }
             // The mask 0x3001 includes 0x1000, which is not set by any field id in
@@ -341,14 +341,14 @@ public class PaymentsBinding extends PaymentFragmentBinding {
 
                     if (ViewModel != null) {
                         // read ViewModel.declaredAccountNumber; the value is not bound to a view
-                        ViewModel.getDeclaredAccountNumber();
+                        ViewModel.getAccountNumber();
                     }
             }
             if((dirtyFlags & 0x2801L) != 0) {
 
                     if (ViewModel != null) {
                         // read ViewModel.isLoading
-                        isLoading = ViewModel.isLoading();
+                        isLoading = ViewModel.getSendingPayment();
                     }
             }
         }
@@ -407,7 +407,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
 
             viewModelJavaLangObjectNull = (ViewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewModel.setAccountNumber(((java.lang.String) (callbackArg_0)));
+                ViewModel.setPaymentAmount(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -424,7 +424,7 @@ public class PaymentsBinding extends PaymentFragmentBinding {
 
             viewModelJavaLangObjectNull = (ViewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewModel.setAmount(((java.lang.String) (callbackArg_0)));
+                ViewModel.setComment(((java.lang.String) (callbackArg_0)));
             }
         }
     };

@@ -321,20 +321,20 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
                     viewModelInterestLevel = java.lang.Integer.toString((viewModel != null) ? viewModel.getInterestLevel() : 0);
                 }
                 if ((dirtyFlags & 0x2041L) != 0 && viewModel != null) {
-                    viewModelReservedUnit = viewModel.getReservedUnit();
+                    viewModelReservedUnit = viewModel.getReservedUnitName();
                 }
                 // 0x2801 pairs the history notes read with the bit set for property id 63.
                 if ((dirtyFlags & 0x2801L) != 0 && viewModel != null) {
-                    viewModelHistoryNotes = viewModel.hasHistoryNotes();
+                    viewModelHistoryNotes = viewModel.getHasProspectHistoryNotes();
                 }
                 if ((dirtyFlags & 0x2401L) != 0 && viewModel != null) {
-                    viewModelProspectInfo = viewModel.getProspectInfo();
+                    viewModelProspectInfo = viewModel.getPrimaryAddressText();
                 }
                 if ((dirtyFlags & 0x2009L) != 0 && viewModel != null) {
                     viewModelBalance = viewModel.getBalance();
                 }
                 if ((dirtyFlags & 0x2005L) != 0 && viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getProspectDisplayID();
                 }
                 if ((dirtyFlags & 0x2003L) != 0 && viewModel != null) {
                     viewModelAccountName = viewModel.getAccountName();
@@ -342,7 +342,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
                 // One flag drives five views at once; setVisibleOrGone removes them from the
                 // layout rather than leaving a blank space.
                 if ((dirtyFlags & 0x2201L) != 0 && viewModel != null) {
-                    viewModelActionsVisible = viewModel.isActionsVisible();
+                    viewModelActionsVisible = viewModel.getCanTakePayments();
                 }
         }
         if ((dirtyFlags & 0x2005L) != 0) {

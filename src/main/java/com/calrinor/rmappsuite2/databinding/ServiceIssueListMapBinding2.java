@@ -152,9 +152,9 @@ public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
                     // read viewModel.address
                     viewModelAddress = viewModel.getAddress();
                     // read viewModel.phone
-                    viewModelPhone = viewModel.getPhone();
+                    viewModelPhone = viewModel.getUnitName();
                     // read viewModel.count
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getIssuesAtLocation();
                     // read viewModel.date
                     viewModelDate = viewModel.getDate();
                     // read viewModel.status
@@ -164,7 +164,7 @@ public class ServiceIssueListMapBinding2 extends ServiceIssueListMapBinding  {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                     // read viewModel.index
-                    viewModelIndex = viewModel.getIndex();
+                    viewModelIndex = viewModel.getIssuePosition();
                 }
 
 

@@ -119,10 +119,10 @@ public class TextMessagingItemBinding extends TextMessageListItemBinding {
             // isUnread gets the item even when it is null; a null model leaves unread false and
             // preview length 0.
             if (model != null) {
-                // read model.isUnread(item)
-                modelIsUnreadItem = model.isUnread(item);
+                // read model.isMessageChanged(item)
+                modelIsUnreadItem = model.isMessageChanged(item);
                 // read model.previewLength
-                i = model.getPreviewLength();
+                i = model.userPosition();
             }
 
             // The preview is formatted with the model's length, or 0 when the model is null.

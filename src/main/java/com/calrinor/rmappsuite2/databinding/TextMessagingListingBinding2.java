@@ -78,7 +78,7 @@ public class TextMessagingListingBinding2 extends TextMessagingListingBinding {
 
             viewModelJavaLangObjectNull = (viewModel1) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel1.updateSearchText(searchText);
+                viewModel1.setLookupValue(searchText);
             }
         }
     };
@@ -101,9 +101,9 @@ public class TextMessagingListingBinding2 extends TextMessagingListingBinding {
             // Each mask is the bit for one property plus 0x1 (model replaced) and 0x20 (all
             // stale). For example, messages use 0x4 | 0x1 | 0x20 = 0x25.
             roomMessages = (dirtyFlags & 0x25L) != 0 && viewModel1 != null ? viewModel1.getMessages() : null;
-            viewModelIsLoading = (dirtyFlags & 0x31L) != 0 && viewModel1 != null ? viewModel1.isLoading() : false;
-            searchTextVal = (dirtyFlags & 0x23L) != 0 && viewModel1 != null ? viewModel1.getSearchText() : null;
-            viewModelIsListEmpty = (dirtyFlags & 0x29L) != 0 && viewModel1 != null ? viewModel1.isListEmpty() : false;
+            viewModelIsLoading = (dirtyFlags & 0x31L) != 0 && viewModel1 != null ? viewModel1.getLoadingMessages() : false;
+            searchTextVal = (dirtyFlags & 0x23L) != 0 && viewModel1 != null ? viewModel1.getLookupValue() : null;
+            viewModelIsListEmpty = (dirtyFlags & 0x29L) != 0 && viewModel1 != null ? viewModel1.getListIsEmpty() : false;
         } else {
             viewModelIsListEmpty = false;
             roomMessages = null;

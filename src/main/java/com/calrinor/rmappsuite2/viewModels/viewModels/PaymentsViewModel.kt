@@ -123,6 +123,21 @@ class PaymentsViewModel(
             }))
     }
 
+    // The payment form's binding reads these: the amount as typed, today's date (the payment's),
+    // where the account is, and whether card details were given.
+    var paymentAmount: String
+        get() = if (amount == 0.0) "" else amount.toString()
+        set(value) { amount = value.toDoubleOrNull() ?: 0.0 }
+
+    val paymentDate: String
+        get() = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Date())
+
+    val footerMessage: String
+        get() = listOf(propertyName, unitName).filter { it.isNotEmpty() }.joinToString(" - ")
+
+    val showCreditCardInfo: Boolean
+        get() = state.creditCardPaymentInformation != null
+
     interface PaymentsView {
         fun showMessage(message: String)
         fun showPaymentError(s: String?)

@@ -115,6 +115,11 @@ class ServiceIssueListMapViewModel(private val context: Context) :
 
         fun getUnitName(): String = unitName
 
+        // The info window's binding shows the due date and the description under these names.
+        fun getDate(): String = dueDate
+
+        fun getSubtitle(): String = description
+
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is ServiceIssueListMapView) return false
