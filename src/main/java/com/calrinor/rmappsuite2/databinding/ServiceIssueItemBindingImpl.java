@@ -162,7 +162,7 @@ public class ServiceIssueItemBindingImpl extends ServiceListingItemMediumBinding
                 // When the item is null, every text becomes null and every visibility flag becomes
                 // false, so the row is cleared and not left stale.
                 if (listingItem != null) {
-                    listingItemUnit = listingItem.getUnit();
+                    listingItemUnit = listingItem.getUnitName();
                     listingItemShowTextAction = listingItem.getShowTextAction();
                     listingItemAddress = listingItem.getAddress();
                     listingItemAge = listingItem.getAge();
@@ -170,10 +170,10 @@ public class ServiceIssueItemBindingImpl extends ServiceListingItemMediumBinding
                     listingItemPriority = listingItem.getPriority();
                     listingItemStatus = listingItem.getStatus();
                     listingItemHasMultipleAddresses = listingItem.getHasMultipleAddresses();
-                    listingItemSubject = listingItem.getSubject();
+                    listingItemSubject = listingItem.getTitle();
                     listingItemDescription = listingItem.getDescription();
                     listingItemCategory = listingItem.getCategory();
-                    listingItemIssueNumber = listingItem.getIssueNumber();
+                    listingItemIssueNumber = listingItem.getIssueID();
                     listingItemPriorityColor = listingItem.getPriorityColor();
                 }
         }

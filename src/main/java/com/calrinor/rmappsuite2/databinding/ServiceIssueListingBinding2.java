@@ -155,12 +155,12 @@ public class ServiceIssueListingBinding2 extends ServiceListingItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null item every text is set to null and the container gets false.
                 if (item != null) {
-                    itemReferenceText = item.getReferenceText();
+                    itemReferenceText = item.getIssueID();
                     itemContainerVisible = item.isContainerVisible();
-                    itemDateText = item.getDateText();
-                    itemAmountText = item.getAmountText();
-                    itemColorHex = item.getColorHex();
-                    itemStatusText = item.getStatusText();
+                    itemDateText = item.getDueDate();
+                    itemAmountText = item.getAge();
+                    itemColorHex = item.getPriorityColor();
+                    itemStatusText = item.getStatus();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

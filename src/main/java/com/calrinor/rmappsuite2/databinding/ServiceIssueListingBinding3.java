@@ -185,83 +185,83 @@ public class ServiceIssueListingBinding3 extends ServiceIssueListingItemBinding2
         // localize variables for thread safety
         // listingView
         com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel.ServiceIssueListingView listingView = this.mListingView;
-        // listingView.getWorkingHrs()
+        // listingView.getAge()
         java.lang.String workingHrs = null;
-        // listingView.getIssueAssignedToValue()
+        // listingView.getAssignedToUser()
         java.lang.String issueAssignedToValue = null;
         // listingView.getAge()
         java.lang.String age = null;
-        // listingView.getTranslatedPriority()
+        // listingView.getPriority()
         java.lang.String translatedPriority = null;
-        // listingView.getIssueListingScheduledDate()
+        // listingView.getScheduledDate()
         java.lang.String issueListingScheduledDate = null;
-        // listingView.getStringStatus()
+        // listingView.getStatus()
         java.lang.String stringStatus = null;
-        // listingView.getLocationMultipleVisibility()
+        // listingView.getHasMultipleAddresses()
         boolean locationMultipleVisibility = false;
-        // listingView.getIssueListingDescription()
+        // listingView.getDescription()
         java.lang.String issueListingDescription = null;
-        // listingView.getAddressText()
+        // listingView.getAddress()
         java.lang.String addressText = null;
-        // listingView.getIssueListingDate()
+        // listingView.getDueDate()
         java.lang.String issueListingDate = null;
-        // listingView.getLocationAddresses()
+        // listingView.getAdditionalAddressesString()
         java.lang.String locationAddresses = null;
-        // listingView.getTagPriority()
+        // listingView.getPriorityDrawable()
         android.graphics.drawable.Drawable tagPriority = null;
-        // listingView.getIssueListingCategory()
+        // listingView.getCategory()
         java.lang.String issueListingCategory = null;
         // listingView.isReadByCurrentUser()
         boolean readByCurrentUser = false;
-        // listingView.getIssueListingOpenedOn()
+        // listingView.getOpenDate()
         java.lang.String issueListingOpenedOn = null;
-        // listingView.getIssueListingNumber()
+        // listingView.getIssueID()
         java.lang.String issueListingNumber = null;
-        // listingView.getIssueListingCheckInSecondaryVisible()
+        // listingView.getCanCheckInCheckOut()
         boolean issueListingCheckInSecondaryVisible = false;
-        // listingView.getListingImagePrimaryHest()
+        // listingView.getPriorityColor()
         java.lang.String listingImagePrimaryHest = null;
 
         // With a null listingView all locals keep their defaults: texts become null, the
         // visibility booleans false and the drawable null.
         if ( ( dirtyFlags & 0x3L ) != 0 ) {
             if ( listingView != null ) {
-                // read listingView.getLocationAddresses()
-                locationAddresses = listingView.getLocationAddresses();
-                // read listingView.getIssueListingCheckInSecondaryVisible()
-                issueListingCheckInSecondaryVisible = listingView.getIssueListingCheckInSecondaryVisible();
-                // read listingView.getIssueListingDescription()
-                issueListingDescription = listingView.getIssueListingDescription();
-                // read listingView.getIssueAssignedToValue()
-                issueAssignedToValue = listingView.getIssueAssignedToValue();
+                // read listingView.getAdditionalAddressesString()
+                locationAddresses = listingView.getAdditionalAddressesString();
+                // read listingView.getCanCheckInCheckOut()
+                issueListingCheckInSecondaryVisible = listingView.getCanCheckInCheckOut();
+                // read listingView.getDescription()
+                issueListingDescription = listingView.getDescription();
+                // read listingView.getAssignedToUser()
+                issueAssignedToValue = listingView.getAssignedToUser();
                 // read listingView.getAge()
                 age = listingView.getAge();
-                // read listingView.getTranslatedPriority()
-                translatedPriority = listingView.getTranslatedPriority();
-                // read listingView.getIssueListingOpenedOn()
-                issueListingOpenedOn = listingView.getIssueListingOpenedOn();
-                // read listingView.getIssueListingNumber()
-                issueListingNumber = listingView.getIssueListingNumber();
-                // read listingView.getLocationMultipleVisibility()
-                locationMultipleVisibility = listingView.getLocationMultipleVisibility();
-                // read listingView.getListingImagePrimaryHest()
-                listingImagePrimaryHest = listingView.getListingImagePrimaryHest();
-                // read listingView.getAddressText()
-                addressText = listingView.getAddressText();
-                // read listingView.getWorkingHrs()
-                workingHrs = listingView.getWorkingHrs();
-                // read listingView.getIssueListingScheduledDate()
-                issueListingScheduledDate = listingView.getIssueListingScheduledDate();
-                // read listingView.getIssueListingCategory()
-                issueListingCategory = listingView.getIssueListingCategory();
+                // read listingView.getPriority()
+                translatedPriority = listingView.getPriority();
+                // read listingView.getOpenDate()
+                issueListingOpenedOn = listingView.getOpenDate();
+                // read listingView.getIssueID()
+                issueListingNumber = listingView.getIssueID();
+                // read listingView.getHasMultipleAddresses()
+                locationMultipleVisibility = listingView.getHasMultipleAddresses();
+                // read listingView.getPriorityColor()
+                listingImagePrimaryHest = listingView.getPriorityColor();
+                // read listingView.getAddress()
+                addressText = listingView.getAddress();
+                // read listingView.getAge()
+                workingHrs = listingView.getAge();
+                // read listingView.getScheduledDate()
+                issueListingScheduledDate = listingView.getScheduledDate();
+                // read listingView.getCategory()
+                issueListingCategory = listingView.getCategory();
                 // read listingView.isReadByCurrentUser()
                 readByCurrentUser = listingView.isReadByCurrentUser();
-                // read listingView.getIssueListingDate()
-                issueListingDate = listingView.getIssueListingDate();
-                // read listingView.getStringStatus()
-                stringStatus = listingView.getStringStatus();
-                // read listingView.getTagPriority()
-                tagPriority = listingView.getTagPriority();
+                // read listingView.getDueDate()
+                issueListingDate = listingView.getDueDate();
+                // read listingView.getStatus()
+                stringStatus = listingView.getStatus();
+                // read listingView.getPriorityDrawable()
+                tagPriority = listingView.getPriorityDrawable();
             }
         }
         if ( ( dirtyFlags & 0x3L ) != 0 ) {

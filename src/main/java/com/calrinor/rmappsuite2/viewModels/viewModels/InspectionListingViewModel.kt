@@ -459,7 +459,22 @@ class InspectionListingViewModel(
             var isHeader: Boolean = false,
             var claimable: Boolean = false,
             val groupSortOrder: Int = 0
-    ) : Parcelable
+    ) : Parcelable {
+        // The list rows' bindings read these names.
+        val title: String get() = description
+        val date: String get() = scheduleDate
+        val time: String get() = inspectionType
+        val status: String get() = inspectionStatus
+        val property: String get() = propertyName
+        val note: String get() = address
+        val label: String get() = listingCategory
+        val ownerName: String get() = tenantName
+        val ownerValue: String get() = unitName
+        val inspector: String get() = customTenantName
+        val count: String get() = inspectionCount.toString()
+        val total: String get() = inspectionCount.toString()
+        val showActions: Boolean get() = claimable
+    }
 
     interface MessageCallback {
         fun showMessage(message: String)

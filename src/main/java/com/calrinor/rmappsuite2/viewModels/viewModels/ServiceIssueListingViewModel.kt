@@ -708,6 +708,16 @@ class ServiceIssueListingViewModel(
             }
         }
 
+        // The list rows' bindings read these: a header row hides the item container, the text
+        // action shows when the issue has a number to text, and a row with local changes not yet
+        // synced counts as unread.
+        val isContainerVisible: Boolean
+            get() = !isHeader
+        val showTextAction: Boolean
+            get() = phoneDialogModels.isNotEmpty()
+        val isReadByCurrentUser: Boolean
+            get() = !isModified
+
         /**
          * Write order is a contract with CREATOR.createFromParcel below. The private
          * assignedToUser is written raw, not through getAssignedToUser, so the "<Unassigned>"
