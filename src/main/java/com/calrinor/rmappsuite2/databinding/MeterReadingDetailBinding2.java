@@ -398,7 +398,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.usageText
-                        viewModelUsageText = viewModel.getUsageText();
+                        viewModelUsageText = viewModel.getUseingText();
                     }
             }
             if ((dirtyFlags & 0x40401L) != 0) {
@@ -426,7 +426,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
 
                     if (viewModel != null) {
                         // read viewModel.summaryText
-                        viewModelSummaryText = viewModel.getSummaryText();
+                        viewModelSummaryText = viewModel.getReadingSummary();
                     }
             }
             if ((dirtyFlags & 0x40003L) != 0) {

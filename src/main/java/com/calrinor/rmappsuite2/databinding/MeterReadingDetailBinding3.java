@@ -256,55 +256,55 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
             if ((dirtyFlags & 0x800009L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelDateOfReadingText = viewModel.getDateOfReadingText();
+                        viewModelDateOfReadingText = viewModel.getReadingDateText();
                     }
             }
             if ((dirtyFlags & 0x800005L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMeterDetailText = viewModel.getMeterDetailText();
+                        viewModelMeterDetailText = viewModel.getReadingDetailText();
                     }
             }
             if ((dirtyFlags & 0x804001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelUsageDifferenceText = viewModel.getUsageDifferenceText();
+                        viewModelUsageDifferenceText = viewModel.getUseingText();
                     }
             }
             if ((dirtyFlags & 0x801001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPreviousReadingViewableText = viewModel.getPreviousReadingViewableText();
+                        viewModelPreviousReadingViewableText = viewModel.getReadingAmountText();
                     }
             }
             if ((dirtyFlags & 0x800801L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCurrentReadingText = viewModel.getCurrentReadingText();
+                        viewModelCurrentReadingText = viewModel.getCurrentUsageText();
                     }
             }
             if ((dirtyFlags & 0x800401L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCanEdit = viewModel.getCanEdit();
+                        viewModelCanEdit = viewModel.canEditReading();
                     }
             }
             if ((dirtyFlags & 0x800081L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPerDayText = viewModel.getPerDayText();
+                        viewModelPerDayText = viewModel.getHighPeriodLabel();
                     }
             }
             if ((dirtyFlags & 0x800201L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCanSubmitZero = viewModel.getCanSubmitZero();
+                        viewModelCanSubmitZero = viewModel.hasSubmittableReading();
                     }
             }
             if ((dirtyFlags & 0x800101L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelInputText = viewModel.getInputText();
+                        viewModelInputText = viewModel.getInputValue();
                     }
             }
             if ((dirtyFlags & 0x880001L) != 0) {
@@ -318,13 +318,13 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
 
                     if (viewModel != null) {
                         // read without binding the result
-                        viewModel.getEstCostText();
+                        viewModel.getRemarks();
                     }
             }
             if ((dirtyFlags & 0x900001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSelectedMeterNo = viewModel.getSelectedMeterNo();
+                        viewModelSelectedMeterNo = viewModel.getMeterNumber();
                     }
             }
             if ((dirtyFlags & 0x840001L) != 0) {
@@ -337,43 +337,43 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
             if ((dirtyFlags & 0x800041L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelConsumptionText = viewModel.getConsumptionText();
+                        viewModelConsumptionText = viewModel.getHistorySummaryLabel();
                     }
             }
             if ((dirtyFlags & 0x802001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelReadingAmountLabel = viewModel.getReadingAmountLabel();
+                        viewModelReadingAmountLabel = viewModel.getUnitLabel();
                     }
             }
             if ((dirtyFlags & 0x808001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelChartVisible = viewModel.isChartVisible();
+                        viewModelChartVisible = viewModel.canShowHistories();
                     }
             }
             if ((dirtyFlags & 0x810001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLoading = viewModel.isLoading();
+                        viewModelLoading = viewModel.getLoadingHistories();
                     }
             }
             if ((dirtyFlags & 0x800021L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMeterNumberText = viewModel.getMeterNumberText();
+                        viewModelMeterNumberText = viewModel.getUnitName();
                     }
             }
             if ((dirtyFlags & 0x800011L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAccountText = viewModel.getAccountText();
+                        viewModelAccountText = viewModel.getTenantNameOrVacant();
                     }
             }
             if ((dirtyFlags & 0x820001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNoHistoryVisible = viewModel.isNoHistoryVisible();
+                        viewModelNoHistoryVisible = viewModel.hasNoHistories();
                     }
             }
             if ((dirtyFlags & 0x800003L) != 0) {
@@ -386,7 +386,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
 
                     if (viewModel != null) {
                         // read without binding the result
-                        viewModel.getShowInputValue();
+                        viewModel.getShowingKeyboard();
                     }
             }
         }

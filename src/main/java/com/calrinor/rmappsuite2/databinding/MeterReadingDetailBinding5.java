@@ -147,19 +147,19 @@ public class MeterReadingDetailBinding5 extends MeterReadingDetailBinding4 {
             // 0x45 = initial 0x40 + status 0x4 + viewModel 0x1; the other masks follow the same
             // pattern.
             if ((dirtyFlags & 0x45L) != 0 && viewModel != null) {
-                viewModelStatusText = viewModel.getStatusText();
+                viewModelStatusText = viewModel.getRemarks();
             }
             if ((dirtyFlags & 0x51L) != 0 && viewModel != null) {
-                viewModelUnitText = viewModel.getUnitText();
+                viewModelUnitText = viewModel.getUnitLabel();
             }
             if ((dirtyFlags & 0x61L) != 0 && viewModel != null) {
-                viewModelTitleText = viewModel.getTitleText();
+                viewModelTitleText = viewModel.getPropertyLabel();
             }
             if ((dirtyFlags & 0x43L) != 0 && viewModel != null) {
-                viewModelNoteText = viewModel.getNoteText();
+                viewModelNoteText = viewModel.getNotesText();
             }
             if ((dirtyFlags & 0x49L) != 0 && viewModel != null) {
-                viewModelValueText = viewModel.getValueText();
+                viewModelValueText = viewModel.getTenantNameOrVacant();
             }
         }
         // A null view model leaves each value null, which clears the text.

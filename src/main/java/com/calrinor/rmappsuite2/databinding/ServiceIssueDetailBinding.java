@@ -61,7 +61,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             boolean viewModelJavaLangObjectNull = ((localViewModel) != (null));
             // With no view model set, the toggle is dropped and nothing is stored.
             if ((viewModelJavaLangObjectNull)) {
-                localViewModel.setCloseIssues(switch1Checked);
+                localViewModel.setNewIssue(switch1Checked);
             }
         }
     };
@@ -796,37 +796,37 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40000000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelHasWorkOrders = viewModel.hasWorkOrders();
+                    viewModelHasWorkOrders = viewModel.hasChecklistItems();
                 }
             }
             if ((dirtyFlags & 0x40040000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelYesNoText = viewModel.getYesNoText();
+                    viewModelYesNoText = viewModel.getAllowedToEnterText();
                 }
             }
             // The name stays null when the view model or its priority is null.
             if ((dirtyFlags & 0x40000000202L) != 0) {
-                ServiceCategory viewModelPriority = null;
+                LocalIssuePriority viewModelPriority = null;
                 if (viewModel != null) {
                     viewModelPriority = viewModel.getPriority();
                 }
                 if (viewModelPriority != null) {
-                    viewModelPriorityName = viewModelPriority.readName();
+                    viewModelPriorityName = viewModelPriority.getLabel4();
                 }
             }
             if ((dirtyFlags & 0x40000004002L) != 0) {
                 if (viewModel != null) {
-                    viewModelNextNumberLabel = viewModel.getNextNumberLabel();
+                    viewModelNextNumberLabel = viewModel.getIssueNumberText();
                 }
             }
             // A null category leaves the category text null.
             if ((dirtyFlags & 0x40000100002L) != 0) {
-                LocalIssuePriority viewModelCategory = null;
+                ServiceCategory viewModelCategory = null;
                 if (viewModel != null) {
                     viewModelCategory = viewModel.getCategory();
                 }
                 if (viewModelCategory != null) {
-                    viewModelCategoryText = viewModelCategory.getName();
+                    viewModelCategoryText = viewModelCategory.readName();
                 }
             }
             if ((dirtyFlags & 0x40010000002L) != 0) {
@@ -842,7 +842,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             if ((dirtyFlags & 0x50000000002L) != 0) {
                 if (viewModel != null) {
                     // the result is not bound to any view
-                    viewModel.getLocationName();
+                    viewModel.getLocation();
                 }
             }
             // formatDate gets whatever getStartDate returns, including null. A null view model
@@ -851,7 +851,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
                 Date viewModelStartDate = null;
                 if (viewModel != null) {
                     viewModelStartDate = viewModel.getStartDate();
-                    viewModelStartDateText = viewModel.formatDate(viewModelStartDate);
+                    viewModelStartDateText = viewModel.getDateText(viewModelStartDate);
                 }
             }
             if ((dirtyFlags & 0x40200000002L) != 0) {
@@ -876,12 +876,12 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40000040002L) != 0) {
                 if (viewModel != null) {
-                    viewModelDateDisplayText = viewModel.getDateDisplayText();
+                    viewModelDateDisplayText = viewModel.getElapsedTime();
                 }
             }
             if ((dirtyFlags & 0x40000000042L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckInVisible = viewModel.isCheckInVisible();
+                    viewModelCheckInVisible = viewModel.isServiceIssueEditable();
                 }
             }
             if ((dirtyFlags & 0x60000000002L) != 0) {
@@ -894,10 +894,10 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             if ((dirtyFlags & 0x40000008002L) != 0) {
                 ServiceIssueRecord viewModelRegion = null;
                 if (viewModel != null) {
-                    viewModelRegion = viewModel.getRegion();
+                    viewModelRegion = viewModel.getServiceIssueRecord();
                 }
                 if (viewModelRegion != null) {
-                    viewModelRegionName = viewModelRegion.getName();
+                    viewModelRegionName = viewModelRegion.getLabel4();
                 }
             }
             if ((dirtyFlags & 0x44000000002L) != 0) {
@@ -914,7 +914,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
                 Date viewModelDueDate = null;
                 if (viewModel != null) {
                     viewModelDueDate = viewModel.getDueDate();
-                    viewModelDueDateText = viewModel.formatDate(viewModelDueDate);
+                    viewModelDueDateText = viewModel.getDateText(viewModelDueDate);
                 }
             }
             if ((dirtyFlags & 0x40000010002L) != 0) {
@@ -924,7 +924,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40000002002L) != 0) {
                 if (viewModel != null) {
-                    viewModelHasMultipleRevisions = viewModel.hasMultipleRevisions();
+                    viewModelHasMultipleRevisions = viewModel.hasMultipleAccounts();
                 }
             }
             // The drawable is made from the category name. It refreshes on 0x80000, which the
@@ -932,8 +932,8 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             if ((dirtyFlags & 0x40000080002L) != 0) {
                 String viewModelCategoryName = null;
                 if (viewModel != null) {
-                    viewModelCategoryName = viewModel.getCategoryName();
-                    viewModelCategoryDrawable = viewModel.parseColorDrawable(viewModelCategoryName);
+                    viewModelCategoryName = viewModel.getCategory().getColor();
+                    viewModelCategoryDrawable = viewModel.getColorDrawable(viewModelCategoryName);
                 }
             }
             if ((dirtyFlags & 0x48000000002L) != 0) {
@@ -948,7 +948,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40008000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelHasSignatureOnFile = viewModel.hasSignatureOnFile();
+                    viewModelHasSignatureOnFile = viewModel.getHasSignatureFile();
                 }
             }
             if ((dirtyFlags & 0x40400000002L) != 0) {
@@ -967,7 +967,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
                 double viewModelBalance = 0.0;
                 if (viewModel != null) {
                     viewModelBalance = viewModel.getBalance();
-                    viewModelBalanceText = viewModel.formatAmount(viewModelBalance);
+                    viewModelBalanceText = viewModel.formatBalance(viewModelBalance);
                 }
             }
             if ((dirtyFlags & 0x40100000002L) != 0) {
@@ -977,7 +977,7 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40000000022L) != 0) {
                 if (viewModel != null) {
-                    viewModelCanViewServiceIssues = viewModel.canViewServiceIssues();
+                    viewModelCanViewServiceIssues = viewModel.isServiceIssueEditable();
                 }
             }
             if ((dirtyFlags & 0x40000000102L) != 0) {
@@ -992,19 +992,19 @@ public class ServiceIssueDetailBinding extends ServiceDetailFragmentBinding  {
             }
             if ((dirtyFlags & 0x40080000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelAssigneeAndDate = viewModel.getAssigneeAndDate();
+                    viewModelAssigneeAndDate = viewModel.getReviewedText();
                 }
             }
             if ((dirtyFlags & 0x42000000002L) != 0) {
                 if (viewModel != null) {
-                    viewModelLinkSummaries = viewModel.getLinkSummaries();
+                    viewModelLinkSummaries = viewModel.getLinkList();
                 }
             }
             if ((dirtyFlags & 0x40000020002L) != 0) {
                 Date viewModelCompletionDate = null;
                 if (viewModel != null) {
                     viewModelCompletionDate = viewModel.getCompletionDate();
-                    viewModelCompletionDateText = viewModel.formatDate(viewModelCompletionDate);
+                    viewModelCompletionDateText = viewModel.getDateText(viewModelCompletionDate);
                 }
             }
             if ((dirtyFlags & 0x41000000002L) != 0) {

@@ -553,7 +553,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                 if ((dirtyFlags & 0x480002L) != 0 && viewModel != null) {
 
                         // read viewModel.hasCompletedDate
-                        viewModelHasCompletedDate = viewModel.hasCompletedDate();
+                        viewModelHasCompletedDate = viewModel.hasCompletionDate();
                 }
                 if ((dirtyFlags & 0x400042L) != 0 && viewModel != null) {
 
@@ -564,8 +564,8 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
 
                         if (viewModel != null) {
                                 // read viewModel.openDate
-                                viewModelOpenDate = viewModel.getOpenDate();
-                                viewModelOpenDateFormatted = viewModel.formatDate(viewModelOpenDate);
+                                viewModelOpenDate = viewModel.getStartDate();
+                                viewModelOpenDateFormatted = viewModel.getDateText(viewModelOpenDate);
                         }
                 }
                 if ((dirtyFlags & 0x500002L) != 0 && viewModel != null) {
@@ -582,7 +582,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                 if ((dirtyFlags & 0x600002L) != 0 && viewModel != null) {
 
                         // read viewModel.spinnerOpen
-                        viewModel.isSpinnerOpen();
+                        viewModel.isCheckedIn();
                 }
                 if ((dirtyFlags & 0x400202L) != 0) {
 
@@ -592,20 +592,20 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                         }
                         if ((viewModelServiceIssueRecord) != null) {
                                 // read viewModel.serviceIssueRecord.name
-                                viewModelServiceIssueRecordName = viewModelServiceIssueRecord.getName();
+                                viewModelServiceIssueRecordName = viewModelServiceIssueRecord.getLabel4();
                         }
                 }
                 if ((dirtyFlags & 0x404002L) != 0 && viewModel != null) {
 
                         // read viewModel.vendorFormatted
-                        viewModelVendorFormatted = viewModel.getVendorFormatted();
+                        viewModelVendorFormatted = viewModel.getVendorName();
                 }
                 if ((dirtyFlags & 0x410002L) != 0) {
 
                         if (viewModel != null) {
                                 // read viewModel.dueDate
                                 viewModelDueDate = viewModel.getDueDate();
-                                viewModelDueDateFormatted = viewModel.formatDate(viewModelDueDate);
+                                viewModelDueDateFormatted = viewModel.getDateText(viewModelDueDate);
                         }
                 }
                 if ((dirtyFlags & 0x402002L) != 0 && viewModel != null) {
@@ -621,7 +621,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                 if ((dirtyFlags & 0x40000aL) != 0 && viewModel != null) {
 
                         // read viewModel.issueNumber
-                        viewModelIssueNumber = viewModel.getIssueNumber();
+                        viewModelIssueNumber = viewModel.getIssueNumberText();
                 }
                 // Bits 0x1000000 and 0x800000 exist only inside this pass; they choose whether
                 // isLoading is read below and never reach this.dirtyFlags.
@@ -629,7 +629,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
 
                         if (viewModel != null) {
                                 // read viewModel.canViewServiceIssues
-                                viewModelCanViewServiceIssues = viewModel.canViewServiceIssues();
+                                viewModelCanViewServiceIssues = viewModel.isServiceIssueEditable();
                         }
                         // isLoading is only read when the issue views may be shown
                         if (viewModelCanViewServiceIssues) {
@@ -641,14 +641,14 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                 if ((dirtyFlags & 0x400102L) != 0 && viewModel != null) {
 
                         // read viewModel.attachmentSummaries
-                        viewModelAttachmentSummaries = viewModel.getAttachmentSummaries();
+                        viewModelAttachmentSummaries = viewModel.getAttachments();
                 }
                 if ((dirtyFlags & 0x440002L) != 0) {
 
                         if (viewModel != null) {
                                 // read viewModel.completedDate
-                                viewModelCompletedDate = viewModel.getCompletedDate();
-                                viewModelCompletedDateFormatted = viewModel.formatDate(viewModelCompletedDate);
+                                viewModelCompletedDate = viewModel.getCompletionDate();
+                                viewModelCompletedDateFormatted = viewModel.getDateText(viewModelCompletedDate);
                         }
                 }
                 if ((dirtyFlags & 0x400802L) != 0 && viewModel != null) {

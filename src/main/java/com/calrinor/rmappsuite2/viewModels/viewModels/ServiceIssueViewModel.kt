@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels
 
 import android.content.Context
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueRecord
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -1163,6 +1164,16 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             }
         }
     }
+
+    // The detail screen's bindings read these: the issue's status record and its name, the
+    // number of checklist items, and whether the history notes icon shows.
+    fun getServiceIssueRecord(): ServiceIssueRecord? = issue?.status
+
+    fun getStatusText(): String = getServiceIssueRecord()?.getLabel4() ?: ""
+
+    fun getChecklistCountLabel(): String = checkListItems.size.toString()
+
+    fun isHistoryNotesVisible(): Boolean = getHistoryNotesVisibility() == View.VISIBLE
 
     fun getWorkOrderCount(): String {
         // For example, 2 passed items out of 5 gives "(2/5)".
