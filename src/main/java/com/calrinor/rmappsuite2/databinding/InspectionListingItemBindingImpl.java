@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 
 /**
  * Binding for inspection_list_item: finds its views by id.
