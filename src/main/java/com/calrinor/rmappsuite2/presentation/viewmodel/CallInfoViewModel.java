@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import com.calrinor.rmappsuite2.domain.calls.CallInfo;
+import com.calrinor.rmappsuite2.domain.calls.CallLineManager.CallInfo;
 import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceStore;
 import com.calrinor.rmappsuite2.presentation.BindingId;
 import com.calrinor.rmappsuite2.presentation.format.FormatKt;

@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
-import com.calrinor.rmappsuite2.domain.calls.CallInfo;
+import com.calrinor.rmappsuite2.domain.calls.CallLineManager.CallInfo;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.domain.files.preferences.PreferenceStore;
@@ -275,7 +275,7 @@ public final class PhoneCallViewModel extends ViewModel implements Observable {
 
                 // The info is republished only after every field is updated, so CallInfo observers
                 // see state that is already current.
-                PhoneCallViewModel.this.mutableCallInfo.l(info);
+                PhoneCallViewModel.this.mutableCallInfo.postValue(info);
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.EAccountType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
@@ -14,7 +14,7 @@ final class AccountTypeProperty extends MutablePropertyReference0Impl {
 
     @Override
     public void set(Object obj) {
-        ((PaymentsViewModel.PaymentsState) this.receiver).setAccountType((EAccountType) obj);
+        ((PaymentsViewModel.PaymentsState) this.receiver).setAccountType((EntityType) obj);
     }
 
     AccountTypeProperty(PaymentsViewModel.PaymentsState paymentsState) {

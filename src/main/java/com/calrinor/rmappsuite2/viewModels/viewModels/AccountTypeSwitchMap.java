@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.EAccountType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
 // Ordinal lookup tables for switches over EAccountType.
 public final class AccountTypeSwitchMap {
@@ -8,21 +8,21 @@ public final class AccountTypeSwitchMap {
      * Sized from values().length, so the table still fits if constants are added or reordered.
      * Slots for unlisted constants stay 0, which a switch treats as its default branch.
      */
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType = new int[EAccountType.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType = new int[EntityType.values().length];
     public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType$;
 
     static {
-        EAccountType owner = EAccountType.Owner;
+        EntityType owner = EntityType.Owner;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType[owner.ordinal()] = 1;
-        EAccountType ownerProspect = EAccountType.OwnerProspect;
+        EntityType ownerProspect = EntityType.OwnerProspect;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType[ownerProspect.ordinal()] = 2;
-        EAccountType prospect = EAccountType.Prospect;
+        EntityType prospect = EntityType.Prospect;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType[prospect.ordinal()] = 3;
-        EAccountType tenant = EAccountType.Tenant;
+        EntityType tenant = EntityType.Tenant;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType[tenant.ordinal()] = 4;
-        EAccountType vendor = EAccountType.Vendor;
+        EntityType vendor = EntityType.Vendor;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType[vendor.ordinal()] = 5;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType$ = new int[EAccountType.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType$ = new int[EntityType.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType$[owner.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType$[ownerProspect.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EAccountType$[prospect.ordinal()] = 3;

@@ -21,11 +21,11 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.CaptureUserDefinedFie
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryCategory;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ImageUploadType;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
-import com.calrinor.rmappsuite2.domain.types.enums.AppSettingKey;
-import com.calrinor.rmappsuite2.domain.types.enums.BreadcrumbStep;
-import com.calrinor.rmappsuite2.domain.types.enums.CaptureModule;
-import com.calrinor.rmappsuite2.domain.types.enums.LabelFormat;
-import com.calrinor.rmappsuite2.domain.types.enums.RecordType;
+import com.calrinor.rmappsuite2.domain.enums.AppSettingKey;
+import com.calrinor.rmappsuite2.domain.enums.BreadcrumbStep;
+import com.calrinor.rmappsuite2.domain.enums.CaptureModule;
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
+import com.calrinor.rmappsuite2.domain.enums.RecordType;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class CaptureViewModel
     public final List<SearchableItem> getTenantFilterItems() {
         CaptureCategorization categories = review.getCategorization();
         if (categories != null) {
-            Iterable<CaptureTenantFilterType> iterable = categories.getTenantFilterTypes();
+            Iterable<CaptureTenantFilterType> iterable = categories.getCaptureTenantFilterTypes();
             if (iterable != null) {
                 // Sized to the source's element count, or 10 when the source is not a Collection.
                 List<SearchableItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -249,7 +249,7 @@ public final class CaptureViewModel
 
                 while (iterator.hasNext()) {
                     HistoryCategory category = iterator.next();
-                    Integer value = category.getId();
+                    Integer value = category.getHistoryCategoryId();
                     int code = value != null ? value.intValue() : -1;
                     String text = category.getName();
                     if (text == null) {
@@ -329,9 +329,9 @@ public final class CaptureViewModel
 
                 while (iterator.hasNext()) {
                     CaptureUserDefinedField field = iterator.next();
-                    Integer value = field.getId();
+                    Integer value = field.getUserDefinedFieldID();
                     int code = value != null ? value.intValue() : -1;
-                    String text = field.getCode();
+                    String text = field.getUuid();
                     String name = field.getName();
                     if (name == null) {
                         name = "";
@@ -556,7 +556,7 @@ public final class CaptureViewModel
                     Integer itemId;
                     while (iterator.hasNext()) {
                         CaptureUserDefinedField field = iterator.next();
-                        itemId = field.getId();
+                        itemId = field.getUserDefinedFieldID();
                         code = searchableItem.getRmId();
                         if (itemId != null && itemId.intValue() == code) {
                             udfFound = true;

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.types.enums.ContactType;
+import com.calrinor.rmappsuite2.domain.enums.ContactType;
 
 // Ordinal lookup table used by switches over ContactType.
 public final class ContactTypeSwitchMap {

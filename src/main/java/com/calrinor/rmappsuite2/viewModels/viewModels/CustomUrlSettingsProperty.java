@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.ECustomURLSettings;
+import com.calrinor.rmappsuite2.domain.enums.UrlType;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
@@ -15,7 +15,7 @@ final class CustomUrlSettingsProperty extends MutablePropertyReference0Impl {
 
     @Override
     public void set(Object obj) {
-        ((CustomEndpointViewModel.State) this.receiver).setCustomURLSettings((ECustomURLSettings) obj);
+        ((CustomEndpointViewModel.State) this.receiver).setCustomURLSettings((UrlType) obj);
     }
 
     CustomUrlSettingsProperty(CustomEndpointViewModel.State state) {

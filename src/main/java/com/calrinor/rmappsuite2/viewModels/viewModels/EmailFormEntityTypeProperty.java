@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.EEntityType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
 /**
  * Binds the entityType enum of an EmailFormState for reading and writing through this object.
@@ -13,7 +13,7 @@ final/* synthetic */class EmailFormEntityTypeProperty extends kotlin.jvm.interna
 
     @Override
     public void set(Object obj) {
-        ((EmailFormViewModel.EmailFormState) this.receiver).setEntityType((EEntityType) obj);
+        ((EmailFormViewModel.EmailFormState) this.receiver).setEntityType((EntityType) obj);
     }
 
     EmailFormEntityTypeProperty(EmailFormViewModel.EmailFormState emailFormState) {

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.enums.EntityType;
+import com.calrinor.rmappsuite2.domain.enums.BreadcrumbStep;
 
 // Ordinal lookup tables for two separate switches over EntityType.
 public final class EntityTypeSwitchMap {
@@ -8,7 +8,7 @@ public final class EntityTypeSwitchMap {
      * Lookup table for the first switch; it maps only four constants, so InventoryItemDetails and
      * any others go to the default branch.
      */
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType = new int[EntityType.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType = new int[BreadcrumbStep.values().length];
     /**
      * Second table, filled in the static block after the first so it can reuse the same constant
      * locals.
@@ -16,20 +16,20 @@ public final class EntityTypeSwitchMap {
     public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$;
 
     static {
-        EntityType property = EntityType.Property;
+        BreadcrumbStep property = BreadcrumbStep.Property;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType[property.ordinal()] = 1;
-        EntityType unit = EntityType.Unit;
+        BreadcrumbStep unit = BreadcrumbStep.Unit;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType[unit.ordinal()] = 2;
-        EntityType vendor = EntityType.Vendor;
+        BreadcrumbStep vendor = BreadcrumbStep.Vendor;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType[vendor.ordinal()] = 3;
-        EntityType inventoryItem = EntityType.InventoryItem;
+        BreadcrumbStep inventoryItem = BreadcrumbStep.InventoryItem;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType[inventoryItem.ordinal()] = 4;
         // Unlike the first table, this one also maps InventoryItemDetails to case 5.
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$ = new int[EntityType.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$ = new int[BreadcrumbStep.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$[property.ordinal()] = 1;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$[unit.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$[vendor.ordinal()] = 3;
         $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$[inventoryItem.ordinal()] = 4;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$[EntityType.InventoryItemDetails.ordinal()] = 5;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EntityType$[BreadcrumbStep.InventoryItemDetails.ordinal()] = 5;
     }
 }

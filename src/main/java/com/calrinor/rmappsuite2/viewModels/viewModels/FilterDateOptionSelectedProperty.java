@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.EDateFilteringOption;
+import com.calrinor.rmappsuite2.domain.enums.DueDateFilter;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 // Mutable property reference to FilterDateOptionState.selectedDateFilterOption, bound to one state instance.
@@ -14,7 +14,7 @@ final class FilterDateOptionSelectedProperty extends MutablePropertyReference0Im
 
     @Override
     public void set(Object obj) {
-        ((FilterDateOptionViewModel.FilterDateOptionState) this.receiver).setSelectedDateFilterOption((EDateFilteringOption) obj);
+        ((FilterDateOptionViewModel.FilterDateOptionState) this.receiver).setSelectedDateFilterOption((DueDateFilter) obj);
     }
 
     FilterDateOptionSelectedProperty(FilterDateOptionViewModel.FilterDateOptionState filterDateOptionState) {

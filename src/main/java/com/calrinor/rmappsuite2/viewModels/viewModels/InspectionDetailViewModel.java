@@ -9,18 +9,18 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.UserPreferences;
 import com.calrinor.rmappsuite2.dateutil.DateTextUtilsKt;
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter;
-import com.calrinor.rmappsuite2.domain.general.enums.AppSettingKey;
-import com.calrinor.rmappsuite2.domain.general.enums.EntityType;
-import com.calrinor.rmappsuite2.domain.general.enums.IssueFilter;
-import com.calrinor.rmappsuite2.domain.general.enums.LoadComplete;
-import com.calrinor.rmappsuite2.domain.general.enums.Permission;
+import com.calrinor.rmappsuite2.domain.enums.AppSettingKey;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
+import com.calrinor.rmappsuite2.domain.enums.IssueFilter;
+import com.calrinor.rmappsuite2.domain.enums.LoadComplete;
+import com.calrinor.rmappsuite2.domain.enums.Permission;
 import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionType;
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalPrivilege;
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.PropertyLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.UnitLocal;
@@ -114,14 +114,14 @@ public final class InspectionDetailViewModel
         unitLabel = labels.resolveEntityLabel(EntityType.Unit);
         tenantLabel = labels.resolveEntityLabel(EntityType.Tenant);
         // Delegates for the credential and location fields are created but not kept.
-        new NotifyingPropertyDelegate(481, () -> new UsernameProperty(getState()));
-        new NotifyingPropertyDelegate(330, () -> new PasswordProperty(getState()));
-        new NotifyingPropertyDelegate(114, () -> new CorpIdProperty(getState()));
-        new NotifyingPropertyDelegate(284, () -> new LocationIdProperty(getState()));
+        new NotifyingPropertyDelegate(481, () -> new InspectionUsernameProperty(getState()));
+        new NotifyingPropertyDelegate(330, () -> new InspectionDetailPasswordProperty(getState()));
+        new NotifyingPropertyDelegate(114, () -> new InspectionDetailCorpId(getState()));
+        new NotifyingPropertyDelegate(284, () -> new InspectionDetailLocationIdProperty(getState()));
         // Only these two delegates are kept. Their suppliers read getState() lazily rather than
         // capturing a state object now.
-        selectedStateProperty = new NotifyingPropertyDelegate(393, () -> new SelectedStateProperty(getState()));
-        loadingProperty = new NotifyingPropertyDelegate(270, () -> new LoadingProperty(getState()));
+        selectedStateProperty = new NotifyingPropertyDelegate(393, () -> new InspectionSelectedStateProperty(getState()));
+        loadingProperty = new NotifyingPropertyDelegate(270, () -> new InspectionDetailLoadingProperty(getState()));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class InspectionDetailViewModel
         int count = 0;
         if (areas != null) {
             for (LocalInspectionArea area : areas) {
-                RealmList<LocalChecklistItem> items = area.getItems();
+                RealmList<InspectionAreaLocal> items = area.getItems();
                 count += items != null ? items.size() : 0;
             }
         }
@@ -206,9 +206,9 @@ public final class InspectionDetailViewModel
             Iterable<LocalInspectionArea> areas = current.getAreas();
             if (areas != null) {
                 for (LocalInspectionArea area : areas) {
-                    Iterable<LocalChecklistItem> items = area.getItems();
+                    Iterable<InspectionAreaLocal> items = area.getItems();
                     if (items != null) {
-                        for (LocalChecklistItem item : items) {
+                        for (InspectionAreaLocal item : items) {
                             Collection attachments = item.getAttachments();
                             count += attachments != null ? attachments.size() : 0;
                         }
@@ -254,9 +254,9 @@ public final class InspectionDetailViewModel
      * True only when the Inspections privilege exists and its enabled flag is non-null and true.
      */
     private final boolean isInspectionsEnabled(Realm realm) {
-        LocalPrivilege privilege = PrivilegeRepository.Companion.findPrivilege(realm, Permission.Inspections);
+        LocalChecklistItem privilege = PrivilegeRepository.Companion.findPrivilege(realm, Permission.Inspections);
         if (privilege != null) {
-            Boolean enabled = privilege.getEnabled();
+            Boolean enabled = privilege.getChecked();
             if (enabled != null) {
                 return enabled;
             }
@@ -284,11 +284,11 @@ public final class InspectionDetailViewModel
             repository.fetchInspections(revisionValue).subscribe(inspectionList -> {
                 try (Realm realm = Realm.getDefaultInstance()) {
                     realm.executeTransaction(transactionRealm -> {
-                        // Only the first fetched inspection gets the session key as its progress,
+                        // Only the first fetched inspection gets the user id as its progress,
                         // and nothing is written for an empty list.
                         LocalInspection first = inspectionList.isEmpty() ? null : inspectionList.get(0);
                         if (first != null) {
-                            first.setProgress(getAppSession().getKey());
+                            first.setProgress(getAppSession().getUserId());
                         }
                     });
                 }
@@ -416,7 +416,7 @@ public final class InspectionDetailViewModel
                 // Existing inspections need an edit privilege and must not be new.
                 return !isNewInspection() && isInspectionsEnabled(realm);
             }
-            LocalPrivilege privilege = PrivilegeRepository.Companion.findPrivilege(realm, Permission.Inspections);
+            LocalChecklistItem privilege = PrivilegeRepository.Companion.findPrivilege(realm, Permission.Inspections);
             if (privilege != null) {
                 Boolean passed = privilege.getPassed();
                 if (passed != null) {
@@ -445,15 +445,15 @@ public final class InspectionDetailViewModel
                 if (!hasInspectionsAccess()) {
                     return false;
                 }
-                LocalPrivilege privilege = PrivilegeRepository.Companion.findPrivilege(realm,
+                LocalChecklistItem privilege = PrivilegeRepository.Companion.findPrivilege(realm,
                         Permission.AppSuiteInspections);
-                Boolean enabled = privilege != null ? privilege.getEnabled() : null;
+                Boolean enabled = privilege != null ? privilege.getChecked() : null;
                 return enabled != null && enabled;
             }
             if (!hasInspectionsAccess()) {
                 return false;
             }
-            LocalPrivilege privilege = PrivilegeRepository.Companion.findPrivilege(realm,
+            LocalChecklistItem privilege = PrivilegeRepository.Companion.findPrivilege(realm,
                     Permission.AppSuiteInspections);
             Boolean passed = privilege != null ? privilege.getPassed() : null;
             return passed != null && passed;
@@ -507,8 +507,8 @@ public final class InspectionDetailViewModel
             if (areas != null && !areas.isEmpty()) {
                 for (LocalInspectionArea area : areas) {
                     InspectionAreaViewModel model = new InspectionAreaViewModel(context);
-                    model.setArea(area);
-                    model.setInspection(inspection);
+                    model.setInspectionArea(area);
+                    model.setChangeListener(inspection);
                     list.add(model);
                 }
             }
@@ -783,7 +783,7 @@ public final class InspectionDetailViewModel
     }
 
     public final void showMessage(int message) {
-        BaseViewModel.showMessage$default(this, message, false, 2, null);
+        getView().showError(context.getString(message));
     }
 
     public final void setCustomStatuses(RealmList<ItemMeta> customStatuses) {
@@ -807,7 +807,7 @@ public final class InspectionDetailViewModel
      */
     public final void setInspectionState(IssueFilter value) {
         if (inspection != null) {
-            inspection.setInspectionStateName(value.getValue());
+            inspection.setStatus(value.getValue());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.EFilterType;
+import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 
 /**
  * Case table for the inspection filter over the same EFilterType enum; it is independent of the
@@ -11,12 +11,12 @@ public final class InspectionFilterTypeSwitchMap {
      * Constants outside Property, Status, Type and ScheduledDate stay 0, meaning the switch
      * default.
      */
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType = new int[EFilterType.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType = new int[ListFilterField.values().length];
 
     static {
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[EFilterType.Property.ordinal()] = 1;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[EFilterType.Status.ordinal()] = 2;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[EFilterType.Type.ordinal()] = 3;
-        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[EFilterType.ScheduledDate.ordinal()] = 4;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[ListFilterField.Property.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[ListFilterField.Status.ordinal()] = 2;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[ListFilterField.Type.ordinal()] = 3;
+        $SwitchMap$com$lcs$rmappsuite2$domain$models$enums$EFilterType[ListFilterField.ScheduledDate.ordinal()] = 4;
     }
 }

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.OperatingEntityListingType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
 /**
  * Holds two separate ordinal-to-case tables for OperatingEntityListingType, one for each switch
@@ -12,13 +12,13 @@ public final class ListingTypeSwitchMap {
 
     static {
         // Values other than Property and NotSet stay 0 and so fall to the default branch.
-        int[] iArr = new int[OperatingEntityListingType.values().length];
+        int[] iArr = new int[EntityType.values().length];
         $EnumSwitchMapping$0 = iArr;
-        iArr[OperatingEntityListingType.Property.ordinal()] = 1;
-        $EnumSwitchMapping$0[OperatingEntityListingType.NotSet.ordinal()] = 2;
-        int[] iArr2 = new int[OperatingEntityListingType.values().length];
+        iArr[EntityType.Property.ordinal()] = 1;
+        $EnumSwitchMapping$0[EntityType.NotSet.ordinal()] = 2;
+        int[] iArr2 = new int[EntityType.values().length];
         $EnumSwitchMapping$1 = iArr2;
-        iArr2[OperatingEntityListingType.Property.ordinal()] = 1;
-        $EnumSwitchMapping$1[OperatingEntityListingType.NotSet.ordinal()] = 2;
+        iArr2[EntityType.Property.ordinal()] = 1;
+        $EnumSwitchMapping$1[EntityType.NotSet.ordinal()] = 2;
     }
 }

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.enums.common.NdtPolicy;
+import com.calrinor.rmappsuite2.domain.enums.NdtMode;
 
 /**
  * Lookup table from NdtPolicy ordinals to switch case labels.
@@ -10,11 +10,11 @@ public final class NdtPolicyMapping {
      * Indexed by enum ordinal, so reordering NdtPolicy is safe; constants not listed map to 0,
      * which matches no case label.
      */
-    public static final int[] ndtPolicySwitchMap = new int[NdtPolicy.values().length];
+    public static final int[] ndtPolicySwitchMap = new int[NdtMode.values().length];
 
     static {
-        ndtPolicySwitchMap[NdtPolicy.AlwaysNDT.ordinal()] = 1;
-        ndtPolicySwitchMap[NdtPolicy.PromptUser.ordinal()] = 2;
-        ndtPolicySwitchMap[NdtPolicy.NDTOff.ordinal()] = 3;
+        ndtPolicySwitchMap[NdtMode.AlwaysNDT.ordinal()] = 1;
+        ndtPolicySwitchMap[NdtMode.PromptUser.ordinal()] = 2;
+        ndtPolicySwitchMap[NdtMode.NDTOff.ordinal()] = 3;
     }
 }

@@ -558,7 +558,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
     private final void refreshAll() {
         rebuildHistoryList();
         publishPreviewHistories();
-        saveStateLiveData.l(new ConsumableValue<>(GenericResult.factory.success()));
+        saveStateLiveData.postValue(new ConsumableValue<>(GenericResult.factory.success()));
     }
 
     // Ids of attachments held by the reference copy that the edited note no longer contains.

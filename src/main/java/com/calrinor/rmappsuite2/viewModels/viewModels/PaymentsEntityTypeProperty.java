@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.EEntityType;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
@@ -23,6 +23,6 @@ final /* synthetic */ class PaymentsEntityTypeProperty extends MutablePropertyRe
      */
     @Override
     public void set(Object o) {
-        ((PaymentsViewModel.PaymentsState) this.receiver).setEntityType((EEntityType) o);
+        ((PaymentsViewModel.PaymentsState) this.receiver).setEntityType((EntityType) o);
     }
 }

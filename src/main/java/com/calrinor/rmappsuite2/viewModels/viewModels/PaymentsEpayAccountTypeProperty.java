@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.EEpayAccountType;
+import com.calrinor.rmappsuite2.domain.enums.PaymentType;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
@@ -18,7 +18,7 @@ final class PaymentsEpayAccountTypeProperty extends MutablePropertyReference0Imp
      */
     @Override
     public void set(Object value) {
-        ((PaymentsViewModel.PaymentsState)this.receiver).setEpayAccountType((EEpayAccountType)value);
+        ((PaymentsViewModel.PaymentsState)this.receiver).setEpayAccountType((PaymentType)value);
     }
 
     PaymentsEpayAccountTypeProperty(PaymentsViewModel.PaymentsState state) {

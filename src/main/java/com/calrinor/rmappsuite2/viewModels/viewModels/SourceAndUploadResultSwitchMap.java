@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.types.enums.UploadResult;
+import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
 import com.calrinor.rmappsuite2.domain.types.enums.UploadSourceType;
 
 // Ordinal lookup tables used by switches over UploadSourceType and UploadResult.
@@ -20,11 +20,11 @@ public final class SourceAndUploadResultSwitchMap {
         $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.Inspection.ordinal()] = 2;
         $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.Violation.ordinal()] = 3;
         // Only the two error results get cases here; every other result stays 0.
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult = new int[UploadResult.values().length];
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult[UploadResult.CompletedWithError.ordinal()] = 1;
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult[UploadResult.ImageUploadCompletedWithError.ordinal()] = 2;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult = new int[UploadStatus.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult[UploadStatus.CompletedWithError.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult[UploadStatus.ImageUploadCompletedWithError.ordinal()] = 2;
         // Holds only CompletedWithWarning, so the two switches cover different results.
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$ = new int[UploadResult.values().length];
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$[UploadResult.CompletedWithWarning.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$ = new int[UploadStatus.values().length];
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$[UploadStatus.CompletedWithWarning.ordinal()] = 1;
     }
 }

@@ -339,7 +339,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
     private final void refreshHistoryLists() {
         this.loadHistoryItems();
         this.loadRecentHistories();
-        this.statusEvents.l(new ConsumableValue<>(GenericResult.factory.success()));
+        this.statusEvents.postValue(new ConsumableValue<>(GenericResult.factory.success()));
     }
 
     // Ids of attachments on the current local record that the given history no longer contains
@@ -792,7 +792,7 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
 
                 this.setScanning(true);
             } catch (Throwable e) {
-                this.statusEvents.l(new ConsumableValue<>(GenericResult.factory.failure(e.getLocalizedMessage())));
+                this.statusEvents.postValue(new ConsumableValue<>(GenericResult.factory.failure(e.getLocalizedMessage())));
                 historyNoteObs.setDirty(false);
             }
 

@@ -1,6 +1,6 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
-import com.calrinor.rmappsuite2.domain.models.enums.ETextMessageConversationType;
+import com.calrinor.rmappsuite2.domain.enums.ContactType;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 final class TextMessagingContactTypeProperty extends MutablePropertyReference0Impl {
@@ -17,6 +17,6 @@ final class TextMessagingContactTypeProperty extends MutablePropertyReference0Im
 
     @Override
     public void set(Object obj) {
-        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setContactType((ETextMessageConversationType) obj);
+        ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).setContactType((ContactType) obj);
     }
 }
