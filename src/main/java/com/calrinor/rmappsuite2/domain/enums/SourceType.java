@@ -1,7 +1,11 @@
 package com.calrinor.rmappsuite2.domain.enums;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * The record an upload belongs to, by the code stored in the upload's type.
+ * What a queued upload belongs to (service issue, inspection, violation). The value is what the
+ * local upload record's type holds.
  */
 public enum SourceType {
     NotSet(0),
@@ -15,27 +19,23 @@ public enum SourceType {
         this.value = value;
     }
 
-    public final int getValue() {
+    public int getValue() {
         return value;
     }
 
-    /**
-     * Null for a code no record type has.
-     */
-    public static SourceType fromCode(int code) {
-        for (SourceType type : values()) {
-            if (type.value == code) {
-                return type;
-            }
+    private static final Map<Integer, SourceType> map;
+    static {
+        map = new LinkedHashMap<>();
+        for (SourceType it : SourceType.values()) {
+            map.put(it.value, it);
         }
-        return null;
     }
 
-    /**
-     * NotSet for a code no record type has.
-     */
-    public static SourceType toEnum(int code) {
-        SourceType type = fromCode(code);
-        return type != null ? type : NotSet;
+    public static SourceType fromCode(int value) {
+        return map.get(value);
+    }
+
+    public static SourceType toEnum(int value) {
+        return fromCode(value);
     }
 }
