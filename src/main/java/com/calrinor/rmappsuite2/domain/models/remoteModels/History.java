@@ -1135,4 +1135,12 @@ public final class History implements Parcelable, HistoryModel {
             return new History[i];
         }
     }
+
+    public final int getHistoryId() {
+        return this.historyId;
+    }
+
+    public final int getHistoryType() {
+        return this.historyType;
+    }
 }
