@@ -1,11 +1,10 @@
 package com.calrinor.rmappsuite2.domain.enums;
 
 /**
- * Keys of the user preferences kept on the server (User/AppSuiteUserPreferences); a key's name is
- * the preference's id there.
+ * Ids of the user preferences stored per user and location; toString() gives the id as stored.
  */
 public enum PreferenceKey {
-    TextMessageNotification,
+    SMTPFromName,
     SMTPFromEmail,
-    SMTPFromName
+    TextMessageNotification
 }
