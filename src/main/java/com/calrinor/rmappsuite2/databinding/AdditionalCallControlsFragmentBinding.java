@@ -30,12 +30,14 @@ public abstract class AdditionalCallControlsFragmentBinding extends ViewDataBind
 
   @NonNull
   public final ImageView endCallIcon;
+  public final ImageView moreButton;
 
   @NonNull
   public final View separator;
 
   @NonNull
   public final ImageView holdIcon;
+  public final ImageView transferButton;
 
   @NonNull
   public final ImageView keypadIcon;
@@ -66,7 +68,9 @@ public abstract class AdditionalCallControlsFragmentBinding extends ViewDataBind
     this.speakerIcon = speakerIcon;
     this.keypadIcon = keypadIcon;
     this.endCallIcon = endCallIcon;
+    this.moreButton = this.endCallIcon;
     this.holdIcon = holdIcon;
+    this.transferButton = this.holdIcon;
   }
 
   public abstract void setViewModel(@Nullable PhoneCallViewModel viewModel);

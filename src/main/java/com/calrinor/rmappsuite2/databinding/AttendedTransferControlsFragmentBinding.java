@@ -18,8 +18,10 @@ public abstract class AttendedTransferControlsFragmentBinding extends ViewDataBi
     public final Button completeTransferButton;
   @NonNull
     public final ImageView iconImage;
+    public final ImageView completeTransferIcon;
   @NonNull
     public final TextView titleText;
+    public final TextView completeTransferText;
   @NonNull
     public final Button cancelButton;
   protected AttendedTransferControlsFragmentBinding(Object _bindingComponent, View _root,
@@ -29,7 +31,9 @@ public abstract class AttendedTransferControlsFragmentBinding extends ViewDataBi
     super(_bindingComponent, _root, _localFieldCount);
     this.completeTransferButton = completeTransferButton;
     this.iconImage = iconImage;
+    this.completeTransferIcon = this.iconImage;
     this.titleText = titleText;
+    this.completeTransferText = this.titleText;
     this.cancelButton = cancelButton;
   }
   @NonNull

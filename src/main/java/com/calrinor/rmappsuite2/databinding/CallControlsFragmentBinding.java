@@ -31,15 +31,19 @@ public abstract class CallControlsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final View divider;
+  public final View audioRouteButton;
 
   @NonNull
   public final CheckBox holdCheckBox;
+  public final CheckBox audioRouteIcon;
 
   @NonNull
   public final EllipsizingTextView statusText;
+  public final EllipsizingTextView audioRouteText;
 
   @NonNull
   public final ImageView avatarImage;
+  public final ImageView dialPadButton;
 
   @NonNull
   public final ImageView iconImage;
@@ -49,6 +53,7 @@ public abstract class CallControlsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final CheckBox speakerCheckBox;
+  public final CheckBox muteButton;
 
   @NonNull
   public final CheckBox videoCheckBox;
@@ -78,12 +83,17 @@ public abstract class CallControlsFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.muteCheckBox = muteCheckBox;
     this.divider = divider;
+    this.audioRouteButton = this.divider;
     this.holdCheckBox = holdCheckBox;
+    this.audioRouteIcon = this.holdCheckBox;
     this.statusText = statusText;
+    this.audioRouteText = this.statusText;
     this.avatarImage = avatarImage;
+    this.dialPadButton = this.avatarImage;
     this.iconImage = iconImage;
     this.fragmentContainer = fragmentContainer;
     this.speakerCheckBox = speakerCheckBox;
+    this.muteButton = this.speakerCheckBox;
     this.videoCheckBox = videoCheckBox;
   }
 

@@ -33,6 +33,13 @@ abstract public class CameraPreviewBinding extends ViewDataBinding {
   public final ImageButton zoomInButton;
   @NonNull
   public final ImageButton zoomoutButton;
+  // The names the camera fragments use, after the layout ids of camera_fragment.
+  public final ImageButton cameraRoll;
+  public final ImageButton flashToggle;
+  public final ImageButton next;
+  public final ImageButton previousPictures;
+  public final ImageButton stillshot;
+  public final ImageButton switchCamera;
 
   /**
    * The parameters view and view2 are accepted but not kept as fields.
@@ -55,5 +62,11 @@ abstract public class CameraPreviewBinding extends ViewDataBinding {
     this.previousImagesCount = previousImagesCount;
     this.zoomInButton = zoomInButton;
     this.zoomoutButton = zoomoutButton;
+    this.cameraRoll = captureButton;
+    this.flashToggle = focusButton;
+    this.next = galleryButton;
+    this.previousPictures = switchButton;
+    this.stillshot = zoomInButton;
+    this.switchCamera = zoomoutButton;
   }
 }

@@ -23,10 +23,12 @@ public abstract class CaptureAttachmentTextListBinding extends ViewDataBinding {
 
     @NonNull
     public final RelativeLayout container;
+    public final RelativeLayout contentFragment;
     @NonNull
     public final Button confirmButton;
     @NonNull
     public final RecyclerView textList;
+    public final RecyclerView recyclerView;
 
     @Nullable
     protected CaptureMultipleAttachmentTextListViewModel viewModel;
@@ -36,8 +38,10 @@ public abstract class CaptureAttachmentTextListBinding extends ViewDataBinding {
         , @NonNull RecyclerView textList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
+        this.contentFragment = this.container;
         this.confirmButton = confirmButton;
         this.textList = textList;
+        this.recyclerView = this.textList;
     }
 
     public abstract void setViewModel(@Nullable CaptureMultipleAttachmentTextListViewModel model);

@@ -20,6 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ContactAdvancedSearchViewM
  */
 public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
+  public final ConstraintLayout contentArea;
 
   public final SmartEditText addressEditText;
 
@@ -58,6 +59,7 @@ public abstract class ContactAdvancedSearchBinding extends ViewDataBinding {
       SmartEditText phoneEditText, TextView phoneText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
+    this.contentArea = this.rootLayout;
     this.addressEditText = addressEditText;
     this.cityEditText = cityEditText;
     this.propertyEditText = this.cityEditText;

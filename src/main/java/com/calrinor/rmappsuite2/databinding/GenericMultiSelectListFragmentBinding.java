@@ -32,6 +32,7 @@ public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBind
 
   @NonNull
   public final RecyclerView itemList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final ClearEditText searchInput;
@@ -51,6 +52,7 @@ public abstract class GenericMultiSelectListFragmentBinding extends ViewDataBind
     this.doneButton = doneButton;
     this.progressBar = progressBar;
     this.itemList = recyclerView;
+    this.recyclerView = this.itemList;
     this.searchInput = searchBar;
     this.searchText = this.searchInput;
   }

@@ -20,6 +20,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.GenericSearchableListViewM
  */
 public abstract class GenericSearchableListBinding extends ViewDataBinding {
     public final CheckBox checkBox;
+    public final CheckBox checkbox;
     public final CheckBox checkboxText;
     public final TextView titleText;
     public final ProgressBar progressBar;
@@ -33,6 +34,7 @@ public abstract class GenericSearchableListBinding extends ViewDataBinding {
         , ProgressBar progressBar, RecyclerView recyclerView, ClearEditText searchEditText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
+        this.checkbox = this.checkBox;
         this.checkboxText = this.checkBox;
         this.titleText = titleText;
         this.progressBar = progressBar;

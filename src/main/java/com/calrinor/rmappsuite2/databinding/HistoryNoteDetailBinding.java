@@ -19,11 +19,15 @@ import com.calrinor.rmappsuite2.R;
 public abstract class HistoryNoteDetailBinding extends ViewDataBinding {
 
     public final TextView title;
+    public final TextView HistoryNoteViewAllText;
     public final View divider;
+    public final View HistoryNotesFooter;
     public final View separator;
+    public final View HistoryNotesLine;
     public final ListView HistoryNotesListView;
     public final ImageView historyNotesAdd;
     public final ImageView deleteButton;
+    public final ImageView historyNotesViewAll;
     public final ConstraintLayout container;
 
     protected HistoryNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -40,11 +44,15 @@ public abstract class HistoryNoteDetailBinding extends ViewDataBinding {
         // No bound variables are declared here, so there is no setter.
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
+        this.HistoryNoteViewAllText = this.title;
         this.divider = divider;
+        this.HistoryNotesFooter = this.divider;
         this.separator = separator;
+        this.HistoryNotesLine = this.separator;
         this.HistoryNotesListView = HistoryNotesListView;
         this.historyNotesAdd = historyNotesAdd;
         this.deleteButton = deleteButton;
+        this.historyNotesViewAll = this.deleteButton;
         this.container = container;
     }
 

@@ -22,6 +22,7 @@ import com.calrinor.rmappsuite2.helpers.ClearEditText;
 public abstract class HistoryNotesNewViewAllFragmentBinding extends ViewDataBinding {
     @NonNull
     public final FloatingActionButton addButton;
+    public final FloatingActionButton fabAddHistoryItem;
     @NonNull
     public final ConstraintLayout container;
     public final ConstraintLayout fragmentContainer;
@@ -39,6 +40,7 @@ public abstract class HistoryNotesNewViewAllFragmentBinding extends ViewDataBind
         RecyclerView historyNotesList, ClearEditText searchText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addButton = addButton;
+        this.fabAddHistoryItem = this.addButton;
         this.container = container;
         this.fragmentContainer = this.container;
         this.historyNotesList = historyNotesList;

@@ -22,6 +22,7 @@ public abstract class ServiceCategorySearchListBinding extends ViewDataBinding {
     public final Button negativeButton;
     public final ProgressBar loadingIndicator;
     public final RecyclerView resultsList;
+    public final RecyclerView recyclerView;
     public final ClearEditText searchEditText;
     protected ServiceCategorySearchViewModel mViewModel;
 
@@ -33,6 +34,7 @@ public abstract class ServiceCategorySearchListBinding extends ViewDataBinding {
         this.negativeButton = negativeButton;
         this.loadingIndicator = loadingIndicator;
         this.resultsList = resultsList;
+        this.recyclerView = this.resultsList;
         this.searchEditText = searchEditText;
     }
 

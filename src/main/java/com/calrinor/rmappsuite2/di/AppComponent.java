@@ -268,4 +268,5 @@ public interface AppComponent {
     void inject(ListPresenter object);
     void inject(ContactPresenter object);
     void inject(EditPresenter object);
+    void inject(com.calrinor.rmappsuite2.activities.fragments.AddPresenter object);
 }

@@ -560,6 +560,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
+    public void inject(com.calrinor.rmappsuite2.activities.fragments.AddPresenter object) {
+        object.setFactory(viewModelFactory());
+    }
+
+    @Override
     public void inject(com.calrinor.rmappsuite2.activities.fragments.TransferPhoneDialerFragment object) {
         com.calrinor.rmappsuite2.activities.fragments.TextPresenterInjector.injectPresenter(object, viewModelFactory());
     }

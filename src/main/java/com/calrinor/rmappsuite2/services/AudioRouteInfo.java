@@ -15,6 +15,11 @@ public final class AudioRouteInfo {
         return this.displayName;
     }
 
+    /** The display name under the name the call controls read it by. */
+    public final String getLabel() {
+        return this.displayName;
+    }
+
     public final AudioRoute getRoute() {
         return this.route;
     }

@@ -205,11 +205,11 @@ abstract class AbstractCameraFragment : Fragment(), SurfaceHolder.Callback,
     protected fun loadPreviewThumbnail(filePath: String) {
         activity?.let {
             val glideSource = Glide.with(it)
-                .load(ImageStorage.readFileBytes(filePath))
+                .load(ImageStorage.INSTANCE.readFileBytes(filePath))
                 .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                 .override(100, 100)
                 .circleCrop()
-            glideSource.into(binding.zoomInButton)
+            glideSource.into(binding.previousPictures)
         }
     }
 
@@ -571,11 +571,11 @@ abstract class AbstractCameraFragment : Fragment(), SurfaceHolder.Callback,
     fun showPreviousImagesCount() {
         // Nothing is shown when no images were captured, so the count view keeps its layout
         // visibility.
-        if ((activity as CameraActivity).viewModel.capturedImages.isNotEmpty()) {
-            val lastImage = (activity as CameraActivity).viewModel.capturedImages.lastOrNull()
-            loadPreviewThumbnail(lastImage?.path ?: "")
+        if ((activity as CameraActivity).viewModel.images.isNotEmpty()) {
+            val lastImage = (activity as CameraActivity).viewModel.images.lastOrNull()
+            loadPreviewThumbnail(lastImage?.imagePath ?: "")
             binding.previousImagesCount.text =
-                String.format("%d", (activity as CameraActivity).viewModel.capturedImages.size)
+                String.format("%d", (activity as CameraActivity).viewModel.images.size)
             binding.previousImagesCount.visibility = View.VISIBLE
         }
     }

@@ -28,8 +28,8 @@ import com.calrinor.rmappsuite2.databinding.AdditionalCallControlsFragmentBindin
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.domain.enums.EntityType;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
-import com.calrinor.rmappsuite2.presentation.viewmodel.CurrentCallOnCallVM;
-import com.calrinor.rmappsuite2.presentation.viewmodel.OnCallVM;
+import com.calrinor.rmappsuite2.presentation.viewmodel.PhoneCallViewModel;
+import com.calrinor.rmappsuite2.presentation.viewmodel.ActionStateViewModel;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.services.PhoneService;
 
@@ -39,9 +39,9 @@ import com.calrinor.rmappsuite2.services.PhoneService;
  */
 public final class AdditionalCallControlsFragment extends ListHeightFragment {
     public AdditionalCallControlsFragmentBinding binding;
-    private CurrentCallOnCallVM currentCallOnCallVM;
+    private PhoneCallViewModel currentCallOnCallVM;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private OnCallVM onCallVM;
+    private ActionStateViewModel onCallVM;
     private PhoneService phoneService;
     /**
      * The phone service is only reachable once this connection reports it; until then phoneService
@@ -70,7 +70,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
         if (additionalCallControlsFragmentBinding != null) {
             // Registering the more button for a context menu is what lets the long click below
             // open the menu.
-            q1(additionalCallControlsFragmentBinding.moreButton);
+            registerForContextMenu(additionalCallControlsFragmentBinding.moreButton);
             AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding2 = this.binding;
             if (additionalCallControlsFragmentBinding2 != null) {
                 // The hold action is wired to the separator view in this binding.
@@ -87,7 +87,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                     Disposable transferDisposable = RxView.clicks(additionalCallControlsFragmentBinding3.transferButton).subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object o) {
-                            OnCallVM onCall = AdditionalCallControlsFragment.this.onCallVM;
+                            ActionStateViewModel onCall = AdditionalCallControlsFragment.this.onCallVM;
                             if (onCall == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                                 throw null;
@@ -136,7 +136,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
             if (callManager != null) {
                 CallLineManager lineManager = callManager.getLineManager();
                 if (lineManager != null) {
-                    CurrentCallOnCallVM currentCall = this.currentCallOnCallVM;
+                    PhoneCallViewModel currentCall = this.currentCallOnCallVM;
                     if (currentCall == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentCallOnCallVM");
                         throw null;
@@ -155,7 +155,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
         PhoneService phoneService3 = this.phoneService;
         // Without a connected service the press is ignored.
         if (phoneService3 != null) {
-            CurrentCallOnCallVM currentCall2 = this.currentCallOnCallVM;
+            PhoneCallViewModel currentCall2 = this.currentCallOnCallVM;
             if (currentCall2 != null) {
                 phoneService3.isLineConnectable(currentCall2.getCallId(), !held);
             } else {
@@ -185,7 +185,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
         super.onCreateContextMenu(contextMenu, view, contextMenuInfo);
         // The menu is inflated with the application context, not the fragment's context.
         new MenuInflater(rmAppSuite2.Companion.getAppContext()).inflate(R.menu.on_call_more_menu, contextMenu);
-        CurrentCallOnCallVM currentCall = this.currentCallOnCallVM;
+        PhoneCallViewModel currentCall = this.currentCallOnCallVM;
         if (currentCall != null) {
             Integer stateCode = currentCall.getStateCode();
             int value = EntityType.Tenant.getValue();
@@ -232,7 +232,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
         // superclass.
         switch (menuItem.getItemId()) {
             case R.id.addNote:
-                OnCallVM onCall = this.onCallVM;
+                ActionStateViewModel onCall = this.onCallVM;
                 if (onCall != null) {
                     onCall.addNote();
                     return true;
@@ -240,7 +240,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             case R.id.addServiceIssue:
-                OnCallVM onCall2 = this.onCallVM;
+                ActionStateViewModel onCall2 = this.onCallVM;
                 if (onCall2 != null) {
                     onCall2.addServiceIssue();
                     return true;
@@ -248,7 +248,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             case R.id.contactDetails:
-                OnCallVM onCall3 = this.onCallVM;
+                ActionStateViewModel onCall3 = this.onCallVM;
                 if (onCall3 != null) {
                     onCall3.showContactDetails();
                     return true;
@@ -256,7 +256,7 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("onCallVM");
                 throw null;
             case R.id.makePayment:
-                OnCallVM onCall4 = this.onCallVM;
+                ActionStateViewModel onCall4 = this.onCallVM;
                 if (onCall4 != null) {
                     onCall4.makePayment();
                     return true;
@@ -276,24 +276,24 @@ public final class AdditionalCallControlsFragment extends ListHeightFragment {
         if (viewModelFactory2 != null) {
             // Both view models are scoped to the hosting activity, so they are shared with other
             // fragments of that activity.
-            ViewModel onCallModel = new ViewModelProvider(activity, viewModelFactory2).get(OnCallVM.class);
+            ViewModel onCallModel = new ViewModelProvider(activity, viewModelFactory2).get(ActionStateViewModel.class);
             Intrinsics.checkNotNullExpressionValue(onCallModel, "ViewModelProvider(requir\u2026get(OnCallVM::class.java)");
-            this.onCallVM = (OnCallVM) onCallModel;
+            this.onCallVM = (ActionStateViewModel) onCallModel;
             androidx.fragment.app.FragmentActivity activity2 = requireActivity();
             ViewModelFactory viewModelFactory3 = this.viewModelFactory;
             if (viewModelFactory3 != null) {
-                ViewModel currentCallModel = new ViewModelProvider(activity2, viewModelFactory3).get(CurrentCallOnCallVM.class);
+                ViewModel currentCallModel = new ViewModelProvider(activity2, viewModelFactory3).get(PhoneCallViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(currentCallModel, "ViewModelProvider(requir\u2026CallOnCallVM::class.java)");
-                this.currentCallOnCallVM = (CurrentCallOnCallVM) currentCallModel;
+                this.currentCallOnCallVM = (PhoneCallViewModel) currentCallModel;
                 AdditionalCallControlsFragmentBinding inflate = AdditionalCallControlsFragmentBinding.inflate(layoutInflater, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "AdditionalCallControlsFr\u2026flater, container, false)");
                 this.binding = inflate;
                 if (inflate != null) {
                     // The fragment is passed to the binding before the view model is set.
-                    inflate.h0(this);
+                    inflate.setLifecycleOwner(this);
                     AdditionalCallControlsFragmentBinding additionalCallControlsFragmentBinding = this.binding;
                     if (additionalCallControlsFragmentBinding != null) {
-                        CurrentCallOnCallVM currentCall = this.currentCallOnCallVM;
+                        PhoneCallViewModel currentCall = this.currentCallOnCallVM;
                         if (currentCall != null) {
                             additionalCallControlsFragmentBinding.setViewModel(currentCall);
                             Context context = getContext();

@@ -68,8 +68,8 @@ class BreadcrumbFragment : Fragment() {
         binding.breadcrumbList.adapter = BreadcrumbAdapter()
 
         // The signal carries no list; the adapter re-reads viewModel.list on each emission.
-        viewModel.updateListObservable.subscribe {
-            (binding.breadcrumbList.adapter as BreadcrumbAdapter).setItems(viewModel.list)
+        viewModel.entries.subscribe {
+            (binding.breadcrumbList.adapter as BreadcrumbAdapter).setItems(viewModel.names)
         }.addTo(disposables)
 
         binding.executePendingBindings()

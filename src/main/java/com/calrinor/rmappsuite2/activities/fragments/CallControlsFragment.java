@@ -22,7 +22,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.CallControlsFragmentBinding;
-import com.calrinor.rmappsuite2.domain.calls.CallInfo;
+import com.calrinor.rmappsuite2.domain.calls.CallLineManager.CallInfo;
 import com.calrinor.rmappsuite2.domain.enums.CallState;
 import com.calrinor.rmappsuite2.domain.enums.CallStatus;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
@@ -147,13 +147,13 @@ public final class CallControlsFragment extends Fragment {
         currentBinding.setLifecycleOwner(this);
         currentBinding = binding;
 
-        currentBinding.setOnCallViewModel(onCallViewModel);
+        currentBinding.setCallViewModel(onCallViewModel);
         currentBinding = binding;
 
-        currentBinding.setCurrentCallViewModel(currentCallOnCallViewModel);
+        currentBinding.setCallState(currentCallOnCallViewModel);
         currentBinding = binding;
 
-        currentBinding.setTransferViewModel(transferViewModel);
+        currentBinding.setCallActions(transferViewModel);
 
 
         Context context = getContext();
@@ -192,7 +192,7 @@ public final class CallControlsFragment extends Fragment {
     private final boolean isAttendedTransferFragmentAdded() {
         Fragment fragment = getChildFragmentManager().findFragmentByTag("attendedTransferControlsFragment");
         // A fragment found by tag but not yet added still counts as absent.
-        return fragment != null && fragment.k0();
+        return fragment != null && fragment.isAdded();
     }
 
     private final void setUpCallObservers() {

@@ -56,23 +56,23 @@ class CameraFragment : AbstractCameraFragment() {
       binding.stillshot.isEnabled = false
       takePicture()
     }
-    binding.galleryButton.setOnClickListener {
+    binding.cameraRoll.setOnClickListener {
       (activity as CameraActivity).openCameraRoll()
     }
-    binding.finishButton.setOnClickListener {
+    binding.previousPictures.setOnClickListener {
       finishCapture()
     }
-    binding.doneButton.setOnClickListener {
+    binding.next.setOnClickListener {
       val cameraActivity = activity as CameraActivity
       cameraActivity.finishWithResult((activity as CameraActivity).viewModel.images, emptyList())
     }
     binding.closeButton.setOnClickListener {
       exitCamera()
     }
-    binding.flashButton.setOnClickListener {
+    binding.flashToggle.setOnClickListener {
       cycleFlashMode()
     }
-    binding.switchCameraButton.setOnClickListener {
+    binding.switchCamera.setOnClickListener {
       setupCamera()
     }
   }
@@ -127,11 +127,11 @@ class CameraFragment : AbstractCameraFragment() {
         handler.post{
           try {
             (activity as? CameraActivity)?.let { cameraActivity ->
-              val filePath = ImageStorage.processAndSave(
+              val filePath = ImageStorage.INSTANCE.processAndSave(
                 bs,
                 cameraActivity,
-                displayOrientation,
-                isRearCamera,
+                displayOrientation.toFloat(),
+                rearCamera,
                 displayRotation)
               // The list is only updated after processAndSave returns, so a failed save adds
               // nothing and the thumbnail is not loaded.

@@ -49,7 +49,7 @@ class CameraFragment2 : AbstractCameraFragment() {
             cycleFlashMode()
         }
 
-        binding.switchCameraButton.setOnClickListener { _ ->
+        binding.switchCamera.setOnClickListener { _ ->
             setupCamera()
         }
 
@@ -100,10 +100,10 @@ class CameraFragment2 : AbstractCameraFragment() {
                     val cameraActivity = this@CameraHandler.activity as? CameraActivity
                     if (cameraActivity != null) {
                         val orientation = displayOrientation
-                        val path = ImageStorage.processAndSave(bytes, cameraActivity, orientation, isRearCamera, displayRotation)
+                        val path = ImageStorage.INSTANCE.processAndSave(bytes, cameraActivity, orientation.toFloat(), rearCamera, displayRotation)
                         // The saved picture is returned as a local image, with an empty second
                         // list.
-                        cameraActivity.finishWithResult(listOf(CameraImage(path, isLocal = true)), emptyList())
+                        cameraActivity.finishWithResult(listOf(CameraImage(path, null, true)), emptyList())
                     }
                 } catch (e: IOException) {
                     // do nothing!

@@ -45,8 +45,8 @@ class CameraRollFragment : Fragment() {
                 // If the fragment is detached, context is null and that image is skipped rather
                 // than failing the whole import.
                 context?.let { ctx ->
-                    val imagePath = ImageStorage.importImage(it.imagePath, ctx)
-                    imageList.add(CameraImage(imagePath, isImageSelected = it.isImageSelected))
+                    val imagePath = ImageStorage.INSTANCE.importImage(it.imagePath, ctx)
+                    imageList.add(CameraImage(imagePath, null, it.isImageSelected))
                 }
             }
             (activity as CameraActivity).viewModel.images.addAll(imageList)

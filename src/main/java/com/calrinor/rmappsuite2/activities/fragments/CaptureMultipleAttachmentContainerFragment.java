@@ -135,7 +135,7 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
         viewModel.notifyPropertyChanged(194);
         CaptureMultipleAttachmentFragment textListFragment = this.textListFragment;
         if (textListFragment != null) {
-            textListFragment.refreshImages(viewModel.getImages());
+            textListFragment.updateCaptureImages(viewModel.getImages());
         }
     }
     

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.snackbar.Snackbar;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.calrinor.rmappsuite2.activities.FullScreenEditTextActivity;
+import com.calrinor.rmappsuite2.databinding.CaptureAttachmentTextListBinding;
 import com.calrinor.rmappsuite2.databinding.CaptureMultipleAttachmentTextListBinding;
 import com.calrinor.rmappsuite2.domain.enums.CaptureEvent;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
@@ -44,7 +45,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
     private CompositeDisposable disposables = new CompositeDisposable();
 
     private CaptureMultipleAttachmentTextListViewModel viewModel;
-    private CaptureMultipleAttachmentTextListBinding binding;
+    private CaptureAttachmentTextListBinding binding;
     private ImageViewerFragment imageViewerFragment;
 
    /**
@@ -133,8 +134,8 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
     public void showImageViewer(String path){
         CameraImage cameraImage = new CameraImage(path);
         List<CameraImage> imageList = CollectionsKt.listOf(cameraImage);
-        ImageViewerViewModel imageViewerViewModel = new ImageViewerViewModel(imageList);
-        ImageViewerFragment imageFragment = ImageViewerFragment.Companion.create(imageViewerViewModel);
+        ImageViewerViewModel imageViewerViewModel = new ImageViewerViewModel(imageList, 0);
+        ImageViewerFragment imageFragment = ImageViewerFragment.Factory.create(imageViewerViewModel);
         FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -142,7 +143,7 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 if (transaction != null) {
                     FragmentTransaction finalTransaction =
-                            transaction.c(binding.contentFragment.getId(), imageFragment,
+                            transaction.add(binding.contentFragment.getId(), imageFragment,
                                     "imageViewerFragment");
                     finalTransaction.commit();
                 }
@@ -252,6 +253,8 @@ public final class CaptureMultipleAttachmentFragment extends Fragment {
      * Single shared factory; its private constructor prevents other instances.
      */
     public static final Factory factory = new Factory();
+    /** The factory under the name the radio selection reads it by. */
+    public static final Factory Companion = factory;
 
     public static final class Factory {
         private Factory(){}

@@ -43,7 +43,7 @@ class CaptureReviewFragment: Fragment(), CaptureReviewViewModel.CaptureReviewVie
     private fun openImageViewer(position: Int) {
         // The viewer gets its own CameraImage list built from the preview images, keeping each
         // path and selection flag at the same index as position.
-        val images = viewModel.images.map { previewImage -> CameraImage(previewImage.imagePath, isSelected = previewImage.isImageSelected) }
+        val images = viewModel.images.map { previewImage -> CameraImage(previewImage.imagePath, null, previewImage.isImageSelected) }
         val newModel = ImageViewerViewModel(images, position)
         val fragment = ImageViewerFragment.create(newModel)
         activity?.supportFragmentManager?.beginTransaction()?.let{ ft ->
@@ -125,7 +125,7 @@ class CaptureReviewFragment: Fragment(), CaptureReviewViewModel.CaptureReviewVie
 
         (binding.images.adapter as? CaptureImageAdapter)?.previewImageChanges?.subscribe({ index -> this.openImageViewer(index) }, {})?.let { disposables.add(it) }
 
-        val captureToValue = binding.captureToValue
+        val captureToValue = binding.reviewTitle
         // The listener stays attached until the label wraps past one line; only then is it removed
         // and the title refreshed, so a single-line label keeps it registered.
         captureToValue.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

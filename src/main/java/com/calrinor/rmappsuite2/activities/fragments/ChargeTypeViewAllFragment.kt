@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement
 import com.calrinor.rmappsuite2.presentation.attachments.LocalEntryObservable
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ChargeTypeViewAllVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ChargeTypeViewModel as ChargeTypeViewAllVM
 import com.calrinor.rmappsuite2.utilities.adapters.ChargeTypeListAdapter as ChargeTypeViewAllAdapter
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable

@@ -86,7 +86,7 @@ class ChecklistItemDetailFragment: ListHeightFragment(){
                     it.equalTo("isActive", true)
                     it.sort("name", Sort.ASCENDING)
                 }
-        query?.toList()
+        query?.findAll()?.toList()
     }
 
     private fun showSearchFragment(model: BaseSearchViewModel): GenericSearchableListFragment? {
@@ -119,7 +119,7 @@ class ChecklistItemDetailFragment: ListHeightFragment(){
                     .subscribe {
                         val list = ArrayList<SearchableItem>()
                         items?.forEach { userSetting ->
-                            list.add(SearchableItem(userSetting.readPosition(), name = userSetting.readLabel() ?: ""))
+                            list.add(SearchableItem(userSetting.readPosition(), "", userSetting.readLabel() ?: ""))
                         }
                         val model = AlphabeticalSortedSearchViewModel(list,
                                                                      EntityType.User.pluralName())
@@ -137,11 +137,11 @@ class ChecklistItemDetailFragment: ListHeightFragment(){
     override fun onResume() {
         super.onResume()
 
-        val serviceIssue = viewModel.getServiceIssueViewModel().getServiceIssueLocal()
+        val serviceIssue = viewModel.getServiceIssueViewModel().issue
         // A missing sequence counts as 0. Sequence 12 gives "#12"; 0 gives the new-issue text in
         // angle brackets.
         val sequence = serviceIssue?.sequence ?: 0
-        val s = if (sequence > 0) "#" + viewModel.getServiceIssueViewModel().getServiceIssueLocal()?.sequence else "<" + getString(R.string.new_issue) + ">"
+        val s = if (sequence > 0) "#" + viewModel.getServiceIssueViewModel().issue?.sequence else "<" + getString(R.string.new_issue) + ">"
         (activity as ServiceIssueActivity).setActionBarTitle(getString(R.string.check_list_items_with_SI_number, s))
     }
 

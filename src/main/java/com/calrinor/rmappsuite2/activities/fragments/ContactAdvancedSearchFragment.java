@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * Hosts a nested property picker in the child fragment manager and reports title changes to the
  * host through updateActionBarCallback, which may be null.
  */
-public final class ContactAdvancedSearchFragment extends PropertySearchFragmentBase {
+public final class ContactAdvancedSearchFragment extends androidx.fragment.app.Fragment {
 
     public static final class Companion {
 
@@ -217,9 +217,9 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
     private final void showPropertySearchFragment() {
         // The tag check keeps repeated clicks from stacking a second picker while one is showing.
         if (this.getChildFragmentManager().findFragmentByTag("propertySearchFragment") == null) {
-            // the mask 60 leaves the third to sixth arguments at their defaults
-            PropertySearchFragment fragment = PropertySearchFragment.Companion
-                    .create$default(PropertySearchFragment.Companion, null, this.propertySearchVM, null, null, null, false, true,
+            // the third to sixth arguments are the defaults of create
+            PropertySearchFragment fragment = PropertySearchFragment.PropertySearchFactory
+                    .create(null, this.propertySearchVM, null, new java.util.HashMap<Integer, String>(), new java.util.HashMap<Integer, String>(), false, true,
                                 new Function2<Integer, String, Unit>() {
                                     @Override
                                     public Unit invoke(Integer propertyId, String propertyName) {
@@ -230,7 +230,7 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
                                         ContactAdvancedSearchFragment.this.getChildFragmentManager().popBackStack();
                                         return Unit.INSTANCE;
                                     }
-                                }, 60, null);
+                                });
             // Registered on each open and removed when the stack empties, so at most one
             // registration is live at a time.
             this.getChildFragmentManager().addOnBackStackChangedListener(this.backStackListener);

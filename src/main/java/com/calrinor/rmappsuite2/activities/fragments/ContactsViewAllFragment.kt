@@ -85,7 +85,7 @@ class ContactsViewAllFragment: Fragment() {
     private fun observeSearchQuery() {
         val disposable = RxTextView.textChanges(binding.searchField)
             .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .map(CharSequenceToString)
+            .map(CharSequenceToString.INSTANCE)
             .subscribe({
                 // An empty query restores the full contact list instead of filtering by an empty
                 // string.
@@ -94,7 +94,7 @@ class ContactsViewAllFragment: Fragment() {
                 } else {
                     val list = ArrayList<Contact>()
                     viewModel.contacts.forEach { contact ->
-                        if (contact.fullName.toLowerCase().contains(it.toLowerCase())) {
+                        if (contact.fullName.lowercase().contains(it.lowercase())) {
                             list.add(contact)
                         }
                     }
@@ -187,7 +187,7 @@ class ContactsViewAllFragment: Fragment() {
         rmAppSuite2.component.inject(this)
         // The view model is linked to this fragment before the binding reads it.
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         //Search field listeners
         observeSearchQuery()

@@ -91,7 +91,7 @@ public final class DialerHostFragment extends Fragment {
                     // With no current filter value the date option is dropped, but the same value
                     // is still re-published and the screen is still closed.
                     if (filter != null) {
-                        filter.setDueDateFilter(option);
+                        filter.setDateFilter(option);
                     }
                     // Re-publish the filter so its observers see the new date option.
                     filterViewModel.getFilterLiveData().postValue(filterViewModel.getFilterLiveData().getValue());

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.databinding.ViolationAddStageListFragmentBinding
 import com.calrinor.rmappsuite2.presentation.attachments.ItemRow
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationStageListVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.StageViewModel as ViolationStageListVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationAddStageListAdapter as ViolationStageListAdapter
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -102,7 +102,7 @@ class EditPresenter : Fragment() {
         binding = ViolationAddStageListFragmentBinding.inflate(inflater, container, false)
         // Needed for LiveData bound in the layout to update.
         binding.lifecycleOwner = this
-        binding.viewModel = vm
+        binding.setViewModel(vm)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = ViolationStageListAdapter()

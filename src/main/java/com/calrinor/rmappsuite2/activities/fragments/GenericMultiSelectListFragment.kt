@@ -70,7 +70,7 @@ class GenericMultiSelectListFragment: Fragment() {
     private fun bindButtons() {
         RxView.clicks(binding.doneButton).subscribe {
             // Only checked items are sent; an empty list is emitted when nothing is checked.
-            selectedItemsSubject.onNext(viewModel.displayItems.filter { it.checked })
+            selectedItemsSubject.onNext(viewModel.displayItems.filter { it.isChecked })
             selectedItemsSubject.onComplete()
             activity?.onBackPressed()
         }.addTo(disposables)

@@ -100,13 +100,13 @@ class GenericSearchableListFragment : Fragment() {
     ): View {
         binding = GenericSearchableListBinding.inflate(inflater, container, false)
         viewModel.setView(this)
-        binding.viewModel = viewModel
+        binding.setGenericSearchableListViewModel(viewModel)
         // A fresh container for each view, since the previous one was disposed in onDestroyView.
         disposables = CompositeDisposable()
         val context = context
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
 
-        binding.recyclerView.adapter = GenericSearchListAdapter(viewModel.searchViewModel.dataSource)
+        binding.recyclerView.adapter = GenericSearchListAdapter(viewModel.searchViewModel.searchType)
         (binding.recyclerView.adapter as? GenericSearchListAdapter)?.let {
              disposables.add(
                  it.updates().subscribe({ publishUpdate(it) }, IgnoreErrorConsumer.INSTANCE)

@@ -79,14 +79,14 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
         val historyGUID = arguments?.getString("historyGUID") ?: ""
         return (requireActivity() as HistoryNoteLocalFragment.HistoryNoteProviderContract).createAttachmentViewModel(historyGUID).also {
             it.selectedIndex = arguments?.getInt("historyID") ?: -1
-            partyStore = it.selectedAttachments
+            partyStore = it.selectedAttachment
         }
     }
 
     private fun applyPickedPath(path: String) {
         val attachments = partyStore?.findByNames(listOf(path))
         viewModel.setAttachments(attachments)
-        itemListStore?.enabled = true
+        itemListStore?.setEnabled(true)
     }
 
     private fun handleImageResult(intent: Intent?, digitizedImage: Boolean) {
@@ -102,7 +102,7 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
             val party = if (!digitizedImage) partyStore?.findByNames(names) else partyStore?.findByNumbers(names)
 
             viewModel.setAttachments(party)
-            itemListStore?.enabled = true
+            itemListStore?.setEnabled(true)
         }
     }
 

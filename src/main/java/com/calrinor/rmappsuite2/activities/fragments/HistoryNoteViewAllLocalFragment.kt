@@ -137,7 +137,7 @@ class HistoryNoteViewAllLocalFragment : Fragment() {
      */
     private class NewIssueNoteConsumer(private val context: Context, private val fragment: HistoryNoteViewAllLocalFragment) : Consumer<Any> {
         override fun accept(o: Any) {
-            val userPreferences = UserPreferences(context = context)
+            val userPreferences = UserPreferences(context)
             val note = Note().apply {
                 createNew(userPreferences.position)
             }

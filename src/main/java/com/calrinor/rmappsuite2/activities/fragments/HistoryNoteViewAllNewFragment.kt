@@ -15,7 +15,7 @@ import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBindin
 import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.CreateHistoryViewModel
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNotesAdapter2 as HistoryNoteNewViewAllAdapter
 import com.calrinor.rmappsuite2.utilities.adapters2.ListDividerDecoration
@@ -81,7 +81,7 @@ class HistoryNoteViewAllNewFragment : Fragment() {
                     .subscribe {
                         // The new item is registered as the current selection before the note
                         // screen opens, so the child edits that item.
-                        val item = historyParent.withSelectedDevice(historyParent::setIsModified)
+                        val item = historyParent.withSelectedDevice(historyParent::setScanning)
                         historyParent.addDevice(item)
                         showNoteFragment()
                     }
@@ -121,7 +121,7 @@ class HistoryNoteViewAllNewFragment : Fragment() {
         RxTextView.textChanges(binding.searchText)
             .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .map { it.toString() }
-            .subscribe { historyParent.search(it) }
+            .subscribe { historyParent.renameDevice(it) }
             .addTo(disposables)
     }
 

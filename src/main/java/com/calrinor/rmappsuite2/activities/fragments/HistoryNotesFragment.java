@@ -15,8 +15,8 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteDetailBinding;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
-import com.calrinor.rmappsuite2.presentation.model.HistoryNote;
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM;
+import com.calrinor.rmappsuite2.presentation.attachments.ParentRecordObservable;
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel;
 import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel;
 import com.calrinor.rmappsuite2.utilities.adapters.HistoryNoteAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel;
@@ -50,11 +50,11 @@ public final class HistoryNotesFragment extends ListHeightFragment {
 
     private final void bindClickListeners() {
         // Without note rights the add button is hidden and gets no click handler.
-        if (parentVM.canAddNotes()) {
+        if (parentVM.isEnabled()) {
             Disposable disposable = RxView.clicks(binding.historyNotesAdd).subscribe(new Consumer<Object>() {
                 @Override
                 public final void accept(Object o) {
-                    HistoryNotesFragment.access$getParentVM$p(HistoryNotesFragment.this).addHistoryNote();
+                    HistoryNotesFragment.access$getParentVM$p(HistoryNotesFragment.this).cancelScan();
                 }
             });
             DisposableKt.addTo(disposable, disposables);
@@ -65,7 +65,7 @@ public final class HistoryNotesFragment extends ListHeightFragment {
         Disposable disposable = RxView.clicks(binding.historyNotesViewAll).subscribe(new Consumer<Object>() {
             @Override
             public final void accept(Object o) {
-                HistoryNotesFragment.access$getParentVM$p(HistoryNotesFragment.this).showHistoryViewAll();
+                HistoryNotesFragment.access$getParentVM$p(HistoryNotesFragment.this).refresh();
             }
         });
         DisposableKt.addTo(disposable, disposables);
@@ -73,9 +73,9 @@ public final class HistoryNotesFragment extends ListHeightFragment {
 
     private final void observeHistoryNotes() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
-        parentVM.getHistoryNotes().observe(getViewLifecycleOwner(), new Observer<List<HistoryNote>>() {
+        parentVM.getDevices().observe(getViewLifecycleOwner(), new Observer<List<ParentRecordObservable>>() {
             @Override
-            public void onChanged(List<HistoryNote> list) {
+            public void onChanged(List<ParentRecordObservable> list) {
                 // A null list is ignored and leaves the current adapter and height in place.
                 if (list != null) {
                     ListView listView = HistoryNotesFragment.this.getBinding().HistoryNotesListView;
@@ -84,7 +84,7 @@ public final class HistoryNotesFragment extends ListHeightFragment {
                     ListView listView1 = fragment.getBinding().HistoryNotesListView;
                     // The list height is set for the actual note count, with default values for
                     // the rest.
-                    ListHeightFragment.setListHeightForCount$default(fragment, listView1, list.size(), 0.0F, 4, null);
+                    fragment.updateListViewHeight(listView1, list.size(), 50f);
                     HistoryNotesFragment.access$onNoteCountChanged(HistoryNotesFragment.this, list.size());
                 }
             }
@@ -100,7 +100,7 @@ public final class HistoryNotesFragment extends ListHeightFragment {
             Disposable disposable = RxView.clicks(binding.HistoryNotesFooter).subscribe(new Consumer<Object>() {
                 @Override
                 public final void accept(Object o) {
-                    HistoryNotesFragment.access$getParentVM$p(HistoryNotesFragment.this).showHistoryViewAll();
+                    HistoryNotesFragment.access$getParentVM$p(HistoryNotesFragment.this).refresh();
                 }
             });
             DisposableKt.addTo(disposable, disposables);
@@ -143,8 +143,8 @@ public final class HistoryNotesFragment extends ListHeightFragment {
         CallScreenViewModel viewModel;
         // The argument must equal the simple class name of one of the six supported view models; a
         // missing or unknown name throws.
-        if (Intrinsics.areEqual(parentName, ViolationVM.class.getSimpleName())) {
-            viewModel = (CallScreenViewModel) new ViewModelProvider(requireActivity(), factory).get(ViolationVM.class);
+        if (Intrinsics.areEqual(parentName, ViolationHistoryViewModel.class.getSimpleName())) {
+            viewModel = (CallScreenViewModel) new ViewModelProvider(requireActivity(), factory).get(ViolationHistoryViewModel.class);
         } else if (Intrinsics.areEqual(parentName, TenantHistoryViewModel.class.getSimpleName())) {
             viewModel = (CallScreenViewModel) new ViewModelProvider(requireActivity(), factory).get(TenantHistoryViewModel.class);
         } else if (Intrinsics.areEqual(parentName, OwnerHistoryViewModel.class.getSimpleName())) {
@@ -165,9 +165,9 @@ public final class HistoryNotesFragment extends ListHeightFragment {
         binding.setLifecycleOwner(this);
         ListView listView = binding.HistoryNotesListView;
         // Starts with an empty adapter until the first notes arrive.
-        listView.setAdapter(new HistoryNoteAdapter(null, 1, null));
+        listView.setAdapter(new HistoryNoteAdapter());
         ListView listView1 = binding.HistoryNotesListView;
-        ListHeightFragment.setListHeight$default(this, listView1, 0.0F, 2, null);
+        setListViewHeight(listView1, 50f);
         bindClickListeners();
         observeHistoryNotes();
         binding.executePendingBindings();

@@ -62,6 +62,30 @@ public final class ActionStateViewModel extends BindableViewModel {
     }
 
     /**
+     * The in-call actions of the call controls, under the names the call control fragments use;
+     * each posts one of the events above for the on-call screen to act on.
+     */
+    public final void startTransfer() {
+        postDialing();
+    }
+
+    public final void showContactDetails() {
+        postAccountUpdated();
+    }
+
+    public final void addNote() {
+        postRefresh();
+    }
+
+    public final void addServiceIssue() {
+        postSync();
+    }
+
+    public final void makePayment() {
+        postLogout();
+    }
+
+    /**
      * Each setter notifies data binding so that bound views refresh.
      */
     public final void setFlagActive(boolean value) {

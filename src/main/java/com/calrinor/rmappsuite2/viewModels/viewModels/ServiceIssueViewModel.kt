@@ -1088,6 +1088,12 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return issue?.reviewer ?: CachedUser()
     }
 
+    /** The logged-in user, whom a new checklist item is assigned to. */
+    fun getCurrentUser(): CachedUser {
+        val currentUser = Realm.getDefaultInstance().where(UserSetting::class.java).equalTo("userID", session.userId).findFirst()
+        return CachedUser().fromEntity(currentUser)
+    }
+
     fun isCheckedIn(): Boolean {
         return issue?.isCheckedIn(session.userId) ?: false
     }

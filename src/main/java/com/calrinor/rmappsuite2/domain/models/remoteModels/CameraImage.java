@@ -78,6 +78,15 @@ public final class CameraImage extends BaseObservable implements Parcelable {
     this("", null, true);
   }
 
+  /** The forms with the trailing arguments left at their defaults (no bytes, selected). */
+  public CameraImage(String imagePath) {
+    this(imagePath, null, true);
+  }
+
+  public CameraImage(String imagePath, byte[] imageBytes) {
+    this(imagePath, imageBytes, true);
+  }
+
   @Override public int describeContents() {
     return 0;
   }
