@@ -85,7 +85,7 @@ class ContactsViewAllFragment: Fragment() {
     private fun observeSearchQuery() {
         val disposable = RxTextView.textChanges(binding.searchField)
             .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .map(CharSequenceToString.INSTANCE)
+            .map { it.toString() }
             .subscribe({
                 // An empty query restores the full contact list instead of filtering by an empty
                 // string.

@@ -113,7 +113,7 @@ class EditPresenter : Fragment() {
                 // Every loaded row whose itemId matches is flagged on the data objects themselves,
                 // so the flags stay in the shared list.
                 if (it.itemId == stage.itemId) {
-                    it.enabled = true
+                    it.setEnabled(true)
                     it.optionalFlag = true
                 }
             }

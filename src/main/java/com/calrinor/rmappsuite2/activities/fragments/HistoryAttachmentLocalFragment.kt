@@ -144,7 +144,7 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
     fun showImageViewer(path: String) {
         var subscription: Disposable? = null
 
-        val dialog = ImageViewerFragment.newInstance(ImageViewerViewModel(listOf(CameraImage(path))))
+        val dialog = ImageViewerFragment.newInstance(ImageViewerViewModel(listOf(CameraImage(path)), 0))
 
         // Nothing is placed on screen when containerId is unset, though the viewer is still kept
         // and observed.
