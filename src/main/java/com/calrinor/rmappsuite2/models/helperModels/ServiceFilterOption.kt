@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.calrinor.rmappsuite2.domain.enums.ListFilterField
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
 
-data class ServiceFilterOption(val headerValue: String,val option: ListFilterField, var items: MutableList<FilterOptionItem>): Parcelable {
+data class ServiceFilterOption(val headerValue: String,val option: ListFilterField, var items: List<FilterOptionItem>): Parcelable {
     /**
      * Fields must be read in the exact order writeToParcel writes them: header, option, then
      * items; a null header becomes an empty string.

@@ -23,6 +23,7 @@ import io.realm.Realm
 import io.realm.RealmList
 import io.realm.kotlin.where
 import java.util.UUID
+import kotlin.reflect.KMutableProperty0
 
 class InspectionFilterViewModel(
     private val context: Context,
@@ -88,7 +89,7 @@ class InspectionFilterViewModel(
     fun getOptions() = options
 
     private val loadingDelegate = NotifyingPropertyDelegate(270) {
-        InspectionFilterLoadingRef(state)
+        InspectionFilterLoadingRef(state) as KMutableProperty0<Boolean>
     }
 
     var loading: Boolean by loadingDelegate
@@ -325,7 +326,7 @@ class InspectionFilterViewModel(
             Realm.getDefaultInstance().use { realm ->
                 val repository = InspectionFilterRepository(realm)
                 try {
-                    repository.save(filter)
+                    repository.saveFilter(filter)
                     repository.activateFilter(filter.query ?: "")
                     finishActivity()
                 } catch (e: MessageException) {
@@ -354,7 +355,7 @@ class InspectionFilterViewModel(
     fun loadFromPostModel(postModel: InspectionFilterPostModel) {
         Realm.getDefaultInstance().use { realm ->
             val existing = realm.where<InspectionFilterModel>()
-                .equalTo("id", postModel.id)
+                .equalTo("id", postModel.uuid)
                 .findFirst()
             if (existing != null) {
                 filter = realm.copyFromRealm(existing)

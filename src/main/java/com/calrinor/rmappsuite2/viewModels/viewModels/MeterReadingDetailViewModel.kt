@@ -162,8 +162,8 @@ class MeterReadingDetailViewModel(
 
     private fun getHistorySummary(): String {
         val selectedHistory = selectedHistory ?: return "--"
-        val first = selectedHistory?.getConsumption()?.let { formatDecimal(it, 2) }.orEmpty()
-        return "$first | ${this.selectedHistory?.getDaysSpan()} Days"
+        val first = selectedHistory?.consumption?.let { formatDecimal(it, 2) }.orEmpty()
+        return "$first | ${this.selectedHistory?.daysSpan} Days"
     }
 
     fun getHistorySummaryLabel() = getHistorySummary()
@@ -377,8 +377,8 @@ class MeterReadingDetailViewModel(
         histories.forEach {
             // Takes the largest consumption and treats null as 0. For 4.2, null and 7.5 the result
             // is 7.5. An empty list gives 0.0.
-            if ((it.getConsumption() ?: 0.0) > highPeriodTotal) {
-                highPeriodTotal = it.getConsumption() ?: 0.0
+            if ((it.consumption ?: 0.0) > highPeriodTotal) {
+                highPeriodTotal = it.consumption ?: 0.0
             }
         }
         this.highPeriodTotal = highPeriodTotal
@@ -393,7 +393,7 @@ class MeterReadingDetailViewModel(
         val selectedReading = getSelectedReading()
         // The stored value is formatted to three decimals before it goes on the keypad. No value
         // gives an empty input.
-        val prevReading = selectedReading?.getValue()?.let { formatDecimal(it, 3) }?.let { formatForKeyboard(it) } ?: ""
+        val prevReading = selectedReading?.getValue()?.let { formatDecimal(it, 3) }?.formatForKeyboard() ?: ""
         setInputValue(prevReading)
     }
 
@@ -502,14 +502,14 @@ class MeterReadingDetailViewModel(
 
     fun getRemarks() = getSelectedReading()?.getDisplayLabel() ?: ""
 
-    fun getMeterNumber() = getSelectedReading()?.getNotes2() ?: ""
+    fun getMeterNumber() = getSelectedReading()?.getSerialNumber() ?: ""
 
     fun getReadingStatusCode() = getSelectedReading()?.getPeriod()
 
     fun getHighPeriodLabel() = getHighPeriodText()
 
     private fun getHighPeriodText(): String {
-        return selectedHistory?.let { formatDecimal(it.getDailyConsumption(), 2) }.orEmpty()
+        return selectedHistory?.let { formatDecimal(it.dailyConsumption, 2) }.orEmpty()
     }
 
     fun getSortedUnits(): List<UtilityRecord> {

@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
 import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor
-import com.calrinor.rmappsuite2.providers.PhoneCallRecordProvider
+import com.calrinor.rmappsuite2.providers.InboxRepository
 import io.reactivex.Scheduler
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
@@ -238,7 +238,7 @@ class PhoneDialerViewModel(
 
     private fun toRecordView(callRecord: CallRecord):PhoneCallRecordView{
         return PhoneCallRecordView(
-                callRecord.id2 ?: "",
+                callRecord.id ?: "",
                 callRecord.number ?: "",
                 callRecord.type ?: EntityType.Unassociated.value,
                 callRecord.state ?: -1,
@@ -274,7 +274,7 @@ class PhoneDialerViewModel(
     }
 
     internal fun deleteCallRecord(id: String){
-        PhoneCallRecordProvider().deleteItem(id)
+        InboxRepository().deleteItem(id)
 
     }
 
@@ -290,7 +290,7 @@ class PhoneDialerViewModel(
         }
     }
 
-    private fun createCallHistoryLoader() = PhoneCallRecordProvider()
+    private fun createCallHistoryLoader() = InboxRepository()
             .observeInbox()
             .subscribe(
                     {

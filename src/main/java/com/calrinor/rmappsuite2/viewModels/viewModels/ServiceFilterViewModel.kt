@@ -392,7 +392,7 @@ class ServiceFilterViewModel(
             return PrivilegeRepository.findPrivilege(
                 realm,
                 Permission.ViewServiceIssuesAssignedToOtherUsers
-            )?.failed() ?: false
+            )?.failed ?: false
         }
     }
 
@@ -570,7 +570,7 @@ class ServiceFilterViewModel(
             Realm.getDefaultInstance().use { realm ->
                 val preferences = UserPreferences(context)
                 val repository =
-                    FilterRepository(realm, preferences.userID, preferences.positionID)
+                    FilterRepository(realm, preferences.userId, preferences.userName)
 
                 try {
                     repository.saveFilter(it)
@@ -587,7 +587,7 @@ class ServiceFilterViewModel(
     fun loadFilter(uuid: String) {
         Realm.getDefaultInstance().use { realm ->
             val preferences = UserPreferences(context)
-            val repository = FilterRepository(realm, preferences.userID, preferences.positionID)
+            val repository = FilterRepository(realm, preferences.userId, preferences.userName)
             // The filter is activated before it is read, so the bound copy reflects its state
             // after activation.
             repository.activateFilter(uuid)

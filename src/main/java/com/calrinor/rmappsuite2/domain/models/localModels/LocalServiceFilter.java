@@ -551,4 +551,16 @@ public class LocalServiceFilter extends RealmObject implements h4 {
     public String getDescription() {
         return getDescriptionText();
     }
+
+    public void setGroupNames(RealmList<String> realmList) {
+        this.E9(realmList);
+    }
+
+    public void setStatusIds(RealmList<Integer> realmList) {
+        this.M6(realmList);
+    }
+
+    public void setTagNames(RealmList<String> realmList) {
+        this.A4(realmList);
+    }
 }
