@@ -8,7 +8,7 @@ import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
 import com.calrinor.rmappsuite2.dateutil.isNotNullOrBlank
-import com.calrinor.rmappsuite2.domain.models.enums.EEntityType
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.HistoryType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History
 import com.calrinor.rmappsuite2.domain.models.remoteModels.User
@@ -35,7 +35,7 @@ class EmailFormViewModel(private val context: Context,
                               var displayName: String = "",
                               var accountID: Int = 0,
                               var contactID: Int? = null,
-                              var entityType: EEntityType = EEntityType.NotSet,
+                              var entityType: EntityType = EntityType.NotSet,
                               var sendingMessage: Boolean = false,
                               var loadingAccountDetail: Boolean = false,
                               var email: EmailFormView = EmailFormView()) : Parcelable
@@ -117,16 +117,16 @@ class EmailFormViewModel(private val context: Context,
      */
     fun openEntity() {
         when (entityType) {
-            EEntityType.Tenant -> {
+            EntityType.Tenant -> {
                 openTenantDetail(accountID)
             }
-            EEntityType.Vendor -> {
+            EntityType.Vendor -> {
                 launchVendorDetail(accountID)
             }
-            EEntityType.Owner -> {
+            EntityType.Owner -> {
                 openOwnerDetail(accountID)
             }
-            EEntityType.Prospect -> {
+            EntityType.Prospect -> {
                 openProspectDetail(accountID)
             }
             else -> {
@@ -159,7 +159,7 @@ class EmailFormViewModel(private val context: Context,
         // A known entity with a real account id switches to entity-based recipients: the typed
         // address is dropped and the server is sent the entity type, account and optional contact
         // instead. An accountID of -1 keeps the plain address path.
-        if (entityType != EEntityType.NotSet && accountID != -1) {
+        if (entityType != EntityType.NotSet && accountID != -1) {
             expandedRecipients = listOf(EmailRecipientModel(entityType.value, accountID, contactID))
             recipient = null
         }
@@ -179,7 +179,7 @@ class EmailFormViewModel(private val context: Context,
                 EmailInteractor.EmailRequest(
                     // Subject, typed address, the signature address as sender, the user's name,
                     // plain-text body, BCC, no CC, and the entity recipients.
-                    sendEmailModel = SendEmailModel(subject, recipient, signature, session.value,
+                    SendEmailModel(subject, recipient, signature, session.value,
                         body, false, bcc, null, expandedRecipients)
                 )
             )

@@ -7,8 +7,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.LinksSearchActivity
-import com.calrinor.rmappsuite2.domain.enums.common.LinkType
-import com.calrinor.rmappsuite2.domain.enums.common.Permission
+import com.calrinor.rmappsuite2.domain.enums.LinkType
+import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.models.localModels.LinkedProspectRecord
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedProperty
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueLinkedUnit
@@ -82,25 +82,25 @@ class LinkViewAllViewModel(context: Context) : BaseViewModel<Any, LinkViewAllVie
 
         serviceIssue?.tenantLinks?.forEach { tenant ->
             links.add(LinkSummary(tenant.site?.displayName ?: "", tenant.label
-                    ?: "", priority = tenant.priority ?: 0, type = LinkType.TenantLink.value, typeName = "Tenant", uuid = tenant.id
+                    ?: "", "", tenant.priority ?: 0, LinkType.TenantLink.value, "Tenant", tenant.id
                     ?: ""))
         }
 
         serviceIssue?.prospectLinks?.forEach { prospect ->
-            links.add(LinkSummary(prospect.readProspect?.displayName ?: "", prospect.readNote
-                    ?: "", priority = prospect.readScore ?: 0, type = LinkType.ProspectLink.value, typeName = "Prospect", uuid = prospect.readLocalUuid
+            links.add(LinkSummary(prospect.readProspect()?.displayName ?: "", prospect.readNote()
+                    ?: "", "", prospect.readScore() ?: 0, LinkType.ProspectLink.value, "Prospect", prospect.readLocalUuid()
                     ?: ""))
         }
 
         serviceIssue?.unitLinks?.forEach { unit ->
             links.add(LinkSummary(unit.unitRefValue?.displayName ?: "", unit.labelValue
-                    ?: "", priority = unit.unitIdValue ?: 0, type = LinkType.UnitLink.value, typeName = "Unit", uuid = unit.linkIdValue
+                    ?: "", "", unit.unitIdValue ?: 0, LinkType.UnitLink.value, "Unit", unit.linkIdValue
                     ?: ""))
         }
 
         serviceIssue?.propertyLinks?.forEach { property ->
-            links.add(LinkSummary(property.location?.displayName ?: "", property.label3
-                    ?: "", priority = property.propertyId ?: 0, type = LinkType.PropertyLink.value, typeName = "Property", uuid = property.uuid
+            links.add(LinkSummary(property.location?.displayName ?: "", property.label
+                    ?: "", "", property.propertyId ?: 0, LinkType.PropertyLink.value, "Property", property.uuid
                     ?: ""))
         }
 
@@ -144,7 +144,7 @@ class LinkViewAllViewModel(context: Context) : BaseViewModel<Any, LinkViewAllVie
             // narrow an already filtered list. Matching ignores case and checks the header or the
             // secondary text.
             setLinkMenu(buildLinkList().filter {
-                it.headerValue.contains(searchText, ignoreCase = true) || it.secondaryValue.contains(searchText, ignoreCase = true)
+                it.header.contains(searchText, ignoreCase = true) || it.secondary.contains(searchText, ignoreCase = true)
             })
         }
     }

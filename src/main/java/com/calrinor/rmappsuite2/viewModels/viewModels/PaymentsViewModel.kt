@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import com.calrinor.rmappsuite2.domain.enums.PaymentType
 import com.calrinor.rmappsuite2.domain.models.enums.EAccountType
-import com.calrinor.rmappsuite2.domain.models.enums.EEntityType
+import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.models.enums.EEpayAccountType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.AccountOnFile
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EPayConvenienceFeeSummary
@@ -59,21 +59,21 @@ class PaymentsViewModel(
         get() = "Payments - $accountName"
 
     fun setTenant(tenant: Tenant) {
-        state.entityType = EEntityType.Tenant
+        state.entityType = EntityType.Tenant
         accountNumber = tenant.tenantId ?: -1
         applyAccount(tenant.name, tenant.firstName, tenant.lastName, tenant.balance, tenant.propertyId)
         state.epayAccountOnFile = tenant.accountOnFile
     }
 
     fun setProspect(prospect: Prospect) {
-        state.entityType = EEntityType.Prospect
+        state.entityType = EntityType.Prospect
         accountNumber = prospect.prospectID ?: -1
         applyAccount(prospect.name, prospect.firstName, prospect.lastName, prospect.balance, prospect.propertyID)
         state.epayAccountOnFile = prospect.accountOnFile
     }
 
     fun setVendor(vendor: Vendor) {
-        state.entityType = EEntityType.Vendor
+        state.entityType = EntityType.Vendor
         accountNumber = vendor.vendorID ?: -1
         applyAccount(vendor.name, "", "", vendor.unpaidBillsAmount, null)
     }
@@ -157,7 +157,7 @@ class PaymentsViewModel(
         var enableOpenTab: Boolean = true,
         var enablePaymentsTab: Boolean = true,
         var enableTransactionsTab: Boolean = true,
-        var entityType: @RawValue EEntityType? = null,
+        var entityType: @RawValue EntityType? = null,
         var epayAccountType: @RawValue EEpayAccountType? = null,
         var epayAccountOnFile: @RawValue AccountOnFile? = null,
         var epayConvenienceFeeSummary: @RawValue EPayConvenienceFeeSummary? = null,

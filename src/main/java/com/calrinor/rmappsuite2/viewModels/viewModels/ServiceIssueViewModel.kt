@@ -362,7 +362,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.TenantLink.value
             val entity = "Tenant"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.prospectLinks?.forEach {
@@ -372,7 +372,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.ProspectLink.value
             val entity = "Prospect"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.unitLinks?.forEach {
@@ -382,7 +382,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.UnitLink.value
             val entity = "Unit"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.propertyLinks?.forEach {
@@ -392,7 +392,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.PropertyLink.value
             val entity = "Property"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         return lineSummaries

@@ -206,4 +206,8 @@ public class LinkedProspectRecord extends RealmObject implements p4
     public final Integer getProspectId() {
         return readProspectId();
     }
+
+    public final String getId() {
+        return readLocalUuid();
+    }
 }

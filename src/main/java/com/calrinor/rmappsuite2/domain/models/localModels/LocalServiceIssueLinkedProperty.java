@@ -210,5 +210,7 @@ public class LocalServiceIssueLinkedProperty extends RealmObject implements n4 {
         this.location = value;
     }
 
-
+    public String getId() {
+        return getUuid();
+    }
 }

@@ -197,4 +197,8 @@ public class LocalServiceIssueLinkedUnit extends RealmObject implements t4{
     public final UnitLocal getUnitRef() {
         return getUnitRefValue();
     }
+
+    public final String getId() {
+        return getLinkIdValue();
+    }
 }
