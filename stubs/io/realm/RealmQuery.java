@@ -505,6 +505,24 @@ public class RealmQuery<E> {
         return evaluate().size();
     }
 
+    /** The sum of a numeric field over the matching objects: a Long for integer fields, else a Double; nulls are skipped. */
+    public Number sum(String fieldName) {
+        checkGroups();
+        long whole = 0;
+        double decimal = 0;
+        boolean integral = true;
+        for (Object rowKey : evaluate()) {
+            Object value = first((Long) rowKey, fieldName);
+            if (value instanceof Double || value instanceof Float) {
+                integral = false;
+                decimal += ((Number) value).doubleValue();
+            } else if (value instanceof Number) {
+                whole += ((Number) value).longValue();
+            }
+        }
+        return integral ? (Number) whole : (Number) (decimal + whole);
+    }
+
     @SuppressWarnings("unchecked")
     E element(long rowKey) {
         if (className != null) {

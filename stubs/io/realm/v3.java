@@ -206,6 +206,11 @@ public class v3<E> extends AbstractList<E> {
         return new RealmQuery<>((BaseRealm) realm, osList.getTargetTable(), clazz, className, this::rowKeys);
     }
 
+    /** The sum of a numeric field over the list's objects (managed lists only). */
+    public Number sum(String fieldName) {
+        return where().sum(fieldName);
+    }
+
     List<Object> rowKeys() {
         List<Object> keys = new ArrayList<>();
         for (int i = 0; i < osList.M(); i++) {

@@ -3,9 +3,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels
 import android.content.Context
 import android.os.Parcelable
 import com.calrinor.rmappsuite2.domain.enums.PaymentType
-import com.calrinor.rmappsuite2.domain.models.enums.EAccountType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
-import com.calrinor.rmappsuite2.domain.models.enums.EEpayAccountType
 import com.calrinor.rmappsuite2.domain.models.remoteModels.AccountOnFile
 import com.calrinor.rmappsuite2.domain.models.remoteModels.EPayConvenienceFeeSummary
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Prospect
@@ -38,7 +36,7 @@ class PaymentsViewModel(
 
     var accountName: String by NotifyingPropertyDelegate(0) { state::accountName }
     var accountNumber: Int by NotifyingPropertyDelegate(0) { state::accountNumber }
-    var accountType: EAccountType? by NotifyingPropertyDelegate(0) { state::accountType }
+    var accountType: EntityType? by NotifyingPropertyDelegate(0) { state::accountType }
     var accountFirstName: String by NotifyingPropertyDelegate(0) { state::accountFirstName }
     var accountLastName: String by NotifyingPropertyDelegate(0) { state::accountLastName }
     var comment: String by NotifyingPropertyDelegate(0) { state::comment }
@@ -149,7 +147,7 @@ class PaymentsViewModel(
     data class PaymentsState(
         var accountName: String = "",
         var accountNumber: Int = -1,
-        var accountType: @RawValue EAccountType? = null,
+        var accountType: @RawValue EntityType? = null,
         var accountFirstName: String = "",
         var accountLastName: String = "",
         var comment: String = "",
@@ -158,7 +156,7 @@ class PaymentsViewModel(
         var enablePaymentsTab: Boolean = true,
         var enableTransactionsTab: Boolean = true,
         var entityType: @RawValue EntityType? = null,
-        var epayAccountType: @RawValue EEpayAccountType? = null,
+        var epayAccountType: @RawValue PaymentType? = null,
         var epayAccountOnFile: @RawValue AccountOnFile? = null,
         var epayConvenienceFeeSummary: @RawValue EPayConvenienceFeeSummary? = null,
         var formattedBalanceString: String = "",

@@ -20,7 +20,6 @@ import com.calrinor.rmappsuite2.dateutil.formatCurrency
 import com.calrinor.rmappsuite2.dateutil.formatDate
 import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
 import com.calrinor.rmappsuite2.dateutil.formatHoursMinutes
-import com.calrinor.rmappsuite2.dateutil.formatTimeDifference
 import com.calrinor.rmappsuite2.domain.enums.AppSettingKey
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.LinkType
@@ -28,11 +27,11 @@ import com.calrinor.rmappsuite2.domain.enums.LoadComplete
 import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
-import com.calrinor.rmappsuite2.domain.helpers.EntityTypeHelper
+import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
-import com.calrinor.rmappsuite2.domain.models.localModels.HistoryModel
+import com.calrinor.rmappsuite2.domain.models.localModels.Note as HistoryModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueProject
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueStatus
@@ -99,7 +98,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             linkListChangedSubject.onNext(value.size)
         }
 
-    private var checkListItems: List<LocalChecklistItem> = listOf()
+    private var checkListItems: List<LocalChecklistItem2> = listOf()
         set(value) {
             field = value
             notifyPropertyChanged(99)
@@ -127,7 +126,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     var isPendingSave: Boolean = false
 
-    private var signerName: String = EntityTypeHelper.entityTypeName(EntityType.Tenant)
+    private var signerName: String = LabelFormatter.labelFor(EntityType.Tenant)
 
     private val linkListChangedSubject = PublishSubject.create<Int>()
     private val workOrdersChangedSubject = PublishSubject.create<Int>()
@@ -265,7 +264,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         }
     }
 
-    private val checklistListener = OrderedRealmCollectionChangeListener<RealmList<LocalChecklistItem>> { _, changeSet ->
+    private val checklistListener = OrderedRealmCollectionChangeListener<RealmList<LocalChecklistItem2>> { _, changeSet ->
         if (changeSet == null) return@OrderedRealmCollectionChangeListener
 
         val deletions = changeSet.deletionRanges
@@ -448,7 +447,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
      */
     private fun getCheckedWorkOrderCount(): Int {
         // A checklist item whose passed value is null counts as unchecked.
-        return issue?.checkListItems?.filter { it.passed ?: false }?.size ?: 0
+        return issue?.checkListItems?.filter { it.completedFlag ?: false }?.size ?: 0
     }
 
     /**
@@ -560,7 +559,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         val manager = CachedUser().fromEntity(currentUser)
         val newTechTime = TechTimeRecord()
         newTechTime.id = UUID.randomUUID().toString()
-        newTechTime.worker = userId
+        newTechTime.priority = userId
         newTechTime.customer = manager
         newTechTime.shift = userId
         // The duration is stored in rate. Start and end are both set to now.
@@ -583,7 +582,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         if (startDate != null && startDate.after(Calendar.getInstance().time)) {
             return ""
         }
-        return issue?.startDate?.formatTimeDifference(Calendar.getInstance().time) ?: ""
+        return issue?.startDate?.elapsedTimeUntil(Calendar.getInstance().time) ?: ""
     }
 
     /**

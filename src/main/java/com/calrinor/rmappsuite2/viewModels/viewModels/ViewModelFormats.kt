@@ -26,3 +26,6 @@ fun Date.elapsedTimeUntil(until: Date): String = differences(until)
 
 /** The text keeping only its digits, "." and "-", e.g. "$1,234.50" gives "1234.50". */
 fun stripNonDigitCharacters(text: String): String = text.stripNonDigitCharacters()
+
+/** Hours as whole hours and minutes, e.g. 1.5 gives "1H 30M". */
+fun Double.formatHoursMinutes(): String = com.calrinor.rmappsuite2.dateutil.formatHoursMinutes(this)

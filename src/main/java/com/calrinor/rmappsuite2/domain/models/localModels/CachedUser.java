@@ -207,4 +207,8 @@ public class CachedUser extends RealmObject implements Labelled, NumberedLabel, 
     public final String getName() {
         return readName();
     }
+
+    public final Integer getUserId() {
+        return readServerId();
+    }
 }

@@ -970,4 +970,15 @@ public class Note extends RealmObject implements Observable, PartyStore, v0 {
     public void yg(HistoryCategoryLocal owner) {
         this.owner = owner;
     }
+
+    /** The note's local id, under the name the service-issue screens read. */
+    public final String getId() {
+        return getUuid();
+    }
+
+    /** The server id of the user who wrote the note, or null when unknown. */
+    public final Integer getAuthorId() {
+        CachedUser creator = getUser();
+        return creator != null ? creator.readServerId() : null;
+    }
 }

@@ -423,4 +423,18 @@ public class TechTimeRecord extends RealmObject implements r5 {
         }
         return results;
     }
+
+    /** The check-in time. */
+    public final void setStartTime(String value) {
+        this.jd(value);
+    }
+
+    /** The check-out time, kept in the address column. */
+    public final String getEndTime() {
+        return getAddress();
+    }
+
+    public final void setEndTime(String value) {
+        this.G9(value);
+    }
 }
