@@ -877,7 +877,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     }
 
     fun getPriorityName(): String {
-        return issue?.priority?.priorityName ?: ""
+        return issue?.priority?.name ?: ""
     }
 
     fun getChecklistVisibility(): Int {

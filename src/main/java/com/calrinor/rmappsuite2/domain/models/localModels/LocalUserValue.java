@@ -384,4 +384,9 @@ public class LocalUserValue extends RealmObject implements k6 {
     public final String getLabel() {
         return readLabel();
     }
+
+    /** The id of the user-defined field this value belongs to (kept in order). */
+    public final Integer getFieldId() {
+        return readOrder();
+    }
 }
