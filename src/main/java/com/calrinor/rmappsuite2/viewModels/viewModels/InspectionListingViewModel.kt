@@ -72,7 +72,7 @@ class InspectionListingViewModel(
      * filter is still null when this initialiser runs, so this always starts empty; init sets it
      * through setFilter.
      */
-    private var searchFilter: String = filter?.description() ?: ""
+    private var searchFilter: String = filter?.name ?: ""
     //endregion
 
     //region Members
@@ -86,10 +86,10 @@ class InspectionListingViewModel(
             // Copies the active filter and sort option out of Realm because this instance is
             // closed when use returns; managed objects would be invalid afterwards.
             val unManagedActiveFilter = it.copyFromRealm(InspectionFilterRepository(it).getActiveFilter())
-            setFilter(InspectionFilterPostModel().fromLocalFilter(unManagedActiveFilter))
+            setFilter(InspectionFilterPostModel().fromFilterModel(unManagedActiveFilter))
             val sortOption = SortRepository(it).getSortOption()
             // A null sort name yields the label "Sorted: " with nothing after it.
-            setSortLabel("Sorted: ${sortOption.nameValue ?: ""}")
+            setSortLabel("Sorted: ${sortOption.code ?: ""}")
             sortModel = it.copyFromRealm(sortOption)
         }
 
@@ -101,7 +101,7 @@ class InspectionListingViewModel(
             (view as InspectionListingActivity).binding.swipeRefreshLayout.isRefreshing = true
             // The refresh spinner is shown first and turned off by fetchInspections on success or
             // error.
-            reload(false)
+            fetchInspections(false)
         })
     }
 
@@ -226,7 +226,7 @@ class InspectionListingViewModel(
         // The contact is copied out of Realm so the listing row holds an unmanaged object that can
         // be parcelled with the state.
         val document = inspection
-                .contact
+                .documents
                 ?.let { Realm.getDefaultInstance().copyFromRealm(it) }
 
         // Claimable needs both no positive progress value (null counts as -1) and the claim
@@ -236,12 +236,12 @@ class InspectionListingViewModel(
         return InspectionListingView(
                 id = inspection.uuid ?: "",
                 inspectionID = inspection.revision ?: -1,
-                propertyName = inspection.location?.nameValue ?: "",
-                unitName = inspection.unit?.nameValue ?: "",
-                tenantName = inspection.contact?.nameValue ?: "",
-                inspectionType = inspection.documents?.nameValue ?: "",
-                inspectionStatus = inspection.schedule?.nameValue ?: "",
-                address = inspection.address,
+                propertyName = inspection.location?.displayName ?: "",
+                unitName = inspection.contact?.displayName ?: "",
+                tenantName = inspection.documents?.displayName ?: "",
+                inspectionType = inspection.schedule?.nameValue ?: "",
+                inspectionStatus = inspection.photos?.nameValue ?: "",
+                address = inspection.firstPropertyValue,
                 description = inspection.name ?: "",
                 scheduleDate = inspection.title?.let { NetworkDateToLocalDateTimeString(it) } ?: "",
                 isModified = inspection.isSelected,
@@ -409,7 +409,7 @@ class InspectionListingViewModel(
     fun setFilter(value: InspectionFilterPostModel?) {
         filter = value
         // A null filter gives an empty description, and the bound property is notified each time.
-        setSearchFilter(value?.description() ?: "")
+        setSearchFilter(value?.name ?: "")
     }
 
     fun setSortBy(sortOption: IssueFilterField) {
