@@ -94,15 +94,6 @@ public class rmAppSuite2 extends Application {
         return rmAppSuite2.component;
     }
 
-    /** The component and the context under the call names some Kotlin callers use. */
-    public static AppComponent appComponent() {
-        return getAppComponent();
-    }
-
-    public static Context appContext() {
-        return getAppContext();
-    }
-
     public static final AppComponent getAppComponent() {
         return rmAppSuite2.component;
     }
