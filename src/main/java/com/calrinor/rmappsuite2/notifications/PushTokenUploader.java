@@ -176,7 +176,7 @@ public final class PushTokenUploader {
     public final void retrieveTextMessages(String phone, final int phoneIndex, final int phoneType, final TextMessageNotificationBuilder textMessageNotification, final NotificationManager notificationManager) {
         rmAppSuite2.Companion companion = rmAppSuite2.Companion;
         final String formatPhone = companion.getComponent().getPhoneDialogHandler().formatPhone(phone);
-        Observable<d4<MessageRecord2>> explicit = companion.getComponent().getFeatureFlags().observeItems(formatPhone, phoneType, phoneIndex);
+        Observable<? extends d4<MessageRecord2>> explicit = companion.getComponent().getFeatureFlags().observeItems(formatPhone, phoneType, phoneIndex);
         try {
             // The subscription is added to this object's disposables and stays there; a later call
             // adds another one.
