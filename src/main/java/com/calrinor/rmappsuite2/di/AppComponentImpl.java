@@ -480,6 +480,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(com.calrinor.rmappsuite2.activities.fragments.ViolationsFilterFragment object) {
+        object.setFactory(viewModelFactory());
     }
 
     @Override
