@@ -55,6 +55,14 @@ public class UserPreferences implements NamedItem {
         return getPosition();
     }
 
+    public int getUserID() {
+        return getUserId();
+    }
+
+    public int getCurrentUserID() {
+        return getUserId();
+    }
+
     public String getFirstLastName() {
         return getValue();
     }
@@ -95,6 +103,11 @@ public class UserPreferences implements NamedItem {
         return authToken != null ? authToken : "";
     }
 
+    /** The session key the phone screens check for a signed-in user: the auth token. */
+    public String getSessionKey() {
+        return getAuthToken();
+    }
+
     public int getDefaultLocationId() {
         return preferences.getInt("user_default_location_ID" + getMainLocationUserId(), 0);
     }
@@ -129,6 +142,11 @@ public class UserPreferences implements NamedItem {
         return preferences.getBoolean("hide_checklist" + getMainLocationUserId(), false);
     }
 
+    /** Kotlin callers read the flag as the property hideChecklist. */
+    public final boolean getHideChecklist() {
+        return isHideChecklist();
+    }
+
     public int getServiceListingView() {
         return preferences.getInt("service_listing_view" + getMainLocationUserId(), ViewSize.LargeView.getValue());
     }
@@ -148,6 +166,11 @@ public class UserPreferences implements NamedItem {
 
     public final boolean isUploadAutoClear() {
         return preferences.getBoolean("upload_auto_clear" + getMainLocationUserId(), false);
+    }
+
+    /** Kotlin callers read the flag as the property uploadAutoClear. */
+    public final boolean getUploadAutoClear() {
+        return isUploadAutoClear();
     }
 
     public void setBaseUrlOverridden(boolean pOverride) {

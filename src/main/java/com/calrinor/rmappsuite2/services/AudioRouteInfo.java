@@ -15,6 +15,11 @@ public final class AudioRouteInfo {
         return this.displayName;
     }
 
+    /** The name the call controls show for the route. */
+    public final String getLabel() {
+        return getDisplayName();
+    }
+
     public final AudioRoute getRoute() {
         return this.route;
     }
