@@ -13,7 +13,7 @@ final class CallerInfoExtractor<T, R> implements Function<Response<CallerInforma
 
     @Override
     public final CallerInformationModel apply(Response<CallerInformationModel> response) {
-        CallerInformationModel it = response.a();
+        CallerInformationModel it = response.body();
         // The default is built with nulls and zeros, with 15 as the fifth argument.
         return it == null ? new CallerInformationModel(null, null, 0, 0, 15, null) : it;
     }

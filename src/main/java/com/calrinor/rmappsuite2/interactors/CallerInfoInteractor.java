@@ -29,7 +29,7 @@ public final class CallerInfoInteractor extends BaseInteractor {
     public final Observable<CallerInfoResult> getCallerInformation(CallerInfoRequest request) {
         // The phone number is sent as given, with no empty-string substitution, unlike the search
         // interactors.
-        Observable<CallerInfoResult> observable = this.callerInfoApi.getCallerInformation(request.getPhoneNumber()).n().J(new Function<Response<CallerInformationModel>, Response<CallerInformationModel>>() {
+        Observable<CallerInfoResult> observable = this.callerInfoApi.getCallerInformation(request.getPhoneNumber()).map(new Function<Response<CallerInformationModel>, Response<CallerInformationModel>>() {
             @Override
             public Response<CallerInformationModel> apply(Response<CallerInformationModel> response) throws IOException, JSONException {
                 // Uses the outer instance to call the inherited protected validateResponse.
@@ -39,7 +39,7 @@ public final class CallerInfoInteractor extends BaseInteractor {
                 callerInfoInteractor.validateResponse(response, errorMessage);
                 return response;
             }
-        }).J(CallerInfoExtractor.INSTANCE).J(new CallerInfoResultMapper<>(request)).s(CallerInfoErrorHandler.INSTANCE);
+        }).map(CallerInfoExtractor.INSTANCE).map(new CallerInfoResultMapper<>(request)).doOnError(CallerInfoErrorHandler.INSTANCE);
         return observable;
     }
 

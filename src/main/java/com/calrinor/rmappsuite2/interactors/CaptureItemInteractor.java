@@ -38,7 +38,7 @@ public final class CaptureItemInteractor extends BaseInteractor {
       boolean includeArchived = request.isIncludeArchived();
       // The page number, page size and archive flag are passed through unchanged; no range is
       // checked here.
-      Observable result = api.getCaptureItem(pageNumber, pageSize, filter, includeArchived).n().J(new Function<Response<CaptureItem>, CaptureItemInteractor.CaptureItemResult>() {
+      Observable result = api.getCaptureItem(pageNumber, pageSize, filter, includeArchived).map(new Function<Response<CaptureItem>, CaptureItemInteractor.CaptureItemResult>() {
          @Override
          public final CaptureItemInteractor.CaptureItemResult apply(Response<CaptureItem> response) throws IOException, JSONException {
             Intrinsics.checkNotNullParameter(response, "response");
@@ -61,7 +61,7 @@ public final class CaptureItemInteractor extends BaseInteractor {
             return new CaptureItemInteractor.CaptureItemResult(request, item);
          }
 
-      }).s(CaptureItemErrorLogger.INSTANCE);
+      }).doOnError(CaptureItemErrorLogger.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(result, "api.getCaptureItems(requ…error.localizedMessage) }");
       return result;
    }

@@ -35,8 +35,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
    */
   public Observable<AdvancedSearchResponse> advancedSearch(final AdvancedSearchRequest request) {
     return api.advancedSearchCommunicators(request.getSearchModel())
-      .n()
-      .J(
+      .map(
         new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
           @Override
           public Response<List<ContactLookupModel>> apply(Response<List<ContactLookupModel>> response)
@@ -47,9 +46,9 @@ public final class ContactLookupInteractor extends BaseInteractor {
             return response;
           }
         })
-      .J(ContactsListExtractor.INSTANCE)
-      .J(new AdvancedSearchResultMapper(request))
-      .s(AdvancedSearchErrorLogger.INSTANCE);
+      .map(ContactsListExtractor.INSTANCE)
+      .map(new AdvancedSearchResultMapper(request))
+      .doOnError(AdvancedSearchErrorLogger.INSTANCE);
   }
 
   /**
@@ -58,8 +57,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
    */
   public Observable<ContactLookupResponse> getLookupModels(final ContactLookupRequest request) {
     return api.quickSearchCommunicators(request.getLookup(), request.getLookupType())
-      .n()
-      .J(
+      .map(
         new Function<Response<List<ContactLookupModel>>, Response<List<ContactLookupModel>>>() {
           @Override
           public Response<List<ContactLookupModel>> apply(Response<List<ContactLookupModel>> response)
@@ -70,9 +68,9 @@ public final class ContactLookupInteractor extends BaseInteractor {
             return response;
           }
         })
-      .J(LookupModelsListExtractor.INSTANCE)
-      .J(new LookupModelsResultMapper(request))
-      .s(LookupModelsErrorLogger.INSTANCE);
+      .map(LookupModelsListExtractor.INSTANCE)
+      .map(new LookupModelsResultMapper(request))
+      .doOnError(LookupModelsErrorLogger.INSTANCE);
   }
 
   /**
@@ -81,8 +79,7 @@ public final class ContactLookupInteractor extends BaseInteractor {
    */
   public Observable<ContactModelsResponse> getContactsModels(final ContactModelsRequest request) {
     return api.getCommunicatorContacts(request.getLookup())
-      .n()
-      .J(
+      .map(
         new Function<Response<List<ContactsPhonesLookupModel>>, Response<List<ContactsPhonesLookupModel>>>() {
           @Override
           public Response<List<ContactsPhonesLookupModel>> apply(Response<List<ContactsPhonesLookupModel>> response)
@@ -91,9 +88,9 @@ public final class ContactLookupInteractor extends BaseInteractor {
             return response;
           }
         })
-      .J(ContactModelsListExtractor.INSTANCE)
-      .J(new ContactModelsResultMapper(request))
-      .s(ContactModelsErrorLogger.INSTANCE);
+      .map(ContactModelsListExtractor.INSTANCE)
+      .map(new ContactModelsResultMapper(request))
+      .doOnError(ContactModelsErrorLogger.INSTANCE);
   }
 
   /** The request parameters for contact lookup search */

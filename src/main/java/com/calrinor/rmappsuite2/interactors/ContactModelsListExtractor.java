@@ -15,7 +15,7 @@ import java.util.List;
 final class ContactModelsListExtractor<T,R> implements Function<Response<List<ContactsPhonesLookupModel>>, List<ContactsPhonesLookupModel>> {
     public static final ContactModelsListExtractor INSTANCE = new ContactModelsListExtractor();
     public List<ContactsPhonesLookupModel> apply(Response<List<ContactsPhonesLookupModel>> response) {
-        List<ContactsPhonesLookupModel> list = response.a();
+        List<ContactsPhonesLookupModel> list = response.body();
         // An empty body and an empty list look the same to the caller.
         return list != null?list:Collections.<ContactsPhonesLookupModel>emptyList();
     }

@@ -15,7 +15,7 @@ import java.util.List;
 final class ContactsListExtractor<T,R> implements Function<Response<List<ContactLookupModel>>, List<ContactLookupModel>> {
     public static final ContactsListExtractor INSTANCE = new ContactsListExtractor();
     public List<ContactLookupModel> apply(Response<List<ContactLookupModel>> response) {
-        List<ContactLookupModel> list = response.a();
+        List<ContactLookupModel> list = response.body();
         // A missing body gives an empty list, so an empty result looks the same as a body with no
         // contacts.
         return list != null?list:Collections.<ContactLookupModel>emptyList();

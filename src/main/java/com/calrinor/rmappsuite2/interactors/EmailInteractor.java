@@ -32,8 +32,7 @@ public final class EmailInteractor extends BaseInteractor {
     // Sends the email and validates the response. A missing body is replaced with an empty-text
     // model, so callers always get a non-null EmailResult.
     return api.sendEmail(request.getEmailModel())
-      .n()
-      .J(
+      .map(
         new Function<Response<EmailResponseModel>, Response<EmailResponseModel>>() {
           @Override
           public Response<EmailResponseModel> apply(Response<EmailResponseModel> response)
@@ -45,9 +44,9 @@ public final class EmailInteractor extends BaseInteractor {
             return response;
           }
         })
-      .J(EmailResponseExtractor.INSTANCE)
-      .J(new EmailResultMapper(request))
-      .s(EmailErrorLogger.INSTANCE);
+      .map(EmailResponseExtractor.INSTANCE)
+      .map(new EmailResultMapper(request))
+      .doOnError(EmailErrorLogger.INSTANCE);
   }
 
   /** The request parameters for email send */

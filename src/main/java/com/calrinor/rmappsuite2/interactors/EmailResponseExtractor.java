@@ -11,7 +11,7 @@ import retrofit2.Response;
 final class EmailResponseExtractor<T,R> implements Function<Response<EmailResponseModel>, EmailResponseModel> {
     public static final EmailResponseExtractor INSTANCE = new EmailResponseExtractor();
     public EmailResponseModel apply(Response<EmailResponseModel> response) {
-        EmailResponseModel body = response.a();
+        EmailResponseModel body = response.body();
         // Callers cannot tell a missing body from a reply that holds an empty string.
         return body != null?body:new EmailResponseModel("");
     }

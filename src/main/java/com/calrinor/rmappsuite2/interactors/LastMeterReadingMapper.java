@@ -16,7 +16,7 @@ final class LastMeterReadingMapper<T, R> implements Function<Response<UtilityMet
   public final UtilityMeterReadingHistory apply(Response<UtilityMeterReadingHistory> it)
   {
     Intrinsics.checkNotNullParameter(it, "it");
-    UtilityMeterReadingHistory history = it.a();
+    UtilityMeterReadingHistory history = it.body();
     // A missing body is replaced by an empty history
     return history == null ? new UtilityMeterReadingHistory(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null) : history;
   }

@@ -15,7 +15,7 @@ import java.util.List;
 final class LookupModelsListExtractor<T,R> implements Function<Response<List<ContactLookupModel>>, List<ContactLookupModel>> {
     public static final LookupModelsListExtractor INSTANCE = new LookupModelsListExtractor();
     public List<ContactLookupModel> apply(Response<List<ContactLookupModel>> response) {
-        List<ContactLookupModel> list = response.a();
+        List<ContactLookupModel> list = response.body();
         // Collections.emptyList is immutable, so callers must not try to add to the returned list.
         return list != null?list:Collections.<ContactLookupModel>emptyList();
     }

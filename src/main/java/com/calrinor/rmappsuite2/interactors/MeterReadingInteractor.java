@@ -37,7 +37,7 @@ public final class MeterReadingInteractor
   public final io.reactivex.Observable<LastMeterReadingResult> fetchLastMeterReading(MeterHistoryRequest historyRequest)
   {
     Intrinsics.checkNotNullParameter(historyRequest, "request");
-    io.reactivex.Observable<LastMeterReadingResult> observable = api.getLastReading(historyRequest.getMeterId(), historyRequest.getPremiseId()).n().J(new Function()
+    io.reactivex.Observable<LastMeterReadingResult> observable = api.getLastReading(historyRequest.getMeterId(), historyRequest.getPremiseId()).toObservable().map(new Function()
     {
       public final Response<UtilityMeterReadingHistory> checkResponse(Response<UtilityMeterReadingHistory> it)
           throws IOException, JSONException
@@ -60,9 +60,9 @@ public final class MeterReadingInteractor
       }
     })
     
-      .J(LastMeterReadingMapper.INSTANCE)
-      .J(new LastMeterReadingResultWrapper(historyRequest))
-      .s(MeterHistoryErrorLogger.INSTANCE);
+      .map(LastMeterReadingMapper.INSTANCE)
+      .map(new LastMeterReadingResultWrapper(historyRequest))
+      .doOnError(MeterHistoryErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "api.getLastMeterReading(… error.localizedMessage)}");return observable;
   }
   
@@ -73,7 +73,7 @@ public final class MeterReadingInteractor
   public final io.reactivex.Observable<MeterReadingsResult> fetchMeterReadings(MeterReadingsRequest requests)
   {
     Intrinsics.checkNotNullParameter(requests, "request");
-    io.reactivex.Observable<MeterReadingsResult> observable = api.getReadingHistory(requests.getMeterId(), requests.getPremiseId()).n().J(new Function()
+    io.reactivex.Observable<MeterReadingsResult> observable = api.getReadingHistory(requests.getMeterId(), requests.getPremiseId()).toObservable().map(new Function()
     {
       public final Response<List<UtilityMeterReadingHistory>> checkResponse(Response<List<UtilityMeterReadingHistory>> it)
           throws IOException, JSONException
@@ -94,9 +94,9 @@ public final class MeterReadingInteractor
       }
     })
     
-      .J(MeterReadingsListExtractor.INSTANCE)
-      .J(new MeterReadingsResultWrapper(requests))
-      .s(MeterReadingsErrorLogger.INSTANCE);
+      .map(MeterReadingsListExtractor.INSTANCE)
+      .map(new MeterReadingsResultWrapper(requests))
+      .doOnError(MeterReadingsErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "api.getMeterReadingsForP… error.localizedMessage)}");return observable;
   }
   

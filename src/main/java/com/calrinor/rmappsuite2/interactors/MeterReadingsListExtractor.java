@@ -18,7 +18,7 @@ import retrofit2.Response;
     public final List<UtilityMeterReadingHistory> extractMeterReadings(Response<List<UtilityMeterReadingHistory>> it)
   {
     Intrinsics.checkNotNullParameter(it, "it");
-    List<UtilityMeterReadingHistory> body = it.a();
+    List<UtilityMeterReadingHistory> body = it.body();
     
     List<UtilityMeterReadingHistory> readings = 
       

@@ -33,7 +33,6 @@ public final class ServiceIssueUnitLinkInteractor extends BaseInteractor {
      */
     public Observable<UnitLinkResult> getServiceIssueUnitLink(UnitLinkIdRequest request) {
         return api.getUnitLink(request.getUnitId())
-                .toObservable()
                 .map((Function<Response<UnitLink>, Response>)
                         response -> {
                             // The error message names the service issue entity type, not the unit.

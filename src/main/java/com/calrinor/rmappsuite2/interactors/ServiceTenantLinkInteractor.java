@@ -36,7 +36,6 @@ public final class ServiceTenantLinkInteractor extends BaseInteractor {
         // Validation runs before extraction so a failed response never reaches the extractor; a
         // missing body alone is replaced by an empty TenantLink rather than raising an error.
         return api.getTenantLink(request.getTenantId())
-                .toObservable()
                 .map((Function<Response<TenantLink>, Response>)
                         response -> {
                             // The label and message are built per emission, so a change of locale
@@ -63,7 +62,6 @@ public final class ServiceTenantLinkInteractor extends BaseInteractor {
         // Same chain as the single link; a null list body becomes an empty list, so subscribers
         // see an empty result rather than an error.
         return api.getTenantLinksForUnit(request.getTenantId())
-                .toObservable()
                 .map((Function<Response<List<TenantLink>>, Response>)
                         response -> {
                             String entityName = new LabelFormatter().getEntityTypeLabel(EntityType.ServiceIssue);

@@ -87,7 +87,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
       TextMessageListRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
     Observable<TextMessageListResult> message = this.api.getTextMessageConversations(request.getFlag())
-        .J(
+        .map(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {
@@ -109,8 +109,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).J(TextMessageListDefaulter.INSTANCE).J(new TextMessageListMapper<>(request))
-        .s(TextMessageListErrorLogger.INSTANCE);
+            }).map(TextMessageListDefaulter.INSTANCE).map(new TextMessageListMapper<>(request))
+        .doOnError(TextMessageListErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(message, "api.getTextMessageListin…error.localizedMessage) }");
     return message;
   }
@@ -156,7 +156,7 @@ public final class TextMessagingInteractor extends BaseInteractor {
       ConversationDetailRequest request) {
     Intrinsics.checkNotNullParameter(request, "request");
     Observable<ConversationDetailResult> message = this.api.getTextMessageConversation(request.getContactId(), request.getConversationId(), request.getPhoneNumber())
-        .J(
+        .map(
             new Function() {
               @Override
               public Object apply(Object o) throws IOException, JSONException {
@@ -176,8 +176,8 @@ public final class TextMessagingInteractor extends BaseInteractor {
                 TextMessagingInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).J(ConversationSummaryDefaulter.INSTANCE).J(
-            new ConversationDetailMapper<>(request)).s(
+            }).map(ConversationSummaryDefaulter.INSTANCE).map(
+            new ConversationDetailMapper<>(request)).doOnError(
             ConversationDetailErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(message, "api.getConversationDetai…error.localizedMessage) }");
     return message;

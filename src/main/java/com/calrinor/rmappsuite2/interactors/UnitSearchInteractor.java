@@ -82,8 +82,8 @@ public final class UnitSearchInteractor extends BaseInteractor {
                 UnitSearchInteractor.this.validateResponse(response, str);
                 return response;
               }
-            }).map(UnitListUnwrapper.INSTANCE).J(new UnitListMapper<>(request))
-        .s(UnitSearchErrorLogger.INSTANCE);
+            }).map(UnitListUnwrapper.INSTANCE).map(new UnitListMapper<>(request))
+        .doOnError(UnitSearchErrorLogger.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(message, "api.getUnits(searchText,…error.localizedMessage) }");
     return message;
   }

@@ -2,7 +2,7 @@ package com.calrinor.rmappsuite2.providers;
 
 import android.util.Log;
 
-import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueProjectModel;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueProject;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueProject;
 import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 import com.calrinor.rmappsuite2.interactors.ServiceIssueListInteractor;
@@ -54,7 +54,7 @@ public final class ServiceProjectProvider {
             if(new ConnectivityChecker().isConnected()) {
                 // Each remote project is mapped to its cache model and the results are collected
                 // into one list. An empty response yields an empty list, not an error.
-                Single<List<ServiceIssueProjectModel>> requestSubscription = projectInteractor
+                Single<List<LocalIssueProject>> requestSubscription = projectInteractor
                         .getServiceIssueProjects()
                         .flatMap(response -> Observable.fromIterable(response.getServiceIssueProjects()))
                         .map(this::toServiceIssueProjectModelView)
@@ -104,11 +104,11 @@ public final class ServiceProjectProvider {
      * Deletes every cached project whose id is absent from the fresh list. An empty list deletes
      * every cached project.
      */
-    private void removeMissingProjects(Realm realm, List<ServiceIssueProjectModel> serviceIssueProjects) {
-        RealmResults<ServiceIssueProjectModel> currentProjects = realm.where(ServiceIssueProjectModel.class).findAll();
+    private void removeMissingProjects(Realm realm, List<LocalIssueProject> serviceIssueProjects) {
+        RealmResults<LocalIssueProject> currentProjects = realm.where(LocalIssueProject.class).findAll();
         Intrinsics.checkNotNullExpressionValue(currentProjects, "currentProjects");
 
-        for(ServiceIssueProjectModel currentProject : currentProjects){
+        for(LocalIssueProject currentProject : currentProjects){
             boolean missingInCache;
             if(serviceIssueProjects instanceof Collection && serviceIssueProjects.isEmpty()) {
                 missingInCache = true;
@@ -117,7 +117,7 @@ public final class ServiceProjectProvider {
                 missingInCache = true;
 
                 while(iterator.hasNext()){
-                    final ServiceIssueProjectModel cachedProject = (ServiceIssueProjectModel)iterator.next();
+                    final LocalIssueProject cachedProject = (LocalIssueProject)iterator.next();
                     // Ids are compared with a null-safe equality, so two null ids count as a
                     // match.
                     if(Intrinsics.areEqual(cachedProject != null ? cachedProject.getProjectId() : null, currentProject.getProjectId())) {
@@ -133,7 +133,7 @@ public final class ServiceProjectProvider {
                 Realm realm2 = Realm.getDefaultInstance();
                 Throwable exception = null;
                 try{
-                    RealmQuery projectQuery = realm2.where(ServiceIssueProjectModel.class);
+                    RealmQuery projectQuery = realm2.where(LocalIssueProject.class);
                     projectQuery.equalTo("serviceIssueProjectID", currentProject.getProjectId());
                     final RealmResults results = projectQuery.findAll();
                     realm2.executeTransaction(r ->
@@ -154,8 +154,8 @@ public final class ServiceProjectProvider {
      * calls show. Missing numbers become -1, missing text becomes "", and missing flags become
      * false.
      */
-    private ServiceIssueProjectModel toServiceIssueProjectModelView(ServiceIssueProject project){
-        ServiceIssueProjectModel projectCacheModel = new ServiceIssueProjectModel();
+    private LocalIssueProject toServiceIssueProjectModelView(ServiceIssueProject project){
+        LocalIssueProject projectCacheModel = new LocalIssueProject();
         projectCacheModel.setId(Optional.ofNullable(project.getServiceManagerProjectId()).orElse(-1));
         projectCacheModel.setName(Optional.ofNullable(project.getName()).orElse(""));
         projectCacheModel.setCode(Optional.ofNullable(project.getComments()).orElse(""));
