@@ -6,18 +6,16 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * The body of Inspection/EmailReport: which inspection's report to send, and to whom.
+ * Body of the email-report request for one inspection: who receives the report. Built from the
+ * local inspection the same way Inspection.fromLocalModel maps these fields.
  */
 public final class InspectionEmail {
     @SerializedName("InspectionID")
     private Integer inspectionId;
-
     @SerializedName("SendToOwner")
     private Boolean sendToOwner;
-
     @SerializedName("SendToTenant")
     private Boolean sendToTenant;
-
     @SerializedName("OtherEmailAddress")
     private String otherEmailAddress;
 
@@ -28,24 +26,22 @@ public final class InspectionEmail {
         this.otherEmailAddress = otherEmailAddress;
     }
 
-    /**
-     * Each set bit of mask leaves its argument at the default: null flags and id, "" for the address.
-     */
+    /** Each bit of mask set leaves its argument at the default: null, false, false, "". */
     public InspectionEmail(Integer inspectionId, Boolean sendToOwner, Boolean sendToTenant, String otherEmailAddress, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : inspectionId, (mask & 2) != 0 ? null : sendToOwner,
-                (mask & 4) != 0 ? null : sendToTenant, (mask & 8) != 0 ? "" : otherEmailAddress);
+        this((mask & 1) != 0 ? null : inspectionId, (mask & 2) != 0 ? Boolean.FALSE : sendToOwner,
+                (mask & 4) != 0 ? Boolean.FALSE : sendToTenant, (mask & 8) != 0 ? "" : otherEmailAddress);
     }
 
-    /**
-     * Takes the recipients from the local inspection the same way Inspection.fromLocalModel does.
-     */
+    /** A revision of 0 (an inspection the server has not numbered) becomes -1. */
     public final InspectionEmail fromLocalModel(LocalInspection inspection) {
+        InspectionEmail email = new InspectionEmail(null, null, null, null, 15, null);
         if (inspection != null) {
-            inspectionId = inspection.getInspectionID();
-            sendToOwner = inspection.getDeleted();
-            sendToTenant = inspection.getDeleted();
-            otherEmailAddress = inspection.getNotes();
+            Integer revision = inspection.getRevision();
+            email.inspectionId = revision != null && revision.intValue() == 0 ? Integer.valueOf(-1) : revision;
+            email.sendToOwner = inspection.getDeleted();
+            email.sendToTenant = inspection.getDeleted();
+            email.otherEmailAddress = inspection.getNotes();
         }
-        return this;
+        return email;
     }
 }
