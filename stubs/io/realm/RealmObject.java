@@ -52,6 +52,11 @@ public abstract class RealmObject extends z3 implements RealmModel {
         return isManaged();
     }
 
+    /** isValid() under the short name some screens call. */
+    public boolean Rh() {
+        return isValid(this);
+    }
+
     /** getRealm() under the short name some models call. */
     public Realm Nh() {
         return getRealm();

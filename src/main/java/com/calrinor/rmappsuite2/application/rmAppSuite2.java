@@ -98,6 +98,11 @@ public class rmAppSuite2 extends Application {
         return rmAppSuite2.component;
     }
 
+    /** The component under the call form some Kotlin callers use (rmAppSuite2.appComponent()). */
+    public static final AppComponent appComponent() {
+        return rmAppSuite2.component;
+    }
+
     public static final CompositeDisposable getDisposables() {
         return rmAppSuite2.disposables;
     }

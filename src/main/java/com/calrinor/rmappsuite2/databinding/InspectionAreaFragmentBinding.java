@@ -87,6 +87,15 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
   @NonNull
   public final TextView notesText;
 
+  public final FloatingActionButton inspectionAreaAdd;
+
+  // The claim and review controls of the footer: the mapped constructor does not hand them over,
+  // so they are looked up by id.
+  public final View inspectionReview;
+  public final View inspectionReviewBackground;
+  public final View inspectionClaim;
+  public final View inspectionClaimBackground;
+
   protected InspectionDetailViewModel mViewModel;
 
   protected InspectionAreaFragmentBinding(Object _bindingComponent, View _root,
@@ -124,6 +133,11 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
     this.ownerText = ownerText;
     this.dueDateText = dueDateText;
     this.notesText = notesText;
+    this.inspectionAreaAdd = addButton;
+    this.inspectionReview = _root.findViewById(R.id.inspectionReview);
+    this.inspectionReviewBackground = _root.findViewById(R.id.inspectionReviewBackground);
+    this.inspectionClaim = _root.findViewById(R.id.inspectionClaim);
+    this.inspectionClaimBackground = _root.findViewById(R.id.inspectionClaimBackground);
   }
 
   public abstract void setViewModel(@Nullable InspectionDetailViewModel viewModel);

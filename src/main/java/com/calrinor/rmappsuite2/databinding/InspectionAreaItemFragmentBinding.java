@@ -46,6 +46,9 @@ public abstract class InspectionAreaItemFragmentBinding extends ViewDataBinding 
     @NonNull
     public final ViewSwitcher viewSwitcher;
     public final ViewSwitcher inspectionEditSwitcher;
+    public final FloatingActionButton inspectionAreaItemAdd;
+    public final ImageButton inspectionAreaDelete;
+    public final SmartEditText areaNameEdit;
 
     @Bindable
     protected InspectionAreaViewModel mAreaViewModel;
@@ -72,6 +75,9 @@ public abstract class InspectionAreaItemFragmentBinding extends ViewDataBinding 
         this.inspectionEditFinish = inspectionEditFinish;
         this.viewSwitcher = viewSwitcher;
         this.inspectionEditSwitcher = this.viewSwitcher;
+        this.inspectionAreaItemAdd = addButton;
+        this.inspectionAreaDelete = previousButton;
+        this.areaNameEdit = descriptionEditText;
     }
 
     /**

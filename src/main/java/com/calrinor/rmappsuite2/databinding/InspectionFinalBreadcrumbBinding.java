@@ -36,6 +36,7 @@ public abstract class InspectionFinalBreadcrumbBinding extends ViewDataBinding {
     public final View divider;
 
     public final TextView titleText;
+    public final TextView areasAddedCount;
 
     public final ImageButton clearButton;
 
@@ -51,6 +52,7 @@ public abstract class InspectionFinalBreadcrumbBinding extends ViewDataBinding {
         this.emptyText = emptyText;
         this.divider = divider;
         this.titleText = titleText;
+        this.areasAddedCount = titleText;
         this.clearButton = clearButton;
     }
 

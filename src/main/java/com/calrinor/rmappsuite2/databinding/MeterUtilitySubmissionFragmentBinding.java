@@ -79,6 +79,8 @@ public abstract class MeterUtilitySubmissionFragmentBinding extends ViewDataBind
 
   @NonNull
   public final ProgressBar progressBar;
+  public final ListView failedUploads;
+  public final ListView successfulUploads;
 
   protected MeterUtilitySubmissionViewModel viewModel;
 
@@ -113,6 +115,8 @@ public abstract class MeterUtilitySubmissionFragmentBinding extends ViewDataBind
     this.listView = listViewTaxes;
     this.listView2 = listViewUtilities;
     this.progressBar = progressBarTaxes;
+    this.failedUploads = this.listView;
+    this.successfulUploads = this.listView2;
   }
 
   @NonNull

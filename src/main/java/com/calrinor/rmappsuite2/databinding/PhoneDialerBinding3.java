@@ -18,6 +18,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.PhoneDialerViewModel;
 public abstract class PhoneDialerBinding3 extends ViewDataBinding {
   @NonNull
   public final ImageButton imageButton;
+  public final ImageButton backspace;
 
   @NonNull
   public final ImageView imageView;
@@ -83,6 +84,7 @@ public abstract class PhoneDialerBinding3 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageButton2 = btnContacts;
     this.imageButton3 = btnDelete2;
+    this.backspace = btnDelete2;
     this.imageButton = btnVoiceMail;
     this.imageView = imgInternational0;
     this.imageView2 = imgInternational1;

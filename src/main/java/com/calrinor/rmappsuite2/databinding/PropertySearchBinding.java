@@ -32,6 +32,7 @@ public abstract class PropertySearchBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   public final RecyclerView resultsList;
+  public final RecyclerView recyclerView;
 
   public final RelativeLayout contentFragment;
 
@@ -66,6 +67,7 @@ public abstract class PropertySearchBinding extends ViewDataBinding {
     this.propertyGroupLayout = propertyGroupLayout;
     this.countText = countText;
     this.resultsList = resultsList;
+    this.recyclerView = resultsList;
     this.searchInput = searchInput;
   }
 

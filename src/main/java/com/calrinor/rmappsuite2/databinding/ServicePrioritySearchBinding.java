@@ -25,6 +25,7 @@ public abstract class ServicePrioritySearchBinding extends ViewDataBinding {
   public final ProgressBar loadingBar;
 
   public final RecyclerView resultList;
+  public final RecyclerView recyclerView;
 
   public final ClearEditText searchInput;
 
@@ -38,6 +39,7 @@ public abstract class ServicePrioritySearchBinding extends ViewDataBinding {
     this.applyButton = applyButton;
     this.loadingBar = loadingBar;
     this.resultList = resultList;
+    this.recyclerView = resultList;
     this.searchInput = searchInput;
   }
 

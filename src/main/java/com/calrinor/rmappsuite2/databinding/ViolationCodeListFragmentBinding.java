@@ -19,6 +19,7 @@ import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2;
  */
 public abstract class ViolationCodeListFragmentBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
+  public final ProgressBar loadingDetailView;
 
   public final RecyclerView recyclerView;
 
@@ -32,6 +33,7 @@ public abstract class ViolationCodeListFragmentBinding extends ViewDataBinding {
     // guidelineEndDivider is accepted but not kept.
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
+    this.loadingDetailView = progressBar;
     this.recyclerView = recyclerView;
     this.searchEditText = searchEditText;
   }

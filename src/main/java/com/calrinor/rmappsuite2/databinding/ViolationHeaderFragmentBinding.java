@@ -48,6 +48,10 @@ public abstract class ViolationHeaderFragmentBinding extends ViewDataBinding {
   public final TextView violationSummary;
 
   public final ImageView violationIcon;
+  public final ImageView historyButton;
+  public final ImageView viewHistoryButton;
+  public final TextView tenantPhone;
+  public final TextView codeButton;
 
   /**
    * Several parameters, named view1 to view5 and img3, are ignored, so those views have no field
@@ -74,6 +78,10 @@ public abstract class ViolationHeaderFragmentBinding extends ViewDataBinding {
     this.tenantNameLabel = tenantNameLabel;
     this.violationSummary = violationSummary;
     this.violationIcon = violationIcon;
+    this.historyButton = violationIcon;
+    this.viewHistoryButton = img3;
+    this.tenantPhone = tenantNameLabel;
+    this.codeButton = violationId;
   }
 
   public abstract void setModel(@Nullable TaskRow model);

@@ -38,12 +38,14 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
   public final ImageButton editButton;
 
   public final FloatingActionButton addFab;
+  public final FloatingActionButton favoriteButton;
 
   public final ViewSwitcher modeSwitcher;
 
   public final TextView titleText;
 
   public final ClearEditText searchInput;
+  public final ClearEditText nameEditText;
 
   public final ConstraintLayout nameLayout;
 
@@ -81,9 +83,11 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
     this.secondImageButton = secondImageButton;
     this.editButton = this.secondImageButton;
     this.addFab = addFab;
+    this.favoriteButton = addFab;
     this.modeSwitcher = modeSwitcher;
     this.titleText = titleText;
     this.searchInput = searchInput;
+    this.nameEditText = searchInput;
     this.nameLayout = nameLayout;
     this.optionsList = optionsList;
     this.saveAndApplyButton = saveAndApplyButton;

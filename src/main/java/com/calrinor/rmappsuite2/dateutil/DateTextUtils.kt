@@ -20,9 +20,9 @@ fun String.removeFileExtension(): String {
     return this
 }
 
-fun String.stripNonDigitCharacters(): String {
+fun stripNonDigitCharacters(text: String): String {
     // Keeps digits, "." and "-" so that signed decimals survive.
-    return replace(Regex("[^\\d.-]"), "")
+    return text.replace(Regex("[^\\d.-]"), "")
 }
 
 fun String.stripPhoneNumber(): String {

@@ -105,7 +105,7 @@ public final class UserDefinedFieldDateDialogFragment extends DialogFragment {
 
         private Companion() {}
 
-        public final UserDefinedFieldDateDialogFragment newInstance(UserDefinedFieldDateDialogViewModel viewModel) {
+        public static UserDefinedFieldDateDialogFragment newInstance(UserDefinedFieldDateDialogViewModel viewModel) {
             UserDefinedFieldDateDialogFragment fragment = new UserDefinedFieldDateDialogFragment();
             fragment.setViewModel(viewModel);
             return fragment;

@@ -206,13 +206,13 @@ class InspectionAreaFragment : Fragment() {
                 list.forEach {
                     emailListToSend.add(
                         EmailDialogModel(
-                            recordId = it.name ?: "",
-                            emailTo = it.email ?: "",
-                            phoneName = it.name ?: "",
-                            priority = viewModel.inspection?.documents?.sortOrder ?: -1,
-                            dataSource = it.sortOrder,
-                            entityType = EntityType.Tenant,
-                            formattedContactName = viewModel.inspection?.documents?.displayName ?: ""
+                            it.name ?: "",
+                            it.email ?: "",
+                            it.name ?: "",
+                            viewModel.inspection?.documents?.sortOrder ?: -1,
+                            it.sortOrder,
+                            EntityType.Tenant,
+                            viewModel.inspection?.documents?.displayName ?: ""
                         )
                     )
                 }

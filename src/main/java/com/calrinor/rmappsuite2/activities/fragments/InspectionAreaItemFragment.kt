@@ -21,8 +21,8 @@ import com.calrinor.rmappsuite2.activities.InspectionDetailActivity
 import com.calrinor.rmappsuite2.activities.dialogs.InspectionAddItemFragment
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemFragmentBinding
 import com.calrinor.rmappsuite2.databinding.InspectionDetailBinding2
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaModel
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionItem
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea as InspectionAreaModel
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal as LocalInspectionItem
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2
 import com.calrinor.rmappsuite2.helpers.ClearEditText
 import com.calrinor.rmappsuite2.helpers.IndexFinder
@@ -91,7 +91,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
                     this, LocalInspectionStatus2().copyAll(detailViewModel.inspectionStatuses) ?: listOf())
 
             // Status changes from the item adapter are forwarded to this fragment's statusUpdates.
-            val disposable = (binding.inspectionAreaItemList.adapter as InspectionAreaItemAdapter).statusUpdates.T(Consumer {
+            val disposable = (binding.inspectionAreaItemList.adapter as InspectionAreaItemAdapter).statusUpdates.subscribe(Consumer {
                 statusUpdateSubject.onNext(Unit)
             })
 
@@ -179,7 +179,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
                 if( !viewModel.isDirty || viewModel.inspectionArea?.Rh() ?: false ){
                     // Picking the area already shown does nothing. Setting the adapter or
                     // selection from code also fires this listener.
-                    if( viewModel.inspectionArea?.uuid != areas[position].uuid ) {
+                    if( viewModel.inspectionArea != areas[position] ) {
                         showArea(position)
                     }
                 }
@@ -248,9 +248,9 @@ class InspectionAreaItemFragment : ListHeightFragment() {
 
     private fun deleteSelectedArea() {
         realm?.let {realm ->
-            InspectionAreaFragment.factory.create(detailViewModel, realm)
+            InspectionAreaFragment.Factory.create(detailViewModel, realm)
                     .apply { realm.S0(AreaDeleteListener(realm, this@InspectionAreaItemFragment)) }.apply {
-                        this@InspectionAreaItemFragment.viewModel.changeListener?.selected = true
+                        this@InspectionAreaItemFragment.viewModel.changeListener?.isSelected = true
                         // After a delete, the first area is always shown.
                         this@InspectionAreaItemFragment.showArea(0)
                     }
@@ -324,7 +324,7 @@ class InspectionAreaItemFragment : ListHeightFragment() {
                 items = inspectionItems.toList()
             }
 
-            newAreaViewModel.inspectionAreaItems = items
+            newAreaViewModel.setInspectionAreaItems(items)
         }
 
         binding.setAreaViewModel(newAreaViewModel)
@@ -397,6 +397,6 @@ class InspectionAreaItemFragment : ListHeightFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 22 with RESULT_OK marks the change listener as selected.
-        if (requestCode == 22 && resultCode == Activity.RESULT_OK) viewModel.changeListener?.selected = true
+        if (requestCode == 22 && resultCode == Activity.RESULT_OK) viewModel.changeListener?.isSelected = true
     }
 }

@@ -26,10 +26,10 @@ class InspectionInfoFragment : Fragment() {
         // Assumes the hosting context is a ListMapActivity; any other host throws a
         // ClassCastException here.
         val activity = context as ListMapActivity
-        val mapViewModel = activity.getViewModel() as InspectionListMapViewModel?
+        val mapViewModel = activity.viewModel as InspectionListMapViewModel?
         RxView.clicks(binding.primaryButton).subscribe {
             // The cast to Marker throws if no marker is selected or the map view model is absent.
-            activity.removeMarker(mapViewModel?.getSelectedMarker() as Marker)
+            activity.removeMarker(mapViewModel?.selectedMarker as Marker)
         }
 
         RxView.clicks(binding.secondaryButton).subscribe {

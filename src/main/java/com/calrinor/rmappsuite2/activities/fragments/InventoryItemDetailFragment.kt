@@ -79,7 +79,7 @@ class InventoryItemDetailFragment : ListHeightFragment() {
                     val lengthAfterDecimal = it.subSequence(it.indexOf(".") + 1, it.length).length
                     if (lengthAfterDecimal > 2 && view != null) {
                         RxTextView.text(binding.price).accept(it.removeRange(it.indexOf(".") + 3, it.length))
-                        binding.price.setSelection(binding.price.text?.length ?: 0)
+                        (binding.price as? android.widget.EditText)?.setSelection(binding.price.text?.length ?: 0)
                     }
                 }
             }
@@ -109,7 +109,7 @@ class InventoryItemDetailFragment : ListHeightFragment() {
                 viewModel.price = formatCurrency(stripNonDigitCharacters(viewModel.price).toDoubleOrNull() ?: 0.0)
             }
             RxTextView.text(binding.price).accept(viewModel.price)
-            binding.price.setSelection(binding.price.text?.length ?: 0)
+            (binding.price as? android.widget.EditText)?.setSelection(binding.price.text?.length ?: 0)
         })
     }
 
@@ -137,37 +137,37 @@ class InventoryItemDetailFragment : ListHeightFragment() {
         }
         // Each row toggles its check box when allowed, otherwise explains why not
         RxView.clicks(binding.purchaseOrderDivider).subscribe {
-            if (viewModel.canCreateOwnerBill) {
+            if (viewModel.getCanCreateOwnerBill()) {
                 binding.purchaseOrderCheckBox.isChecked = !binding.purchaseOrderCheckBox.isChecked
             }
             else {
-                showSnackbar(viewModel.purchaseOrderErrorMessage)
+                showSnackbar(viewModel.getPurchaseOrderErrorMessage())
             }
         }.addTo(disposables)
         RxView.clicks(binding.tenantInvoiceDivider).subscribe {
-            if (viewModel.isSaveEnabled) {
+            if (viewModel.isSaveEnabled()) {
                 binding.tenantInvoiceCheckBox.isChecked = !binding.tenantInvoiceCheckBox.isChecked
             }
             else {
-                showSnackbar(viewModel.saveErrorMessage)
+                showSnackbar(viewModel.getSaveErrorMessage())
             }
         }.addTo(disposables)
         RxView.clicks(binding.vendorBillDivider).subscribe {
-            if (viewModel.canCreateVendorBill) {
+            if (viewModel.getCanCreateVendorBill()) {
                 binding.vendorBillCheckBox.isChecked = !binding.vendorBillCheckBox.isChecked
             }
             else {
-                showSnackbar(viewModel.vendorBillErrorMessage)
+                showSnackbar(viewModel.getVendorBillErrorMessage())
             }
         }.addTo(disposables)
         RxView.clicks(binding.ownerBillDivider).subscribe {
             // This row is gated by canCreateVendorBill but shows ownerBillErrorMessage when the
             // toggle is refused.
-            if (viewModel.canCreateVendorBill) {
+            if (viewModel.getCanCreateVendorBill()) {
                 binding.ownerBillCheckBox.isChecked = !binding.ownerBillCheckBox.isChecked
             }
             else {
-                showSnackbar(viewModel.ownerBillErrorMessage)
+                showSnackbar(viewModel.getOwnerBillErrorMessage())
             }
         }.addTo(disposables)
     }

@@ -75,10 +75,10 @@ class MeterWorkflowFragment : Fragment() {
             // With no property id, or a host that is not MeteredUtilitiesWorkflowActivity, the
             // click does nothing and shows no message.
             viewModel.selectedPropertyId?.also {
-                (activity as? MeteredUtilitiesWorkflowActivity)?.openWorkflowForProperty(
+                (activity as? MeteredUtilitiesWorkflowActivity)?.openReadingDetail(
                     it,
-                    selectedUtilityID = viewModel.selectedUtility?.remoteId,
-                    useCache = true
+                    null, viewModel.selectedUtility?.remoteId,
+                    true
                 )
             }
         })

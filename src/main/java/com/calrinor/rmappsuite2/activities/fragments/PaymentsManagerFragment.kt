@@ -253,8 +253,8 @@ class PaymentsManagerFragment : Fragment(), PaymentsViewModel.PaymentsView {
                 (activity as TenantDetailActivity).viewModel.loadTenant((activity as TenantDetailActivity).viewModel.accountID)
             }
             is Prospect -> {
-                (activity as ProspectDetailActivity).viewModel.setBalanceAndFormat(amountReceived.toDouble())
-                (activity as ProspectDetailActivity).viewModel.loadProspect((activity as ProspectDetailActivity).viewModel.accountId)
+                (activity as ProspectDetailActivity).viewModel.updateBalance(amountReceived.toDouble())
+                (activity as ProspectDetailActivity).viewModel.loadProspect((activity as ProspectDetailActivity).viewModel.accountID)
             }
         }
         val builder = AlertDialog.Builder(activity)

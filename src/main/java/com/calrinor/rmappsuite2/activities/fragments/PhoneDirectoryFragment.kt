@@ -68,7 +68,7 @@ class PhoneDirectoryFragment : ListHeightFragment() {
         viewModel = ViewModelProvider(requireActivity(), vmFactory).get(NdtContactsViewModel::class.java)
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.phone_directory_fragment, container, false)
-        binding.presenter = viewModel
+        binding.setViewModel(viewModel)
         // Starts with an empty query; the search field's own initial value is skipped below, so
         // this is the only startup filter.
         viewModel.filter("")

@@ -131,7 +131,7 @@ public final class PropertyGroupSearchFragment extends Fragment
         private Companion() {
         }
 
-        public final PropertyGroupSearchFragment create(FragmentManager fragmentManager, PropertyGroupSearchViewModel viewModel,
+        public static PropertyGroupSearchFragment create(FragmentManager fragmentManager, PropertyGroupSearchViewModel viewModel,
                 HashMap<Integer, String> previouslySelectedItems) {
             PropertyGroupSearchFragment fragment = new PropertyGroupSearchFragment();
             fragment.fragmentManager = fragmentManager;

@@ -59,7 +59,7 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
             fragment.multiSelect = multiSelect
             // Setting this on the view model at creation affects every other holder of that view
             // model too.
-            fragment.propertyViewModel.setShowNoResultsItem(showNoResultsItem)
+            fragment.propertyViewModel.showNoResultsItem = showNoResultsItem
             return fragment
         }
     }

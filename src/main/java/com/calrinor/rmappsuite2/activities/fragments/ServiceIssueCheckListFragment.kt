@@ -10,7 +10,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.activities.ServiceIssueActivity
 import com.calrinor.rmappsuite2.databinding.CheckListItemViewAllBinding
-import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItemModel
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 as CheckListItemModel
 import com.calrinor.rmappsuite2.utilities.adapters.ChecklistItemAdapter as CheckListItemViewAllAdapter
 import com.calrinor.rmappsuite2.viewModels.viewModels.CheckListItemViewAllViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueViewModel
@@ -76,7 +76,7 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
     private fun populateList() {
         // Each call makes a new adapter from the current filtered items. Its click subscription is
         // added to disposables, so subscriptions build up until the view is destroyed.
-        binding.checkListItemList.adapter = CheckListItemViewAllAdapter(viewModel.filteredItems, viewModel.isShowItemsEnabled)
+        binding.checkListItemList.adapter = CheckListItemViewAllAdapter(viewModel.getFilteredItems(), viewModel.isShowItemsEnabled())
         (binding.checkListItemList.adapter as CheckListItemViewAllAdapter).itemClicks().subscribe {
             selectCheckListItem(it)
         }.addTo(disposables)
@@ -97,7 +97,7 @@ class ServiceIssueCheckListFragment : Fragment(), CheckListItemViewAllViewModel.
         // the item.
         binding.checkListItemList.setOnItemClickListener { adapterView, _, position, _ ->
             val item = adapterView.getItemAtPosition(position) as CheckListItemModel
-            (activity as ServiceIssueActivity).showChecklistItemDetail(item.itemIdentifier)
+            (activity as ServiceIssueActivity).showChecklistItemDetail(item.itemIdValue)
         }
 
         bindNavigationClick()

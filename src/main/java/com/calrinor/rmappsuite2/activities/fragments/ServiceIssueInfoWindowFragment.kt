@@ -28,14 +28,14 @@ class ServiceIssueInfoWindowFragment: Fragment() {
         val c = context as ListMapActivity
         // The previous button removes the selected marker; the cast throws if no marker is
         // selected.
-        RxView.clicks(binding.prevButton).subscribe { _ -> c.removeMarker(c.getViewModel().selectedMarker as Marker) }
+        RxView.clicks(binding.prevButton).subscribe { _ -> c.removeMarker(c.viewModel.selectedMarker as Marker) }
 
         RxView.clicks(binding.nextButton).subscribe { _ ->
-            val viewModel = c.getViewModel() as ServiceIssueListMapViewModel?
+            val viewModel = c.viewModel as ServiceIssueListMapViewModel?
             if (getViewModel() != null && viewModel != null) {
                 // Both view models are checked because the fragment's own one is null when no
                 // "ViewModel" argument was passed.
-                viewModel.openMaps(getViewModel()!!.address4)
+                viewModel.openMaps(getViewModel()!!.streetAddress)
             }
         }
 

@@ -17,8 +17,8 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.TenantViolationHistoryFragmentBinding
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryListingVM
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.TenantViolationHistoryViewModel as ViolationHistoryListingVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 import com.calrinor.rmappsuite2.utilities.adapters.TenantViolationHistoryAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -100,7 +100,7 @@ class TenantViolationHistoryFragment : Fragment(){
                     binding.presenter = resource.data
                     // A new search with an empty query starts whenever the violation state reports
                     // LOADING, keyed on its level.
-                    historyListVM.search(resource.data?.level, "")
+                    historyListVM.search(resource.data?.level, "", false)
                 }
             }
         })
@@ -113,7 +113,7 @@ class TenantViolationHistoryFragment : Fragment(){
             .skipInitialValue()
             .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .map { charSequence -> charSequence.toString() }
-            .subscribe { historyListVM.search(query = it, skipPullFromServer = true) }
+            .subscribe { historyListVM.search(null, it, true) }
             .addTo(disposables)
     }
 

@@ -99,7 +99,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
         disposables = CompositeDisposable()
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.recyclerView.adapter = UserDefinedValueAdapter3(disposables, viewModel.isReadOnly())
+        binding.recyclerView.adapter = UserDefinedValueAdapter3(disposables, viewModel.readOnly)
 
         observeSearchInput()
 
@@ -196,7 +196,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
             // Holds the most recently shown dialog; each new dialog replaces it.
             dialogFragment = dialogFrag
 
-            (dialogFrag as? UserDefinedFieldDateDialogFragment)?.updateStream?.let {
+            (dialogFrag as? UserDefinedFieldDateDialogFragment)?.updates?.let {
                 disposables.add(it.doOnNext {
                     viewModel.saveUserDefinedValue(it)
                 }.doOnError {
@@ -257,7 +257,7 @@ class UserDefinedFieldViewAllFragment : Fragment(), UserDefinedFieldViewAllLocal
             disposables.add(fragment.selectedItemsObservable.subscribe {
                 // Sorted by display text before joining, so picking B then A stores "A,B". An
                 // empty selection stores "".
-                it.sortWith { o1, o2 -> compareValues(o1.displayValue, o2.displayValue) }
+                (it as MutableList<SearchableItem>).sortWith { o1, o2 -> compareValues(o1.displayValue, o2.displayValue) }
 
                 udv.value = ""
 

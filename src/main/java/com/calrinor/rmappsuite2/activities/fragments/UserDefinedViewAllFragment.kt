@@ -48,17 +48,17 @@ class UserDefinedViewAllFragment : Fragment(), UserDefinedViewAllViewModel.Error
             // Only values with an attachment or a non-empty value3 are kept, so the list, search
             // and paging see only rows that have something to show.
             userDefinedViewAllFragment.viewModel.userDefinedValues = userDefinedValues.filter {
-                it.hasAttachment() || it.value3.isNotNullOrEmpty()
+                it.hasAttachment() || it.value.isNotNullOrEmpty()
             }
 
             // Reads back the filtered list just assigned on the view model, not the unfiltered
             // argument.
-            userDefinedViewAllFragment.viewModel.setUserDefinedValue(viewModel.userDefinedValues)
-            userDefinedViewAllFragment.viewModel.setCurrentPage(currentPage)
-            userDefinedViewAllFragment.viewModel.setSortType(sortType = entityType)
+            userDefinedViewAllFragment.viewModel.userDefinedValue = viewModel.userDefinedValues
+            userDefinedViewAllFragment.viewModel.currentPage = currentPage
+            userDefinedViewAllFragment.viewModel.sortType = entityType
             // The account name is stored as the search term; onStart shows it in the title as
             // "UDFs (name)".
-            userDefinedViewAllFragment.viewModel.setSearchTerm(searchterm = accountName)
+            userDefinedViewAllFragment.viewModel.searchTerm = accountName
 
             userDefinedViewAllFragment.parentActivityTitle = parentActivityTitle
             return userDefinedViewAllFragment
@@ -115,7 +115,7 @@ class UserDefinedViewAllFragment : Fragment(), UserDefinedViewAllViewModel.Error
     }
 
     fun showImage(attachmentAsByteArray: ByteArray) {
-        val image2 = CameraImage(attachment = attachmentAsByteArray)
+        val image2 = CameraImage("", attachmentAsByteArray)
         val imageViewerViewModel = ImageViewerViewModel(listOf(image2))
         imageViewerFragment = ImageViewerFragment.newInstance(imageViewerViewModel)
         activity?.supportFragmentManager?.beginTransaction()

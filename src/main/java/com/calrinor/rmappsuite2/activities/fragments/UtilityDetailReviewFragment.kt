@@ -39,11 +39,11 @@ class UtilityDetailReviewFragment : ListHeightFragment(), SelectionCallback {
         val adapter = UtilityDetailAdapter(viewModel.readMetersCount, viewModel.unreadMetersCount)
         // Both subscriptions go into disposables, which are cleared in onDestroyView, so callbacks
         // stop once the view is gone.
-        adapter.warningObservable.T {
+        adapter.warningObservable.subscribe {
             showWarningDialog()
         }.addTo(disposables)
         val dividerItemDecoration = StickyHeaderDecoration(binding.meterReadingList, adapter)
-        adapter.itemSelectedObservable.T {
+        adapter.itemSelectedObservable.subscribe {
             showMeterReadingDetail(it)
         }.addTo(disposables)
         binding.meterReadingList.adapter = adapter

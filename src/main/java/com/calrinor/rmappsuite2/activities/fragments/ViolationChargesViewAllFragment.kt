@@ -17,7 +17,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.attachments.Resource
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationChargesAdapter as ViolationChargesViewAllListAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

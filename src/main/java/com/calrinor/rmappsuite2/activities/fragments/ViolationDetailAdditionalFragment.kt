@@ -30,7 +30,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.domain.utils.FileUtil
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationChargesPreviewAdapter
 import com.calrinor.rmappsuite2.utilities.textView.EllipsizingTextView
 import com.calrinor.rmappsuite2.viewModels.viewModels.ImageViewerViewModel

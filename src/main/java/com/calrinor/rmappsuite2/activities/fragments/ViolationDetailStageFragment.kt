@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.calrinor.rmappsuite2.databinding.ViolationDetailStageBinding
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 
 /**
  * The violation's current stage, at the top of the violation screens. It shows the violation the

@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
@@ -81,6 +81,7 @@ class ViolationHeaderFragment : Fragment() {
                                     // click subscriptions to the same buttons.
                                     bindClicks()
                                 }
+                                else -> {}
                             }
                         }
                 )

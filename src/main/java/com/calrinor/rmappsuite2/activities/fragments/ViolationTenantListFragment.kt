@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.DetailRow
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.attachments.Resource
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationTenantListVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.TenantViewModel as ViolationTenantListVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationTenantListAdapter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -129,6 +129,7 @@ class ViolationTenantListFragment: Fragment() {
                             // item type is shown.
                             showMessage(t.message ?: getString(R.string.error_get_item_error, "Violation Tenants"))
                         }
+                        else -> {}
                     }
 
                 }

@@ -31,7 +31,7 @@ class ViolationViewAllFragment: Fragment() {
             // The filtered list starts as the full list, so nothing is filtered until the user
             // types.
             fragment.viewModel.setViolations(viewModel.allViolations)
-            fragment.viewModel.recordCount = recordCount
+            fragment.viewModel.setRecordCount(recordCount)
             fragment.viewModel.setDisplayMode(entityType)
             fragment.viewModel.searchText = accountName
             fragment.activityTitle = parentActivityTitle

@@ -14,7 +14,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ViolationsFilterCategorySearchBinding
 import com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow
-import com.calrinor.rmappsuite2.presentation.attachments.status.ResourceState
+import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState as ResourceState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.FilterViewModel
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCategoryViewModel
@@ -121,11 +121,11 @@ class ViolationsFilterCategoryFragment : Fragment()
 
                 // The stored category ids go into the row's dayOffsets field; onCreateView reads
                 // them back from there as the active selection.
-                addAll( viewModel.selectedCategories.map{ it.categoryId } )
+                addAll( viewModel.selectedCategories.map{ it!!.categoryId } )
 
                 with( RealmList<String>() ) names@{
 
-                    addAll( viewModel.selectedCategories.map{ it.categoryName } )
+                    addAll( viewModel.selectedCategories.map{ it!!.categoryName } )
 
                     //Use the filter view model to persist IDs and labels
                     with( filterViewModel.getFilterLiveData() ){

@@ -12,11 +12,11 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ViolationsFilterCodeSearchBinding
-import com.calrinor.rmappsuite2.presentation.attachments.ViolationCode
+import com.calrinor.rmappsuite2.presentation.attachments.DocumentRow as ViolationCode
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsFilterVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.FilterViewModel as ViolationsFilterVM
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel
 import com.calrinor.rmappsuite2.utilities.adapters.CodeFilterAdapter as ViolationsFilterCodeSearchAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -59,7 +59,7 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
         binding.lifecycleOwner = this
 
         // Null when no property is selected, leaving the code search without a category.
-        vm.filterCategoryId = workflowVM.getSelectedProperty().value?.id
+        vm.filterCategoryId = workflowVM.getSelectedProperty().value?.count
 
         //Bind Actions
         bindActions()
@@ -111,6 +111,7 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
                 LoadState.ERROR ->{
                     binding.loadingDetailView.visibility = View.GONE
                 }
+                else -> {}
 
             }
         })
@@ -129,10 +130,10 @@ class ViolationsFilterCodeSearchFragment: Fragment() {
             val codeRealmList  = RealmList<Int>()
             // Ids and owners are taken from the same selectedCodes list, so both lists stay
             // aligned by position.
-            codeRealmList.addAll(vm.selectedCodes.map { it.id })
+            codeRealmList.addAll(vm.selectedCodes.map { it!!.id })
 
             val noteList  = RealmList<String>()
-            noteList.addAll(vm.selectedCodes.map { it.owner })
+            noteList.addAll(vm.selectedCodes.map { it!!.owner })
 
             filterVM.filterLiveData.value?.repeatCounts = codeRealmList
             filterVM.filterLiveData.value?.noteList = noteList

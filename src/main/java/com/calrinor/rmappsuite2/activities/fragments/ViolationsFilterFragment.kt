@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.enums.ListFilterField
 import com.calrinor.rmappsuite2.domain.models.helperModels.FilterOptionItem
 import com.calrinor.rmappsuite2.presentation.attachments.ScheduleRow
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsFilterVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.FilterViewModel as ViolationsFilterVM
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationsFilterAdapter
 import io.reactivex.disposables.CompositeDisposable
@@ -55,6 +55,7 @@ class ViolationsFilterFragment : Fragment() {
             ListFilterField.DueDate -> filterVM.clearDueDateFilter()
             ListFilterField.Code -> filterVM.removeCodeOption(item)
             ListFilterField.Category -> filterVM.removeCategoryOption(item)
+            else -> {}
         }
     }
 
@@ -71,6 +72,7 @@ class ViolationsFilterFragment : Fragment() {
                 ListFilterField.Category -> showFragmentOneContainer()
                 ListFilterField.Code -> showFragmentTwoContainer()
                 ListFilterField.DueDate -> showFragmentThreeContainer()
+                else -> {}
             }
         }.addTo(disposables)
 
@@ -97,7 +99,7 @@ class ViolationsFilterFragment : Fragment() {
         })
 
         filterVM.filterLiveData.observe(viewLifecycleOwner, Observer<ScheduleRow> {
-            binding.searchModel = it
+            binding.setSearchModel(it)
             // The cast holds because setupOptionsList runs before this observer is registered in
             // onCreateView.
             val adapter = binding.optionsList.adapter as ViolationsFilterAdapter
@@ -192,7 +194,7 @@ class ViolationsFilterFragment : Fragment() {
         // The filter is created under the current user's ID from preferences.
         RxView.clicks(binding.favoriteButton).subscribe {
             val prefs = UserPreferences(rmAppSuite2.appContext)
-            filterVM.createFilter(prefs.currentUserID)
+            filterVM.createFilter(prefs.userId)
         }.addTo(disposables)
 
         RxView.clicks(binding.applyButton).subscribe {
@@ -229,7 +231,7 @@ class ViolationsFilterFragment : Fragment() {
     private fun showFilterSearchFragment() {
         val fragment = AddPresenter()
         // A picked saved filter replaces both the local copy and the shared state at once.
-        fragment.filterSelectedObservable.subscribe {
+        fragment.filterSelectedObservable().subscribe {
             filterVM.filterLiveData.value = it
             workflowVM.filterState.value = it
         }.addTo(disposables)
@@ -256,7 +258,7 @@ class ViolationsFilterFragment : Fragment() {
         // Needed for the layout's LiveData bindings to refresh.
         binding.lifecycleOwner = this
         binding.filterModel = filterVM
-        binding.detailModel = workflowVM
+        binding.setDetailModel(workflowVM)
 
         // The adapter has to exist before observeViewModels, whose observer casts and fills it.
         setupOptionsList()

@@ -53,6 +53,11 @@ public final class TenantViewModel extends ViewModel {
         this.paramsTrigger.postValue(newParams);
     }
 
+    /** The name the violation tenant list calls refresh by. */
+    public final void search() {
+        refresh();
+    }
+
     public final void setTenantId(int id) {
         this.tenantId = id;
     }

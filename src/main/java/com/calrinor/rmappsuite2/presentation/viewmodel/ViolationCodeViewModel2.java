@@ -101,6 +101,11 @@ public final class ViolationCodeViewModel2 extends ViewModel {
         this.paramsTrigger.postValue(newParams);
     }
 
+    /** The name the code list screen calls refresh by. */
+    public final void search() {
+        refresh();
+    }
+
     public final MutableLiveData<String> getQuery() {
         return (MutableLiveData) this.queryHolder.getValue();
     }

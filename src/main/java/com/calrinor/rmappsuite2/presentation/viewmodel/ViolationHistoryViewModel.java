@@ -145,6 +145,19 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return chargesFiltered;
     }
 
+    /** The charges whose code or description contains the query (all of them for a blank query). */
+    public final void searchCharges(String query) {
+        List<FeeRow> filtered = new ArrayList<>();
+        List<FeeRow> charges = chargesLive.getValue() != null ? chargesLive.getValue() : CollectionsKt.<FeeRow>emptyList();
+        for (FeeRow charge : charges) {
+            if (StringsKt.isBlank(query) || (charge.getCode() != null && StringsKt.contains(charge.getCode(), query, true))
+                    || (charge.getDescription() != null && StringsKt.contains(charge.getDescription(), query, true))) {
+                filtered.add(charge);
+            }
+        }
+        chargesFiltered.postValue(filtered);
+    }
+
     public final LiveData<ConsumableValue<Pair<Boolean, String>>> getConfirmEventLive() {
         return confirmEvent;
     }
@@ -323,6 +336,11 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
     public final void triggerAttachment() {
         attachmentEvent.postValue(new ConsumableValue<>(true));
+    }
+
+    /** The name the violation header calls triggerAttachment by: its event opens the violation history. */
+    public final void showViolationHistory() {
+        triggerAttachment();
     }
 
     @Override

@@ -110,6 +110,18 @@ public final class UtilityHistoryAdapter extends ItemListAdapter<UtilityMeterRea
         this.periodTotal = periodTotal;
     }
 
+    public final double getPeriodTotal() {
+        return periodTotal;
+    }
+
+    public final double getDailyAverage() {
+        return dailyAverage;
+    }
+
+    public final GraphType getGraphType() {
+        return graphType;
+    }
+
     public static final class UtilityHistoryViewHolder extends RecyclerView.ViewHolder {
         private final ConsumptionHistoryItemBinding binding;
 

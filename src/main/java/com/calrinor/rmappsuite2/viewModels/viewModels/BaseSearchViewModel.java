@@ -140,6 +140,15 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
         return this.searchType;
     }
 
+    /** No search label and one-label rows, the defaults of the shorter forms. */
+    public BaseSearchViewModel(List<SearchableItem> originalData) {
+        this(originalData, null, LabelFormat.OneLabel);
+    }
+
+    public BaseSearchViewModel(List<SearchableItem> originalData, String searchLabel) {
+        this(originalData, searchLabel, LabelFormat.OneLabel);
+    }
+
     public BaseSearchViewModel(List<SearchableItem> originalData, String searchLabel, LabelFormat type) {
         super("BaseSearchViewModel", new BaseSearchState());
         Intrinsics.checkNotNullParameter(originalData, "originalData");

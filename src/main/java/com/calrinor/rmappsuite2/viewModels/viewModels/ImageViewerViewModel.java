@@ -37,6 +37,11 @@ public final class ImageViewerViewModel extends BaseViewModel<Object, ImageViewe
         properties = new KProperty[] {reference};
     }
 
+    /** Starts at the first image, as the one-argument callers expect. */
+    public ImageViewerViewModel(List<CameraImage> images) {
+        this(images, 0);
+    }
+
     public ImageViewerViewModel(
             List<CameraImage> images,
             int startIndex) {

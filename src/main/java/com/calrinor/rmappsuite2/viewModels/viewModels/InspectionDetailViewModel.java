@@ -364,6 +364,16 @@ public final class InspectionDetailViewModel
         return customStatuses;
     }
 
+    /** The statuses an inspection item can take, under the name the area screens read them by. */
+    public final RealmList<ItemMeta> getInspectionStatuses() {
+        return getCustomStatuses();
+    }
+
+    /** An inspection that cannot be edited is shown read-only. */
+    public final boolean isReadOnly() {
+        return !isEditable();
+    }
+
     /**
      * value must be non-null because its name is read before any null check. Statuses are compared
      * by name only, so a different object with the same name does not flag the inspection.
@@ -500,6 +510,30 @@ public final class InspectionDetailViewModel
      * Each call builds new area view models in area order, all sharing this inspection. It returns
      * an empty list when there are no areas.
      */
+    /** The area list's name for buildAreaModels. */
+    public final List<InspectionAreaViewModel> areaViewModels() {
+        return buildAreaModels();
+    }
+
+    /**
+     * Claiming fetches the inspection and records the signed-in user as its inspector, which is
+     * what saveInspection does.
+     */
+    public final Observable<Boolean> claimInspection() {
+        return saveInspection();
+    }
+
+    /** An inspection without an inspector (no positive inspector id) has to be claimed first. */
+    public final boolean needsClaim() {
+        Integer inspectorId = inspection != null ? inspection.getProgress() : null;
+        return (inspectorId != null ? inspectorId : -1) <= 0;
+    }
+
+    /** Opens the detail screen of the inspection's tenant. */
+    public final void openContactDetails(int tenantId) {
+        launchTenantDetail(tenantId, false);
+    }
+
     public final List<InspectionAreaViewModel> buildAreaModels() {
         List<InspectionAreaViewModel> list = new ArrayList<>();
         if (inspection != null) {
@@ -553,6 +587,11 @@ public final class InspectionDetailViewModel
      * Item and answer counts are pushed only when an inspection exists. The completion
      * notification and hideLoading run regardless.
      */
+    /** After the area's items change, the counts and completion shown are brought up to date. */
+    public final void refresh() {
+        refreshProgress();
+    }
+
     public final void refreshProgress() {
         LocalInspection current = inspection;
         if (current != null) {

@@ -191,6 +191,15 @@ class PhoneDialerViewModel(
         return phoneCallsList.isNotEmpty()
     }
 
+    /**
+     * Places the call on the VoIP line manager and opens the on-call screen. Throws when the call
+     * cannot be placed; the callers show the message.
+     */
+    fun startVoipCall(phoneNumber: String) {
+        com.calrinor.rmappsuite2.propertyrefs.VoipCallManager.Companion.getInstance(context).dial(phoneNumber)
+        PhoneSelectionHelper().openOnCallScreen(context)
+    }
+
     private fun vibrate(){
         // This requires the attached view to be a PhoneDialerActivity. Any other view type throws
         // ClassCastException here.

@@ -179,6 +179,11 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
         this(context, userDefinedValue, (i & 4) != 0 ? false : z);
     }
 
+    /** A value that is not required, the default of the two-argument form. */
+    public UserDefinedFieldTextDialogViewModel(Context context, UserDefinedValue userDefinedValue) {
+        this(context, userDefinedValue, false);
+    }
+
     public UserDefinedFieldTextDialogViewModel(Context context, UserDefinedValue userDefinedValue, boolean z) {
         super("UserDefinedFieldTextDialogViewModel", new UserDefinedFieldTextDialogViewModelState(null, null, 3, null));
         String str;

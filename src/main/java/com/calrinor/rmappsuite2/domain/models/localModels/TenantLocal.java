@@ -151,6 +151,11 @@ public class TenantLocal extends RealmObject implements v5 {
         return getName();
     }
 
+    /** The tenant id under the name the inspection screens read it by. */
+    public final Integer getSortOrder() {
+        return getTenantId();
+    }
+
     public final Integer getTenantId() {
         return getVersion();
     }

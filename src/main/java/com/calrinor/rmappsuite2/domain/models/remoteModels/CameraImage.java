@@ -78,6 +78,14 @@ public final class CameraImage extends BaseObservable implements Parcelable {
     this("", null, true);
   }
 
+  public CameraImage(String imagePath) {
+    this(imagePath, null, true);
+  }
+
+  public CameraImage(String imagePath, byte[] imageBytes) {
+    this(imagePath, imageBytes, true);
+  }
+
   @Override public int describeContents() {
     return 0;
   }
