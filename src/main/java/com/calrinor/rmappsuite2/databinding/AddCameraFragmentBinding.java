@@ -52,6 +52,11 @@ public abstract class AddCameraFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView counterText;
+    // The names the violation camera page reads its controls by.
+    public final android.widget.ImageButton captureButton;
+    public final android.widget.ImageButton deleteButton;
+    public final android.widget.ImageButton nextButton;
+    public final android.widget.ImageView imagePreview;
 
     @Bindable
     protected com.calrinor.rmappsuite2.presentation.viewmodel.TitleViewModel mViewModel;
@@ -83,6 +88,10 @@ public abstract class AddCameraFragmentBinding extends ViewDataBinding {
         this.next = next;
         this.nextLabel = nextLabel;
         this.counterText = counterText;
+        this.captureButton = this.camera;
+        this.deleteButton = this.cameraRoll;
+        this.nextButton = this.next;
+        this.imagePreview = this.previewImage;
     }
 
     public abstract void setViewModel(@Nullable com.calrinor.rmappsuite2.presentation.viewmodel.TitleViewModel viewModel);

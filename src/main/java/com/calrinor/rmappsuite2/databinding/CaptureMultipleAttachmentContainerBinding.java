@@ -25,6 +25,9 @@ public abstract class CaptureMultipleAttachmentContainerBinding extends ViewData
   public final RadioButton firstRadio;
 
   public final RadioButton secondRadio;
+  // One note for all the pictures, or one note for each picture.
+  public final RadioButton multipleOption;
+  public final RadioButton singleOption;
 
   protected CaptureMultipleAttachmentContainerViewModel mViewModel;
 
@@ -40,6 +43,8 @@ public abstract class CaptureMultipleAttachmentContainerBinding extends ViewData
     this.optionGroup = this.radioGroup;
     this.firstRadio = firstRadio;
     this.secondRadio = imageRadio;
+    this.multipleOption = firstRadio;
+    this.singleOption = imageRadio;
   }
 
   public abstract void setViewModel(CaptureMultipleAttachmentContainerViewModel viewModel);

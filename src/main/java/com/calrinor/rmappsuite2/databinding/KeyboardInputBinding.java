@@ -54,6 +54,11 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
     public final TextView keyDeleteText;
     @NonNull
     public final ImageView backspaceIcon;
+    // The keypad's last two keys and its dismiss control, under the names the keyboard fragment
+    // reads them by: "0" is the key beside delete, the decimal point is looked up by id.
+    public final TextView key10;
+    public final TextView key11;
+    public final ImageView dismissButton;
 
     /**
      * Guidelines are received so the full view list matches the layout, but only the keys, text
@@ -90,6 +95,9 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
         this.key9 = this.key9Text;
         this.keyDeleteText = keyDeleteText;
         this.backspaceIcon = backspaceIcon;
+        this.key10 = keyDeleteText;
+        this.key11 = root.findViewById(R.id.keyDecimalText);
+        this.dismissButton = backspaceIcon;
     }
 
     @NonNull

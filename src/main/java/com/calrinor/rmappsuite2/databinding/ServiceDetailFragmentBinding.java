@@ -124,7 +124,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final FloatingActionButton fab1;
 
     public final FloatingActionButton menu3d;
-    public final FloatingActionButton menu;
+    public final FloatingActionMenu menu;
 
     public final ImageView icon5;
 
@@ -202,6 +202,17 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
      * Holds the last view model passed to setViewModel; it stays null until a subclass sets it, so
      * binding code must tolerate null.
      */
+    public final View historyViewAllTitle, historyViewAll, historyViewAllDivider;
+    public final View linksViewAllTitle, linksViewAll, linksViewAllDivider;
+    public final View partsViewAllTitle, partsViewAll, partsViewAllDivider;
+    public final View udfViewAllTitle, udfViewAll, udfViewAllDivider;
+    public final FloatingActionButton menuAddNote, menuAddChecklist, menuAddLink, menuOwnerDetail;
+    public final ImageView btnServiceCheckIn, imageIcon, iconEleven, iconThirteen, iconFourteen, iconFifteen,
+            iconSixteen, iconSeventeen, iconEighteen, addLinkIcon, checkListIcon;
+    public final TextView checkInLabel, addressText, addressLineOne, addressLineTwo, textSeventeen;
+    public final Button btnSignAsTenant;
+    public final SmartEditText searchEdit;
+
     protected ServiceIssueViewModel mViewModel;
 
     /**
@@ -256,12 +267,10 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.CheckListItemsListView = CheckListItemsListView;
         this.list4Title = list4Title;
         this.divider9 = divider9;
-        this.dividerThree = this.divider9;
         this.divider11 = divider11;
         this.HistoryNotesListView = HistoryNotesListView;
         this.list3Title = list3Title;
         this.divider8 = divider8;
-        this.dividerFour = this.divider8;
         this.divider6 = divider6;
         this.list3 = list3;
         this.LinksListView = this.list3;
@@ -301,7 +310,6 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.fab3 = fab3;
         this.fab1 = fab1;
         this.menu3d = menu3d;
-        this.menu = this.menu3d;
         this.icon5 = icon5;
         this.icon6 = icon6;
         this.detailText1 = detailText1;
@@ -326,6 +334,7 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.icon7 = icon7;
         this.icon8 = icon8;
         this.fabMenu = fabMenu;
+        this.menu = fabMenu;
         this.icon9 = icon9;
         this.icon10 = icon10;
         this.secondaryNotesTitle = secondaryNotesTitle;
@@ -338,6 +347,44 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.detailText20 = detailText20;
         this.icon13 = icon13;
         this.detailText21 = detailText21;
+        this.dividerThree = divider10;
+        this.dividerFour = divider12;
+        // The names the detail fragment reads its views by: each "view all" section is its list
+        // title and the two dividers around it, the menu entries are the menu's buttons.
+        this.historyViewAllTitle = list4Title;
+        this.historyViewAll = divider9;
+        this.historyViewAllDivider = divider11;
+        this.linksViewAllTitle = list3Title;
+        this.linksViewAll = divider8;
+        this.linksViewAllDivider = divider6;
+        this.partsViewAllTitle = list2Title;
+        this.partsViewAll = divider3;
+        this.partsViewAllDivider = divider4;
+        this.udfViewAllTitle = list1Title;
+        this.udfViewAll = divider2;
+        this.udfViewAllDivider = divider1;
+        this.menuAddNote = fab1;
+        this.menuAddChecklist = fab3;
+        this.menuAddLink = fab5;
+        this.menuOwnerDetail = menu3d;
+        this.btnServiceCheckIn = customerNumberIcon;
+        this.checkInLabel = customerNumberLabel;
+        this.btnSignAsTenant = scCustomerNumber;
+        this.searchEdit = secondaryNotesEdit;
+        this.addressText = detailText3;
+        this.addressLineOne = detailText4;
+        this.addressLineTwo = detailText5;
+        this.textSeventeen = detailText16;
+        this.imageIcon = icon4;
+        this.iconEleven = icon5;
+        this.iconThirteen = icon6;
+        this.iconFourteen = icon7;
+        this.iconFifteen = icon8;
+        this.iconSixteen = icon9;
+        this.iconSeventeen = icon10;
+        this.iconEighteen = icon11;
+        this.addLinkIcon = icon13;
+        this.checkListIcon = customerNumberIcon2;
     }
 
     /**

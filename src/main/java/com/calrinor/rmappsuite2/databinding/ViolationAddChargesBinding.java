@@ -32,6 +32,10 @@ public abstract class ViolationAddChargesBinding extends ViewDataBinding {
   public final TextView subtotalLabel;
   public final TextView taxLabel;
   public final TextView feeLabel;
+  // The names the add-charges page reads its controls by.
+  public final ImageView addDetailsLayout;
+  public final TextView violationDateValue;
+  public final RelativeLayout contentFragment;
   protected FeeRow chargesViewModel;
   protected TaskRow violationModel;
 
@@ -51,13 +55,16 @@ public abstract class ViolationAddChargesBinding extends ViewDataBinding {
     this.amountEdit = amountEdit;
     this.amountTextBox = this.amountEdit;
     this.saveButton = saveButton;
-    this.cancelButton = this.saveButton;
+    this.cancelButton = this.backButton;
     this.totalLabel = totalLabel;
     this.noteEdit = noteEdit;
     this.chargesLayout = chargesLayout;
     this.subtotalLabel = subtotalLabel;
     this.taxLabel = taxLabel;
     this.feeLabel = feeLabel;
+    this.addDetailsLayout = saveButton;
+    this.violationDateValue = dueTitle;
+    this.contentFragment = chargesLayout;
   }
 
   public abstract void setChargesViewModel(FeeRow chargesViewModel);

@@ -63,7 +63,7 @@ public final class InspectionTemplateSearchFragment extends Fragment implements 
         // The view model must be set through create before the view is built, or this line throws
         // a NullPointerException.
         this.viewModel.setView(this);
-        this.binding.setViewModel(this.viewModel);
+        this.binding.setSearchViewModel(this.viewModel);
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.binding.recyclerView.setAdapter(new InspectionTemplateAdapter());

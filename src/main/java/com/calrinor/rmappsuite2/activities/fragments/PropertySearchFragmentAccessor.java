@@ -13,6 +13,6 @@ public final class PropertySearchFragmentAccessor {
      */
     public static void setViewModel(ContactAdvancedSearchFragment fragment, PropertySearchViewModel viewModel) {
         // Overwrites any view model already set. A null fragment throws NullPointerException.
-        fragment.viewModel = viewModel;
+        fragment.propertySearchVM = viewModel;
     }
 }

@@ -32,8 +32,8 @@ final class RadioSelectionConsumer<T> implements Consumer<Integer> {
             int multipleId = multipleOption.getId();
             if (selectedId != null && selectedId.intValue() == multipleId) {
                 for (CaptureImage image : CaptureMultipleAttachmentContainerFragment.getViewModel(fragment).getImages()) {
-                    image.setMultipleOption(true);
-                    image.setSingleOption(false);
+                    image.setCombineAttachments(true);
+                    image.setTextEnabled(false);
                 }
                 List<CaptureImage> images = CaptureMultipleAttachmentContainerFragment.getViewModel(fragment).getImages();
                 CaptureMultipleAttachmentTextListViewModel model = new CaptureMultipleAttachmentTextListViewModel(context,
@@ -66,8 +66,8 @@ final class RadioSelectionConsumer<T> implements Consumer<Integer> {
             // Every image is switched to single mode before the child view model is built, so the
             // child sees consistent flags.
             for (CaptureImage image : CaptureMultipleAttachmentContainerFragment.getViewModel(fragment).getImages()) {
-                image.setMultipleOption(false);
-                image.setSingleOption(true);
+                image.setCombineAttachments(false);
+                image.setTextEnabled(true);
             }
             List<CaptureImage> images = CaptureMultipleAttachmentContainerFragment.getViewModel(fragment).getImages();
             CaptureSingleAttachmentViewModel model = new CaptureSingleAttachmentViewModel(context, images, individual);

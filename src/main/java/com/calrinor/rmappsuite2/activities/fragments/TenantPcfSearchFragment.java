@@ -45,8 +45,8 @@ public final class TenantPcfSearchFragment extends Fragment implements TenantPCF
             TenantPcfSearchFragment fragment = new TenantPcfSearchFragment();
             TenantPcfSearchFragment.access$setFragmentManager$p(fragment, fragmentManager);
             TenantPcfSearchFragment.access$setViewModel$p(fragment, viewModel);
-            TenantPcfSearchFragment.access$getViewModel$p(fragment).setProperty(property);
-            TenantPcfSearchFragment.access$getViewModel$p(fragment).setType(type);
+            TenantPcfSearchFragment.access$getViewModel$p(fragment).setPropertyId(property);
+            TenantPcfSearchFragment.access$getViewModel$p(fragment).setTenantTypeId(type);
             return fragment;
         }
 
@@ -74,7 +74,7 @@ public final class TenantPcfSearchFragment extends Fragment implements TenantPCF
         searchText.subscribe(new Consumer<String>() {
             @Override
             public final void accept(String text) {
-                TenantPcfSearchFragment.access$getViewModel$p(TenantPcfSearchFragment.this).onSearchTextChanged(text);
+                TenantPcfSearchFragment.access$getViewModel$p(TenantPcfSearchFragment.this).search(text);
             }
         });
     }

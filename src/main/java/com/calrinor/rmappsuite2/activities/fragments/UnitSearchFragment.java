@@ -68,7 +68,7 @@ public final class UnitSearchFragment extends Fragment implements UnitSearchView
         Disposable inputDisposable = RxTextView
                 .textChanges(binding.searchInput)
                 .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .J(CharSequenceToString.INSTANCE)
+                .map(CharSequenceToString.INSTANCE)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) {

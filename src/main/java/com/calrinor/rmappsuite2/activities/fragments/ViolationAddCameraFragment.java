@@ -25,7 +25,7 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
 import com.calrinor.rmappsuite2.domain.files.ImageStorage;
 import com.calrinor.rmappsuite2.domain.enums.CameraMode;
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory;
-import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsCameraVM;
+import com.calrinor.rmappsuite2.presentation.viewmodel.TitleViewModel;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ViolationAddCameraFragment extends Fragment {
 
     public ViewModelFactory factory;
 
-    public ViolationsCameraVM vm;
+    public TitleViewModel vm;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -161,7 +161,7 @@ public final class ViolationAddCameraFragment extends Fragment {
         return this.nextClickedSubject.hide();
     }
 
-    public final ViolationsCameraVM getVm() {
+    public final TitleViewModel getVm() {
         return this.vm;
     }
 
@@ -217,7 +217,7 @@ public final class ViolationAddCameraFragment extends Fragment {
         final FragmentActivity activity = this.requireActivity();
         // Scoped to the activity so other fragments of the same activity share this view model and
         // its title.
-        this.vm = new ViewModelProvider(activity, this.factory).get(ViolationsCameraVM.class);
+        this.vm = new ViewModelProvider(activity, this.factory).get(TitleViewModel.class);
         this.binding = AddCameraFragmentBinding.inflate(inflater, container, false);
         this.binding.setLifecycleOwner(this);
         this.binding.setViewModel(this.vm);

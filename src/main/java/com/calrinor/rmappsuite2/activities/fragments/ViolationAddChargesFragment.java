@@ -235,7 +235,7 @@ public final class ViolationAddChargesFragment extends Fragment {
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
                     DateTimePickers pickers = new DateTimePickers();
-                    LocalEntryObservable charge = binding.getChargesViewModel();
+                    FeeRow charge = binding.getChargesViewModel();
                     Date date;
                     // Without a stored violation date, the picker opens on the current date.
                     if (charge == null || (date = charge.getDate()) == null) {
