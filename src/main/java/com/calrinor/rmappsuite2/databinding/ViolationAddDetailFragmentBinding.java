@@ -23,6 +23,7 @@ import com.calrinor.rmappsuite2.presentation.attachments.TaskRow;
 public abstract class ViolationAddDetailFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
+    public final ProgressBar loadingDetailView;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -45,6 +46,7 @@ public abstract class ViolationAddDetailFragmentBinding extends ViewDataBinding 
             RelativeLayout violationStageFragment) {
         super(bindingComponent, view, localFieldCount);
         this.progressBar = progressBar;
+        this.loadingDetailView = progressBar;
         this.rootLayout = rootLayout;
         this.button = button;
         this.violationAddInfoFragment = violationAddInfoFragment;

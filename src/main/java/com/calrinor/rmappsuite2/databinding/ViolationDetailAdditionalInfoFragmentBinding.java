@@ -41,6 +41,7 @@ public abstract class ViolationDetailAdditionalInfoFragmentBinding extends ViewD
     public final ImageView searchIcon;
     public final EditText searchEdit;
     public final ImageView photoIcon;
+    public final ImageView violationImagePreview;
     public final ImageView removeIcon;
     public final TextView titleText;
     public final View divider;
@@ -74,6 +75,7 @@ public abstract class ViolationDetailAdditionalInfoFragmentBinding extends ViewD
         this.searchIcon = searchIcon;
         this.searchEdit = searchEdit;
         this.photoIcon = photoIcon;
+        this.violationImagePreview = photoIcon;
         this.removeIcon = removeIcon;
         this.titleText = titleText;
         this.divider = divider;

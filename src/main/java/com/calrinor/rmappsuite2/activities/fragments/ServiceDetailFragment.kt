@@ -23,9 +23,14 @@ import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ServiceDetailFragmentBinding
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
-import com.calrinor.rmappsuite2.domain.models.localModels.CheckListItem
-import com.calrinor.rmappsuite2.domain.models.localModels.HistoryNote
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkOrder
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 as CheckListItem
+import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem as HistoryNote
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder as WorkOrder
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenant
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue
+import com.calrinor.rmappsuite2.domain.models.localModels.TenantLocal
+import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History
 import com.calrinor.rmappsuite2.domain.models.remoteModels.UserDefinedValue
 import com.calrinor.rmappsuite2.domain.enums.EntityType
@@ -56,6 +61,36 @@ import java.util.ArrayList
  * ServiceIssueActivity that also implements ServiceIssueViewModel.ServiceIssueViewContract,
  * because the unchecked casts here throw otherwise.
  */
+// The names this screen reads the link, contact, value and dialog models by.
+private val LocalServiceIssueTenant.tenant: TenantLocal? get() = site
+private val TenantLocal.accountId: Int? get() = tenantId
+private val LocalContact.entityTypeId: Int? get() = sortOrder
+private val LocalContact.phoneNumber: String? get() = phone
+private val LocalContact.isPrimary: Boolean? get() = flagged
+// The contact's hidden flag holds its primary phone's text-ready flag.
+private val LocalContact.canText: Boolean? get() = hidden
+private val VendorCacheRecord.accountId: Int? get() = vendorID
+// The vendor's primary phone and its text-ready flag are kept as fax and active.
+private val VendorCacheRecord.phoneNumber: String? get() = fax
+private val VendorCacheRecord.canText: Boolean? get() = active
+private val PhoneDialogModel.canText: Boolean get() = isDefault
+private val PhoneDialogModel.accountType: EntityType get() = entityType
+private val PhoneDialogModel.accountId: Int get() = entityId
+private val PhoneDialogModel.name: String get() = displayName
+private val EmailDialogModel.accountType: EntityType get() = entityType
+private val EmailDialogModel.accountId: Int get() = priority
+private val EmailDialogModel.entityTypeId: Int? get() = relatedId
+private val LocalUserValue.value: String? get() = label
+private val LocalUserValue.typeId: Int? get() = readPosition()
+private val History.date: java.util.Date? get() = createdDate
+private val CheckListItem.isComplete: Boolean? get() = isCompleted
+// Only a saved issue (a positive server id) can be checked in to.
+private val com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal.checkInCount: Int? get() = count
+// Links changed from this screen mark the issue as modified.
+private var com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal.isChecked: Boolean
+    get() = isModified
+    set(value) { isModified = value }
+
 class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.SignatureDoneListener {
 
     /**
@@ -97,7 +132,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         val workOrders = buildServiceParts()
         binding.ServicePartsListView.adapter = ServicePartsAdapter(workOrders)
         binding.LinksListView.adapter = LinksAdapter(false)
-        binding.btnSignAsTenant.text = resources.getString(R.string.sign_as_tenant, LabelFormatter().formatLabelOf(EntityType.Tenant))
+        binding.btnSignAsTenant.text = resources.getString(R.string.sign_as_tenant, LabelFormatter().getEntityTypeLabel(EntityType.Tenant))
         binding.lblUnit.text = EntityType.Unit.toString()
         bindMenuItems()
         bindViewListeners()
@@ -175,7 +210,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             binding.checkInLabel.text = resources.getString(R.string.check_in)
             setCheckInEnabled(false)
         } else {
-            if (viewModel.isCheckedIn) {
+            if (viewModel.isCheckedIn()) {
                 binding.btnServiceCheckIn.setImageResource(R.drawable.check_out_clock_icon_red)
                 binding.checkInLabel.text = resources.getString(R.string.check_out)
             } else {
@@ -198,7 +233,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
      * re-enabled in both branches.
      */
     private fun onCheckInSuccess() {
-        if (viewModel.isCheckedIn) {
+        if (viewModel.isCheckedIn()) {
             binding.btnServiceCheckIn.setImageResource(R.drawable.check_out_clock_icon_red)
             binding.checkInLabel.text = resources.getString(R.string.check_out)
         } else {
@@ -248,7 +283,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             // place.
             popupFullScreenEditText.putExtra("cursorPosition", (requireView().findViewById<View>(ViewIds.descriptionTextBox)
                     as SmartEditText).selectionStart)
-            popupFullScreenEditText.putExtra("canEdit", viewModel.canEdit)
+            popupFullScreenEditText.putExtra("canEdit", viewModel.isServiceIssueEditable())
 
             (requireView().findViewById<View>(ViewIds.descriptionTextBox) as SmartEditText).setSelection((requireView()
                     .findViewById<View>(ViewIds.descriptionTextBox) as SmartEditText).text?.length ?: 0)
@@ -268,7 +303,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             popupFullScreenEditText.putExtra("labelValue", "resolution")
             popupFullScreenEditText.putExtra("cursorPosition", (requireView().findViewById<View>(ViewIds.resolutionTextBox)
                     as SmartEditText).selectionStart)
-            popupFullScreenEditText.putExtra("canEdit", viewModel.canEdit)
+            popupFullScreenEditText.putExtra("canEdit", viewModel.isServiceIssueEditable())
 
             (requireView().findViewById<View>(ViewIds.resolutionTextBox) as SmartEditText).setSelection((requireView()
                     .findViewById<View>(ViewIds.resolutionTextBox) as SmartEditText).text?.length ?: 0)
@@ -283,10 +318,10 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         // the placeholder names "<No Unit>" and "<No Property>" both count as missing.
         RxView.clicks(binding.iconSeventeen).subscribe {
             if (viewModel.isUnitLinkRequired
-                    && (viewModel.unitName.isEmpty() || viewModel.unitName == "<No Unit>")) {
+                    && (viewModel.getUnitName().isEmpty() || viewModel.getUnitName() == "<No Unit>")) {
                 showMessageDialog(getString(R.string.error_could_not_create_service_issue_without_unit_link))
             } else if (viewModel.isPropertyLinkRequired
-                    && (viewModel.propertyName.isNotEmpty() == false || viewModel.propertyName == "<No Property>")) {
+                    && (viewModel.getPropertyName().isNotEmpty() == false || viewModel.getPropertyName() == "<No Property>")) {
                 showMessageDialog(getString(R.string.error_could_not_create_service_issue_without_property_link))
             } else {
                 (activity as ServiceIssueActivity).submitChanges(false)
@@ -301,7 +336,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
      * records, matching the take(4) done by the build* methods.
      */
     private fun checkRecordsVisibility() {
-        val numNotes = viewModel.issue?.notes?.size ?: 0
+        val numNotes = viewModel.issue?.history?.size ?: 0
         if (numNotes > 4) {
             setViewsVisibility(
                     binding.historyViewAllTitle,
@@ -405,7 +440,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
      * only when at least one usable value exists.
      */
     private fun bindContactButtons() {
-        val address = viewModel.issue?.address ?: ""
+        val address = viewModel.getAddress()
         val contactEmails = ArrayList<EmailDialogModel>()
         val contactPhones = ArrayList<PhoneDialogModel>()
         viewModel.issue?.tenantLinks?.forEach { link ->
@@ -420,9 +455,9 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             }
         }
         viewModel.issue?.prospectLinks?.forEach { link ->
-            val accountName = link.prospect?.name
-            val accountId = link.prospect?.accountId
-            link.prospect?.contacts?.forEach { contact ->
+            val accountName = link.readProspect()?.name
+            val accountId = link.readProspect()?.accountId
+            link.readProspect()?.contacts?.forEach { contact ->
                 contactEmails.add(EmailDialogModel(contact.name ?: "", contact.email ?: "", contact.name ?: "",
                         accountId ?: -1, contact.entityTypeId, EntityType.Prospect, accountName ?: ""))
                 contactPhones.add(PhoneDialogModel(contact.phoneNumber ?: "", contact.name ?: "",
@@ -455,7 +490,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
             // account chooser opens. The options come from the view model, not from contactEmails
             // built above.
             binding.btnServiceContact.setOnClickListener {
-                val options = viewModel.accountDialogModels
+                val options = viewModel.getAccountDialogModels()
                 if (options.size == 1) {
                     val model = options.first()
                     viewModel.sendEmail(model.accountId, model.entityType)
@@ -571,8 +606,8 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         } else {
             binding.btnSignAsTenant.visibility = View.VISIBLE
             binding.signatureOnFileView.visibility = View.GONE
-            if (viewModel.ownerSignature.isNotBlank()) binding.btnSignAsTenant.text = viewModel.signatureLabel
-            else binding.btnSignAsTenant.text = viewModel.signAsLabel
+            if (viewModel.ownerSignature.isNotBlank()) binding.btnSignAsTenant.text = viewModel.getSignatureLabel()
+            else binding.btnSignAsTenant.text = viewModel.getSignAsLabel()
             // The button label shows signatureLabel once an owner signature exists, and
             // signAsLabel otherwise.
             val act = activity
@@ -592,7 +627,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         }
         RxView.clicks(binding.iconFourteen).subscribe {
             val dummyHistoryNote = HistoryNote()
-            dummyHistoryNote.userId = settings.userId
+            dummyHistoryNote.tenantId = settings.userId
             (activity as ServiceIssueActivity).showHistoryFragment(dummyHistoryNote, true, viewModel.isHistoryNotesEnabled)
         }
         RxView.clicks(binding.iconThirteen).subscribe {
@@ -654,7 +689,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
 
     override fun onSignatureDone(signed: Boolean, s: String?) {
         viewModel.setOwnerSignature(s ?: "")
-        binding.btnSignAsTenant.text = if (signed) viewModel.signatureLabel else viewModel.signAsLabel
+        binding.btnSignAsTenant.text = if (signed) viewModel.getSignatureLabel() else viewModel.getSignAsLabel()
     }
 
     private fun openLinksViewAll() {
@@ -711,7 +746,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
     private fun buildHistoryNotes(): List<History> {
         // Notes are sorted newest first before taking four, so the section shows the latest
         // entries.
-        val local = History().fromHistoryNotes(viewModel.issue?.notes).sortedWith(compareByDescending<History> { it.date })
+        val local = History().fromLocalEntities(viewModel.issue?.history).sortedWith(compareByDescending<History> { it.date })
         return when {
             local.size > 4 -> local.take(4)
             else -> local
@@ -729,7 +764,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
                     .filterNot { it.typeId == UserDefinedFieldType.Image.value }
                     .filterNot { it.typeId == UserDefinedFieldType.File.value }
         }?.let { ArrayList(it) }
-        val local = UserDefinedValue().fromLocalValues(localUDFs)
+        val local = UserDefinedValue().fromValueRecords(localUDFs)
         return when {
             local.isEmpty() -> emptyList()
             local.size > 4 -> local.take(4)
@@ -765,7 +800,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         RxView.clicks(binding.menuAddNote).subscribe {
             binding.menu.close(true)
             val dummyHistoryNote = HistoryNote()
-            dummyHistoryNote.userId = settings.userId
+            dummyHistoryNote.tenantId = settings.userId
             (activity as ServiceIssueActivity).showHistoryFragment(dummyHistoryNote, true, viewModel.isHistoryNotesEnabled)
         }
     }
@@ -844,11 +879,11 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
     }
 
     private fun openChooseAccount() {
-        val options = viewModel.accountDialogModels
+        val options = viewModel.getAccountDialogModels()
         val chooseAccountActivity = Intent(activity, ChooseAccountActivity::class.java)
         // The cast assumes accountDialogModels is already an ArrayList. Any other List type throws
         // ClassCastException.
-        chooseAccountActivity.putParcelableArrayListExtra("accounts", options as ArrayList)
+        chooseAccountActivity.putParcelableArrayListExtra("accounts", ArrayList(options))
         startActivity(chooseAccountActivity)
         activity?.overridePendingTransition(R.anim.slide_up, R.anim.stay)
     }

@@ -189,7 +189,7 @@ public final class ViolationAddDetailFragment extends Fragment {
                 if (resource != null) {
                     TaskRow row = resource.getData();
                     if (row != null) {
-                        row.setPriority(UploadStatus.New);
+                        row.setStateType(UploadStatus.New);
                     }
                 }
 
@@ -267,7 +267,7 @@ public final class ViolationAddDetailFragment extends Fragment {
         if (resource1 != null) {
             TaskRow taskRow1 = resource1.getData();
             if (taskRow1 != null) {
-                item = taskRow1.getItem();
+                item = taskRow1.getBacker();
             }
         }
         violation.fromViolationItem(item);

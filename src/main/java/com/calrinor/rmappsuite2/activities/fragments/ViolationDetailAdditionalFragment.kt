@@ -29,6 +29,7 @@ import com.calrinor.rmappsuite2.domain.enums.CameraMode
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage
 import com.calrinor.rmappsuite2.domain.utils.FileUtil
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState
+import com.calrinor.rmappsuite2.presentation.attachments.TaskRow
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel as ViolationVM
 import com.calrinor.rmappsuite2.utilities.adapters.ViolationChargesPreviewAdapter
@@ -40,6 +41,20 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
 import javax.inject.Inject
+
+// The names this screen reads and writes the violation's fields by.
+// Title writes the remark field, which getRemarks reads.
+private var TaskRow.title: String?
+    get() = remarks
+    set(value) = setTitle(value)
+// The internal actions are the stage assignment's description.
+private var TaskRow.comment: String?
+    get() = assignment?.description
+    set(value) { assignment?.description = value }
+// The image path shares the tag field with the notes.
+private var TaskRow.owner: String?
+    get() = notes
+    set(value) = setOwner(value)
 
 class ViolationDetailAdditionalFragment : ListHeightFragment() {
 
@@ -197,10 +212,10 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
                                 state.data?.notes?.let { showImageFromPath(it) }
 
                             }
-                            state.data?.fees?.let { violationsVM.setChargesFor(it) }
+                            state.data?.fees?.let { violationsVM.setCharges(it) }
                         }
                     })
-        violationsVM.yourCharges.observe(viewLifecycleOwner, Observer { charges ->
+        violationsVM.chargesFiltered.observe(viewLifecycleOwner, Observer { charges ->
             if (charges != null ) {
 
                 (binding.escalationChargesListView.adapter as ViolationChargesPreviewAdapter).setItems(charges.take(4))
@@ -215,7 +230,7 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
             }
         })
         violationsVM.uploadResult.observe(viewLifecycleOwner, Observer {
-            it?.fileByteArray?.let {
+            it?.bytes?.let {
                 // The bytes are kept on the view model so the full-screen viewer can show the same
                 // image without fetching it again.
                 violationsVM.imageBytes = it
@@ -537,11 +552,11 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
         violationsVM.violationStateLive.value?.data?.apply {
             owner = ""
             attachment?.apply {
-                statusId = -1
-                categoryId = -1
+                setStatusId(-1)
+                setCategoryId(-1)
                 label = null
-                typeId = -1
-                notes = ""
+                setTypeId(-1)
+                setNotes("")
             }
         }
     }

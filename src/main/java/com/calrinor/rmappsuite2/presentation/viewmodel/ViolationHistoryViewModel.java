@@ -145,17 +145,9 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return chargesFiltered;
     }
 
-    /** The charges whose code or description contains the query (all of them for a blank query). */
+    /** The name the charges list calls filterCharges by. */
     public final void searchCharges(String query) {
-        List<FeeRow> filtered = new ArrayList<>();
-        List<FeeRow> charges = chargesLive.getValue() != null ? chargesLive.getValue() : CollectionsKt.<FeeRow>emptyList();
-        for (FeeRow charge : charges) {
-            if (StringsKt.isBlank(query) || (charge.getCode() != null && StringsKt.contains(charge.getCode(), query, true))
-                    || (charge.getDescription() != null && StringsKt.contains(charge.getDescription(), query, true))) {
-                filtered.add(charge);
-            }
-        }
-        chargesFiltered.postValue(filtered);
+        filterCharges(query);
     }
 
     public final LiveData<ConsumableValue<Pair<Boolean, String>>> getConfirmEventLive() {

@@ -1041,6 +1041,38 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return "$signerName Sig"
     }
 
+    private var drawnSignature = ""
+
+    /** The signature drawn on the signature dialog, "" until one is drawn. */
+    val ownerSignature: String
+        get() = drawnSignature
+
+    fun setOwnerSignature(signature: String) {
+        drawnSignature = signature
+    }
+
+    /** Notes may be added when the issue is editable and the user holds the notes privilege. */
+    val isHistoryNotesEnabled: Boolean
+        get() = canEditNoteWithoutId()
+
+    val hasMultipleAddresses: Boolean
+        get() = (issue?.addressCount ?: 0) > 1
+
+    /** The issue's addresses, for the address picker. */
+    val propertyRefs: List<SearchableItem>
+        get() = issue?.addressesAsSearchableItems ?: emptyList()
+
+    /** Opens the email form addressed to one of the issue's accounts. */
+    fun sendEmail(accountId: Int, entityType: EntityType) {
+        val account = getAccountDialogModels().firstOrNull { it.accountId == accountId && it.entityType == entityType }
+        openEmailForm("", account?.accountName ?: "", accountId, entityType, null)
+    }
+
+    /** A picked address is opened in maps. */
+    fun onSearchItemSelected(address: String?) {
+        openMaps(address ?: "")
+    }
+
     fun getCategory(): ServiceCategory {
         return issue?.category ?: ServiceCategory()
     }
