@@ -404,6 +404,11 @@ public class RealmQuery<E> {
         return distinct(fieldName);
     }
 
+    /** findAllSorted(fieldName), ascending, under the short name some screens call. */
+    public RealmResults<E> t(String fieldName) {
+        return findAllSorted(fieldName, Sort.ASCENDING);
+    }
+
     public RealmResults<E> u(String fieldName, Sort sortOrder) {
         return findAllSorted(fieldName, sortOrder);
     }

@@ -10,6 +10,16 @@ import android.widget.ListView
 import androidx.fragment.app.Fragment
 
 abstract class ListHeightFragment : Fragment() {
+    // The same three helpers in the receiver form the subclasses call them in.
+    @JvmName("hideKeyboardOf")
+    fun EditText.hideKeyboard(context: Context, view: View) = hideKeyboard(this, context, view)
+
+    @JvmName("showKeyboardOf")
+    fun EditText.showKeyboard(context: Context) = showKeyboard(this, context)
+
+    @JvmName("setDynamicListViewHeightOf")
+    fun ListView.setDynamicListViewHeight(height: Float = 50f) = setDynamicListViewHeight(this, height)
+
     fun hideKeyboard(editText: EditText, context: Context, view: View) {
         editText.clearFocus()
         // Throws if the service is not an InputMethodManager, unlike the safe cast in

@@ -213,7 +213,7 @@ class PropertySearchFragment: Fragment(), PropertySearchViewModel.ErrorListener 
                 // both a group view model and a fragment manager were supplied.
                 showFragmentInContent(frag)
                 propertyGroupFragment = frag
-                frag.getSelectionResult()?.let {
+                frag.getSelectedItemsObservable()?.let {
                     // Added to this fragment's disposables, so the subscription ends when this
                     // fragment's disposables are cleared, not when the picker closes.
                     disposables.add(it.subscribe { selected ->

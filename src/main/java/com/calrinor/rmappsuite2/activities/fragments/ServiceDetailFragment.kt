@@ -528,7 +528,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         // The call button prefers the chooser when several phones exist, then falls back to the
         // first phone number that has text. With no numbers it gets an empty listener so an
         // earlier one cannot fire.
-        if (phoneHelper.hasMultiplePhones(contactPhones.toMutableList())) {
+        if (phoneHelper.validatePhones(contactPhones.toSet())) {
             binding.btnCall.setOnClickListener {
                 viewModel.openChoosePhoneForCall(contactPhones, false)
             }
@@ -546,7 +546,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
 
         // The text message button follows the same order as the call button, but only phones
         // marked canText qualify.
-        if (phoneFormatter.hasMultipleTextable(contactPhones.toMutableList())) {
+        if (phoneFormatter.hasValidPhones(contactPhones.toSet())) {
             binding.btnTextMessage.setOnClickListener {
                 viewModel.openChoosePhoneForCall(contactPhones.filter { it.canText }, true)
             }
@@ -564,7 +564,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
 
         // The single-email branch is entered only when some address passes isValidEmail. The
         // address then sent is the first with text, which may differ from the valid one.
-        if (emailHelper.hasMultipleEmails(contactEmails.toMutableList())) {
+        if (emailHelper.validateEmails(contactEmails.toSet())) {
             binding.btnEmail.isEnabled = true
             binding.btnEmail.setOnClickListener {
                 viewModel.openChooseEmail(contactEmails)
@@ -823,7 +823,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
     fun sendText(contact: PhoneDialogModel?) {
         val accountType = contact?.accountType ?: EntityType.NotSet
         val accountId = contact?.accountId ?: -1
-        val name = phoneFormatter.formatContactName(contact?.name, contact?.accountName)
+        val name = emailHelper.formatContactName(contact?.name, contact?.accountName)
         val phoneNumber = contact?.phoneNumber
         if (phoneNumber != null && phoneNumber != "") {
             viewModel.openTextMessaging(accountId, phoneNumber.toString(), name, accountType.value)

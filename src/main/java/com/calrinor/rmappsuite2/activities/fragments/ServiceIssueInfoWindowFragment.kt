@@ -35,7 +35,7 @@ class ServiceIssueInfoWindowFragment: Fragment() {
             if (getViewModel() != null && viewModel != null) {
                 // Both view models are checked because the fragment's own one is null when no
                 // "ViewModel" argument was passed.
-                viewModel.openMaps(getViewModel()!!.streetAddress)
+                viewModel.openMaps(getViewModel()!!.getStreetAddress())
             }
         }
 

@@ -89,6 +89,7 @@ class TenantViolationHistoryFragment : Fragment(){
                         adapter.setItems(violations)
                     }
                 }
+                else -> {}
             }
         })
 
@@ -102,6 +103,7 @@ class TenantViolationHistoryFragment : Fragment(){
                     // LOADING, keyed on its level.
                     historyListVM.search(resource.data?.level, "", false)
                 }
+                else -> {}
             }
         })
     }

@@ -62,6 +62,7 @@ class ViolationCodeListFragment : Fragment() {
               // label.
               showMessage(resource.message ?: getString(R.string.error_get_item_error, "Violation Codes"))
             }
+            else -> {}
           }
         })
   }

@@ -25,7 +25,7 @@ class ViolationDetailStageFragment : Fragment() {
         violationsVM.violationStateLive.observe(viewLifecycleOwner, Observer { state ->
             if (state?.status == LoadState.SUCCESS) {
                 binding.violationModel = state.data
-                binding.stage = state.data?.assignment
+                binding.setStage(state.data?.assignment)
                 binding.executePendingBindings()
             }
         })
