@@ -54,7 +54,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsViewModel.Listene
         setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
         // The active device checkbox is enabled only for AlwaysNDT and PromptUser; NDTOff and any
         // other mode disable it.
-        viewModel.setActiveDeviceCheckboxIsEnabled(
+        viewModel.activeDeviceCheckboxIsEnabled = (
             when (viewModel.ndtSetting) {
                 NdtMode.AlwaysNDT, NdtMode.PromptUser -> true
                 else -> false

@@ -205,7 +205,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
     private fun showStageFragment(propertyId: Int, inspectionCodeId: Int) {
         val stageList = EditPresenter().newInstance(propertyId, inspectionCodeId)
 
-        val subscription = stageList.stagesObservable.subscribe { stages ->
+        val subscription = stageList.stageSelectedObservable.subscribe { stages ->
             viewModel.stages = stages
             // first throws NoSuchElementException if no stage has isAvailable set. The emitted
             // list must hold at least one available stage.
@@ -222,7 +222,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
     private fun showTenantFragment(propertyId: Int) {
         val tenantList = ViolationTenantListFragment().withTenantId(propertyId)
 
-        val subscription = tenantList.tenantSelected.subscribe { tenant ->
+        val subscription = tenantList.getTenantSelected().subscribe { tenant ->
             viewModel.violationTenant = tenant
             viewModel.goForward()
         }
@@ -297,7 +297,7 @@ class AddViolationActivity : BaseDrawerActivity(), SelectionCallback, ItemPicker
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate and before factory is used to build the view
         // models below.
-        rmAppSuite2.component().inject(this)
+        rmAppSuite2.component.inject(this)
         super.onCreate(savedInstanceState)
         // The dialog only finishes the activity when OK is tapped. Setup below still runs while
         // the dialog is showing.

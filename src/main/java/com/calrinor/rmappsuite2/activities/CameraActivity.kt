@@ -171,7 +171,7 @@ class CameraActivity : BaseActivity() {
         restoreState(savedInstanceState)
     }
 
-    override fun displayMessage(message: String) {
+    override fun showMessage(message: String) {
         this.showMessage(message, 0)
     }
 
@@ -249,7 +249,7 @@ class CameraActivity : BaseActivity() {
                         images.add(
                             CameraImage(
                                 imagePath,
-                                isSelected = false
+                                null, false
                             )
                         )
                     }
@@ -264,7 +264,7 @@ class CameraActivity : BaseActivity() {
         // stack of [CameraFragment, ImageViewerFragment, ImageViewerFragment] stops at loopCount 3
         // and reopens the camera. With fewer than two entries the mode stays NotSet, and
         // applyLaunchMode then opens the camera.
-        val disp: Disposable? = this.imageViewer?.getSubject()?.subscribe { event ->
+        val disp: Disposable? = this.imageViewer?.subject?.subscribe { event ->
             var cameraMode = CameraMode.NotSet
             if (this.supportFragmentManager.backStackEntryCount >= 2) {
                 var done = false
@@ -516,7 +516,7 @@ class CameraActivity : BaseActivity() {
         supportFragmentManager.beginTransaction()
             .addToBackStack(fragmentTag)
             .replace(
-                this.binding.cameraContainer.getId(),
+                this.binding.contentFrame.getId(),
                 fragment,
                 fragmentTag
             )

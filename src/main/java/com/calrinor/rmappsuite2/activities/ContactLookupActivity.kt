@@ -214,7 +214,7 @@ class ContactLookupActivity : BaseDrawerActivity(), ContactLookupViewModel.Error
         // back stack entries.
         if (!isAdvancedSearchShown()) {
             val advancedSearchFragment: Fragment =
-                ContactAdvancedSearchFragment.Companion.create(advancedSearchViewModel,
+                ContactAdvancedSearchFragment.newInstance(advancedSearchViewModel,
                     this::updateTitle)
             // The listener is added before the transaction commits, so the back stack change from
             // this commit is already seen and the back arrow is enabled.

@@ -120,12 +120,12 @@ class CreateInspectionActivity : BaseActivity(),
     }
 
     private fun openTemplateList() {
-        val fragment = InspectionTemplateSearchFragment.Companion.create(fragmentManager, viewModel.inspectionTemplateSearchViewModel)
+        val fragment = InspectionTemplateSearchFragment.newInstance(fragmentManager, viewModel.inspectionTemplateSearchViewModel)
         showContentFragment(fragment)
     }
 
     private fun openInspectionTypeList() {
-        val fragment = InspectionTypeListFragment.newInstance(fragmentManager, viewModel.inspectionTypeSearchViewModel, isMultiSelect = false)
+        val fragment = InspectionTypeListFragment.newInstance(fragmentManager, viewModel.inspectionTypeSearchViewModel, showButtons = false)
         showContentFragment(fragment)
     }
 
@@ -139,7 +139,7 @@ class CreateInspectionActivity : BaseActivity(),
         // property but no unit, the call gets unitId -1 and the real propertyId.
         val unitId = viewModel.inspectionFinalBreadCrumbViewModel.unit?.unitID ?: -1
         val propertyId = viewModel.inspectionFinalBreadCrumbViewModel.property?.propertyId ?: -1
-        val fragment = TenantPcfSearchFragment.Companion.newInstance(fragmentManager, viewModel.tenantPCFSearchViewModel, unitId, propertyId)
+        val fragment = TenantPcfSearchFragment.newInstance(fragmentManager, viewModel.tenantPCFSearchViewModel, unitId, propertyId)
         showContentFragment(fragment)
     }
 

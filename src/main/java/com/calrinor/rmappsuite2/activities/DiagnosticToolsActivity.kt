@@ -241,7 +241,7 @@ class DiagnosticToolsActivity : PermissionActivity() {
         rmAppSuite2.getComponent().inject(this)
         viewModel = ViewModelProvider(this, factory)[UploadVerificationViewModel::class.java]
         binding.let {
-            it.viewModel = viewModel
+            it.setPresenter(viewModel)
             it.executePendingBindings()
         }
         setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)

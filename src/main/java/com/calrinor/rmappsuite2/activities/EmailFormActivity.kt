@@ -88,7 +88,7 @@ class EmailFormActivity : BaseDrawerActivity(), EmailFormViewModel.MessageView {
             // The other extras are read only when "emailAddress" is present. Missing strings
             // become "" and a missing accountID becomes 0.
             if (intent.hasExtra("emailAddress")) {
-                viewModel.email.setEmailAddress(intent.getStringExtra("emailAddress")?:"")
+                viewModel.email.emailAddress = intent.getStringExtra("emailAddress")?:""
                 val defaultContactName = ""
                 viewModel.contactName = intent.getStringExtra("contactName")?: defaultContactName
                 viewModel.accountID = intent.getIntExtra("accountID",0)

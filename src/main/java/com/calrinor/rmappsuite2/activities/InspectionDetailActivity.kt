@@ -169,7 +169,7 @@ class InspectionDetailActivity : BaseDrawerActivity(),
             } else {
                 // The inspection is fetched only when it is not stored locally. The fragments are
                 // created only after the load succeeds, and on failure no fragment is shown.
-                val disposable = viewModel.loadInspectionById(inspectionID)
+                val disposable = viewModel.loadInspection(inspectionID)
                         .subscribe({ initFragments() }, {
                             showMessage(getString(R.string.unable_to_find_inspection))
                         })
@@ -243,7 +243,7 @@ class InspectionDetailActivity : BaseDrawerActivity(),
      * Selects the most recently created area
      */
     fun selectLastArea() {
-        val viewModels = viewModel.areaViewModels
+        val viewModels = viewModel.buildAreaModels()
         // This throws when there are no areas yet. Callers must only use it after at least one
         // area exists.
         onAreaSelected(viewModels[viewModels.size - 1])
@@ -289,7 +289,7 @@ class InspectionDetailActivity : BaseDrawerActivity(),
         disposables4.add(
                 RxView.clicks(binding.syncButton as View).subscribe {
                     // Items need an area. With none, the user is offered to create an area first.
-                    if (viewModel.areaCount > 0) {
+                    if (viewModel.sectionCount > 0) {
                         showAddItemFragment()
                     } else {
                         val alert = AlertDialog.Builder(this)
@@ -333,16 +333,20 @@ class InspectionDetailActivity : BaseDrawerActivity(),
         Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 
-    override fun refreshProgress() {
+    override fun showError(message: String) = showMessage(message)
+
+    override fun hideLoading() = refreshProgress()
+
+    fun refreshProgress() {
         // This assumes areasFragment is initialised. Before initFragments runs, it throws
         // UninitializedPropertyAccessException.
         val view1 = areasFragment.adapter
         view1.notifyDataSetChanged()
         val view2 = areasFragment.binding.progressBar
-        view2.setProgress(binding.viewModel?.getProgress() ?: 0)
+        view2.setProgress(binding.viewModel?.completion ?: 0)
         val view3 = areasFragment.binding.progressPercentage
         // With no view model or no percentage, the text shows an empty string instead of a number.
-        view3.text = binding.viewModel?.getProgressPercentage()?.toString() ?: ""
+        view3.text = binding.viewModel?.completion?.toString() ?: ""
     }
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -62,7 +62,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
      * removal also clears the reference that back handling checks.
      */
     private fun applyPropertyFilter(properties: java.util.HashMap<Int, String>) {
-        viewModel.properties = properties
+        viewModel.setProperties(properties)
         propertyFragment?.also {
             removeFragment(it)
             propertyFragment = null
@@ -74,7 +74,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
      * selection does.
      */
     private fun applySecondaryPropertyFilter(propertyGroups: java.util.HashMap<Int, String>) {
-        viewModel.propertyGroups = propertyGroups
+        viewModel.setPropertyGroups(propertyGroups)
         propertyFragment?.also {
             removeFragment(it)
             propertyFragment = null
@@ -83,7 +83,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
     }
 
     private fun applyTypeFilter(types: java.util.HashMap<Int, String>) {
-        viewModel.types = types
+        viewModel.setTypes(types)
         typeFragment?.also {
             removeFragment(it)
             typeFragment = null
@@ -91,7 +91,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
     }
 
     private fun applyStatusFilter(statuses: java.util.HashMap<Int, String>) {
-        viewModel.statuses = statuses
+        viewModel.setStatuses(statuses)
         statusFragment?.also {
             removeFragment(it)
             statusFragment = null
@@ -105,7 +105,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
     private fun removeFragment(frag: Fragment?) {
         hideContentContainer()
         frag?.run {
-            fragmentManager.beginTransaction().let {
+            this@InspectionFilterActivity.fragmentManager.beginTransaction().let {
                 it.remove(this)
                 it.commit()
             }
@@ -153,7 +153,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
                 .let {
                     showFragment(it)
                     statusFragment = it
-                    it.selectedStatusesStream.subscribe { statuses ->
+                    it.selectedItemsObservable().subscribe { statuses ->
                         applyStatusFilter(statuses)
                     }.addTo(disposables)
                 }
@@ -164,7 +164,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
                 .let {
                     showFragment(it)
                     typeFragment =it
-                    it.selectedTypesStream.subscribe { types ->
+                    it.getSelectedItemsObservable().subscribe { types ->
                         applyTypeFilter(types)
                     }.addTo(disposables)
                 }
@@ -177,17 +177,17 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
                 .let {
                     showFragment(it)
                     propertyFragment = it
-                    it.selectedPropertiesStream.subscribe{filtered ->
+                    it.getSelectedPropertiesStream().subscribe{filtered ->
                         applyPropertyFilter(filtered)
                     }.addTo(disposables)
 
-                    it.selectedPropertyGroupsStream.subscribe {groups ->
+                    it.getSelectedPropertyGroupsStream().subscribe {groups ->
                         applySecondaryPropertyFilter(groups)
                     }.addTo(disposables)
 
                     // Clearing the property group selections in the picker calls clearSelections
                     // on the whole view model, not just on the groups.
-                    it.clearedPropertyGroupSelections.subscribe {
+                    it.getClearedPropertyGroupSelections().subscribe {
                         resetFilterState()
                     }.addTo(disposables)
                 }
@@ -230,6 +230,8 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
             ListFilterField.ScheduledDate -> {
                 openDateFilter()
             }
+            else -> {
+            }
         }
     }
 
@@ -251,7 +253,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
      */
     private val disposables = CompositeDisposable()
 
-    override fun closeActivity(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
         overridePendingTransition(R.anim.stay, R.anim.slide_down)
         return true
@@ -374,7 +376,7 @@ class InspectionFilterActivity : BaseActivity(), InspectionFilterViewModel.Error
 
         if (propertyFragment != null) {
 
-            propertyFragment?.propertyGroupFragment?.also {
+            propertyFragment?.getPropertyGroupFragment()?.also {
                 propertyFragment?.dismissPropertyGroupFragment()
                 return
             }

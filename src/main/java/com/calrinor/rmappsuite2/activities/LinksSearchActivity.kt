@@ -47,7 +47,7 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
 
         RxView.clicks(binding.checkbox).subscribe {
             // Reads the checked state after the click has toggled it.
-            viewModel.setIncludeLinked(binding.checkbox.isChecked)
+            viewModel.includeLinked_ = binding.checkbox.isChecked
         }.addTo(disposables)
     }
 
@@ -91,8 +91,8 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
         component.inject(this)
         viewModel.setView(this)
         binding.viewModel = viewModel
-        binding.viewModel?.setSearchText(searchText)
-        binding.viewModel?.setLinkType(linkType)
+        binding.viewModel?.searchText = searchText
+        binding.viewModel?.linkTypeValue = linkType
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         if (intent != null) {
@@ -101,16 +101,16 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
                 LinkType.NotSet -> {
                     toolbar.setTitle("Search Issue Links")
                 }
-                LinkType.Tenant -> {
+                LinkType.TenantLink -> {
                     toolbar.setTitle("Search " + EntityType.Tenant.toString() + " Links")
                 }
-                LinkType.Prospect -> {
+                LinkType.ProspectLink -> {
                     toolbar.setTitle("Search Prospect Links")
                 }
-                LinkType.Property -> {
+                LinkType.PropertyLink -> {
                     toolbar.setTitle("Search " + EntityType.Property.toString() + " Links")
                 }
-                LinkType.Unit -> {
+                LinkType.UnitLink -> {
                     toolbar.setTitle("Search " + EntityType.Unit.toString() + " Links")
                     viewModel.selectable = true
                 }
@@ -132,18 +132,18 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
      * types are ignored.
      */
     fun onLinkSelected(linkItem: LinkSummary) {
-        when (LinkType.fromValue(linkItem.getLinkType())) {
-            LinkType.Tenant -> {
-                viewModel.linkTenantById(linkItem.getLinkId())
+        when (LinkType.fromValue(linkItem.getLinkTypeID())) {
+            LinkType.TenantLink -> {
+                viewModel.linkTenantById(linkItem.getLinkID())
             }
-            LinkType.Prospect -> {
-                viewModel.linkProspectById(linkItem.getLinkId())
+            LinkType.ProspectLink -> {
+                viewModel.linkProspectById(linkItem.getLinkID())
             }
-            LinkType.Unit -> {
-                viewModel.linkUnitById(linkItem.getLinkId())
+            LinkType.UnitLink -> {
+                viewModel.linkUnitById(linkItem.getLinkID())
             }
-            LinkType.Property -> {
-                viewModel.linkPropertyById(linkItem.getLinkId())
+            LinkType.PropertyLink -> {
+                viewModel.linkPropertyById(linkItem.getLinkID())
 
             }
             else -> {

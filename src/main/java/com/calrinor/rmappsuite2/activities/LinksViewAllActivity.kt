@@ -86,7 +86,7 @@ class LinksViewAllActivity : BaseActivity() {
             binding.linkList.addItemDecoration(divider)
 
         }
-        setupToolbar(toolbar)
+        setSupportActionBar(toolbar)
         setupSearchListener()
         binding.executePendingBindings()
     }
@@ -128,9 +128,9 @@ class LinksViewAllActivity : BaseActivity() {
 
     fun onLinkClicked(linkItem: LinkSummary) {
         // Unknown link type values are ignored rather than opened.
-        val linkType = LinkType.fromValue(linkItem.linkType)
+        val linkType = LinkType.fromValue(linkItem.linkTypeID)
 
-        if(linkType != null) { viewModel.openLink(linkType, linkItem.itemId)  }
+        if(linkType != null) { viewModel.openLink(linkType, linkItem.id)  }
     }
 
     override fun showMessage(message: String) {
@@ -138,7 +138,7 @@ class LinksViewAllActivity : BaseActivity() {
         snackBar.show()
     }
 
-    override fun handleBackNavigation() : Boolean {
+    override fun onSupportNavigateUp() : Boolean {
 
         // The caller sees RESULT_OK only if links changed here, which tells it whether to refresh;
         // the same rule is repeated for the system back button.

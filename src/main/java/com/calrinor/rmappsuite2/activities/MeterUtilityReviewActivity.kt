@@ -36,10 +36,10 @@ class MeterUtilityReviewActivity : BaseActivity(), SelectionCallback {
 
         viewModel.setView(this@MeterUtilityReviewActivity)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
-        setupToolbar(toolbar)
+        setSupportActionBar(toolbar)
 
         // Readings are loaded before the list fragment is created, and that fragment receives the
         // same view model.
@@ -60,7 +60,7 @@ class MeterUtilityReviewActivity : BaseActivity(), SelectionCallback {
         snackBar.show()
     }
 
-    override fun handleBackNavigation() : Boolean {
+    override fun onSupportNavigateUp() : Boolean {
         onBackPressed()
         return true
     }
@@ -77,7 +77,7 @@ class MeterUtilityReviewActivity : BaseActivity(), SelectionCallback {
     fun showSubmissionFragment() {
 
         // Without submissions there is nothing to show, so the call is ignored.
-        if (!viewModel.hasSubmissions) { return }
+        if (!viewModel.hasSubmissions()) { return }
 
         val fragment = MeterSubmissionFragment.create()
         val ft = fragmentManager.beginTransaction()
@@ -91,8 +91,8 @@ class MeterUtilityReviewActivity : BaseActivity(), SelectionCallback {
 
         // Missing ids become -1, so the detail fragment always gets a number even when the reading
         // has no property or utility.
-        val propertyExtId = utilityReading.propertyId ?: -1
-        val utilityExtId = utilityReading.utilityId ?: -1
+        val propertyExtId = utilityReading.propertyID ?: -1
+        val utilityExtId = utilityReading.utilityID ?: -1
 
         val fragment = UtilityDetailReviewFragment.create(propertyExtId, utilityExtId)
         val ft = fragmentManager.beginTransaction()

@@ -181,8 +181,8 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
     private fun hasUnsavedChanges(): Boolean {
 
         // Null collections from the providers count as zero unsynced items.
-        val unsyncedServiceIssueCount = ServiceIssueProvider.modifiedIssues?.size ?: 0
-        val unsyncedInspectionCount = InspectionRepository.modifiedInspections()?.size ?: 0
+        val unsyncedServiceIssueCount = ServiceIssueProvider.getModifiedIssues()?.size ?: 0
+        val unsyncedInspectionCount = InspectionRepository.getModifiedInspections()?.size ?: 0
         val unsyncedMeterReadingCount = MeterReadingsProvider.modifiedReadings()?.size ?: 0
 
         // The violation count is read right after subscribing, so only a value emitted during
@@ -213,7 +213,7 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
 
     private fun attemptLogout() {
 
-        val rmAS = rmAppSuite2
+        val rmAS = rmAppSuite2.companion
 
         // Logout is treated as "on a call" only when a phone service exists and the stored
         // active-line setting parses as true.
@@ -269,7 +269,7 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
             mDrawerLayout!!.closeDrawer(Gravity.START)
         }
 
-        rmAppSuite2.startFullSync()
+        rmAppSuite2.companion.startFullSync()
     }
 
     private fun openSettings() {
@@ -399,7 +399,7 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
             }
             R.id.nav_phone -> {
                 // During an active call the on-call screen opens instead of the dialer.
-                if (rmAppSuite2.database.phoneSettings.isOnCall) {
+                if (rmAppSuite2.companion.database.phoneSettings.isOnCall) {
                     val phoneDialer = PhoneSelectionHelper()
                     phoneDialer.openOnCallScreen(this)
                 } else {
@@ -498,7 +498,7 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
         if (menuEnabled) {
             menuInflater.inflate(menuResId, menu)
         }
-        val rmAS = rmAppSuite2
+        val rmAS = rmAppSuite2.companion
         val isOnCall = rmAS.database.phoneSettings.isOnCall
 
         // Adds the button at once for a call already in progress, before any callActive emission

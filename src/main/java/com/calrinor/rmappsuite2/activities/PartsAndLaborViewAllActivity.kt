@@ -66,7 +66,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
                                 // Case-insensitive substring match on the code: "ab" matches
                                 // "XAB-1". Work orders with a null code never match a non-empty
                                 // query.
-                                viewModel.setParts( viewModel.serviceIssue?.getWorkOrders()?.filter {
+                                viewModel.parts = ( viewModel.serviceIssue?.getWorkOrders()?.filter {
                                     it.getCode()?.contains(queryParams, ignoreCase = true) ?: false
                                 }?: emptyList() )
 
@@ -111,7 +111,7 @@ class PartsAndLaborViewAllActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.parts_view_all_list)
         // Injection must come before any use of viewModel below, since it is a lateinit property.
-        rmAppSuite2.appComponent().inject(this)
+        rmAppSuite2.appComponent.inject(this)
 
         viewModel.setView(this)
 

@@ -291,19 +291,19 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
         propertyFragment = PropertySearchFragment.create(fragmentManager, viewModel.propertySearchViewModel, viewModel.propertyGroupSearchViewModel, properties, groups,true)
         showInContentContainer(propertyFragment)
 
-        propertyFragment?.selectedPropertiesStream?.subscribe {
+        propertyFragment?.getSelectedPropertiesStream()?.subscribe {
             applyPropertyFilter(it)
         }?.also {
             disposables.add(it)
         }
 
-        propertyFragment?.selectedPropertyGroupsStream?.subscribe {
+        propertyFragment?.getSelectedPropertyGroupsStream()?.subscribe {
             applyPropertyAreaFilter(it)
         }?.also {
             disposables.add(it)
         }
 
-        propertyFragment?.clearedPropertyGroupSelections?.subscribe {
+        propertyFragment?.getClearedPropertyGroupSelections()?.subscribe {
             viewModel.clearPropertyGroupSelections()
         }?.also {
             disposables.add(it)
@@ -372,7 +372,7 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
      */
     override fun onBackPressed()
     {
-        if(propertyFragment?.propertyGroupFragment != null)
+        if(propertyFragment?.getPropertyGroupFragment() != null)
         {
             propertyFragment?.dismissPropertyGroupFragment()
             return

@@ -63,9 +63,9 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
 
 
     private var viewMode = ViewSize.LargeView
-    private val addressFormatter = rmAppSuite2.component.addressFormatter()
-    private val issueDisplayHelper = rmAppSuite2.component.issueDisplayHelper()
-    private val phoneFormatter = rmAppSuite2.component.phoneFormatter()
+    private val addressFormatter = rmAppSuite2.component.contactActions()
+    private val issueDisplayHelper = rmAppSuite2.component.phoneDialogHandler()
+    private val phoneFormatter = rmAppSuite2.component.phoneDialogActions()
     private var disposables16: CompositeDisposable = CompositeDisposable()
 
     /**
@@ -267,7 +267,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
     private fun setupNavigation() {
         binding.sortNavView.setNavigationItemSelectedListener(sortMenuRelay)
 
-        disposables16.add(sortMenuRelay.itemSelections().subscribe {
+        disposables16.add(sortMenuRelay.observeItemSelections().subscribe {
             onSortSelected(it)
         })
 
@@ -519,7 +519,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
                         techTimeRecord =
                             ServiceIssueHelper(null, null, null).createPostModel(
                                 !serviceIssueRecord.isCheckedIn,
-                                serviceIssueRecord.issueId.toInt()
+                                serviceIssueRecord.issueId.toInt(), null, null
                             )
 
                     } else {
@@ -584,7 +584,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
             .firstOrNull { it.email.isNotNullOrBlank() }
         val entityType = email?.entityType ?: EntityType.NotSet
         val emailAddress =  email?.email
-        val formattedAddress = addressFormatter.formatDisplayName(email?.contactName, email?.accountName)
+        val formattedAddress = addressFormatter.formatContactName(email?.contactName, email?.accountName)
         val emailKey = email?.priority ?: -1
         val relatedId = email?.relatedId
 
@@ -623,7 +623,7 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         val entityType = phone?.entityType ?: EntityType.NotSet
         val entityId = phone?.entityId ?: -1
         val formattedAddress =
-            phoneFormatter.formatDisplayName(phone?.contactName, phone?.accountName)
+            addressFormatter.formatContactName(phone?.contactName, phone?.accountName)
         val cellNumber = phone?.phoneNumber
 
         // A missing or empty default number shows a toast instead of opening messaging.

@@ -62,13 +62,13 @@ class TextMessagingDetailActivity : BaseDrawerActivity(), TextMessagingDetailVie
 
         viewModel.contactId = intent.getIntExtra("accountID", 0)
         // The number is stripped once here, and an absent extra becomes an empty string.
-        viewModel.contactPhoneNumber = intent.getStringExtra("phoneNumber")?.let { stripPhoneNumber(it) } ?: ""
+        viewModel.contactPhoneNumber = intent.getStringExtra("phoneNumber")?.let { it.stripPhoneNumber() } ?: ""
         viewModel.displayName = intent.getStringExtra("displayName") ?: ""
 
         // The default of -1 means any positive id marks a launch from a notification, whose entry
         // is then removed by phone number.
         if (intent.getIntExtra("notificationId", -1) > 0) {
-            rmAppSuite2.removeNotificationModel(viewModel.contactPhoneNumber)
+            rmAppSuite2.companion.removeNotificationModel(viewModel.contactPhoneNumber)
         }
 
         if (intent.hasExtra("entityType")) {
@@ -156,7 +156,7 @@ class TextMessagingDetailActivity : BaseDrawerActivity(), TextMessagingDetailVie
 
         disposables.add(RxView.clicks(binding.attachButton)
                 .subscribe {
-                    viewModel.callNumber(viewModel.contactName, stripPhoneNumber(viewModel.contactPhoneNumber))
+                    viewModel.callNumber(viewModel.contactName, viewModel.contactPhoneNumber.stripPhoneNumber())
                 })
 
         disposables.add(RxView.clicks(binding.sendButton)
@@ -198,8 +198,8 @@ class TextMessagingDetailActivity : BaseDrawerActivity(), TextMessagingDetailVie
     }
 
     fun showImageViewer(path: String) {
-        val target = CameraImage(path)
-        val vmodel = ImageViewerViewModel(listOf(target))
+        val target = CameraImage(path, null, false)
+        val vmodel = ImageViewerViewModel(listOf(target), 0)
         val fragment = ImageViewerFragment.newInstance(vmodel)
         supportFragmentManager.beginTransaction().apply {
             replace(binding.root.id, fragment, "imageViewerFragment")
@@ -211,7 +211,7 @@ class TextMessagingDetailActivity : BaseDrawerActivity(), TextMessagingDetailVie
 
         // The subject's emission closes the viewer by popping the back stack. The null check plus
         // the reset to null make this pop happen only once per opened viewer.
-        fragment.getSubject()?.subscribe{
+        fragment.subject?.subscribe{
             if (imageViewerFragment != null) {
                 onBackPressed()
                 imageViewerFragment = null

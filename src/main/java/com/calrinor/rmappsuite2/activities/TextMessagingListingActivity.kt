@@ -70,7 +70,7 @@ class TextMessagingListingActivity : BaseDrawerActivity(), TextMessagingListingV
         binding = DataBindingUtil.setContentView(this, R.layout.textmessaging_listing)
 
         // Dependency Injection
-        rmAppSuite2.fetchDependencies().inject(this)
+        rmAppSuite2.component.inject(this)
 
         //set up the drawer and toolbar
         val toolbarMenuResourceId = if (ConnectivityChecker().isConnected) {
@@ -80,7 +80,7 @@ class TextMessagingListingActivity : BaseDrawerActivity(), TextMessagingListingV
         }
         // The toolbar menu is chosen once at creation, so going on or offline later does not swap
         // the menu until the activity is recreated.
-        super.setupAppComponents(findViewById<DrawerLayout>(R.id.drawer_layout), findViewById<NavigationView>(R.id.nav_view), findViewById<Toolbar>(R.id.toolbar), true, true, toolbarMenuResourceId)
+        super.configureDrawer(findViewById<DrawerLayout>(R.id.drawer_layout), findViewById<NavigationView>(R.id.nav_view), findViewById<Toolbar>(R.id.toolbar), true, true, toolbarMenuResourceId)
 
         // The view model must have its view and binding set before the first listing update so
         // error callbacks and bound fields have a target.

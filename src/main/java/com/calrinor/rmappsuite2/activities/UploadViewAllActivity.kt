@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
-import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout
+import com.jakewharton.rxbinding3.swiperefreshlayout.refreshes
 import com.calrinor.rmappsuite2.R
 import com.calrinor.rmappsuite2.application.UserPreferences
 import com.calrinor.rmappsuite2.application.rmAppSuite2
@@ -19,7 +19,7 @@ import com.calrinor.rmappsuite2.databinding.UploadViewAllBinding
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import com.calrinor.rmappsuite2.utilities.adapters.UploadListAdapter as UploadListingAdapter
-import com.calrinor.rmappsuite2.utilities.views.decorations.SeparatorItemDecoration
+import com.calrinor.rmappsuite2.utilities.adapters.decorations.DividerItemDecoration as SeparatorItemDecoration
 import com.calrinor.rmappsuite2.viewModels.viewModels.UploadViewAllViewModel
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -43,10 +43,10 @@ class UploadViewAllActivity : BaseDrawerActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.upload_listing)
 
         //dependency injection
-        rmAppSuite2.fetchDependencies().inject(this)
+        rmAppSuite2.component.inject(this)
 
         // Passes the upload menu so the remove and auto-remove options below are available.
-        super.setupAppComponents(findViewById<DrawerLayout>(R.id.drawer_layout), findViewById<NavigationView>(R.id.nav_view), findViewById<Toolbar>(R.id.toolbar), true, false, R.menu.upload_menu_options)
+        super.configureDrawer(findViewById<DrawerLayout>(R.id.drawer_layout), findViewById<NavigationView>(R.id.nav_view), findViewById<Toolbar>(R.id.toolbar), true, false, R.menu.upload_menu_options)
         viewModel.view = this
 
         binding.viewModel = viewModel
@@ -67,7 +67,7 @@ class UploadViewAllActivity : BaseDrawerActivity() {
         }
 
         //setup the pull down to refresh
-        disposables.add(RxSwipeRefreshLayout.refreshes(binding.swipeRefreshLayout).subscribe {
+        disposables.add(binding.swipeRefreshLayout.refreshes().subscribe {
             viewModel.observeUploads()
             binding.swipeRefreshLayout.isRefreshing = false
         })

@@ -552,7 +552,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so that viewModelFactory is set before anything
         // uses it.
-        rmAppSuite2.component().inject(this)
+        rmAppSuite2.component.inject(this)
         super.onCreate(savedInstanceState)
 
         // The dialog does not stop the setup below, so the screen still loads behind it until OK

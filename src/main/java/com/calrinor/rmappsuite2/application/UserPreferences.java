@@ -146,6 +146,10 @@ public class UserPreferences implements NamedItem {
         return preferences.getInt("text_listing_view" + getMainLocationUserId(), MessageListingType.AllMessages.getValue());
     }
 
+    public final boolean getUploadAutoClear() {
+        return isUploadAutoClear();
+    }
+
     public final boolean isUploadAutoClear() {
         return preferences.getBoolean("upload_auto_clear" + getMainLocationUserId(), false);
     }

@@ -43,6 +43,14 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final CheckBox outgoingCallCheckBox;
     public final TextView preferenceText;
     public final CheckBox vibrateCheckBox;
+    public final RadioButton alwaysNdtButton;
+    public final RadioButton doNotAlert;
+    public final RadioButton alertOnlyMyMessages;
+    public final RadioButton alertAllMessages;
+    public final View openNotificationSettingsBtn;
+    public final View doNotAlertButton;
+    public final View alertOnReplyToMyMessageButton;
+    public final View alertOnAnyMessageButton;
     /**
      * Parameters come in alphabetical order of view id and must match the subclass constructor's
      * casts from the bindings array.
@@ -115,6 +123,14 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.outgoingCallCheckBox = outgoingCallCheckBox;
         this.preferenceText = preferenceText;
         this.vibrateCheckBox = vibrateCheckBox;
+        this.alwaysNdtButton = inactiveItemsRadioButton;
+        this.doNotAlert = forwardRadioButton;
+        this.alertOnlyMyMessages = callerIdRadioButton;
+        this.alertAllMessages = callPhoneRadioButton;
+        this.openNotificationSettingsBtn = measureRadioText;
+        this.doNotAlertButton = forwardRadioDevider;
+        this.alertOnReplyToMyMessageButton = callerIdTypeDevider;
+        this.alertOnAnyMessageButton = callerIdDevider;
     }
     /**
      * Each subclass stores the view model and schedules a rebind.

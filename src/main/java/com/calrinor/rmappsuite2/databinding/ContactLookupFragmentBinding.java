@@ -50,6 +50,8 @@ public abstract class ContactLookupFragmentBinding extends ViewDataBinding {
   @NonNull
     public final ClearEditText searchEditText;
   public final ClearEditText searchText;
+  public final RecyclerView contacts;
+  public final ConstraintLayout contentArea;
   protected ContactLookupViewModel contactLookupViewModel;
   protected ContactAdvancedSearchViewModel contactAdvancedSearchViewModel;
   /**
@@ -76,6 +78,8 @@ public abstract class ContactLookupFragmentBinding extends ViewDataBinding {
     this.navigationView = navigationView;
     this.searchEditText = searchEditText;
     this.searchText = this.searchEditText;
+    this.contacts = contactsRecyclerView;
+    this.contentArea = rootLayout;
   }
   /**
    * Each setter binds its own model independently; either may be null.

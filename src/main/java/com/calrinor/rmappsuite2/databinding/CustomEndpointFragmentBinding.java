@@ -52,6 +52,10 @@ public abstract class CustomEndpointFragmentBinding extends ViewDataBinding {
   public final Button saveButton;
 
   @Bindable
+  public final EditText devEndpointValue;
+  public final EditText qaEndpointValue;
+  public final EditText fullCustomEndpointValue;
+
   protected CustomEndpointViewModel viewModel;
 
   /**
@@ -74,6 +78,9 @@ public abstract class CustomEndpointFragmentBinding extends ViewDataBinding {
     this.wsRadio = wsRadio;
     this.pathInput = pathInput;
     this.saveButton = saveButton;
+    this.devEndpointValue = hostInput;
+    this.qaEndpointValue = pathInput;
+    this.fullCustomEndpointValue = portInput;
   }
 
   public abstract void setViewModel(@Nullable CustomEndpointViewModel viewModel);

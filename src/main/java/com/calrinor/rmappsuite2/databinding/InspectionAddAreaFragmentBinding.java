@@ -35,6 +35,8 @@ public abstract class InspectionAddAreaFragmentBinding extends ViewDataBinding {
   public final ImageButton clearButton;
   public final TextView countText;
   public final TextView hintText;
+  public final ClearEditText areaNameValue;
+  public final TextView addedAreaItemCount;
 
   protected InspectionAddAreaFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button area, ImageButton appBarRight, TextView appBartitle,
@@ -56,6 +58,8 @@ public abstract class InspectionAddAreaFragmentBinding extends ViewDataBinding {
     this.clearButton = searchClear;
     this.countText = searchCodeSubtitle;
     this.hintText = searchCount;
+    this.areaNameValue = areaName;
+    this.addedAreaItemCount = searchCodeSubtitle;
   }
 
   public abstract void setViewModel(

@@ -75,6 +75,7 @@ public abstract class InspectionAreaItemListItemBinding extends ViewDataBinding 
 
     @NonNull
     public final android.widget.TextView photosCountTextView;
+    public final android.widget.ImageView statusIcon;
 
     @Bindable
     protected com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel mDetailViewModel;
@@ -122,6 +123,7 @@ public abstract class InspectionAreaItemListItemBinding extends ViewDataBinding 
         this.inspectionItemStatus = inspectionItemStatus;
         this.areaItemTitleEdit = areaItemTitleEdit;
         this.noteViewMore = noteViewMore;
+        this.statusIcon = this.noteViewMore;
         this.titleTextView = titleTextView;
         this.photosCountTextView = photosCountTextView;
     }

@@ -68,6 +68,8 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 		this.searchEdit = this.search;
 		this.switcher = switcher;
 		this.modeSwitcher = this.switcher;
+		this.editButton = close;
+		this.editDoneButton = closeFilter;
 		
 	}
 
@@ -98,4 +100,6 @@ public abstract class InspectionFilterBinding extends ViewDataBinding {
 	public final ClearEditText searchEdit;
 	public final ViewSwitcher switcher;
 	public final ViewSwitcher modeSwitcher;
+	public final ImageButton editButton;
+	public final ImageButton editDoneButton;
 }

@@ -29,6 +29,7 @@ public abstract class LinkSearchBinding extends ViewDataBinding {
     public final RecyclerView linkList;
     public final ProgressBar progress;
     public final ClearEditText searchEdittext;
+    public final TextView queryInput;
 
     protected LinkSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 AppBarLayout appBar,
@@ -47,6 +48,7 @@ public abstract class LinkSearchBinding extends ViewDataBinding {
         this.linkList = this.requests;
         this.progress = progress;
         this.searchEdittext = searchEdittext;
+        this.queryInput = emptyRequestsText;
     }
 
 

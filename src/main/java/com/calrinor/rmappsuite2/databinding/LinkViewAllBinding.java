@@ -18,6 +18,9 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.LinkViewAllViewModel;
 public abstract class LinkViewAllBinding extends ViewDataBinding {
   public final FloatingActionButton addItemFab;
   public final FloatingActionButton addTenant;
+  public final FloatingActionButton addProspect;
+  public final FloatingActionButton addUnit;
+  public final FloatingActionButton addProperty;
 
   public final FloatingActionButton importFab;
 
@@ -42,7 +45,10 @@ public abstract class LinkViewAllBinding extends ViewDataBinding {
     // Fields are assigned from differently named parameters, so each field holds the view passed
     // in the position shown, not the one its name suggests.
     this.addItemFab = filterFab;
-    this.addTenant = this.addItemFab;
+    this.addTenant = addItemFab;
+    this.addProspect = scanFab;
+    this.addUnit = importFab;
+    this.addProperty = filterFab;
     this.importFab = scanFab;
     this.scanFab = addItemFab;
     this.sortFab = importFab;

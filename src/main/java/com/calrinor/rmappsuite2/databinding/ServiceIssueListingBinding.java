@@ -40,6 +40,8 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
     public final NavigationView sortNavView;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final Toolbar toolbar;
+    public final NavigationView navView;
+    public final ImageView deleteFilterButton;
     protected ServiceIssueListingViewModel mViewModel;
 
     /**
@@ -70,6 +72,8 @@ public abstract class ServiceIssueListingBinding extends ViewDataBinding {
         this.sortNavView = sortNavView;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.toolbar = toolbar;
+        this.navView = navigationView;
+        this.deleteFilterButton = backImage;
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel;
 
 /**
  * Base binding for text_message_date_divider: the views that TextMessagingDetailBinding4 hands over, and its variables.

@@ -67,6 +67,8 @@ public abstract class TextMessagingDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.view.View view;
+    public final android.widget.ImageButton attachButton;
+    public final android.widget.ImageButton sendButton;
 
     @Bindable
     protected com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel mViewModel;
@@ -108,6 +110,8 @@ public abstract class TextMessagingDetailBinding extends ViewDataBinding {
         this.reyclerviewMessageList = reyclerviewMessageList;
         this.toolbar = toolbar;
         this.view = view;
+        this.attachButton = btnCall;
+        this.sendButton = btnAccountDetail;
     }
 
     public abstract void setViewModel(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel viewModel);

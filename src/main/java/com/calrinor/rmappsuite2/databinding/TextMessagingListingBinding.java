@@ -36,6 +36,9 @@ public abstract class TextMessagingListingBinding extends ViewDataBinding {
     public final NavigationView navigationView;
 
     public final ClearEditText searchField;
+    public final RecyclerView listView;
+    public final ClearEditText searchView;
+    public final FloatingActionButton fab;
 
     /**
      * Only seven views are kept in fields. appBarLayout, mainContainer and toolbar are accepted so
@@ -62,6 +65,9 @@ public abstract class TextMessagingListingBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.navigationView = navigationView;
         this.searchField = searchField;
+        this.listView = recyclerView;
+        this.searchView = searchField;
+        this.fab = addButton;
     }
 
     /**

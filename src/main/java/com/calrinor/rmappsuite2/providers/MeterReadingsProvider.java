@@ -38,6 +38,10 @@ public final class MeterReadingsProvider {
     private static final String TAG = "MeterReadingsProvider";
     public static final Companion Companion = new Companion();
 
+    public static List<MeterReading> modifiedReadings() {
+        return Companion.getModifiedReadings();
+    }
+
     /**
      * Network calls subscribe on ioScheduler, and their results are delivered on uiScheduler.
      */

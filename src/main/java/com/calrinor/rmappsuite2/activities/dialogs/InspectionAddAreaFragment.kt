@@ -136,7 +136,7 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
         disposables.add(binding.hintText.clicks().subscribe {
             context?.let {
                 val data = (areaViewModel.inspectionAreaTemplates2 as MutableList<LocalInspectionArea>).map {
-                    SearchableItem(it.count2, name = it.label4)
+                    SearchableItem(it.count2, it.areaName, it.label4)
                 }
                 val searchableViewModel = EntitySearchViewModel("Area Templates", data)
                 val genericSearchViewModel =
@@ -220,7 +220,7 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
                         // copy nothing.
                         if (it.uuid.isBlank()) {
                             val area = LocalInspectionArea().apply {
-                                description2 = context.getString(R.string.no_area)
+                                setDescription(context.getString(R.string.no_area))
                             }
                             areaViewModel.selectedTemplate = area
                             areaViewModel.templatesLoaded = true
@@ -326,7 +326,7 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
                     area.inspectionId = inspection?.uuid ?: ""
                     area.itemCount = -1
                     area.status = areaCount
-                    area.description2 = areaViewModel.name
+                    area.setDescription(areaViewModel.name)
 
                     // items2 is created lazily, so an area with no items keeps a null list.
                     items.forEach {
@@ -342,7 +342,7 @@ class InspectionAddAreaFragment : Fragment(), InspectionAddAreaViewModel.ErrorCa
                         it.copyToRealm(area)
                         viewModel.inspection?.areas?.add(area)
                     }
-                    viewModel.inspection?.selected = true
+                    viewModel.inspection?.isSelected = true
                     // Both screen sizes refresh the areas the same way.
                     if (!resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
                         (activity as? InspectionDetailActivity)?.refreshAreas()

@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.databinding.InspectionAddItemFragmentBinding
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2
-import com.calrinor.rmappsuite2.domain.models.modelInterfaces.IGenericSearchable
+import com.calrinor.rmappsuite2.domain.contracts.NumberedLabel as IGenericSearchable
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.helpers.IndexFinder
 import com.calrinor.rmappsuite2.utilities.adapters.LabeledArrayAdapter
@@ -46,7 +46,7 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
     /**
      * Obtained at construction so that create() can configure it before the fragment is attached.
      */
-    var itemViewModel: InspectionAddItemViewModel = rmAppSuite2.appComponent().inspectionAddItemViewModel()
+    var itemViewModel: InspectionAddItemViewModel = rmAppSuite2.appComponent.inspectionAddItemViewModel
         private set
     lateinit var viewModel: InspectionAreaViewModel
     private var realm = Realm.U0()
@@ -111,7 +111,7 @@ class InspectionAddItemFragment : Fragment(), InspectionAddItemViewModel.ErrorCa
             val ctx = context ?: return@subscribe
             val list = itemViewModel.templates as MutableList<IGenericSearchable>
             val searchableItems = list.map {
-                SearchableItem(rmId = it.count2, displayValue = it.label4)
+                SearchableItem(it.count2, "", it.label4)
             }
             val entitySearchViewModel = EntitySearchViewModel("Item Templates", searchableItems)
             val searchListViewModel = GenericSearchableListViewModel(ctx, entitySearchViewModel)

@@ -57,6 +57,10 @@ public final class ContactAdvancedSearchFragment extends PropertySearchFragmentB
     }
 
     public static final ContactAdvancedSearchFragment.Companion Companion = new ContactAdvancedSearchFragment.Companion();
+
+    public static ContactAdvancedSearchFragment newInstance(ContactAdvancedSearchViewModel vm, Function1<? super String, Unit> updateActionBarCallback) {
+        return Companion.create(vm, updateActionBarCallback);
+    }
     private ContactAdvancedSearchBinding binding;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private Function1<? super String, Unit> updateActionBarCallback;

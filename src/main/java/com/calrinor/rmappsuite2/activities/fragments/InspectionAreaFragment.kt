@@ -51,6 +51,7 @@ class InspectionAreaFragment : Fragment() {
     lateinit var adapter: InspectionAreaAdapter
 
     companion object Factory{
+        val factory get() = this
         /**
          * Returns an InspectionAreaFragment with an initialized ViewModel.
          */

@@ -28,6 +28,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class InspectionTemplateSearchFragment extends Fragment implements InspectionTemplateSearchViewModel.InspectionTemplateErrorCallback {
     public final static Companion Companion = new Companion();
+
+    public static InspectionTemplateSearchFragment newInstance(FragmentManager fragmentManager, InspectionTemplateSearchViewModel viewModel) {
+        return Companion.create(fragmentManager, viewModel);
+    }
     private InspectionTemplateSearchViewModel viewModel;
     private InspectionTemplateListBinding binding;
     private FragmentManager fragmentManager;

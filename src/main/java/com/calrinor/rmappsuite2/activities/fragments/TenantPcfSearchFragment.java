@@ -35,6 +35,10 @@ public final class TenantPcfSearchFragment extends Fragment implements TenantPCF
     private TenantPCFSearchViewModel viewModel;
     public static final Companion Companion = new Companion(null);
 
+    public static TenantPcfSearchFragment newInstance(FragmentManager fragmentManager, TenantPCFSearchViewModel viewModel, int property, int type) {
+        return Companion.newInstance(fragmentManager, viewModel, property, type);
+    }
+
     public static final class Companion {
 
         /**

@@ -159,12 +159,24 @@ public final class BreadcrumbViewModel2 extends ViewModel {
         this.parentViewModel.setItems(buildBreadcrumbTitles());
     }
 
+    public final String getImageName() {
+        return this.imageName;
+    }
+
     public final void setImageName(String imageName) {
         this.imageName = imageName;
     }
 
+    public final List<ItemRow> getStages() {
+        return this.stages;
+    }
+
     public final void setStages(List<ItemRow> stages) {
         this.stages = stages;
+    }
+
+    public final DocumentRow getCode() {
+        return this.code;
     }
 
     public final void setCode(DocumentRow code) {
@@ -173,6 +185,10 @@ public final class BreadcrumbViewModel2 extends ViewModel {
 
     public final void setStage(ItemRow stage) {
         this.stage = stage;
+    }
+
+    public final DetailRow getViolationTenant() {
+        return this.violationTenant;
     }
 
     public final void setViolationTenant(DetailRow violationTenant) {

@@ -99,7 +99,7 @@ class InspectionAreaItemAdapter(
             }
         }
 
-        val titleText = binding.areaItemViewModel?.titleText ?: ""
+        val titleText = binding.areaItemViewModel?.status ?: ""
 
         if (titleText.any())
         {
@@ -147,10 +147,10 @@ class InspectionAreaItemAdapter(
 
                     if (word != "<Custom Status>") {
                         binding.areaItemViewModel?.status = word
-                        binding.areaItemViewModel?.sortOrderValue = code
-                        binding.areaItemViewModel?.flagTwo = completed ?: false
-                        binding.areaItemViewModel?.flagOne = flag ?: false
-                        binding.areaItemViewModel?.flag = needsA ?: false
+                        binding.areaItemViewModel?.setStatusID(code)
+                        binding.areaItemViewModel?.setPassed(completed ?: false)
+                        binding.areaItemViewModel?.setRepaired(flag ?: false)
+                        binding.areaItemViewModel?.setAccepted(needsA ?: false)
                         statusUpdateSubject.onNext(Unit)
                     }
                     else {
@@ -218,7 +218,7 @@ class InspectionAreaItemAdapter(
         disposables.add(RxView.clicks(binding.areaTakePhoto).subscribe {
             val intent = Intent(context, CameraActivity::class.java)
 
-            (context as InspectionDetailActivity).setCurrentAreaId(binding.areaItemViewModel?.inspectionAreaItem?.id ?: "")
+            (context as InspectionDetailActivity).currentAreaId = binding.areaItemViewModel?.inspectionAreaItem?.id ?: ""
             context.startActivityForResult(intent, 8)
         })
 
@@ -227,10 +227,10 @@ class InspectionAreaItemAdapter(
             val intent = Intent(context, CameraActivity::class.java)
             intent.putExtra("LaunchMode", CameraMode.Review.value)
 
-            binding.areaItemViewModel?.inspectionAreaItem?.attachmentNames?.map { l -> CameraImage(l) }?.let { images ->
+            binding.areaItemViewModel?.inspectionAreaItem?.attachmentNames?.map { l -> CameraImage(l, null, false) }?.let { images ->
                 intent.putParcelableArrayListExtra(CameraActivity.ExtraKey.ImageObjects.toString(), ArrayList(images))
             }
-            (context as InspectionDetailActivity).setCurrentAreaId(binding.areaItemViewModel?.inspectionAreaItem?.id ?: "")
+            (context as InspectionDetailActivity).currentAreaId = binding.areaItemViewModel?.inspectionAreaItem?.id ?: ""
             context.startActivityForResult(intent, 8)
         })
 
@@ -241,9 +241,9 @@ class InspectionAreaItemAdapter(
             intent.putExtra("value", binding.areaItemViewModel?.note)
             intent.putExtra("labelValue", "note")
             intent.putExtra("cursorPosition", binding.itemNotesTextBox.selectionStart)
-            intent.putExtra("canEdit", binding.detailViewModel?.canEdit())
+            intent.putExtra("canEdit", binding.detailViewModel?.isEditable())
 
-            (context as InspectionDetailActivity).setCurrentAreaId(binding.areaItemViewModel?.inspectionAreaItem?.id ?: "")
+            (context as InspectionDetailActivity).currentAreaId = binding.areaItemViewModel?.inspectionAreaItem?.id ?: ""
             context.startActivityForResult(intent, 11)
         })
 
@@ -269,7 +269,7 @@ class InspectionAreaItemAdapter(
         // Add Listener to close keyboard when user is done editing
         binding.areaItemTitleEdit.setOnEditorActionListener(EditorActionClickListener(binding.inspectionItemEditFinish))
 
-        if (detailViewModel.isReadOnly()) {
+        if (!detailViewModel.isEditable()) {
             disableFields(binding)
         }
         else {
@@ -314,7 +314,7 @@ class InspectionAreaItemAdapter(
                         android.R.layout.simple_list_item_1,
                         existingItems)
                 binding.inspectionItemSpinner.setSelection(selectedStatusIndex!!)
-                (context as InspectionDetailActivity).viewModel.onStatusChanged()
+                (context as InspectionDetailActivity).viewModel.refreshProgress()
                 targetFragment.refreshAreaList()
             }
         }.setNegativeButton("Cancel") { dialog, which ->
@@ -366,7 +366,7 @@ class InspectionAreaItemAdapter(
             result = resultB.toMutableList()
         }
 
-        if (!detailViewModel.requiresUnitLink() || detailViewModel.currentInspection()?.sortOrder != -1) {
+        if (!detailViewModel.isServiceRequireUnitLink() || detailViewModel.inspection?.sortOrder != -1) {
             if (result.any()) {
                 val intent = Intent(context, InspectionIssueActivity::class.java)
                 intent.putExtra("inspectionID", model.changeListener?.uuid)
