@@ -4,7 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Kind of record an upload was made from; the value is stored in UploadModel.type.
+ * What a queued upload belongs to (service issue, inspection, violation). The value is what the
+ * local upload record's type holds.
  */
 public enum SourceType {
     NotSet(0),

@@ -46,6 +46,9 @@ public final class History implements Parcelable, HistoryModel {
     private Integer entityType;
     @SerializedName("EntityTypeID")
     private Integer entityTypeId;
+    // The record the entry belongs to, e.g. a submitted violation's id.
+    @SerializedName("EntityID")
+    private Integer entityId;
     @SerializedName("FileID")
     private Integer fileId;
     @SerializedName("HistoryCategory")
@@ -587,6 +590,14 @@ public final class History implements Parcelable, HistoryModel {
         return this.entityTypeId;
     }
 
+    public Integer getEntityId() {
+        return this.entityId;
+    }
+
+    public void setEntityId(Integer entityId) {
+        this.entityId = entityId;
+    }
+
     public final boolean hasAttachments() {
         return getAttachmentCount() > 0;
     }
@@ -1123,5 +1134,13 @@ public final class History implements Parcelable, HistoryModel {
         public final History[] newArray(int i) {
             return new History[i];
         }
+    }
+
+    public final int getHistoryId() {
+        return this.historyId;
+    }
+
+    public final int getHistoryType() {
+        return this.historyType;
     }
 }
