@@ -1,8 +1,8 @@
 package com.calrinor.rmappsuite2.domain.enums;
 
 /**
- * The page the payments screen opens on: taking a payment, the account's transactions, or its
- * open charges.
+ * The list the payments screen of an account (tenant, prospect) opens with: its payments, its
+ * transactions or its charges.
  */
 public enum PaymentEntityType {
     Payments,

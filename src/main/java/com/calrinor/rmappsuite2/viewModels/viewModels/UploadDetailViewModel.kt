@@ -126,7 +126,7 @@ class UploadDetailViewModel():
 
     fun getUploadStatus(): UploadStatus {
         // A missing upload or an unknown code both map to NotSet.
-        return UploadStatus.fromCode(upload?.uploadStatus ?: 0) ?: UploadStatus.NotSet
+        return UploadStatus.fromCode(upload?.statusCode ?: 0) ?: UploadStatus.NotSet
     }
 
     fun getUploadType(): SourceType {
@@ -203,6 +203,12 @@ class UploadDetailViewModel():
     fun isSynced(): Boolean {
         return upload?.isSynced ?: false
     }
+
+    /** Whether the upload carries pictures (the detail screen shows its image view then). */
+    fun hasImage(): Boolean = upload?.imageIds?.isNotEmpty() ?: false
+
+    /** The WorkManager id of the upload's worker, which the upload keeps in its comment. */
+    fun getWorkerId(): String = upload?.comment ?: ""
 
     //endregion Public Interface
 
