@@ -20,9 +20,9 @@ fun String.removeFileExtension(): String {
     return this
 }
 
-fun stripNonDigitCharacters(text: String): String {
+fun String.stripNonDigitCharacters(): String {
     // Keeps digits, "." and "-" so that signed decimals survive.
-    return text.replace(Regex("[^\\d.-]"), "")
+    return replace(Regex("[^\\d.-]"), "")
 }
 
 fun String.stripPhoneNumber(): String {

@@ -15,7 +15,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calrinor.rmappsuite2.activities.FullScreenEditTextActivity
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding
 import com.calrinor.rmappsuite2.dateutil.formatCurrency
-import com.calrinor.rmappsuite2.dateutil.stripNonDigitCharacters
+import com.calrinor.rmappsuite2.viewModels.viewModels.stripNonDigitCharacters
 import com.calrinor.rmappsuite2.viewModels.viewModels.InventoryItemDetailViewModel
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
