@@ -20,6 +20,7 @@ import io.reactivex.rxkotlin.addTo
 class BreadcrumbFragment : Fragment() {
 
     companion object {
+        val factory get() = this
         fun create(fragmentManager: FragmentManager, viewModel: ResultsProvider): BreadcrumbFragment {
             val fragment = BreadcrumbFragment()
             // Kept only in the instance, not in arguments, so a fragment the system recreates
@@ -68,8 +69,8 @@ class BreadcrumbFragment : Fragment() {
         binding.breadcrumbList.adapter = BreadcrumbAdapter()
 
         // The signal carries no list; the adapter re-reads viewModel.list on each emission.
-        viewModel.updateListObservable.subscribe {
-            (binding.breadcrumbList.adapter as BreadcrumbAdapter).setItems(viewModel.list)
+        viewModel.entries.subscribe {
+            (binding.breadcrumbList.adapter as BreadcrumbAdapter).setItems(viewModel.names)
         }.addTo(disposables)
 
         binding.executePendingBindings()
