@@ -15,9 +15,9 @@ public final class AudioRouteInfo {
         return this.displayName;
     }
 
-    /** The name the call controls show for the route. */
+    /** The display name under the name the call controls read it by. */
     public final String getLabel() {
-        return getDisplayName();
+        return this.displayName;
     }
 
     public final AudioRoute getRoute() {

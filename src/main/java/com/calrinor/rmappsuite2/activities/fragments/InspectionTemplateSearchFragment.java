@@ -28,6 +28,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class InspectionTemplateSearchFragment extends Fragment implements InspectionTemplateSearchViewModel.InspectionTemplateErrorCallback {
     public final static Companion Companion = new Companion();
+
+    public static InspectionTemplateSearchFragment newInstance(FragmentManager fragmentManager, InspectionTemplateSearchViewModel viewModel) {
+        return Companion.create(fragmentManager, viewModel);
+    }
     private InspectionTemplateSearchViewModel viewModel;
     private InspectionTemplateListBinding binding;
     private FragmentManager fragmentManager;
@@ -63,7 +67,7 @@ public final class InspectionTemplateSearchFragment extends Fragment implements 
         // The view model must be set through create before the view is built, or this line throws
         // a NullPointerException.
         this.viewModel.setView(this);
-        this.binding.setViewModel(this.viewModel);
+        this.binding.setSearchViewModel(this.viewModel);
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.binding.recyclerView.setAdapter(new InspectionTemplateAdapter());
