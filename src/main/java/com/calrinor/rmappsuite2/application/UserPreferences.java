@@ -172,11 +172,6 @@ public class UserPreferences implements NamedItem {
         return preferences.getBoolean("upload_auto_clear" + getMainLocationUserId(), false);
     }
 
-    /** Kotlin callers read the flag as the property uploadAutoClear. */
-    public final boolean getUploadAutoClear() {
-        return isUploadAutoClear();
-    }
-
     public void setBaseUrlOverridden(boolean pOverride) {
         PreferenceUtils.set(preferences, "base_isbaseurloveridden", true, pOverride);
     }
