@@ -331,7 +331,7 @@ public class ProspectDetailBindingImpl2 extends ProspectDetailBinding  {
                     viewModelProspectInfo = viewModel.getPrimaryAddressText();
                 }
                 if ((dirtyFlags & 0x2009L) != 0 && viewModel != null) {
-                    viewModelBalance = viewModel.getBalance();
+                    viewModelBalance = viewModel.getFormattedBalanceString();
                 }
                 if ((dirtyFlags & 0x2005L) != 0 && viewModel != null) {
                     viewModelSubtitle = viewModel.getProspectDisplayID();

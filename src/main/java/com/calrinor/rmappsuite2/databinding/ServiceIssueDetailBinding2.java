@@ -571,7 +571,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                 if ((dirtyFlags & 0x500002L) != 0 && viewModel != null) {
 
                         // read viewModel.balance
-                        viewModelBalance = viewModel.getBalance();
+                        viewModelBalance = viewModel.formatBalance();
                 }
                 if ((dirtyFlags & 0x420002L) != 0 && viewModel != null) {
 
@@ -611,7 +611,7 @@ public class ServiceIssueDetailBinding2 extends ServiceIssueEditBinding  {
                 if ((dirtyFlags & 0x402002L) != 0 && viewModel != null) {
 
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getStatusText();
                 }
                 if ((dirtyFlags & 0x400022L) != 0 && viewModel != null) {
 

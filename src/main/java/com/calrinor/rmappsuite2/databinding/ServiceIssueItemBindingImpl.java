@@ -174,7 +174,7 @@ public class ServiceIssueItemBindingImpl extends ServiceListingItemMediumBinding
                     listingItemDescription = listingItem.getDescription();
                     listingItemCategory = listingItem.getCategory();
                     listingItemIssueNumber = listingItem.getIssueID();
-                    listingItemPriorityColor = listingItem.getPriorityColor();
+                    listingItemPriorityColor = listingItem.getPriorityDrawable();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
