@@ -201,7 +201,7 @@ public class LinkSearchBinding2 extends LinkSearchBinding  {
                 }
                 if ((dirtyFlags & 0x25L) != 0 && ViewModel != null) {
                     // read ViewModel.selectable
-                    ViewModelSelectable = ViewModel.isSelectable();
+                    ViewModelSelectable = ViewModel.getSelectable();
                 }
         }
         if ((dirtyFlags & 0x25L) != 0) {

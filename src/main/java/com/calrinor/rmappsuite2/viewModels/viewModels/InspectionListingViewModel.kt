@@ -73,6 +73,11 @@ class InspectionListingViewModel(
      * through setFilter.
      */
     private var searchFilter: String = filter?.description() ?: ""
+
+    // The listing screen's binding shows the sort and the filter's description.
+    fun getSortLabel(): String = sortLabel
+
+    fun getSearchFilter(): String = searchFilter
     //endregion
 
     //region Members
@@ -474,6 +479,7 @@ class InspectionListingViewModel(
         val count: String get() = inspectionCount.toString()
         val total: String get() = inspectionCount.toString()
         val showActions: Boolean get() = claimable
+        val value: String get() = customPropertyName
     }
 
     interface MessageCallback {

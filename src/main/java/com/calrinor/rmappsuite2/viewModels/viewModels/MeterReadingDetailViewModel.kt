@@ -89,6 +89,9 @@ class MeterReadingDetailViewModel(
 
     fun getUnitCount() = unitModels.size
 
+    /** Where the shown unit sits among the units, from 0; the detail binding reads it. */
+    fun getSelectedIndex(): Int = selectedIndex
+
     val displayIndex: Int
         get() = selectedIndex + 1
 

@@ -108,6 +108,8 @@ class ServiceIssueListingViewModel(
     private var corpID: String by NotifyingPropertyDelegate(114) { state::corpID }
     private var locationID: Int by NotifyingPropertyDelegate(284) { state::locationID }
     private var lookupValue: String by NotifyingPropertyDelegate(286) { state::lookupValue }
+    /** The search text, which the listing's binding shows. */
+    fun getLookupValue(): String = lookupValue
     var serviceIssues: List<ServiceIssueListingView> by NotifyingPropertyDelegate(401) { state::serviceIssues }
     var checkingInOut: Boolean by NotifyingPropertyDelegate(97) { state::checkingInOut }
 
