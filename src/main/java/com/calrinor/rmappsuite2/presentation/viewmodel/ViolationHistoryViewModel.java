@@ -145,6 +145,11 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return chargesFiltered;
     }
 
+    /** The name the charges list calls filterCharges by. */
+    public final void searchCharges(String query) {
+        filterCharges(query);
+    }
+
     public final LiveData<ConsumableValue<Pair<Boolean, String>>> getConfirmEventLive() {
         return confirmEvent;
     }
@@ -323,6 +328,11 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
     public final void triggerAttachment() {
         attachmentEvent.postValue(new ConsumableValue<>(true));
+    }
+
+    /** The name the violation header calls triggerAttachment by: its event opens the violation history. */
+    public final void showViolationHistory() {
+        triggerAttachment();
     }
 
     @Override
