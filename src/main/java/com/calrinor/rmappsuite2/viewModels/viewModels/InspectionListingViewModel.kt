@@ -474,6 +474,7 @@ class InspectionListingViewModel(
         val count: String get() = inspectionCount.toString()
         val total: String get() = inspectionCount.toString()
         val showActions: Boolean get() = claimable
+        val value: String get() = customPropertyName
     }
 
     interface MessageCallback {
