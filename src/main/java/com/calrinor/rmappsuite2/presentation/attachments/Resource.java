@@ -20,6 +20,9 @@ public final class Resource<T> {
      */
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
+    /** The same factory under the name Kotlin gives a companion object, as some callers read it. */
+    public static final Companion Companion = companion;
+
     public final T getData() {
         return data;
     }
@@ -87,6 +90,11 @@ public final class Resource<T> {
                 data = null;
             }
             return owner.error(msg, data);
+        }
+
+        /** errorDefault under the name the Kotlin compiler gives a default-argument bridge. */
+        public static Resource error$default(Companion owner, String msg, Object data, int mask, Object marker) {
+            return errorDefault(owner, msg, data, mask, marker);
         }
 
         public static <T> Resource<T> loading() {

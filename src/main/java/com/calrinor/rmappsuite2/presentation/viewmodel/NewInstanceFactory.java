@@ -5,11 +5,11 @@ import javax.inject.Provider;
 /**
  * Supplies a new itemListViewModel on every get call; that view model takes no dependencies.
  */
-public final class NewInstanceFactory implements Provider<itemListViewModel> {
+public final class NewInstanceFactory implements Provider<ItemListViewModel> {
 
 	@Override
-	public itemListViewModel get() {
-		return new itemListViewModel();
+	public ItemListViewModel get() {
+		return new ItemListViewModel();
 	}
 
 	public static NewInstanceFactory getInstance() {

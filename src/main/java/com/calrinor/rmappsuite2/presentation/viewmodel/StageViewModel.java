@@ -69,7 +69,7 @@ public final class StageViewModel extends ViewModel {
         this.params = new CodeAssignUseCase.CodeAssignParams((Integer) null, (Integer) null);
         // Loading is emitted first. After an error, one error Resource is emitted and the stream
         // ends, so later stage updates are not seen until a new view model is created.
-        Flowable flow = stageTask.getViolationStages().map(StageMapper.INSTANCE).map(StageResultWrapper.INSTANCE)
+        Flowable flow = stageTask.getCodesSubject().map(StageMapper.INSTANCE).map(StageResultWrapper.INSTANCE)
                 .startWith(Resource.companion.loading()).onErrorResumeNext(StageErrorMapper.INSTANCE)
                 .toFlowable(BackpressureStrategy.LATEST);
         Intrinsics.checkNotNullExpressionValue(flow, "stageTask.violationStage\u2026kpressureStrategy.LATEST)");
@@ -79,7 +79,7 @@ public final class StageViewModel extends ViewModel {
             @Override
             public final void onChanged(CodeAssignUseCase.CodeAssignParams p1) {
                 if (p1 != null) {
-                    access$getStageTask$p(StageViewModel.this).applyAssign(p1);
+                    access$getStageTask$p(StageViewModel.this).assignCode(p1);
                 }
             }
         });

@@ -52,7 +52,7 @@ public final class TenantViolationHistoryViewModel extends ViewModel {
         // Without a page number the current page is kept
         currentParams = pageNumber != null ?
                 new Params(pageNumber, searchText, isLoadMore) :
-                currentParams.copy(currentParams.getPageNumber(), searchText, isLoadMore);
+                currentParams.copy(currentParams.getTenantID(), searchText, isLoadMore);
 
         // The fetch starts only here. Until the first search, getResults emits nothing.
         searchParams.setValue(currentParams);

@@ -40,7 +40,7 @@ public final class TransferViewModel extends BindableViewModel {
         } else if (!phoneNumberHelper.contains(phoneNumber)) {
             transferResult.setValue(ConsumableErrorValue.Companion.error("Cannot transfer call to number " + phoneNumberHelper.getValue(phoneNumber) + " since it isn't dialable! Please try entering a number again."));
         } else {
-            transferResult.setValue(new ConsumableErrorValue<>(new PhoneCallTransferDTO(transferType, phoneNumber)));
+            transferResult.setValue(new ConsumableErrorValue<>(new PhoneCallTransferDTO(transferType, phoneNumber), null));
         }
     }
 

@@ -53,7 +53,7 @@ public final class ViolationCodeViewModel2 extends ViewModel {
         // onErrorResumeNext turns a failure into one error Resource and then ends the stream, so
         // later code lists are not delivered after an error. LATEST keeps only the newest item
         // when the LiveData falls behind.
-        Flowable flow = codeTask.getViolationCodes().map(ViolationCodeMapper.INSTANCE).map(ViolationCodeResultWrapper.INSTANCE)
+        Flowable flow = codeTask.observeResults().map(ViolationCodeMapper.INSTANCE).map(ViolationCodeResultWrapper.INSTANCE)
                 .startWith(Resource.companion.loading()).onErrorResumeNext(ViolationCodeErrorMapper.INSTANCE)
                 .toFlowable(BackpressureStrategy.LATEST);
         Intrinsics.checkNotNullExpressionValue(flow, "codeTask.violationCodes\n\u2026kpressureStrategy.LATEST)");

@@ -66,7 +66,7 @@ public final class ViolationFilterViewModel extends ViewModel {
                 getSavedFiltersTask.getSavedFilters()
                         .map(FilterModelsMapper.INSTANCE)
                         .map(SuccessMapper.INSTANCE)
-                        .R(Resource.companion.loading())
+                        .startWith(Resource.companion.loading())
                         .onErrorResumeNext(ErrorMapper.INSTANCE)
                         .toFlowable(BackpressureStrategy.LATEST)));
         // Saves each non-null search request before its results arrive; the list itself comes from

@@ -257,7 +257,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
             @Override
             public void onChanged(ViolationDeleteUseCase.ViolationIdParams params) {
                 if (params != null) {
-                    violationTask.loadViolation(params);
+                    violationTask.deleteViolation(params);
                 }
             }
         });
@@ -361,7 +361,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         WorkItem workItem = historyNoteObs.getRecord() instanceof WorkItem ? (WorkItem) historyNoteObs.getRecord() : null;
         if (workItem != null) {
             try {
-                addHistoryTask.addHistoryToViolation(new AddHistoryToViolationUseCase.AddHistoryToViolationParams(workItem, getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getItem() : null));
+                addHistoryTask.addHistoryToViolation(new AddHistoryToViolationUseCase.AddHistoryToViolationParams(workItem, getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getBacker() : null));
                 historiesLive.postValue(
                 getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null && getViolationStateLive().getValue().getData().getCosts() != null
                         ? CollectionsKt.sortedWith(getViolationStateLive().getValue().getData().getCosts(), new HistoryDateComparator<ParentRecordObservable>())
@@ -374,6 +374,11 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
                 historyError.postValue(new ConsumableValue<>(GenericResult.Companion.error(e.getLocalizedMessage())));
             }
         }
+    }
+
+    /** Nothing to reload here: the violation's notes come with the violation itself. */
+    @Override
+    public void refresh() {
     }
 
     @Override
@@ -437,7 +442,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
     public ParentRecordObservable withSelectedDevice(@NonNull Function1<? super Boolean, Unit> setParentIsModified) {
         // The wrapper calls setParentIsModified(true) only when the observable reports a true
         // value. False is ignored.
-        WorkItem workItem = createHistoryTask.createHistory();
+        WorkItem workItem = createHistoryTask.getCurrentHistory();
         ParentRecordObservable observable = new ParentRecordObservable(workItem, new ParentModifiedCallback(setParentIsModified));
         return observable;
     }
@@ -549,7 +554,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
             if (costs != null) {
                 workOrderFiltered = new ArrayList<>();
                 for (FeeRow element : ((Iterable<FeeRow>) costs)) {
-                    boolean isMatch = element.getLabel() != null && StringsKt.contains(element.getLabel(), searchText, true);
+                    boolean isMatch = element.getDescription() != null && StringsKt.contains(element.getDescription(), searchText, true);
                     if (isMatch) {
                         workOrderFiltered.add(element);
                     }
@@ -564,11 +569,11 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
 
     public final void addCharge(@NonNull Measurement charge) {
         try {
-            addChargeTask.attachCharge(new AttachChargeUseCase.Params(charge, getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getItem() : null));
+            addChargeTask.attachCharge(new AttachChargeUseCase.Params(charge, getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getBacker() : null));
             chargeSaved.postValue(true);
             // Re-reads the charges from the violation data after saving. Any exception reports
             // false and leaves the list unchanged.
-            chargesLive.postValue(getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getCharges() : null);
+            chargesLive.postValue(getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getFees() : null);
             setScanning(true);
         }
         catch (Throwable e) {
@@ -577,7 +582,7 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
     }
 
     public final void saveViolation() throws Exception {
-        saveTask.execute(new DeleteViolation.Params(getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getItem() : null));
+        saveTask.execute(new DeleteViolation.Params(getViolationStateLive().getValue() != null && getViolationStateLive().getValue().getData() != null ? getViolationStateLive().getValue().getData().getBacker() : null));
     }
 
     public final void setCharges(@NonNull List<FeeRow> charges){

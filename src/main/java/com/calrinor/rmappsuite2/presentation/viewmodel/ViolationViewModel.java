@@ -40,10 +40,10 @@ public final class ViolationViewModel extends ViewModel {
 
    // The charge type id comes from the violation's assignment, else from its code, else from the code's group; -1 means unset.
    private final LocalEntryObservable resolveChargeType(TaskRow violation) {
-      TaskList code = this.violationCodeTask.fetchCode(new GetCodeUseCase.Params(violation.getCount()));
+      TaskList code = this.violationCodeTask.fetchCode(new GetCodeUseCase.GetCodeParams(violation.getCount()));
       RangeConfig group;
       if (code != null) {
-         group = this.violationCodeGroupTask.fetchCodeGroup(new GetCodeGroupUseCase.Params(code.getSequence()));
+         group = this.violationCodeGroupTask.fetchCodeGroup(new GetCodeGroupUseCase.GetCodeGroupParams(code.getSequence()));
       } else {
          group = null;
       }
@@ -120,8 +120,8 @@ public final class ViolationViewModel extends ViewModel {
     * is split on "."; for "12", the result is "12.00".
     */
    public final String normalizeCurrency(String currencyString) {
-      if (!StringsKt.isBlank(currencyString) && !StringsKt.contains$default(currencyString, ",", false, 2, null)) {
-         List<String> parts = StringsKt.split$default(currencyString, new String[]{"."}, false, 0, 6, null);
+      if (!StringsKt.isBlank(currencyString) && !StringsKt.contains(currencyString, ",", false)) {
+         List<String> parts = StringsKt.split(currencyString, new String[]{"."}, false, 0);
          boolean allBlank;
          if (parts instanceof Collection && parts.isEmpty()) {
             allBlank = true;
@@ -156,7 +156,7 @@ public final class ViolationViewModel extends ViewModel {
          } else {
             return "";
          }
-      } else if (StringsKt.contains$default(currencyString, ",", false, 2, null)) {
+      } else if (StringsKt.contains(currencyString, ",", false)) {
          return currencyString;
       } else {
          return "0.00";

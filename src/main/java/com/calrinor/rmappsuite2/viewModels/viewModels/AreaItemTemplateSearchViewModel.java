@@ -68,7 +68,7 @@ public final class AreaItemTemplateSearchViewModel extends BaseSearchViewModel {
         // Each response is flattened into single items and gathered back into one list, then
         // delivered on the observe scheduler; the subscription is added to the disposables so it
         // can be cleared.
-        this.getDisposables().b(this.searchUseCase.searchAreaItems(request).flatMap(ResponseItemsMapper.mapper).b0().l(this.subscribeScheduler).i(this.observeScheduler).j(new Consumer<List<AreaItem>>() {
+        this.getDisposables().add(this.searchUseCase.searchAreaItems(request).flatMap(ResponseItemsMapper.mapper).toList().subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler).subscribe(new Consumer<List<AreaItem>>() {
             @Override
             public final void accept(List<AreaItem> list) {
                 AreaItemTemplateSearchViewModel.deliverItems(AreaItemTemplateSearchViewModel.this, list);

@@ -65,7 +65,7 @@ public final class AreaTemplateSearchViewModel extends BaseSearchViewModel {
         AreaInteractor.AreaSearchRequest request = new AreaInteractor.AreaSearchRequest(searchText);
         // Responses are flattened into areas, collected into one list and observed on
         // observeScheduler; disposing the collection cancels the work in flight.
-        this.getDisposables().b(this.searchUseCase.searchAreas(request).flatMap(ResponseAreasMapper.mapper).b0().l(this.subscribeScheduler).i(this.observeScheduler).j(new Consumer<List<Area>>() {
+        this.getDisposables().add(this.searchUseCase.searchAreas(request).flatMap(ResponseAreasMapper.mapper).toList().subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler).subscribe(new Consumer<List<Area>>() {
             @Override
             public final void accept(List<Area> list) {
                 AreaTemplateSearchViewModel.deliverItems(AreaTemplateSearchViewModel.this, list);

@@ -38,7 +38,7 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
         this.notifyPropertyChanged(267);
         // The list update is sent before the scroll index, so the view has the new rows before it
         // scrolls.
-        this.updateListSubject.e(CaptureEvent.INSTANCE);
+        this.updateListSubject.onNext(CaptureEvent.INSTANCE);
         // This is the index of the last crumb; an empty list gives -1.
         this.scrollToEndSubject.onNext(value.size() - 1);
     }
@@ -53,7 +53,7 @@ public final class BreadcrumbViewModel extends BaseViewModel<Object, BreadcrumbV
 
     @Override
     public Observable<CaptureEvent> getEntries() {
-        Observable<CaptureEvent> observable = this.updateListSubject.G();
+        Observable<CaptureEvent> observable = this.updateListSubject.hide();
         Intrinsics.checkNotNullExpressionValue(observable, "updateListSubject.hide()");
         return observable;
     }

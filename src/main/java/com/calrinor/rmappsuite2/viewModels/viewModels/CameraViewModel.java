@@ -51,7 +51,7 @@ public final class CameraViewModel extends BaseViewModel<Object, CameraViewModel
             @Override
             public final KMutableProperty0<List<CameraImage>> invoke() {
                 // getState() is read each time invoke runs, not when the delegate is created.
-                return new CameraImageListReference(CameraViewModel.this.getState());
+                return new CameraImageListProperty(CameraViewModel.this.getState());
             }
         };
         this.imagesDelegate = new NotifyingPropertyDelegate(221, imagesProperty);

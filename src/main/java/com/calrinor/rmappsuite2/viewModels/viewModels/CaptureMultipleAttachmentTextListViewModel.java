@@ -60,7 +60,7 @@ public final class CaptureMultipleAttachmentTextListViewModel extends BaseViewMo
             @Override
             public final KMutableProperty0<List<CaptureImage>> invoke() {
                 // getState() is read each time invoke runs, not when the delegate is created.
-                return new CaptureImagesReference(CaptureMultipleAttachmentTextListViewModel.this.getState());
+                return new CaptureImagesProperty(CaptureMultipleAttachmentTextListViewModel.this.getState());
             }
         };
         // Must be assigned before setCaptureImages below, which calls through this delegate.

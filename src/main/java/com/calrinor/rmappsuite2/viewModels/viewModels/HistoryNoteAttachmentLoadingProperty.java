@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 final class HistoryNoteAttachmentLoadingProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((HistoryAttachmentLocalViewModel.HistoryNoteAttachmentLocalState)this.receiver).isLoading();
+        return ((HistoryAttachmentLocalViewModel.HistoryNoteAttachmentLocalState)this.receiver).getLoading();
     }
 
     /**

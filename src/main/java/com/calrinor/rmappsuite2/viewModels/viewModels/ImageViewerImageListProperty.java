@@ -11,12 +11,12 @@ import kotlin.jvm.internal.MutablePropertyReference0;
 final class ImageViewerImageListProperty extends MutablePropertyReference0 {
     @Override
     public Object get() {
-        return ((ImageViewerViewModel.ImageViewerState) this.receiver).getImageList();
+        return ((ImageViewerViewModel.ImageViewerState) this.receiver).getImages();
     }
 
     @Override
     public void set(Object value) {
-        ((ImageViewerViewModel.ImageViewerState) this.receiver).setImageList((List) value);
+        ((ImageViewerViewModel.ImageViewerState) this.receiver).setImages((List) value);
     }
 
     ImageViewerImageListProperty(ImageViewerViewModel.ImageViewerState receiver) {

@@ -54,8 +54,8 @@ public final class InspectionAreaViewModel extends BaseViewModel<Object, Inspect
         super("InspectionAreaViewModelState", new InspectionAreaViewState(0, 0, 0, 0, null, 31, null));
         this.context = context;
         // The inspection ID delegate is created but not kept.
-        inspectionAreaIdProperty = new NotifyingPropertyDelegate(226, () -> new AreaStateInspectionAreaIdReference(getState()));
-        new NotifyingPropertyDelegate(236, () -> new AreaStateInspectionIdReference(getState()));
+        inspectionAreaIdProperty = new NotifyingPropertyDelegate(226, () -> new InspectionAreaIdProperty(getState()));
+        new NotifyingPropertyDelegate(236, () -> new InspectionAreaInspectionId(getState()));
     }
 
     public final int getNumberAreaItems() {

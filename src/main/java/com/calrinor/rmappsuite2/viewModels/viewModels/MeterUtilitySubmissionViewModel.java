@@ -567,7 +567,7 @@ public final class MeterUtilitySubmissionViewModel
         setLoading(true);
         // A new provider per call; threading comes from the two injected schedulers.
         MeterReadingsProvider provider = new MeterReadingsProvider(interactor, ioScheduler, mainScheduler);
-        Disposable subscribe = provider.postMeterReadings(new MeterReadingsInteractor.PostMeterReadingsRequest(getMeterReadings())).subscribe(new SubmissionResultConsumer(), new SubmissionErrorConsumer());
+        Disposable subscribe = provider.fetchRemoteReadings(new MeterReadingsInteractor.PostMeterReadingsRequest(getMeterReadings())).subscribe(new SubmissionResultConsumer(), new SubmissionErrorConsumer());
         // Adding the subscription to the shared disposables lets it be cancelled with the view
         // model's other work.
         DisposableKt.addTo(subscribe, getDisposables());

@@ -61,7 +61,7 @@ public final class ServiceCategorySearchViewModel extends BaseViewModel<ServiceC
         categories = CollectionsKt.emptyList();
 
         // The loading flag lives in the view state and is published under binding id 270
-        loadingDelegate = new NotifyingPropertyDelegate(270, () -> new CategorySearchLoadingReference(getState()));
+        loadingDelegate = new NotifyingPropertyDelegate(270, () -> new ServiceCategoryLoadingProperty(getState()));
 
         allCategories = CollectionsKt.emptyList();
 
@@ -74,7 +74,7 @@ public final class ServiceCategorySearchViewModel extends BaseViewModel<ServiceC
         // Each result is flattened into single categories and gathered back into one list, so a
         // response holding several category lists arrives as one combined list.
         return this.searchInteractor.fetchCategories()
-                .flatMapObservable(ServiceCategorySearchViewModel$ResponseFlattener.instance)
+                .flatMap(ServiceCategorySearchViewModel$ResponseFlattener.instance)
                 .toList()
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)

@@ -55,7 +55,7 @@ public final class ServiceFilterSearchViewModel
         // Starts empty so getViews and deleteView never see null before the first search.
         views = CollectionsKt.emptyList();
         // The loading flag lives in the view state and is published under binding id 270
-        loadingDelegate = new NotifyingPropertyDelegate(270, () -> new FilterSearchLoadingReference(getState()));
+        loadingDelegate = new NotifyingPropertyDelegate(270, () -> new LoadingProperty(getState()));
     }
 
     private final void updateViews(List<ServiceFilterSearchView> views) {

@@ -79,8 +79,8 @@ public final class ServicePrioritySearchViewModel extends BaseViewModel<ServiceP
     private final io.reactivex.disposables.Disposable subscribeToPriorities() {
         io.reactivex.disposables.Disposable disposable =
                 this.searchInteractor.fetchPriorities().flatMap(PriorityResponseMapper.instance)
-                        .toList().l(this.ioScheduler).i(this.mainScheduler).
-                        j(new io.reactivex.functions.Consumer<List<ServiceIssuePriority>>() {
+                        .toList().subscribeOn(this.ioScheduler).observeOn(this.mainScheduler).
+                        subscribe(new io.reactivex.functions.Consumer<List<ServiceIssuePriority>>() {
                             @Override
                             public void accept(List<ServiceIssuePriority> list) {
                                 // Only lists of two or more entries are passed on with a

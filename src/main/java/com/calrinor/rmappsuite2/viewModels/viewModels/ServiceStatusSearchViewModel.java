@@ -76,8 +76,8 @@ public final class ServiceStatusSearchViewModel extends BaseViewModel<ServiceSta
     private final io.reactivex.disposables.Disposable subscribeToStatuses() {
         io.reactivex.disposables.Disposable disposable =
                 this.searchInteractor.getServiceIssueStatuses().flatMap(ServiceIssueStatusResponseMapper.instance)
-                        .toList().l(this.ioScheduler).i(this.mainScheduler).
-                        j(new io.reactivex.functions.Consumer<List<ServiceIssueStatus>>() {
+                        .toList().subscribeOn(this.ioScheduler).observeOn(this.mainScheduler).
+                        subscribe(new io.reactivex.functions.Consumer<List<ServiceIssueStatus>>() {
                             @Override
                             public void accept(List<ServiceIssueStatus> list) {
                                 // Only lists of at least two entries are given a StatusComparator.

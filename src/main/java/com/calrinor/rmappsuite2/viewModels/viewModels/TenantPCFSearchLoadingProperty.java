@@ -8,7 +8,7 @@ final class TenantPCFSearchLoadingProperty extends MutablePropertyReference0Impl
     @Override
     public Object get() {
         // Reads loading from the bound TenantPCFSearchState held in c.
-        return ((TenantPCFSearchViewModel.TenantPCFSearchState) this.receiver).getLoading();
+        return ((TenantPCFSearchViewModel.TenantPCFSearchState) this.receiver).isLoading();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class TenantPCFSearchViewModel extends
     private void updateTenants(List<Tenant> tenants) {
         // Property id 251 is invalidated so bound views redraw the tenant list.
         this.tenants = tenants;
-        invalidateProperty(251);
+        notifyPropertyChanged(251);
     }
 
     /**
@@ -88,9 +88,9 @@ public final class TenantPCFSearchViewModel extends
         Disposable subscribe = tenantSearchInteractor.searchTenants(request)
                 .flatMap(ResponseMapper.INSTANCE)
                 .toList()
-                .l(ioScheduler)
-                .i(mainScheduler)
-                .j(new Consumer<List<Tenant>>() {
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe(new Consumer<List<Tenant>>() {
 
                     @Override
                     public final void accept(List<Tenant> unsortedTenantList) {

@@ -7,7 +7,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 final/* synthetic */class TextMessagingSendingMessageProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).isSendingMessage();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).getSendingMessage();
     }
 
     @Override

@@ -7,7 +7,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 final/* synthetic */class TextMessagingThreadIsEmptyProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).isThreadIsEmpty();
+        return ((TextMessagingDetailViewModel.TextMessagingDetailState) this.receiver).getThreadIsEmpty();
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class TransactionsListViewModel
         // gives the delegate a property wrapper over the current state each time it is called.
         this.accountNameDelegate = new NotifyingPropertyDelegate(6, () -> new TransactionsListAccountNameProperty(getState()));
         this.balanceDelegate = new NotifyingPropertyDelegate(47, () -> new TransactionsListBalanceProperty(getState()));
-        this.formattedBalanceStringDelegate = new NotifyingPropertyDelegate(180, () -> new TransactionsListFormattedBalanceStringProperty(getState()));
-        this.listEmptyDelegate = new NotifyingPropertyDelegate(268, () -> new TransactionsListListEmptyProperty(getState()));
+        this.formattedBalanceStringDelegate = new NotifyingPropertyDelegate(180, () -> new TransactionsListFormattedBalanceProperty(getState()));
+        this.listEmptyDelegate = new NotifyingPropertyDelegate(268, () -> new TransactionsListEmptyProperty(getState()));
         this.allTransactionsDelegate = new NotifyingPropertyDelegate(21, () -> new TransactionsListAllTransactionsProperty(getState()));
         this.transactionsListItemsDelegate = new NotifyingPropertyDelegate(456, () -> new TransactionsListItemsProperty(getState()));
     }

@@ -205,7 +205,7 @@ public final class UserDefinedFieldTextDialogViewModel extends BaseViewModel<Obj
             fieldType = this.userDefinedValue.getFieldType();
             value = AttachmentType.Image.getValue();
             if (fieldType == null || fieldType.intValue() != value) {
-                str = this.userDefinedValue.getValue3();
+                str = this.userDefinedValue.getValue();
                 if (str != null) {
                     str2 = str;
                 }

@@ -100,11 +100,11 @@ public final class VendorSearchViewModel extends BaseViewModel<VendorSearchViewM
      * ioScheduler and delivers on mainScheduler.
      */
     private final Disposable createSearchSubscription(VendorSearchInteractor.VendorSearchRequest request) {
-        Disposable disposable = this.searchInteractor.getVendors(request)
-                .z(VendorResponseMapper.INSTANCE)
-                .b0()
-                .l(this.ioScheduler)
-                .i(this.mainScheduler)
+        Disposable disposable = this.searchInteractor.searchVendors(request)
+                .flatMap(VendorResponseMapper.INSTANCE)
+                .toList()
+                .subscribeOn(this.ioScheduler)
+                .observeOn(this.mainScheduler)
                 .subscribe(new Consumer<List<Vendor>>() {
                     @Override
                     public final void accept(List<Vendor> it) {
