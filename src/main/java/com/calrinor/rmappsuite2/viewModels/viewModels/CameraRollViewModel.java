@@ -104,7 +104,7 @@ public final class CameraRollViewModel extends BaseViewModel<Object, CameraRollV
                     int dataColumnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                     //Store the path of the image
                     String path = cursor.getString(dataColumnIndex);
-                    images.add(new CameraImage(path, null, false, 2, null));
+                    images.add(new CameraImage(path, null, false));
                 }
             }
         } catch (Throwable e) {

@@ -68,7 +68,7 @@ public final class GallerySelectionViewModel extends BaseViewModel<Object, Galle
                     final String string = query.getString(query.getColumnIndex("_data"));
                     final ArrayList<CameraImage> images = this.images;
                     Intrinsics.checkNotNullExpressionValue(string, "imagePath");
-                    images.add(new CameraImage(string, null, false, 2, null));
+                    images.add(new CameraImage(string, null, false));
                 }
             }
             final Unit unit = Unit.INSTANCE;

@@ -88,19 +88,19 @@ public final class HistoryNoteViewAllViewModel extends BaseViewModel<Object,Hist
                     // editing is only allowed when the privilege exists and has explicitly passed.
                     retVal = item != null && item.getPassed() != null ? item.getPassed(): retVal;
                     break;
-                case Prospects:
+                case Prospect:
                     LocalChecklistItem localChecklistItem = PrivilegeRepository.Companion.findPrivilege(realm,Permission.ProspectHistoryNotes);
                     retVal = localChecklistItem != null && localChecklistItem.getPassed() != null ? localChecklistItem.getPassed(): retVal;
                     break;
-                case Owners:
+                case Owner:
                     LocalChecklistItem perm = PrivilegeRepository.Companion.findPrivilege(realm,Permission.OwnerHistoryNotes);
                     retVal = perm != null && perm.getPassed() != null ? perm.getPassed(): retVal;
                     break;
-                case OwnerProspects:
+                case OwnerProspect:
                     LocalChecklistItem lc = PrivilegeRepository.Companion.findPrivilege(realm,Permission.OwnerProspectHistoryNotes);
                     retVal = lc != null && lc.getPassed() != null ? lc.getPassed(): retVal;
                     break;
-                case Vendors:
+                case Vendor:
                     LocalChecklistItem c = PrivilegeRepository.Companion.findPrivilege(realm,Permission.VendorHistoryNotes);
                     retVal = c != null && c.getPassed() != null ? c.getPassed(): retVal;
                     break;

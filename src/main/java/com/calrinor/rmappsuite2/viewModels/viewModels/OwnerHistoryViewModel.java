@@ -14,7 +14,7 @@ import com.calrinor.rmappsuite2.domain.entity.FileModel;
 import com.calrinor.rmappsuite2.domain.entity.HistoryModel;
 import com.calrinor.rmappsuite2.domain.models.helperModels.ConsumableValue;
 import com.calrinor.rmappsuite2.domain.models.helperModels.GenericResult;
-import com.calrinor.rmappsuite2.domain.models.localModels.Privilege;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.History;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Owner;
@@ -132,7 +132,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                         }
                     }
                     ParentRecordObservable selectedNote = new ParentRecordObservable(
-                            history.copy(),
+                            history.deepCopy(),
                             new TriggeredNoteModifiedCallback());
                     OwnerHistoryViewModel.access$getSelectedHistoryLiveData$p(OwnerHistoryViewModel.this).postValue(selectedNote);
                     // Attachment rows come from the edited copy, so adding or removing attachments
@@ -140,7 +140,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                     OwnerHistoryViewModel.access$getAttachmentItemsSource$p(OwnerHistoryViewModel.this).postValue(selectedNote.getNotes());
                     // Separate copy kept as the reference for finding removed attachments on save.
                     ParentRecordObservable item = new ParentRecordObservable(
-                            history.copy(),
+                            history.deepCopy(),
                             NoOpBooleanCallbackB.INSTANCE);
                     OwnerHistoryViewModel.access$getHistoryItemLiveData$p(OwnerHistoryViewModel.this).postValue(item);
                 }
@@ -173,13 +173,13 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                         }
                     }
                     ParentRecordObservable selectedNote = new ParentRecordObservable(
-                            history.copy(),
+                            history.deepCopy(),
                             new EditedNoteModifiedCallback());
                     OwnerHistoryViewModel.access$getSelectedHistoryLiveData$p(OwnerHistoryViewModel.this).postValue(selectedNote);
                     OwnerHistoryViewModel.access$getAttachmentItemsSource$p(OwnerHistoryViewModel.this).postValue(selectedNote.getNotes());
                     // Separate copy kept as the reference for finding removed attachments on save.
                     ParentRecordObservable item = new ParentRecordObservable(
-                            history.copy(),
+                            history.deepCopy(),
                             NoOpBooleanCallbackC.INSTANCE);
                     OwnerHistoryViewModel.access$getHistoryItemLiveData$p(OwnerHistoryViewModel.this).postValue(item);
                 }
@@ -230,8 +230,8 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         if (historyType != HistoryType.Note) return false;
         // Zero and negative values are treated alike.
         if (snapshotPrivileges <= 0) return isEnabled();
-        Privilege privilege = getPrivilegeTask.execute(new GetPrivilege.Params(Permission.OwnerHistoryNotes));
-        Privilege requirePrivilegeAssign = getPrivilegeTask.execute(new GetPrivilege.Params(Permission.AllowedToEditOtherUsersHistoryNotes));
+        LocalChecklistItem privilege = getPrivilegeTask.execute(new GetPrivilege.Params(Permission.OwnerHistoryNotes));
+        LocalChecklistItem requirePrivilegeAssign = getPrivilegeTask.execute(new GetPrivilege.Params(Permission.AllowedToEditOtherUsersHistoryNotes));
         boolean flag;
         if (parentUpdate == parentEdit) {
             Boolean passed = privilege.getPassed();
@@ -254,8 +254,8 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
 
     @Override
     public boolean isEnabled() {
-        Privilege privilege = getPrivilegeTask.execute(new GetPrivilege.Params(Permission.OwnerHistoryNotes));
-        Boolean passed = privilege.getCanAdd();
+        LocalChecklistItem privilege = getPrivilegeTask.execute(new GetPrivilege.Params(Permission.OwnerHistoryNotes));
+        Boolean passed = privilege.getPassed();
         return passed == null ? false : passed.booleanValue();
     }
 
@@ -299,7 +299,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
 
     @Override
     public ParentRecordObservable withSelectedDevice(final Function1<? super Boolean, Unit> setParentIsModified) {
-        Integer ownerId = owner != null ? owner.getId() : null;
+        Integer ownerId = owner != null ? owner.getOwnerId() : null;
         History history = createAccountHistoryTask.getHistory(EntityType.Owner, ownerId != null ? ownerId : -1);
         final class ParentModifiedCallback extends Lambda implements Function1 {
             ParentModifiedCallback() {
@@ -416,7 +416,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                             @Override
                             public final void accept(Throwable it) {
                                 MutableLiveData simpleLiveData = OwnerHistoryViewModel.access$getSaveStateLiveData$p(OwnerHistoryViewModel.this);
-                                GenericResult.Factory factory = GenericResult.factory;
+                                GenericResult.GenericResultFactory factory = GenericResult.factory;
                                 GenericResult genericResult = factory.failure(it.getLocalizedMessage());
                                 simpleLiveData.postValue(new ConsumableValue<GenericResult>(genericResult));
                             }
@@ -449,8 +449,8 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                                     OwnerHistoryViewModel.access$applyHistoryChange(OwnerHistoryViewModel.this, historyObsBacker);
                                     // Attachment removal is keyed by the note id and starts only
                                     // after the history is stored.
-                                    return OwnerHistoryViewModel.access$getRemoveAttachmentTask$p(OwnerHistoryViewModel.this).loadAttachments(history.db(), removed, OwnerHistoryViewModel.access$getBackgroundScheduler$p(OwnerHistoryViewModel.this), OwnerHistoryViewModel.access$getForegroundScheduler$p(OwnerHistoryViewModel.this), disposables)
-                                            .n();
+                                    return OwnerHistoryViewModel.access$getRemoveAttachmentTask$p(OwnerHistoryViewModel.this).loadAttachments(history.getType(), removed, OwnerHistoryViewModel.access$getBackgroundScheduler$p(OwnerHistoryViewModel.this), OwnerHistoryViewModel.access$getForegroundScheduler$p(OwnerHistoryViewModel.this), disposables)
+                                            .toObservable().map(done -> CaptureEvent.INSTANCE);
                                 }
                             })
                             .subscribe(new Consumer<CaptureEvent>() {
@@ -463,7 +463,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
                                 @Override
                                 public final void accept(Throwable it) {
                                     MutableLiveData simpleLiveData = OwnerHistoryViewModel.access$getSaveStateLiveData$p(OwnerHistoryViewModel.this);
-                                    GenericResult.Factory factory = GenericResult.factory;
+                                    GenericResult.GenericResultFactory factory = GenericResult.factory;
                                     GenericResult genericResult = factory.failure(it.getLocalizedMessage());
                                     simpleLiveData.postValue(new ConsumableValue<GenericResult>(genericResult));
                                     historyNoteObs.setDirty(false);
@@ -479,12 +479,12 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
 
     private final void rebuildHistoryList() {
         // Only notes with a positive id are listed; others are treated as unsaved.
-        List<History> notes = owner == null ? null : owner.getHistories();
+        List<History> notes = owner == null ? null : owner.getHistory();
         List<ParentRecordObservable> transformedList = null;
         if (notes != null) {
             List<History> filtered = new ArrayList<>();
             for (History it : notes) {
-                if (it.db() > 0) {
+                if (it.getType() > 0) {
                     filtered.add(it);
                 }
             }
@@ -529,19 +529,19 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
      * history list.
      */
     private final void publishPreviewHistories() {
-        List<History> notes = owner == null ? null : owner.getHistories();
+        List<History> notes = owner == null ? null : owner.getHistory();
         List<History> transformedList = null;
         if (notes != null) {
             List<History> filtered = new ArrayList<>();
             for (History it : notes) {
-                if (it.db() > 0) {
+                if (it.getType() > 0) {
                     filtered.add(it);
                 }
             }
             List<History> sorted = CollectionsKt.sortedWith(filtered, new Comparator<History>() {
                 @Override
                 public final int compare(History o, History u) {
-                    return ComparisonsKt.compareValues(u.getDate(), o.getDate());
+                    return ComparisonsKt.compareValues(u.getCreatedDate(), o.getCreatedDate());
                 }
             });
             transformedList = sorted;
@@ -577,13 +577,13 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
             HistoryAttachment currentFragment = null;
             for (HistoryAttachment other : history.getAttachments()) {
                 // Matched by id; a reference attachment with a null id is never reported.
-                if (Intrinsics.areEqual(other.getId(), attachment.getId())) {
+                if (Intrinsics.areEqual(other.getHistoryAttachmentId(), attachment.getHistoryAttachmentId())) {
                     currentFragment = other;
                     break;
                 }
             }
             if (currentFragment == null) {
-                Number id = attachment.getId();
+                Number id = attachment.getHistoryAttachmentId();
                 if (id != null) {
                     removed.add(Integer.valueOf(id.intValue()));
                 }
@@ -603,13 +603,13 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
      * goes at the end, so order comes only from later sorting.
      */
     private final void replaceHistory(HistoryModel entity) {
-        List<History> notes = owner == null ? null : owner.getHistories();
+        List<History> notes = owner == null ? null : owner.getHistory();
         History existing = null;
         if (notes == null) {
             existing = null;
         } else {
             for (History noteItem : notes) {
-                if (noteItem.db() == entity.db()) {
+                if (noteItem.getType() == entity.getType()) {
                     existing = noteItem;
                     break;
                 }
@@ -620,7 +620,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
             if (owner == null) {
                 history = null;
             } else {
-                history = owner.getHistories();
+                history = owner.getHistory();
             }
             if (history != null) {
                 history.remove(existing);
@@ -637,7 +637,7 @@ public final class OwnerHistoryViewModel extends ViewModel implements CallScreen
         if (owner == null) {
             ownerNotes = null;
         } else {
-            ownerNotes = owner.getHistories();
+            ownerNotes = owner.getHistory();
         }
         if (ownerNotes != null) {
             ownerNotes.add(history1);

@@ -530,7 +530,7 @@ public final class ProspectHistoryViewModel extends ViewModel
     Prospect currentProspect = this.prospect;
     Integer prospectId;
     int intValue;
-    if (currentProspect != null && (prospectId = currentProspect.getProspectId()) != null) {
+    if (currentProspect != null && (prospectId = currentProspect.getProspectID()) != null) {
       intValue = prospectId;
     } else {
       intValue = -1;
@@ -684,7 +684,7 @@ public final class ProspectHistoryViewModel extends ViewModel
              ProspectHistoryViewModel.this.replaceHistoryInProspect(historyObsBacker);
               // The attachment deletions run only after the history save succeeds, so a failed
               // save leaves the attachments in place.
-              return removeAttachmentFromHistoryTask.loadAttachments(history.getType(), removedIds, ProspectHistoryViewModel.this.backgroundScheduler, ProspectHistoryViewModel.this.foregroundScheduler, disposables).toObservable();
+              return removeAttachmentFromHistoryTask.loadAttachments(history.getType(), removedIds, ProspectHistoryViewModel.this.backgroundScheduler, ProspectHistoryViewModel.this.foregroundScheduler, disposables).toObservable().map(done -> CaptureEvent.INSTANCE);
             }
           }).subscribe(new Consumer<CaptureEvent>() {
             @Override

@@ -1,7 +1,7 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import androidx.databinding.BaseObservable;
-import com.calrinor.rmappsuite2.domain.enums.ItemDataSource;
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem;
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class SearchItemsViewModel extends BaseObservable {
 
-    private final ItemDataSource labelStyle;
+    private final LabelFormat labelStyle;
     private boolean searchActive;
 
     private String searchHint;
@@ -28,7 +28,7 @@ public abstract class SearchItemsViewModel extends BaseObservable {
 
     public SearchItemsViewModel() {
         this.searchHint = "Search Items";
-        this.labelStyle = ItemDataSource.OneLabel;
+        this.labelStyle = LabelFormat.OneLabel;
     }
 
     public List<SearchableItem> getDisplayItems() {
@@ -39,7 +39,7 @@ public abstract class SearchItemsViewModel extends BaseObservable {
         return this.items;
     }
 
-    public ItemDataSource getLabelStyle() {
+    public LabelFormat getLabelStyle() {
         return this.labelStyle;
     }
 

@@ -1,11 +1,11 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels;
 
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus;
-import com.calrinor.rmappsuite2.domain.types.enums.UploadSourceType;
+import com.calrinor.rmappsuite2.domain.enums.SourceType;
 
 // Ordinal lookup tables used by switches over UploadSourceType and UploadResult.
 public final class SourceAndUploadResultSwitchMap {
-    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType = new int[UploadSourceType.values().length];
+    public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType = new int[SourceType.values().length];
     /**
      * Assigned in the static block after the UploadSourceType table is filled.
      */
@@ -16,9 +16,9 @@ public final class SourceAndUploadResultSwitchMap {
     public static final int[] $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult$;
 
     static {
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.ServiceIssue.ordinal()] = 1;
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.Inspection.ordinal()] = 2;
-        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[UploadSourceType.Violation.ordinal()] = 3;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[SourceType.ServiceIssue.ordinal()] = 1;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[SourceType.Inspection.ordinal()] = 2;
+        $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadSourceType[SourceType.Violation.ordinal()] = 3;
         // Only the two error results get cases here; every other result stays 0.
         $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult = new int[UploadStatus.values().length];
         $SwitchMap$com$lcs$rmappsuite2$domain$types$enums$UploadResult[UploadStatus.CompletedWithError.ordinal()] = 1;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new OwnerHistoryStateProvider on every get(), pulling a fresh value from each of the
  * eight injected providers.
  */
-public final class StateProviderFactory implements Provider<OwnerHistoryStateProvider> {
+public final class StateProviderFactory implements Provider<OwnerHistoryViewModel> {
     private final Provider<AddHistoryAttachmentUseCase> addHistoryAttachmentUseCase;
     private final Provider<HistoryUseCase> historyUseCase;
     private final Provider<GetHistoryUseCase> getHistoryUseCase;
@@ -42,10 +42,10 @@ public final class StateProviderFactory implements Provider<OwnerHistoryStatePro
      * depends on the providers passed in.
      */
     @Override
-    public OwnerHistoryStateProvider get() {
+    public OwnerHistoryViewModel get() {
         // Argument order must match the OwnerHistoryStateProvider constructor exactly, including
         // ioScheduler before mainScheduler, because the two have the same type.
-        return new OwnerHistoryStateProvider(this.addHistoryAttachmentUseCase.get(), this.historyUseCase.get(), this.getHistoryUseCase.get(), this.getHistoryEntryUseCase.get(), this.downloadAttachment.get(), this.ioScheduler.get(), this.mainScheduler.get(), this.getPrivilege.get());
+        return new OwnerHistoryViewModel(this.addHistoryAttachmentUseCase.get(), this.historyUseCase.get(), this.getHistoryUseCase.get(), this.getHistoryEntryUseCase.get(), this.downloadAttachment.get(), this.ioScheduler.get(), this.mainScheduler.get(), this.getPrivilege.get());
     }
 
     /**

@@ -363,14 +363,14 @@ public final class TenantHistoryViewModel extends ViewModel implements CallScree
                 HistoryAttachment serverAttachment = null;
                 while (serverIterator.hasNext()) {
                     HistoryAttachment candidate = serverIterator.next();
-                    if (Intrinsics.areEqual(candidate.getId(), localAttachment.getId())) {
+                    if (Intrinsics.areEqual(candidate.getHistoryAttachmentId(), localAttachment.getHistoryAttachmentId())) {
                         serverAttachment = candidate;
                         break;
                     }
                 }
 
                 if (serverAttachment == null) {
-                    Number n = localAttachment.getId();
+                    Number n = localAttachment.getHistoryAttachmentId();
                     if (n != null) {
                         deletedAttachmentIds.add(n.intValue());
                     }
