@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.data.remote.interactors.AttachmentInteractor.AttachmentPart;
-import com.calrinor.rmappsuite2.data.remote.interactors.AttachmentInteractor.HistoryUploadRequest;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.AttachmentPart;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUploadRequest;
 import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor;
 import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor.BillRequest;
 import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor.HistoryImageRequest;
@@ -341,7 +341,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
 
         // Trailing 2047 and null mark every one of the 11 constructor arguments as defaulted (bits
         // 0..10 set).
-        Bill bill = new Bill(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+        Bill bill = new Bill();
         bill.resetFromCaptureReview(this.captureReview);
 
         Call imageCall =
@@ -392,7 +392,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
 
         List<AttachmentPart> parts = (List)partCollection;
         if (!uploader.uploadAttachments(
-                new HistoryUploadRequest(history, parts, "")).isSuccessful()) {
+                new HistoryUploadRequest(history, parts, "")).isUpdated()) {
             throw new ViewModelMessageException("Error uploading history note images.");
         }
     }
@@ -435,7 +435,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
     private final void uploadImage(final CaptureImage captureImage) throws ViewModelMessageException, IOException {
         // Mask 511 defaults all 9 constructor arguments.
         Image image = new Image(null, null, null, null, null, null, null, null, null, 511, null);
-        image.populateFromCaptureReview(this.captureReview, captureImage);
+        image.fromCapture(this.captureReview, captureImage);
 
         Call imageCall =
                 this.imageInteractor.uploadImage(
@@ -522,7 +522,7 @@ public final class CaptureReviewViewModel extends BaseViewModel<CaptureReviewVie
         builder.append(" - ");
         builder.append(captureReview.getUploadTypeName());
         this.setTitle(builder.toString());
-        String headerValue = captureReview.getCategory().getHeaderValue();
+        String headerValue = captureReview.getCategory().getPluralName();
         this.setHeaderValue(headerValue);
         String status = captureReview.getItemName();
         this.setStatus(status);

@@ -94,9 +94,9 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         };
         // The item ID and sort order delegates are built but not kept; only the area ID delegate
         // is stored and used.
-        new NotifyingPropertyDelegate(227, () -> new ItemStateInspectionAreaItemIdReference(getState()));
-        inspectionAreaIdProperty = new NotifyingPropertyDelegate(226, () -> new ItemStateInspectionAreaIdReference(getState()));
-        new NotifyingPropertyDelegate(422, () -> new ItemStateSortOrderReference(getState()));
+        new NotifyingPropertyDelegate(227, () -> new InspectionAreaItemIdRefProperty(getState()));
+        inspectionAreaIdProperty = new NotifyingPropertyDelegate(226, () -> new InspectionAreaItemIdProperty(getState()));
+        new NotifyingPropertyDelegate(422, () -> new InspectionAreaSortOrderProperty(getState()));
     }
 
     /**
@@ -173,7 +173,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     public final String getStatus() {
         InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
-            String status = item.getStatus();
+            String status = item.getLabel();
             if (status != null) {
                 return status;
             }
@@ -190,7 +190,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     public final void setAccepted(boolean value) {
         InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
-            item.setAccepted(value);
+            item.setAvailable(value);
         }
     }
 
@@ -227,7 +227,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
 
     public final void setObservation(String value) {
         InspectionAreaLocal item = this.inspectionAreaItem;
-        if (!Intrinsics.areEqual(item != null ? item.getObservation() : null, value) && dirty) {
+        if (!Intrinsics.areEqual(item != null ? item.getNote() : null, value) && dirty) {
             LocalInspection listener = this.changeListener;
             if (listener != null) {
                 listener.setHasChanges(true);
@@ -235,7 +235,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         }
         InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
-            current.setObservation(value);
+            current.setNote(value);
         }
         notifyPropertyChanged(305);
     }
@@ -243,21 +243,21 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     public final void setPassed(boolean value) {
         InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
-            item.setPassed(value);
+            item.setVisible(value);
         }
     }
 
     public final void setRepaired(boolean value) {
         InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
-            item.setRepaired(value);
+            item.setEnabled(value);
         }
     }
 
     public final void setStatus(String value) {
         InspectionAreaLocal item = this.inspectionAreaItem;
         // Same flagging rule as setNote, applied to the status text.
-        if (!Intrinsics.areEqual(item != null ? item.getStatus() : null, value) && dirty) {
+        if (!Intrinsics.areEqual(item != null ? item.getLabel() : null, value) && dirty) {
             LocalInspection listener = this.changeListener;
             if (listener != null) {
                 listener.setHasChanges(true);
@@ -265,7 +265,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         }
         InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
-            current.setStatus(value);
+            current.setLabel(value);
         }
         notifyPropertyChanged(424);
     }
@@ -274,7 +274,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         InspectionAreaLocal item = this.inspectionAreaItem;
         // Integer values compare by equality, so null and a number differ, and two equal boxed
         // numbers do not flag.
-        if (!Intrinsics.areEqual(item != null ? item.getStatusID() : null, value) && dirty) {
+        if (!Intrinsics.areEqual(item != null ? item.getOrder() : null, value) && dirty) {
             LocalInspection listener = this.changeListener;
             if (listener != null) {
                 listener.setHasChanges(true);
@@ -282,7 +282,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
         }
         InspectionAreaLocal current = this.inspectionAreaItem;
         if (current != null) {
-            current.setStatusID(value);
+            current.setOrder(value);
         }
         notifyPropertyChanged(425);
     }
@@ -298,7 +298,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     public final List<LocalInspectionStatus2> getInspectionAreaItemStatuses() {
         InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
-            List<LocalInspectionStatus2> statuses = item.getInspectionAreaItemStatuses();
+            List<LocalInspectionStatus2> statuses = item.getStatuses();
             if (statuses != null) {
                 return statuses;
             }
@@ -322,7 +322,7 @@ public final class InspectionAreaItemViewModel extends BaseViewModel<Object, Ins
     public final String getObservation() {
         InspectionAreaLocal item = this.inspectionAreaItem;
         if (item != null) {
-            String observation = item.getObservation();
+            String observation = item.getNote();
             if (observation != null) {
                 return observation;
             }

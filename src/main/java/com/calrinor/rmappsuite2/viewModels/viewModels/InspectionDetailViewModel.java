@@ -599,7 +599,7 @@ public final class InspectionDetailViewModel
         setLoading(true);
         return Observable.<LoadComplete>create(observer -> getDisposables()
                 .add(new InspectionRepository(inspectionInteractor, ioScheduler, mainScheduler)
-                        .loadInspection(inspectionId)
+                        .getInspectionById(inspectionId)
                         .subscribe(loaded -> {
                             // Setting the inspection first also sets inspectionLoaded, so later
                             // setter calls can flag real edits. notifyChange then refreshes every

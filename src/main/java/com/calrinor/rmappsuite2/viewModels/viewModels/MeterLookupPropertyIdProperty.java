@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 final class MeterLookupPropertyIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((MeterLookupViewModel.MeterLookupState)this.receiver).getPropertyId();
+        return ((MeterLookupViewModel.MeterLookupState)this.receiver).getPropertyID();
     }
 
     /**
@@ -17,7 +17,7 @@ final class MeterLookupPropertyIdProperty extends MutablePropertyReference0Impl 
      */
     @Override
     public void set(Object value) {
-        ((MeterLookupViewModel.MeterLookupState)this.receiver).setPropertyId(((Number)value).intValue());
+        ((MeterLookupViewModel.MeterLookupState)this.receiver).setPropertyID(((Number)value).intValue());
     }
 
     MeterLookupPropertyIdProperty(MeterLookupViewModel.MeterLookupState state) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 final class MeterLookupUtilityIdProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((MeterLookupViewModel.MeterLookupState)this.receiver).getUtilityId();
+        return ((MeterLookupViewModel.MeterLookupState)this.receiver).getUtilityID();
     }
 
     /**
@@ -17,7 +17,7 @@ final class MeterLookupUtilityIdProperty extends MutablePropertyReference0Impl {
      */
     @Override
     public void set(Object value) {
-        ((MeterLookupViewModel.MeterLookupState)this.receiver).setUtilityId(((Number)value).intValue());
+        ((MeterLookupViewModel.MeterLookupState)this.receiver).setUtilityID(((Number)value).intValue());
     }
 
     MeterLookupUtilityIdProperty(MeterLookupViewModel.MeterLookupState state) {

@@ -7,12 +7,12 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 final/* synthetic */class ProspectDetailAccountIdProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return Integer.valueOf(((ProspectDetailViewModel.ProspectDetailState) this.receiver).getAccountId());
+        return Integer.valueOf(((ProspectDetailViewModel.ProspectDetailState) this.receiver).getAccountID());
     }
 
     @Override
     public void set(Object obj) {
-        ((ProspectDetailViewModel.ProspectDetailState) this.receiver).setAccountId(((Number) obj).intValue());
+        ((ProspectDetailViewModel.ProspectDetailState) this.receiver).setAccountID(((Number) obj).intValue());
     }
 
     ProspectDetailAccountIdProperty(ProspectDetailViewModel.ProspectDetailState prospectDetailState) {
