@@ -480,6 +480,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(com.calrinor.rmappsuite2.activities.fragments.ViolationsFilterFragment object) {
+        object.setFactory(viewModelFactory());
     }
 
     @Override
@@ -556,6 +557,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(com.calrinor.rmappsuite2.activities.fragments.ChargeTypeViewAllFragment object) {
+        object.setFactory(viewModelFactory());
+    }
+
+    @Override
+    public void inject(com.calrinor.rmappsuite2.activities.fragments.AddPresenter object) {
         object.setFactory(viewModelFactory());
     }
 
