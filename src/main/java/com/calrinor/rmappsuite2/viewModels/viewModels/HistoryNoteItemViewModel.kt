@@ -99,9 +99,9 @@ class HistoryNoteItemViewModel(
     /**
      * The source context of this note
      */
-    override var entity: EntityType
-        get() = entityType
-        set(value) {
+    override fun getEntity(): EntityType = entityType
+
+    override fun setEntity(value: EntityType) {
             entityType = value
         }
 
@@ -116,17 +116,17 @@ class HistoryNoteItemViewModel(
         }.also { history?.addAttachments(it) }
     }
 
-    override fun findByCodeAsync(items: List<String>) = createAttachmentItems(items, false)
+    override fun findByNames(items: List<String>) = createAttachmentItems(items, false)
 
-    override fun findByNumberAsync(items: List<String>) = createAttachmentItems(items, true)
+    override fun findByNumbers(items: List<String>) = createAttachmentItems(items, true)
 
-    override fun setPriority(value: Int) {
+    override fun showProgress(value: Int) {
         historyId = value
     }
 
     override fun getPriority(): Int = historyId
 
-    override fun setTitle6(value: String) = saveNote(value)
+    override fun setSubject(value: String) = saveNote(value)
 
     override fun showStatus(value: String) = saveNote(value)
 

@@ -38,10 +38,10 @@ class HistoryNoteLocalViewModel(
 ) : BaseViewModel<SelectionCallback, HistoryNoteLocalViewModel.HistoryNoteItemState>("HistoryNoteLocalViewModel", HistoryNoteLocalViewModel.HistoryNoteItemState()), DetailView {
 
     // Numbers are the generated data-binding field ids.
-    @Bindable
+    @get:Bindable
     var noteDate by NotifyingPropertyDelegate(307, { viewState::noteDate })
 
-    @Bindable
+    @get:Bindable
     var noteCategory by NotifyingPropertyDelegate(306, { viewState::noteCategory })
 
     private var presenter: ItemListStore? = null
@@ -120,7 +120,7 @@ class HistoryNoteLocalViewModel(
     override fun getScreen(): HistoryAttachmentLocalFragment {
         val historyAttachmentFragment = HistoryAttachmentLocalFragment()
         val arguments = Bundle()
-        arguments.putInt("historyID", note?.historyID ?: -1)
+        arguments.putInt("historyID", note?.ordinal ?: -1)
         arguments.putString("historyGUID", note?.uuid ?: "")
         arguments.putBoolean("canEdit", isVisible())
         historyAttachmentFragment.arguments = arguments
@@ -165,20 +165,20 @@ class HistoryNoteLocalViewModel(
             LocalHistoryAttachment().createFromLocalPath(it)
         }.toMutableList()
         note?.addAttachments(list)
-        return list
+        return list.toMutableList<PartyInfo>()
     }
 
     override fun findByNumbers(images: MutableList<String>): MutableList<PartyInfo> {
         val list = images.map { LocalHistoryAttachment().createNoteAttachment(it) }.toMutableList()
         note?.addAttachments(list)
-        return list
+        return list.toMutableList<PartyInfo>()
     }
 
     override fun getDueDate(): Date {
         return note?.startDate ?: Date()
     }
 
-    override fun setPriority(value: Int) {
+    override fun showProgress(value: Int) {
         priority = value
     }
 
@@ -219,7 +219,7 @@ class HistoryNoteLocalViewModel(
     /**
      * The cast throws if the view is null or not a HistoryNoteLocalFragment.
      */
-    override fun setTitle6(date: String) {
+    override fun setSubject(date: String) {
         (getActivityView() as HistoryNoteLocalFragment).dismissFragment()
         presenter?.setEnabled(true)
     }
