@@ -203,8 +203,8 @@ class HistoryNoteItemViewModel(
         }
     }
 
-    override val selectedItem: NumberedName
-        get() = history?.historyCategory ?: HistoryCategory()
+    override fun getSelectedItem(): NumberedName =
+        history?.historyCategory ?: HistoryCategory()
 
     private fun getHistoryType(): HistoryType {
         return HistoryType.fromValue(history?.historyType ?: 0) ?: HistoryType.NotSet
@@ -275,9 +275,9 @@ class HistoryNoteItemViewModel(
         saveSubject = io.reactivex.subjects.PublishSubject.create()
 
         history?.entityType = entity.value
-        history?.entityTypeID = getPriority()
-        history?.historyDate = parseDateTime(date)
-        history?.historyCategoryID = selectedItem.count
+        history?.entityTypeId = getPriority()
+        history?.createdDate = parseDateTime(date)
+        history?.setTenantId(getSelectedItem().count)
         // A history id of 0 or null counts as a new note, and getHasChanges reports that flag.
         setNewNote((history?.historyId ?: 0) == 0)
 
@@ -314,7 +314,7 @@ class HistoryNoteItemViewModel(
             saveSubject?.onNext(true)
         } else {
             val uploadItems = toUploadItems(attachments)
-            history.priority = getPriority()
+            history.historyId = getPriority()
             // Kept so syncAttachmentIds can write the returned ids onto these attachments, and so
             // the completion handler reports this history.
             this.savedHistory = history
@@ -354,16 +354,16 @@ class HistoryNoteItemViewModel(
 
     override fun getSubtitle() = history?.createUser?.name.orEmpty()
 
-    override val label: String
-        get() = errorMessage
+    override fun getLabel(): String =
+        errorMessage
 
-    override val description: String
-        get() = history?.status.orEmpty()
+    override fun getDescription(): String =
+        history?.status.orEmpty()
 
-    override fun getDueDate() = history?.historyDate ?: Date()
+    override fun getDueDate() = history?.createdDate ?: Date()
 
     override fun setDueDate(value: Date) {
-        history?.historyDate = value
+        history?.createdDate = value
     }
 
     /**
@@ -375,7 +375,7 @@ class HistoryNoteItemViewModel(
         return null
     }
 
-    override fun isExpanded(): Boolean {
+    fun isExpanded(): Boolean {
         return true
     }
 
@@ -392,11 +392,11 @@ class HistoryNoteItemViewModel(
 
     override fun getTitle(): String = (history?.count ?: 0).toString()
 
-    override val isSaveEnabled: Boolean
-        get() = getTitle().toInt() > 0
+    override fun isSaveEnabled(): Boolean =
+        getTitle().toInt() > 0
 
-    override val isReadOnly: Boolean
-        get() {
+    override fun isReadOnly(): Boolean
+        {
             val useHistoryCategory = io.realm.r3.U0().use { realm ->
                 val useCategory = SystemPreferenceProvider.findPreference(
                     realm, AppSettingKey.RequireHistoryCategory
@@ -414,12 +414,14 @@ class HistoryNoteItemViewModel(
         history = value
     }
 
-    override val statusText: String
-        get() = history?.historyDateText.orEmpty()
+    override fun getStatusText(): String =
+        history?.historyDateText.orEmpty()
 
-    override fun getSubject(): String = history?.time.orEmpty()
+    override fun getSubject(): String = history?.historyTime.orEmpty()
 
-    override fun getHasChanges(): Boolean = newNote
+    fun getHasChanges(): Boolean = newNote
+
+    override fun hasChanges(): Boolean = newNote
 
     fun getCallback(): SelectionCallback = super.view
 
@@ -433,15 +435,15 @@ class HistoryNoteItemViewModel(
                 // -1 and an empty GUID are passed when no history is set.
                 putInt("historyID", this@HistoryNoteItemViewModel.history?.historyId ?: -1)
                 putString("historyGUID", this@HistoryNoteItemViewModel.history?.title ?: "")
-                putBoolean("canEdit", this@HistoryNoteItemViewModel.isVisible)
+                putBoolean("canEdit", this@HistoryNoteItemViewModel.isVisible())
             }
             setNavigationType(
                 hostContainerId = R.id.overlayFragment)
         }
     }
 
-    override val isVisible: Boolean
-        get() {
+    override fun isVisible(): Boolean
+        {
             // For new notes, the add privilege for the entity's history notes decides, and the
             // checks below are skipped. Entity types with no mapped permission give false.
             if (getHasChanges()) {
