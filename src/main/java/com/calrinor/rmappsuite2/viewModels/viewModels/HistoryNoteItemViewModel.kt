@@ -189,7 +189,7 @@ class HistoryNoteItemViewModel(
 
     private fun toUploadItems(attachments: List<PartyInfo>) = attachments.map {
         FileInteractor.AttachmentPart(
-            it.path.orEmpty(),
+            it.path3.orEmpty(),
             "${it.description}${it.fileExtension}",
             it.zipCode.orEmpty()
         )
@@ -352,7 +352,7 @@ class HistoryNoteItemViewModel(
         this.errorMessage = value
     }
 
-    override fun getSubtitle() = history?.createUser?.name.orEmpty()
+    override fun getSubtitle() = history?.createUser?.fullName.orEmpty()
 
     override fun getLabel(): String =
         errorMessage
@@ -370,6 +370,9 @@ class HistoryNoteItemViewModel(
      * Returns the saving flag, so this is true only while a save is running.
      */
     override fun isEditable(): Boolean  = saving
+
+    /** A save in progress counts as loading. */
+    override fun isLoading(): Boolean = saving
 
     override fun getNotes(): String? {
         return null
@@ -398,7 +401,7 @@ class HistoryNoteItemViewModel(
     override fun isReadOnly(): Boolean
         {
             val useHistoryCategory = io.realm.r3.U0().use { realm ->
-                val useCategory = SystemPreferenceProvider.findPreference(
+                val useCategory = SystemPreferenceProvider.lookup.findPreference(
                     realm, AppSettingKey.RequireHistoryCategory
                 )?.value
                 // The setting matches "true" in any letter case. A missing setting counts as
@@ -455,7 +458,7 @@ class HistoryNoteItemViewModel(
                         EntityType.Tenant -> Permission.TenantHistoryNotes
                         EntityType.Vendor -> Permission.VendorHistoryNotes
                         else -> null
-                    }?.let { PrivilegeRepository.findPrivilege(realm, it)?.canAdd } ?: false
+                    }?.let { PrivilegeRepository.findPrivilege(realm, it)?.passed } ?: false
                 }
             }
             //only saved notes can be edited

@@ -722,7 +722,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             accounts.add(AccountDialogModel(name, accountId, EntityType.Prospect))
         }
         issue?.vendor?.let {
-            val accountId = it.vendorId ?: -1
+            val accountId = it.priority ?: -1
             val name = it.displayName ?: ""
             accounts.add(AccountDialogModel(name, accountId, EntityType.Vendor))
         }
@@ -787,7 +787,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         // Returns true when there are no work orders. A work order with no vendor counts as
         // assigned, because its vendor id is null rather than -1.
         issue?.workOrders?.forEach {
-            if (it.vendor?.vendorId != -1) {
+            if (it.contact?.priority != -1) {
                 return false
             }
         }

@@ -110,6 +110,11 @@ public final class HistoryAttachment implements Parcelable, FileModel {
     public final void setFile(File file) {
         this.file = file;
     }
+    /** The id of the attachment's file, or null when there is no file. */
+    public Integer getFileId() {
+        return file != null ? file.getCategoryId() : null;
+    }
+
     /**
      * Silently ignored when there is no file, so the id is lost rather than stored.
      */
