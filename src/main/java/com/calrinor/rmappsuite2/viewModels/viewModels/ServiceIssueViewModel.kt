@@ -28,6 +28,7 @@ import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
 import com.calrinor.rmappsuite2.domain.models.localModels.Note as HistoryModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate
@@ -43,7 +44,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord
-import com.calrinor.rmappsuite2.domain.models.modelInterfaces.IModifiableObject
+import com.calrinor.rmappsuite2.domain.contracts.ItemListStore
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
 import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
@@ -690,11 +691,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         Realm.getDefaultInstance().use { realm ->
             val viewModel = HistoryAttachmentLocalViewModel(context, fileInteractor, ioScheduler, mainScheduler)
             val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemID)?.findFirst() ?: HistoryModel()
-            viewModel.loadAttachments(historyModel.attachments)
+            viewModel.setAttachments(historyModel.attachments)
             // A missing or non-positive ordinal marks the note as new. This also covers the blank
             // HistoryModel used when the id is not found.
             val isNewNote = (historyModel.ordinal ?: -1) <= 0
-            viewModel.setNoteViewModel(createHistoryNoteViewModel(historyItemID, hasPermissionSet(historyModel), isNewNote))
+            viewModel.selectedAttachment = createHistoryNoteViewModel(historyItemID, hasPermissionSet(historyModel), isNewNote)
             return viewModel
         }
     }
@@ -731,7 +732,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     fun createHistoryNoteViewAllViewModel(): HistoryNoteViewAllLocalViewModel {
         // The cast fails if issue is null.
-        val parent = issue as IModifiableObject
+        val parent = issue as ItemListStore
         val issueId = issue?.serviceIssueId ?: 0
         Realm.getDefaultInstance().use {
             val privilege = PrivilegeRepository.lookup.findPrivilege(it, Permission.IssueHistoryNotes)
@@ -748,10 +749,10 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         Realm.getDefaultInstance().use { realm ->
             val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemId)?.findFirst() ?: HistoryModel()
             val viewModel = HistoryNoteLocalViewModel(context, serviceIssueInteractor, historyInteractor, historyModel, ioScheduler, mainScheduler, canEdit)
-            viewModel.setParentObject(issue as IModifiableObject)
-            viewModel.setEntityType(EntityType.ServiceIssue)
-            viewModel.setEntityId(issue?.serviceIssueId ?: 0)
-            viewModel.setIsNewNote(isNewNote)
+            viewModel.setPresenter(issue as ItemListStore)
+            viewModel.setEntity(EntityType.ServiceIssue)
+            viewModel.showProgress(issue?.serviceIssueId ?: 0)
+            viewModel.setAttemptingSave(isNewNote)
             return viewModel
         }
     }
@@ -1189,11 +1190,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
                 ?.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName ?: "" })
         val searchables = ArrayList<SearchableItem>()
         templates?.forEachIndexed { index, value ->
-            searchables.add(SearchableItem(id = value.templateId ?: -1, label = value.displayName ?: "", order = index))
+            searchables.add(SearchableItem(value.templateId ?: -1, "", value.displayName ?: "", "", "", index, false))
         }
-        val viewModel = SortedSearchViewModel(searchables, context.resources.getString(R.string.checklist_templates))
+        val viewModel = SortedSearchViewModel(searchables, context.resources.getString(R.string.checklist_templates), LabelFormat.OneLabel)
         val fragment = showSearchFragment(viewModel, checklistView)
-        fragment?.selectionChanged?.subscribe { selected ->
+        fragment?.updates?.subscribe { selected ->
             (view as ServiceIssueActivity).supportFragmentManager.popBackStackImmediate()
             val checklistTemplate = realm?.where(LocalCheckListTemplate::class.java)?.equalTo("checkListTemplateID", selected.id)?.findFirst()
             if (checklistTemplate != null) {

@@ -108,4 +108,8 @@ public class LocalCheckListTemplate extends RealmObject implements Labelled, io.
     public final Integer getTemplateId() {
         return getTemplateIdValue();
     }
+
+    public final String getDisplayName() {
+        return getNameValue();
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * v4 accessors hold the fields; the managed proxy overrides them to read and write its row, and
  * every other accessor goes through them.
  */
-public class ServiceIssueLocal extends RealmObject implements v4, androidx.databinding.Observable {
+public class ServiceIssueLocal extends RealmObject implements v4, androidx.databinding.Observable, com.calrinor.rmappsuite2.domain.contracts.ItemListStore {
     private String id;
     private Integer serviceManagerIssueID;
     private CachedUser assignedToUser;
@@ -1706,6 +1706,23 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     public final void addLinkedProspect(LinkedProspectRecord link) {
         addProspectLink(link);
+    }
+
+    /** The issue's history notes, the list its notes screens edit. */
+    @Override
+    public final RealmList<Note> getItems() {
+        return getHistories();
+    }
+
+    /** Adds a history note to the issue, in a transaction when the issue is stored. */
+    @Override
+    public final void addItem(final Note item) {
+        editLinks(realm -> {
+            if (getHistories() == null) {
+                setHistories(new RealmList<>());
+            }
+            getHistories().add(item);
+        });
     }
 
     /** Adds a part or labour line to the issue's work orders, in a transaction when the issue is stored. */
