@@ -760,8 +760,8 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun getUserDefinedFieldsFragment(): UserDefinedFieldViewAllFragment {
         val issueGuid = issue?.id ?: ""
         val issueId = issue?.serviceIssueId ?: -1
-        return createUserDefinedFieldsFragment(serviceIssueInteractor, ioScheduler, mainScheduler, EntityType.ServiceIssue,
-                issueId, issueGuid, isServiceIssueEditable())
+        return UserDefinedFieldViewAllFragment.newInstance(UserDefinedFieldViewAllLocalViewModel(context, serviceIssueInteractor, ioScheduler, mainScheduler, EntityType.ServiceIssue,
+                issueId, issueGuid, !isServiceIssueEditable()))
     }
 
     fun setStartDate(date: Date?) {
@@ -970,7 +970,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             disposables.add(ServiceIssueProvider(serviceIssueInteractor, ioScheduler, mainScheduler).observeIssue(id)
                     .subscribe({
                         issue = it
-                        notifyLoaded()
+                        notifyChange()
                         observer.onNext(LoadComplete)
                         observer.onComplete()
                         loading = false
@@ -1172,8 +1172,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return getAllWorkOrderCount() > 0
     }
 
+    /** Opens the issue's links screen, as the detail page's "view all" does (request code 14). */
     fun editLinks() {
-        openLinkEditor(issue, serviceIssuePropertyLinkInteractor)
+        val intent = android.content.Intent(view as Context, com.calrinor.rmappsuite2.activities.LinksViewAllActivity::class.java)
+        intent.putExtra("serviceIssueUUID", issue?.uuid)
+        (view as ServiceIssueActivity).startActivityForResult(intent, 14)
     }
 
     fun getDueDate(): Date? {
