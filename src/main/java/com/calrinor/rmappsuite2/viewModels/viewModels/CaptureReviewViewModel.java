@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.R;
-import com.calrinor.rmappsuite2.data.remote.interactors.AttachmentInteractor.AttachmentPart;
-import com.calrinor.rmappsuite2.data.remote.interactors.AttachmentInteractor.HistoryUploadRequest;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.AttachmentPart;
+import com.calrinor.rmappsuite2.interactors.FileInteractor.HistoryUploadRequest;
 import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor;
 import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor.BillRequest;
 import com.calrinor.rmappsuite2.interactors.AttachmentUploadInteractor.HistoryImageRequest;

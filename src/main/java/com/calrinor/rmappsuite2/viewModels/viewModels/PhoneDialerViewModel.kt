@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
 import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor
-import com.calrinor.rmappsuite2.providers.PhoneCallRecordProvider
+import com.calrinor.rmappsuite2.providers.InboxRepository as PhoneCallRecordProvider
 import io.reactivex.Scheduler
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
