@@ -44,6 +44,11 @@ public final class FilterModel extends BaseObservable {
         return this.enabled;
     }
 
+    /** The Kotlin screens read and write the flag as `enabled`. */
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
     public final Date getEndDate() {
         return this.endDate;
     }
@@ -64,6 +69,11 @@ public final class FilterModel extends BaseObservable {
     }
 
     public final boolean isSelected() {
+        return this.selected;
+    }
+
+    /** The Kotlin screens read and write the flag as `selected`. */
+    public final boolean getSelected() {
         return this.selected;
     }
 

@@ -34,6 +34,11 @@ public final class CameraImage extends BaseObservable implements Parcelable {
     return imageSelected;
   }
 
+  /** The Kotlin screens read the flag as `imageSelected`. */
+  public final boolean getImageSelected() {
+    return imageSelected;
+  }
+
   /**
    * Notifies data binding so that the review page's selection state redraws.
    */

@@ -44,6 +44,11 @@ public final class CaptureImage extends BaseObservable implements Parcelable {
     return this.imageSelected;
   }
 
+  /** The Kotlin screens read the flag as `imageSelected`. */
+  public final boolean getImageSelected() {
+    return imageSelected;
+  }
+
   public final String getNotes() {
     return this.notes;
   }

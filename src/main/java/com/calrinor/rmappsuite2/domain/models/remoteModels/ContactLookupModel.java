@@ -4,22 +4,23 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One contact found by the communicator lookup (quick and advanced search), as the lookup screens
- * read it: the account and contact it belongs to, its entity type and how to reach it.
+ * read it: the account (the parent record) and contact it belongs to, its entity type (the
+ * parent type) and how to reach it. Its names are those of the records the lookup searches by.
  */
 public final class ContactLookupModel {
-    @SerializedName("AccountID")
+    @SerializedName("ParentID")
     private int accountId;
 
     @SerializedName("ContactID")
     private Integer contactId;
 
-    @SerializedName("EntityTypeID")
+    @SerializedName("ParentType")
     private int entityTypeId;
 
     @SerializedName("DisplayID")
     private String displayId;
 
-    @SerializedName("DisplayName")
+    @SerializedName("Name")
     private String displayName;
 
     @SerializedName("AccountName")
@@ -31,7 +32,7 @@ public final class ContactLookupModel {
     @SerializedName("EmailAddress")
     private String emailAddress;
 
-    @SerializedName("PhoneNumber")
+    @SerializedName("StrippedPhoneNumber")
     private String phoneNumber;
 
     @SerializedName("IsTextReady")
@@ -46,7 +47,7 @@ public final class ContactLookupModel {
     @SerializedName("PropertyShortName")
     private String propertyShortName;
 
-    @SerializedName("Street1")
+    @SerializedName("Street")
     private String street1;
 
     @SerializedName("Status")

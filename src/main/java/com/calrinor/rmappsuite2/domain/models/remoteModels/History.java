@@ -284,6 +284,15 @@ public final class History implements Parcelable, HistoryModel {
         this.historyDate = date != null ? DateTextUtilsKt.formatDateWithPattern(date, "yyyy-MM-dd'T'HH:mm:ss") : null;
     }
 
+    /** The note's date as the Kotlin view models read and write it (`historyDate`). */
+    public final Date getHistoryDate() {
+        return getCreatedDate();
+    }
+
+    public final void setHistoryDate(Date date) {
+        setCreatedDate(date);
+    }
+
     @Override
     public String getStatus() {
         return this.note;
