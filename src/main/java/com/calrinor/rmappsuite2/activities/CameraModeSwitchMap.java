@@ -26,10 +26,10 @@ public final class CameraModeSwitchMap {
     cameraModeOrdinals[CameraMode.Review.ordinal()] = 5;
     // This array is indexed by CameraActivity.fragmentType ordinals, not CameraMode ordinals; its
     // case numbers are separate from cameraModeOrdinals.
-    fragmentTypeOrdinals = new int[CameraActivity.fragmentType.values().length];
-    fragmentTypeOrdinals[CameraActivity.fragmentType.CameraFragment.ordinal()] = 1;
-    fragmentTypeOrdinals[CameraActivity.fragmentType.CameraRollFragment.ordinal()] = 2;
-    fragmentTypeOrdinals[CameraActivity.fragmentType.ImageViewerFragment.ordinal()] = 3;
-    fragmentTypeOrdinals[CameraActivity.fragmentType.ReviewFragment.ordinal()] = 4;
+    fragmentTypeOrdinals = new int[CameraActivity.FragmentType.values().length];
+    fragmentTypeOrdinals[CameraActivity.FragmentType.CameraFragment.ordinal()] = 1;
+    fragmentTypeOrdinals[CameraActivity.FragmentType.CameraRollFragment.ordinal()] = 2;
+    fragmentTypeOrdinals[CameraActivity.FragmentType.ImageViewerFragment.ordinal()] = 3;
+    fragmentTypeOrdinals[CameraActivity.FragmentType.ReviewFragment.ordinal()] = 4;
   }
 }

@@ -110,7 +110,7 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
             val intent = Intent(this, CameraActivity::class.java)
             intent.putExtra("LaunchMode", CameraMode.Review.value)
 
-            val images = ArrayList(viewModel.images.map { CameraImage(imagePath = it.imagePath, imageSelected = it.imageSelected) })
+            val images = ArrayList(viewModel.images.map { CameraImage(it.imagePath, null, it.isImageSelected) })
             intent.putParcelableArrayListExtra(CameraActivity.ExtraKey.ImageObjects.toString(), images)
             startActivityForResult(intent, REQUEST_IMAGE_CAPTURE)
         }))
@@ -449,7 +449,7 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
 
         if (reviewFragment != null) {
             disposables.add(
-                    reviewFragment!!.completionObservable
+                    reviewFragment!!.getCaptureSelections()
                             .subscribe(Consumer {
                                 showUploadSuccess()
                             }, Consumer {
@@ -502,9 +502,9 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
                     val captureImage = viewModel.images.firstOrNull { it.imagePath == image.imagePath }
 
                     if (captureImage == null) {
-                        viewModel.images.add(CaptureImage(imagePath = image.imagePath, imageSelected = image.imageSelected))
+                        viewModel.images.add(CaptureImage(java.util.UUID.randomUUID().toString(), image.imagePath, "", "", "", true, image.isImageSelected, true))
                     } else {
-                        captureImage.imageSelected = image.imageSelected
+                        captureImage.isImageSelected = image.isImageSelected
                     }
                 }
             }
@@ -534,7 +534,7 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
                 val imagePath = latestImage.imagePath
 
                 if (imagePath != null && imagePath.isNotEmpty()) {
-                    val imageBytes = ImageStorage.readFileBytes(imagePath)
+                    val imageBytes = ImageStorage.INSTANCE.readFileBytes(imagePath)
 
                     Glide.with(this)
                             .load(imageBytes)
@@ -584,7 +584,7 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
         Realm.getDefaultInstance().use { realm ->
             val userPrivilege = PrivilegeRepository.findPrivilege(realm, privilege)
 
-            return userPrivilege?.isEnabled ?: false
+            return userPrivilege?.failed ?: false
         }
     }
 

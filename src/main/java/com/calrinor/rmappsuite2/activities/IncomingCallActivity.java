@@ -39,7 +39,7 @@ public final class IncomingCallActivity extends AppCompatActivity
 
     private final Lazy serviceHelper;
     {
-        class PhoneServiceHelperFactory extends Lambda implements Function0<PhoneServiceConnector>
+        class PhoneServiceHelperFactory extends Lambda<PhoneServiceConnector> implements Function0<PhoneServiceConnector>
         {
             @Override
             public PhoneServiceConnector invoke()
@@ -89,7 +89,7 @@ public final class IncomingCallActivity extends AppCompatActivity
         // the earlier setContentView layout is replaced.
         ViewDataBinding view = DataBindingUtil.setContentView(this, R.layout.incoming_call_activity);
         this.binding = (IncomingCallBinding) view;
-        com.calrinor.rmappsuite2.application.Companion companion = rmAppSuite2.companion;
+        rmAppSuite2.Companion companion = rmAppSuite2.companion;
         // Injection fills viewModel, so nothing may read it before this line.
         companion.getComponent().inject(this);
         BaseViewModel baseViewModel = this.viewModel;
@@ -126,7 +126,7 @@ public final class IncomingCallActivity extends AppCompatActivity
         // The buttons are wired only after the phone service is bound, because hang-up, decline
         // and call-ended handling all need the service instance.
         Disposable disposable =
-                getServiceHelper().bindPhoneService().subscribe(new Consumer<PhoneService>()
+                getServiceHelper().bindAndGetPhoneService().subscribe(new Consumer<PhoneService>()
         {
             @Override
             public final void accept(PhoneService t) {

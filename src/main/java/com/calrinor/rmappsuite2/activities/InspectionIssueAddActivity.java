@@ -169,7 +169,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
             Spinner categorySpinner = this.binding.serviceCategorySpinner;
             // The adapter is built from the same categories list that onItemSelected indexes, so a
             // spinner position maps directly to a category.
-            categorySpinner.setAdapter(new LabeledArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.categories, 0, 8, null));
+            categorySpinner.setAdapter(new LabeledArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.categories, android.graphics.Color.BLACK));
 
             Spinner categorySelectionSpinner = this.binding.serviceCategorySpinner;
             Integer indexOfCurrentCategory = (new IndexFinder()).findIndexByName(this.viewModel.getCategoryName(), this.categories);
@@ -233,7 +233,7 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
         rmAppSuite2.Companion.getAppComponent().inject(this);
 
         DrawerLayout drawerLayout = this.binding.drawerLayout;
-        NavigationView navigationView = this.binding.navView;
+        NavigationView navigationView = this.binding.navigationView;
         Toolbar toolbar = this.binding.toolbar;
         super.setupDrawerWithOptions(drawerLayout, navigationView, toolbar, false);
         this.viewModel.setView(this);

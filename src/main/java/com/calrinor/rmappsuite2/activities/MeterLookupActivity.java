@@ -225,7 +225,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
 
     private void showFragment(Fragment fragment) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.q(binding.swapableFragment.getId(), fragment);
+        ft.replace(binding.contentLayout.getId(), fragment);
         ft.commit();
     }
 

@@ -470,6 +470,8 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
         listView?.layoutParams = params
     }
 
+    fun ListView.setListViewHeight(dp: Float = 50F) = setListViewHeight(this, dp)
+
     /**
      * Enables the menu options that will appear in the actionbar
      */

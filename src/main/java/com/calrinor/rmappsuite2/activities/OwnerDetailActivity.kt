@@ -510,7 +510,7 @@ class OwnerDetailActivity : BaseDrawerActivity(), OwnerDetailViewModel.MessageVi
 
 
         // Bind view and view model to form
-        (viewModel as BaseViewModel).setView(this)
+        viewModel.setView(this)
         binding.viewModel = viewModel
 
         // A missing "ownerID" extra gives 0, and onResume treats that as not found.

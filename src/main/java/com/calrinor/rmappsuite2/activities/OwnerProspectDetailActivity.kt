@@ -86,12 +86,12 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         transaction.commit()
     }
     private fun cancelPendingRequests() {
-        viewModel.lookup?.cancel()
+        viewModel.lookup?.cancelScan()
     }
 
     fun bindProspect() {
         val model = viewModel
-        val prospect = model.ownerProspect
+        val prospect = model.prospect
         if (prospect != null) {
             // A prospect with no id gets -1, which the contact helpers also receive as the account
             // id.
@@ -106,13 +106,13 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
                 HistoryNotesAdapter(getHistoryPreview(prospect))
             // Copies the prospect's id onto every loaded history entry, so later handling of a
             // note can tie it back to this owner prospect.
-            viewModel.prospect?.history?.forEach { it.ownerProspectId = prospect.ownerProspectId }
+            viewModel.prospect?.history?.forEach { it.entityTypeId = prospect.ownerProspectId }
         }
         // Only a lookup of type OwnerProspectHistoryViewModel supplies a history stream; any other
         // lookup leaves the four-item preview set above in place. Each emission replaces that
         // preview with the full list it carries and recomputes the list height.
         val ph = viewModel.lookup as? OwnerProspectHistoryViewModel
-        ph?.historyStream?.U(
+        ph?.getHistoryStream()?.subscribe(
             {
                 this@OwnerProspectDetailActivity.binding.HistoryNotesListView.adapter =
                     HistoryNotesAdapter(it)
@@ -120,7 +120,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
             },
             // errors from the history stream are ignored
             { })?.let {
-            disposables.b(it)
+            disposables.add(it)
         }
         setupViewAllClicks()
         setupSectionVisibility()
@@ -213,7 +213,7 @@ class OwnerProspectDetailActivity : BaseDrawerActivity(),
         super.onDestroy()
         // Clears all click, dialog and history-stream subscriptions gathered in this composite
         // when the activity is destroyed.
-        disposables.i()
+        disposables.clear()
     }
 
     override fun onResume() {

@@ -58,7 +58,7 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
      * is not seen until the activity is recreated.
      */
     private final UserPreferences sessionPreferences = new UserPreferences(rmAppSuite2.companion.getAppContext());
-    private final String sessionKey = sessionPreferences.getSessionKey();
+    private final String sessionKey = sessionPreferences.getAuthToken();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -228,9 +228,9 @@ public final class PhoneDialerActivity extends BaseDrawerActivity implements Pho
      * That case retries after the permission answer.
      */
     private final void initializeNdti(boolean forceRegister) {
-        io.reactivex.disposables.Disposable disposable = viewModel.initializeNdt(false, forceRegister).z(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends Boolean>>() {
+        io.reactivex.disposables.Disposable disposable = viewModel.initializeNdt(false, forceRegister).flatMap(new io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<? extends Boolean>>() {
             @Override
-            public final io.reactivex.ObservableSource<? extends Boolean> d(Boolean it) {
+            public final io.reactivex.ObservableSource<? extends Boolean> apply(Boolean it) {
                 return viewModel.checkNdtSettings();
             }
         }).subscribe(new io.reactivex.functions.Consumer<Boolean>() {

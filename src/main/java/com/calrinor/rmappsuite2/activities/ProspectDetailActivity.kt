@@ -49,18 +49,18 @@ import io.reactivex.rxkotlin.addTo
 
 class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, ListenerMarker {
 
-    override val position: Int
-        get() = this.prospectId
+    override fun getPosition(): Int
+        = this.prospectId
 
     // Reading gives the account name; writing sets the screen title.
-    override var title2: String
-        get() = this.accountName
-        set(title) {
+    override fun getTitle2(): String
+        = this.accountName
+    override fun setTitle2(title: String) {
             setTitle(title)
         }
 
-    override val item: EntityType
-        get() = this.entityType
+    override fun getItem(): EntityType
+        = this.entityType
 
     private lateinit var binding: ProspectDetailBinding
     lateinit var viewModel: ProspectDetailViewModel
@@ -72,9 +72,9 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
     private var prospectId:Int = 0
     private val disposables = CompositeDisposable()
 
-    private val callHelper: PhoneDialogHandler = rmAppSuite2.component.callHelper()
-    private val messageHelper: PhoneDialogActions = rmAppSuite2.component.messageHelper()
-    private val emailHelper: ContactActions = rmAppSuite2.component.emailHelper()
+    private val callHelper: PhoneDialogHandler = rmAppSuite2.component.phoneDialogHandler()
+    private val messageHelper: PhoneDialogActions = rmAppSuite2.component.phoneDialogActions()
+    private val emailHelper: ContactActions = rmAppSuite2.component.contactActions()
     private var accountName:String = ""
     private var entityType:EntityType = EntityType.Prospect
     override fun saveItem(
@@ -187,11 +187,14 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
                 { phones, skipIfPreferred ->viewModel.openChoosePhoneForCall(phones, skipIfPreferred)},
                 { emailAddress, contactName, formatType, entityType, startingEmailID ->viewModel.openEmailForm(emailAddress,contactName,formatType,entityType,startingEmailID)},
                 { people -> viewModel.openChooseEmail(people)},
+                { _, phoneNumber, contactName, accountId -> startActivity(Intent(this, TextMessagingDetailActivity::class.java)
+                    .putExtra("accountID", accountId).putExtra("phoneNumber", phoneNumber)
+                    .putExtra("displayName", contactName).putExtra("entityType", EntityType.Prospect.value)) },
                 { errorMessage ->showMessage(errorMessage)},
                 disposables)
             // History is bound only when the active view model is a ProspectHistoryViewModel. Any
             // other kind leaves the history list as it was.
-            val activeViewModel = viewModel.getActiveViewModel()
+            val activeViewModel = viewModel.activeViewModelOrNull
             if(activeViewModel is ProspectHistoryViewModel) {
                 activeViewModel.getHistoryStream()?.subscribe({ history ->
                     binding.HistoryNotesListView.adapter = HistoryNotesAdapter(history)
@@ -311,7 +314,7 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
     private fun setupReceivePayment() {
         // When payments are not allowed, the button is disabled and greyed, and no click
         // subscription is made.
-        if(viewModel.canTakePayments()) {
+        if(viewModel.canTakePayments) {
             binding.receivePayment.isEnabled = true
             binding.receivePayment.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent))
             binding.receivePayment.clicks()
@@ -393,7 +396,7 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
      * The active view model may be null, in which case nothing happens.
      */
     private fun refreshViewModel() {
-        viewModel.getActiveViewModel()?.cancelScan()
+        viewModel.activeViewModelOrNull?.cancelScan()
     }
 
     override fun onDestroy() {
@@ -540,8 +543,8 @@ class ProspectDetailActivity: BaseDrawerActivity(), HistoryEditCallbacks, Listen
                 // kept, and the formatted string is rebuilt from the stored value.
                 val newBalance: Double? = data?.getDoubleExtra("balance", viewModel.balance)
                 newBalance?.let {balance ->
-                    viewModel.setBalance(balance)
-                    viewModel.setFormattedBalanceString(viewModel.balance.formatCurrency())
+                    viewModel.balance = balance
+                    viewModel.formattedBalanceString = viewModel.balance.formatCurrency()
                 }
             }
         }

@@ -519,13 +519,13 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
                         techTimeRecord =
                             ServiceIssueHelper(null, null, null).createPostModel(
                                 !serviceIssueRecord.isCheckedIn,
-                                serviceIssueRecord.issueId.toInt(), null, null
+                                serviceIssueRecord.issueID.toInt(), null, null
                             )
 
                     } else {
                         isManualCheckIn = true
                         techTimeRecord = TechTimePostModel(
-                            serviceIssueRecord.issueId.toInt(),
+                            serviceIssueRecord.issueID.toInt(),
                             null,
                             null,
                             "Check ${if (serviceIssueRecord.isCheckedIn) "Out" else "In"} from rmAppSuite Pro with no location permission"
@@ -680,9 +680,9 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         // Each selected address opens in maps; the subscription lives until the activity is
         // destroyed.
         disposables16.add(
-            fragment.observeSelection()
+            fragment.updates
             .subscribe {
-                viewModel.openMaps(it.value)
+                viewModel.openMaps(it.displayValue)
             }
         )
     }

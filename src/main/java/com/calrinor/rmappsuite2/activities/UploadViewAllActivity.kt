@@ -164,6 +164,7 @@ class UploadViewAllActivity : BaseDrawerActivity() {
         when (SourceType.toEnum(upload.type)) {
             SourceType.ServiceIssue -> openServiceIssue(upload)
             SourceType.Inspection -> openInspection(upload)
+            else -> {}
         }
     }
 

@@ -107,7 +107,7 @@ public final class ViolationsWorkflowActivity extends BaseDrawerActivity impleme
         binding.setViewModel(viewModel);
 
         DrawerLayout drawer = binding.drawerLayout;
-        NavigationView navBar = binding.navView;
+        NavigationView navBar = binding.navigationView;
         Toolbar toolBar = binding.toolbar;
 
         // This must run after the binding is set, because it takes the drawer, navigation view and

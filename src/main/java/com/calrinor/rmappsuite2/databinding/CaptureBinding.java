@@ -27,6 +27,8 @@ public abstract class CaptureBinding extends androidx.databinding.ViewDataBindin
   public final android.widget.ImageButton cameraButton;
   @androidx.annotation.NonNull
   public final android.widget.TextView counterText;
+  public final android.widget.ImageButton imagePreview;
+  public final android.widget.TextView cameraRollIconButton;
   @androidx.databinding.Bindable
   protected com.calrinor.rmappsuite2.viewModels.viewModels.CaptureViewModel viewModel;
 
@@ -51,7 +53,9 @@ public abstract class CaptureBinding extends androidx.databinding.ViewDataBindin
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.captureButton = captureButton;
-    this.cameraButton = this.captureButton;
+    this.cameraButton = backButton;
+    this.imagePreview = captureButton;
+    this.cameraRollIconButton = titleText;
     this.counterText = counterText;
   }
   /**

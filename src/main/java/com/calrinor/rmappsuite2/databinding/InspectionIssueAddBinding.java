@@ -31,6 +31,7 @@ public abstract class InspectionIssueAddBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     @NonNull
     public final ImageView menuIcon;
+    public final ImageView descriptionExpandButton;
     @NonNull
     public final CheckBox agreeCheckBox;
     public final CheckBox issueCheckBox;
@@ -63,6 +64,7 @@ public abstract class InspectionIssueAddBinding extends ViewDataBinding {
         this.saveButton = saveButton;
         this.drawerLayout = drawerLayout;
         this.menuIcon = menuIcon;
+        this.descriptionExpandButton = menuIcon;
         this.agreeCheckBox = agreeCheckBox;
         this.issueCheckBox = this.agreeCheckBox;
         this.navigationView = navigationView;

@@ -125,6 +125,18 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.view.View txtBackgroundInfo;
+    public final android.view.View ownerHeaderView;
+    public final android.view.View ownerDetailsView;
+    public final android.widget.TextView ownerEmailText;
+    public final android.view.View ownerPhoneView;
+    public final android.view.View ownerAddressView;
+    public final android.widget.TextView ownerStatusText;
+    public final android.view.View ownerSectionView;
+    public final android.view.View ownerActionsView;
+    public final android.widget.ImageView ownerFavoriteImage;
+    public final android.widget.ImageView ownerPhotoImage;
+    public final android.widget.ImageView ownerCallImage;
+    public final android.widget.ImageView ownerAvatarImage;
 
     @Bindable
     protected com.calrinor.rmappsuite2.viewModels.viewModels.OwnerDetailViewModel mViewModel;
@@ -199,7 +211,7 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
         this.historyViewMore = historyViewMore;
         this.lblHistoryNotes = lblHistoryNotes;
         this.accountNameText = accountNameText;
-        this.ownerNameText = this.accountNameText;
+        this.ownerNameText = HistoryNotesEllipse;
         this.lblOwnerships = lblOwnerships;
         this.lblUserDefinedFields = lblUserDefinedFields;
         this.loadingView = loadingView;
@@ -211,6 +223,18 @@ public abstract class OwnerDetailBinding extends ViewDataBinding {
         this.textView3 = textView3;
         this.toolbar = toolbar;
         this.txtBackgroundInfo = txtBackgroundInfo;
+        this.ownerHeaderView = HistoryNotesEllipseBackground;
+        this.ownerDetailsView = HistoryNotesEllipseBorder;
+        this.ownerEmailText = OwnershipsEllipse;
+        this.ownerPhoneView = OwnershipsEllipseBackground;
+        this.ownerAddressView = OwnershipsEllipseBorder;
+        this.ownerStatusText = UDFEllipse;
+        this.ownerSectionView = UDFEllipseBackground;
+        this.ownerActionsView = UDFEllipseBorder;
+        this.ownerFavoriteImage = historyViewMore;
+        this.ownerPhotoImage = OwnershipsViewMore;
+        this.ownerCallImage = UserDefinedListViewMore;
+        this.ownerAvatarImage = mapOwnerships;
     }
 
     public abstract void setViewModel(@Nullable com.calrinor.rmappsuite2.viewModels.viewModels.OwnerDetailViewModel viewModel);

@@ -50,6 +50,8 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
     public final ListView ownershipsListView;
     public final TextView footerText;
     public final Toolbar toolbar;
+    public final NavigationView navView;
+    public final ImageView newHistoryImage;
     protected OwnerProspectDetailViewModel mViewModel;
 
     /**
@@ -107,6 +109,8 @@ public abstract class OwnerProspectDetailBinding extends ViewDataBinding {
         // footerText takes footer, not footerCaption.
         this.footerText = footer;
         this.toolbar = toolbar;
+        this.navView = view;
+        this.newHistoryImage = logo2;
     }
 
     /**

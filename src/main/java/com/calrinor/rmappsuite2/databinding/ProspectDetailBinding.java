@@ -177,6 +177,18 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final android.view.View txtDivider;
+    public final android.view.View prospectPhoneView;
+    public final android.view.View prospectAddressView;
+    public final android.view.View prospectHeaderView;
+    public final android.view.View prospectSectionView;
+    public final android.widget.TextView prospectStatusText;
+    public final android.view.View prospectDetailsView;
+    public final android.view.View prospectActionsView;
+    public final android.widget.Button receivePayment;
+    public final android.widget.ImageView prospectDeleteImage;
+    public final android.widget.ImageView prospectPhotoImage;
+    public final android.widget.ImageView prospectCallImage;
+    public final android.widget.ImageView prospectFavoriteImage;
 
     @Bindable
     protected com.calrinor.rmappsuite2.viewModels.viewModels.ProspectDetailViewModel mViewModel;
@@ -271,9 +283,9 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
         this.interestLevelText = interestLevelText;
         this.interestLevelLabel = interestLevelLabel;
         this.prospectInfoLabel = prospectInfoLabel;
-        this.prospectNameText = this.prospectInfoLabel;
+        this.prospectNameText = ContactsEllipse;
         this.prospectInfoText = prospectInfoText;
-        this.prospectEmailText = this.prospectInfoText;
+        this.prospectEmailText = HistoryNotesEllipse;
         this.lblContacts = lblContacts;
         this.lblHistoryNotes = lblHistoryNotes;
         this.balanceText = balanceText;
@@ -293,6 +305,18 @@ public abstract class ProspectDetailBinding extends ViewDataBinding {
         this.reservedUnitText = reservedUnitText;
         this.reservedUnitLabel = reservedUnitLabel;
         this.prospectScrollView = prospectScrollView;
+        this.prospectPhoneView = HistoryNotesEllipseBackground;
+        this.prospectAddressView = HistoryNotesEllipseBorder;
+        this.prospectHeaderView = ContactsEllipseBackground;
+        this.prospectSectionView = ContactsEllipseBorder;
+        this.prospectStatusText = UDFEllipse;
+        this.prospectDetailsView = UDFEllipseBackground;
+        this.prospectActionsView = UDFEllipseBorder;
+        this.receivePayment = actionButton;
+        this.prospectDeleteImage = historyViewMore;
+        this.prospectPhotoImage = ContactsViewMore;
+        this.prospectCallImage = UserDefinedListViewMore;
+        this.prospectFavoriteImage = historyNotesIcon;
         this.scrollViewConstraintLayout = scrollViewConstraintLayout;
         this.actionDivider = actionDivider;
         this.toolbar = toolbar;

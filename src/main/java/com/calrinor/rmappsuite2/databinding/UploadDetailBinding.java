@@ -27,6 +27,7 @@ public abstract class UploadDetailBinding extends ViewDataBinding{
     public final TextView userNameText;
     public final TextView userEmailText;
     public final ImageView profileImage;
+    public final ImageView openButton;
     public final NavigationView navigationView;
     public final TextView uploadDateText;
     public final TextView uploadStatusText;
@@ -58,6 +59,7 @@ public abstract class UploadDetailBinding extends ViewDataBinding{
         this.userNameText = userNameText;
         this.userEmailText = userEmailText;
         this.profileImage = profileImage;
+        this.openButton = profileImage;
         this.navigationView = navigationView;
         this.uploadDateText = uploadDateText;
         this.uploadStatusText = uploadStatusText;

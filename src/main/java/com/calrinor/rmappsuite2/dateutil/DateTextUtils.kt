@@ -328,6 +328,9 @@ fun formatCurrency(input: Double): String {
     return format.format(input)
 }
 
+@JvmName("formatCurrencyOf")
+fun Double.formatCurrency(): String = formatCurrency(this)
+
 fun formatHoursMinutes(input: Double): String {
     // The whole hours come from floor, and the minutes from the fractional part times 60,
     // truncated. For example, 1.5 gives "1H 30M".

@@ -91,7 +91,7 @@ public final class HistoryNoteTextDialog extends DialogFragment {
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public final void accept(Object t) {
-                            AppCompatEditText editText = getBinding().text;
+                            AppCompatEditText editText = getBinding().noteInput;
                             Intrinsics.checkNotNullExpressionValue(editText, "binding.text");
                             CharSequence text = editText.getText();
                             // Tapping save with empty or null text does nothing, and the dialog

@@ -50,7 +50,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
          public final void accept(Object event) {
             // The stored value is the localized resource string, so it follows the device language
             // rather than a fixed token.
-            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.subscribe(R.string.yes));
+            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.getString(R.string.yes));
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
             // Complete after emitting; a later onNext on the completed subject would be dropped.
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onComplete();
@@ -66,7 +66,7 @@ public final class UserDefinedFieldYesNoDialogFragment extends DialogFragment {
       compositeDisposable.add(com.jakewharton.rxbinding2.view.RxView.clicks(currentBinding.noButton).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object event) {
-            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.subscribe(R.string.no));
+            UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue().setValue(UserDefinedFieldYesNoDialogFragment.this.getString(R.string.no));
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onNext(UserDefinedFieldYesNoDialogFragment.this.getViewModel().getUserDefinedValue());
             getUpdateSubject(UserDefinedFieldYesNoDialogFragment.this).onComplete();
             UserDefinedFieldYesNoDialogFragment.this.dismiss();

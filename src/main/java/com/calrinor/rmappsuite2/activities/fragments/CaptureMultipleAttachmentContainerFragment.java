@@ -38,6 +38,7 @@ public final class CaptureMultipleAttachmentContainerFragment extends Fragment {
      */
     private final PublishSubject<CaptureEvent> completionSubject;
     public static final Companion Companion = new Companion();
+    public static final Companion factory = Companion;
     
     public CaptureMultipleAttachmentContainerFragment() {
         super();

@@ -21,6 +21,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public final class RecentCallsFragment extends ListHeightFragment {
 
     public static final Companion Companion = new Companion();
+    public static final Companion factory = Companion;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 

@@ -82,17 +82,17 @@ internal class MessageAttachmentAdapter(private val context: Context) : ItemList
             override fun accept(o: Any) {
                 // Taps are ignored while a download is running or after it has failed, so one
                 // attachment never starts two downloads.
-                if (view.isDownloadFailed || view.downloading)
+                if (view.isDownloadFailed || view.downloading.get())
                     return
 
                 if (view.path.isEmpty()) {
                     // The flag is set before the request starts so further taps return early until
                     // the result arrives.
-                    view.downloading = true
+                    view.downloading.set(true)
                     this@MessageAttachmentAdapter.getActivity().viewModel.downloadMmsImage(view.mmsImageId, view.isOutgoing)
                         .subscribe(object : Consumer<DownloadedFileInfo> {
                             override fun accept(info: DownloadedFileInfo) {
-                                view.downloading = false
+                                view.downloading.set(false)
                                 // A null or empty path from the download counts as a failure, and
                                 // the flag keeps later taps from retrying.
                                 if (info.path.isNotNullOrEmpty()) {

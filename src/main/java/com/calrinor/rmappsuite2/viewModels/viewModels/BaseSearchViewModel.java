@@ -140,6 +140,10 @@ public class BaseSearchViewModel extends BaseViewModel<BaseSearchViewModel.Searc
         return this.searchType;
     }
 
+    public BaseSearchViewModel(List<SearchableItem> originalData, String searchLabel) {
+        this(originalData, searchLabel, LabelFormat.OneLabel);
+    }
+
     public BaseSearchViewModel(List<SearchableItem> originalData, String searchLabel, LabelFormat type) {
         super("BaseSearchViewModel", new BaseSearchState());
         Intrinsics.checkNotNullParameter(originalData, "originalData");

@@ -22,6 +22,10 @@ public final class UtilityUnitSearchViewModel extends BaseSearchViewModel {
         this(list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? LabelFormat.ThreeLabel : labelFormat);
     }
 
+    public UtilityUnitSearchViewModel(List<SearchableItem> list, String str) {
+        this(list, str, LabelFormat.ThreeLabel);
+    }
+
     public UtilityUnitSearchViewModel(List<SearchableItem> list, String str, LabelFormat labelFormat) {
         super(list, str, labelFormat);
         Intrinsics.checkNotNullParameter(list, "originalData");

@@ -297,6 +297,10 @@ public final class UserDefinedValue implements Parcelable {
 		return this.userDefinedFieldID;
 	}
 
+	public final String getValue3() {
+		return getValue();
+	}
+
 	public final String getValue() {
 		return this.value;
 	}
