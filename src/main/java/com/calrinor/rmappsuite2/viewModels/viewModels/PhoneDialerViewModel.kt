@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
 import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor
-import com.calrinor.rmappsuite2.providers.PhoneCallRecordProvider
+import com.calrinor.rmappsuite2.providers.InboxRepository
 import io.reactivex.Scheduler
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
@@ -191,6 +191,15 @@ class PhoneDialerViewModel(
         return phoneCallsList.isNotEmpty()
     }
 
+    /**
+     * Places the call on the VoIP line manager and opens the on-call screen. Throws when the call
+     * cannot be placed; the callers show the message.
+     */
+    fun startVoipCall(phoneNumber: String) {
+        com.calrinor.rmappsuite2.propertyrefs.VoipCallManager.Companion.getInstance(context).dial(phoneNumber)
+        PhoneSelectionHelper().openOnCallScreen(context)
+    }
+
     private fun vibrate(){
         // This requires the attached view to be a PhoneDialerActivity. Any other view type throws
         // ClassCastException here.
@@ -238,7 +247,7 @@ class PhoneDialerViewModel(
 
     private fun toRecordView(callRecord: CallRecord):PhoneCallRecordView{
         return PhoneCallRecordView(
-                callRecord.id2 ?: "",
+                callRecord.id ?: "",
                 callRecord.number ?: "",
                 callRecord.type ?: EntityType.Unassociated.value,
                 callRecord.state ?: -1,
@@ -274,7 +283,7 @@ class PhoneDialerViewModel(
     }
 
     internal fun deleteCallRecord(id: String){
-        PhoneCallRecordProvider().deleteItem(id)
+        InboxRepository().deleteItem(id)
 
     }
 
@@ -290,7 +299,7 @@ class PhoneDialerViewModel(
         }
     }
 
-    private fun createCallHistoryLoader() = PhoneCallRecordProvider()
+    private fun createCallHistoryLoader() = InboxRepository()
             .observeInbox()
             .subscribe(
                     {

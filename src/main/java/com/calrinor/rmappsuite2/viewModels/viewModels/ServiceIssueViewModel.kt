@@ -20,7 +20,6 @@ import com.calrinor.rmappsuite2.dateutil.formatCurrency
 import com.calrinor.rmappsuite2.dateutil.formatDate
 import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
 import com.calrinor.rmappsuite2.dateutil.formatHoursMinutes
-import com.calrinor.rmappsuite2.dateutil.formatTimeDifference
 import com.calrinor.rmappsuite2.domain.enums.AppSettingKey
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.LinkType
@@ -28,11 +27,11 @@ import com.calrinor.rmappsuite2.domain.enums.LoadComplete
 import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
-import com.calrinor.rmappsuite2.domain.helpers.EntityTypeHelper
+import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
-import com.calrinor.rmappsuite2.domain.models.localModels.HistoryModel
+import com.calrinor.rmappsuite2.domain.models.localModels.Note as HistoryModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueProject
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueStatus
@@ -99,7 +98,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             linkListChangedSubject.onNext(value.size)
         }
 
-    private var checkListItems: List<LocalChecklistItem> = listOf()
+    private var checkListItems: List<LocalChecklistItem2> = listOf()
         set(value) {
             field = value
             notifyPropertyChanged(99)
@@ -127,7 +126,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     var isPendingSave: Boolean = false
 
-    private var signerName: String = EntityTypeHelper.entityTypeName(EntityType.Tenant)
+    private var signerName: String = LabelFormatter.labelFor(EntityType.Tenant)
 
     private val linkListChangedSubject = PublishSubject.create<Int>()
     private val workOrdersChangedSubject = PublishSubject.create<Int>()
@@ -265,7 +264,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         }
     }
 
-    private val checklistListener = OrderedRealmCollectionChangeListener<RealmList<LocalChecklistItem>> { _, changeSet ->
+    private val checklistListener = OrderedRealmCollectionChangeListener<RealmList<LocalChecklistItem2>> { _, changeSet ->
         if (changeSet == null) return@OrderedRealmCollectionChangeListener
 
         val deletions = changeSet.deletionRanges
@@ -362,7 +361,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.TenantLink.value
             val entity = "Tenant"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.prospectLinks?.forEach {
@@ -372,7 +371,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.ProspectLink.value
             val entity = "Prospect"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.unitLinks?.forEach {
@@ -382,7 +381,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.UnitLink.value
             val entity = "Unit"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.propertyLinks?.forEach {
@@ -392,7 +391,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.PropertyLink.value
             val entity = "Property"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         return lineSummaries
@@ -448,7 +447,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
      */
     private fun getCheckedWorkOrderCount(): Int {
         // A checklist item whose passed value is null counts as unchecked.
-        return issue?.checkListItems?.filter { it.passed ?: false }?.size ?: 0
+        return issue?.checkListItems?.filter { it.completedFlag ?: false }?.size ?: 0
     }
 
     /**
@@ -560,7 +559,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         val manager = CachedUser().fromEntity(currentUser)
         val newTechTime = TechTimeRecord()
         newTechTime.id = UUID.randomUUID().toString()
-        newTechTime.worker = userId
+        newTechTime.priority = userId
         newTechTime.customer = manager
         newTechTime.shift = userId
         // The duration is stored in rate. Start and end are both set to now.
@@ -583,7 +582,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         if (startDate != null && startDate.after(Calendar.getInstance().time)) {
             return ""
         }
-        return issue?.startDate?.formatTimeDifference(Calendar.getInstance().time) ?: ""
+        return issue?.startDate?.elapsedTimeUntil(Calendar.getInstance().time) ?: ""
     }
 
     /**
@@ -878,7 +877,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     }
 
     fun getPriorityName(): String {
-        return issue?.priority?.priorityName ?: ""
+        return issue?.priority?.name ?: ""
     }
 
     fun getChecklistVisibility(): Int {
@@ -1040,6 +1039,38 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     fun getSignatureLabel(): String {
         return "$signerName Sig"
+    }
+
+    private var drawnSignature = ""
+
+    /** The signature drawn on the signature dialog, "" until one is drawn. */
+    val ownerSignature: String
+        get() = drawnSignature
+
+    fun setOwnerSignature(signature: String) {
+        drawnSignature = signature
+    }
+
+    /** Notes may be added when the issue is editable and the user holds the notes privilege. */
+    val isHistoryNotesEnabled: Boolean
+        get() = canEditNoteWithoutId()
+
+    val hasMultipleAddresses: Boolean
+        get() = (issue?.addressCount ?: 0) > 1
+
+    /** The issue's addresses, for the address picker. */
+    val propertyRefs: List<SearchableItem>
+        get() = issue?.addressesAsSearchableItems ?: emptyList()
+
+    /** Opens the email form addressed to one of the issue's accounts. */
+    fun sendEmail(accountId: Int, entityType: EntityType) {
+        val account = getAccountDialogModels().firstOrNull { it.accountId == accountId && it.entityType == entityType }
+        openEmailForm("", account?.accountName ?: "", accountId, entityType, null)
+    }
+
+    /** A picked address is opened in maps. */
+    fun onSearchItemSelected(address: String?) {
+        openMaps(address ?: "")
     }
 
     fun getCategory(): ServiceCategory {
