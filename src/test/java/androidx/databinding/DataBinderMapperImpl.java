@@ -3,7 +3,9 @@ package androidx.databinding;
 import android.view.View;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.CaptureImageItemBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding;
+import com.calrinor.rmappsuite2.databinding.DashboardDrawerBinding;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueStatusBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceRecordBindingImpl;
@@ -32,6 +34,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.tenant_pcf_search_item_header) return new TenantBindingImpl(component, view);
             if (layoutId == R.layout.tenant_pcf_search_item) return new TenantDetailsBinding(component, view);
             if (layoutId == R.layout.tenant_pcf_search_no_item) return new TenantBindingImpl2(component, view);
+            if (layoutId == R.layout.capture_review_image_item) return new CaptureImageItemBinding(component, view);
+            if (layoutId == R.layout.violation_detail) return new DashboardDrawerBinding(component, view);
             return null;
         }
 
