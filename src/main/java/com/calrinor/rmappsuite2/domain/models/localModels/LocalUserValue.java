@@ -389,4 +389,24 @@ public class LocalUserValue extends RealmObject implements k6 {
     public final Integer getFieldId() {
         return readOrder();
     }
+
+    /** The value of the field (kept in label, as fromUserDefinedValue stores it). */
+    public final void writeValue(final String value) {
+        writeLabel(value);
+    }
+
+    /** The attachment's shown file name (kept in type, the display value). */
+    public final void writeFileName(final String value) {
+        writeType(value);
+    }
+
+    /** The attachment's kind (kept in flags, which fromValueRecord reads as the source type). */
+    public final void writeFileType(final Integer value) {
+        writeFlags(value);
+    }
+
+    /** The user-defined field this value belongs to, kept where the field list looks it up (position). */
+    public final void writeFieldID(final Integer value) {
+        writePosition(value);
+    }
 }

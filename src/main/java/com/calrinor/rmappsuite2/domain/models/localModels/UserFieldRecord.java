@@ -179,4 +179,20 @@ return emptyList;
     public void o6(Boolean required) {
         this.required = required;
     }
+
+    public final Integer readFieldID() {
+        return getFieldId();
+    }
+
+    public final Boolean readRequired() {
+        return getRequired();
+    }
+
+    public final Integer readOrder() {
+        return getOrder();
+    }
+
+    public final String readName() {
+        return getName();
+    }
 }

@@ -297,6 +297,25 @@ public final class UserDefinedValue implements Parcelable {
 		return this.userDefinedFieldID;
 	}
 
+	/** The user-defined field's id, under the name the field list's view model reads. */
+	public final Integer getFieldId() {
+		return this.userDefinedFieldID;
+	}
+
+	/** The attachment's file name as shown (the display value of a file or image field). */
+	public final String getFileName() {
+		return this.displayValue;
+	}
+
+	public final void setFileName(String fileName) {
+		this.displayValue = fileName != null ? fileName : "";
+	}
+
+	/** The kind of file the field's attachment holds. */
+	public final AttachmentType2 getFileType() {
+		return this.sourceType;
+	}
+
 	public final String getValue3() {
 		return getValue();
 	}
