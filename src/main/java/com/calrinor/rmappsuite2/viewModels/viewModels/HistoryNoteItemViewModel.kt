@@ -110,7 +110,7 @@ class HistoryNoteItemViewModel(
             // Each file gets a fresh random GUID, so adding the same path twice gives two separate
             // attachments.
             val guid = UUID.randomUUID().toString()
-            File(fileName = it).apply {
+            File().apply { setPath(it) }.apply {
                 prepareForUpload(isNew, guid)
             }
         }.also { history?.addAttachments(it) }
