@@ -599,37 +599,37 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
                 .subscribe({
                     var upload = UploadModel()
                     realm.executeTransaction { txn ->
-                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.id).findFirst() ?: UploadModel()
-                        upload.id = UUID.randomUUID().toString()
-                        upload.sourceType = SourceType.ServiceIssue.value
-                        upload.sourceGuid = issue?.id ?: ""
-                        upload.status = UploadStatus.AdvanceCompleted.value
-                        upload.attachSource(issue, true)
+                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.title).findFirst() ?: UploadModel()
+                        upload.title = UUID.randomUUID().toString()
+                        upload.type = SourceType.ServiceIssue.value
+                        upload.subject = issue?.id ?: ""
+                        upload.statusCode = UploadStatus.AdvanceCompleted.value
+                        upload.fromAdvancedIssueItem(issue, true)
                         txn.insertOrUpdate(upload)
                     }
                     // Success and failure both store an upload record with the issue attached and
                     // post a notification built from that record's id. Only the status differs.
-                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.id)
-                    NotificationManagerCompat.from(context).notify(notification.notificationId, notification.build())
+                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.title)
+                    NotificationManagerCompat.from(context).notify(notification.accountId, notification.updateResult(true).Notification)
                 }, {
                     showError(it)
                     var upload = UploadModel()
                     realm.executeTransaction { txn ->
-                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.id).findFirst() ?: UploadModel()
-                        upload.id = UUID.randomUUID().toString()
-                        upload.sourceType = SourceType.ServiceIssue.value
-                        upload.sourceGuid = issue?.id ?: ""
-                        upload.status = UploadStatus.AdvanceFailed.value
-                        upload.attachSource(issue, true)
+                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.title).findFirst() ?: UploadModel()
+                        upload.title = UUID.randomUUID().toString()
+                        upload.type = SourceType.ServiceIssue.value
+                        upload.subject = issue?.id ?: ""
+                        upload.statusCode = UploadStatus.AdvanceFailed.value
+                        upload.fromAdvancedIssueItem(issue, true)
                         txn.insertOrUpdate(upload)
                     }
-                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.id)
+                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.title)
                     val manager = NotificationManagerCompat.from(context)
-                    val notificationId = notification.notificationId
+                    val notificationId = notification.accountId
                     // On failure, the notification's progress display is updated before it is
                     // posted.
-                    notification.updateProgress(false)
-                    manager.notify(notificationId, notification.build())
+                    notification.updateResult(false)
+                    manager.notify(notificationId, notification.Notification)
                 })
                 .addTo(disposables)
     }
