@@ -1069,6 +1069,23 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         openEmailForm("", account?.accountName ?: "", accountId, entityType, null)
     }
 
+    /**
+     * Opens the primary owner of the issue's linked property, as the server's property record
+     * names it.
+     */
+    fun openOwnerDetail() {
+        val link = issue?.propertyLinks?.firstOrNull() ?: return
+        val retrofit = com.calrinor.rmappsuite2.application.rmAppSuite2.getNormalTimeoutRetrofitLazy().value as retrofit2.Retrofit
+        val interactor = com.calrinor.rmappsuite2.interactors.PropertyInteractor2(context,
+                retrofit.create(com.calrinor.rmappsuite2.api.PropertyService::class.java))
+        disposables.add(interactor.searchProperties(com.calrinor.rmappsuite2.interactors.PropertyInteractor2.PropertySearchRequest(link.location?.displayName ?: ""))
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe({ result ->
+                    result.properties.firstOrNull { it.propertyId == link.propertyId }?.primaryOwnerId?.let { openOwnerDetail(it) }
+                }, { showError(it) }))
+    }
+
     /** A picked address is opened in maps. */
     fun onSearchItemSelected(address: String?) {
         openMaps(address ?: "")

@@ -274,6 +274,10 @@ public final class Property implements Parcelable {
         return this.propertyId;
     }
 
+    public final Integer getPrimaryOwnerId() {
+        return this.primaryOwnerId;
+    }
+
     public final String getShortName() {
         return this.shortName;
     }
