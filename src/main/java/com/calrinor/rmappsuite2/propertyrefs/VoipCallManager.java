@@ -184,6 +184,11 @@ public final class VoipCallManager implements SipEngine.Listener {
         }
     }
 
+    /** Companion.getInstance for Kotlin callers, which cannot reach the Companion field. */
+    public static VoipCallManager getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final class Companion {
         private Companion() {
         }

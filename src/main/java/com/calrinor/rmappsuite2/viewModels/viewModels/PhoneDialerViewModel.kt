@@ -196,7 +196,7 @@ class PhoneDialerViewModel(
      * cannot be placed; the callers show the message.
      */
     fun startVoipCall(phoneNumber: String) {
-        com.calrinor.rmappsuite2.propertyrefs.VoipCallManager.Companion.getInstance(context).dial(phoneNumber)
+        com.calrinor.rmappsuite2.propertyrefs.VoipCallManager.getInstance(context).dial(phoneNumber)
         PhoneSelectionHelper().openOnCallScreen(context)
     }
 
