@@ -7,6 +7,7 @@ import com.calrinor.rmappsuite2.databinding.CaptureImageItemBinding;
 import com.calrinor.rmappsuite2.databinding.CheckboxItemBinding;
 import com.calrinor.rmappsuite2.databinding.DashboardDrawerBinding;
 import com.calrinor.rmappsuite2.databinding.ItemDetailBinding;
+import com.calrinor.rmappsuite2.databinding.KeyboardInputBinding2;
 import com.calrinor.rmappsuite2.databinding.ServiceIssueStatusBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceRecordBindingImpl;
 import com.calrinor.rmappsuite2.databinding.TenantBindingImpl;
@@ -36,6 +37,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.tenant_pcf_search_no_item) return new TenantBindingImpl2(component, view);
             if (layoutId == R.layout.capture_review_image_item) return new CaptureImageItemBinding(component, view);
             if (layoutId == R.layout.violation_detail) return new DashboardDrawerBinding(component, view);
+            if (layoutId == R.layout.keyboard_input_fragment) return new KeyboardInputBinding2(component, view);
             return null;
         }
 

@@ -54,8 +54,9 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
     public final TextView keyDeleteText;
     @NonNull
     public final ImageView backspaceIcon;
-    // The keypad's last two keys and its dismiss control, under the names the keyboard fragment
-    // reads them by: "0" is the key beside delete, the decimal point is looked up by id.
+    // The keypad's "0" and "." keys and its dismiss control, under the names the keyboard fragment
+    // reads them by (the mapped constructor hands them over as displayText, keyDeleteText and
+    // backspaceIcon).
     public final TextView key10;
     public final TextView key11;
     public final ImageView dismissButton;
@@ -95,8 +96,8 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
         this.key9 = this.key9Text;
         this.keyDeleteText = keyDeleteText;
         this.backspaceIcon = backspaceIcon;
-        this.key10 = keyDeleteText;
-        this.key11 = root.findViewById(R.id.keyDecimalText);
+        this.key10 = displayText;
+        this.key11 = keyDeleteText;
         this.dismissButton = backspaceIcon;
     }
 
