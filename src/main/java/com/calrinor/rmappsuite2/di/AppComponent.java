@@ -280,4 +280,5 @@ public interface AppComponent {
     void inject(ContactPresenter object);
     void inject(EditPresenter object);
     void inject(com.calrinor.rmappsuite2.activities.fragments.AddPresenter object);
+    void inject(com.calrinor.rmappsuite2.activities.fragments.ViolationAddChargesFragment object);
 }

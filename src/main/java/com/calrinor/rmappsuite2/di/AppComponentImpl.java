@@ -566,6 +566,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
+    public void inject(com.calrinor.rmappsuite2.activities.fragments.ViolationAddChargesFragment object) {
+        com.calrinor.rmappsuite2.activities.fragments.ViolationAddChargesFragmentInjector.injectFactory(object, viewModelFactory());
+    }
+
+    @Override
     public void inject(com.calrinor.rmappsuite2.activities.fragments.TransferPhoneDialerFragment object) {
         com.calrinor.rmappsuite2.activities.fragments.TextPresenterInjector.injectPresenter(object, viewModelFactory());
     }
