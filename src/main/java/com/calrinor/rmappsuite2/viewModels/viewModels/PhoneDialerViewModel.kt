@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.CallRecord
 import com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact
 import com.calrinor.rmappsuite2.helpers.PhoneSelectionHelper
 import com.calrinor.rmappsuite2.interactors.NDTIntegrateInteractor
-import com.calrinor.rmappsuite2.providers.PhoneCallRecordProvider
+import com.calrinor.rmappsuite2.providers.InboxRepository
 import io.reactivex.Scheduler
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmResults
@@ -196,7 +196,7 @@ class PhoneDialerViewModel(
      * cannot be placed; the callers show the message.
      */
     fun startVoipCall(phoneNumber: String) {
-        com.calrinor.rmappsuite2.propertyrefs.VoipCallManager.Companion.getInstance(context).dial(phoneNumber)
+        rmAppSuite2.companion.database.dial(phoneNumber)
         PhoneSelectionHelper().openOnCallScreen(context)
     }
 
@@ -247,7 +247,7 @@ class PhoneDialerViewModel(
 
     private fun toRecordView(callRecord: CallRecord):PhoneCallRecordView{
         return PhoneCallRecordView(
-                callRecord.id2 ?: "",
+                callRecord.id ?: "",
                 callRecord.number ?: "",
                 callRecord.type ?: EntityType.Unassociated.value,
                 callRecord.state ?: -1,
@@ -283,7 +283,7 @@ class PhoneDialerViewModel(
     }
 
     internal fun deleteCallRecord(id: String){
-        PhoneCallRecordProvider().deleteItem(id)
+        InboxRepository().deleteItem(id)
 
     }
 
@@ -299,7 +299,7 @@ class PhoneDialerViewModel(
         }
     }
 
-    private fun createCallHistoryLoader() = PhoneCallRecordProvider()
+    private fun createCallHistoryLoader() = InboxRepository()
             .observeInbox()
             .subscribe(
                     {

@@ -20,7 +20,6 @@ import com.calrinor.rmappsuite2.dateutil.formatCurrency
 import com.calrinor.rmappsuite2.dateutil.formatDate
 import com.calrinor.rmappsuite2.dateutil.formatDateWithPattern
 import com.calrinor.rmappsuite2.dateutil.formatHoursMinutes
-import com.calrinor.rmappsuite2.dateutil.formatTimeDifference
 import com.calrinor.rmappsuite2.domain.enums.AppSettingKey
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.LinkType
@@ -28,11 +27,12 @@ import com.calrinor.rmappsuite2.domain.enums.LoadComplete
 import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
-import com.calrinor.rmappsuite2.domain.helpers.EntityTypeHelper
+import com.calrinor.rmappsuite2.domain.files.LabelFormatter
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
-import com.calrinor.rmappsuite2.domain.models.localModels.HistoryModel
+import com.calrinor.rmappsuite2.domain.models.localModels.Note as HistoryModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate
-import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssuePriority
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueProject
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalIssueStatus
@@ -44,7 +44,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord
-import com.calrinor.rmappsuite2.domain.models.modelInterfaces.IModifiableObject
+import com.calrinor.rmappsuite2.domain.contracts.ItemListStore
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
 import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
@@ -99,7 +99,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             linkListChangedSubject.onNext(value.size)
         }
 
-    private var checkListItems: List<LocalChecklistItem> = listOf()
+    private var checkListItems: List<LocalChecklistItem2> = listOf()
         set(value) {
             field = value
             notifyPropertyChanged(99)
@@ -127,7 +127,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     var isPendingSave: Boolean = false
 
-    private var signerName: String = EntityTypeHelper.entityTypeName(EntityType.Tenant)
+    private var signerName: String = LabelFormatter.labelFor(EntityType.Tenant)
 
     private val linkListChangedSubject = PublishSubject.create<Int>()
     private val workOrdersChangedSubject = PublishSubject.create<Int>()
@@ -265,7 +265,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         }
     }
 
-    private val checklistListener = OrderedRealmCollectionChangeListener<RealmList<LocalChecklistItem>> { _, changeSet ->
+    private val checklistListener = OrderedRealmCollectionChangeListener<RealmList<LocalChecklistItem2>> { _, changeSet ->
         if (changeSet == null) return@OrderedRealmCollectionChangeListener
 
         val deletions = changeSet.deletionRanges
@@ -362,7 +362,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.TenantLink.value
             val entity = "Tenant"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.prospectLinks?.forEach {
@@ -372,7 +372,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.ProspectLink.value
             val entity = "Prospect"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.unitLinks?.forEach {
@@ -382,7 +382,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.UnitLink.value
             val entity = "Unit"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         issue?.propertyLinks?.forEach {
@@ -392,7 +392,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             val type = LinkType.PropertyLink.value
             val entity = "Property"
             val entityId = it.id ?: ""
-            val model = LinkSummary(account, detail, accountId = accountId, type = type, entity = entity, entityId = entityId)
+            val model = LinkSummary(account, detail, "", accountId, type, entity, entityId)
             lineSummaries.add(model)
         }
         return lineSummaries
@@ -448,7 +448,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
      */
     private fun getCheckedWorkOrderCount(): Int {
         // A checklist item whose passed value is null counts as unchecked.
-        return issue?.checkListItems?.filter { it.passed ?: false }?.size ?: 0
+        return issue?.checkListItems?.filter { it.completedFlag ?: false }?.size ?: 0
     }
 
     /**
@@ -560,7 +560,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         val manager = CachedUser().fromEntity(currentUser)
         val newTechTime = TechTimeRecord()
         newTechTime.id = UUID.randomUUID().toString()
-        newTechTime.worker = userId
+        newTechTime.priority = userId
         newTechTime.customer = manager
         newTechTime.shift = userId
         // The duration is stored in rate. Start and end are both set to now.
@@ -583,7 +583,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         if (startDate != null && startDate.after(Calendar.getInstance().time)) {
             return ""
         }
-        return issue?.startDate?.formatTimeDifference(Calendar.getInstance().time) ?: ""
+        return issue?.startDate?.elapsedTimeUntil(Calendar.getInstance().time) ?: ""
     }
 
     /**
@@ -691,11 +691,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         Realm.getDefaultInstance().use { realm ->
             val viewModel = HistoryAttachmentLocalViewModel(context, fileInteractor, ioScheduler, mainScheduler)
             val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemID)?.findFirst() ?: HistoryModel()
-            viewModel.loadAttachments(historyModel.attachments)
+            viewModel.setAttachments(historyModel.attachments)
             // A missing or non-positive ordinal marks the note as new. This also covers the blank
             // HistoryModel used when the id is not found.
             val isNewNote = (historyModel.ordinal ?: -1) <= 0
-            viewModel.setNoteViewModel(createHistoryNoteViewModel(historyItemID, hasPermissionSet(historyModel), isNewNote))
+            viewModel.selectedAttachment = createHistoryNoteViewModel(historyItemID, hasPermissionSet(historyModel), isNewNote)
             return viewModel
         }
     }
@@ -723,7 +723,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             accounts.add(AccountDialogModel(name, accountId, EntityType.Prospect))
         }
         issue?.vendor?.let {
-            val accountId = it.vendorId ?: -1
+            val accountId = it.priority ?: -1
             val name = it.displayName ?: ""
             accounts.add(AccountDialogModel(name, accountId, EntityType.Vendor))
         }
@@ -732,7 +732,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     fun createHistoryNoteViewAllViewModel(): HistoryNoteViewAllLocalViewModel {
         // The cast fails if issue is null.
-        val parent = issue as IModifiableObject
+        val parent = issue as ItemListStore
         val issueId = issue?.serviceIssueId ?: 0
         Realm.getDefaultInstance().use {
             val privilege = PrivilegeRepository.lookup.findPrivilege(it, Permission.IssueHistoryNotes)
@@ -749,10 +749,10 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         Realm.getDefaultInstance().use { realm ->
             val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemId)?.findFirst() ?: HistoryModel()
             val viewModel = HistoryNoteLocalViewModel(context, serviceIssueInteractor, historyInteractor, historyModel, ioScheduler, mainScheduler, canEdit)
-            viewModel.setParentObject(issue as IModifiableObject)
-            viewModel.setEntityType(EntityType.ServiceIssue)
-            viewModel.setEntityId(issue?.serviceIssueId ?: 0)
-            viewModel.setIsNewNote(isNewNote)
+            viewModel.setPresenter(issue as ItemListStore)
+            viewModel.setEntity(EntityType.ServiceIssue)
+            viewModel.showProgress(issue?.serviceIssueId ?: 0)
+            viewModel.setAttemptingSave(isNewNote)
             return viewModel
         }
     }
@@ -760,8 +760,8 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun getUserDefinedFieldsFragment(): UserDefinedFieldViewAllFragment {
         val issueGuid = issue?.id ?: ""
         val issueId = issue?.serviceIssueId ?: -1
-        return createUserDefinedFieldsFragment(serviceIssueInteractor, ioScheduler, mainScheduler, EntityType.ServiceIssue,
-                issueId, issueGuid, isServiceIssueEditable())
+        return UserDefinedFieldViewAllFragment.newInstance(UserDefinedFieldViewAllLocalViewModel(context, serviceIssueInteractor, ioScheduler, mainScheduler, EntityType.ServiceIssue,
+                issueId, issueGuid, !isServiceIssueEditable()))
     }
 
     fun setStartDate(date: Date?) {
@@ -788,7 +788,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         // Returns true when there are no work orders. A work order with no vendor counts as
         // assigned, because its vendor id is null rather than -1.
         issue?.workOrders?.forEach {
-            if (it.vendor?.vendorId != -1) {
+            if (it.contact?.priority != -1) {
                 return false
             }
         }
@@ -878,7 +878,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     }
 
     fun getPriorityName(): String {
-        return issue?.priority?.priorityName ?: ""
+        return issue?.priority?.name ?: ""
     }
 
     fun getChecklistVisibility(): Int {
@@ -970,7 +970,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             disposables.add(ServiceIssueProvider(serviceIssueInteractor, ioScheduler, mainScheduler).observeIssue(id)
                     .subscribe({
                         issue = it
-                        notifyLoaded()
+                        notifyChange()
                         observer.onNext(LoadComplete)
                         observer.onComplete()
                         loading = false
@@ -1067,6 +1067,23 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun sendEmail(accountId: Int, entityType: EntityType) {
         val account = getAccountDialogModels().firstOrNull { it.accountId == accountId && it.entityType == entityType }
         openEmailForm("", account?.accountName ?: "", accountId, entityType, null)
+    }
+
+    /**
+     * Opens the primary owner of the issue's linked property, as the server's property record
+     * names it.
+     */
+    fun openOwnerDetail() {
+        val link = issue?.propertyLinks?.firstOrNull() ?: return
+        val retrofit = com.calrinor.rmappsuite2.application.rmAppSuite2.getNormalTimeoutRetrofitLazy().value as retrofit2.Retrofit
+        val interactor = com.calrinor.rmappsuite2.interactors.PropertyInteractor2(context,
+                retrofit.create(com.calrinor.rmappsuite2.api.PropertyService::class.java))
+        disposables.add(interactor.searchProperties(com.calrinor.rmappsuite2.interactors.PropertyInteractor2.PropertySearchRequest(link.location?.displayName ?: ""))
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe({ result ->
+                    result.properties.firstOrNull { it.propertyId == link.propertyId }?.primaryOwnerId?.let { openOwnerDetail(it) }
+                }, { showError(it) }))
     }
 
     /** A picked address is opened in maps. */
@@ -1172,8 +1189,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return getAllWorkOrderCount() > 0
     }
 
+    /** Opens the issue's links screen, as the detail page's "view all" does (request code 14). */
     fun editLinks() {
-        openLinkEditor(issue, serviceIssuePropertyLinkInteractor)
+        val intent = android.content.Intent(view as Context, com.calrinor.rmappsuite2.activities.LinksViewAllActivity::class.java)
+        intent.putExtra("serviceIssueUUID", issue?.uuid)
+        (view as ServiceIssueActivity).startActivityForResult(intent, 14)
     }
 
     fun getDueDate(): Date? {
@@ -1190,11 +1210,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
                 ?.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName ?: "" })
         val searchables = ArrayList<SearchableItem>()
         templates?.forEachIndexed { index, value ->
-            searchables.add(SearchableItem(id = value.templateId ?: -1, label = value.displayName ?: "", order = index))
+            searchables.add(SearchableItem(value.templateId ?: -1, "", value.displayName ?: "", "", "", index, false))
         }
-        val viewModel = SortedSearchViewModel(searchables, context.resources.getString(R.string.checklist_templates))
+        val viewModel = SortedSearchViewModel(searchables, context.resources.getString(R.string.checklist_templates), LabelFormat.OneLabel)
         val fragment = showSearchFragment(viewModel, checklistView)
-        fragment?.selectionChanged?.subscribe { selected ->
+        fragment?.updates?.subscribe { selected ->
             (view as ServiceIssueActivity).supportFragmentManager.popBackStackImmediate()
             val checklistTemplate = realm?.where(LocalCheckListTemplate::class.java)?.equalTo("checkListTemplateID", selected.id)?.findFirst()
             if (checklistTemplate != null) {
