@@ -368,7 +368,7 @@ class CallActionsViewModel(
 
     fun createHistoryAttachmentViewModel(historyNoteItemViewModel: HistoryNoteItemViewModel, context: Context, fileInteractor: FileInteractor): HistoryAttachmentLocalViewModel {
 
-        val note = Note().fromHistory(historyNoteItemViewModel.history)
+        val note = Note().fromHistory(historyNoteItemViewModel.getHistory())
 
         val historyAttachmentViewModel = HistoryAttachmentLocalViewModel(context, fileInteractor, ioScheduler, mainScheduler)
         historyAttachmentViewModel.setAttachments(note.attachments)
@@ -447,7 +447,7 @@ class CallActionsViewModel(
         // existing record.
         val history = saveHistory(entityType, accountId)
 
-        historyNoteItemViewModel.history = history
+        historyNoteItemViewModel.setHistory(history)
 
         // open note page...
         val supportFragmentManager = (view as OnCallActivity).supportFragmentManager

@@ -61,7 +61,7 @@ class HistoryNoteItemViewModel(
      * The history returned by the server after posting, while its attachments are uploaded
      */
     private var savedHistory: History? = null
-    var history:  History? = null
+    private var history:  History? = null
 
     /**
      * Whether this is a new note
