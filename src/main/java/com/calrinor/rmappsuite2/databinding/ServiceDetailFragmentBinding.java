@@ -209,7 +209,8 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
     public final FloatingActionButton menuAddNote, menuAddChecklist, menuAddLink, menuOwnerDetail;
     public final ImageView btnServiceCheckIn, imageIcon, iconEleven, iconThirteen, iconFourteen, iconFifteen,
             iconSixteen, iconSeventeen, iconEighteen, addLinkIcon, checkListIcon;
-    public final TextView checkInLabel, addressText, addressLineOne, addressLineTwo, textSeventeen;
+    public final TextView checkInLabel, addressText, addressLineOne, addressLineTwo;
+    public final ImageView textSeventeen;
     public final Button btnSignAsTenant;
     public final SmartEditText searchEdit;
 
@@ -295,7 +296,6 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.customerNumberLabel = customerNumberLabel;
         this.customerNumberProgress = customerNumberProgress;
         this.icon2 = icon2;
-        this.iconTen = this.icon2;
         this.icon4 = icon4;
         this.textTwo = textTwo;
         this.remoteOnlyToggleSwitch = remoteOnlyToggleSwitch;
@@ -303,7 +303,6 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.notesTitle = notesTitle;
         this.notesEdit = notesEdit;
         this.notesIcon = notesIcon;
-        this.linksIcon = this.notesIcon;
         this.buttonOne = buttonOne;
         this.buttonThree = this.buttonOne;
         this.fab5 = fab5;
@@ -363,10 +362,26 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.udfViewAllTitle = list1Title;
         this.udfViewAll = divider2;
         this.udfViewAllDivider = divider1;
-        this.menuAddNote = fab1;
+        // The "view more" icons by the ids the concrete binding maps them from (descriptionViewMore,
+        // resolutionViewMore, historyViewMore, udfViewMore, linkViewMore, partsViewMore,
+        // checkListItemViewMore, serviceAdvance, fab_add_link); the other icons keep their order.
+        this.iconTen = notesIcon;
+        this.textSeventeen = secondaryNotesIcon;
+        this.imageIcon = icon6;
+        this.iconThirteen = icon13;
+        this.linksIcon = icon8;
+        this.iconSixteen = icon10;
+        this.checkListIcon = icon2;
+        this.iconSeventeen = icon11;
+        this.menuAddLink = fab1;
+        this.menuAddNote = fab5;
         this.menuAddChecklist = fab3;
-        this.menuAddLink = fab5;
         this.menuOwnerDetail = menu3d;
+        this.iconEighteen = icon4;
+        this.iconFourteen = icon5;
+        this.addLinkIcon = icon7;
+        this.iconFifteen = icon9;
+        this.iconEleven = customerNumberIcon2;
         this.btnServiceCheckIn = customerNumberIcon;
         this.checkInLabel = customerNumberLabel;
         this.btnSignAsTenant = scCustomerNumber;
@@ -374,17 +389,6 @@ public abstract class ServiceDetailFragmentBinding extends ViewDataBinding {
         this.addressText = detailText3;
         this.addressLineOne = detailText4;
         this.addressLineTwo = detailText5;
-        this.textSeventeen = detailText16;
-        this.imageIcon = icon4;
-        this.iconEleven = icon5;
-        this.iconThirteen = icon6;
-        this.iconFourteen = icon7;
-        this.iconFifteen = icon8;
-        this.iconSixteen = icon9;
-        this.iconSeventeen = icon10;
-        this.iconEighteen = icon11;
-        this.addLinkIcon = icon13;
-        this.checkListIcon = customerNumberIcon2;
     }
 
     /**

@@ -55,15 +55,17 @@ public abstract class ViolationAddChargesBinding extends ViewDataBinding {
     this.amountEdit = amountEdit;
     this.amountTextBox = this.amountEdit;
     this.saveButton = saveButton;
-    this.cancelButton = this.backButton;
+    this.cancelButton = this.saveButton;
     this.totalLabel = totalLabel;
     this.noteEdit = noteEdit;
     this.chargesLayout = chargesLayout;
     this.subtotalLabel = subtotalLabel;
     this.taxLabel = taxLabel;
     this.feeLabel = feeLabel;
-    this.addDetailsLayout = saveButton;
-    this.violationDateValue = dueTitle;
+    // The add-charge button and the date text by the ids the concrete binding maps them from
+    // (addCharge, dateLabel).
+    this.addDetailsLayout = backButton;
+    this.violationDateValue = subtotalL;
     this.contentFragment = chargesLayout;
   }
 

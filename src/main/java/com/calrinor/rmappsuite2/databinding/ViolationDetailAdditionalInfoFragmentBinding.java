@@ -75,7 +75,8 @@ public abstract class ViolationDetailAdditionalInfoFragmentBinding extends ViewD
         this.searchIcon = searchIcon;
         this.searchEdit = searchEdit;
         this.photoIcon = photoIcon;
-        this.violationImagePreview = photoIcon;
+        // The concrete binding maps its violationImagePreview view into the doneIcon slot.
+        this.violationImagePreview = doneIcon;
         this.removeIcon = removeIcon;
         this.titleText = titleText;
         this.divider = divider;

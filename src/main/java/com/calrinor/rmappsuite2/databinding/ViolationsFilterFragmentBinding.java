@@ -79,9 +79,9 @@ public abstract class ViolationsFilterFragmentBinding extends ViewDataBinding {
     this.applyButton = applyButton;
     this.contentFragment = contentFragment;
     this.firstImageButton = firstImageButton;
-    this.editDoneButton = this.firstImageButton;
+    this.editButton = this.firstImageButton;
     this.secondImageButton = secondImageButton;
-    this.editButton = this.secondImageButton;
+    this.editDoneButton = this.secondImageButton;
     this.addFab = addFab;
     this.favoriteButton = addFab;
     this.modeSwitcher = modeSwitcher;
