@@ -26,9 +26,9 @@ class LocationNotifier(contextValue: Context, serviceIssueId: Int) {
      * As in the upload notifier, one id per notifier lets the timeout notification replace the
      * "getting GPS" one.
      */
-    var notificationId = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
+    private var notificationId = SequenceGenerator.FACTORY.getOrCreate(contextValue).nextId()
 
-    lateinit var notification : Notification
+    private lateinit var notification : Notification
     private lateinit var notificationBuilder : NotificationCompat.Builder
 
     /**

@@ -183,7 +183,7 @@ class LocationService: Service(), LocationListener
         val toneFactory = ToneFactory()
         foregroundNotification = toneFactory.create(this, serviceIssueId)
         // A null notifier falls back to id 0 for startForeground.
-        startForeground(foregroundNotification?.notificationId ?: 0, foregroundNotification?.notification)
+        startForeground(foregroundNotification?.getNotificationId() ?: 0, foregroundNotification?.getNotification())
 
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // Updates come every 2 s with no minimum distance, so even a stationary device keeps
@@ -214,7 +214,7 @@ class LocationService: Service(), LocationListener
         // start intents with the same issue id.
         val notification = toneFactory.createAndConfigure(this, isCheckIn, serviceIssueId)
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager.notify(notification.notificationId, notification.notification)
+        notificationManager.notify(notification.getNotificationId(), notification.getNotification())
 
         stopForeground(true)
     }
