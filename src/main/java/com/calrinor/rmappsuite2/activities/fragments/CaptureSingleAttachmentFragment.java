@@ -33,9 +33,14 @@ public final class CaptureSingleAttachmentFragment extends Fragment {
 
     private void applyText() {
         for (CaptureImage image : viewModel.getCaptureImages()) {
-            image.setNotes(viewModel.getNote());
-            image.setCaption(viewModel.getCaption());
-            image.setDescription(viewModel.getTitle());
+            // The individual page edits the note and the caption; the other page's one text box
+            // edits the title (see the binding's inputs).
+            if (viewModel.isIndividual()) {
+                image.setNotes(viewModel.getNote());
+                image.setCaption(viewModel.getCaption());
+            } else {
+                image.setNotes(viewModel.getTitle());
+            }
         }
     }
 
