@@ -49,7 +49,7 @@ class UserSearchViewModel(
             notifyPropertyChanged(BR.items)
         }
     var filterByName = false
-    var loading by NotifyingPropertyDelegate(BR.loading) {
+    var loading: Boolean by NotifyingPropertyDelegate(BR.loading) {
         UserSearchLoadingProperty(state)
     }
 
