@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 final class InspectionListingLoadingProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((InspectionListingViewModel.InspectionListingState)this.receiver).isLoadingInspections();
+        return ((InspectionListingViewModel.InspectionListingState)this.receiver).getLoadingInspections();
     }
 
     /**

@@ -6,7 +6,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 final/* synthetic */class LinkSearchLoadingProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((LinkSearchViewModel.LinkSearchState) this.receiver).isLoading();
+        return ((LinkSearchViewModel.LinkSearchState) this.receiver).getLoading();
     }
 
     @Override

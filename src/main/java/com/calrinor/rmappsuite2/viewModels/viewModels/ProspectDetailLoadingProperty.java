@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 final class ProspectDetailLoadingProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((ProspectDetailViewModel.ProspectDetailState)this.receiver).isLoadingProspect();
+        return ((ProspectDetailViewModel.ProspectDetailState)this.receiver).getLoadingProspect();
     }
 
     /**

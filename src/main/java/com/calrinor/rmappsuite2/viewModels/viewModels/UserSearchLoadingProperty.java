@@ -6,7 +6,7 @@ package com.calrinor.rmappsuite2.viewModels.viewModels;
 final/* synthetic */class UserSearchLoadingProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((UserSearchViewModel.UserSearchState) this.receiver).isLoading();
+        return ((UserSearchViewModel.UserSearchState) this.receiver).getLoading();
     }
 
     @Override
