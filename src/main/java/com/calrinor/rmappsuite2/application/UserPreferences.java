@@ -55,14 +55,6 @@ public class UserPreferences implements NamedItem {
         return getPosition();
     }
 
-    public int getUserID() {
-        return getUserId();
-    }
-
-    public int getCurrentUserID() {
-        return getUserId();
-    }
-
     public String getFirstLastName() {
         return getValue();
     }
@@ -103,11 +95,6 @@ public class UserPreferences implements NamedItem {
         return authToken != null ? authToken : "";
     }
 
-    /** The session key the phone screens check for a signed-in user: the auth token. */
-    public String getSessionKey() {
-        return getAuthToken();
-    }
-
     public int getDefaultLocationId() {
         return preferences.getInt("user_default_location_ID" + getMainLocationUserId(), 0);
     }
@@ -140,11 +127,6 @@ public class UserPreferences implements NamedItem {
 
     public final boolean isHideChecklist() {
         return preferences.getBoolean("hide_checklist" + getMainLocationUserId(), false);
-    }
-
-    /** Kotlin callers read the flag as the property hideChecklist. */
-    public final boolean getHideChecklist() {
-        return isHideChecklist();
     }
 
     public int getServiceListingView() {

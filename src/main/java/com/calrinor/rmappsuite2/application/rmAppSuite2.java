@@ -134,16 +134,8 @@ public class rmAppSuite2 extends Application {
         rmAppSuite2.isSyncRunning = running;
     }
 
-    // The component, the context and the companion's calls under the names Kotlin callers use.
-    public static final AppComponent component() {
-        return rmAppSuite2.component;
-    }
-
+    // The component and the context under the names Kotlin callers use.
     public static final AppComponent appComponent() {
-        return rmAppSuite2.component;
-    }
-
-    public static final AppComponent fetchDependencies() {
         return rmAppSuite2.component;
     }
 
@@ -151,21 +143,10 @@ public class rmAppSuite2 extends Application {
         return rmAppSuite2.appContext;
     }
 
-    public static final void startFullSync() {
-        Companion.startFullSync();
-    }
-
-    public static final void removeNotificationModel(String phoneNumber) {
-        Companion.removeNotificationModel(phoneNumber);
-    }
-
     public static final rmAppSuite2.Companion Companion = new rmAppSuite2.Companion();
 
     /** The companion under the name some callers read it by. */
     public static final rmAppSuite2.Companion companion = Companion;
-
-    /** The companion under the name the settings screen reads it by. */
-    public static final rmAppSuite2.Companion AppComponent = Companion;
 
     @Override
     public void onCreate() {

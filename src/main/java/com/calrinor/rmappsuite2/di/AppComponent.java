@@ -135,15 +135,8 @@ public interface AppComponent {
     default PhoneDialogHandler getPhoneDialogHandler() { return getSessionStore(); }
     default TransformerRegistry getTransformerRegistry() { return getAccountStore(); }
     default TransformerRegistry activityTracker() { return getAccountStore(); }
-    default ContactActions emailHelper() { return getResourceProvider(); }
-    default ContactActions addressFormatter() { return getResourceProvider(); }
     default ContactActions contactNamesFormatter() { return getResourceProvider(); }
-    default PhoneDialogActions messageHelper() { return getNetworkStore(); }
-    default PhoneDialogActions phoneFormatter() { return getNetworkStore(); }
     default PhoneDialogActions phoneDialogKeyFactory() { return getNetworkStore(); }
-    default PhoneDialogHandler callHelper() { return getSessionStore(); }
-    default PhoneDialogHandler issueDisplayHelper() { return getSessionStore(); }
-    default InspectionAddItemViewModel inspectionAddItemViewModel() { return getInspectionAddItemViewModel(); }
     default void injectUploadDetailActivity(UploadDetailActivity object) { inject(object); }
     default void injectTextMessagingContactsActivity(TextMessagingContactsActivity object) { inject(object); }
     /**

@@ -1629,8 +1629,7 @@ public final class AppComponentImpl implements AppComponent {
         return new com.calrinor.rmappsuite2.di.providers.AreaItemInteractorFactory(serviceModule, this::context, this::areaItemService).get();
     }
 
-    @Override
-    public com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel inspectionAddItemViewModel() {
+    private com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAddItemViewModel inspectionAddItemViewModel() {
         return com.calrinor.rmappsuite2.di.providers.InspectionAddItemViewModelFactory.provideInspectionAddItemViewModel(viewModelCreator, context(), ioScheduler(), mainScheduler(), areaItemInteractor());
     }
 

@@ -114,11 +114,6 @@ public final class PhoneServiceConnector {
         return result;
     }
 
-    /** The call screens' name for bindAndGetPhoneService. */
-    public final io.reactivex.Observable<PhoneService> bindPhoneService() {
-        return bindAndGetPhoneService();
-    }
-
     /**
      * Returns the bound service, or null when no service is bound.
      */
