@@ -19,4 +19,9 @@ public interface PartyInfo {
     Integer getCategoryId();
 
     String getZipCode();
+
+    /** The file extension with its dot (".png"), the end of the name a file is uploaded under; "" when there is none. */
+    default String getFileExtension() {
+        return "";
+    }
 }

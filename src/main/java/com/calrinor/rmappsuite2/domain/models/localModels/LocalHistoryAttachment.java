@@ -622,4 +622,10 @@ public class LocalHistoryAttachment extends RealmObject implements FileModel, Pa
     public void y3(String remotePath) {
         this.remotePath = remotePath;
     }
+
+    @Override
+    public String getFileExtension() {
+        String extension = readFileExtension();
+        return extension != null ? extension : "";
+    }
 }

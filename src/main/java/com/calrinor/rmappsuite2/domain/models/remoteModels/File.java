@@ -414,4 +414,8 @@ public final class File implements Parcelable, PartyInfo {
         name=description;
     }
 
+    @Override
+    public String getFileExtension() {
+        return extension != null ? extension : "";
+    }
 }
