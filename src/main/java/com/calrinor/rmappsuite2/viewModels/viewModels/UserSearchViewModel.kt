@@ -50,7 +50,7 @@ class UserSearchViewModel(
         }
     var filterByName = false
     var loading: Boolean by NotifyingPropertyDelegate(BR.loading) {
-        UserSearchLoadingProperty(state)
+        state::loading
     }
 
     init {
