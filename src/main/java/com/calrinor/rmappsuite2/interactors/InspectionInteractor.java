@@ -46,8 +46,15 @@ public final class InspectionInteractor extends BaseInteractor {
               .doOnError(InspectionInteractor::logError);
    }
 
+   /**
+    * Claims the inspection for the signed-in user (the inspection screen's claim); the server
+    * answers with the inspection, now carrying its inspector.
+    */
    public final Observable<InspectionSyncResponse> syncInspection(InspectionSyncRequest request) {
-      return inspection(request.getInspectionId()).map(InspectionSyncResponse::new);
+      return api.claimInspection(request.getInspectionId())
+              .map(response -> validateResponse(response, itemError()).body())
+              .doOnError(InspectionInteractor::logError)
+              .map(InspectionSyncResponse::new);
    }
 
    public final Observable<InspectionByIdResponse> getInspectionById(InspectionByIdRequest request) {
