@@ -76,6 +76,19 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
    * The long parameter list must match the layout's view order exactly; a swapped position would
    * assign the wrong view to a field.
    */
+  // The link rows under the names the detail activity uses: each row's check box and the hit box
+  // that toggles it (handed over as the row's divider), and the cost input (the name input, which
+  // the binding fills from and writes to the view model's cost).
+  public final CheckBox ownerBillCheckBox;
+  public final View ownerBillLayout;
+  public final CheckBox purchaseOrderCheckBox;
+  public final View purchaseOrderLayout;
+  public final CheckBox tenantInvoiceCheckBox;
+  public final View tenantInvoiceLayout;
+  public final CheckBox vendorBillCheckBox;
+  public final View vendorBillLayout;
+  public final SmartEditText cost;
+
   protected InventoryItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ConstraintLayout bottomLayout, RelativeLayout contentFragment,
       SmartEditText nameInput, TextView nameSlash, EditText descriptionInput,
@@ -120,6 +133,15 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
     this.statusDivider = statusDivider;
     this.statusLayout = statusLayout;
     this.statusText = statusText;
+    this.ownerBillCheckBox = detailsCheck;
+    this.ownerBillLayout = detailsDivider;
+    this.purchaseOrderCheckBox = quantityCheck;
+    this.purchaseOrderLayout = quantityDivider;
+    this.tenantInvoiceCheckBox = priceCheck;
+    this.tenantInvoiceLayout = priceDivider;
+    this.vendorBillCheckBox = statusCheck;
+    this.vendorBillLayout = statusDivider;
+    this.cost = nameInput;
   }
 
   /**

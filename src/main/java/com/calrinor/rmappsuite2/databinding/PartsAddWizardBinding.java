@@ -18,6 +18,11 @@ public abstract class PartsAddWizardBinding extends ViewDataBinding {
 
     public final RelativeLayout rightLayout;
 
+    // The wizard's activity places the breadcrumb in the left pane and each step in the right one.
+    public final RelativeLayout breadcrumbFragment;
+
+    public final RelativeLayout contentFragment;
+
     protected PartsAddWizardBinding(
         Object bindingComponent, View root, int localFieldCount,
         com.google.android.material.appbar.AppBarLayout appBar, RelativeLayout leftLayout,
@@ -25,6 +30,8 @@ public abstract class PartsAddWizardBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
             this.leftLayout = leftLayout;
             this.rightLayout = rightLayout;
+            this.breadcrumbFragment = leftLayout;
+            this.contentFragment = rightLayout;
                 }
 
     public abstract void setViewModel(@Nullable PartsAddWizardViewModel viewModel);
