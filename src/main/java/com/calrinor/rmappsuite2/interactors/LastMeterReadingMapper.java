@@ -18,6 +18,6 @@ final class LastMeterReadingMapper<T, R> implements Function<Response<UtilityMet
     Intrinsics.checkNotNullParameter(it, "it");
     UtilityMeterReadingHistory history = it.body();
     // A missing body is replaced by an empty history
-    return history == null ? new UtilityMeterReadingHistory(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null) : history;
+    return history == null ? new UtilityMeterReadingHistory() : history;
   }
 }
