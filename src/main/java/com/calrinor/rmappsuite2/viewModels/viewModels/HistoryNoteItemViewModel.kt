@@ -61,7 +61,7 @@ class HistoryNoteItemViewModel(
      * The history returned by the server after posting, while its attachments are uploaded
      */
     private var savedHistory: History? = null
-    var history:  History? = null
+    private var history:  History? = null
 
     /**
      * Whether this is a new note
@@ -110,7 +110,7 @@ class HistoryNoteItemViewModel(
             // Each file gets a fresh random GUID, so adding the same path twice gives two separate
             // attachments.
             val guid = UUID.randomUUID().toString()
-            File(fileName = it).apply {
+            File().apply { setPath(it) }.apply {
                 prepareForUpload(isNew, guid)
             }
         }.also { history?.addAttachments(it) }
