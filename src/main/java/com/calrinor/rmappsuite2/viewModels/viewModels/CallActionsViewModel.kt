@@ -377,6 +377,29 @@ class CallActionsViewModel(
         return historyAttachmentViewModel
     }
 
+    /**
+     * A new service issue stored locally, for the call's tenant or prospect to be linked to; its
+     * local id is returned so that each link step can look it up.
+     */
+    private fun createServiceIssue(): String {
+        val issue = ServiceIssueLocal()
+        issue.id = java.util.UUID.randomUUID().toString()
+        issue.setModified(true)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { it.insertOrUpdate(issue) }
+        }
+        return issue.id
+    }
+
+    /** A new history note on the call's account, dated now: the one the note page edits and saves. */
+    private fun saveHistory(entityType: Int, accountId: Int): History = History().apply {
+        setEntityType(entityType)
+        setEntityTypeId(entityType)
+        setParentId(accountId)
+        setHistoryType(com.calrinor.rmappsuite2.domain.enums.HistoryType.Note.value)
+        setCreatedDate(java.util.Date())
+    }
+
     fun createHistoryNoteFragment(historyModel: History): HistoryNoteFragment {
 
         val bundle = Bundle().apply {
