@@ -109,6 +109,28 @@ class PartsAndLaborViewAllViewModel(
         workOrderItems?.addChangeListener(itemsChangeListener)
     }
 
+    /**
+     * Opens the parts-and-labor wizard for the issue, starting at the issue's linked property, its
+     * linked unit and, when one is assigned, its vendor; the stored links already carry them, so
+     * the link interactor is not asked.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun launchServiceIssueWizard(issue: ServiceIssueLocal?, linkInteractor: ServicePropertyLinkInteractor) {
+        val intent = Intent(view as Context, com.calrinor.rmappsuite2.activities.PartsAddWizardActivity::class.java)
+        intent.putExtra(IntentExtra.ServiceIssueUUID.name, issue?.uuid)
+        issue?.propertyLinks?.firstOrNull()?.let {
+            intent.putExtra(IntentExtra.Property.name, com.calrinor.rmappsuite2.domain.models.remoteModels.Property().fromLocalWrapper(it))
+        }
+        issue?.unitLinks?.firstOrNull()?.unitRefValue?.let {
+            intent.putExtra(IntentExtra.Unit.name, com.calrinor.rmappsuite2.domain.models.remoteModels.Unit().fromLocal(it))
+        }
+        issue?.vendor?.takeIf { (it.priority ?: -1) != -1 }?.let {
+            intent.putExtra(IntentExtra.Vendor.name, com.calrinor.rmappsuite2.domain.models.remoteModels.Vendor().getFromCache(it))
+        }
+        ContextCompat.startActivity(view as Context, intent, null)
+        (view as Activity).overridePendingTransition(R.anim.slide_up, R.anim.stay)
+    }
+
     fun navigateToNewItem() {
         launchServiceIssueWizard(serviceIssue, serviceIssuePropertyLinkInteractor)
     }
