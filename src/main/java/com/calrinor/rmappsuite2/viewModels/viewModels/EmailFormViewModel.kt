@@ -206,15 +206,25 @@ class EmailFormViewModel(private val context: Context,
         val lastName = session.value.replaceBefore(" ", "").trimStart()
 
         val loggedUser = User(
-            firstName = firstName,
-            lastName = lastName,
-            username = username
+            null, null, null, null, firstName,
+            lastName,
+            username, null, null, null
         )
         val associatedEntityType = entityType.value
         val associatedEntityID = accountID
         val withDate = formatDateWithPattern(Date(), "yyyy-MM-dd'T'HH:mm:ss")
         val historyId = HistoryType.SentEmail.value
 
-        return History(appUserId = userId, dateTime = today, type = historyId, appUser = loggedUser, entityType = associatedEntityType, associatedEntityId = associatedEntityID, withDate = withDate, message = to)
+        // The sent e-mail becomes a note by the user on the account: its text is the message.
+        return History().apply {
+            setCreateUserId(userId)
+            setCreateDate(com.calrinor.rmappsuite2.dateutil.parseDateTime(today))
+            setHistoryType(historyId)
+            setCreateUser(loggedUser)
+            setEntityType(associatedEntityType)
+            setParentId(associatedEntityID)
+            setCreatedDate(com.calrinor.rmappsuite2.dateutil.parseDateTime(withDate))
+            setStatus(to)
+        }
     }
 }
