@@ -540,7 +540,7 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
                             .load(imageBytes)
                             .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                             .override(75, 75)
-                            .e()
+                            .centerCrop()
                             .into(binding.imagePreview)
 
                 }

@@ -108,7 +108,7 @@ class InspectionDetailActivity : BaseDrawerActivity(),
         // A new subscription is added every time an area is selected. Earlier ones stay in
         // disposables4 until the activity is destroyed.
         val statusDisposable = itemsFragment.statusUpdates.subscribe {
-            viewModel.updateStatusSetCount()
+            viewModel.refreshProgress()
         }
         disposables4.add(statusDisposable)
     }
@@ -178,8 +178,8 @@ class InspectionDetailActivity : BaseDrawerActivity(),
         }
         // These calls run right away, before an asynchronous load finishes. They may therefore run
         // while the inspection is still unset.
-        viewModel.loadAreas()
-        viewModel.loadProgress()
+        viewModel.refreshStatuses()
+        viewModel.initCustomStatuses()
     }
 
     /**
@@ -253,14 +253,14 @@ class InspectionDetailActivity : BaseDrawerActivity(),
      * Refreshes the areas fragment
      */
     fun refreshAreas() {
-        areasFragment.refreshAreas()
+        areasFragment.bindAreaList()
     }
 
     /**
      * Refreshes the items fragment
      */
     fun refreshItems() {
-        itemsFragment.refreshItems()
+        itemsFragment.refreshAreaList()
     }
 
     private fun showAddAreaFragment() {
@@ -273,8 +273,8 @@ class InspectionDetailActivity : BaseDrawerActivity(),
     }
 
     private fun showAddItemFragment() {
-        val addItemFrag = InspectionAddItemFragment.create(itemsFragment.areaViewModel,
-                viewModel.areaItemsList)
+        val addItemFrag = InspectionAddItemFragment.create(itemsFragment.viewModel,
+                viewModel.customStatuses)
         addItemFrag.setTargetFragment(itemsFragment, 0)
         supportFragmentManager?.beginTransaction()
                 ?.add(R.id.addFragment, addItemFrag)

@@ -30,8 +30,8 @@ import com.calrinor.rmappsuite2.domain.enums.ViewSize
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionFilterModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.InspectionFilterPostModel
-import com.calrinor.rmappsuite2.helpers.formatters.ContactNamesFormatter
-import com.calrinor.rmappsuite2.helpers.formatters.PhoneDialogKeyFactory
+import com.calrinor.rmappsuite2.helpers.callbacks.ContactActions as ContactNamesFormatter
+import com.calrinor.rmappsuite2.helpers.callbacks.PhoneDialogActions as PhoneDialogKeyFactory
 import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.utilities.adapters.InspectionListingAdapter
@@ -110,19 +110,19 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
     private fun handleSortSelection(item: MenuItem) {
         // An item id that does not map to a filter field falls back to sorting by scheduled date.
         val model = IssueFilterField.fromValue(item.itemId) ?: IssueFilterField.ScheduledDate
-        viewModel.sortBy(model)
+        viewModel.setSortBy(model)
         updateSortMenuIcons()
     }
 
     private fun updateSortMenuIcons() {
-        val currentSort = viewModel.sortModel
+        val currentSort = viewModel.getSortModel()
         // A null sort model gives sequence 0; if 0 maps to no field the result is NotSet, and then
         // no item gets an arrow.
         val currentField = IssueFilterField.fromValue(currentSort?.sequence ?: 0) ?: IssueFilterField.NotSet
         // The up arrow marks an enabled sort on the current field and the down arrow a disabled
         // one; every other item has its icon cleared.
         val isActive = currentSort?.enabled ?: false
-        viewModel.sortOptions.forEach { field ->
+        viewModel.getSortOptions().forEach { field ->
             val menuItem = binding.sortNavView.menu.findItem(field.value)
             if (field == currentField) {
                 if (isActive) {
@@ -139,10 +139,10 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
     private fun rebuildSortMenu() {
         val menu = binding.sortNavView.menu
         menu.clear()
-        val currentSort = viewModel.sortModel
+        val currentSort = viewModel.getSortModel()
         val currentField = IssueFilterField.fromValue(currentSort?.sequence ?: 0) ?: IssueFilterField.NotSet
         val isActive = currentSort?.enabled ?: false
-        viewModel.sortOptions.forEach { field ->
+        viewModel.getSortOptions().forEach { field ->
             if (field == currentField) {
                 // The field value serves as both item id and order, so items are listed by field
                 // value, and handleSortSelection can map the id back.
@@ -180,8 +180,8 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
      * Field initializers read from the application component, so it must already exist when the
      * activity is constructed.
      */
-    private val formatter: ContactNamesFormatter = rmAppSuite2.component.contactNamesFormatter()
-    private val keyFactory: PhoneDialogKeyFactory = rmAppSuite2.component.phoneDialogKeyFactory()
+    private val formatter: ContactNamesFormatter = rmAppSuite2.component.contactActions()
+    private val keyFactory: PhoneDialogKeyFactory = rmAppSuite2.component.phoneDialogActions()
 
     fun openInspection(inspectionView:InspectionListingViewModel.InspectionListingView){
         viewModel.openMaps(inspectionView.address)
@@ -262,16 +262,16 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
             val intent = Intent(this, InspectionFilterActivity::class.java)
             // With no current filter a new one is sent, using a random UUID as its query and "New
             // Filter" as its label; request code 4 marks the result.
-            intent.putExtra("filter", viewModel.filter?: InspectionFilterPostModel().withFilter(InspectionFilterModel().apply { query = UUID.randomUUID().toString(); dateText = "New Filter" }))
+            intent.putExtra("filter", viewModel.getFilter()?: InspectionFilterPostModel().fromFilterModel(InspectionFilterModel().apply { query = UUID.randomUUID().toString(); dateText = "New Filter" }))
             startActivityForResult(intent, 4)
         })
 
-        disposables7.add(RxView.clicks(binding.clearButton).subscribe {
+        disposables7.add(RxView.clicks(binding.sortButton).subscribe {
             hideKeyboardFrom(this)
             openSortDrawer()
         })
 
-        disposables7.add(RxView.clicks(binding.imageView).subscribe {
+        disposables7.add(RxView.clicks(binding.clearButton).subscribe {
             hideFilterChip()
             // The refresh spinner is shown before clearing so the user sees that a reload is under
             // way.
@@ -335,13 +335,13 @@ class InspectionListingActivity : BaseDrawerActivity(), InspectionListingViewMod
         // missing tenant sort order becomes -1.
         contacts?.forEach {
             emails.add(EmailDialogModel(
-                    name = it.name ?:"",
-                    email = it.email ?: "",
-                    contactOwnerName = it.name ?:"",
-                    contactOwnerSequence =  tenant.sortOrder ?: -1,
-                    contactSequence =  it.sortOrder,
-                    contactType = EntityType.Tenant,
-                    contactTypeName =  tenant.displayName ?: ""
+                    it.name ?:"",
+                    it.email ?: "",
+                    it.name ?:"",
+                    tenant.sortOrder ?: -1,
+                    it.sortOrder,
+                    EntityType.Tenant,
+                    tenant.displayName ?: ""
             ))
         }
 

@@ -659,17 +659,17 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
     }
 
     private fun observeKeyboardInput() {
-        keyboardFragment?.showingChanges()?.subscribe(
+        keyboardFragment?.getKeyboardShowingObservable()?.subscribe(
             Consumer { this.viewModel.showingKeyboard = it }
         )?.addTo(disposables)
 
-        keyboardFragment?.valueChanges()?.subscribe(
+        keyboardFragment?.getTextObservable()?.subscribe(
             Consumer { this.viewModel.setInputValue(it) }
         )?.addTo(disposables)
 
         // A separate debounced stream commits the input once it has been unchanged for 1000 ms.
         // The undebounced stream above updates it on every change.
-        keyboardFragment?.valueChanges()?.debounce(
+        keyboardFragment?.getTextObservable()?.debounce(
             1000,
             TimeUnit.MILLISECONDS
         )?.subscribe(
@@ -680,7 +680,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
 
         // Only a cancel removes the fragment. It pops the back stack entry added in
         // showKeyboardFragment, saves with no follow-up action, and resets the touch counter.
-        keyboardFragment?.dismissRequests()?.subscribe(Consumer { isCancelled ->
+        keyboardFragment?.getRequestingDismissalObservable()?.subscribe(Consumer { isCancelled ->
             if (isCancelled) {
                 keyboardFragment?.let { fragment ->
                     supportFragmentManager.apply {
@@ -766,8 +766,8 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         configureDrawer(
             this.findViewById<DrawerLayout>(ViewIds.drawerLayout),
             this.findViewById<NavigationView>(ViewIds.navView),
-            this.findViewById<Toolbar>(ViewIds.toolbar), hasBackNav = false, hasSearch = true,
-            optionsMenu = R.menu.listing_menu_options
+            this.findViewById<Toolbar>(ViewIds.toolbar), menuEnabled = false, phoneCallEnabled = true,
+            menuResId = R.menu.listing_menu_options
         )
 
         binding.executePendingBindings()
@@ -783,7 +783,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         // Large screens use the tenant layout and small screens use the keyboard flow. The two
         // setups attach different listeners to inputField.
         if (resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
-            binding.tenantLabel?.text = LabelFormatter.getEntityTypeLabel(EntityType.Tenant)
+            binding.tenantLabel?.text = LabelFormatter().getEntityTypeLabel(EntityType.Tenant)
             setupTenantLayout()
         } else {
             binding.unitLabel?.text = EntityType.Unit.toString()

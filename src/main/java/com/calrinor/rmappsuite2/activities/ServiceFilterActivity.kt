@@ -162,13 +162,13 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun showPriorityFilter()
     {
-        val selections = viewModel.priorityMap
+        val selections = viewModel.getPriorityMap()
         priorityFragment = PriorityFilterFragment.create(fragmentManager, viewModel.prioritySearchViewModel, selections)
         showInContentContainer(priorityFragment)
 
         // A subscription is added on every open and none is removed when the fragment closes, so
         // they pile up in disposables until onDestroy.
-        priorityFragment?.selectedItemsStream?.subscribe {
+        priorityFragment?.selectedItemsObservable()?.subscribe {
             applyPriorityFilter(it)
         }?.also {
             disposables.add(it)
@@ -177,11 +177,11 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun showVendorFilter()
     {
-        val selections = viewModel.vendorMap
+        val selections = viewModel.getVendorMap()
         vendorFragment = LocationFragment.create(fragmentManager, viewModel.vendorSearchViewModel, selections, true)
         showInContentContainer(vendorFragment)
 
-        vendorFragment?.selectedItemsStream?.subscribe {
+        vendorFragment?.getSelectedItemsObservable()?.subscribe {
             applyVendorFilter(it)
         }?.also {
             disposables.add(it)
@@ -194,7 +194,7 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
      */
     private fun showDueDateFilter()
     {
-        val currentSelection = viewModel.dueDateFilter
+        val currentSelection = viewModel.getDueDateFilter()
         val viewModel = FilterDateOptionViewModel()
         dueDateFragment = FilterDateOptionFragment.factory.create(viewModel, currentSelection)
         showInContentContainer(dueDateFragment)
@@ -202,7 +202,7 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
         // The reference is set just above, so the !! cannot fail here; the subscription is added
         // to disposables and lives until onDestroy, even after the fragment is removed.
         dueDateFragment!!.dateOptionSelected.subscribe {
-            this@ServiceFilterActivity.viewModel.dueDateFilter = it
+            this@ServiceFilterActivity.viewModel.setDueDateFilter(it)
         }.also {
             disposables.add(it)
         }
@@ -210,11 +210,11 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun showStatusFilter()
     {
-        val selections = viewModel.statusMap
+        val selections = viewModel.getStatusMap()
         statusFragment = StatusFilterFragment.create(fragmentManager, viewModel.serviceStatusSearchViewModel, selections)
         showInContentContainer(statusFragment)
 
-        statusFragment?.selectedItemsStream?.subscribe {
+        statusFragment?.observeSelectedItems()?.subscribe {
             applyStatusFilter(it)
         }?.also {
             disposables.add(it)
@@ -223,13 +223,13 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun showScheduledDateFilter()
     {
-        val currentSelection = viewModel.scheduledDateFilter
+        val currentSelection = viewModel.getScheduledDateFilter()
         val viewModel = FilterDateOptionViewModel()
         scheduledDateFragment = FilterDateOptionFragment.factory.create(viewModel, currentSelection)
         showInContentContainer(scheduledDateFragment)
 
         scheduledDateFragment!!.dateOptionSelected.subscribe {
-            this@ServiceFilterActivity.viewModel.scheduledDateFilter = it
+            this@ServiceFilterActivity.viewModel.setScheduledDateFilter(it)
         }.also {
             disposables.add(it)
         }
@@ -237,12 +237,12 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun showAssignedToFilter()
     {
-        val selections = viewModel.assignedToMap
+        val selections = viewModel.getAssignedToMap()
         // The assigned-to picker also gets whether the user may see issues assigned to others.
-        assignedToFragment = AssignedToFilterFragment.create(fragmentManager, viewModel.userSearchViewModel, selections, viewModel.canViewOthersIssues)
+        assignedToFragment = AssignedToFilterFragment.create(fragmentManager, viewModel.userSearchViewModel, selections, viewModel.canViewOthersIssues())
         showInContentContainer(assignedToFragment)
 
-        assignedToFragment?.selectedItemsStream?.subscribe {
+        assignedToFragment?.selectedItemsObservable()?.subscribe {
             applyAssignedToFilter(it)
         }?.also {
             disposables.add(it)
@@ -271,11 +271,11 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun showCategoryFilter()
     {
-        val selections = viewModel.categoryMap
+        val selections = viewModel.getCategoryMap()
         categoryFragment = CategoryFilterFragment.create(fragmentManager, viewModel.categorySearchViewModel, selections)
         showInContentContainer(categoryFragment)
 
-        categoryFragment?.selectedItemsStream?.subscribe {
+        categoryFragment?.observeSelectedItems()?.subscribe {
             applyCategoryFilter(it)
         }?.also {
             disposables.add(it)
@@ -284,8 +284,8 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
     private fun showPropertyFilter()
     {
-        val properties = viewModel.propertyMap
-        val groups = viewModel.propertyGroupMap
+        val properties = viewModel.getPropertyMap()
+        val groups = viewModel.getPropertyGroupMap()
         // The trailing true is passed alongside both the property and the property group
         // selections.
         propertyFragment = PropertySearchFragment.create(fragmentManager, viewModel.propertySearchViewModel, viewModel.propertyGroupSearchViewModel, properties, groups,true)
@@ -467,7 +467,7 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.service_filter)
 
-        rmAppSuite2.appComponent().inject(this)
+        rmAppSuite2.appComponent.inject(this)
 
         // The view model gets this activity as its callback before the binding uses it.
         viewModel.setView(this)
@@ -496,16 +496,16 @@ class ServiceFilterActivity : BaseActivity(), ServiceFilterViewModel.ServiceFilt
 
         // The button's background colour changes with its enabled state, so a disabled button also
         // looks different.
-        disposables.add(viewModel.saveAndApplyEnabled.subscribe {
+        disposables.add(viewModel.getSaveAndApplyEnabled().subscribe {
             if(it)
             {
                 binding.saveAndApplyButton.isEnabled = true
-                binding.saveAndApplyButton.background = ColorDrawable(ContextCompat.getColor(rmAppSuite2.appContext(), R.color.colorPrimary))
+                binding.saveAndApplyButton.background = ColorDrawable(ContextCompat.getColor(rmAppSuite2.appContext, R.color.colorPrimary))
             }
             else
             {
                 binding.saveAndApplyButton.isEnabled = false
-                binding.saveAndApplyButton.background = ColorDrawable(ContextCompat.getColor(rmAppSuite2.appContext(), R.color.secondaryBackground))
+                binding.saveAndApplyButton.background = ColorDrawable(ContextCompat.getColor(rmAppSuite2.appContext, R.color.secondaryBackground))
             }
         })
 

@@ -16,7 +16,7 @@ import com.calrinor.rmappsuite2.detail.DetailView
 import com.calrinor.rmappsuite2.databinding.ServiceIssueActivityBinding
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.LinkType
-import com.calrinor.rmappsuite2.domain.entity.HistoryModel
+import com.calrinor.rmappsuite2.domain.models.localModels.Note as HistoryModel
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal
 import com.calrinor.rmappsuite2.domain.models.localModels.TechTimeRecord
 import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper

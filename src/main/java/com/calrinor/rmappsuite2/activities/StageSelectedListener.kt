@@ -18,7 +18,7 @@ class StageSelectedListener(private val items: List<String>,
         val i = items[position]
         // A null stageId matches the first child whose stageId is null. When nothing matches, the
         // form is left unchanged.
-        val child = violation.children?.firstOrNull { stageIds[i] == it.stageId }
+        val child = violation.children?.firstOrNull { stageIds[i] == it.rank }
         child?.let {
             activity.populateFromStage(it)
         }

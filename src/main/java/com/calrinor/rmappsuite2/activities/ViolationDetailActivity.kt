@@ -161,7 +161,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         val item = binding.presenter
         // Earlier stages, highest sequence first; a flagged one is preferred
         val lastItem = item?.items?.sortedWith(ReverseSequenceComparator())
-            ?.filter { it.__Sequence < (item?.assignment?.__Sequence ?: -1) }
+            ?.filter { it.count < (item?.assignment?.count ?: -1) }
             ?.let {
                 // A flagged earlier stage wins over the nearest one; with none flagged, the
                 // nearest earlier stage (highest sequence) is used, and an empty list gives null.
@@ -177,31 +177,31 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         if (lastItem != null) {
             // The chosen stage is looked up again by sequence in the presenter's own list, so the
             // changes below land on that list's element.
-            val currentItem = binding.presenter?.items?.find { it.__Sequence == lastItem.__Sequence }
-            currentItem?.readOnly = true
+            val currentItem = binding.presenter?.items?.find { it.count == lastItem.count }
+            currentItem?.optionalFlag = true
             currentItem?.flag = true
-            currentItem?.statusMessage = "Current"
+            currentItem?.statusText = "Current"
 
-            binding.presenter?.setCurrentTask(currentItem)
+            binding.presenter?.setAssignment(currentItem)
 
             val itemDate = Calendar.getInstance()
             // The new start date is today plus the current assignment's interval in days; a
             // missing interval gives today. For example, an interval of 7 sets a date one week
             // ahead.
-            itemDate.add(Calendar.DAY_OF_YEAR, binding.presenter?.assignment?.intervalTimeNumber ?: 0)
-            binding.presenter?.startDate = itemDate.time
-            currentItem?.taskActualCompletionDate = itemDate.time
+            itemDate.add(Calendar.DAY_OF_YEAR, binding.presenter?.assignment?.days ?: 0)
+            binding.presenter?.date = itemDate.time
+            currentItem?.date = itemDate.time
 
             // Every stage after the restored one is reset to Future with its dates and completion
             // cleared, so only the restored stage carries progress.
             currentItem?.let { current ->
-                item?.items?.filter { it.__Sequence > current.__Sequence }
+                item?.items?.filter { it.count > current.count }
                     ?.forEach {
-                        it.statusMessage = "Future"
-                        it.readOnly = false
-                        it.completed = false
-                        it.taskStartDate = null
-                        it.taskActualCompletionDate = null
+                        it.statusText = "Future"
+                        it.optionalFlag = false
+                        it.setEnabled(false)
+                        it.startDate = null
+                        it.date = null
                     }
             }
 
@@ -247,7 +247,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
                                 fragment = ViolationHeaderFragment().apply {
                                     // This subscription is not added to disposables; it lives as
                                     // long as the header fragment's observable does.
-                                    launchTenantDetailObservable.subscribe { openTenantDetail() }
+                                    getLaunchTenantDetailObservable().subscribe { openTenantDetail() }
                                 },
                                 name = "ViolationHeaderFragment",
                                 containerViewId = binding.violationHeaderFragment.id,
@@ -294,7 +294,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         viewModel.stagesEvent.observe(this) {
             it?.consume()?.let { showStagesViewAllFragment() }
         }
-        viewModel.escalateEvent.observe(this) {
+        viewModel.escalateEventLive.observe(this) {
             it?.consume()?.let { result ->
                 if (result.isSuccess) {
                     val intent = Intent(this, ViolationEscalateActivity::class.java).apply {
@@ -340,7 +340,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
                 showAddChargesFragment()
             }
         }
-        viewModel.reopenEvent.observe(this) {
+        viewModel.reopenEventLive.observe(this) {
             it?.consume()?.let {
                 showChargesViewAllFragment()
             }
@@ -386,7 +386,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         if (validateDueDate()) {
 
             val item = viewModel.stateLive.value?.data
-            item?.uploadStatus = UploadStatus.New
+            item?.stateType = UploadStatus.New
 
             // The upload record is built before the work is queued, and its title is passed to the
             // worker as uploadID.
@@ -424,7 +424,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             type = SourceType.Violation.value
             subject = viewModel.stateLive.value?.data?.identifier ?: ""
             statusCode = UploadStatus.New.value
-            fromViolationItem(viewModel.stateLive.value?.data?.item)
+            fromViolationItem(viewModel.stateLive.value?.data?.backer)
         }
         return uploadModel.title
     }
@@ -436,7 +436,7 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             // use closes the Realm instance once the privilege has been read.
             Realm.getDefaultInstance().use { realm ->
                 val options = PrivilegeRepository.findPrivilege(realm, Permission.Violations)
-                binding.presenter?.setReadyFlag(options?.checked ?: false)
+                binding.presenter?.setReady(options?.checked ?: false)
             }
         }
     }
@@ -545,9 +545,9 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
             drawerLayout = binding.drawerLayout,
             navigationView = binding.navView,
             toolbar = binding.toolbar,
-            showHistory = false,
-            showAddCharges = true,
-            menuOptions = R.menu.listing_menu_options
+            menuEnabled = false,
+            phoneCallEnabled = true,
+            menuResId = R.menu.listing_menu_options
         )
 
         // The stage fragment is not put on the back stack, so back never removes it.
@@ -596,12 +596,12 @@ class ViolationDetailActivity : BaseDrawerActivity(), SelectionCallback {
         override fun compare(first: T, second: T): Int {
             // Comparing second to first gives descending __Sequence order, so the highest sequence
             // comes first; any element that is not an ItemRow throws ClassCastException.
-            return (second as ItemRow).__Sequence.compareTo((first as ItemRow).__Sequence)
+            return (second as ItemRow).count.compareTo((first as ItemRow).count)
         }
     }
 
     private fun validateDueDate(): Boolean {
-        val comparison = binding.presenter?.assignment?.DueDate
+        val comparison = binding.presenter?.assignment?.date
             ?.compareTo(binding.presenter?.createdDate) as Int
         return if (comparison < 0) {
             showMessage(getString(R.string.error_due_date_before_violation_date_error))

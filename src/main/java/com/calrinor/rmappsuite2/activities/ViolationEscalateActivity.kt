@@ -38,8 +38,8 @@ import com.calrinor.rmappsuite2.presentation.attachments.Resource
 import com.calrinor.rmappsuite2.presentation.attachments.TaskRow
 import com.calrinor.rmappsuite2.presentation.attachments.state.LoadState as Status
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
-import com.calrinor.rmappsuite2.presentation.viewmodel.AddChargesVM
-import com.calrinor.rmappsuite2.presentation.viewmodel.HistoryNoteVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel as AddChargesVM
+import com.calrinor.rmappsuite2.presentation.viewmodel.CategoryViewModel as HistoryNoteVM
 import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository
 import com.calrinor.rmappsuite2.utilities.adapters.LabeledArrayAdapter
@@ -381,7 +381,7 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
         // Stage labels are the map keys, so a duplicate key keeps only its last stageId. Children
         // with a null key are dropped. With no children the spinner is left unset.
         val stageIds = violation.children?.mapNotNull { it.key
-            ?.let { it1 -> it1 to it.stageId } }?.toMap() ?:return
+            ?.let { it1 -> it1 to it.rank } }?.toMap() ?:return
 
         val items = ArrayList<String>(stageIds.keys)
         val adapter = ArrayAdapter(this, R.layout.violation_stage_spinner_layout, items)
@@ -479,16 +479,16 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
         // formatted value is used as the note text too. With neither, no history note is sent.
         val note = when {
             escalationData.label.isNullOrBlank() && escalationData.rawValue.isNotNullOrEmpty() -> ViolationEscalationHistoryModel(
-                note = escalationData.formattedValue,
-                historyNoteCategoryId = escalationData.limit,
-                fileName = escalationData.formattedValue,
-                localFilePath = escalationData.rawValue)
+                escalationData.formattedValue,
+                escalationData.limit,
+                escalationData.formattedValue,
+                null, escalationData.rawValue)
 
             !escalationData.label.isNullOrBlank() -> ViolationEscalationHistoryModel(
-                note = escalationData.label,
-                historyNoteCategoryId = escalationData.limit,
-                fileName = escalationData.formattedValue,
-                localFilePath = escalationData.rawValue
+                escalationData.label,
+                escalationData.limit,
+                escalationData.formattedValue,
+                null, escalationData.rawValue
             )
             else -> null
         }
@@ -509,13 +509,13 @@ class ViolationEscalateActivity : BaseDrawerActivity(), SelectionCallback {
         ) else emptyList()
 
         val escalation = ViolationEscalateModel(
-            violationStageIdToEscalateTo = escalationData.selectedIndex,
-            violationId = escalationData.count ,
-            escalationDate = escalationData.startDate ,
-            dueDate = escalationData.endDate  ,
-            isActionConfirmed = escalationData.enabled,
-            action = escalationData.filterText,
-           historyNote = note, charges = chargeModels )
+            escalationData.selectedIndex,
+            escalationData.count ,
+            escalationData.startDate ,
+            escalationData.endDate  ,
+            escalationData.enabled,
+            escalationData.filterText,
+           note, chargeModels )
 
         violationViewModel.escalateViolation(escalation).addTo(this.disposables25)
     }

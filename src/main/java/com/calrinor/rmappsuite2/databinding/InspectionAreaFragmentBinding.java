@@ -77,6 +77,7 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView scoreText;
+  public final TextView progressPercentage;
 
   @NonNull
   public final TextView ownerText;
@@ -130,6 +131,7 @@ public abstract class InspectionAreaFragmentBinding extends ViewDataBinding {
     this.timeText = timeText;
     this.countText = countText;
     this.scoreText = scoreText;
+    this.progressPercentage = scoreText;
     this.ownerText = ownerText;
     this.dueDateText = dueDateText;
     this.notesText = notesText;

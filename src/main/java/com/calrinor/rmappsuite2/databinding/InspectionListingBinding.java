@@ -98,7 +98,7 @@ public abstract class InspectionListingBinding extends ViewDataBinding {
         this.navView = navView;
         this.searchView = searchView;
         this.sortButton = sortButton;
-        this.backButton = this.sortButton;
+        this.backButton = filterButton;
         this.countText = countText;
         this.sortNavView = sortNavView;
         this.swipeRefreshLayout = swipeRefreshLayout;

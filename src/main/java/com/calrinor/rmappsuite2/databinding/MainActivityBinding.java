@@ -88,7 +88,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView counterText;
-  public final TextView amountTextBox;
+  public final EditText amountTextBox;
 
   @NonNull
   public final TextView subtitleText;
@@ -116,6 +116,8 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final Spinner filterSpinner;
+  public final Spinner violationStageViewSpinner;
+  public final NavigationView navView;
 
   /**
    * Bindable state; changes are pushed through the abstract setters so the concrete binding can
@@ -169,7 +171,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.statusText = statusText;
     this.counterText = counterText;
-    this.amountTextBox = this.counterText;
+    this.amountTextBox = inputField;
     this.subtitleText = subtitleText;
     this.loadingDetailView = loadingDetailView;
     this.navigationView = navigationView;
@@ -179,6 +181,8 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.footerText = footerText;
     this.filterSpinner = filterSpinner;
+    this.violationStageViewSpinner = filterSpinner;
+    this.navView = navigationView;
   }
 
   /**

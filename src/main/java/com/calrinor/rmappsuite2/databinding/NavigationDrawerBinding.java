@@ -110,6 +110,16 @@ public abstract class NavigationDrawerBinding extends ViewDataBinding {
         return mViewModel;
     }
 
+    /** The screen's name for the bound violation. */
+    @Nullable
+    public com.calrinor.rmappsuite2.presentation.attachments.TaskRow getPresenter() {
+        return mViewModel;
+    }
+
+    public void setPresenter(@Nullable com.calrinor.rmappsuite2.presentation.attachments.TaskRow presenter) {
+        setViewModel(presenter);
+    }
+
     @NonNull
     public static NavigationDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

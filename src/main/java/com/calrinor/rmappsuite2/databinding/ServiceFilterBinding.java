@@ -40,6 +40,9 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
     public final ClearEditText vendorField;
     public final ViewSwitcher vendorSwitcher;
     public final ViewSwitcher nameSwitcher;
+    public final ClearEditText nameEditText;
+    public final ImageView searchButton;
+    public final FloatingActionButton newFilterButton;
     protected ServiceFilterViewModel serviceFilterViewModel;
 
     /**
@@ -65,6 +68,9 @@ public abstract class ServiceFilterBinding extends ViewDataBinding {
         this.vendorField = vendorField;
         this.vendorSwitcher = vendorSwitcher;
         this.nameSwitcher = this.vendorSwitcher;
+        this.nameEditText = vendorField;
+        this.searchButton = dueDateToggle;
+        this.newFilterButton = fab;
     }
 
     /**

@@ -26,6 +26,29 @@ public enum AttachmentType2 {
 
     public static final Companion Companion = new Companion();
 
+    /**
+     * The upper-case names the attachment dialog groups the types by; the OpenDocument and generic
+     * image/text names fall in the same group as the type they stand with.
+     */
+    public static final AttachmentType2 PNG = Png;
+    public static final AttachmentType2 Image = Jpg;
+    public static final AttachmentType2 BMP = Bmp;
+    public static final AttachmentType2 GIF = Gif;
+    public static final AttachmentType2 JPEG = Jpeg;
+    public static final AttachmentType2 RTF = Rtf;
+    public static final AttachmentType2 DOCX = Docx;
+    public static final AttachmentType2 DOC = Doc;
+    public static final AttachmentType2 ODT = Doc;
+    public static final AttachmentType2 XLSX = Xlsx;
+    public static final AttachmentType2 XLS = Xls;
+    public static final AttachmentType2 ODS = Xls;
+    public static final AttachmentType2 CSV = Csv;
+    public static final AttachmentType2 PPT = Ppt;
+    public static final AttachmentType2 PPTX = Pptx;
+    public static final AttachmentType2 ODP = Ppt;
+    public static final AttachmentType2 PDF = Pdf;
+    public static final AttachmentType2 Text = Txt;
+
     private final int value;
 
     AttachmentType2(int value) {

@@ -185,6 +185,14 @@ public final class TaskRow extends BaseObservable {
         return true;
     }
 
+    public final boolean getExpanded() {
+        return isExpanded();
+    }
+
+    public final void setExpanded(boolean value) {
+        setExpandedFlag(value);
+    }
+
     public final boolean isExpanded() {
         return this.expanded;
     }

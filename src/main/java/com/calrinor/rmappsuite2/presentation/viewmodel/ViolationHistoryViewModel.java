@@ -182,6 +182,41 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         return historyNoteText;
     }
 
+    // The detail screen's names for the state and the screen events.
+    private final MutableLiveData<ConsumableValue<Boolean>> revertEvent = new MutableLiveData<>();
+
+    public final MutableLiveData<Resource<TaskRow>> getStateLive() {
+        return violationState;
+    }
+
+    public final LiveData<ConsumableValue<Boolean>> getNewHistoryEvent() {
+        return addHistoryEvent;
+    }
+
+    public final LiveData<ConsumableValue<Pair<Boolean, String>>> getHistoryViewAllEvent() {
+        return confirmEvent;
+    }
+
+    public final LiveData<ConsumableValue<GenericResult>> getCloseEvent() {
+        return historyError;
+    }
+
+    public final LiveData<ConsumableValue<Boolean>> getStagesEvent() {
+        return saveEvent;
+    }
+
+    public final LiveData<ConsumableValue<Boolean>> getRevertEvent() {
+        return revertEvent;
+    }
+
+    public final LiveData<ConsumableValue<Boolean>> getViolationHistoryEvent() {
+        return attachmentEvent;
+    }
+
+    public final LiveData<ConsumableValue<Boolean>> getAddChargesEvent() {
+        return addChargeEvent;
+    }
+
     public final MutableLiveData<Resource<TaskRow>> getViolationStateLive() {
         return violationState;
     }
