@@ -28,6 +28,7 @@ import com.calrinor.rmappsuite2.domain.enums.Permission
 import com.calrinor.rmappsuite2.domain.enums.SourceType
 import com.calrinor.rmappsuite2.domain.enums.UploadStatus
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
+import com.calrinor.rmappsuite2.domain.enums.LabelFormat
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser
 import com.calrinor.rmappsuite2.domain.models.localModels.Note as HistoryModel
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalCheckListTemplate
@@ -43,7 +44,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.UploadModel
 import com.calrinor.rmappsuite2.domain.models.localModels.UserFieldRecord
 import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting
 import com.calrinor.rmappsuite2.domain.models.localModels.VendorCacheRecord
-import com.calrinor.rmappsuite2.domain.models.modelInterfaces.IModifiableObject
+import com.calrinor.rmappsuite2.domain.contracts.ItemListStore
 import com.calrinor.rmappsuite2.domain.models.remoteModels.SearchableItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TechTimePostModel
 import com.calrinor.rmappsuite2.helpers.ServiceIssueHelper
@@ -598,37 +599,37 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
                 .subscribe({
                     var upload = UploadModel()
                     realm.executeTransaction { txn ->
-                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.id).findFirst() ?: UploadModel()
-                        upload.id = UUID.randomUUID().toString()
-                        upload.sourceType = SourceType.ServiceIssue.value
-                        upload.sourceGuid = issue?.id ?: ""
-                        upload.status = UploadStatus.AdvanceCompleted.value
-                        upload.attachSource(issue, true)
+                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.title).findFirst() ?: UploadModel()
+                        upload.title = UUID.randomUUID().toString()
+                        upload.type = SourceType.ServiceIssue.value
+                        upload.subject = issue?.id ?: ""
+                        upload.statusCode = UploadStatus.AdvanceCompleted.value
+                        upload.fromAdvancedIssueItem(issue, true)
                         txn.insertOrUpdate(upload)
                     }
                     // Success and failure both store an upload record with the issue attached and
                     // post a notification built from that record's id. Only the status differs.
-                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.id)
-                    NotificationManagerCompat.from(context).notify(notification.notificationId, notification.build())
+                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.title)
+                    NotificationManagerCompat.from(context).notify(notification.accountId, notification.updateResult(true).Notification)
                 }, {
                     showError(it)
                     var upload = UploadModel()
                     realm.executeTransaction { txn ->
-                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.id).findFirst() ?: UploadModel()
-                        upload.id = UUID.randomUUID().toString()
-                        upload.sourceType = SourceType.ServiceIssue.value
-                        upload.sourceGuid = issue?.id ?: ""
-                        upload.status = UploadStatus.AdvanceFailed.value
-                        upload.attachSource(issue, true)
+                        upload = realm.where(UploadModel::class.java).equalTo("id", upload.title).findFirst() ?: UploadModel()
+                        upload.title = UUID.randomUUID().toString()
+                        upload.type = SourceType.ServiceIssue.value
+                        upload.subject = issue?.id ?: ""
+                        upload.statusCode = UploadStatus.AdvanceFailed.value
+                        upload.fromAdvancedIssueItem(issue, true)
                         txn.insertOrUpdate(upload)
                     }
-                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.id)
+                    val notification = UploadFactory().create(context, issue?.serviceIssueId ?: -1, upload.title)
                     val manager = NotificationManagerCompat.from(context)
-                    val notificationId = notification.notificationId
+                    val notificationId = notification.accountId
                     // On failure, the notification's progress display is updated before it is
                     // posted.
-                    notification.updateProgress(false)
-                    manager.notify(notificationId, notification.build())
+                    notification.updateResult(false)
+                    manager.notify(notificationId, notification.Notification)
                 })
                 .addTo(disposables)
     }
@@ -690,11 +691,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         Realm.getDefaultInstance().use { realm ->
             val viewModel = HistoryAttachmentLocalViewModel(context, fileInteractor, ioScheduler, mainScheduler)
             val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemID)?.findFirst() ?: HistoryModel()
-            viewModel.loadAttachments(historyModel.attachments)
+            viewModel.setAttachments(historyModel.attachments)
             // A missing or non-positive ordinal marks the note as new. This also covers the blank
             // HistoryModel used when the id is not found.
             val isNewNote = (historyModel.ordinal ?: -1) <= 0
-            viewModel.setNoteViewModel(createHistoryNoteViewModel(historyItemID, hasPermissionSet(historyModel), isNewNote))
+            viewModel.selectedAttachment = createHistoryNoteViewModel(historyItemID, hasPermissionSet(historyModel), isNewNote)
             return viewModel
         }
     }
@@ -722,7 +723,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             accounts.add(AccountDialogModel(name, accountId, EntityType.Prospect))
         }
         issue?.vendor?.let {
-            val accountId = it.vendorId ?: -1
+            val accountId = it.priority ?: -1
             val name = it.displayName ?: ""
             accounts.add(AccountDialogModel(name, accountId, EntityType.Vendor))
         }
@@ -731,7 +732,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
 
     fun createHistoryNoteViewAllViewModel(): HistoryNoteViewAllLocalViewModel {
         // The cast fails if issue is null.
-        val parent = issue as IModifiableObject
+        val parent = issue as ItemListStore
         val issueId = issue?.serviceIssueId ?: 0
         Realm.getDefaultInstance().use {
             val privilege = PrivilegeRepository.lookup.findPrivilege(it, Permission.IssueHistoryNotes)
@@ -748,10 +749,10 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         Realm.getDefaultInstance().use { realm ->
             val historyModel = realm?.where(HistoryModel::class.java)?.equalTo("id", historyItemId)?.findFirst() ?: HistoryModel()
             val viewModel = HistoryNoteLocalViewModel(context, serviceIssueInteractor, historyInteractor, historyModel, ioScheduler, mainScheduler, canEdit)
-            viewModel.setParentObject(issue as IModifiableObject)
-            viewModel.setEntityType(EntityType.ServiceIssue)
-            viewModel.setEntityId(issue?.serviceIssueId ?: 0)
-            viewModel.setIsNewNote(isNewNote)
+            viewModel.setPresenter(issue as ItemListStore)
+            viewModel.setEntity(EntityType.ServiceIssue)
+            viewModel.showProgress(issue?.serviceIssueId ?: 0)
+            viewModel.setAttemptingSave(isNewNote)
             return viewModel
         }
     }
@@ -759,8 +760,8 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun getUserDefinedFieldsFragment(): UserDefinedFieldViewAllFragment {
         val issueGuid = issue?.id ?: ""
         val issueId = issue?.serviceIssueId ?: -1
-        return createUserDefinedFieldsFragment(serviceIssueInteractor, ioScheduler, mainScheduler, EntityType.ServiceIssue,
-                issueId, issueGuid, isServiceIssueEditable())
+        return UserDefinedFieldViewAllFragment.newInstance(UserDefinedFieldViewAllLocalViewModel(context, serviceIssueInteractor, ioScheduler, mainScheduler, EntityType.ServiceIssue,
+                issueId, issueGuid, !isServiceIssueEditable()))
     }
 
     fun setStartDate(date: Date?) {
@@ -787,7 +788,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         // Returns true when there are no work orders. A work order with no vendor counts as
         // assigned, because its vendor id is null rather than -1.
         issue?.workOrders?.forEach {
-            if (it.vendor?.vendorId != -1) {
+            if (it.contact?.priority != -1) {
                 return false
             }
         }
@@ -969,7 +970,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
             disposables.add(ServiceIssueProvider(serviceIssueInteractor, ioScheduler, mainScheduler).observeIssue(id)
                     .subscribe({
                         issue = it
-                        notifyLoaded()
+                        notifyChange()
                         observer.onNext(LoadComplete)
                         observer.onComplete()
                         loading = false
@@ -1066,6 +1067,23 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun sendEmail(accountId: Int, entityType: EntityType) {
         val account = getAccountDialogModels().firstOrNull { it.accountId == accountId && it.entityType == entityType }
         openEmailForm("", account?.accountName ?: "", accountId, entityType, null)
+    }
+
+    /**
+     * Opens the primary owner of the issue's linked property, as the server's property record
+     * names it.
+     */
+    fun openOwnerDetail() {
+        val link = issue?.propertyLinks?.firstOrNull() ?: return
+        val retrofit = com.calrinor.rmappsuite2.application.rmAppSuite2.getNormalTimeoutRetrofitLazy().value as retrofit2.Retrofit
+        val interactor = com.calrinor.rmappsuite2.interactors.PropertyInteractor2(context,
+                retrofit.create(com.calrinor.rmappsuite2.api.PropertyService::class.java))
+        disposables.add(interactor.searchProperties(com.calrinor.rmappsuite2.interactors.PropertyInteractor2.PropertySearchRequest(link.location?.displayName ?: ""))
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe({ result ->
+                    result.properties.firstOrNull { it.propertyId == link.propertyId }?.primaryOwnerId?.let { openOwnerDetail(it) }
+                }, { showError(it) }))
     }
 
     /** A picked address is opened in maps. */
@@ -1171,8 +1189,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return getAllWorkOrderCount() > 0
     }
 
+    /** Opens the issue's links screen, as the detail page's "view all" does (request code 14). */
     fun editLinks() {
-        openLinkEditor(issue, serviceIssuePropertyLinkInteractor)
+        val intent = android.content.Intent(view as Context, com.calrinor.rmappsuite2.activities.LinksViewAllActivity::class.java)
+        intent.putExtra("serviceIssueUUID", issue?.uuid)
+        (view as ServiceIssueActivity).startActivityForResult(intent, 14)
     }
 
     fun getDueDate(): Date? {
@@ -1189,11 +1210,11 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
                 ?.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName ?: "" })
         val searchables = ArrayList<SearchableItem>()
         templates?.forEachIndexed { index, value ->
-            searchables.add(SearchableItem(id = value.templateId ?: -1, label = value.displayName ?: "", order = index))
+            searchables.add(SearchableItem(value.templateId ?: -1, "", value.displayName ?: "", "", "", index, false))
         }
-        val viewModel = SortedSearchViewModel(searchables, context.resources.getString(R.string.checklist_templates))
+        val viewModel = SortedSearchViewModel(searchables, context.resources.getString(R.string.checklist_templates), LabelFormat.OneLabel)
         val fragment = showSearchFragment(viewModel, checklistView)
-        fragment?.selectionChanged?.subscribe { selected ->
+        fragment?.updates?.subscribe { selected ->
             (view as ServiceIssueActivity).supportFragmentManager.popBackStackImmediate()
             val checklistTemplate = realm?.where(LocalCheckListTemplate::class.java)?.equalTo("checkListTemplateID", selected.id)?.findFirst()
             if (checklistTemplate != null) {
