@@ -40,14 +40,6 @@ public final class FilterModel extends BaseObservable {
         return this.filterText;
     }
 
-    public final boolean getEnabled() {
-        return isEnabled();
-    }
-
-    public final boolean getSelected() {
-        return isSelected();
-    }
-
     public final boolean isEnabled() {
         return this.enabled;
     }
