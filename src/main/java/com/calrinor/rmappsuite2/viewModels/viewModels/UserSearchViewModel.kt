@@ -49,8 +49,8 @@ class UserSearchViewModel(
             notifyPropertyChanged(BR.items)
         }
     var filterByName = false
-    var loading by NotifyingPropertyDelegate(BR.loading) {
-        UserSearchLoadingProperty(state)
+    var loading: Boolean by NotifyingPropertyDelegate(BR.loading) {
+        state::loading
     }
 
     init {
