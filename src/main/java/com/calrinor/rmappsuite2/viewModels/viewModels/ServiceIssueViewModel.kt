@@ -893,7 +893,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         if(issue?.status != value && isInitialized){
             issue?.isModified = true
         }
-        issue?.status = value
+        issue?.status = ServiceIssueRecord().fromServiceIssueModel(value)
         notifyPropertyChanged(424)
     }
 
@@ -1034,8 +1034,8 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
         return "Sign as $signerName"
     }
 
-    fun getStatus(): LocalIssueStatus {
-        return issue?.status ?: LocalIssueStatus()
+    fun getStatus(): ServiceIssueRecord {
+        return issue?.status ?: ServiceIssueRecord()
     }
 
     fun getSignatureLabel(): String {

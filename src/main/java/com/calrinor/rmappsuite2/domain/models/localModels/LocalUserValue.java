@@ -409,4 +409,9 @@ public class LocalUserValue extends RealmObject implements k6 {
     public final void writeFieldID(final Integer value) {
         writePosition(value);
     }
+
+    /** The value as shown (display value, kept in type), which a list or yes/no field stores beside its value. */
+    public final String getCodeValue() {
+        return readType();
+    }
 }
