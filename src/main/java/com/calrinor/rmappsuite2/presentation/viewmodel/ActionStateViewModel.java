@@ -63,26 +63,32 @@ public final class ActionStateViewModel extends BindableViewModel {
 
     /**
      * The in-call actions of the call controls, under the names the call control fragments use;
-     * each posts one of the events above for the on-call screen to act on.
+     * each posting its own event for the on-call screen to act on.
      */
+    private final MutableLiveData<ConsumableValue<String>> callActionEvents = new MutableLiveData<>();
+
+    public final LiveData<ConsumableValue<String>> getCallActionEvents() {
+        return this.callActionEvents;
+    }
+
     public final void startTransfer() {
-        postDialing();
+        this.callActionEvents.postValue(new ConsumableValue("transfer"));
     }
 
     public final void showContactDetails() {
-        postAccountUpdated();
+        this.callActionEvents.postValue(new ConsumableValue("contactDetails"));
     }
 
     public final void addNote() {
-        postRefresh();
+        this.callActionEvents.postValue(new ConsumableValue("addNote"));
     }
 
     public final void addServiceIssue() {
-        postSync();
+        this.callActionEvents.postValue(new ConsumableValue("addServiceIssue"));
     }
 
     public final void makePayment() {
-        postLogout();
+        this.callActionEvents.postValue(new ConsumableValue("makePayment"));
     }
 
     /**
