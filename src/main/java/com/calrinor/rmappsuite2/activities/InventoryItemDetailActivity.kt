@@ -22,7 +22,7 @@ import com.calrinor.rmappsuite2.activities.listeners.VendorListener
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailBinding
 import com.calrinor.rmappsuite2.dateutil.formatCurrency
-import com.calrinor.rmappsuite2.dateutil.stripNonDigitCharacters
+import com.calrinor.rmappsuite2.viewModels.viewModels.stripNonDigitCharacters
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.activities.IntentExtra
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem
@@ -225,8 +225,8 @@ class InventoryItemDetailActivity: BaseActivity(),
                     when {
                         // The checkbox only toggles when the view model allows it; otherwise the
                         // matching error message is shown and the box keeps its state.
-                        viewModel.canCreateOwnerBill() -> binding.purchaseOrderCheckBox.isChecked = !binding.purchaseOrderCheckBox.isChecked
-                        else -> showMessage(viewModel.purchaseOrderErrorMessage)
+                        viewModel.getCanCreateOwnerBill() -> binding.purchaseOrderCheckBox.isChecked = !binding.purchaseOrderCheckBox.isChecked
+                        else -> showMessage(viewModel.getPurchaseOrderErrorMessage())
                     }
                 }
                 .addTo(disposables)
@@ -235,7 +235,7 @@ class InventoryItemDetailActivity: BaseActivity(),
                 .subscribe {
                     when {
                         viewModel.isSaveEnabled() -> binding.tenantInvoiceCheckBox.isChecked = !binding.tenantInvoiceCheckBox.isChecked
-                        else -> showMessage(viewModel.saveErrorMessage)
+                        else -> showMessage(viewModel.getSaveErrorMessage())
                     }
                 }
                 .addTo(disposables)
@@ -243,8 +243,8 @@ class InventoryItemDetailActivity: BaseActivity(),
         RxView.clicks(binding.vendorBillLayout)
                 .subscribe {
                     when {
-                        viewModel.canCreateVendorBill() -> binding.vendorBillCheckBox.isChecked = !binding.vendorBillCheckBox.isChecked
-                        else -> showMessage(viewModel.vendorBillErrorMessage)
+                        viewModel.getCanCreateVendorBill() -> binding.vendorBillCheckBox.isChecked = !binding.vendorBillCheckBox.isChecked
+                        else -> showMessage(viewModel.getVendorBillErrorMessage())
                     }
                 }
                 .addTo(disposables)
@@ -254,8 +254,8 @@ class InventoryItemDetailActivity: BaseActivity(),
                     when {
                         // This toggle is gated by canCreateVendorBill, the same check used for the
                         // vendor bill, but shows the owner bill error message when refused.
-                        viewModel.canCreateVendorBill() -> binding.ownerBillCheckBox.isChecked = !binding.ownerBillCheckBox.isChecked
-                        else -> showMessage(viewModel.ownerBillErrorMessage)
+                        viewModel.getCanCreateVendorBill() -> binding.ownerBillCheckBox.isChecked = !binding.ownerBillCheckBox.isChecked
+                        else -> showMessage(viewModel.getOwnerBillErrorMessage())
                     }
                 }
                 .addTo(disposables)
@@ -295,7 +295,7 @@ class InventoryItemDetailActivity: BaseActivity(),
         val propertySearch = PropertySearchFragment.newInstance(
                 fragmentManager = fragmentManager,
                 viewModel = propertySearchViewModel,
-                isEmbedded = true
+                searchPending = true
         )
         replaceContentFragment(propertySearch)
         propertySearchFragment = propertySearch
@@ -317,8 +317,8 @@ class InventoryItemDetailActivity: BaseActivity(),
         val vendorSearch = LocationFragment.newInstance(
                 fragmentManager = fragmentManager,
                 viewModel = vendorSearchViewModel,
-                showNoneOption = false,
-                isEmbedded = true
+                multiSelect = false,
+                searchPending = true
         )
         replaceContentFragment(vendorSearch)
         vendorSearchFragment = vendorSearch

@@ -121,7 +121,7 @@ public abstract class InventoryItemDetailBinding extends ViewDataBinding {
     this.quantityCheck = quantityCheck;
     this.quantityDivider = quantityDivider;
     this.priceInput = priceInput;
-    this.price = this.priceInput;
+    this.price = quantityInput;
     this.submitButton = submitButton;
     this.priceCheck = priceCheck;
     this.priceDivider = priceDivider;
