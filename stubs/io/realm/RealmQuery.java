@@ -528,6 +528,19 @@ public class RealmQuery<E> {
         return integral ? (Number) whole : (Number) (decimal + whole);
     }
 
+    /** The largest value of a numeric field over the matching objects, or null when none has one. */
+    public Number max(String fieldName) {
+        checkGroups();
+        Number max = null;
+        for (Object rowKey : evaluate()) {
+            Object value = first((Long) rowKey, fieldName);
+            if (value instanceof Number && (max == null || ((Number) value).doubleValue() > max.doubleValue())) {
+                max = (Number) value;
+            }
+        }
+        return max;
+    }
+
     @SuppressWarnings("unchecked")
     E element(long rowKey) {
         if (className != null) {
