@@ -24,7 +24,7 @@ import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.ServiceDetailFragmentBinding
 import com.calrinor.rmappsuite2.domain.files.LabelFormatter
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 as CheckListItem
-import com.calrinor.rmappsuite2.domain.models.localModels.WorkItem as HistoryNote
+import com.calrinor.rmappsuite2.domain.models.localModels.Note as HistoryNote
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder as WorkOrder
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalContact
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenant
@@ -83,6 +83,10 @@ private val EmailDialogModel.entityTypeId: Int? get() = relatedId
 private val LocalUserValue.value: String? get() = label
 private val LocalUserValue.typeId: Int? get() = readPosition()
 private val History.date: java.util.Date? get() = createdDate
+// A note's author is the cached user it was written by.
+private var HistoryNote.userId: Int?
+    get() = authorId
+    set(value) { user = com.calrinor.rmappsuite2.domain.models.localModels.CachedUser().apply { assignServerId(value) } }
 private val CheckListItem.isComplete: Boolean? get() = isCompleted
 // Only a saved issue (a positive server id) can be checked in to.
 private val com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal.checkInCount: Int? get() = count
@@ -627,7 +631,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         }
         RxView.clicks(binding.iconFourteen).subscribe {
             val dummyHistoryNote = HistoryNote()
-            dummyHistoryNote.tenantId = settings.userId
+            dummyHistoryNote.userId = settings.userId
             (activity as ServiceIssueActivity).showHistoryFragment(dummyHistoryNote, true, viewModel.isHistoryNotesEnabled)
         }
         RxView.clicks(binding.iconThirteen).subscribe {
@@ -800,7 +804,7 @@ class ServiceDetailFragment : ListHeightFragment(), SignatureDialogFragment.Sign
         RxView.clicks(binding.menuAddNote).subscribe {
             binding.menu.close(true)
             val dummyHistoryNote = HistoryNote()
-            dummyHistoryNote.tenantId = settings.userId
+            dummyHistoryNote.userId = settings.userId
             (activity as ServiceIssueActivity).showHistoryFragment(dummyHistoryNote, true, viewModel.isHistoryNotesEnabled)
         }
     }
