@@ -256,10 +256,11 @@ class InspectionListingViewModel(
 
     //region Public Functions
     fun refreshList() {
-        // Without a privilege record, claiming is treated as not allowed.
+        // Claiming takes the edit right on inspections (IsEdit, held as checked); without a
+        // privilege record, claiming is treated as not allowed.
         val privilegeCheckedInspections = PrivilegeRepository
                 .findPrivilege(Realm.getDefaultInstance(), Permission.Inspections)
-                ?.canClaim ?: false
+                ?.checked ?: false
 
         // Null results (nothing fetched yet) give an empty list, so the headers add nothing.
         inspections = results?.map { toListingView(it, privilegeCheckedInspections) }?.toMutableList() ?: ArrayList()

@@ -481,7 +481,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun getOwnerSignedText(): String {
         val current = issue
         return if (current != null) {
-            if (current.signedByOwner)
+            if (current.isSignatureOnFile)
                 context.resources.getString(R.string.yes)
             else
                 context.resources.getString(R.string.no)
@@ -493,7 +493,7 @@ class ServiceIssueViewModel(private val context: Context, val serviceIssueIntera
     fun getBillableText(): String {
         val current = issue
         return if (current != null) {
-            if (current.billable)
+            if (current.isCustomerInitiated)
                 context.resources.getString(R.string.yes)
             else
                 context.resources.getString(R.string.no)
