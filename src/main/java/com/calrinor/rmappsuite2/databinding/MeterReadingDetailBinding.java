@@ -110,6 +110,20 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
      * fields. Callers must still pass them in position, because the order of the arguments, not
      * their names, decides which view lands in which field.
      */
+    // The views the meter reading activity uses by these names, looked up by their ids: the content
+    // pane, the unit arrows, the lookup and review controls, the information icon, the history
+    // button, and the unit and tenant labels (a layout without one leaves it null).
+    public final View contentFragment;
+    public final View prevUnit;
+    public final View nextUnit;
+    public final View lookupIcon;
+    public final View lookupButton;
+    public final View reviewButton;
+    public final View infoIcon;
+    public final View historyButton;
+    public final TextView unitLabel;
+    public final TextView tenantLabel;
+
     protected MeterReadingDetailBinding(Object bindingComponent, View root, int localFieldCount, TextView addressText,
             AppBarLayout appBarLayout, ImageView headerImage, BarChart usageChart, View loadingOverlay,
             ConstraintLayout headerPanel, TextView titleText, TextView subtitleText, TextView currentReadingText,
@@ -139,6 +153,16 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         // localFieldCount tells the base class how many observable fields this binding tracks. A
         // subclass passes it through unchanged.
         super(bindingComponent, root, localFieldCount);
+        this.contentFragment = root.findViewById(com.calrinor.rmappsuite2.R.id.content_fragment);
+        this.prevUnit = root.findViewById(com.calrinor.rmappsuite2.R.id.previousUnitArrow);
+        this.nextUnit = root.findViewById(com.calrinor.rmappsuite2.R.id.nextUnitArrow);
+        this.lookupIcon = root.findViewById(com.calrinor.rmappsuite2.R.id.lookupImage);
+        this.lookupButton = root.findViewById(com.calrinor.rmappsuite2.R.id.lookupLabel);
+        this.reviewButton = root.findViewById(com.calrinor.rmappsuite2.R.id.reviewFinalizeLabel);
+        this.infoIcon = root.findViewById(com.calrinor.rmappsuite2.R.id.informationImage);
+        this.historyButton = root.findViewById(com.calrinor.rmappsuite2.R.id.historyButton);
+        this.unitLabel = root.findViewById(com.calrinor.rmappsuite2.R.id.unitNumberLabel);
+        this.tenantLabel = root.findViewById(com.calrinor.rmappsuite2.R.id.tenantLabel);
         // Each kept view is assigned exactly once here. These fields are final, so they cannot be
         // swapped later. A null passed in stays null for the life of the binding.
         this.headerImage = headerImage;
