@@ -141,6 +141,23 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
     private var imageViewerFragment: ImageViewerFragment? = null
     var containerId: Int? = null
 
+    /** The service issue and the history note whose attachments the page shows, as the issue screens hand them in. */
+    var issue: com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal? = null
+    var historyModel: com.calrinor.rmappsuite2.domain.models.localModels.Note? = null
+
+    fun setNote(note: com.calrinor.rmappsuite2.domain.models.localModels.Note?) {
+        historyModel = note
+    }
+
+    /** The container the page's image viewer is shown in. */
+    fun navigateTo(hostContainerId: Int) {
+        containerId = hostContainerId
+    }
+
+    fun setNavigationType(hostContainerId: Int) {
+        containerId = hostContainerId
+    }
+
     fun showImageViewer(path: String) {
         var subscription: Disposable? = null
 
