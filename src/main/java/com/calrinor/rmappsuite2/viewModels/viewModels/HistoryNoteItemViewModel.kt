@@ -482,7 +482,7 @@ class HistoryNoteItemViewModel(
                     )?.failed ?: false
 
                     //ensure the history owner can edit, otherwise check privileges
-                    (if (UserPreferences(context).defaultLocationId == (history?.locationID
+                    (if (UserPreferences(context).defaultLocationId == (history?.createUser?.currentLocation?.locationID
                             ?: -1)
                     ) {
                         type

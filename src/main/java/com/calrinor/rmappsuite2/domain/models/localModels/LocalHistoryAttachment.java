@@ -628,4 +628,9 @@ public class LocalHistoryAttachment extends RealmObject implements FileModel, Pa
         String extension = readFileExtension();
         return extension != null ? extension : "";
     }
+
+    /** True while the attachment is not yet synced with the server (a new, local one). */
+    public final boolean isPending() {
+        return !Boolean.TRUE.equals(readSynced());
+    }
 }
