@@ -295,7 +295,7 @@ class InventoryItemDetailActivity: BaseActivity(),
         val propertySearch = PropertySearchFragment.newInstance(
                 fragmentManager = fragmentManager,
                 viewModel = propertySearchViewModel,
-                searchPending = true
+                isEmbedded = true
         )
         replaceContentFragment(propertySearch)
         propertySearchFragment = propertySearch

@@ -756,7 +756,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         if (intent.hasExtra("params")) {
             val params = intent.getParcelableExtra<UtilitiesDetailParams>("params")
             params?.apply {
-                viewModel.initialize(unitId, categoryId, statusId, isEnabled)
+                viewModel.initialize(unitId, categoryId, statusId, enabled)
             }
         }
         binding.viewModel = this.viewModel
