@@ -19,7 +19,7 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.databinding.InspectionIssueAddBinding;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
-import com.calrinor.rmappsuite2.domain.models.localModels.InspectionItemLocal;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionArea;
 import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueCategoryModel;
 import com.calrinor.rmappsuite2.helpers.IndexFinder;
@@ -71,15 +71,15 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
      * its description is missing. The Realm is closed before returning.
      */
     private String loadIssueTitle() {
-        InspectionItemLocal item;
+        InspectionAreaLocal item;
         try (Realm itemRealm = Realm.getDefaultInstance()) {
-            RealmQuery<InspectionItemLocal> itemQuery = itemRealm.where(InspectionItemLocal.class);
+            RealmQuery<InspectionAreaLocal> itemQuery = itemRealm.where(InspectionAreaLocal.class);
             itemQuery.n("id", this.viewModel.getItemId());
             item = itemQuery.w();
         }
         String title = "";
         if (item != null) {
-            String description = item.getDescription();
+            String description = item.getNote();
             if (description != null) {
                 title = description;
             }
@@ -92,19 +92,19 @@ public final class InspectionIssueAddActivity extends BaseDrawerActivity {
      * Returns "" if either the item or its area is not found.
      */
     private String buildInspectionLabel() {
-        InspectionItemLocal item;
-        InspectionAreaLocal area;
+        InspectionAreaLocal item;
+        LocalInspectionArea area;
         try (Realm labelRealm = Realm.getDefaultInstance()) {
-            RealmQuery<InspectionItemLocal> itemQuery = labelRealm.where(InspectionItemLocal.class);
+            RealmQuery<InspectionAreaLocal> itemQuery = labelRealm.where(InspectionAreaLocal.class);
             itemQuery.n("id", this.viewModel.getItemId());
             item = itemQuery.w();
-            RealmQuery<InspectionAreaLocal> areaQuery = labelRealm.where(InspectionAreaLocal.class);
+            RealmQuery<LocalInspectionArea> areaQuery = labelRealm.where(LocalInspectionArea.class);
             // When the item is missing, the area query is run against a null id.
-            areaQuery.n("id", item != null ? item.getAreaId() : null);
+            areaQuery.n("areaName", item != null ? item.getInspectionAreaId() : null);
             area = areaQuery.w();
         }
         // The names are read after this method's Realm has been closed.
-        return item != null && area != null ? area.getName() + " - " + item.getName() : "";
+        return item != null && area != null ? area.getDescription() + " - " + item.getName() : "";
     }
 
     private void bindToggleListener() {

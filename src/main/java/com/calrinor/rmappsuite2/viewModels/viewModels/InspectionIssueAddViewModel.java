@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calrinor.rmappsuite2.BR;
-import com.calrinor.rmappsuite2.detail.SelectionCallback;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.IssueRecord;
 
@@ -17,7 +16,7 @@ import io.realm.Realm;
  * The form for one service issue raised from an inspection item. A new issue is added to the
  * item's issue list; an existing one is updated in place. Both are stored locally only.
  */
-public final class InspectionIssueAddViewModel extends BaseViewModel<SelectionCallback, InspectionIssueAddViewModel.InspectionIssueAddState> {
+public final class InspectionIssueAddViewModel extends BaseViewModel<Object, InspectionIssueAddViewModel.InspectionIssueAddState> {
     private String inspectionId = "";
     private String itemId = "";
     private boolean existingServiceIssue;

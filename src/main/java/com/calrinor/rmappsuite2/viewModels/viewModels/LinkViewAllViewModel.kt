@@ -176,6 +176,22 @@ class LinkViewAllViewModel(context: Context) : BaseViewModel<Any, LinkViewAllVie
         hasChanged = true
     }
 
+    /** Opens the account a listed tenant or prospect link points at; other links open nothing. */
+    fun openLink(linkType: LinkType, id: String) {
+        val link = linkList.firstOrNull { it.id == id } ?: return
+        when (linkType) {
+            LinkType.TenantLink -> launchTenantDetail(link.linkID)
+            LinkType.ProspectLink -> launchProspectDetail(link.linkID)
+            else -> {}
+        }
+    }
+
+    /** Rebuilds the list after links were added on another screen; changed marks it for the caller. */
+    fun reload(changed: Boolean) {
+        hasChanged = hasChanged || changed
+        refreshLinks()
+    }
+
     fun checkServiceIssuePermission(): Boolean {
         // Without an issue the count is -1, which takes the passed branch, the same as an issue
         // with no links. A missing privilege record gives false.

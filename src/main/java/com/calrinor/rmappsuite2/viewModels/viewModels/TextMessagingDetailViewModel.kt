@@ -12,11 +12,13 @@ import com.calrinor.rmappsuite2.dateutil.getNullableDate
 import com.calrinor.rmappsuite2.domain.enums.ContactType
 import com.calrinor.rmappsuite2.domain.enums.EntityType
 import com.calrinor.rmappsuite2.domain.enums.messaging.MessageType
+import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo
 import com.calrinor.rmappsuite2.domain.models.remoteModels.MMSImage
 import com.calrinor.rmappsuite2.domain.models.remoteModels.TextMessageSummary
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.SendTextMessageModel
 import com.calrinor.rmappsuite2.interactors.TextMessagingInteractor
 import com.calrinor.rmappsuite2.models.helperModels.PhoneContact
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.addTo
 import kotlinx.parcelize.Parcelize
@@ -246,12 +248,11 @@ class TextMessagingDetailViewModel(
             .addTo(disposables)
     }
 
-    /** Fetches a picture of the thread into the app's cache and shows it. */
-    fun downloadMmsImage(mmsImageId: Int, isOutgoing: Boolean) {
-        val attachment = messages.flatMap { it.mmsImages }
-            .firstOrNull { it.mmsImageId == mmsImageId && it.isOutgoing == isOutgoing } ?: return
-        attachment.downloading.set(true)
-        attachment.isDownloadFailed = false
+    /**
+     * Fetches a picture of the thread into the app's cache. The answer, on the main thread, holds
+     * the stored file's path, or no path when the download failed.
+     */
+    fun downloadMmsImage(mmsImageId: Int, isOutgoing: Boolean): Observable<DownloadedFileInfo> =
         interactor.downloadMMSImage(TextMessagingInteractor.ImageDownloadRequest(mmsImageId, false))
             .subscribeOn(ioScheduler)
             .map { result ->
@@ -260,16 +261,11 @@ class TextMessagingDetailViewModel(
                 file
             }
             .observeOn(mainScheduler)
-            .subscribe({ file ->
+            .map { file ->
                 downloadedImages.add(file)
-                attachment.downloading.set(false)
-                attachment.path = file.absolutePath
-            }, {
-                attachment.downloading.set(false)
-                attachment.isDownloadFailed = true
-            })
-            .addTo(disposables)
-    }
+                DownloadedFileInfo(file.absolutePath)
+            }
+            .onErrorReturn { DownloadedFileInfo() }
 
     /** Deletes the pictures this thread downloaded. */
     fun clearMmsImages() {
