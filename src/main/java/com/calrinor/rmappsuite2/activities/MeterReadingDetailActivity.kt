@@ -93,7 +93,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         } else {
             uiLoaded = true
         }
-        val units = viewModel.sortedUnits
+        val units = viewModel.getSortedUnits()
         // The first unit in sortedUnits becomes the default. With no units or a null remoteId this
         // is 0, and selectUtility ignores 0.
         defaultUtilityId = units.firstOrNull()?.remoteId ?: 0
@@ -306,7 +306,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         for (history in list) {
             // A history with no date gets an empty label rather than dropping out, which keeps
             // labels aligned with bars.
-            output.add(history.date?.toDisplayDate() ?: "")
+            output.add(history.currentReadingDate?.let { toDisplayDate(it) } ?: "")
         }
         return output
     }
@@ -316,7 +316,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         val list = viewModel.histories.takeLast(12).reversed()
         for ((i, history) in list.withIndex()) {
             // A missing usage is drawn as a 0 bar.
-            entries.add(BarEntry(i.toFloat(), history.usage?.toFloat() ?: 0f))
+            entries.add(BarEntry(i.toFloat(), history.consumption?.toFloat() ?: 0f))
         }
         return entries
     }
@@ -393,7 +393,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
 
     private fun launchTenantDetail() {
         val intent = Intent(this, TenantDetailActivity::class.java)
-        intent.putExtra("tenantID", viewModel.tenantId)
+        intent.putExtra("tenantID", viewModel.getReadingStatusCode())
         startActivity(intent)
     }
 
@@ -756,7 +756,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
         if (intent.hasExtra("params")) {
             val params = intent.getParcelableExtra<UtilitiesDetailParams>("params")
             params?.apply {
-                viewModel.initialize(unitId, categoryId, statusId, isEnabled)
+                viewModel.initialize(unitId, categoryId, statusId, enabled)
             }
         }
         binding.viewModel = this.viewModel
@@ -790,7 +790,7 @@ class MeterReadingDetailActivity : BaseDrawerActivity(), SelectionCallback {
             setupCurrentReadingEntry()
         }
 
-        viewModel.historyUpdates.subscribe(Consumer {
+        viewModel.getHistoryUpdates().subscribe(Consumer {
             updateChart2()
         }).addTo(disposables)
     }

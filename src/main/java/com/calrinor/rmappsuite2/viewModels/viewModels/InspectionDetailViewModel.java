@@ -62,6 +62,7 @@ public final class InspectionDetailViewModel
     private String propertyLabel;
     private String unitLabel;
     private String tenantLabel;
+    private String currentAreaTitle;
     private final NotifyingPropertyDelegate selectedStateProperty;
     private final NotifyingPropertyDelegate loadingProperty;
 
@@ -608,6 +609,15 @@ public final class InspectionDetailViewModel
 
     public final String getUnitLabel() {
         return unitLabel;
+    }
+
+    /** The title of the area the inspection screen has open; set by the screen when an area is picked. */
+    public final String getCurrentAreaTitle() {
+        return currentAreaTitle;
+    }
+
+    public final void setCurrentAreaTitle(String currentAreaTitle) {
+        this.currentAreaTitle = currentAreaTitle;
     }
 
     public final String getStatusName() {

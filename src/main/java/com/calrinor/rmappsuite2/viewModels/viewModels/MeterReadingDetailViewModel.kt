@@ -478,7 +478,7 @@ class MeterReadingDetailViewModel(
         return true
     }
 
-    fun getReadingDate() = getSelectedReading()?.getLastReadDate()?.let { formatDate(it) } ?: ""
+    val readingDate get() = getSelectedReading()?.getLastReadDate()?.let { formatDate(it) } ?: ""
 
     fun getReadingDateText() = getSelectedReading()?.getCreatedDate()?.let { formatDate(it) } ?: ""
 
@@ -503,7 +503,7 @@ class MeterReadingDetailViewModel(
         return formattedUsage
     }
 
-    fun getRemarks() = getSelectedReading()?.getDisplayLabel() ?: ""
+    val remarks get() = getSelectedReading()?.getDisplayLabel() ?: ""
 
     fun getMeterNumber() = getSelectedReading()?.getSerialNumber() ?: ""
 
