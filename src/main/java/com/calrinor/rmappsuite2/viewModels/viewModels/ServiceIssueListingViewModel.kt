@@ -194,6 +194,17 @@ class ServiceIssueListingViewModel(
         }
     }
 
+    /** A new service issue stored locally, not yet on the server; its local id is returned. */
+    fun createServiceIssue(): String {
+        val issue = ServiceIssueLocal()
+        issue.id = java.util.UUID.randomUUID().toString()
+        issue.setModified(true)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { it.insertOrUpdate(issue) }
+        }
+        return issue.id
+    }
+
     fun openMapView() {
         val mapIntent = Intent(view as Context, ListMapActivity::class.java)
         mapIntent.putExtra("entityType", EntityType.ServiceIssue)

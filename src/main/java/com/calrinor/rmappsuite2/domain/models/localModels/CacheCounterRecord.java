@@ -98,4 +98,14 @@ public class CacheCounterRecord extends RealmObject implements j5 {
     public final void setBarcode(String str) {
         c(str);
     }
+
+    /** As the service issue sort preference: the id of the field sorted by (quantity). */
+    public final Integer getSortFieldId() {
+        return getQuantity();
+    }
+
+    /** As the service issue sort preference: whether the sort is ascending (active). */
+    public final boolean isAscending() {
+        return Boolean.TRUE.equals(getActive());
+    }
 }
