@@ -168,6 +168,13 @@ public final class InspectionAreaViewModel extends BaseViewModel<Object, Inspect
         return "";
     }
 
+    /** The area's name, the title the detail screen shows over the area's items. */
+    public final String getTitleText() {
+        LocalInspectionArea area = this.inspectionArea;
+        String name = area != null ? area.getAreaName() : null;
+        return name != null ? name : "";
+    }
+
     public final int getInspectionAreaID() {
         return ((Number) inspectionAreaIdProperty.getValue(this, $$delegatedProperties[0])).intValue();
     }

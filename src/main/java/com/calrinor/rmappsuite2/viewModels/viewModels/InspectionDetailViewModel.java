@@ -51,6 +51,8 @@ public final class InspectionDetailViewModel
     static final KProperty[] DELEGATED_PROPERTIES;
     private boolean inspectionLoaded;
     private LocalInspection inspection;
+    /** Title of the area whose items are shown; the detail screen sets it when an area is picked. */
+    private String currentAreaTitle = "";
     private RealmList<LocalInspectionStatus> statuses;
     private RealmList<ItemMeta> customStatuses;
     private final Context context;
@@ -662,6 +664,14 @@ public final class InspectionDetailViewModel
             }
         }
         return "";
+    }
+
+    public final String getCurrentAreaTitle() {
+        return currentAreaTitle;
+    }
+
+    public final void setCurrentAreaTitle(String value) {
+        this.currentAreaTitle = value;
     }
 
     public final String getTitle() {
