@@ -82,7 +82,7 @@ class InspectionDetailActivity : BaseDrawerActivity(),
 
 
     override fun onAreaSelected(inspectionAreaViewModel: InspectionAreaViewModel) {
-        viewModel.currentAreaTitle = inspectionAreaViewModel.note
+        viewModel.currentAreaTitle = inspectionAreaViewModel.titleText
         //Determine if two panes are present:
         if (!resources.configuration.isLayoutSizeAtLeast(
                         Configuration.SCREENLAYOUT_SIZE_LARGE)) {

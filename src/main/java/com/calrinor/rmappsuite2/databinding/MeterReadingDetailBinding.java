@@ -53,7 +53,6 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView locationText;
     public final RelativeLayout contentLayout;
     public final RelativeLayout rootLayout;
-    public final RelativeLayout contentFragment;
     public final TextView meterNameText;
     /**
      * The only editable field held by this class.
@@ -64,14 +63,10 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final TextView notesText;
     public final TextView previousReadingText;
-    public final TextView historyButton;
     public final ImageView readingImage;
-    public final ImageView infoIcon;
     public final TextView readingText9;
     public final ImageView readingPhotoIcon;
-    public final ImageView lookupIcon;
     public final TextView readingStatusText;
-    public final TextView lookupButton;
     public final TextView readingText6;
     public final TextView readingTypeText;
     public final TextView readingText2;
@@ -79,7 +74,6 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView readingText4;
     public final TextView serviceAddressText;
     public final TextView serviceDateText;
-    public final TextView tenantLabel;
     public final TextView statusText;
     public final ImageView statusIcon;
     public final TextView tenantNameText;
@@ -87,7 +81,6 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView totalUsageText;
     public final NavigationView navView;
     public final ImageView navHeaderImage;
-    public final ImageView nextUnit;
     public final TextView navHeaderSubtitle;
     public final View dividerView;
     public final ImageView photoImage;
@@ -100,17 +93,14 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView readingText10;
     public final TextView rolloverText;
     public final ImageView rolloverIcon;
-    public final ImageView prevUnit;
     public final TextView seasonalAverageText;
     public final ImageView trendIcon;
     public final ImageView reviewIcon;
     public final TextView trendText;
-    public final TextView reviewButton;
     public final TextView readingText11;
     public final ConstraintLayout trendPanel;
     public final TextView unitText;
     public final TextView usageText;
-    public final TextView unitLabel;
     public final TextView varianceText;
     public final TextView yearToDateText;
 
@@ -194,7 +184,6 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.loadingBar = loadingBar;
         this.locationText = locationText;
         this.contentLayout = contentLayout;
-        this.contentFragment = contentLayout;
         this.rootLayout = this.contentLayout;
         this.meterNameText = meterNameText;
         this.inputField = inputField;
@@ -203,14 +192,10 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.notesText = notesText;
         this.previousReadingText = previousReadingText;
-        this.historyButton = readingsHeader;
         this.readingImage = readingImage;
-        this.infoIcon = readingImage;
         this.readingText9 = lastReadingDateText;
         this.readingPhotoIcon = readingPhotoIcon;
-        this.lookupIcon = readingPhotoIcon;
         this.readingStatusText = readingStatusText;
-        this.lookupButton = readingStatusText;
         this.readingText6 = daysInPeriodText;
         this.readingTypeText = readingTypeText;
         this.readingText2 = currentReadingText;
@@ -218,7 +203,6 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.readingText4 = currentUsageText;
         this.serviceAddressText = serviceAddressText;
         this.serviceDateText = serviceDateText;
-        this.tenantLabel = serviceDateText;
         this.statusText = statusText;
         this.statusIcon = statusIcon;
         this.tenantNameText = tenantNameText;
@@ -226,7 +210,6 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.totalUsageText = totalUsageText;
         this.navView = navView;
         this.navHeaderImage = navHeaderImage;
-        this.nextUnit = navHeaderImage;
         this.navHeaderSubtitle = navHeaderSubtitle;
         this.dividerView = dividerView;
         this.photoImage = photoImage;
@@ -239,17 +222,14 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.readingText10 = lastUsageText;
         this.rolloverText = rolloverText;
         this.rolloverIcon = rolloverIcon;
-        this.prevUnit = rolloverIcon;
         this.seasonalAverageText = seasonalAverageText;
         this.trendIcon = trendIcon;
         this.reviewIcon = this.trendIcon;
         this.trendText = trendText;
-        this.reviewButton = trendText;
         this.readingText11 = titleText;
         this.trendPanel = trendPanel;
         this.unitText = unitText;
         this.usageText = usageText;
-        this.unitLabel = usageText;
         this.varianceText = varianceText;
         this.yearToDateText = yearToDateText;
     }

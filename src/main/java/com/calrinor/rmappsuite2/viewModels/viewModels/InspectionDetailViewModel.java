@@ -64,7 +64,6 @@ public final class InspectionDetailViewModel
     private String propertyLabel;
     private String unitLabel;
     private String tenantLabel;
-    private String currentAreaTitle;
     private final NotifyingPropertyDelegate selectedStateProperty;
     private final NotifyingPropertyDelegate loadingProperty;
 
@@ -611,15 +610,6 @@ public final class InspectionDetailViewModel
 
     public final String getUnitLabel() {
         return unitLabel;
-    }
-
-    /** The title of the area the inspection screen has open; set by the screen when an area is picked. */
-    public final String getCurrentAreaTitle() {
-        return currentAreaTitle;
-    }
-
-    public final void setCurrentAreaTitle(String currentAreaTitle) {
-        this.currentAreaTitle = currentAreaTitle;
     }
 
     public final String getStatusName() {
