@@ -205,7 +205,7 @@ class DashboardViewModel(
     ) {
         val disposable = initializeNDTIntegration(sipRequested, forceInit)
             .subscribe({ shouldCheckActive ->
-                val innerDisposable = initializeSIPConnection()
+                val innerDisposable = rmAppSuite2.companion.initializeSip()
                     .subscribe({ initResult ->
                         if (initResult && shouldCheckActive) {
                             askToSwitchNDTActiveUser()
