@@ -67,10 +67,10 @@ class ContactLookupViewModel(private val context: Context,
     }
 
     private fun buildSubtitle(c: ContactLookupModel): String {
-        // Unknown or unmapped ids fall back to NotSet and get an empty subtitle. Only PM and
-        // Landlord rows show a "# id" subtitle.
+        // Unknown or unmapped ids fall back to NotSet and get an empty subtitle. Only owner prospect
+        // and owner rows show a "# id" subtitle.
         return when(EntityType.fromValue(c.entityTypeId) ?: EntityType.NotSet){
-            EntityType.PM, EntityType.Landlord -> "# ${c.displayId}"
+            EntityType.OwnerProspect, EntityType.Owner -> "# ${c.displayId}"
             else -> ""
         }
     }
@@ -80,11 +80,11 @@ class ContactLookupViewModel(private val context: Context,
      */
     private fun colorForEntityType(t: EntityType): String = when(t){
         EntityType.Prospect -> "#2C77BC"
-        EntityType.Landlord -> "#2E3799"
-        EntityType.PM -> "#E6842E"
+        EntityType.Owner -> "#2E3799"
+        EntityType.OwnerProspect -> "#E6842E"
         EntityType.Vendor -> "#CC2929"
         EntityType.Tenant -> "#177345"
-        EntityType.Unknown -> "#707070"
+        EntityType.Unassociated -> "#707070"
         else -> "#FFFFFF"
     }
 
@@ -278,8 +278,8 @@ class ContactLookupViewModel(private val context: Context,
             EntityType.Vendor -> launchVendorDetail(accountId)
             EntityType.Prospect -> launchProspectDetail(accountId)
             EntityType.Tenant -> launchTenantDetail(accountId)
-            EntityType.Landlord -> openOwnerDetail(accountId)
-            EntityType.PM -> openOwnerProspectDetail(accountId)
+            EntityType.Owner -> openOwnerDetail(accountId)
+            EntityType.OwnerProspect -> openOwnerProspectDetail(accountId)
             else -> {}
         }
     }
