@@ -233,7 +233,7 @@ class AccountSettingsViewModel(
                     // The push token is marked inactive before the SIP unregister call starts.
                     setSipRegistration(false)
                     disposables.add(
-                        NdtHelper().attemptToUnregister(context, false).subscribe(
+                        NdtHelper().toggleDeviceRegistration(context, false).subscribe(
                             {
                                 notifyUpdatedFor(13)
                                 notifyUpdatedFor(378)

@@ -254,6 +254,10 @@ class DashboardViewModel(
         disposable.addTo(disposables)
     }
 
+    /** What the user is told when the SIP connection does not start. */
+    private val sipStatus: String
+        get() = context.getString(R.string.error_unexpected)
+
     val isSipEnabled: Boolean
         get() {
             return false

@@ -464,4 +464,13 @@ public class LocalChecklistItem2 extends RealmObject implements Observable, io.r
     public final Integer getAssignedUserId() {
         return getAssignedUserIdValue();
     }
+
+    /**
+     * Takes the item off a list that hides completed items by marking it completed now; runs inside
+     * the caller's write transaction.
+     */
+    public final void hide() {
+        setCompletedFlag(true);
+        setCompletedDate(Calendar.getInstance().getTime());
+    }
 }
