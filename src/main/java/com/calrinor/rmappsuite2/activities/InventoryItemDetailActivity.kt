@@ -295,7 +295,7 @@ class InventoryItemDetailActivity: BaseActivity(),
         val propertySearch = PropertySearchFragment.newInstance(
                 fragmentManager = fragmentManager,
                 viewModel = propertySearchViewModel,
-                searchPending = true
+                isEmbedded = true
         )
         replaceContentFragment(propertySearch)
         propertySearchFragment = propertySearch
@@ -454,17 +454,17 @@ class InventoryItemDetailActivity: BaseActivity(),
                 if(property != null)
                     viewModel.setProperty(property)
                 else
-                    viewModel.setProperty(Property(noEntityTypeName = getString(R.string.no_entity_type, EntityType.Property), id = -1))
+                    viewModel.setProperty(Property(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getString(R.string.no_entity_type, EntityType.Property), null, null, null, null, -1, null, null, null, null, null, null, null, null, null))
 
                 if(unit != null)
                     viewModel.setUnit(unit)
                 else
-                    viewModel.setUnit(Unit(noEntityTypeName = getString(R.string.no_entity_type, EntityType.Unit), id = -1))
+                    viewModel.setUnit(Unit(name = getString(R.string.no_entity_type, EntityType.Unit), unitID = -1))
 
                 if(vendor != null)
                     viewModel.setVendor(vendor)
                 else
-                    viewModel.setVendor(Vendor(vendorName = "<Unassigned>", id = -1))
+                    viewModel.setVendor(Vendor(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "<Unassigned>", null, null, null, null, null, null, null, null, null, null, -1, null))
             }
 
             toolbar.title = "Parts And Labor"
@@ -490,7 +490,7 @@ class InventoryItemDetailActivity: BaseActivity(),
         viewModel.setProperty(property)
         // Choosing a new property resets the unit to the id -1 placeholder, since a unit picked
         // earlier may not belong to the new property.
-        viewModel.setUnit(Unit(noEntityTypeName = getString(R.string.no_entity_type, EntityType.Unit), id = -1))
+        viewModel.setUnit(Unit(name = getString(R.string.no_entity_type, EntityType.Unit), unitID = -1))
 
         propertySearchFragment?.let {
             removeFragment(it)

@@ -20,7 +20,7 @@ import com.calrinor.rmappsuite2.activities.listeners.VendorListener
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.PartsAddWizardBinding
 import com.calrinor.rmappsuite2.activities.IntentExtra
-import com.calrinor.rmappsuite2.domain.enums.EntityTypes.WorkOrderWizardSteps
+import com.calrinor.rmappsuite2.domain.enums.BreadcrumbStep
 import com.calrinor.rmappsuite2.domain.models.remoteModels.InventoryItem
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Property
 import com.calrinor.rmappsuite2.domain.models.remoteModels.Unit
@@ -47,8 +47,8 @@ class PartsAddWizardActivity : BaseActivity(),
     // Builds the breadcrumbs in the view model before the fragment reads breadcrumbModel. It
     // replaces whatever already sits in the breadcrumb container.
     private fun showBreadcrumb(){
-        viewModel.initBreadcrumbs()
-        val fragment = BreadcrumbFragment.factory.create(fragmentManager, viewModel.breadcrumbModel())
+        viewModel.rebuildBreadcrumbs()
+        val fragment = BreadcrumbFragment.factory.create(fragmentManager, viewModel.breadcrumbViewModel)
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(binding.breadcrumbFragment.id, fragment)
         transaction.commit()
@@ -57,18 +57,18 @@ class PartsAddWizardActivity : BaseActivity(),
     // Every step method replaces the single content container, so only one step fragment is shown
     // at a time.
     private fun showStepForState(){
-        when(viewModel.wizardStep().a()){
-            WorkOrderWizardSteps.INVENTORY -> showInventoryStep()
-            WorkOrderWizardSteps.VENDOR -> showVendorStep()
-            WorkOrderWizardSteps.LOCATIONS -> showLocationStep()
-            WorkOrderWizardSteps.UNIT -> showUnitStep()
+        when(viewModel.currentBreadcrumb.option){
+            BreadcrumbStep.Property -> showInventoryStep()
+            BreadcrumbStep.Unit -> showVendorStep()
+            BreadcrumbStep.Vendor -> showLocationStep()
+            BreadcrumbStep.InventoryItem -> showUnitStep()
             else ->showPropertyStep()
         }
     }
 
     private fun showPropertyStep(){
         val fragment = InventoryItemDetailFragment.newInstance(fragmentManager,
-            viewModel.propertyStepModel())
+            viewModel.inventoryItemDetailViewModel)
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(binding.contentFragment.id, fragment)
         transaction.commit()
@@ -76,7 +76,7 @@ class PartsAddWizardActivity : BaseActivity(),
 
     private fun showUnitStep(){
         val fragment = InventoryItemSearchFragment.factory.create(fragmentManager,
-            viewModel.unitStepModel())
+            viewModel.inventoryItemSearchViewModel)
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(binding.contentFragment.id, fragment)
         transaction.commit()
@@ -85,8 +85,8 @@ class PartsAddWizardActivity : BaseActivity(),
     private fun showInventoryStep(){
         val fragment = PropertySearchFragment.create(
             fragmentManager,
-            viewModel.inventoryStepModel(),
-            shouldSelectFirst = true
+            viewModel.propertySearchViewModel,
+            showNoResultsItem = true
         )
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(binding.contentFragment.id, fragment)
@@ -96,9 +96,9 @@ class PartsAddWizardActivity : BaseActivity(),
     private fun showVendorStep(){
         // The equipment sort order of the service issue is passed to the vendor search. It is -1
         // when there is no service issue, no equipment or no sort order.
-        val sortOrder = viewModel.propertyStepModel().serviceIssue()?.equipment?.sortOrder ?: -1
+        val sortOrder = viewModel.inventoryItemDetailViewModel.selectedItem?.equipment?.sortOrder ?: -1
         val fragment = UnitSearchFragment.factory.create(fragmentManager,
-            viewModel.vendorStepModel(),sortOrder, true)
+            viewModel.unitSearchViewModel,sortOrder, true)
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(binding.contentFragment.id, fragment)
         transaction.commit()
@@ -106,18 +106,18 @@ class PartsAddWizardActivity : BaseActivity(),
 
     private fun showLocationStep(){
         val fragment = LocationFragment.create(fragmentManager,
-            viewModel.locationStepModel(), null, false,true)
+            viewModel.vendorSearchViewModel, hashMapOf(), false,true)
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(binding.contentFragment.id, fragment)
         transaction.commit()
     }
 
     override fun onIndexSelected(index: Int) {
-        viewModel.selectIndex(index)
+        viewModel.goBack(index)
     }
 
     override fun onUnitSelected(unit: Unit) {
-        viewModel.selectUnit(unit)
+        viewModel.onUnitSelected(unit)
     }
 
     override fun showMessage(message: String) {
@@ -125,7 +125,7 @@ class PartsAddWizardActivity : BaseActivity(),
     }
 
     override fun onInventoryItemSelected(inventoryItem: InventoryItem) {
-        viewModel.selectInventoryItem(inventoryItem)
+        viewModel.onInventoryItemSelected(inventoryItem)
     }
 
     // Closes the wizard with the same slide-down animation as back. Returns true to mark the event
@@ -137,7 +137,7 @@ class PartsAddWizardActivity : BaseActivity(),
     }
 
     override fun onVendorSelected(vendor: Vendor) {
-        viewModel.selectVendor(vendor)
+        viewModel.onVendorSelected(vendor)
     }
 
     // Back always closes the whole wizard, not the previous step. The stay/slide_down animations
@@ -163,19 +163,19 @@ class PartsAddWizardActivity : BaseActivity(),
             // A missing extra becomes an empty service issue UUID rather than null. The work order
             // UUID is always cleared, so this screen never starts tied to an existing work order.
             val wid = intent.getStringExtra(IntentExtra.ServiceIssueUUID.name)
-            viewModel.propertyStepModel().setServiceIssueUuid(wid?:"")
-            viewModel.propertyStepModel().setWorkOrderUuid("")
+            viewModel.inventoryItemDetailViewModel.itemId = wid?:""
+            viewModel.inventoryItemDetailViewModel.initLineItem("")
 
             // Property, then unit, then vendor are each applied only when present, in that order.
             // Any missing extra leaves that selection untouched.
             val p = intent.getParcelableExtra<Property>(IntentExtra.Property.name)
             p?.let {
-                viewModel.selectProperty(it)
+                viewModel.onPropertySelected(it)
             }
 
             val u = intent.getParcelableExtra<Unit>(IntentExtra.Unit.name)
             u?.let {
-                viewModel.selectUnit(it)
+                viewModel.onUnitSelected(it)
             }
 
             // When a vendor comes in the intent, vendor choice is locked before selecting it, so
@@ -183,8 +183,8 @@ class PartsAddWizardActivity : BaseActivity(),
             // so selectVendor already sees the lock.
             val v = intent.getParcelableExtra<Vendor>(IntentExtra.Vendor.name)
             v?.let {
-                viewModel.setVendorSelectable(false)
-                viewModel.selectVendor(v)
+                viewModel.setVendorStepEnabled(false)
+                viewModel.onVendorSelected(v)
             }
 
             toolbar.title = "Add Work Order"
@@ -200,14 +200,14 @@ class PartsAddWizardActivity : BaseActivity(),
         binding.executePendingBindings()
 
         // Swap the content fragment whenever the wizard moves to another step
-        disposables.add(viewModel.stepChanges().subscribe {
+        disposables.add(viewModel.stepObservable.subscribe {
             it?.let{
                 when(it){
-                    WorkOrderWizardSteps.INVENTORY->showInventoryStep()
-                    WorkOrderWizardSteps.VENDOR->showVendorStep()
-                    WorkOrderWizardSteps.LOCATIONS->showLocationStep()
-                    WorkOrderWizardSteps.UNIT->showUnitStep()
-                    WorkOrderWizardSteps.PROPERTY->showPropertyStep()
+                    BreadcrumbStep.Property->showInventoryStep()
+                    BreadcrumbStep.Unit->showVendorStep()
+                    BreadcrumbStep.Vendor->showLocationStep()
+                    BreadcrumbStep.InventoryItem->showUnitStep()
+                    BreadcrumbStep.InventoryItemDetails->showPropertyStep()
                     else -> {}
                 }
             }
@@ -221,6 +221,6 @@ class PartsAddWizardActivity : BaseActivity(),
 
 
     override fun onPropertySelected(property: Property) {
-        this.viewModel.selectProperty(property)
+        this.viewModel.onPropertySelected(property)
     }
 }
