@@ -53,6 +53,7 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView locationText;
     public final RelativeLayout contentLayout;
     public final RelativeLayout rootLayout;
+    public final RelativeLayout contentFragment;
     public final TextView meterNameText;
     /**
      * The only editable field held by this class.
@@ -63,10 +64,14 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final TextView notesText;
     public final TextView previousReadingText;
+    public final TextView historyButton;
     public final ImageView readingImage;
-    public final ImageView readingText9;
+    public final ImageView infoIcon;
+    public final TextView readingText9;
     public final ImageView readingPhotoIcon;
+    public final ImageView lookupIcon;
     public final TextView readingStatusText;
+    public final TextView lookupButton;
     public final TextView readingText6;
     public final TextView readingTypeText;
     public final TextView readingText2;
@@ -74,6 +79,7 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView readingText4;
     public final TextView serviceAddressText;
     public final TextView serviceDateText;
+    public final TextView tenantLabel;
     public final TextView statusText;
     public final ImageView statusIcon;
     public final TextView tenantNameText;
@@ -81,6 +87,7 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView totalUsageText;
     public final NavigationView navView;
     public final ImageView navHeaderImage;
+    public final ImageView nextUnit;
     public final TextView navHeaderSubtitle;
     public final View dividerView;
     public final ImageView photoImage;
@@ -90,17 +97,20 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
     public final TextView readingDateText;
     public final TextView readingText3;
     public final ConstraintLayout readingPanel;
-    public final ConstraintLayout readingText10;
+    public final TextView readingText10;
     public final TextView rolloverText;
     public final ImageView rolloverIcon;
+    public final ImageView prevUnit;
     public final TextView seasonalAverageText;
     public final ImageView trendIcon;
     public final ImageView reviewIcon;
     public final TextView trendText;
+    public final TextView reviewButton;
     public final TextView readingText11;
     public final ConstraintLayout trendPanel;
     public final TextView unitText;
     public final TextView usageText;
+    public final TextView unitLabel;
     public final TextView varianceText;
     public final TextView yearToDateText;
 
@@ -110,6 +120,20 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
      * fields. Callers must still pass them in position, because the order of the arguments, not
      * their names, decides which view lands in which field.
      */
+    // The views the meter reading activity uses by these names, looked up by their ids: the content
+    // pane, the unit arrows, the lookup and review controls, the information icon, the history
+    // button, and the unit and tenant labels (a layout without one leaves it null).
+    public final View contentFragment;
+    public final View prevUnit;
+    public final View nextUnit;
+    public final View lookupIcon;
+    public final View lookupButton;
+    public final View reviewButton;
+    public final View infoIcon;
+    public final View historyButton;
+    public final TextView unitLabel;
+    public final TextView tenantLabel;
+
     protected MeterReadingDetailBinding(Object bindingComponent, View root, int localFieldCount, TextView addressText,
             AppBarLayout appBarLayout, ImageView headerImage, BarChart usageChart, View loadingOverlay,
             ConstraintLayout headerPanel, TextView titleText, TextView subtitleText, TextView currentReadingText,
@@ -139,6 +163,16 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         // localFieldCount tells the base class how many observable fields this binding tracks. A
         // subclass passes it through unchanged.
         super(bindingComponent, root, localFieldCount);
+        this.contentFragment = root.findViewById(com.calrinor.rmappsuite2.R.id.content_fragment);
+        this.prevUnit = root.findViewById(com.calrinor.rmappsuite2.R.id.previousUnitArrow);
+        this.nextUnit = root.findViewById(com.calrinor.rmappsuite2.R.id.nextUnitArrow);
+        this.lookupIcon = root.findViewById(com.calrinor.rmappsuite2.R.id.lookupImage);
+        this.lookupButton = root.findViewById(com.calrinor.rmappsuite2.R.id.lookupLabel);
+        this.reviewButton = root.findViewById(com.calrinor.rmappsuite2.R.id.reviewFinalizeLabel);
+        this.infoIcon = root.findViewById(com.calrinor.rmappsuite2.R.id.informationImage);
+        this.historyButton = root.findViewById(com.calrinor.rmappsuite2.R.id.historyButton);
+        this.unitLabel = root.findViewById(com.calrinor.rmappsuite2.R.id.unitNumberLabel);
+        this.tenantLabel = root.findViewById(com.calrinor.rmappsuite2.R.id.tenantLabel);
         // Each kept view is assigned exactly once here. These fields are final, so they cannot be
         // swapped later. A null passed in stays null for the life of the binding.
         this.headerImage = headerImage;
@@ -146,20 +180,21 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.currentReadingText = currentReadingText;
-        this.readingText7 = this.currentReadingText;
+        this.readingText7 = estimatedText;
         this.currentReadingDateText = currentReadingDateText;
         this.currentUsageText = currentUsageText;
         this.dailyAverageText = dailyAverageText;
         this.daysInPeriodText = daysInPeriodText;
         this.estimatedText = estimatedText;
         this.lastReadingText = lastReadingText;
-        this.readingText1 = this.lastReadingText;
+        this.readingText1 = subtitleText;
         this.lastReadingDateText = lastReadingDateText;
-        this.readingText8 = this.lastReadingDateText;
+        this.readingText8 = lastReadingText;
         this.lastUsageText = lastUsageText;
         this.loadingBar = loadingBar;
         this.locationText = locationText;
         this.contentLayout = contentLayout;
+        this.contentFragment = contentLayout;
         this.rootLayout = this.contentLayout;
         this.meterNameText = meterNameText;
         this.inputField = inputField;
@@ -168,17 +203,22 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.notesText = notesText;
         this.previousReadingText = previousReadingText;
+        this.historyButton = readingsHeader;
         this.readingImage = readingImage;
-        this.readingText9 = this.readingImage;
+        this.infoIcon = readingImage;
+        this.readingText9 = lastReadingDateText;
         this.readingPhotoIcon = readingPhotoIcon;
+        this.lookupIcon = readingPhotoIcon;
         this.readingStatusText = readingStatusText;
-        this.readingText6 = this.readingStatusText;
+        this.lookupButton = readingStatusText;
+        this.readingText6 = daysInPeriodText;
         this.readingTypeText = readingTypeText;
-        this.readingText2 = this.readingTypeText;
+        this.readingText2 = currentReadingText;
         this.readingValueText = readingValueText;
-        this.readingText4 = this.readingValueText;
+        this.readingText4 = currentUsageText;
         this.serviceAddressText = serviceAddressText;
         this.serviceDateText = serviceDateText;
+        this.tenantLabel = serviceDateText;
         this.statusText = statusText;
         this.statusIcon = statusIcon;
         this.tenantNameText = tenantNameText;
@@ -186,26 +226,30 @@ public abstract class MeterReadingDetailBinding extends ViewDataBinding {
         this.totalUsageText = totalUsageText;
         this.navView = navView;
         this.navHeaderImage = navHeaderImage;
+        this.nextUnit = navHeaderImage;
         this.navHeaderSubtitle = navHeaderSubtitle;
         this.dividerView = dividerView;
         this.photoImage = photoImage;
         this.previousUsageText = previousUsageText;
         this.readingCountText = readingCountText;
-        this.readingText5 = this.readingCountText;
+        this.readingText5 = dailyAverageText;
         this.readingDateText = readingDateText;
-        this.readingText3 = this.readingDateText;
+        this.readingText3 = currentReadingDateText;
         this.readingPanel = readingPanel;
-        this.readingText10 = this.readingPanel;
+        this.readingText10 = lastUsageText;
         this.rolloverText = rolloverText;
         this.rolloverIcon = rolloverIcon;
+        this.prevUnit = rolloverIcon;
         this.seasonalAverageText = seasonalAverageText;
         this.trendIcon = trendIcon;
         this.reviewIcon = this.trendIcon;
         this.trendText = trendText;
-        this.readingText11 = this.trendText;
+        this.reviewButton = trendText;
+        this.readingText11 = titleText;
         this.trendPanel = trendPanel;
         this.unitText = unitText;
         this.usageText = usageText;
+        this.unitLabel = usageText;
         this.varianceText = varianceText;
         this.yearToDateText = yearToDateText;
     }

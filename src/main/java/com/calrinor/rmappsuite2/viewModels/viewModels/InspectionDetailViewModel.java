@@ -51,6 +51,8 @@ public final class InspectionDetailViewModel
     static final KProperty[] DELEGATED_PROPERTIES;
     private boolean inspectionLoaded;
     private LocalInspection inspection;
+    /** Title of the area whose items are shown; the detail screen sets it when an area is picked. */
+    private String currentAreaTitle = "";
     private RealmList<LocalInspectionStatus> statuses;
     private RealmList<ItemMeta> customStatuses;
     private final Context context;
@@ -62,6 +64,7 @@ public final class InspectionDetailViewModel
     private String propertyLabel;
     private String unitLabel;
     private String tenantLabel;
+    private String currentAreaTitle;
     private final NotifyingPropertyDelegate selectedStateProperty;
     private final NotifyingPropertyDelegate loadingProperty;
 
@@ -610,6 +613,15 @@ public final class InspectionDetailViewModel
         return unitLabel;
     }
 
+    /** The title of the area the inspection screen has open; set by the screen when an area is picked. */
+    public final String getCurrentAreaTitle() {
+        return currentAreaTitle;
+    }
+
+    public final void setCurrentAreaTitle(String currentAreaTitle) {
+        this.currentAreaTitle = currentAreaTitle;
+    }
+
     public final String getStatusName() {
         if (inspection != null) {
             String name = inspection.getStatusName();
@@ -662,6 +674,14 @@ public final class InspectionDetailViewModel
             }
         }
         return "";
+    }
+
+    public final String getCurrentAreaTitle() {
+        return currentAreaTitle;
+    }
+
+    public final void setCurrentAreaTitle(String value) {
+        this.currentAreaTitle = value;
     }
 
     public final String getTitle() {
