@@ -205,7 +205,7 @@ class DashboardViewModel(
     ) {
         val disposable = initializeNDTIntegration(sipRequested, forceInit)
             .subscribe({ shouldCheckActive ->
-                val innerDisposable = initializeSIPConnection()
+                val innerDisposable = rmAppSuite2.companion.initializeSip()
                     .subscribe({ initResult ->
                         if (initResult && shouldCheckActive) {
                             askToSwitchNDTActiveUser()
@@ -253,6 +253,10 @@ class DashboardViewModel(
 
         disposable.addTo(disposables)
     }
+
+    /** What the user is told when the SIP connection does not start. */
+    private val sipStatus: String
+        get() = context.getString(R.string.error_unexpected)
 
     val isSipEnabled: Boolean
         get() {
