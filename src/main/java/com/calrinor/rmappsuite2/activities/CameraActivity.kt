@@ -214,10 +214,12 @@ class CameraActivity : BaseActivity() {
         this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 
+    @JvmName("applySelectedImagePosition")
     fun setSelectedImagePosition(imagePosition: Int) {
         this.selectedImagePosition = imagePosition
     }
 
+    @JvmName("applyImageListSource")
     fun setImageListSource(source: CameraActivity.ImageSource) {
         this.imageListSource = source
     }

@@ -470,6 +470,7 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
         listView?.layoutParams = params
     }
 
+    @JvmName("setListViewHeightOf")
     fun ListView.setListViewHeight(dp: Float = 50F) = setListViewHeight(this, dp)
 
     /**

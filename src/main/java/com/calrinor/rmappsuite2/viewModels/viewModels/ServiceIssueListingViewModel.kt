@@ -107,9 +107,7 @@ class ServiceIssueListingViewModel(
     private var password: String by NotifyingPropertyDelegate(330) { state::password }
     private var corpID: String by NotifyingPropertyDelegate(114) { state::corpID }
     private var locationID: Int by NotifyingPropertyDelegate(284) { state::locationID }
-    private var lookupValue: String by NotifyingPropertyDelegate(286) { state::lookupValue }
-    /** The search text, which the listing's binding shows. */
-    fun getLookupValue(): String = lookupValue
+    var lookupValue: String by NotifyingPropertyDelegate(286) { state::lookupValue }
     var serviceIssues: List<ServiceIssueListingView> by NotifyingPropertyDelegate(401) { state::serviceIssues }
     var checkingInOut: Boolean by NotifyingPropertyDelegate(97) { state::checkingInOut }
 
