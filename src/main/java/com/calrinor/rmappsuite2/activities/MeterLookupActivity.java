@@ -114,7 +114,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
         List<SearchableItem> meters = viewModel.getMeterListForProperty();
         MeterSearchViewModel searchViewModel = new MeterSearchViewModel(meters, "Meter Number");
         GenericSearchableListViewModel listViewModel = new GenericSearchableListViewModel(this, searchViewModel);
-        GenericSearchableListFragment fragment = GenericSearchableListFragment.Companion.create(listViewModel, true, 0x90);
+        GenericSearchableListFragment fragment = GenericSearchableListFragment.Factory.create(listViewModel, true, 0x90);
         //anytime we see an update from the fragment, we want to load the meter
         Disposable updateDisposable = fragment.getUpdates().subscribe(new Consumer<SearchableItem>() {
             @Override
@@ -136,7 +136,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
         List<SearchableItem> utilityUnits = viewModel.getMeterListForUtility();
         UtilityUnitSearchViewModel searchViewModel = new UtilityUnitSearchViewModel(utilityUnits, "Unit/Address");
         GenericSearchableListViewModel listViewModel = new GenericSearchableListViewModel(this, searchViewModel);
-        GenericSearchableListFragment fragment = GenericSearchableListFragment.Companion.create(listViewModel, true);
+        GenericSearchableListFragment fragment = GenericSearchableListFragment.Factory.create(listViewModel, true);
         //anytime we see an update from the fragment, we want to load the meter
         Disposable updateDisposable = fragment.getUpdates().subscribe(new Consumer<SearchableItem>() {
             @Override
@@ -208,7 +208,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
             }
         });
         builder.setPositiveButton(R.string.no, (dialog, which) -> {
-            barcodeFragment = BarcodeScannerFragment.factory.create(viewModel);
+            barcodeFragment = BarcodeScannerFragment.factory.newInstance(viewModel);
             showFragment(barcodeFragment);
         });
 
@@ -252,7 +252,7 @@ public final class MeterLookupActivity extends BaseDrawerActivity implements Sel
                 // snackbar that stays until dismissed.
                 if (hasCameraPermissions) {
                     if (hasCameraFeature(MeterLookupActivity.this)) {
-                        barcodeFragment = BarcodeScannerFragment.factory.create(viewModel);
+                        barcodeFragment = BarcodeScannerFragment.factory.newInstance(viewModel);
                         showFragment(barcodeFragment);
 
                         viewModel.notifyMetersChanged(true);

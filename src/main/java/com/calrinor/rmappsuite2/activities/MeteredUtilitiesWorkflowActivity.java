@@ -105,7 +105,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         }
         RelativeLayout relativeLayout = meteredUtilitiesWorkflowBinding2.rightContent;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.contentFragment");
-        transaction.q(relativeLayout.getId(), meterWorkflowFragment);
+        transaction.replace(relativeLayout.getId(), meterWorkflowFragment);
         transaction.commit();
     }
 
@@ -133,7 +133,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         }
         RelativeLayout relativeLayout2 = meteredUtilitiesWorkflowBinding2.leftContent;
         Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.breadcrumbFragment");
-        transaction.q(relativeLayout2.getId(), fragment);
+        transaction.replace(relativeLayout2.getId(), fragment);
         transaction.commit();
     }
 
@@ -222,7 +222,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         io.reactivex.Scheduler mainScheduler = viewModel3.getMainScheduler();
         List initialItems = CollectionsKt.emptyList();
         // The search starts with an empty initial item list.
-        GenericSearchableListFragment searchFragment = GenericSearchableListFragment.Companion.createWithDefaults$default(GenericSearchableListFragment.Companion, new GenericSearchableListViewModel(this, new PropertiesWithUtilitiesSearchViewModel(interactor, ioScheduler, mainScheduler, initialItems, null, null, 48, null)), false, 0, 6, null);
+        GenericSearchableListFragment searchFragment = GenericSearchableListFragment.Factory.create(new GenericSearchableListViewModel(this, new PropertiesWithUtilitiesSearchViewModel(interactor, ioScheduler, mainScheduler, initialItems)));
         // A picked property is passed to the view model by id and name. Each call adds one more
         // subscription to the activity's set.
         this.disposables10.add(searchFragment.getUpdates().subscribe(new Consumer<SearchableItem>() {
@@ -239,7 +239,7 @@ public final class MeteredUtilitiesWorkflowActivity extends BaseDrawerActivity
         }
         RelativeLayout relativeLayout = meteredUtilitiesWorkflowBinding2.rightContent;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.contentFragment");
-        transaction.q(relativeLayout.getId(), searchFragment);
+        transaction.replace(relativeLayout.getId(), searchFragment);
         transaction.commit();
     }
 

@@ -73,7 +73,7 @@ public final class TextMessagingContactsActivity extends BaseDrawerActivity impl
       } else {
          // This branch relies on the list holding at least one entry. A null number is passed on
          // as an empty string.
-         String number = kotlin.collections.CollectionsKt.first(contact.getPhoneNumbers()).getNumber();
+         String number = kotlin.collections.CollectionsKt.first(contact.getPhoneNumbers()).getPhoneNumber();
          if (number == null) {
             number = "";
          }

@@ -20,7 +20,7 @@ import io.reactivex.rxkotlin.addTo
 class BreadcrumbFragment : Fragment() {
 
     companion object {
-        val factory get() = this
+        @JvmField val factory = this
         fun create(fragmentManager: FragmentManager, viewModel: ResultsProvider): BreadcrumbFragment {
             val fragment = BreadcrumbFragment()
             // Kept only in the instance, not in arguments, so a fragment the system recreates

@@ -39,6 +39,7 @@ class GenericSearchableListFragment : Fragment() {
         /**
          * Arguments go into fields, not a Bundle, so only instances built here have them set.
          */
+        @JvmOverloads
         fun create(viewModel: GenericSearchableListViewModel, showKeyboard: Boolean = false, inputType: Int = InputType.TYPE_CLASS_TEXT): GenericSearchableListFragment {
             return GenericSearchableListFragment().apply {
                 this.viewModel = viewModel

@@ -131,6 +131,13 @@ class HistoryAttachmentLocalFragment : Fragment(), SelectionCallback {
         }))
     }
 
+    /** The adapter's names for the file fetch, the image viewer and the note preview. */
+    fun downloadAttachment(position: Int): Observable<DownloadedFileInfo> = fetchAttachmentFile(position)
+
+    fun openImage(path: String) = showImageViewer(path)
+
+    fun showAttachmentPreview(historyNote: HistoryAttachmentItemViewModel) = openNoteTextDialog(historyNote)
+
     fun openNoteTextDialog(historyNote: HistoryAttachmentItemViewModel) {
         val dialog = HistoryNoteTextDialog.FACTORY.newInstance(historyNote)
 

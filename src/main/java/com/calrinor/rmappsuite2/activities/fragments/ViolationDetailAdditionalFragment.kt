@@ -90,6 +90,8 @@ class ViolationDetailAdditionalFragment : ListHeightFragment() {
      * hide() lets callers only subscribe, never emit. Emits a path when a new image is chosen, and
      * "" when the image is removed.
      */
+    fun getChangedVoilationSubject(): Observable<String> = getImageChanged()
+
     fun getImageChanged(): Observable<String> {
         return changedViolationImageSubject.hide()
     }

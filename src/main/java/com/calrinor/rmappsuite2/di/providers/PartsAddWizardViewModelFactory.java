@@ -24,6 +24,6 @@ public final class PartsAddWizardViewModelFactory {
       InventoryItemDetailViewModel inventoryItemDetailViewModel) {
     // Argument order must match the module method exactly, since several parameters share the
     // Context or view-model role; a null result throws.
-    return Preconditions.checkNotNull(module.providePartsAddWizardViewModel(context, breadcrumbViewModel, propertySearchViewModel, unitSearchViewModel, vendorSearchViewModel, inventoryItemSearchViewModel, inventoryItemDetailViewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createPartsAddWizardViewModel(context, breadcrumbViewModel, propertySearchViewModel, unitSearchViewModel, vendorSearchViewModel, inventoryItemSearchViewModel, inventoryItemDetailViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

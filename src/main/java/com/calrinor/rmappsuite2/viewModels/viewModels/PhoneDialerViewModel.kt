@@ -282,7 +282,15 @@ class PhoneDialerViewModel(
                 true)
     }
 
-    internal fun deleteCallRecord(id: String){
+    /** The NDT start checks (see initializeNDTIntegration), under the name the dialer calls. */
+    fun initializeNdt(sipRequested: Boolean, forceInit: Boolean): io.reactivex.Observable<Boolean> =
+        initializeNDTIntegration(sipRequested, forceInit)
+
+    /** Whether this user has NDT credentials set up, checked after the start checks pass. */
+    fun checkNdtSettings(): io.reactivex.Observable<Boolean> =
+        io.reactivex.Observable.fromCallable { com.calrinor.rmappsuite2.helpers.NdtHelper().isNdtUserEnabled() }
+
+    fun deleteCallRecord(id: String){
         InboxRepository().deleteItem(id)
 
     }

@@ -230,7 +230,7 @@ class VendorDetailViewModel(
      * Opens the default Realm instance and closes it via use; a missing privilege counts as not
      * granted.
      */
-    internal fun isVendorHistoryNotesEnabled(): Boolean = Realm.getDefaultInstance().use { realm ->
+    fun isVendorHistoryNotesEnabled(): Boolean = Realm.getDefaultInstance().use { realm ->
         PrivilegeRepository.findPrivilege(realm, Permission.VendorHistoryNotes)?.passed ?: false
     }
 
