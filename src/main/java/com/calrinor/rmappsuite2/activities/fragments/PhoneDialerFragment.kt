@@ -35,6 +35,9 @@ class PhoneDialerFragment : ListHeightFragment() {
     private val disposables: CompositeDisposable = CompositeDisposable()
 
     companion object Factory {
+        /** This factory, as the dialer screen (Java) reads it. */
+        @JvmField val factory = this
+
 
         fun newInstance(viewModel: PhoneDialerViewModel): PhoneDialerFragment {
 
