@@ -56,7 +56,7 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
         @Override
         public void onChange() {
             String descriptionGet = TextViewBindingAdapter.getTextString(noteEdit);
-            FeeRow chargesViewModel = chargesViewModel;
+            FeeRow chargesViewModel = ChargeDetailBinding.this.chargesViewModel;
             if (chargesViewModel != null) {
                 chargesViewModel.setDescription(descriptionGet);
             }
@@ -203,10 +203,10 @@ public class ChargeDetailBinding extends ViolationAddChargesBinding  {
         String chargesViewModelAmountText = null;
         String stringFormatDate = null;
         String chargesViewModelCode = null;
-        FeeRow chargesViewModel = chargesViewModel;
+        FeeRow chargesViewModel = this.chargesViewModel;
         String violationModelPrefix = null;
         String violationModelCaption = null;
-        TaskRow violationModel = violationModel;
+        TaskRow violationModel = this.violationModel;
 
         // 0x5 is charge (0x1) or full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
