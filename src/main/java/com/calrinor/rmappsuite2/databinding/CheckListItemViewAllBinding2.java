@@ -55,7 +55,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
             // Reads the current text so the view model receives exactly what the user typed; with
             // no view model bound the edit is dropped.
             String checkListViewModelFilterTextGet = TextViewBindingAdapter.getTextString(filterEdit);
-            CheckListItemViewAllViewModel checkListViewModel = checkListViewModel;
+            CheckListItemViewAllViewModel checkListViewModel = CheckListItemViewAllBinding2.this.checkListViewModel;
             boolean checkListViewModelJavaLangObjectNull = false;
 
             checkListViewModelJavaLangObjectNull = (checkListViewModel) != (null);
@@ -184,7 +184,7 @@ public class CheckListItemViewAllBinding2 extends CheckListItemViewAllBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckListItemViewAllViewModel checkListViewModel = checkListViewModel;
+        CheckListItemViewAllViewModel checkListViewModel = this.checkListViewModel;
         boolean ListViewModelIsLoading;
         View.OnClickListener selectAllSwitchAndroidViewViewOnClickListenerCheckListViewModelOnFilterClickedAndroidViewViewNull;
         boolean listViewModelSelectAllChecked;

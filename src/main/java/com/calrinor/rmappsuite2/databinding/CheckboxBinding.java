@@ -80,7 +80,7 @@ public class CheckboxBinding extends com.calrinor.rmappsuite2.databinding.Inspec
             mDirtyFlags = 0;
         }
         String InspectionTypeNull = null;
-        InspectionType inspectionType = inspectionType;
+        InspectionType inspectionType = this.inspectionType;
         // 0x3 covers both bits; a null type shows null text, which clears the name.
         if ((dirtyFlags & 0x3L) != 0 && inspectionType != null) {
             InspectionTypeNull = inspectionType.getName();

@@ -40,7 +40,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
         public void onChange() {
             // Inverse of item.getCompletedFlag()
             boolean selectCheckBoxIsCheckedItemCompletedFlag = selectCheckBox.isChecked();
-            LocalChecklistItem2 item = item;
+            LocalChecklistItem2 item = ChecklistItemBinding.this.item;
             boolean itemCompletedFlag = selectCheckBoxIsCheckedItemCompletedFlag;
             // item != null
             boolean itemJavaLangObjectNull = (item) != (null);

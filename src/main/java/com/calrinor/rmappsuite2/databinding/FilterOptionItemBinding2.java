@@ -79,7 +79,7 @@ public class FilterOptionItemBinding2 extends MaterialChipItemBinding {
             mDirtyFlags = 0;
         }
         boolean filterOptionItemIsIncluded = false;
-        FilterOptionItem filterOptionItem = filterOptionItem;
+        FilterOptionItem filterOptionItem = this.filterOptionItem;
         java.lang.String filterOptionItemDisplayName = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -62,7 +62,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            InspectionDetailViewModel viewModel = viewModel;
+            InspectionDetailViewModel viewModel = InspectionDetailBinding5.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // The model is read once into a local; with no model the typed text is simply not
@@ -85,7 +85,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            InspectionDetailViewModel viewModel = viewModel;
+            InspectionDetailViewModel viewModel = InspectionDetailBinding5.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -263,7 +263,7 @@ public class InspectionDetailBinding5 extends InspectionReviewFragmentBinding {
         java.lang.Integer viewModelPrimaryText = null;
         java.lang.String viewModelPrimaryTextString = null;
         // viewModel
-        InspectionDetailViewModel viewModel = viewModel;
+        InspectionDetailViewModel viewModel = this.viewModel;
 
         // 0x3ff covers all ten flag bits; each inner mask pairs one property bit with the model
         // bit 0x1 and the all bit 0x200, e.g. 0x209 = notes(0x8) + model + all.

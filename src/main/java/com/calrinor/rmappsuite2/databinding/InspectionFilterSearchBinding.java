@@ -131,7 +131,7 @@ public class InspectionFilterSearchBinding extends InspectionFilterSearchListBin
             mDirtyFlags = 0;
         }
         boolean viewModelIsLoading = false;
-        InspectionFilterSearchViewModel viewModel = viewModel;
+        InspectionFilterSearchViewModel viewModel = this.viewModel;
         List<InspectionFilterSearchViewModel.InspectionSearchView> viewModelInspectionSearchViewList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -47,7 +47,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
             String subtitle = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
             // localize variables for thread safety
             // viewModel
-            InspectionFinalBreadCrumbViewModel viewModel = viewModel;
+            InspectionFinalBreadCrumbViewModel viewModel = InspectionFinalBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 

@@ -78,7 +78,7 @@ public class InventoryItemBinding extends InventoryItemSearchListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InventoryItem inventoryItem = inventoryItem;
+        InventoryItem inventoryItem = this.inventoryItem;
         java.lang.String inventoryItemName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -82,7 +82,7 @@ public class LinkSummaryBinding extends com.calrinor.rmappsuite2.databinding.Lin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LinkSummary links = links;
+        LinkSummary links = this.links;
         boolean linksHasSecondary = false;
         String linksHeaderValue = null;
         String linksSecondaryValue;

@@ -251,7 +251,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         boolean viewModelNoHistoryVisible = false;
         java.lang.String viewModelUnitName = null;
 
-        MeterReadingDetailViewModel viewModel = viewModel;
+        MeterReadingDetailViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0xffffffL) != 0) {
             if ((dirtyFlags & 0x800009L) != 0) {
 

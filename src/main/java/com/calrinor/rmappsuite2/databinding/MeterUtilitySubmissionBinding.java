@@ -228,7 +228,7 @@ public class MeterUtilitySubmissionBinding extends MeterUtilitySubmissionFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MeterUtilitySubmissionViewModel viewModel = viewModel;
+        MeterUtilitySubmissionViewModel viewModel = this.viewModel;
         boolean viewModelLoading = false;
         boolean viewModelHasSuccessfulReadings = false;
         String viewModelCurrentTimestamp = null;

@@ -174,7 +174,7 @@ public class PhoneDialerBindingImpl extends PhoneDialerBinding3 {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelPhoneNumber = null;
-        PhoneDialerViewModel viewModel = viewModel;
+        PhoneDialerViewModel viewModel = this.viewModel;
         boolean viewModelPhoneNumberNotEmpty = false;
         boolean viewModelEnableCallButton = false;
 

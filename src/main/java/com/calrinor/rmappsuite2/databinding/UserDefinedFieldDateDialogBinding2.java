@@ -46,7 +46,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
             // Reads the current text on each change; the edit is dropped while no view model is
             // set.
             java.lang.String dateTextGetViewModelDateText2 = TextViewBindingAdapter.getTextString(titleText);
-            UserDefinedFieldDateDialogViewModel viewModel = viewModel;
+            UserDefinedFieldDateDialogViewModel viewModel = UserDefinedFieldDateDialogBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -151,7 +151,7 @@ public class UserDefinedFieldDateDialogBinding2 extends UserDefinedFieldDateDial
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelDateText2 = null;
-        UserDefinedFieldDateDialogViewModel viewModel = viewModel;
+        UserDefinedFieldDateDialogViewModel viewModel = this.viewModel;
         java.lang.String viewModelUdfDescription2 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

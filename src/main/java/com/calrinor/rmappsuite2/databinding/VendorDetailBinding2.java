@@ -272,7 +272,7 @@ public class VendorDetailBinding2 extends VendorDetailBinding  {
         java.lang.String viewModelAccountName17 = null;
         java.lang.String viewModelPrimaryAddress5 = null;
         boolean viewModelLoadingVendor2 = false;
-        VendorDetailViewModel viewModel = viewModel;
+        VendorDetailViewModel viewModel = this.viewModel;
         boolean viewModelVendorHistoryNotesEnabled = false;
 
         // 0x3ff is the union of all ten flags.

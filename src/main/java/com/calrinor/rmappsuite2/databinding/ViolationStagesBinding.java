@@ -179,7 +179,7 @@ public class ViolationStagesBinding extends ViolationDetailStageBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TaskRow violationModel = violationModel;
+        TaskRow violationModel = this.violationModel;
         boolean hasMultipleImages = true;
         boolean violationModelReady;
         boolean hasMax;
