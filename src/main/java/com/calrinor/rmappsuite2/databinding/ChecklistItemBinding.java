@@ -172,7 +172,7 @@ public class ChecklistItemBinding extends com.calrinor.rmappsuite2.databinding.C
         boolean itemCompletedFlag = false;
         boolean constraintVariable1ItemHasClosePrivilege = false;
         java.lang.String itemDescriptionValue = null;
-        com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 item = item;
+        com.calrinor.rmappsuite2.domain.models.localModels.LocalChecklistItem2 item = this.item;
         java.lang.String itemAssigneeObjectReadName = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {

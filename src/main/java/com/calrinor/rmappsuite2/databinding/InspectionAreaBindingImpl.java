@@ -31,7 +31,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
             // installed when the 0x10 bit is bound.
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(iconImage);
             // viewModel
-            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = viewModel;
+            com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = InspectionAreaBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -159,7 +159,7 @@ public class InspectionAreaBindingImpl extends InspectionAreaListItemBinding  {
             mDirtyFlags = 0;
         }
         // viewModel
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionAreaViewModel viewModel = this.viewModel;
         // viewModel.titleText
         java.lang.String viewModelTitleText = null;
         // viewModel != null

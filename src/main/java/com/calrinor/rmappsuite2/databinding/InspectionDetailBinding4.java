@@ -140,7 +140,7 @@ public class InspectionDetailBinding4 extends InspectionDetailBinding2  {
             mDirtyFlags = 0;
         }
         boolean viewModelLoading = false;
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel viewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionDetailViewModel viewModel = this.viewModel;
         boolean viewModelShowFabs = false;
 
         // 0xf is the union of all four bits; each view then checks its own mask.

@@ -100,7 +100,7 @@ public class InspectionFilterOptionBindingImpl extends InspectionFilterItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.models.helperModels.InspectionFilterOption item = item;
+        com.calrinor.rmappsuite2.models.helperModels.InspectionFilterOption item = this.item;
 
         long itemFlags = dirtyFlags & 0x3L;
         String itemHeaderValue = null;

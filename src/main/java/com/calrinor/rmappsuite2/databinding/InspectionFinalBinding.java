@@ -187,7 +187,7 @@ public class InspectionFinalBinding extends InspectionFinalBreadcrumbBinding  {
         boolean viewModelIsTemplateEmpty = false;
         java.lang.String viewModelFormattedAddress = null;
         java.lang.String viewModelSubtitle = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFinalBreadCrumbViewModel viewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.InspectionFinalBreadCrumbViewModel viewModel = this.viewModel;
 
         // 0x1f is the union of all five bits. If none are set, no view-model getter is called.
         if ((dirtyFlags & 0x1fL) != 0) {

@@ -372,7 +372,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         java.lang.String viewModelReadingSummary = null;
         java.lang.String viewModelNotesText = null;
         java.lang.String viewModelUnitLabel = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel viewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.MeterReadingDetailViewModel viewModel = this.viewModel;
 
         // 0x7ffff covers bits 0 to 18. If none are set, no getter is called.
         if ((dirtyFlags & 0x7ffffL) != 0) {

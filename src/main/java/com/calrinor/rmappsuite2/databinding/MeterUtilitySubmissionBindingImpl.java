@@ -99,7 +99,7 @@ public class MeterUtilitySubmissionBindingImpl extends MeterUtilityReviewPropert
         // viewModelSummary
         java.lang.String viewModelSummary = null;
         // viewModel
-        com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompositeModel viewModel = viewModel;
+        com.calrinor.rmappsuite2.models.helperModels.MeterUtilitySubmissionCompositeModel viewModel = this.viewModel;
 
 
 

@@ -41,7 +41,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
             // viewModel.getQuery()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
-            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = viewModel;
+            com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = SearchListBinding2.this.viewModel;
 
 
 
@@ -142,7 +142,7 @@ public class SearchListBinding2 extends ViolationCodeListFragmentBinding {
         // viewModel.getQuery()
         androidx.lifecycle.LiveData<java.lang.String> viewModelSearchText = null;
         // viewModel
-        com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = viewModel;
+        com.calrinor.rmappsuite2.presentation.viewmodel.ViolationCodeViewModel2 viewModel = this.viewModel;
 
         if ( ( dirtyFlags & 0x7L ) != 0 ) {
 

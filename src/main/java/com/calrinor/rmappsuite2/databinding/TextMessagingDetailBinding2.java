@@ -100,7 +100,7 @@ public class TextMessagingDetailBinding2 extends ItemMessageReceivedBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingDetailView detailView = detailView;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingDetailView detailView = this.detailView;
         java.util.List<com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingDetailViewModel.TextMessagingAttachmentView> detailViewMmsImages = null;
         java.lang.String detailViewMessage = null;
         java.lang.String detailViewMessageTimeString = null;

@@ -148,7 +148,7 @@ public class TransactionsListBindingImpl extends TransactionsListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String accountName15 = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel viewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.TransactionsListViewModel viewModel = this.viewModel;
         java.lang.String formattedBalanceString8 = null;
         List transactionsListItems2 = null;
         boolean isListEmpty4 = false;

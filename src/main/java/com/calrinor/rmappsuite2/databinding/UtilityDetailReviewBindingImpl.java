@@ -158,7 +158,7 @@ public class UtilityDetailReviewBindingImpl extends UtilityDetailReviewBinding2 
         java.lang.String readMetersCount2 = null;
         java.lang.String propertyName7 = null;
         java.lang.String totalMetersCount2 = null;
-        com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewModel viewModel = viewModel;
+        com.calrinor.rmappsuite2.viewModels.viewModels.UtilityDetailReviewViewModel viewModel = this.viewModel;
         List meterReadings4 = null;
 
         // 0x7f spans all seven bits. Each mask is the property bit plus 0x1 and 0x40; for example,

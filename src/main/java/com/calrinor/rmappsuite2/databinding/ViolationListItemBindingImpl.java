@@ -112,7 +112,7 @@ public class ViolationListItemBindingImpl extends ViolationStagesListItemBinding
         java.lang.Boolean viewModelGetFlag = null;
         java.lang.Integer viewModelGetDays = null;
         java.lang.String viewModelGetKey = null;
-        com.calrinor.rmappsuite2.presentation.attachments.ItemRow viewModel = viewModel;
+        com.calrinor.rmappsuite2.presentation.attachments.ItemRow viewModel = this.viewModel;
         java.lang.String viewModelGetStatusText = null;
 
         // 0x7 includes the detail flag, so the detail is fetched again whenever the row or the
