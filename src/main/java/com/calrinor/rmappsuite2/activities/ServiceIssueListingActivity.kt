@@ -409,10 +409,10 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
         // With no saved sort, or an unknown field id, nothing matches NotSet in the options, so no
         // item gets an arrow.
         val activeField =
-            IssueFilterField.fromValue(priorityField?.quantity ?: 0)
+            IssueFilterField.fromValue(priorityField?.sortFieldId ?: 0)
                 ?: IssueFilterField.NotSet
         // A missing sort preference counts as descending, which shows the down arrow.
-        val ascending = priorityField?.active ?: false
+        val ascending = priorityField?.isAscending ?: false
 
         // Menu order is the index in this name-sorted list, so the drawer lists fields
         // alphabetically by enum name; the item id is the field's value, which onSortSelected and
@@ -449,9 +449,9 @@ class ServiceIssueListingActivity : BaseDrawerActivity(), ServiceIssueListingVie
     private fun updateSortIcons() {
         val priorityField = viewModel.sortedOptions
         val activeField =
-            IssueFilterField.fromValue(priorityField?.quantity ?: 0)
+            IssueFilterField.fromValue(priorityField?.sortFieldId ?: 0)
                 ?: IssueFilterField.NotSet
-        val ascending = priorityField?.active ?: false
+        val ascending = priorityField?.isAscending ?: false
 
         // Visits the same fields rebuildSortMenu added, so findItem finds each one; this sort
         // order has no visible effect because only icons change here.

@@ -212,17 +212,6 @@ class ServiceIssueListingViewModel(
         (view as Activity).overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
     }
 
-    /** A new service issue stored locally; its local id is returned for the issue screen to open. */
-    fun createServiceIssue(): String {
-        val issue = ServiceIssueLocal()
-        issue.id = java.util.UUID.randomUUID().toString()
-        issue.setModified(true)
-        Realm.getDefaultInstance().use { realm ->
-            realm.executeTransaction { it.insertOrUpdate(issue) }
-        }
-        return issue.id
-    }
-
     fun clearFilter() {
         Realm.getDefaultInstance().use { realm ->
             val userPreferences = UserPreferences(context)
