@@ -210,7 +210,6 @@ class ServiceIssueListingViewModel(
         (view as Activity).overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
     }
 
-
     fun clearFilter() {
         Realm.getDefaultInstance().use { realm ->
             val userPreferences = UserPreferences(context)
