@@ -67,6 +67,9 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenan
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
@@ -143,6 +146,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalInspectionStatus.class);
         modelClasses.add(IssueRecord.class);
         modelClasses.add(LocalTextRecord.class);
+        modelClasses.add(LocalSyncError.class);
+        modelClasses.add(LocalSortedLabel.class);
+        modelClasses.add(CacheCodeRecord.class);
         modelClasses.add(MmsImageRecord.class);
         modelClasses.add(ProspectNote.class);
         modelClasses.add(PropertyEntry.class);
@@ -247,6 +253,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalInspectionStatus.class, InspectionStatusModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(IssueRecord.class, IssueRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalSyncError.class, LocalSyncErrorRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalSortedLabel.class, LocalSortedLabelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CacheCodeRecord.class, CacheCodeRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MmsImageRecord.class, MmsImageRealmProxy.getExpectedSchemaInfo());
         infoMap.put(ProspectNote.class, OwnerProspectModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PropertyEntry.class, PropertyLinkModelRealmProxy.getExpectedObjectSchemaInfo());
@@ -385,6 +394,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return LocalTextRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            return LocalSyncErrorRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return LocalSortedLabelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return CacheCodeRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return MmsImageRealmProxy.createColumnInfo(schemaInfo);
@@ -684,6 +702,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return "UtilityMeterAddressModel";
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            return "DataSynchronizationModel";
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return "ViolationPropertyRealmModel";
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return "NDTContactRealmModel";
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return "MMSImageRealmModel";
@@ -987,6 +1014,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(LocalTextRecord.class)) {
                 return clazz.cast(new LocalTextRecordRealmProxy());
+            }
+            if (clazz.equals(LocalSyncError.class)) {
+                return clazz.cast(new LocalSyncErrorRealmProxy());
+            }
+            if (clazz.equals(LocalSortedLabel.class)) {
+                return clazz.cast(new LocalSortedLabelRealmProxy());
+            }
+            if (clazz.equals(CacheCodeRecord.class)) {
+                return clazz.cast(new CacheCodeRecordRealmProxy());
             }
             if (clazz.equals(MmsImageRecord.class)) {
                 return clazz.cast(new MmsImageRealmProxy());
@@ -1297,6 +1333,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.copyOrUpdate(realm, (LocalTextRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            return clazz.cast(LocalSyncErrorRealmProxy.copyOrUpdate(realm, (LocalSyncError) obj, update, cache));
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return clazz.cast(LocalSortedLabelRealmProxy.copyOrUpdate(realm, (LocalSortedLabel) obj, update, cache));
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return clazz.cast(CacheCodeRecordRealmProxy.copyOrUpdate(realm, (CacheCodeRecord) obj, update, cache));
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return clazz.cast(MmsImageRealmProxy.copyOrUpdate(realm, (MmsImageRecord) obj, update, cache));
@@ -1615,6 +1660,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insert(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            LocalSyncErrorRealmProxy.insert(realm, (LocalSyncError) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            LocalSortedLabelRealmProxy.insert(realm, (LocalSortedLabel) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            CacheCodeRecordRealmProxy.insert(realm, (CacheCodeRecord) object, cache);
             return;
         }
         if (clazz.equals(MmsImageRecord.class)) {
@@ -2019,6 +2076,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insertOrUpdate(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            LocalSyncErrorRealmProxy.insertOrUpdate(realm, (LocalSyncError) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            LocalSortedLabelRealmProxy.insertOrUpdate(realm, (LocalSortedLabel) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            CacheCodeRecordRealmProxy.insertOrUpdate(realm, (CacheCodeRecord) object, cache);
             return;
         }
         if (clazz.equals(MmsImageRecord.class)) {
@@ -2508,6 +2577,30 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 LocalTextRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 LocalTextRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            if (update) {
+                LocalSyncErrorRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                LocalSyncErrorRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            if (update) {
+                LocalSortedLabelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                LocalSortedLabelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            if (update) {
+                CacheCodeRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                CacheCodeRecordRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -3212,6 +3305,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.createDetachedCopy((LocalTextRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            return clazz.cast(LocalSyncErrorRealmProxy.createDetachedCopy((LocalSyncError) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return clazz.cast(LocalSortedLabelRealmProxy.createDetachedCopy((LocalSortedLabel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return clazz.cast(CacheCodeRecordRealmProxy.createDetachedCopy((CacheCodeRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return clazz.cast(MmsImageRealmProxy.createDetachedCopy((MmsImageRecord) realmObject, 0, maxDepth, cache));

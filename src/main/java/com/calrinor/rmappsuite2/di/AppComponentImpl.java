@@ -1694,7 +1694,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord> mapperOfLetterTemplate_LocalRankedRecord() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.LetterTemplate, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord> */;
+        return new com.calrinor.rmappsuite2.domain.mapping.LetterTemplateMapper();
     }
 
     private com.calrinor.rmappsuite2.data.sync.CatalogSyncRepository catalogSyncRepository() {
@@ -1722,7 +1722,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary, com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel> mapperOfPropertySummary_LocalSortedLabel() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.PropertySummary, com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel> */;
+        return new com.calrinor.rmappsuite2.domain.mapping.ViolationPropertyMapper();
     }
 
     private com.calrinor.rmappsuite2.data.sync.UnitSyncRepository unitSyncRepository() {
@@ -1946,7 +1946,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord> mapperOfNDTContact_CacheCodeRecord() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.NDTContact, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord> */;
+        return new com.calrinor.rmappsuite2.domain.mapping.NdtContactMapper();
     }
 
     private com.calrinor.rmappsuite2.data.sync.NDTContactSync nDTContactSync() {

@@ -39,7 +39,7 @@ public class SyncWorkersTest {
     public void runWorkInline() {
         Context context = RuntimeEnvironment.getApplication();
         Executor direct = Runnable::run;
-        Configuration configuration = new Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build();
+        Configuration configuration = new Configuration.Builder().setMinimumLoggingLevel(android.util.Log.VERBOSE).setExecutor(direct).setTaskExecutor(direct).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context, configuration, new WorkManagerTaskExecutor(direct), true));
         workManager = WorkManager.getInstance(context);
     }
@@ -49,6 +49,43 @@ public class SyncWorkersTest {
         workManager.enqueue(request).getResult().get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         return workManager.getWorkInfoById(request.getId()).get();
+    }
+
+    @Test
+    public void managersFillRealmFromTheServer() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        stubserver.AppServer server = stubserver.AppServer.start(0);
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f1e2d3c4b5a6978");
+            com.calrinor.rmappsuite2.application.UserPreferences preferences = new com.calrinor.rmappsuite2.application.UserPreferences(context);
+            preferences.setBaseUrl(server.baseUrl());
+            preferences.setUserName("alice");
+            preferences.setPassword("alice-pass");
+            preferences.setAuthToken("expired-token");
+            context.sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+                    .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_DISCHARGING));
+            android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+            for (CacheVolatility volatility : Arrays.asList(CacheVolatility.Low, CacheVolatility.Medium, CacheVolatility.High)) {
+                WorkInfo info = run(FullSyncManagementWorker.class, new Data.Builder().putInt(CacheVolatility.DATA_TAG, volatility.getValue()).build());
+                System.out.println("MANAGER " + volatility + " " + info.getState() + " " + info.getOutputData());
+            }
+            for (WorkInfo info : workManager.getWorkInfosByTag("FullSyncRunner").get()) {
+                System.out.println("RUNNER " + info.getState() + " " + info.getOutputData() + " " + info.getTags());
+            }
+            try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+                for (Class c : new Class[]{com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel.class, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord.class, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord.class, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement.class}) {
+                    System.out.println("TABLE " + c.getSimpleName() + " " + realm.where(c).findAll().size());
+                }
+            }
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

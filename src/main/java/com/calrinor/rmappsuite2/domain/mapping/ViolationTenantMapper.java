@@ -7,8 +7,8 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.TenantUnitPropertyMod
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A null address throws because it becomes the record title. Missing ids become -1 and missing
- * names become "".
+ * A null tenant-unit-property id throws because it becomes the record title, the primary key.
+ * Missing ids become -1 and missing names become "".
  */
 public final class ViolationTenantMapper implements Mapper<TenantUnitPropertyModel, LocalReportField> {
     @Override
@@ -17,7 +17,7 @@ public final class ViolationTenantMapper implements Mapper<TenantUnitPropertyMod
 
         LocalReportField report = new LocalReportField();
 
-        String itemAddressString = model.getAddress();
+        String itemAddressString = model.getTenantUnitPropertyId();
         if (itemAddressString == null) {
             throw new IllegalArgumentException("Violation Tenants must have a primary key");
         }
@@ -58,7 +58,7 @@ public final class ViolationTenantMapper implements Mapper<TenantUnitPropertyMod
         report.writeHint(str3);
 
         // The ids and address parts below are copied as they are, nulls included.
-        report.writePrefix(model.getTenantUnitPropertyId());
+        report.writePrefix(model.getAddress());
 
         String itemNumber = model.getAddressNumber();
         report.writeSuffix(itemNumber);

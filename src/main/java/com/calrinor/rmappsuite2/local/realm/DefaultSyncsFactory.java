@@ -108,8 +108,7 @@ final class DefaultSyncsFactory extends Lambda<List<? extends LocalSyncError>> i
       syncs[11] = letterTemplateDeltaSync;
 
       LocalSyncError chargeTypeDeltaSync = new LocalSyncError();
-      // Both charge type entries take the full sync name and differ only in their state value.
-      chargeTypeDeltaSync.setErrorNameSafely(SyncName.ViolationChargeTypeFullSync.getValue());
+      chargeTypeDeltaSync.setErrorNameSafely(SyncName.ViolationChargeTypeDeltaSync.getValue());
       chargeTypeDeltaSync.setStateSafely(SyncType.Delta.getValue());
       chargeTypeDeltaSync.setPrioritySafely(CacheVolatility.Medium.getValue());
       syncs[12] = chargeTypeDeltaSync;
