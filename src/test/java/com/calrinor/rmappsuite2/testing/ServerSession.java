@@ -1,0 +1,84 @@
+package com.calrinor.rmappsuite2.testing;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.calrinor.rmappsuite2.application.UserPreferences;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
+import com.calrinor.rmappsuite2.domain.models.remotePostModels.UserAuthorizationModel;
+import com.calrinor.rmappsuite2.interactors.AuthInteractor;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+import stubserver.AppServer;
+
+/**
+ * Test set-up shared by the tests that reach the server stand-in: starts {@link AppServer} on 127.0.0.1,
+ * points the app's base_url setting at it, gives the device the Android id that a phone always has, and runs
+ * the app's io and main-thread work inline. {@link #signIn} leaves the session that a past log-in leaves
+ * (what LoginViewModel stores from the Authorization answer); the licence check is not passed by it.
+ */
+public final class ServerSession extends ExternalResource {
+    private AppServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = AppServer.start(0);
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "5f1e2d3c4b5a6978");
+        preferences().setBaseUrl(server.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    public AppServer server() {
+        return server;
+    }
+
+    public Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public UserPreferences preferences() {
+        return new UserPreferences(context());
+    }
+
+    /** Retrofit as the app's ServiceModule builds it, on the base_url setting. */
+    public Retrofit retrofit() {
+        ServiceModule module = new ServiceModule();
+        return module.buildRetrofit(module.createUnsafeHttpClient(), module.logAndGetBaseUrl(preferences()),
+                module.createGsonConverterFactory());
+    }
+
+    /** Logs in through the app's AuthInteractor and stores the session as LoginViewModel.authorize does. */
+    public User signIn(String userName, String password) {
+        AuthInteractor interactor = new AuthInteractor(context(),
+                new ServiceModule().provideAuthorizationService(retrofit()));
+        User user = interactor.authenticate(new AuthInteractor.AuthRequest(
+                new UserAuthorizationModel(userName, password, -1))).blockingFirst().getUser();
+        UserPreferences prefs = preferences();
+        prefs.setUserId(user.getUserId() == null ? -1 : user.getUserId());
+        prefs.setMainLocationUserId(user.getMainLocationUserId() == null ? -1 : user.getMainLocationUserId());
+        prefs.setDefaultLocationId(user.getCurrentLocation() == null ? -1 : user.getCurrentLocation().getLocationID());
+        prefs.setDefaultLocationName(user.getCurrentLocation() == null ? "" : user.getCurrentLocation().getFriendlyName());
+        prefs.setAuthToken(user.getUserAuthorizationToken() == null ? "" : user.getUserAuthorizationToken());
+        prefs.setUserName(userName);
+        prefs.setPassword(password);
+        prefs.setFirstLastName(user.getFirstName() + " " + user.getLastName());
+        prefs.setEmailAddress(user.getEmailAddress() == null ? "" : user.getEmailAddress());
+        return user;
+    }
+}
