@@ -15,14 +15,14 @@ import com.calrinor.rmappsuite2.databinding.TenantBindingImpl2;
 import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
 
 /**
- * The merged mapper DataBindingUtil loads by name, for the tests. It hands on to the app's own
- * mapper when that is compiled; until then the list rows the tests bind are made here, by the
- * same binding classes the app's mapper picks for their layouts.
+ * The merged mapper DataBindingUtil loads by name, for the tests: the list rows the tests bind are
+ * made here, by the same binding classes the app's mapper picks for their layouts; every other
+ * layout goes to the app's own mapper.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.calrinor.rmappsuite2.DataBinderMapperImpl");
         addMapper(new ListRowMapper());
+        addMapper(new com.calrinor.rmappsuite2.DataBinderMapperImpl());
     }
 
     private static final class ListRowMapper extends DataBinderMapper {
