@@ -124,7 +124,7 @@ final class Routes {
         find(server, "Violation/GetLetterTemplates", "LetterTemplates");
         find(server, "Violation/GetViolation", "Violations", "violationID=*ViolationID");
         find(server, "Violation/GetTenantViolationHistory", "TenantViolationHistory");
-        find(server, "ViolationCodeGroup/GetProperties", "Properties");
+        find(server, "ViolationCodeGroup/GetProperties", "ViolationProperties");
         find(server, "ViolationCodeGroup/GetViolationCodeGroups", "ViolationCodeGroups");
         find(server, "ViolationCodeGroup/GetViolationCategories", "ViolationCategories");
         server.route("GET", "UtilityMeterReadingHistory/GetLast", r -> {

@@ -129,6 +129,14 @@ public final class OsSharedRealm implements Closeable {
         }
     }
 
+    /** Drops a class with its rows (in a transaction), as RealmSchema.remove does. */
+    public void removeTable(String name) {
+        store.checkWrite();
+        synchronized (store) {
+            store.tables.remove(getTable(name).getName());
+        }
+    }
+
     public List<Table> getTables() {
         return store.tables();
     }

@@ -1,7 +1,6 @@
 package com.calrinor.rmappsuite2.migration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +31,8 @@ public class SchemaMigrationTest {
         older.schemaVersion(57L);
         try (Realm realm = Realm.getInstance(older.build())) {
             assertEquals(Realm.getDefaultConfiguration().getPath(), realm.getPath());
-            assertFalse(realm.getSharedRealm().hasTable(Table.getTableNameForClass("NDTContactRealmModel")));
+            // Schema 58 added the NDT contact class, which this code's proxies hold: a 57 store lacks it.
+            realm.executeTransaction(r -> r.getSharedRealm().removeTable(Table.getTableNameForClass("NDTContactRealmModel")));
             ViolationItem violation = new ViolationItem();
             violation.setLabel("violation-57");
             Measurement charge = new Measurement();

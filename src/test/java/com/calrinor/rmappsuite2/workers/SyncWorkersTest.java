@@ -3,7 +3,13 @@ package com.calrinor.rmappsuite2.workers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
 
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -11,21 +17,38 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.ItemMeta;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalReportField;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
+import com.calrinor.rmappsuite2.domain.models.localModels.RangeConfig;
+import com.calrinor.rmappsuite2.domain.models.localModels.Status;
+import com.calrinor.rmappsuite2.domain.models.localModels.UserSetting;
 import com.calrinor.rmappsuite2.domain.sync.CacheVolatility;
+import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.domain.sync.SyncName;
 import com.calrinor.rmappsuite2.viewModels.viewModels.SyncWorkersKt;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import io.realm.Realm;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The full-sync workers run through WorkManager. There is no work-testing artifact, so WorkManager
@@ -33,13 +56,18 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkersTest {
+    @Rule
+    public final ServerSession session = new ServerSession();
     private WorkManager workManager;
 
     @Before
     public void runWorkInline() {
         Context context = RuntimeEnvironment.getApplication();
         Executor direct = Runnable::run;
-        Configuration configuration = new Configuration.Builder().setMinimumLoggingLevel(android.util.Log.VERBOSE).setExecutor(direct).setTaskExecutor(direct).build();
+        Configuration configuration = new Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build();
+        // The constraint trackers are process-wide; a fresh WorkManager starts with fresh ones, as
+        // after a process start, so no earlier test's device state is kept.
+        Trackers.setInstance(null);
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context, configuration, new WorkManagerTaskExecutor(direct), true));
         workManager = WorkManager.getInstance(context);
     }
@@ -51,40 +79,58 @@ public class SyncWorkersTest {
         return workManager.getWorkInfoById(request.getId()).get();
     }
 
+    /**
+     * A signed-in device with a validated network: each volatility's manager stores the default sync
+     * definitions and enqueues its syncs, which WorkManager runs once their constraints hold (the
+     * tenant sync after the property sync whose ids it sends), filling Realm from the server's data.
+     */
     @Test
-    public void managersFillRealmFromTheServer() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        stubserver.AppServer server = stubserver.AppServer.start(0);
-        try {
-            Context context = RuntimeEnvironment.getApplication();
-            android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f1e2d3c4b5a6978");
-            com.calrinor.rmappsuite2.application.UserPreferences preferences = new com.calrinor.rmappsuite2.application.UserPreferences(context);
-            preferences.setBaseUrl(server.baseUrl());
-            preferences.setUserName("alice");
-            preferences.setPassword("alice-pass");
-            preferences.setAuthToken("expired-token");
-            context.sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
-                    .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
-                    .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_DISCHARGING));
-            android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
-            android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-            org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            org.robolectric.Shadows.shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-            for (CacheVolatility volatility : Arrays.asList(CacheVolatility.Low, CacheVolatility.Medium, CacheVolatility.High)) {
-                WorkInfo info = run(FullSyncManagementWorker.class, new Data.Builder().putInt(CacheVolatility.DATA_TAG, volatility.getValue()).build());
-                System.out.println("MANAGER " + volatility + " " + info.getState() + " " + info.getOutputData());
+    public void managersRunEachVolatilitysSyncsWhichFillRealmFromTheServer() throws Exception {
+        session.signIn("alice", "alice-pass");
+        Context context = session.context();
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+
+        for (CacheVolatility volatility : Arrays.asList(CacheVolatility.Low, CacheVolatility.Medium, CacheVolatility.High)) {
+            WorkInfo manager = run(FullSyncManagementWorker.class, new Data.Builder().putInt(CacheVolatility.DATA_TAG, volatility.getValue()).build());
+            assertEquals(WorkInfo.State.SUCCEEDED, manager.getState());
+        }
+
+        List<WorkInfo> syncs = workManager.getWorkInfosByTag("FullSyncRunner").get();
+        assertEquals(10, syncs.size());
+        for (WorkInfo sync : syncs) {
+            assertEquals(WorkInfo.State.SUCCEEDED, sync.getState());
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(17, realm.where(LocalSyncError.class).findAll().size());
+            LocalMeasurement chargeType = realm.where(LocalMeasurement.class).findAll().first();
+            assertEquals(1, chargeType.getChargeTypeId());
+            assertEquals("Violation fee", chargeType.getUnit());
+            List<String> users = new ArrayList<>();
+            for (UserSetting user : realm.where(UserSetting.class).findAll()) {
+                users.add(user.readLabel());
             }
-            for (WorkInfo info : workManager.getWorkInfosByTag("FullSyncRunner").get()) {
-                System.out.println("RUNNER " + info.getState() + " " + info.getOutputData() + " " + info.getTags());
+            assertEquals(Arrays.asList("Alice Avery", "Bob Baker", "Carl Cole"), users);
+            List<String> properties = new ArrayList<>();
+            for (LocalSortedLabel property : realm.where(LocalSortedLabel.class).findAll()) {
+                properties.add(property.getOrder() + " " + property.getLabel());
             }
-            try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
-                for (Class c : new Class[]{com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel.class, com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord.class, com.calrinor.rmappsuite2.domain.models.localModels.LocalRankedRecord.class, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser.class, com.calrinor.rmappsuite2.domain.models.localModels.LocalMeasurement.class}) {
-                    System.out.println("TABLE " + c.getSimpleName() + " " + realm.where(c).findAll().size());
-                }
+            assertEquals(Arrays.asList("1 Maple Court", "2 Oak Plaza"), properties);
+            List<String> tenants = new ArrayList<>();
+            for (LocalReportField tenant : realm.where(LocalReportField.class).findAll()) {
+                tenants.add(tenant.readCode() + " " + tenant.readHint());
             }
-        } finally {
-            server.stop();
+            assertEquals(Arrays.asList("Dana Diaz Maple Court", "Fay Fox Oak Plaza"), tenants);
+            assertEquals(1, realm.where(RangeConfig.class).findAll().size());
+            assertEquals("First notice", realm.where(LocalRankedRecord.class).findAll().first().d());
+            assertEquals(2, realm.where(Status.class).findAll().size());
+            assertEquals("Damaged", realm.where(ItemMeta.class).findAll().last().getName());
+            assertEquals("207", realm.where(CacheCodeRecord.class).findAll().first().getSubtitle());
         }
     }
 
