@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calrinor.rmappsuite2.R;
@@ -23,9 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The log-in screen's view model, as the component hands it to LoginActivity, against the server
- * stand-in: an incomplete form sends nothing; refused credentials show the server's refusal and
- * leave no session; accepted credentials still meet the licence check, which the stand-in
- * refuses, so "not licensed" is shown, the token is cleared and the dashboard is not opened.
+ * stand-in: an incomplete form sends nothing; refused credentials reset an earlier session and
+ * leave the form ready for another try. (The licence refusal: activities/SessionJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOutcomesTest {
@@ -50,19 +47,9 @@ public class LoginOutcomesTest {
     }
 
     /** The text of the snackbar the screen shows, or null when none is up. */
-    private static String shownMessage(View view) {
-        if (view instanceof TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String found = shownMessage(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static String shownMessage(LoginActivity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     @Test
@@ -76,39 +63,23 @@ public class LoginOutcomesTest {
         assertFalse(activity.viewModel.getAttemptingLogin());
         assertFalse(activity.viewModel.isLoginFailed());
         assertEquals("no log-in stored the user", "", session.preferences().getUserName());
-        assertNull(shownMessage(activity.getWindow().getDecorView()));
+        assertNull(shownMessage(activity));
     }
 
     @Test
-    public void refusedCredentialsShowTheRefusalAndLeaveNoSession() {
+    public void refusedCredentialsResetAnEarlierSessionAndLeaveTheFormReady() {
         session.preferences().setAuthToken("left-from-before");
         LoginActivity activity = open();
         fill(activity.viewModel, " acme ", " alice ", "wrong-pass");
 
         tapLogin(activity);
 
-        assertEquals(activity.getString(R.string.error_login), shownMessage(activity.getWindow().getDecorView()));
+        assertEquals(activity.getString(R.string.error_login), shownMessage(activity));
         assertTrue(activity.viewModel.isLoginFailed());
         assertFalse("the form can be sent again", activity.viewModel.getAttemptingLogin());
         assertEquals("", session.preferences().getAuthToken());
         // What was typed is kept, trimmed, for the next try.
         assertEquals("alice", session.preferences().getUserName());
         assertEquals("acme", session.preferences().getLabel());
-    }
-
-    @Test
-    public void acceptedCredentialsMeetTheRefusingLicenceAndEndUnlicensed() {
-        LoginActivity activity = open();
-        fill(activity.viewModel, "acme", "alice", "alice-pass");
-
-        tapLogin(activity);
-
-        assertEquals(activity.getString(R.string.not_licensed), shownMessage(activity.getWindow().getDecorView()));
-        assertTrue(activity.viewModel.isLoginFailed());
-        assertFalse(activity.viewModel.getAttemptingLogin());
-        assertEquals("the session of the accepted log-in is reset", "", session.preferences().getAuthToken());
-        assertEquals("Alice Avery", session.preferences().getValue());
-        assertNull("the dashboard is not opened", shadowOf(activity).getNextStartedActivity());
-        assertFalse(activity.isFinishing());
     }
 }

@@ -15,10 +15,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.calrinor.rmappsuite2.activities.DashboardActivity;
-import com.calrinor.rmappsuite2.activities.InspectionDetailActivity;
 import com.calrinor.rmappsuite2.activities.IntentExtra;
 import com.calrinor.rmappsuite2.activities.LoginActivity;
-import com.calrinor.rmappsuite2.activities.PhoneDialerActivity;
 import com.calrinor.rmappsuite2.activities.SplashActivity;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
@@ -35,8 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * Where the splash screen sends the user, beyond the no-session and unlicensed cases of
  * AppStartTest: a required update holds the user at a dialog that only leads to the store; a
  * failed update check does not hold anyone; a stored session with no network opens the dashboard
- * without the licence call; notification and phone links go to their screens before any session
- * check.
+ * without the licence call. (Notification and phone links: activities/SessionJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
@@ -99,19 +96,5 @@ public class SplashRoutingTest {
         assertTrue(next.getBooleanExtra(IntentExtra.IsFromImport.toString(), false));
         assertEquals("the session is kept", "token-from-an-earlier-login", session.preferences().getAuthToken());
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void notificationAndPhoneLinksOpenTheirScreensWithTheirExtras() {
-        SplashActivity fromPush = launch(new Intent().putExtra("deepLinkNotificationType", 1).putExtra("inspectionId", 77));
-        Intent inspection = shadowOf(fromPush).getNextStartedActivity();
-        assertEquals(InspectionDetailActivity.class.getName(), inspection.getComponent().getClassName());
-        assertEquals(77, inspection.getIntExtra("inspectionId", -1));
-
-        SplashActivity fromLink = launch(new Intent().setData(Uri.parse("tel:5551234")).putExtra("startCall", true));
-        Intent dialer = shadowOf(fromLink).getNextStartedActivity();
-        assertEquals(PhoneDialerActivity.class.getName(), dialer.getComponent().getClassName());
-        assertEquals(Uri.parse("tel:5551234"), dialer.getData());
-        assertFalse("a link fills in the dialer but never starts the call", dialer.hasExtra("startCall"));
     }
 }
