@@ -19,6 +19,7 @@ import java.util.Set;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
@@ -195,6 +196,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalLocation.class);
         modelClasses.add(ServiceIssueCategoryModel.class);
         modelClasses.add(CacheCounterRecord.class);
+        modelClasses.add(LocalCatalogItem.class);
         modelClasses.add(VendorCacheRecord.class);
         modelClasses.add(LocalInspectionArea.class);
         modelClasses.add(PropertyLocal.class);
@@ -302,6 +304,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalLocation.class, i2.getExpectedObjectSchemaInfo());
         infoMap.put(ServiceIssueCategoryModel.class, i4.getExpectedObjectSchemaInfo());
         infoMap.put(CacheCounterRecord.class, i5.gi());
+        infoMap.put(LocalCatalogItem.class, u1.gi());
         infoMap.put(VendorCacheRecord.class, j7.ni());
         infoMap.put(LocalInspectionArea.class, k1.getExpectedObjectSchemaInfo());
         infoMap.put(PropertyLocal.class, k3.ki());
@@ -541,6 +544,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return i5.di(schemaInfo);
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return u1.di(schemaInfo);
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return j7.ki(schemaInfo);
@@ -849,6 +855,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return "ServiceSortModel";
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return "InspectionSortModel";
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return "VendorModel";
@@ -1161,6 +1170,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(CacheCounterRecord.class)) {
                 return clazz.cast(new i5());
+            }
+            if (clazz.equals(LocalCatalogItem.class)) {
+                return clazz.cast(new u1());
             }
             if (clazz.equals(VendorCacheRecord.class)) {
                 return clazz.cast(new j7());
@@ -1480,6 +1492,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return clazz.cast(i5.ci(realm, (CacheCounterRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return clazz.cast(u1.ci(realm, (LocalCatalogItem) obj, update, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return clazz.cast(j7.ji(realm, (VendorCacheRecord) obj, update, cache));
@@ -1856,6 +1871,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             i5.ii(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            u1.ii(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
@@ -2272,6 +2291,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             i5.ki(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            u1.ki(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
@@ -2972,6 +2995,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return;
         }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            if (update) {
+                u1.li(realm, iterator, cache);
+            } else {
+                u1.ji(realm, iterator, cache);
+            }
+            return;
+        }
         if (clazz.equals(VendorCacheRecord.class)) {
             if (update) {
                 j7.si(realm, iterator, cache);
@@ -3452,6 +3483,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return clazz.cast(i5.ei((CacheCounterRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return clazz.cast(u1.ei((LocalCatalogItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return clazz.cast(j7.li((VendorCacheRecord) realmObject, 0, maxDepth, cache));

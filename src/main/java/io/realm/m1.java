@@ -58,8 +58,9 @@ public class m1 extends InspectionFilterModel
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionFilterModel");
             this.idIndex = a("id", objectSchemaInfo);
-            this.isActiveIndex = a("isActive", objectSchemaInfo);
-            this.isDefaultIndex = a("isDefault", objectSchemaInfo);
+            // The model's onlyMine (getEnabled) is the default flag and includeClosed (getFlag) the active one.
+            this.isActiveIndex = a("isDefault", objectSchemaInfo);
+            this.isDefaultIndex = a("isActive", objectSchemaInfo);
             this.nameIndex = a("name", objectSchemaInfo);
             this.propertyGroupIDsIndex = a("propertyGroupIDs", objectSchemaInfo);
             this.propertyGroupNamesIndex = a("propertyGroupNames", objectSchemaInfo);

@@ -88,7 +88,6 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                     .apply { contains("property.primaryAddress.address", searchText, Case.INSENSITIVE) }
                     .or()
                     .apply { contains("tenant.name", searchText, Case.INSENSITIVE) }
-                    .or()
                     .findAllSorted(sortFields.toTypedArray(), sortOrders.toTypedArray())
             }
         }
@@ -227,9 +226,9 @@ class InspectionRepository (private val inspectionInteractor: InspectionInteract
                                         if(inspectionResult.isEmpty())
                                             inspectionList.add(i)
                                     }
-                                    // copyToRealm is used here rather than copyToRealmOrUpdate, so
-                                    // only new rows are inserted by this step.
-                                    r.copyToRealm(inspectionList)
+                                    // Only new inspections are in the list; their shared status, type,
+                                    // property and unit rows are updated rather than inserted twice.
+                                    r.copyToRealmOrUpdate(inspectionList)
                                 }
 
                                 val sortItem = SortRepository(realm).getSortOption()
