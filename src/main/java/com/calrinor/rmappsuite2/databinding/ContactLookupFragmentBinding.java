@@ -85,6 +85,10 @@ public abstract class ContactLookupFragmentBinding extends ViewDataBinding {
    * Each setter binds its own model independently; either may be null.
    */
   public abstract void setViewModel(@Nullable ContactLookupViewModel viewModel);
+  @Nullable
+  public ContactLookupViewModel getViewModel() { return contactLookupViewModel; }
+  @Nullable
+  public ContactAdvancedSearchViewModel getAdvancedSearchViewModel() { return contactAdvancedSearchViewModel; }
   public abstract void setAdvancedSearchViewModel(
       @Nullable ContactAdvancedSearchViewModel advancedSearchViewModel);
 }

@@ -1,6 +1,5 @@
 package com.calrinor.rmappsuite2.viewModels.viewModels
 
-import com.calrinor.rmappsuite2.helpers.ConnectivityChecker
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -218,8 +217,8 @@ class ContactLookupViewModel(private val context: Context,
         return selectedRecord
     }
 
-    /** Whether the device is online; the search screen shows its offline text otherwise. */
-    fun isConnected(): Boolean = ConnectivityChecker().isConnected()
+    /** The loading flag, under the name the screen's binding reads it: the spinner shows over the hidden list. */
+    fun isConnected(): Boolean = loadingContacts
 
     fun shouldShowEmptyState() : Boolean{
         // The empty state shows only after a finished search that had input or a selected record.
