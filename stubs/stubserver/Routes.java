@@ -420,7 +420,7 @@ final class Routes {
         server.route("POST", "QManageIntegration/VerifyTicket", r -> {
             JsonObject verify = r.json().getAsJsonObject();
             for (JsonObject ticket : store.all("QManageTickets")) {
-                if (str(ticket, "TicketNumber").equalsIgnoreCase(str(verify, "TicketNumber"))) {
+                if (str(ticket, "TicketId").equals(str(verify, "Ticket"))) {
                     return json(ticket);
                 }
             }

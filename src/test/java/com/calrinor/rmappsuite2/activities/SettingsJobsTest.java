@@ -1,0 +1,106 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.AccountSettingsBinding;
+import com.calrinor.rmappsuite2.domain.enums.AlertPreference;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonObject;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Settings reached from the drawer's settings icon: the account settings (text message alerts saved
+ * on the server) and the diagnostic tools (the database sent to a QManage ticket).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+
+    @Before
+    public void signIn() {
+        session.signIn("alice", "alice-pass");
+    }
+
+    /** Opens the settings screen as the drawer does and taps one of its rows. */
+    private Intent fromSettings(int row) {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(session.context(), SettingsActivity.class)).setup().get();
+        settings.findViewById(row).performClick();
+        return shadowOf(settings).getNextStartedActivity();
+    }
+
+    private static AlertDialog press(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void choosingToBeAlertedOnAnyMessageIsSavedOnTheServer() {
+        // The screen listens for the save's outcome after starting it: the answer comes on the main
+        // looper, as on a device, not inline.
+        RxAndroidPlugins.reset();
+        Intent next = fromSettings(R.id.accountSettingsLabel);
+        assertEquals(AccountSettingsActivity.class.getName(), next.getComponent().getClassName());
+        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class, next).setup().get();
+        AccountSettingsBinding binding = SessionJobsTest.binding(screen);
+
+        binding.alertOnAnyMessageButton.performClick();
+        press(DialogInterface.BUTTON_NEGATIVE); // the dialog's "yes"
+
+        List<JsonObject> saved = session.server().store().all("UserPreferences");
+        JsonObject alert = saved.get(saved.size() - 1);
+        assertEquals(String.valueOf(AlertPreference.alertOnAnyMessage.getValue()), alert.get("Value").getAsString());
+        assertEquals(1, alert.get("UserID").getAsInt());
+        assertEquals(screen.getString(R.string.notification_update_success),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(binding.alertAllMessages.isChecked());
+    }
+
+    @Test
+    public void exportingTheDatabaseVerifiesTheTicketAndUploadsTheDatabase() {
+        Intent next = fromSettings(R.id.diagnosticToolsLabel);
+        assertEquals(DiagnosticToolsActivity.class.getName(), next.getComponent().getClassName());
+        DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class, next).setup().get();
+
+        tools.findViewById(R.id.importDatabase).performClick();
+        AlertDialog importDialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(importDialog.isShowing());
+        assertEquals(tools.getString(R.string.importValue), importDialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        importDialog.dismiss();
+
+        tools.findViewById(R.id.exportDatabase).performClick();
+        AlertDialog export = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) export.findViewById(R.id.qManageTicket)).setText("100");
+        press(DialogInterface.BUTTON_POSITIVE);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("the verified ticket is shown for confirmation", confirm != export && confirm.isShowing());
+        press(DialogInterface.BUTTON_POSITIVE);
+
+        List<JsonObject> files = session.server().store().all("Files");
+        assertEquals(1, files.size());
+        assertEquals("AndroidDatabaseUpload.zip", files.get(0).get("FileName").getAsString());
+    }
+}
