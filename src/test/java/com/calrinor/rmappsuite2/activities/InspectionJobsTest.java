@@ -6,9 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrinor.rmappsuite2.R;
+
+import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.api.SystemPreferenceService;
+import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 
@@ -34,6 +44,7 @@ public class InspectionJobsTest {
     @Rule
     public ServerSession session = new ServerSession();
 
+    /** What a past log-in leaves: the session, the user's privileges and the entity names, through the app's providers. */
     @Before
     public void signInWithPrivileges() {
         session.signIn("alice", "alice-pass");
@@ -41,6 +52,9 @@ public class InspectionJobsTest {
         new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
                 module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
                 .observePrivileges().test().assertComplete();
+        new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
+                session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
+                .observeEntityNames().test().assertValueCount(1);
     }
 
     private static List<String> descriptions(InspectionListingViewModel viewModel) {
@@ -53,18 +67,58 @@ public class InspectionJobsTest {
         return found;
     }
 
-    @Test
-    public void listShowsTheServersInspectionsAndSearchNarrowsThem() {
+    /** Lays a list out as the screen would, so its rows exist to be tapped. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+    }
+
+    private InspectionListingActivity openListing() {
         Intent intent = new Intent(session.context(), InspectionListingActivity.class);
         InspectionListingActivity activity = Robolectric.buildActivity(InspectionListingActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void listShowsTheServersInspectionsAndSearchNarrowsThem() {
+        InspectionListingActivity activity = openListing();
 
         List<String> all = descriptions(activity.viewModel);
         assertTrue(all.toString(), all.contains("Annual inspection 1A") && all.contains("Move-in Suite 200"));
         assertEquals(all.size() + 2, activity.binding.inspections.getAdapter().getItemCount());
 
         activity.binding.searchView.setText("Suite");
-        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
+        wait(600);
         assertEquals(List.of("Move-in Suite 200"), descriptions(activity.viewModel));
+    }
+
+    @Test
+    public void filterByTypeAppliedFromTheFilterScreenNarrowsTheList() {
+        InspectionListingActivity listing = openListing();
+        listing.binding.backButton.performClick();
+        Intent toFilter = shadowOf(listing).getNextStartedActivity();
+        InspectionFilterActivity filter = Robolectric.buildActivity(InspectionFilterActivity.class, toFilter).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The third category is the inspection type; its button opens the type list from the server.
+        InspectionFilterItemBinding type = DataBindingUtil.getBinding(row(filter.binding.optionsList, 2));
+        type.clearButton.performClick();
+        wait(600);
+        RecyclerView types = filter.findViewById(R.id.contentFragment).findViewById(R.id.recyclerView);
+        row(types, 1).performClick();
+        filter.findViewById(R.id.contentFragment).findViewById(R.id.doneButton).performClick();
+        filter.binding.applyButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(filter.isFinishing());
+        assertEquals(List.of("Annual inspection 1A"), descriptions(listing.viewModel));
     }
 }
