@@ -21,7 +21,7 @@ import com.calrinor.rmappsuite2.databinding.TenantDetailsBinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.calrinor.rmappsuite2.DataBinderMapperImpl");
+        addMapper("com.calrinor.rmappsuite2");
         addMapper(new ListRowMapper());
     }
 
