@@ -67,6 +67,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenan
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
@@ -143,6 +144,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalInspectionStatus.class);
         modelClasses.add(IssueRecord.class);
         modelClasses.add(LocalTextRecord.class);
+        modelClasses.add(UtilityRecord.class);
         modelClasses.add(MmsImageRecord.class);
         modelClasses.add(ProspectNote.class);
         modelClasses.add(PropertyEntry.class);
@@ -247,6 +249,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalInspectionStatus.class, InspectionStatusModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(IssueRecord.class, IssueRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UtilityRecord.class, UtilityRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MmsImageRecord.class, MmsImageRealmProxy.getExpectedSchemaInfo());
         infoMap.put(ProspectNote.class, OwnerProspectModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PropertyEntry.class, PropertyLinkModelRealmProxy.getExpectedObjectSchemaInfo());
@@ -385,6 +388,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return LocalTextRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return UtilityRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return MmsImageRealmProxy.createColumnInfo(schemaInfo);
@@ -684,6 +690,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return "UtilityMeterAddressModel";
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return "UtilityModel";
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return "MMSImageRealmModel";
@@ -987,6 +996,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(LocalTextRecord.class)) {
                 return clazz.cast(new LocalTextRecordRealmProxy());
+            }
+            if (clazz.equals(UtilityRecord.class)) {
+                return clazz.cast(new UtilityRecordRealmProxy());
             }
             if (clazz.equals(MmsImageRecord.class)) {
                 return clazz.cast(new MmsImageRealmProxy());
@@ -1297,6 +1309,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.copyOrUpdate(realm, (LocalTextRecord) obj, update, cache));
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return clazz.cast(UtilityRecordRealmProxy.copyOrUpdate(realm, (UtilityRecord) obj, update, cache));
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return clazz.cast(MmsImageRealmProxy.copyOrUpdate(realm, (MmsImageRecord) obj, update, cache));
@@ -1615,6 +1630,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insert(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            UtilityRecordRealmProxy.insert(realm, (UtilityRecord) object, cache);
             return;
         }
         if (clazz.equals(MmsImageRecord.class)) {
@@ -2019,6 +2038,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insertOrUpdate(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            UtilityRecordRealmProxy.insertOrUpdate(realm, (UtilityRecord) object, cache);
             return;
         }
         if (clazz.equals(MmsImageRecord.class)) {
@@ -2508,6 +2531,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 LocalTextRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 LocalTextRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            if (update) {
+                UtilityRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                UtilityRecordRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -3212,6 +3243,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.createDetachedCopy((LocalTextRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return clazz.cast(UtilityRecordRealmProxy.createDetachedCopy((UtilityRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return clazz.cast(MmsImageRealmProxy.createDetachedCopy((MmsImageRecord) realmObject, 0, maxDepth, cache));

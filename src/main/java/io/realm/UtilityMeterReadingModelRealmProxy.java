@@ -97,7 +97,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String Ye() {
+    public String h8() {
         proxyState.f().b();
         // Primary key column. It is declared nullable in the schema, so this can return null.
         return proxyState.g().A(columnInfo.unitidUtilityidIndex);
@@ -105,7 +105,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void uf(String value) {
+    public void b7(String value) {
         // The primary key may only be set in the first branch. Any other call checks the realm and
         // then always throws, even when the new value equals the current one.
         if (!proxyState.h()) {
@@ -116,7 +116,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer v4() {
+    public Integer L8() {
         proxyState.f().b();
         // The null check has to come first. Reading the raw long of a null cell would give a value
         // that cannot be told apart from a stored one.
@@ -131,7 +131,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void H2(Integer value) {
+    public void va(Integer value) {
         // Both branches handle null by clearing the cell rather than writing a zero, because the
         // column is nullable in the schema.
         if (proxyState.h()) {
@@ -255,7 +255,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer ma() {
+    public Integer S() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.locationIDIndex)) {
             return null;
@@ -265,7 +265,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void N8(Integer value) {
+    public void N(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -288,7 +288,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String Fd() {
+    public String Ye() {
         proxyState.f().b();
         // STRING columns return null directly for a null cell, so unlike the boxed numeric getters
         // they need no separate null test.
@@ -297,7 +297,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void qa(String value) {
+    public void uf(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -386,7 +386,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date k() {
+    public Date zb() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.previousReadingDateIndex)) {
             return null;
@@ -396,7 +396,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void p(Date value) {
+    public void Ze(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -419,7 +419,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer zh() {
+    public Integer j() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.propertyIDIndex)) {
             return null;
@@ -429,7 +429,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void mg(Integer value) {
+    public void i(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -452,14 +452,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String N1() {
+    public String d0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.propertyNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void e1(String value) {
+    public void f0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -482,7 +482,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer u() {
+    public Integer zh() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.routeIndex)) {
             return null;
@@ -492,7 +492,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void n(Integer value) {
+    public void mg(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -515,14 +515,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String d0() {
+    public String N1() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.unitNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void f0(String value) {
+    public void e1(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -545,7 +545,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer C() {
+    public Integer ma() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.unitSortOrderIndex)) {
             return null;
@@ -555,7 +555,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void E(Integer value) {
+    public void N8(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -578,7 +578,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer j() {
+    public Integer u() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.unitIDIndex)) {
             return null;
@@ -588,7 +588,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void i(Integer value) {
+    public void n(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -611,14 +611,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String A8() {
+    public String j0() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.addressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void q7(String value) {
+    public void b0(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -641,14 +641,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String j0() {
+    public String B7() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.singleLineAddressIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void b0(String value) {
+    public void Fg(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -671,14 +671,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String B7() {
+    public String G5() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.tenantNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void Fg(String value) {
+    public void W4(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -701,7 +701,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer S() {
+    public Integer C() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.tenantIDIndex)) {
             return null;
@@ -711,7 +711,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void N(Integer value) {
+    public void E(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -734,7 +734,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date p1() {
+    public Date k() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.updateDateIndex)) {
             return null;
@@ -744,7 +744,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void q3(Date value) {
+    public void p(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -767,14 +767,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String z7() {
+    public String A8() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.updateUserFirstNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void Y6(String value) {
+    public void q7(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -797,14 +797,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String h8() {
+    public String Fd() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.updateUserLastNameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void b7(String value) {
+    public void qa(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -827,7 +827,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer L8() {
+    public Integer F() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.updateUserIDIndex)) {
             return null;
@@ -837,7 +837,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void va(Integer value) {
+    public void P(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -860,14 +860,14 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public String G5() {
+    public String z7() {
         proxyState.f().b();
         return proxyState.g().A(columnInfo.updateUsernameIndex);
     }
 
     @Override
     @SuppressWarnings("all")
-    public void W4(String value) {
+    public void Y6(String value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -925,7 +925,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Integer F() {
+    public Integer v4() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.utilityIDIndex)) {
             return null;
@@ -935,7 +935,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void P(Integer value) {
+    public void H2(Integer value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -958,7 +958,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public Date zb() {
+    public Date p1() {
         proxyState.f().b();
         if (proxyState.g().p(columnInfo.moveInDateIndex)) {
             return null;
@@ -968,7 +968,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
     @Override
     @SuppressWarnings("all")
-    public void Ze(Date value) {
+    public void q3(Date value) {
         if (proxyState.h()) {
             if (!proxyState.d()) {
                 return;
@@ -1110,10 +1110,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReading realmSource = realmObject;
         // The primary key is set on a plain object here, where the setter's key-change guard does
         // not apply.
-        unmanagedCopy.uf(realmSource.Ye());
+        unmanagedCopy.b7(realmSource.h8());
 
         // Deep copy of utilityMeterReadingID
-        unmanagedCopy.H2(realmSource.v4());
+        unmanagedCopy.va(realmSource.L8());
 
         // Deep copy of currentReading
         unmanagedCopy.V6(realmSource.nf());
@@ -1125,10 +1125,10 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         unmanagedCopy.s0(realmSource.Z0());
 
         // Deep copy of locationID
-        unmanagedCopy.N8(realmSource.ma());
+        unmanagedCopy.N(realmSource.S());
 
         // Deep copy of meterNumber
-        unmanagedCopy.qa(realmSource.Fd());
+        unmanagedCopy.uf(realmSource.Ye());
 
         // Deep copy of modifiedDate
         unmanagedCopy.gd(realmSource.pa());
@@ -1137,61 +1137,61 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         unmanagedCopy.x9(realmSource.O7());
 
         // Deep copy of previousReadingDate
-        unmanagedCopy.p(realmSource.k());
+        unmanagedCopy.Ze(realmSource.zb());
 
         // Deep copy of propertyID
-        unmanagedCopy.mg(realmSource.zh());
-
-        // Deep copy of propertyName
-        unmanagedCopy.e1(realmSource.N1());
-
-        // Deep copy of route
-        unmanagedCopy.n(realmSource.u());
-
-        // Deep copy of unitName
-        unmanagedCopy.f0(realmSource.d0());
-
-        // Deep copy of unitSortOrder
-        unmanagedCopy.E(realmSource.C());
-
-        // Deep copy of unitID
         unmanagedCopy.i(realmSource.j());
 
-        // Deep copy of address
-        unmanagedCopy.q7(realmSource.A8());
+        // Deep copy of propertyName
+        unmanagedCopy.f0(realmSource.d0());
 
-        // Deep copy of singleLineAddress
+        // Deep copy of route
+        unmanagedCopy.mg(realmSource.zh());
+
+        // Deep copy of unitName
+        unmanagedCopy.e1(realmSource.N1());
+
+        // Deep copy of unitSortOrder
+        unmanagedCopy.N8(realmSource.ma());
+
+        // Deep copy of unitID
+        unmanagedCopy.n(realmSource.u());
+
+        // Deep copy of address
         unmanagedCopy.b0(realmSource.j0());
 
-        // Deep copy of tenantName
+        // Deep copy of singleLineAddress
         unmanagedCopy.Fg(realmSource.B7());
 
+        // Deep copy of tenantName
+        unmanagedCopy.W4(realmSource.G5());
+
         // Deep copy of tenantID
-        unmanagedCopy.N(realmSource.S());
+        unmanagedCopy.E(realmSource.C());
 
         // Deep copy of updateDate
-        unmanagedCopy.q3(realmSource.p1());
+        unmanagedCopy.p(realmSource.k());
 
         // Deep copy of updateUserFirstName
-        unmanagedCopy.Y6(realmSource.z7());
+        unmanagedCopy.q7(realmSource.A8());
 
         // Deep copy of updateUserLastName
-        unmanagedCopy.b7(realmSource.h8());
+        unmanagedCopy.qa(realmSource.Fd());
 
         // Deep copy of updateUserID
-        unmanagedCopy.va(realmSource.L8());
+        unmanagedCopy.P(realmSource.F());
 
         // Deep copy of updateUsername
-        unmanagedCopy.W4(realmSource.G5());
+        unmanagedCopy.Y6(realmSource.z7());
 
         // Deep copy of useDefaultMeterType
         unmanagedCopy.Jc(realmSource.Wc());
 
         // Deep copy of utilityID
-        unmanagedCopy.P(realmSource.F());
+        unmanagedCopy.H2(realmSource.v4());
 
         // Deep copy of moveInDate
-        unmanagedCopy.Ze(realmSource.zb());
+        unmanagedCopy.q3(realmSource.p1());
 
         // Deep copy of hasConfirmedRollover
         unmanagedCopy.Dd(realmSource.tb());
@@ -1235,7 +1235,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             Table table = realm.W0(MeterReading.class);
             long pkColumnIndex = ((MeterReadingColumnInfo)realm.Y().e(MeterReading.class)).unitidUtilityidIndex;
             long rowIndex;
-            String value = object.Ye();
+            String value = object.h8();
             // A null key is searched for as a null cell, because the key column is nullable.
             if (value == null) {
                 rowIndex = table.i(pkColumnIndex);
@@ -1276,7 +1276,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         }
         // The row is created with its primary key already set, which is why the loop below copies
         // every field except the key. Setting the key afterwards would throw.
-        MeterReading realmObject2 = realm.P0(MeterReading.class, newObject.Ye(), false, Collections.emptyList());
+        MeterReading realmObject2 = realm.P0(MeterReading.class, newObject.h8(), false, Collections.emptyList());
         // Cached right after creation and before the fields are copied, for the same reason as in
         // createDetachedCopy.
         cache.put(newObject, (RealmObjectProxy) realmObject2);
@@ -1285,33 +1285,33 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
         // Every non-key field is copied, including nulls, so the new row matches the source
         // exactly.
-        realmTarget.H2(realmSource.v4());
+        realmTarget.va(realmSource.L8());
         realmTarget.V6(realmSource.nf());
         realmTarget.oh(realmSource.U7());
         realmTarget.s0(realmSource.Z0());
-        realmTarget.N8(realmSource.ma());
-        realmTarget.qa(realmSource.Fd());
+        realmTarget.N(realmSource.S());
+        realmTarget.uf(realmSource.Ye());
         realmTarget.gd(realmSource.pa());
         realmTarget.x9(realmSource.O7());
-        realmTarget.p(realmSource.k());
+        realmTarget.Ze(realmSource.zb());
+        realmTarget.i(realmSource.j());
+        realmTarget.f0(realmSource.d0());
         realmTarget.mg(realmSource.zh());
         realmTarget.e1(realmSource.N1());
+        realmTarget.N8(realmSource.ma());
         realmTarget.n(realmSource.u());
-        realmTarget.f0(realmSource.d0());
-        realmTarget.E(realmSource.C());
-        realmTarget.i(realmSource.j());
-        realmTarget.q7(realmSource.A8());
         realmTarget.b0(realmSource.j0());
         realmTarget.Fg(realmSource.B7());
-        realmTarget.N(realmSource.S());
-        realmTarget.q3(realmSource.p1());
-        realmTarget.Y6(realmSource.z7());
-        realmTarget.b7(realmSource.h8());
-        realmTarget.va(realmSource.L8());
         realmTarget.W4(realmSource.G5());
-        realmTarget.Jc(realmSource.Wc());
+        realmTarget.E(realmSource.C());
+        realmTarget.p(realmSource.k());
+        realmTarget.q7(realmSource.A8());
+        realmTarget.qa(realmSource.Fd());
         realmTarget.P(realmSource.F());
-        realmTarget.Ze(realmSource.zb());
+        realmTarget.Y6(realmSource.z7());
+        realmTarget.Jc(realmSource.Wc());
+        realmTarget.H2(realmSource.v4());
+        realmTarget.q3(realmSource.p1());
         realmTarget.Dd(realmSource.tb());
         return realmObject2;
     }
@@ -1330,7 +1330,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         long rowIndex;
-        String primaryKeyValue = object.Ye();
+        String primaryKeyValue = object.h8();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1349,7 +1349,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // The row index is cached before the fields are written, so callers sharing the cache can
         // resolve this object to its row.
         cache.put(object, rowIndex);
-        Number realmGetterresultL8 = ((MeterReading)object).v4();
+        Number realmGetterresultL8 = ((MeterReading)object).L8();
         // In insert, a null value is skipped instead of written. This is enough for a new row,
         // whose nullable cells start out null. insertOrUpdate writes nulls explicitly because it
         // may be reusing a row.
@@ -1368,11 +1368,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         // Required boolean, always written. No null case exists because the getter returns a
         // primitive.
         Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((MeterReading)object).Z0(), false);
-        Number realmGetterresultS = ((MeterReading)object).ma();
+        Number realmGetterresultS = ((MeterReading)object).S();
         if (realmGetterresultS != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
         }
-        String realmGetterresultYe = ((MeterReading)object).Fd();
+        String realmGetterresultYe = ((MeterReading)object).Ye();
         if (realmGetterresultYe != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
         }
@@ -1384,67 +1384,67 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         if (realmGetterresultO7 != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, realmGetterresultO7, false);
         }
-        Date realmGetterresultZb = ((MeterReading)object).k();
+        Date realmGetterresultZb = ((MeterReading)object).zb();
         if (realmGetterresultZb != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
         }
-        Number realmGetterresultJ = ((MeterReading)object).zh();
+        Number realmGetterresultJ = ((MeterReading)object).j();
         if (realmGetterresultJ != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
         }
-        String realmGetterresultD0 = ((MeterReading)object).N1();
+        String realmGetterresultD0 = ((MeterReading)object).d0();
         if (realmGetterresultD0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
         }
-        Number realmGetterresultZh = ((MeterReading)object).u();
+        Number realmGetterresultZh = ((MeterReading)object).zh();
         if (realmGetterresultZh != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
         }
-        String realmGetterresultN1 = ((MeterReading)object).d0();
+        String realmGetterresultN1 = ((MeterReading)object).N1();
         if (realmGetterresultN1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
         }
-        Number realmGetterresultMa = ((MeterReading)object).C();
+        Number realmGetterresultMa = ((MeterReading)object).ma();
         if (realmGetterresultMa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
         }
-        Number realmGetterresultU = ((MeterReading)object).j();
+        Number realmGetterresultU = ((MeterReading)object).u();
         if (realmGetterresultU != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
         }
-        String realmGetterresultJ0 = ((MeterReading)object).A8();
+        String realmGetterresultJ0 = ((MeterReading)object).j0();
         if (realmGetterresultJ0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
         }
-        String realmGetterresultB7 = ((MeterReading)object).j0();
+        String realmGetterresultB7 = ((MeterReading)object).B7();
         if (realmGetterresultB7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
         }
-        String realmGetterresultG5 = ((MeterReading)object).B7();
+        String realmGetterresultG5 = ((MeterReading)object).G5();
         if (realmGetterresultG5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
         }
-        Number realmGetterresultC = ((MeterReading)object).S();
+        Number realmGetterresultC = ((MeterReading)object).C();
         if (realmGetterresultC != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
         }
-        Date realmGetterresultK = ((MeterReading)object).p1();
+        Date realmGetterresultK = ((MeterReading)object).k();
         if (realmGetterresultK != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
         }
-        String realmGetterresultA8 = ((MeterReading)object).z7();
+        String realmGetterresultA8 = ((MeterReading)object).A8();
         if (realmGetterresultA8 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
         }
-        String realmGetterresultFd = ((MeterReading)object).h8();
+        String realmGetterresultFd = ((MeterReading)object).Fd();
         if (realmGetterresultFd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
         }
-        Number realmGetterresultF = ((MeterReading)object).L8();
+        Number realmGetterresultF = ((MeterReading)object).F();
         if (realmGetterresultF != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
         }
-        String realmGetterresultZ7 = ((MeterReading)object).G5();
+        String realmGetterresultZ7 = ((MeterReading)object).z7();
         if (realmGetterresultZ7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
         }
@@ -1452,11 +1452,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         if (realmGetterresultWc != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, realmGetterresultWc, false);
         }
-        Number realmGetterresultV4 = ((MeterReading)object).F();
+        Number realmGetterresultV4 = ((MeterReading)object).v4();
         if (realmGetterresultV4 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
         }
-        Date realmGetterresultP1 = ((MeterReading)object).zb();
+        Date realmGetterresultP1 = ((MeterReading)object).p1();
         if (realmGetterresultP1 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
         }
@@ -1487,7 +1487,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     continue;
                 }
                 long rowIndex;
-                String primaryKeyValue = object.Ye();
+                String primaryKeyValue = object.h8();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1500,7 +1500,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGetterresultL8 = object.v4();
+                Number realmGetterresultL8 = object.L8();
                 if (realmGetterresultL8 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
                 }
@@ -1513,11 +1513,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, realmGetterresultU7.getTime(), false);
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, object.Z0(), false);
-                Number realmGetterresultS = object.ma();
+                Number realmGetterresultS = object.S();
                 if (realmGetterresultS != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
                 }
-                String realmGetterresultYe = object.Fd();
+                String realmGetterresultYe = object.Ye();
                 if (realmGetterresultYe != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
                 }
@@ -1529,67 +1529,67 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 if (realmGetterresultO7 != null) {
                     Table.nativeSetDouble(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, realmGetterresultO7, false);
                 }
-                Date realmGetterresultZb = object.k();
+                Date realmGetterresultZb = object.zb();
                 if (realmGetterresultZb != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
                 }
-                Number realmGetterresultJ = object.zh();
+                Number realmGetterresultJ = object.j();
                 if (realmGetterresultJ != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
                 }
-                String realmGetterresultD0 = object.N1();
+                String realmGetterresultD0 = object.d0();
                 if (realmGetterresultD0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
                 }
-                Number realmGetterresultZh = object.u();
+                Number realmGetterresultZh = object.zh();
                 if (realmGetterresultZh != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
                 }
-                String realmGetterresultN1 = object.d0();
+                String realmGetterresultN1 = object.N1();
                 if (realmGetterresultN1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
                 }
-                Number realmGetterresultMa = object.C();
+                Number realmGetterresultMa = object.ma();
                 if (realmGetterresultMa != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
                 }
-                Number realmGetterresultU = object.j();
+                Number realmGetterresultU = object.u();
                 if (realmGetterresultU != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
                 }
-                String realmGetterresultJ0 = object.A8();
+                String realmGetterresultJ0 = object.j0();
                 if (realmGetterresultJ0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
                 }
-                String realmGetterresultB7 = object.j0();
+                String realmGetterresultB7 = object.B7();
                 if (realmGetterresultB7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
                 }
-                String realmGetterresultG5 = object.B7();
+                String realmGetterresultG5 = object.G5();
                 if (realmGetterresultG5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
                 }
-                Number realmGetterresultC = object.S();
+                Number realmGetterresultC = object.C();
                 if (realmGetterresultC != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
                 }
-                Date realmGetterresultK = object.p1();
+                Date realmGetterresultK = object.k();
                 if (realmGetterresultK != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
                 }
-                String realmGetterresultA8 = object.z7();
+                String realmGetterresultA8 = object.A8();
                 if (realmGetterresultA8 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
                 }
-                String realmGetterresultFd = object.h8();
+                String realmGetterresultFd = object.Fd();
                 if (realmGetterresultFd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
                 }
-                Number realmGetterresultF = object.L8();
+                Number realmGetterresultF = object.F();
                 if (realmGetterresultF != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
                 }
-                String realmGetterresultZ7 = object.G5();
+                String realmGetterresultZ7 = object.z7();
                 if (realmGetterresultZ7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
                 }
@@ -1597,11 +1597,11 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 if (realmGetterresultWc != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, realmGetterresultWc, false);
                 }
-                Number realmGetterresultV4 = object.F();
+                Number realmGetterresultV4 = object.v4();
                 if (realmGetterresultV4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
                 }
-                Date realmGetterresultP1 = object.zb();
+                Date realmGetterresultP1 = object.p1();
                 if (realmGetterresultP1 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
                 }
@@ -1624,7 +1624,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReadingColumnInfo columnInfo = (MeterReadingColumnInfo) realm.Y().e(MeterReading.class);
         long pkColumnIndex = columnInfo.unitidUtilityidIndex;
         long rowIndex;
-        String primaryKeyValue = object.Ye();
+        String primaryKeyValue = object.h8();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1635,7 +1635,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Number realmGetterresultL8 = ((MeterReading)object).v4();
+        Number realmGetterresultL8 = ((MeterReading)object).L8();
         if (realmGetterresultL8 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
         } else {
@@ -1656,13 +1656,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
             Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((MeterReading)object).Z0(), false);
-        Number realmGetterresultS = ((MeterReading)object).ma();
+        Number realmGetterresultS = ((MeterReading)object).S();
         if (realmGetterresultS != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationIDIndex, rowIndex, false);
         }
-        String realmGetterresultYe = ((MeterReading)object).Fd();
+        String realmGetterresultYe = ((MeterReading)object).Ye();
         if (realmGetterresultYe != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
         } else {
@@ -1680,97 +1680,97 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, false);
         }
-        Date realmGetterresultZb = ((MeterReading)object).k();
+        Date realmGetterresultZb = ((MeterReading)object).zb();
         if (realmGetterresultZb != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, false);
         }
-        Number realmGetterresultJ = ((MeterReading)object).zh();
+        Number realmGetterresultJ = ((MeterReading)object).j();
         if (realmGetterresultJ != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
         }
-        String realmGetterresultD0 = ((MeterReading)object).N1();
+        String realmGetterresultD0 = ((MeterReading)object).d0();
         if (realmGetterresultD0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, false);
         }
-        Number realmGetterresultZh = ((MeterReading)object).u();
+        Number realmGetterresultZh = ((MeterReading)object).zh();
         if (realmGetterresultZh != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.routeIndex, rowIndex, false);
         }
-        String realmGetterresultN1 = ((MeterReading)object).d0();
+        String realmGetterresultN1 = ((MeterReading)object).N1();
         if (realmGetterresultN1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitNameIndex, rowIndex, false);
         }
-        Number realmGetterresultMa = ((MeterReading)object).C();
+        Number realmGetterresultMa = ((MeterReading)object).ma();
         if (realmGetterresultMa != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, false);
         }
-        Number realmGetterresultU = ((MeterReading)object).j();
+        Number realmGetterresultU = ((MeterReading)object).u();
         if (realmGetterresultU != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
         }
-        String realmGetterresultJ0 = ((MeterReading)object).A8();
+        String realmGetterresultJ0 = ((MeterReading)object).j0();
         if (realmGetterresultJ0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressIndex, rowIndex, false);
         }
-        String realmGetterresultB7 = ((MeterReading)object).j0();
+        String realmGetterresultB7 = ((MeterReading)object).B7();
         if (realmGetterresultB7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, false);
         }
-        String realmGetterresultG5 = ((MeterReading)object).B7();
+        String realmGetterresultG5 = ((MeterReading)object).G5();
         if (realmGetterresultG5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, false);
         }
-        Number realmGetterresultC = ((MeterReading)object).S();
+        Number realmGetterresultC = ((MeterReading)object).C();
         if (realmGetterresultC != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
         }
-        Date realmGetterresultK = ((MeterReading)object).p1();
+        Date realmGetterresultK = ((MeterReading)object).k();
         if (realmGetterresultK != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
         }
-        String realmGetterresultA8 = ((MeterReading)object).z7();
+        String realmGetterresultA8 = ((MeterReading)object).A8();
         if (realmGetterresultA8 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, false);
         }
-        String realmGetterresultFd = ((MeterReading)object).h8();
+        String realmGetterresultFd = ((MeterReading)object).Fd();
         if (realmGetterresultFd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, false);
         }
-        Number realmGetterresultF = ((MeterReading)object).L8();
+        Number realmGetterresultF = ((MeterReading)object).F();
         if (realmGetterresultF != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
         }
-        String realmGetterresultZ7 = ((MeterReading)object).G5();
+        String realmGetterresultZ7 = ((MeterReading)object).z7();
         if (realmGetterresultZ7 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
         } else {
@@ -1782,13 +1782,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, false);
         }
-        Number realmGetterresultV4 = ((MeterReading)object).F();
+        Number realmGetterresultV4 = ((MeterReading)object).v4();
         if (realmGetterresultV4 != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, false);
         }
-        Date realmGetterresultP1 = ((MeterReading)object).zb();
+        Date realmGetterresultP1 = ((MeterReading)object).p1();
         if (realmGetterresultP1 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
         } else {
@@ -1819,7 +1819,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 long rowIndex;
                 // The cast to the accessor interface reaches the same getters that the other
                 // methods call on MeterReading directly.
-                String primaryKeyValue = ((y6) object).Ye();
+                String primaryKeyValue = ((y6) object).h8();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1829,7 +1829,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Number realmGetterresultL8 = ((y6) object).v4();
+                Number realmGetterresultL8 = ((y6) object).L8();
                 if (realmGetterresultL8 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityMeterReadingIDIndex, rowIndex, realmGetterresultL8.longValue(), false);
                 } else {
@@ -1848,13 +1848,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                     Table.nativeSetNull(tableNativePtr, columnInfo.currentReadingDateIndex, rowIndex, false);
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.hasBeenModifiedIndex, rowIndex, ((y6) object).Z0(), false);
-                Number realmGetterresultS = ((y6) object).ma();
+                Number realmGetterresultS = ((y6) object).S();
                 if (realmGetterresultS != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.locationIDIndex, rowIndex, realmGetterresultS.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationIDIndex, rowIndex, false);
                 }
-                String realmGetterresultYe = ((y6) object).Fd();
+                String realmGetterresultYe = ((y6) object).Ye();
                 if (realmGetterresultYe != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.meterNumberIndex, rowIndex, realmGetterresultYe, false);
                 } else {
@@ -1872,97 +1872,97 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingIndex, rowIndex, false);
                 }
-                Date realmGetterresultZb = ((y6) object).k();
+                Date realmGetterresultZb = ((y6) object).zb();
                 if (realmGetterresultZb != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, realmGetterresultZb.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.previousReadingDateIndex, rowIndex, false);
                 }
-                Number realmGetterresultJ = ((y6) object).zh();
+                Number realmGetterresultJ = ((y6) object).j();
                 if (realmGetterresultJ != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, realmGetterresultJ.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyIDIndex, rowIndex, false);
                 }
-                String realmGetterresultD0 = ((y6) object).N1();
+                String realmGetterresultD0 = ((y6) object).d0();
                 if (realmGetterresultD0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, realmGetterresultD0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.propertyNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultZh = ((y6) object).u();
+                Number realmGetterresultZh = ((y6) object).zh();
                 if (realmGetterresultZh != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.routeIndex, rowIndex, realmGetterresultZh.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.routeIndex, rowIndex, false);
                 }
-                String realmGetterresultN1 = ((y6) object).d0();
+                String realmGetterresultN1 = ((y6) object).N1();
                 if (realmGetterresultN1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unitNameIndex, rowIndex, realmGetterresultN1, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultMa = ((y6) object).C();
+                Number realmGetterresultMa = ((y6) object).ma();
                 if (realmGetterresultMa != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, realmGetterresultMa.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitSortOrderIndex, rowIndex, false);
                 }
-                Number realmGetterresultU = ((y6) object).j();
+                Number realmGetterresultU = ((y6) object).u();
                 if (realmGetterresultU != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.unitIDIndex, rowIndex, realmGetterresultU.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unitIDIndex, rowIndex, false);
                 }
-                String realmGetterresultJ0 = ((y6) object).A8();
+                String realmGetterresultJ0 = ((y6) object).j0();
                 if (realmGetterresultJ0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.addressIndex, rowIndex, realmGetterresultJ0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.addressIndex, rowIndex, false);
                 }
-                String realmGetterresultB7 = ((y6) object).j0();
+                String realmGetterresultB7 = ((y6) object).B7();
                 if (realmGetterresultB7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, realmGetterresultB7, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.singleLineAddressIndex, rowIndex, false);
                 }
-                String realmGetterresultG5 = ((y6) object).B7();
+                String realmGetterresultG5 = ((y6) object).G5();
                 if (realmGetterresultG5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, realmGetterresultG5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tenantNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultC = ((y6) object).S();
+                Number realmGetterresultC = ((y6) object).C();
                 if (realmGetterresultC != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, realmGetterresultC.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tenantIDIndex, rowIndex, false);
                 }
-                Date realmGetterresultK = ((y6) object).p1();
+                Date realmGetterresultK = ((y6) object).k();
                 if (realmGetterresultK != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.updateDateIndex, rowIndex, realmGetterresultK.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateDateIndex, rowIndex, false);
                 }
-                String realmGetterresultA8 = ((y6) object).z7();
+                String realmGetterresultA8 = ((y6) object).A8();
                 if (realmGetterresultA8 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, realmGetterresultA8, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserFirstNameIndex, rowIndex, false);
                 }
-                String realmGetterresultFd = ((y6) object).h8();
+                String realmGetterresultFd = ((y6) object).Fd();
                 if (realmGetterresultFd != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, realmGetterresultFd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserLastNameIndex, rowIndex, false);
                 }
-                Number realmGetterresultF = ((y6) object).L8();
+                Number realmGetterresultF = ((y6) object).F();
                 if (realmGetterresultF != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, realmGetterresultF.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updateUserIDIndex, rowIndex, false);
                 }
-                String realmGetterresultZ7 = ((y6) object).G5();
+                String realmGetterresultZ7 = ((y6) object).z7();
                 if (realmGetterresultZ7 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updateUsernameIndex, rowIndex, realmGetterresultZ7, false);
                 } else {
@@ -1974,13 +1974,13 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDefaultMeterTypeIndex, rowIndex, false);
                 }
-                Number realmGetterresultV4 = ((y6) object).F();
+                Number realmGetterresultV4 = ((y6) object).v4();
                 if (realmGetterresultV4 != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, realmGetterresultV4.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.utilityIDIndex, rowIndex, false);
                 }
-                Date realmGetterresultP1 = ((y6) object).zb();
+                Date realmGetterresultP1 = ((y6) object).p1();
                 if (realmGetterresultP1 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.moveInDateIndex, rowIndex, realmGetterresultP1.getTime(), false);
                 } else {
@@ -2000,7 +2000,7 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         MeterReading realmSource = newObject;
         MeterReading realmTarget = realmObject;
 
-        realmTarget.H2(realmSource.v4());
+        realmTarget.va(realmSource.L8());
 
         realmTarget.V6(realmSource.nf());
 
@@ -2008,51 +2008,51 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
 
         realmTarget.s0(realmSource.Z0());
 
-        realmTarget.N8(realmSource.ma());
+        realmTarget.N(realmSource.S());
 
-        realmTarget.qa(realmSource.Fd());
+        realmTarget.uf(realmSource.Ye());
 
         realmTarget.gd(realmSource.pa());
 
         realmTarget.x9(realmSource.O7());
 
-        realmTarget.p(realmSource.k());
+        realmTarget.Ze(realmSource.zb());
+
+        realmTarget.i(realmSource.j());
+
+        realmTarget.f0(realmSource.d0());
 
         realmTarget.mg(realmSource.zh());
 
         realmTarget.e1(realmSource.N1());
 
+        realmTarget.N8(realmSource.ma());
+
         realmTarget.n(realmSource.u());
-
-        realmTarget.f0(realmSource.d0());
-
-        realmTarget.E(realmSource.C());
-
-        realmTarget.i(realmSource.j());
-
-        realmTarget.q7(realmSource.A8());
 
         realmTarget.b0(realmSource.j0());
 
         realmTarget.Fg(realmSource.B7());
 
-        realmTarget.N(realmSource.S());
-
-        realmTarget.q3(realmSource.p1());
-
-        realmTarget.Y6(realmSource.z7());
-
-        realmTarget.b7(realmSource.h8());
-
-        realmTarget.va(realmSource.L8());
-
         realmTarget.W4(realmSource.G5());
 
-        realmTarget.Jc(realmSource.Wc());
+        realmTarget.E(realmSource.C());
+
+        realmTarget.p(realmSource.k());
+
+        realmTarget.q7(realmSource.A8());
+
+        realmTarget.qa(realmSource.Fd());
 
         realmTarget.P(realmSource.F());
 
-        realmTarget.Ze(realmSource.zb());
+        realmTarget.Y6(realmSource.z7());
+
+        realmTarget.Jc(realmSource.Wc());
+
+        realmTarget.H2(realmSource.v4());
+
+        realmTarget.q3(realmSource.p1());
 
         realmTarget.Dd(realmSource.tb());
 
@@ -2072,12 +2072,12 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         stringBuilder.append("unitid_utilityid:");
         // Nullable fields are printed as the text "null". The two required booleans are appended
         // directly.
-        stringBuilder.append(Ye() != null ? Ye() : "null");
+        stringBuilder.append(h8() != null ? h8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("utilityMeterReadingID:");
-        stringBuilder.append(v4() != null ? v4() : "null");
+        stringBuilder.append(L8() != null ? L8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
@@ -2097,12 +2097,12 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("locationID:");
-        stringBuilder.append(ma() != null ? ma() : "null");
+        stringBuilder.append(S() != null ? S() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("meterNumber:");
-        stringBuilder.append(Fd() != null ? Fd() : "null");
+        stringBuilder.append(Ye() != null ? Ye() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
@@ -2117,82 +2117,82 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("previousReadingDate:");
-        stringBuilder.append(k() != null ? k() : "null");
+        stringBuilder.append(zb() != null ? zb() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("propertyID:");
-        stringBuilder.append(zh() != null ? zh() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{");
-        stringBuilder.append("propertyName:");
-        stringBuilder.append(N1() != null ? N1() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{");
-        stringBuilder.append("route:");
-        stringBuilder.append(u() != null ? u() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{");
-        stringBuilder.append("unitName:");
-        stringBuilder.append(d0() != null ? d0() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{");
-        stringBuilder.append("unitSortOrder:");
-        stringBuilder.append(C() != null ? C() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{");
-        stringBuilder.append("unitID:");
         stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
-        stringBuilder.append("address:");
-        stringBuilder.append(A8() != null ? A8() : "null");
+        stringBuilder.append("propertyName:");
+        stringBuilder.append(d0() != null ? d0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
-        stringBuilder.append("singleLineAddress:");
+        stringBuilder.append("route:");
+        stringBuilder.append(zh() != null ? zh() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("unitName:");
+        stringBuilder.append(N1() != null ? N1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("unitSortOrder:");
+        stringBuilder.append(ma() != null ? ma() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("unitID:");
+        stringBuilder.append(u() != null ? u() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("address:");
         stringBuilder.append(j0() != null ? j0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
-        stringBuilder.append("tenantName:");
+        stringBuilder.append("singleLineAddress:");
         stringBuilder.append(B7() != null ? B7() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
+        stringBuilder.append("tenantName:");
+        stringBuilder.append(G5() != null ? G5() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
         stringBuilder.append("tenantID:");
-        stringBuilder.append(S() != null ? S() : "null");
+        stringBuilder.append(C() != null ? C() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateDate:");
-        stringBuilder.append(p1() != null ? p1() : "null");
+        stringBuilder.append(k() != null ? k() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUserFirstName:");
-        stringBuilder.append(z7() != null ? z7() : "null");
+        stringBuilder.append(A8() != null ? A8() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUserLastName:");
-        stringBuilder.append(h8() != null ? h8() : "null");
+        stringBuilder.append(Fd() != null ? Fd() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUserID:");
-        stringBuilder.append(L8() != null ? L8() : "null");
+        stringBuilder.append(F() != null ? F() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("updateUsername:");
-        stringBuilder.append(G5() != null ? G5() : "null");
+        stringBuilder.append(z7() != null ? z7() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
@@ -2202,12 +2202,12 @@ public class UtilityMeterReadingModelRealmProxy extends MeterReading
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("utilityID:");
-        stringBuilder.append(F() != null ? F() : "null");
+        stringBuilder.append(v4() != null ? v4() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("moveInDate:");
-        stringBuilder.append(zb() != null ? zb() : "null");
+        stringBuilder.append(p1() != null ? p1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");

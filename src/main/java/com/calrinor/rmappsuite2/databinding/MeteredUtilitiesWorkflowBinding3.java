@@ -22,7 +22,7 @@ public class MeteredUtilitiesWorkflowBinding3 extends MeteredUtilitiesWorkflowBi
         sViewsWithIds.put(R.id.rightContent, 3);
         sViewsWithIds.put(R.id.progressBar, 4);
         sViewsWithIds.put(R.id.headerImage, 5);
-        sViewsWithIds.put(R.id.navigationView, 6);
+        sViewsWithIds.put(R.id.nav_view, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.footerImage, 8);
         sViewsWithIds.put(R.id.separator, 9);

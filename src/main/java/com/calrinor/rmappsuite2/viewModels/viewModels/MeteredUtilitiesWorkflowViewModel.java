@@ -9,9 +9,11 @@ import com.calrinor.rmappsuite2.detail.SelectionCallback;
 import com.calrinor.rmappsuite2.domain.enums.BreadcrumbStep;
 import com.calrinor.rmappsuite2.domain.models.localModels.Breadcrumb;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
+import com.calrinor.rmappsuite2.helpers.ConnectivityChecker;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
 import com.calrinor.rmappsuite2.interactors.UtilitiesInteractor;
 import com.calrinor.rmappsuite2.presentation.contracts.ResultsProvider;
+import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
 import com.calrinor.rmappsuite2.providers.UtilitiesProvider;
 
 import java.util.ArrayList;
@@ -121,6 +123,23 @@ public final class MeteredUtilitiesWorkflowViewModel extends BaseViewModel<Selec
         selectedPropertyId = propertyId;
         selectedPropertyName = propertyName == null ? "" : propertyName;
         selectedUtility = null;
+        if (!new ConnectivityChecker().isConnected()) {
+            showUtilityStep();
+            return;
+        }
+        // Online, the property's utilities and then its meter readings are downloaded before its
+        // utility step shows.
+        MeterReadingsProvider readings = new MeterReadingsProvider(meterReadingsInteractor, ioScheduler, mainScheduler);
+        new UtilitiesProvider(utilitiesInteractor, ioScheduler, mainScheduler)
+                .fetchUtilities(getDisposables(), new UtilitiesInteractor.UtilitiesRequest(propertyId))
+                .flatMap(saved -> {
+                    readings.clearReadingsForProperty(propertyId);
+                    return readings.syncReadings(getDisposables(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(propertyId));
+                })
+                .subscribe(saved -> showUtilityStep());
+    }
+
+    private void showUtilityStep() {
         currentIndex = 1;
         breadcrumbViewModel.setCrumbs(buildCrumbTitles());
         stepSubject.onNext(getCurrentStep().getOption());

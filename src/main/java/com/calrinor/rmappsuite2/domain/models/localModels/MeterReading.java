@@ -648,11 +648,11 @@ public class MeterReading extends RealmObject implements y6 {
     }
 
     public final Integer getUnitId() {
-        return j();
+        return u();
     }
 
     public final Integer getUtilityId() {
-        return F();
+        return v4();
     }
 
     public final Double getCurrentReading() {
@@ -664,18 +664,18 @@ public class MeterReading extends RealmObject implements y6 {
     }
 
     public final Integer getPropertyId() {
-        return zh();
+        return j();
     }
 
     public final Integer getUtilityMeterReadingId() {
-        return v4();
+        return L8();
     }
 
     public final String getUnitName() {
-        return d0();
+        return N1();
     }
 
     public final String getPropertyName() {
-        return N1();
+        return d0();
     }
 }
