@@ -60,9 +60,7 @@ public final class SIPService extends Service {
         if (rawIntent != null) {
             Intent intent = rawIntent;
             String action = intent.getAction();
-            // The hashCode check is only a fast reject; equals still decides, so a different
-            // action with the same hash is ignored.
-            if (action != null && action.hashCode() == -1668504266 && action.equals("com.calrinor.rmappsuite2.Services.action.wakeup_for_incoming_call"))
+            if (action != null && action.equals("com.calrinor.rmappsuite2.Services.action.wakeup_for_incoming_call"))
                 handleWakeupIntent(intent);
         }
 

@@ -10,15 +10,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.calrinor.rmappsuite2.application.UserPreferences;
+import com.calrinor.rmappsuite2.application.rmAppSuite2;
+import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
+import java.lang.reflect.Field;
+import java.util.List;
 
-import org.junit.After;
+import kotlin.Lazy;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,32 +29,61 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import retrofit2.Retrofit;
+import sip.engine.SipEngine;
+
 /**
  * Pushes reach the app through PushNotificationService: a call push wakes SIPService, which brings
  * up the SIP engine and asks NDT to send the call; an inspection push posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndSipServiceTest {
+    @Rule
+    public final ServerSession session = new ServerSession();
     private Context app;
 
     @Before
-    public void signedInAndInline() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        app = RuntimeEnvironment.getApplication();
-        new UserPreferences(app).setAuthToken("token-from-an-earlier-login");
+    public void signedIn() {
+        app = session.context();
+        session.signIn("alice", "alice-pass");
     }
 
-    @After
-    public void resetSchedulers() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
+    /**
+     * rmAppSuite2's Retrofit reads base_url once a process; all tests share one JVM, so it may still
+     * point at an earlier test's server. Rebinds it to this one's, as a fresh process would.
+     */
+    private void freshProcessRetrofit() throws Exception {
+        Lazy<?> lazy = rmAppSuite2.getNormalTimeoutRetrofitLazy();
+        if (lazy.isInitialized()) {
+            Field value = lazy.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            value.set(lazy, ((Retrofit) lazy.getValue()).newBuilder().baseUrl(session.preferences().getBaseUrl()).build());
+        }
     }
 
     private void receive(String module, String metaData) {
         PushNotificationService push = Robolectric.buildService(PushNotificationService.class).create().get();
         push.onMessageReceived(new RemoteMessage.Builder("app@push")
                 .addData("sourceModule", module).addData("metaData", metaData).build());
+    }
+
+    @Test
+    public void ndtPushWakesSipWhichAsksNdtToSendTheCallThatThenRings() throws Exception {
+        freshProcessRetrofit();
+        receive("4", "{\"ChannelID\":\"channel-77\"}");
+
+        Intent wake = shadowOf((android.app.Application) app).getNextStartedService();
+        assertEquals(SIPService.class.getName(), wake.getComponent().getClassName());
+        ServiceController<SIPService> sip = Robolectric.buildService(SIPService.class, wake).create().startCommand(0, 1);
+        List<JsonObject> channels = session.server().store().all("NdtChannels");
+        assertEquals(1, channels.size());
+        assertEquals("channel-77", channels.get(0).get("ChannelID").getAsString());
+        assertTrue(shadowOf(sip.get()).isStoppedBySelf());
+
+        // NDT sends the call to the SIP engine the service brought up; it rings on this device.
+        SipEngine.getInstance().ringFromServer("207");
+        Intent ringing = shadowOf((android.app.Application) app).getNextStartedService();
+        assertEquals(PhoneService.ACTION_INCOMING_CALL, ringing.getAction());
     }
 
     @Test
