@@ -135,6 +135,21 @@ public class SyncWorkersTest {
     }
 
     @Test
+    public void aRefusedSyncFailsAndKeepsWhatTheLastSyncStored() throws Exception {
+        session.signIn("alice", "alice-pass");
+        Data chargeTypes = new Data.Builder().putString("syncName", SyncName.ViolationChargeTypeFullSync.getValue()).build();
+        assertEquals(WorkInfo.State.SUCCEEDED, run(FullSynchronizationWorker.class, chargeTypes).getState());
+
+        // The session expired and the stored password no longer logs in: the server refuses.
+        session.preferences().setAuthToken("expired-token");
+        session.preferences().setPassword("changed-elsewhere");
+        assertEquals(WorkInfo.State.FAILED, run(FullSynchronizationWorker.class, chargeTypes).getState());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals("Violation fee", realm.where(LocalMeasurement.class).findAll().first().getUnit());
+        }
+    }
+
+    @Test
     public void managerWithoutAVolatilityFails() throws Exception {
         WorkInfo info = run(FullSyncManagementWorker.class, Data.EMPTY);
 
