@@ -106,9 +106,9 @@ abstract class NavigationDrawerActivity : PermissionActivity(), NavigationView.O
         val component = rmAppSuite2.component
         component.inject(this)
 
-        findViewById<TextView>(ViewIds.settingsIcon)
+        navigationView.getHeaderView(0).findViewById<TextView>(ViewIds.settingsIcon)
                 .setOnClickListener { openSettings() }
-        findViewById<TextView>(ViewIds.uploadIcon)
+        navigationView.getHeaderView(0).findViewById<TextView>(ViewIds.uploadIcon)
                 .setOnClickListener { openUploadViewAll() }
 
         this.mToolbar = toolbar
