@@ -124,7 +124,7 @@ final class Routes {
         find(server, "Violation/GetLetterTemplates", "LetterTemplates");
         find(server, "Violation/GetViolation", "Violations", "violationID=*ViolationID");
         find(server, "Violation/GetTenantViolationHistory", "TenantViolationHistory");
-        find(server, "ViolationCodeGroup/GetProperties", "Properties");
+        find(server, "ViolationCodeGroup/GetProperties", "ViolationProperties");
         find(server, "ViolationCodeGroup/GetViolationCodeGroups", "ViolationCodeGroups");
         find(server, "ViolationCodeGroup/GetViolationCategories", "ViolationCategories");
         server.route("GET", "UtilityMeterReadingHistory/GetLast", r -> {
@@ -420,7 +420,7 @@ final class Routes {
         server.route("POST", "QManageIntegration/VerifyTicket", r -> {
             JsonObject verify = r.json().getAsJsonObject();
             for (JsonObject ticket : store.all("QManageTickets")) {
-                if (str(ticket, "TicketNumber").equalsIgnoreCase(str(verify, "TicketNumber"))) {
+                if (str(ticket, "TicketId").equals(str(verify, "Ticket"))) {
                     return json(ticket);
                 }
             }

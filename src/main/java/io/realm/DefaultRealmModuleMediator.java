@@ -19,6 +19,7 @@ import java.util.Set;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
@@ -67,6 +68,9 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenan
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
+import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUnit;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalUserValue;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
@@ -143,6 +147,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalInspectionStatus.class);
         modelClasses.add(IssueRecord.class);
         modelClasses.add(LocalTextRecord.class);
+        modelClasses.add(LocalSyncError.class);
+        modelClasses.add(LocalSortedLabel.class);
+        modelClasses.add(CacheCodeRecord.class);
         modelClasses.add(MmsImageRecord.class);
         modelClasses.add(ProspectNote.class);
         modelClasses.add(PropertyEntry.class);
@@ -189,6 +196,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalLocation.class);
         modelClasses.add(ServiceIssueCategoryModel.class);
         modelClasses.add(CacheCounterRecord.class);
+        modelClasses.add(LocalCatalogItem.class);
         modelClasses.add(VendorCacheRecord.class);
         modelClasses.add(LocalInspectionArea.class);
         modelClasses.add(PropertyLocal.class);
@@ -247,6 +255,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalInspectionStatus.class, InspectionStatusModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(IssueRecord.class, IssueRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalSyncError.class, LocalSyncErrorRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LocalSortedLabel.class, LocalSortedLabelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CacheCodeRecord.class, CacheCodeRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MmsImageRecord.class, MmsImageRealmProxy.getExpectedSchemaInfo());
         infoMap.put(ProspectNote.class, OwnerProspectModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PropertyEntry.class, PropertyLinkModelRealmProxy.getExpectedObjectSchemaInfo());
@@ -293,6 +304,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalLocation.class, i2.getExpectedObjectSchemaInfo());
         infoMap.put(ServiceIssueCategoryModel.class, i4.getExpectedObjectSchemaInfo());
         infoMap.put(CacheCounterRecord.class, i5.gi());
+        infoMap.put(LocalCatalogItem.class, u1.gi());
         infoMap.put(VendorCacheRecord.class, j7.ni());
         infoMap.put(LocalInspectionArea.class, k1.getExpectedObjectSchemaInfo());
         infoMap.put(PropertyLocal.class, k3.ki());
@@ -385,6 +397,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return LocalTextRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            return LocalSyncErrorRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return LocalSortedLabelRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return CacheCodeRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MmsImageRecord.class)) {
             return MmsImageRealmProxy.createColumnInfo(schemaInfo);
@@ -523,6 +544,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return i5.di(schemaInfo);
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return u1.di(schemaInfo);
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return j7.ki(schemaInfo);
@@ -685,6 +709,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalTextRecord.class)) {
             return "UtilityMeterAddressModel";
         }
+        if (clazz.equals(LocalSyncError.class)) {
+            return "DataSynchronizationModel";
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return "ViolationPropertyRealmModel";
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return "NDTContactRealmModel";
+        }
         if (clazz.equals(MmsImageRecord.class)) {
             return "MMSImageRealmModel";
         }
@@ -822,6 +855,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return "ServiceSortModel";
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return "InspectionSortModel";
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return "VendorModel";
@@ -988,6 +1024,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(LocalTextRecord.class)) {
                 return clazz.cast(new LocalTextRecordRealmProxy());
             }
+            if (clazz.equals(LocalSyncError.class)) {
+                return clazz.cast(new LocalSyncErrorRealmProxy());
+            }
+            if (clazz.equals(LocalSortedLabel.class)) {
+                return clazz.cast(new LocalSortedLabelRealmProxy());
+            }
+            if (clazz.equals(CacheCodeRecord.class)) {
+                return clazz.cast(new CacheCodeRecordRealmProxy());
+            }
             if (clazz.equals(MmsImageRecord.class)) {
                 return clazz.cast(new MmsImageRealmProxy());
             }
@@ -1125,6 +1170,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(CacheCounterRecord.class)) {
                 return clazz.cast(new i5());
+            }
+            if (clazz.equals(LocalCatalogItem.class)) {
+                return clazz.cast(new u1());
             }
             if (clazz.equals(VendorCacheRecord.class)) {
                 return clazz.cast(new j7());
@@ -1298,6 +1346,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.copyOrUpdate(realm, (LocalTextRecord) obj, update, cache));
         }
+        if (clazz.equals(LocalSyncError.class)) {
+            return clazz.cast(LocalSyncErrorRealmProxy.copyOrUpdate(realm, (LocalSyncError) obj, update, cache));
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return clazz.cast(LocalSortedLabelRealmProxy.copyOrUpdate(realm, (LocalSortedLabel) obj, update, cache));
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return clazz.cast(CacheCodeRecordRealmProxy.copyOrUpdate(realm, (CacheCodeRecord) obj, update, cache));
+        }
         if (clazz.equals(MmsImageRecord.class)) {
             return clazz.cast(MmsImageRealmProxy.copyOrUpdate(realm, (MmsImageRecord) obj, update, cache));
         }
@@ -1435,6 +1492,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return clazz.cast(i5.ci(realm, (CacheCounterRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return clazz.cast(u1.ci(realm, (LocalCatalogItem) obj, update, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return clazz.cast(j7.ji(realm, (VendorCacheRecord) obj, update, cache));
@@ -1615,6 +1675,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insert(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            LocalSyncErrorRealmProxy.insert(realm, (LocalSyncError) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            LocalSortedLabelRealmProxy.insert(realm, (LocalSortedLabel) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            CacheCodeRecordRealmProxy.insert(realm, (CacheCodeRecord) object, cache);
             return;
         }
         if (clazz.equals(MmsImageRecord.class)) {
@@ -1799,6 +1871,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             i5.ii(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            u1.ii(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
@@ -2021,6 +2097,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             LocalTextRecordRealmProxy.insertOrUpdate(realm, (LocalTextRecord) object, cache);
             return;
         }
+        if (clazz.equals(LocalSyncError.class)) {
+            LocalSyncErrorRealmProxy.insertOrUpdate(realm, (LocalSyncError) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            LocalSortedLabelRealmProxy.insertOrUpdate(realm, (LocalSortedLabel) object, cache);
+            return;
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            CacheCodeRecordRealmProxy.insertOrUpdate(realm, (CacheCodeRecord) object, cache);
+            return;
+        }
         if (clazz.equals(MmsImageRecord.class)) {
             MmsImageRealmProxy.insertOrUpdate(realm, (MmsImageRecord) object, cache);
             return;
@@ -2203,6 +2291,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             i5.ki(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            u1.ki(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
@@ -2508,6 +2600,30 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 LocalTextRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 LocalTextRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalSyncError.class)) {
+            if (update) {
+                LocalSyncErrorRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                LocalSyncErrorRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            if (update) {
+                LocalSortedLabelRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                LocalSortedLabelRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            if (update) {
+                CacheCodeRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                CacheCodeRecordRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -2879,6 +2995,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return;
         }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            if (update) {
+                u1.li(realm, iterator, cache);
+            } else {
+                u1.ji(realm, iterator, cache);
+            }
+            return;
+        }
         if (clazz.equals(VendorCacheRecord.class)) {
             if (update) {
                 j7.si(realm, iterator, cache);
@@ -3213,6 +3337,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.createDetachedCopy((LocalTextRecord) realmObject, 0, maxDepth, cache));
         }
+        if (clazz.equals(LocalSyncError.class)) {
+            return clazz.cast(LocalSyncErrorRealmProxy.createDetachedCopy((LocalSyncError) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalSortedLabel.class)) {
+            return clazz.cast(LocalSortedLabelRealmProxy.createDetachedCopy((LocalSortedLabel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CacheCodeRecord.class)) {
+            return clazz.cast(CacheCodeRecordRealmProxy.createDetachedCopy((CacheCodeRecord) realmObject, 0, maxDepth, cache));
+        }
         if (clazz.equals(MmsImageRecord.class)) {
             return clazz.cast(MmsImageRealmProxy.createDetachedCopy((MmsImageRecord) realmObject, 0, maxDepth, cache));
         }
@@ -3350,6 +3483,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return clazz.cast(i5.ei((CacheCounterRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return clazz.cast(u1.ei((LocalCatalogItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return clazz.cast(j7.li((VendorCacheRecord) realmObject, 0, maxDepth, cache));
