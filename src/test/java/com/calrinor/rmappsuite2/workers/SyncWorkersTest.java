@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
+import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -96,10 +97,9 @@ public class SyncWorkersTest {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
 
-        for (CacheVolatility volatility : Arrays.asList(CacheVolatility.Low, CacheVolatility.Medium, CacheVolatility.High)) {
-            WorkInfo manager = run(FullSyncManagementWorker.class, new Data.Builder().putInt(CacheVolatility.DATA_TAG, volatility.getValue()).build());
-            assertEquals(WorkInfo.State.SUCCEEDED, manager.getState());
-        }
+        // As splash and login start them: one periodic manager per volatility, run at once.
+        SyncWorkersKt.enqueueAllSyncWorkers();
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<WorkInfo> syncs = workManager.getWorkInfosByTag("FullSyncRunner").get();
         assertEquals(10, syncs.size());
