@@ -469,7 +469,8 @@ final class Routes {
         String search = r.param("searchText") != null ? r.param("searchText") : r.param("filter");
         boolean inactives = !"false".equalsIgnoreCase(r.param("includeInactives"));
         for (JsonObject record : records) {
-            if (search != null && !search.isEmpty() && !anyTextContains(record, search)) {
+            // The app sends an empty search as a pair of quotes (UserLocationsInteractor).
+            if (search != null && !search.isEmpty() && !"\"\"".equals(search) && !anyTextContains(record, search)) {
                 continue;
             }
             if (!inactives && record.has("IsActive") && !bool(record, "IsActive")) {

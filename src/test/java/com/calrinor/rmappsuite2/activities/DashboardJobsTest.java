@@ -1,0 +1,156 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2;
+import com.calrinor.rmappsuite2.databinding.DashboardBinding;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The dashboard as log-in opens it, its drawer (sections behind privileges, log-out) and the change
+ * of location reached from the drawer, against the server stand-in. Log-out itself waits for the
+ * push service's device token, which no test can have, so only its guard is tested here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+
+    /** The session a past log-in leaves, with the privileges the app loaded for it (as SplashViewModel does). */
+    private void signInWithPrivileges(String user, String password) {
+        session.signIn(user, password);
+        ServiceModule module = new ServiceModule();
+        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
+                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observePrivileges().blockingFirst();
+    }
+
+    private DashboardActivity openDashboard() {
+        // Android starts the manifest's providers (Firebase, WorkManager) with the app; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calrinor.rmappsuite2.firebaseinitprovider");
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        Intent fromLogin = new Intent(session.context(), DashboardActivity.class)
+                .putExtra(IntentExtra.LaunchCleanInternalDirectoryService.toString(), true)
+                .putExtra(IntentExtra.IsFromLogin.toString(), true)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, fromLogin).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The phone integration asks for the microphone on a first start.
+        assertEquals(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(dashboard).getNextStartedActivity().getAction());
+        return dashboard;
+    }
+
+    private static String header(DashboardActivity dashboard, int id) {
+        DashboardBinding binding = SessionJobsTest.binding(dashboard);
+        return ((TextView) binding.navigationView.getHeaderView(0).findViewById(id)).getText().toString();
+    }
+
+    private static void confirm(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theDashboardFromLogInShowsTheSessionAndOpensAGrantedSection() {
+        signInWithPrivileges("alice", "alice-pass");
+
+        DashboardActivity dashboard = openDashboard();
+
+        assertEquals("Alice Avery", header(dashboard, R.id.currentUserName));
+        assertEquals("Main Office", header(dashboard, R.id.locationName));
+
+        dashboard.findViewById(R.id.serviceCell).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ServiceIssueListingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSectionWithoutItsPrivilegeIsRefusedWithAMessage() {
+        signInWithPrivileges("bob", "bob-pass");
+        DashboardActivity dashboard = openDashboard();
+
+        dashboard.findViewById(R.id.serviceCell).performClick();
+
+        assertEquals(null, shadowOf(dashboard).getNextStartedActivity());
+        assertEquals(dashboard.getString(R.string.product_not_enabled, dashboard.getString(R.string.nav_service)),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void logOutIsHeldBackWhileWorkIsNotUploaded() {
+        signInWithPrivileges("alice", "alice-pass");
+        ServiceIssueLocal unsynced = new ServiceIssueLocal();
+        unsynced.setLocalId("issue-unsynced");
+        unsynced.setServiceManagerIssueID(1);
+        unsynced.setModified(true);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(storage -> storage.insertOrUpdate(unsynced));
+        }
+        DashboardActivity dashboard = openDashboard();
+
+        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.logout).performClick();
+
+        assertEquals(dashboard.getString(R.string.logout_unsaved_changes_reasons, "1", "0", "0", "0"),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(session.preferences().getAuthToken().isEmpty());
+    }
+
+    @Test
+    public void changeLocationFromTheDrawerSwitchesTheSessionToThePickedLocation() {
+        signInWithPrivileges("alice", "alice-pass");
+        DashboardActivity dashboard = openDashboard();
+        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.changeLocation).performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ChangeLocationActivity.class.getName(), next.getComponent().getClassName());
+
+        ChangeLocationActivity screen = Robolectric.buildActivity(ChangeLocationActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = SessionJobsTest.<ChangeLocationBinding2>binding(screen).recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View north = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("North Office", ((TextView) ((android.view.ViewGroup) north).getChildAt(0)).getText().toString());
+        north.performClick();
+        confirm(DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals(2, session.preferences().getDefaultLocationId());
+        assertEquals("North Office", session.preferences().getDefaultLocationName());
+        Intent dashboardAgain = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), dashboardAgain.getComponent().getClassName());
+        assertEquals("North Office", dashboardAgain.getStringExtra(IntentExtra.LocationName.toString()));
+        assertTrue(screen.isFinishing());
+    }
+}
