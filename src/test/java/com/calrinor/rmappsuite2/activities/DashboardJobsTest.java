@@ -18,6 +18,7 @@ import androidx.startup.InitializationProvider;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.ChangeLocationBinding2;
 import com.calrinor.rmappsuite2.databinding.DashboardBinding;
+import com.calrinor.rmappsuite2.domain.models.localModels.PreferenceEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
@@ -87,6 +88,10 @@ public class DashboardJobsTest {
 
         assertEquals("Alice Avery", header(dashboard, R.id.currentUserName));
         assertEquals("Main Office", header(dashboard, R.id.locationName));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            PreferenceEntry alerts = realm.where(PreferenceEntry.class).equalTo("preferenceID", "TextMessageNotification").findFirst();
+            assertEquals("the user's preferences are loaded from the server", "2", alerts.readStringValue());
+        }
 
         dashboard.findViewById(R.id.serviceCell).performClick();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
