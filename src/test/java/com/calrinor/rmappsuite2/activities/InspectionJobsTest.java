@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
+import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
@@ -22,7 +25,10 @@ import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
+
 import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,5 +126,56 @@ public class InspectionJobsTest {
 
         assertTrue(filter.isFinishing());
         assertEquals(List.of("Annual inspection 1A"), descriptions(listing.viewModel));
+    }
+
+    /** The first list inside a view, as the user sees it. */
+    private static RecyclerView listIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits out the step's debounced search, then taps the row at position in the step's list. */
+    private static void pick(CreateInspectionActivity create, int position) {
+        wait(600);
+        row(listIn(create.binding.contentFragment), position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void createTakesPropertyUnitTenantTypeStatusTemplateAndStoresTheNewInspection() {
+        InspectionListingActivity listing = openListing();
+        listing.binding.fabAddInspection.performClick();
+        Intent toCreate = shadowOf(listing).getNextStartedActivity();
+        CreateInspectionActivity create = Robolectric.buildActivity(CreateInspectionActivity.class, toCreate).setup().get();
+
+        pick(create, 0);
+        pick(create, 0);
+        pick(create, 0);
+        pick(create, 1);
+        pick(create, 0);
+        pick(create, 0);
+        wait(600);
+        InspectionFinalBreadcrumbBinding review = DataBindingUtil.getBinding(create.getSupportFragmentManager()
+                .findFragmentById(create.binding.contentFragment.getId()).getView());
+        review.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+        String uuid = shadowOf(create).getResultIntent().getStringExtra("inspectionUUID");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", uuid).findFirst();
+            assertEquals("Annual", stored.getSchedule().getNameValue());
+            assertEquals(Integer.valueOf(1), stored.getPageCount());
+        }
     }
 }
