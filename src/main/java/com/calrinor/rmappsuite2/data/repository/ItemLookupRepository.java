@@ -16,6 +16,8 @@ public final class ItemLookupRepository implements DetailRepository {
 
     @Override
     public LocalInspectionDetail getDetail(int id) {
-        return localSource.getSlotById(id);
+        // A user with no stored sort yet gets the default one, stored for them.
+        LocalInspectionDetail detail = localSource.getSlotById(id);
+        return detail != null ? detail : localSource.getSlotByIndex(id);
     }
 }
