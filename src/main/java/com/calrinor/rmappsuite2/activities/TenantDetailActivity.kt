@@ -63,6 +63,7 @@ class TenantDetailActivity : BaseDrawerActivity(), TenantDetailViewModel.ErrorSi
      * Called by the view model once the tenant is loaded.
      */
     fun bindTenantData() {
+        viewModel.populateTenant()
         title = viewModel.accountName
         binding.invalidateAll()
         binding.executePendingBindings()

@@ -174,7 +174,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
                 , (ImageView) bindings[38]
         );
         this.phoneText.setTag(null);
-        this.cancelButton.setTag(null);
+        this.saveButton.setTag(null);
         this.drawerLayout.setTag(null);
         this.menuIconTwo.setTag(null);
         this.titleText.setTag(null);
@@ -398,7 +398,7 @@ public class TenantDetailBinding2 extends TenantDetailBinding{
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             // Every view driven by one flag is updated together under the same mask.
-            ViewBindings.setVisibleOrGone(this.cancelButton, hasViewFinancialInfo);
+            ViewBindings.setVisibleOrGone(this.saveButton, hasViewFinancialInfo);
             ViewBindings.setVisibleOrGone(this.subtitleText, hasViewFinancialInfo);
             ViewBindings.setVisibleOrGone(this.detailTextOne, hasViewFinancialInfo);
             ViewBindings.setVisibleOrGone(this.editButton, hasViewFinancialInfo);

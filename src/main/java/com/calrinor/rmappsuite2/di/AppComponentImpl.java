@@ -2030,7 +2030,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> mapperOfUserSetting_CachedUser() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.UserSetting, com.calrinor.rmappsuite2.domain.models.localModels.CachedUser> */;
+        return user -> new com.calrinor.rmappsuite2.domain.models.localModels.CachedUser().fromEntity(user);
     }
 
     private com.calrinor.rmappsuite2.domain.entity.NamedItem namedItem() {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 import com.daimajia.swipe.SwipeLayout;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -105,5 +106,20 @@ public class ContactJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("tenantID", 0));
+    }
+
+    @Test
+    public void theTenantOpenedFromTheLookupShowsItsAccount() {
+        startApp();
+        Intent fromLookup = new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", 1001).putExtra("launchPaymentScreen", false);
+
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, fromLookup).setup().get();
+        idle();
+
+        assertEquals("Dana Diaz", screen.getTitle().toString());
+        TenantDetailBinding details = binding(screen);
+        assertEquals("Dana Diaz", details.detailTextThree.getText().toString());
+        assertEquals(View.INVISIBLE, details.loadingBar.getVisibility());
     }
 }
