@@ -122,4 +122,32 @@ public class ContactJobsTest {
         assertEquals("Dana Diaz", details.detailTextThree.getText().toString());
         assertEquals(View.INVISIBLE, details.loadingBar.getVisibility());
     }
+
+    /** Opens an account screen as the lookup opens it (its id extra alone) and returns what it shows. */
+    private List<String> openAccount(Class<? extends Activity> screen, String idExtra, int id) {
+        startApp();
+        Activity shown = Robolectric.buildActivity(screen, new Intent(session.context(), screen).putExtra(idExtra, id)).setup().get();
+        idle();
+        return texts(shown.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theOwnerShowsItsAccount() {
+        assertTrue(openAccount(OwnerDetailActivity.class, "ownerID", 501).contains("Grace Green"));
+    }
+
+    @Test
+    public void theVendorShowsItsAccount() {
+        assertTrue(openAccount(VendorDetailActivity.class, "vendorID", 801).contains("Quick Plumbing"));
+    }
+
+    @Test
+    public void theProspectShowsItsAccount() {
+        assertTrue(openAccount(ProspectDetailActivity.class, "prospectID", 701).contains("Ivy Irwin"));
+    }
+
+    @Test
+    public void theOwnerProspectShowsItsAccount() {
+        assertTrue(openAccount(OwnerProspectDetailActivity.class, "ownerProspectID", 601).contains("Hank Hill"));
+    }
 }
