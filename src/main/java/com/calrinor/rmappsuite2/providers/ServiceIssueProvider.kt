@@ -103,10 +103,11 @@ class ServiceIssueProvider(
                                 }
 
                                 // Both lists are written in one transaction, so an issue is never
-                                // stored without its draft.
+                                // stored without its draft; the users, statuses and other keyed
+                                // records that several issues share are written once and updated.
                                 realm.executeTransaction { storage ->
-                                    storage.insert(toInsertIssues)
-                                    storage.insert(toInsertDrafts)
+                                    storage.insertOrUpdate(toInsertIssues)
+                                    storage.insertOrUpdate(toInsertDrafts)
                                 }
                                 emitter.onComplete()
                             }

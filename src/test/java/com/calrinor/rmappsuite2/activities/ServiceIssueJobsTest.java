@@ -1,0 +1,125 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
+import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
+import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.utilities.adapters.OptionsAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
+import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The "Service issues" jobs of jobs.md, each driven through its screen against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceIssueJobsTest {
+    @Rule public ServerSession session = new ServerSession();
+
+    /** The session a past log-in leaves, with the entity names it saved and the privileges the splash loaded. */
+    @Before
+    public void signIn() {
+        session.signIn("alice", "alice-pass");
+        ServiceModule module = new ServiceModule();
+        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
+                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observePrivileges().test().assertComplete();
+        new SystemPreferenceProvider(module.createSystemPreferenceRepository(session.context(),
+                module.provideSystemPreferenceService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observeEntityNames().test().assertNoErrors();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> titles(ServiceIssueListingActivity screen) {
+        List<String> titles = new ArrayList<>();
+        for (ServiceIssueListingViewModel.ServiceIssueListingView row : ((ItemListAdapter<ServiceIssueListingViewModel.ServiceIssueListingView, ?>) screen.binding.serviceIssues.getAdapter()).getItems()) {
+            if (!row.isHeader()) titles.add(row.getTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void theListingShowsTheServersIssuesAndSearchTextNarrowsThem() {
+        ServiceIssueListingActivity screen = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        // Alice may see only her own issues: the server's 1 and 3 of its four.
+        assertEquals(Arrays.asList("Leaking kitchen faucet", "Overgrown hedge"), titles(screen));
+
+        ((EditText) screen.findViewById(R.id.searchView)).setText("faucet");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(Collections.singletonList("Leaking kitchen faucet"), titles(screen));
+    }
+
+    /** The row of a list whose bound item matches, scrolled to and laid out as the screen shows it. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, java.util.function.Predicate<Object> match) {
+        List<?> items = ((ItemListAdapter<?, ?>) list.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (match.test(items.get(i))) {
+                list.scrollToPosition(i);
+                list.measure(1080, 1920);
+                list.layout(0, 0, 1080, 1920);
+                return list.findViewHolderForAdapterPosition(i);
+            }
+        }
+        throw new AssertionError("no such row in " + items);
+    }
+
+    @Test
+    public void aStatusPickedOnTheFilterScreenNarrowsTheListing() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        listing.binding.filterButton.performClick();
+        Intent toFilter = shadowOf(listing).getNextStartedActivity();
+        ServiceFilterActivity filter = Robolectric.buildActivity(ServiceFilterActivity.class, toFilter).setup().get();
+        idle();
+
+        ((OptionsAdapter.ServiceFilterItemHolder) row(filter.binding.optionsList,
+                o -> ((ServiceFilterOption) o).getOption() == ListFilterField.Status)).getBinding().clearButton.performClick();
+        idle();
+        ServiceStatusSearchBinding statuses = DataBindingUtil.getBinding(
+                filter.getSupportFragmentManager().findFragmentById(filter.binding.contentFragment.getId()).getView());
+        row(statuses.recyclerView, o -> "In Progress".equals(((ServiceIssueStatus) o).getName())).itemView.performClick();
+        statuses.cancelButton.performClick();
+        idle();
+        filter.binding.applyButton.performClick();
+        idle();
+
+        assertTrue(filter.isFinishing());
+        assertEquals(View.VISIBLE, listing.binding.filterChip.getVisibility());
+        assertEquals(Collections.singletonList(2), listing.viewModel.getServiceFilter().getStatusIDs());
+        // Both of alice's issues are open, none in progress.
+        assertEquals(Collections.emptyList(), titles(listing));
+    }
+}
