@@ -93,7 +93,7 @@ public class SessionJobsTest {
         return login;
     }
 
-    private static String snackbarText(Activity screen) {
+    static String snackbarText(Activity screen) {
         View text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         assertNotNull("a message is shown", text);
         return ((TextView) text).getText().toString();

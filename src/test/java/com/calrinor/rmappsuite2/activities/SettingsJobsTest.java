@@ -80,16 +80,15 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void exportingTheDatabaseVerifiesTheTicketAndUploadsTheDatabase() {
+    public void importingWantsARealmFileAndExportingVerifiesTheTicketAndUploadsTheDatabase() {
         Intent next = fromSettings(R.id.diagnosticToolsLabel);
         assertEquals(DiagnosticToolsActivity.class.getName(), next.getComponent().getClassName());
         DiagnosticToolsActivity tools = Robolectric.buildActivity(DiagnosticToolsActivity.class, next).setup().get();
 
         tools.findViewById(R.id.importDatabase).performClick();
-        AlertDialog importDialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(importDialog.isShowing());
-        assertEquals(tools.getString(R.string.importValue), importDialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        importDialog.dismiss();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.realmDatabaseFile).isShown());
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Please select a realm database file.", SessionJobsTest.snackbarText(tools));
 
         tools.findViewById(R.id.exportDatabase).performClick();
         AlertDialog export = ShadowAlertDialog.getLatestAlertDialog();
