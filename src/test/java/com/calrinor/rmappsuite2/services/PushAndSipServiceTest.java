@@ -10,15 +10,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.calrinor.rmappsuite2.application.rmAppSuite2;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import kotlin.Lazy;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import retrofit2.Retrofit;
 import sip.engine.SipEngine;
 
 /**
@@ -48,19 +44,6 @@ public class PushAndSipServiceTest {
         session.signIn("alice", "alice-pass");
     }
 
-    /**
-     * rmAppSuite2's Retrofit reads base_url once a process; all tests share one JVM, so it may still
-     * point at an earlier test's server. Rebinds it to this one's, as a fresh process would.
-     */
-    private void freshProcessRetrofit() throws Exception {
-        Lazy<?> lazy = rmAppSuite2.getNormalTimeoutRetrofitLazy();
-        if (lazy.isInitialized()) {
-            Field value = lazy.getClass().getDeclaredField("_value");
-            value.setAccessible(true);
-            value.set(lazy, ((Retrofit) lazy.getValue()).newBuilder().baseUrl(session.preferences().getBaseUrl()).build());
-        }
-    }
-
     private void receive(String module, String metaData) {
         PushNotificationService push = Robolectric.buildService(PushNotificationService.class).create().get();
         push.onMessageReceived(new RemoteMessage.Builder("app@push")
@@ -69,7 +52,6 @@ public class PushAndSipServiceTest {
 
     @Test
     public void ndtPushWakesSipWhichAsksNdtToSendTheCallThatThenRings() throws Exception {
-        freshProcessRetrofit();
         receive("4", "{\"ChannelID\":\"channel-77\"}");
 
         Intent wake = shadowOf((android.app.Application) app).getNextStartedService();

@@ -26,13 +26,19 @@ import stubserver.AppServer;
  * (what LoginViewModel stores from the Authorization answer); the licence check is not passed by it.
  */
 public final class ServerSession extends ExternalResource {
+    /**
+     * One port for all the tests of a JVM: rmAppSuite2 keeps its Retrofits for the whole process, as the
+     * app does, so each test's fresh server stands where the first one stood.
+     */
+    private static int port;
     private AppServer server;
 
     @Override
     protected void before() throws Throwable {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = AppServer.start(0);
+        server = AppServer.start(port);
+        port = java.net.URI.create(server.baseUrl()).getPort();
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "5f1e2d3c4b5a6978");
         preferences().setBaseUrl(server.baseUrl());
     }
