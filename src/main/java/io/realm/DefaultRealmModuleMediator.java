@@ -68,6 +68,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenan
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
@@ -147,6 +148,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalInspectionStatus.class);
         modelClasses.add(IssueRecord.class);
         modelClasses.add(LocalTextRecord.class);
+        modelClasses.add(UtilityRecord.class);
         modelClasses.add(LocalSyncError.class);
         modelClasses.add(LocalSortedLabel.class);
         modelClasses.add(CacheCodeRecord.class);
@@ -255,6 +257,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalInspectionStatus.class, InspectionStatusModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(IssueRecord.class, IssueRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UtilityRecord.class, UtilityRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSyncError.class, LocalSyncErrorRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSortedLabel.class, LocalSortedLabelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CacheCodeRecord.class, CacheCodeRecordRealmProxy.getExpectedObjectSchemaInfo());
@@ -397,6 +400,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return LocalTextRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return UtilityRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalSyncError.class)) {
             return LocalSyncErrorRealmProxy.createColumnInfo(schemaInfo);
@@ -708,6 +714,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return "UtilityMeterAddressModel";
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return "UtilityModel";
         }
         if (clazz.equals(LocalSyncError.class)) {
             return "DataSynchronizationModel";
@@ -1023,6 +1032,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(LocalTextRecord.class)) {
                 return clazz.cast(new LocalTextRecordRealmProxy());
+            }
+            if (clazz.equals(UtilityRecord.class)) {
+                return clazz.cast(new UtilityRecordRealmProxy());
             }
             if (clazz.equals(LocalSyncError.class)) {
                 return clazz.cast(new LocalSyncErrorRealmProxy());
@@ -1345,6 +1357,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.copyOrUpdate(realm, (LocalTextRecord) obj, update, cache));
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return clazz.cast(UtilityRecordRealmProxy.copyOrUpdate(realm, (UtilityRecord) obj, update, cache));
         }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.copyOrUpdate(realm, (LocalSyncError) obj, update, cache));
@@ -1675,6 +1690,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insert(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            UtilityRecordRealmProxy.insert(realm, (UtilityRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalSyncError.class)) {
@@ -2095,6 +2114,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insertOrUpdate(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            UtilityRecordRealmProxy.insertOrUpdate(realm, (UtilityRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalSyncError.class)) {
@@ -2600,6 +2623,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 LocalTextRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 LocalTextRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            if (update) {
+                UtilityRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                UtilityRecordRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -3336,6 +3367,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.createDetachedCopy((LocalTextRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return clazz.cast(UtilityRecordRealmProxy.createDetachedCopy((UtilityRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.createDetachedCopy((LocalSyncError) realmObject, 0, maxDepth, cache));
