@@ -19,6 +19,7 @@ import java.util.Set;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.AddressEntry;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCounterRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalCatalogItem;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheNameRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheTagRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.CachedUser;
@@ -67,6 +68,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalServiceIssueTenan
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
@@ -146,6 +148,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalInspectionStatus.class);
         modelClasses.add(IssueRecord.class);
         modelClasses.add(LocalTextRecord.class);
+        modelClasses.add(UtilityRecord.class);
         modelClasses.add(LocalSyncError.class);
         modelClasses.add(LocalSortedLabel.class);
         modelClasses.add(CacheCodeRecord.class);
@@ -195,6 +198,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(LocalLocation.class);
         modelClasses.add(ServiceIssueCategoryModel.class);
         modelClasses.add(CacheCounterRecord.class);
+        modelClasses.add(LocalCatalogItem.class);
         modelClasses.add(VendorCacheRecord.class);
         modelClasses.add(LocalInspectionArea.class);
         modelClasses.add(PropertyLocal.class);
@@ -253,6 +257,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalInspectionStatus.class, InspectionStatusModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(IssueRecord.class, IssueRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UtilityRecord.class, UtilityRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSyncError.class, LocalSyncErrorRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSortedLabel.class, LocalSortedLabelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CacheCodeRecord.class, CacheCodeRecordRealmProxy.getExpectedObjectSchemaInfo());
@@ -302,6 +307,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(LocalLocation.class, i2.getExpectedObjectSchemaInfo());
         infoMap.put(ServiceIssueCategoryModel.class, i4.getExpectedObjectSchemaInfo());
         infoMap.put(CacheCounterRecord.class, i5.gi());
+        infoMap.put(LocalCatalogItem.class, u1.gi());
         infoMap.put(VendorCacheRecord.class, j7.ni());
         infoMap.put(LocalInspectionArea.class, k1.getExpectedObjectSchemaInfo());
         infoMap.put(PropertyLocal.class, k3.ki());
@@ -394,6 +400,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             return LocalTextRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            return UtilityRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalSyncError.class)) {
             return LocalSyncErrorRealmProxy.createColumnInfo(schemaInfo);
@@ -541,6 +550,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return i5.di(schemaInfo);
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return u1.di(schemaInfo);
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return j7.ki(schemaInfo);
@@ -703,6 +715,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalTextRecord.class)) {
             return "UtilityMeterAddressModel";
         }
+        if (clazz.equals(UtilityRecord.class)) {
+            return "UtilityModel";
+        }
         if (clazz.equals(LocalSyncError.class)) {
             return "DataSynchronizationModel";
         }
@@ -849,6 +864,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return "ServiceSortModel";
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return "InspectionSortModel";
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return "VendorModel";
@@ -1015,6 +1033,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(LocalTextRecord.class)) {
                 return clazz.cast(new LocalTextRecordRealmProxy());
             }
+            if (clazz.equals(UtilityRecord.class)) {
+                return clazz.cast(new UtilityRecordRealmProxy());
+            }
             if (clazz.equals(LocalSyncError.class)) {
                 return clazz.cast(new LocalSyncErrorRealmProxy());
             }
@@ -1161,6 +1182,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(CacheCounterRecord.class)) {
                 return clazz.cast(new i5());
+            }
+            if (clazz.equals(LocalCatalogItem.class)) {
+                return clazz.cast(new u1());
             }
             if (clazz.equals(VendorCacheRecord.class)) {
                 return clazz.cast(new j7());
@@ -1334,6 +1358,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.copyOrUpdate(realm, (LocalTextRecord) obj, update, cache));
         }
+        if (clazz.equals(UtilityRecord.class)) {
+            return clazz.cast(UtilityRecordRealmProxy.copyOrUpdate(realm, (UtilityRecord) obj, update, cache));
+        }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.copyOrUpdate(realm, (LocalSyncError) obj, update, cache));
         }
@@ -1480,6 +1507,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return clazz.cast(i5.ci(realm, (CacheCounterRecord) obj, update, cache));
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return clazz.cast(u1.ci(realm, (LocalCatalogItem) obj, update, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return clazz.cast(j7.ji(realm, (VendorCacheRecord) obj, update, cache));
@@ -1660,6 +1690,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(LocalTextRecord.class)) {
             LocalTextRecordRealmProxy.insert(realm, (LocalTextRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            UtilityRecordRealmProxy.insert(realm, (UtilityRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalSyncError.class)) {
@@ -1856,6 +1890,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             i5.ii(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            u1.ii(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
@@ -2078,6 +2116,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             LocalTextRecordRealmProxy.insertOrUpdate(realm, (LocalTextRecord) object, cache);
             return;
         }
+        if (clazz.equals(UtilityRecord.class)) {
+            UtilityRecordRealmProxy.insertOrUpdate(realm, (UtilityRecord) object, cache);
+            return;
+        }
         if (clazz.equals(LocalSyncError.class)) {
             LocalSyncErrorRealmProxy.insertOrUpdate(realm, (LocalSyncError) object, cache);
             return;
@@ -2272,6 +2314,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             i5.ki(realm, (CacheCounterRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            u1.ki(realm, (LocalCatalogItem) object, cache);
             return;
         }
         if (clazz.equals(VendorCacheRecord.class)) {
@@ -2577,6 +2623,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 LocalTextRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 LocalTextRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(UtilityRecord.class)) {
+            if (update) {
+                UtilityRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                UtilityRecordRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -2972,6 +3026,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return;
         }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            if (update) {
+                u1.li(realm, iterator, cache);
+            } else {
+                u1.ji(realm, iterator, cache);
+            }
+            return;
+        }
         if (clazz.equals(VendorCacheRecord.class)) {
             if (update) {
                 j7.si(realm, iterator, cache);
@@ -3306,6 +3368,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(LocalTextRecord.class)) {
             return clazz.cast(LocalTextRecordRealmProxy.createDetachedCopy((LocalTextRecord) realmObject, 0, maxDepth, cache));
         }
+        if (clazz.equals(UtilityRecord.class)) {
+            return clazz.cast(UtilityRecordRealmProxy.createDetachedCopy((UtilityRecord) realmObject, 0, maxDepth, cache));
+        }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.createDetachedCopy((LocalSyncError) realmObject, 0, maxDepth, cache));
         }
@@ -3452,6 +3517,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(CacheCounterRecord.class)) {
             return clazz.cast(i5.ei((CacheCounterRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LocalCatalogItem.class)) {
+            return clazz.cast(u1.ei((LocalCatalogItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VendorCacheRecord.class)) {
             return clazz.cast(j7.li((VendorCacheRecord) realmObject, 0, maxDepth, cache));
