@@ -37,8 +37,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("InspectionAreaModel");
             this.areaNameIndex = a("areaName", objectSchemaInfo);
             this.itemCountIndex = a("itemCount", objectSchemaInfo);
-            this.positionIndex = a("position", objectSchemaInfo);
-            this.inspectionIdIndex = a("inspectionId", objectSchemaInfo);
+            this.positionIndex = a("sortOrder", objectSchemaInfo);
+            this.inspectionIdIndex = a("inspectionID", objectSchemaInfo);
             this.descriptionIndex = a("description", objectSchemaInfo);
             this.statusIndex = a("status", objectSchemaInfo);
             this.itemsIndex = a("items", objectSchemaInfo);
@@ -320,8 +320,8 @@ public class k1 extends LocalInspectionArea implements RealmObjectProxy {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InspectionAreaModel", 7, 0);
         builder.addPersistedProperty("areaName", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("itemCount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("position", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("inspectionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sortOrder", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("inspectionID", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedLinkProperty("items", RealmFieldType.LIST, "InspectionAreaItemModel");

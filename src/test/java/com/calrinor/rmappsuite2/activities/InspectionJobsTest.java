@@ -9,12 +9,15 @@ import android.os.Looper;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
 
+import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
@@ -26,6 +29,7 @@ import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
 
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -176,6 +180,42 @@ public class InspectionJobsTest {
             LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", uuid).findFirst();
             assertEquals("Annual", stored.getSchedule().getNameValue());
             assertEquals(Integer.valueOf(1), stored.getPageCount());
+        }
+    }
+
+    @Test
+    public void performShowsTheAreasAndItemsAndAPickedItemStatusIsKept() {
+        InspectionListingActivity listing = openListing();
+        int position = 0;
+        List<InspectionListingViewModel.InspectionListingView> rows = listing.viewModel.getInspections();
+        while (!"Annual inspection 1A".equals(rows.get(position).getDescription())) {
+            position++;
+        }
+        String uuid = rows.get(position).getId();
+        row(listing.binding.inspections, position).performClick();
+        Intent toDetail = shadowOf(listing).getNextStartedActivity();
+        InspectionDetailActivity detail = Robolectric.buildActivity(InspectionDetailActivity.class, toDetail).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView areas = detail.findViewById(R.id.areasFragment).findViewById(R.id.inspectionAreaList);
+        assertEquals(1, areas.getAdapter().getCount());
+        areas.getAdapter().getView(0, null, areas).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView items = detail.itemsFragment.getView().findViewById(R.id.inspectionAreaItemList);
+        assertEquals(2, items.getAdapter().getCount());
+        InspectionAreaItemListItemBinding sink = DataBindingUtil.getBinding(items.getAdapter().getView(0, null, items));
+        Spinner statuses = sink.inspectionItemSpinner;
+        int damaged = 0;
+        while (!"Damaged".equals(((LocalInspectionStatus2) statuses.getAdapter().getItem(damaged)).getLabel2())) {
+            damaged++;
+        }
+        statuses.setSelection(damaged);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            LocalInspection stored = realm.where(LocalInspection.class).equalTo("id", uuid).findFirst();
+            assertEquals("Sink", stored.getAreas().get(0).getItems().get(0).getName());
+            assertEquals("Damaged", stored.getAreas().get(0).getItems().get(0).getLabel());
         }
     }
 }

@@ -76,7 +76,7 @@ public class InspectionAreasRealmTest {
                 area("insp-2", "Garage", 0))));
 
         RealmResults<LocalInspectionArea> areas = realm.where(LocalInspectionArea.class)
-                .equalTo("inspectionId", "insp-1").findAllSorted("position", Sort.ASCENDING);
+                .equalTo("inspectionID", "insp-1").findAllSorted("sortOrder", Sort.ASCENDING);
 
         assertEquals(2, areas.size());
         assertTrue(areas.get(0) instanceof RealmObjectProxy);

@@ -889,7 +889,7 @@ public class LocalInspection extends RealmObject implements Observable, r1 {
     // The names the inspection screens use: isModified, description, inspectionDate, status,
     // inspectorSignatureFileUUID, sendToOwner and sendToTenant.
     public final void setHasChanges(boolean value) {
-        K1(value);
+        setSelected(value);
     }
 
     public final String getDescription() {
