@@ -264,8 +264,17 @@ final class Routes {
             JsonObject post = r.json().getAsJsonObject();
             JsonObject issue = existing(store, "ServiceIssues", "ServiceManagerIssueID", post.get("ServiceManagerIssueID").getAsInt());
             for (JsonElement t : techTimes(issue)) {
-                if (open(t.getAsJsonObject(), r.user)) {
-                    throw new AppServer.HttpError(400, 1, "You are already checked in to this service issue.");
+                JsonObject time = t.getAsJsonObject();
+                if (open(time, r.user)) {
+                    // The app checks in at once, without a location, and posts again with the fix its
+                    // location service takes (or the note that it gave up): that fills the open record.
+                    if (!time.has("CheckInLatitude") || !time.get("CheckInLatitude").isJsonNull()) {
+                        throw new AppServer.HttpError(400, 1, "You are already checked in to this service issue.");
+                    }
+                    time.add("CheckInLatitude", post.get("Latitude"));
+                    time.add("CheckInLongitude", post.get("Longitude"));
+                    time.add("Comment", post.get("Comment"));
+                    return json(time);
                 }
             }
             JsonObject time = new JsonObject();
@@ -290,6 +299,16 @@ final class Routes {
                     time.add("CheckOutLatitude", post.get("Latitude"));
                     time.add("CheckOutLongitude", post.get("Longitude"));
                     time.addProperty("IsCheckOut", true);
+                    return json(time);
+                }
+            }
+            // As at check-in, the location service's later post gives the last check-out its location.
+            for (int i = techTimes(issue).size() - 1; i >= 0; i--) {
+                JsonObject time = techTimes(issue).get(i).getAsJsonObject();
+                if (time.get("UserID").equals(r.user.get("UserID")) && time.has("CheckOutLatitude")
+                        && time.get("CheckOutLatitude").isJsonNull()) {
+                    time.add("CheckOutLatitude", post.get("Latitude"));
+                    time.add("CheckOutLongitude", post.get("Longitude"));
                     return json(time);
                 }
             }

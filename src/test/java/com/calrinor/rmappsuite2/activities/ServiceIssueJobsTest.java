@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,9 +21,13 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.services.LocationService;
 import com.calrinor.rmappsuite2.utilities.adapters.OptionsAdapter;
+import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
+
+import com.google.gson.JsonObject;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -121,5 +128,32 @@ public class ServiceIssueJobsTest {
         assertEquals(Collections.singletonList(2), listing.viewModel.getServiceFilter().getStatusIDs());
         // Both of alice's issues are open, none in progress.
         assertEquals(Collections.emptyList(), titles(listing));
+    }
+
+    @Test
+    public void checkingInFromTheListingPostsTheGpsFixTheLocationServiceTakes() {
+        shadowOf((android.app.Application) session.context())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+
+        ((ServiceIssueListingAdapter.ServiceIssueItemViewHolder) row(listing.binding.serviceIssues,
+                o -> "Leaking kitchen faucet".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())))
+                .getBinding().leadingIcon.performClick();
+        idle();
+        Intent tracking = shadowOf((android.app.Application) session.context()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), tracking.getComponent().getClassName());
+        Robolectric.buildService(LocationService.class, tracking).create().startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(43.07);
+        fix.setLongitude(-89.40);
+        fix.setAccuracy(12f);
+        shadowOf(session.context().getSystemService(LocationManager.class)).simulateLocation(fix);
+        idle();
+
+        JsonObject time = session.server().store().all("TechTimes").get(0);
+        assertEquals(1, time.get("ServiceManagerIssueID").getAsInt());
+        assertEquals(43.07, time.get("CheckInLatitude").getAsDouble(), 1e-9);
+        assertEquals(-89.40, time.get("CheckInLongitude").getAsDouble(), 1e-9);
     }
 }
