@@ -96,6 +96,8 @@ public class DashboardJobsTest {
         dashboard.findViewById(R.id.serviceCell).performClick();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ServiceIssueListingActivity.class.getName(), next.getComponent().getClassName());
+        SessionJobsTest.<DashboardBinding>binding(dashboard).navigationView.getHeaderView(0).findViewById(R.id.settingsIcon).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
