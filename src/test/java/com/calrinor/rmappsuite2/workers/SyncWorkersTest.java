@@ -127,6 +127,7 @@ public class SyncWorkersTest {
             }
             assertEquals(Arrays.asList("Dana Diaz Maple Court", "Fay Fox Oak Plaza"), tenants);
             assertEquals(1, realm.where(RangeConfig.class).findAll().size());
+            assertEquals(1, realm.where(RangeConfig.class).findAll().first().getGroups().size());
             assertEquals("First notice", realm.where(LocalRankedRecord.class).findAll().first().d());
             assertEquals(2, realm.where(Status.class).findAll().size());
             assertEquals("Damaged", realm.where(ItemMeta.class).findAll().last().getName());
