@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrinor.rmappsuite2.R;
 import com.daimajia.swipe.SwipeLayout;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -105,5 +106,48 @@ public class ContactJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(TenantDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("tenantID", 0));
+    }
+
+    @Test
+    public void theTenantOpenedFromTheLookupShowsItsAccount() {
+        startApp();
+        Intent fromLookup = new Intent(session.context(), TenantDetailActivity.class)
+                .putExtra("tenantID", 1001).putExtra("launchPaymentScreen", false);
+
+        TenantDetailActivity screen = Robolectric.buildActivity(TenantDetailActivity.class, fromLookup).setup().get();
+        idle();
+
+        assertEquals("Dana Diaz", screen.getTitle().toString());
+        TenantDetailBinding details = binding(screen);
+        assertEquals("Dana Diaz", details.detailTextThree.getText().toString());
+        assertEquals(View.INVISIBLE, details.loadingBar.getVisibility());
+    }
+
+    /** Opens an account screen as the lookup opens it (its id extra alone) and returns what it shows. */
+    private List<String> openAccount(Class<? extends Activity> screen, String idExtra, int id) {
+        startApp();
+        Activity shown = Robolectric.buildActivity(screen, new Intent(session.context(), screen).putExtra(idExtra, id)).setup().get();
+        idle();
+        return texts(shown.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theOwnerShowsItsAccount() {
+        assertTrue(openAccount(OwnerDetailActivity.class, "ownerID", 501).contains("Grace Green"));
+    }
+
+    @Test
+    public void theVendorShowsItsAccount() {
+        assertTrue(openAccount(VendorDetailActivity.class, "vendorID", 801).contains("Quick Plumbing"));
+    }
+
+    @Test
+    public void theProspectShowsItsAccount() {
+        assertTrue(openAccount(ProspectDetailActivity.class, "prospectID", 701).contains("Ivy Irwin"));
+    }
+
+    @Test
+    public void theOwnerProspectShowsItsAccount() {
+        assertTrue(openAccount(OwnerProspectDetailActivity.class, "ownerProspectID", 601).contains("Hank Hill"));
     }
 }
