@@ -154,7 +154,7 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
             // A missing crumb is treated as NotSet and falls through to the default one-step
             // goBack.
             when(currentCrumb?.option ?: BreadcrumbStep.NotSet) {
-                BreadcrumbStep.History, BreadcrumbStep.Unit -> {
+                BreadcrumbStep.CaptureHistoryText, BreadcrumbStep.CaptureUnitText -> {
                     //If we have the note/text screen open, and it is open to viewing/filtering a note
                     //close that object instead of going back to the breadcrumb screen. Otherwise do the default go-back behaviour
                     if (multipleAttachmentFragment != null) {
@@ -600,14 +600,14 @@ class CaptureActivity : BaseActivity(), CaptureViewModel.ErrorCallback, IndexSel
         disposables.add(viewModel.observeUpdateContent()
                 .subscribe { action ->
                     when(action) {
-                        BreadcrumbStep.Category -> { showCategoryList() }
+                        BreadcrumbStep.CaptureCategory -> { showCategoryList() }
                         BreadcrumbStep.TenantFilter -> { showTenantFilter() }
-                        BreadcrumbStep.Item -> { showItemSelect() }
-                        BreadcrumbStep.UploadType -> { showUploadTypes() }
-                        BreadcrumbStep.History -> { showNoteSelect(false)}
-                        BreadcrumbStep.Unit -> { showNoteSelect(true)}
+                        BreadcrumbStep.CaptureItem -> { showItemSelect() }
+                        BreadcrumbStep.CaptureUploadType -> { showUploadTypes() }
+                        BreadcrumbStep.CaptureHistoryText -> { showNoteSelect(false)}
+                        BreadcrumbStep.CaptureUnitText -> { showNoteSelect(true)}
                         BreadcrumbStep.Review  -> { showReview() }
-                        BreadcrumbStep.HistoryCategory -> { showHistoryCategories() }
+                        BreadcrumbStep.CaptureHistoryCategory -> { showHistoryCategories() }
                         else -> { showMessage(getString(R.string.capture_activity_not_implemented)) }
                     }
                 }

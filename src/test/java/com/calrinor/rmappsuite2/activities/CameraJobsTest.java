@@ -1,0 +1,96 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.databinding.CameraReviewBinding;
+import com.calrinor.rmappsuite2.databinding.CameraReviewItemBinding;
+import com.calrinor.rmappsuite2.domain.enums.CameraMode;
+import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job "Take photo" (jobs.md): the camera screen as the capture screen opens it. Without camera hardware
+ * the camera itself cannot show; the review of photos already taken (files on the device) works: the user
+ * unticks one photo and is done, and the capture screen gets the kept and the removed photos back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private String photo(String name) throws Exception {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        return file.getAbsolutePath();
+    }
+
+    @Test
+    public void reviewOfTakenPhotosHandsBackTheKeptAndTheRemovedOnes() throws Exception {
+        session.signIn("alice", "alice-pass");
+        ArrayList<CameraImage> taken = new ArrayList<>(List.of(new CameraImage(photo("a.jpg")), new CameraImage(photo("b.jpg"))));
+        // As CaptureActivity's image preview opens it.
+        Intent intent = new Intent(session.context(), CameraActivity.class)
+                .putExtra("LaunchMode", CameraMode.Review.getValue())
+                .putParcelableArrayListExtra(CameraActivity.ExtraKey.ImageObjects.toString(), taken);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CameraReviewBinding review = DataBindingUtil.getBinding(camera.getSupportFragmentManager()
+                .findFragmentByTag("CameraReviewFragment").getView());
+        GridView images = review.images;
+        assertEquals(2, images.getAdapter().getCount());
+        CameraReviewItemBinding second = DataBindingUtil.getBinding(images.getAdapter().getView(1, null, images));
+        second.selectedCheckBox.performClick();
+        review.deleteButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(camera.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        Intent result = shadowOf(camera).getResultIntent();
+        List<CameraImage> kept = result.getParcelableArrayListExtra(CameraActivity.ExtraKey.ImageObjects.toString());
+        List<CameraImage> removed = result.getParcelableArrayListExtra(CameraActivity.ExtraKey.RemovedImageObjects.toString());
+        assertEquals(taken.get(0).getImagePath(), kept.get(0).getImagePath());
+        assertEquals(1, kept.size());
+        assertEquals(taken.get(1).getImagePath(), removed.get(0).getImagePath());
+    }
+
+    @Test
+    public void withoutCameraHardwareTheCameraScreenSaysSo() {
+        shadowOf(session.context().getPackageManager()).setSystemFeature("android.hardware.camera", false);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
+                new Intent(session.context(), CameraActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View snack = camera.findViewById(R.id.snackbar_text);
+        assertEquals("You need a camera to use this application", ((android.widget.TextView) snack).getText().toString());
+    }
+}

@@ -1,0 +1,69 @@
+package com.calrinor.rmappsuite2.activities.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
+import com.calrinor.rmappsuite2.api.SystemPreferenceService;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
+import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job "Notes+attachments" (jobs.md): an account's history notes, listed on the view-all page the owner
+ * screen opens with the owner's history view model (OwnerHistoryViewModel as the page's history parent), and
+ * narrowed by the page's search, which the owner's notes match on their category.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryNotesJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+
+    @Test
+    public void ownersNotesAreListedAndSearchNarrowsThem() {
+        session.signIn("alice", "alice-pass");
+        ServiceModule module = new ServiceModule();
+        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
+                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observePrivileges().test().assertComplete();
+        new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
+                session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
+                .observeEntityNames().test().assertValueCount(1);
+        Intent intent = new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501);
+        OwnerDetailActivity owner = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup content = owner.findViewById(android.R.id.content);
+        OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
+        screen.ownerFavoriteImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
+        HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
+        assertEquals(2, page.historyNotesList.getAdapter().getItemCount());
+
+        page.searchText.setText("maint");
+        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
+        assertEquals(1, page.historyNotesList.getAdapter().getItemCount());
+    }
+}
