@@ -1,6 +1,7 @@
 package com.calrinor.rmappsuite2.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.EditText;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.AccountSettingsBinding;
 import com.calrinor.rmappsuite2.domain.enums.AlertPreference;
+import com.calrinor.rmappsuite2.domain.enums.NdtMode;
+import com.calrinor.rmappsuite2.helpers.NdtHelper;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
 
@@ -77,6 +80,27 @@ public class SettingsJobsTest {
         assertEquals(screen.getString(R.string.notification_update_success),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(binding.alertAllMessages.isChecked());
+    }
+
+    @Test
+    public void choosingAlwaysNdtStartsThePhoneLineAndIsShownNextTime() {
+        session.preferences().setActiveNdt(true);
+        shadowOf(session.context() instanceof android.app.Application ? (android.app.Application) session.context() : null)
+                .grantPermissions(NdtHelper.getRequiredPermissions().toArray(new String[0]));
+        AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class,
+                new Intent(session.context(), AccountSettingsActivity.class)).setup().get();
+        AccountSettingsBinding binding = SessionJobsTest.binding(screen);
+        assertTrue(binding.alwaysNdtButton.isEnabled());
+
+        binding.alwaysNdtButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(NdtMode.AlwaysNDT, new NdtHelper().getNdtMode());
+        assertTrue("the active-device choice opens once the phone line is up", binding.outgoingCallCheckBox.isEnabled());
+        AccountSettingsBinding reopened = SessionJobsTest.binding(Robolectric.buildActivity(AccountSettingsActivity.class,
+                new Intent(session.context(), AccountSettingsActivity.class)).setup().get());
+        assertTrue(reopened.alwaysNdtButton.isChecked());
+        assertFalse(reopened.noNdtButton.isChecked() || reopened.promptNdtButton.isChecked());
     }
 
     @Test
