@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -85,8 +86,7 @@ public class SettingsJobsTest {
     @Test
     public void choosingAlwaysNdtStartsThePhoneLineAndIsShownNextTime() {
         session.preferences().setActiveNdt(true);
-        shadowOf(session.context() instanceof android.app.Application ? (android.app.Application) session.context() : null)
-                .grantPermissions(NdtHelper.getRequiredPermissions().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(NdtHelper.getRequiredPermissions().toArray(new String[0]));
         AccountSettingsActivity screen = Robolectric.buildActivity(AccountSettingsActivity.class,
                 new Intent(session.context(), AccountSettingsActivity.class)).setup().get();
         AccountSettingsBinding binding = SessionJobsTest.binding(screen);
