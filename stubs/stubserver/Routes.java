@@ -344,7 +344,7 @@ final class Routes {
         server.route("POST", "Payment", r -> {
             JsonObject request = r.json().getAsJsonObject();
             JsonObject payment = request.getAsJsonObject("Payment");
-            double amount = payment != null && payment.has("Amount") ? payment.get("Amount").getAsDouble() : 0;
+            double amount = payment != null && payment.has("amount") ? payment.get("amount").getAsDouble() : 0;
             if (amount <= 0) {
                 throw new AppServer.HttpError(400, 1, "The payment amount must be more than zero.");
             }
@@ -354,6 +354,7 @@ final class Routes {
             confirmation.addProperty("TotalPaid", amount);
             confirmation.addProperty("PaymentCreateDate", now());
             confirmation.addProperty("ResponseStatus", "Approved");
+            confirmation.addProperty("Result", "Approved");
             confirmation.addProperty("ResponseStatusCode", 0);
             confirmation.add("Payment", request);
             return json(store.save("Payments", "PaymentID", confirmation));

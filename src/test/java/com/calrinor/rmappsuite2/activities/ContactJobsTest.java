@@ -16,8 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.fragments.OpenChargesFragment;
+import com.calrinor.rmappsuite2.activities.fragments.PaymentsManagerFragment;
+import com.calrinor.rmappsuite2.activities.fragments.TransactionsListFragment;
+import com.google.gson.JsonObject;
 import com.daimajia.swipe.SwipeLayout;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
@@ -36,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The contacts jobs on their screens: contact lookup, the account detail screens it opens, the pickers
@@ -149,5 +155,33 @@ public class ContactJobsTest {
     @Test
     public void theOwnerProspectShowsItsAccount() {
         assertTrue(openAccount(OwnerProspectDetailActivity.class, "ownerProspectID", 601).contains("Hank Hill"));
+    }
+
+    @Test
+    public void aPaymentFromTheLookupReachesTheServerAndThePaymentsScreenSwitchesToLedgerAndCharges() {
+        startApp();
+        Intent fromLookup = new Intent(session.context(), ProspectDetailActivity.class)
+                .putExtra("prospectID", 701).putExtra("launchPaymentScreen", true);
+        ProspectDetailActivity screen = Robolectric.buildActivity(ProspectDetailActivity.class, fromLookup).setup().get();
+        idle();
+
+        PaymentsManagerFragment payments = (PaymentsManagerFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("PAYMENTS_FRAGMENT_CONTAINER");
+        PaymentFragmentBinding form = DataBindingUtil.findBinding(payments.getChildFragmentManager().getFragments().get(0).getView());
+        form.paymentAmountInput.setText("50");
+        form.completeTransaction.performClick();
+        idle();
+        assertEquals("Your payment was successful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        JsonObject paid = session.server().store().all("Payments").get(0).getAsJsonObject("Payment").getAsJsonObject("Payment");
+        assertEquals(701, paid.get("accountID").getAsInt());
+        assertEquals(50.0, paid.get("amount").getAsDouble(), 0.001);
+
+        payments.binding.transactionsRadioButton.performClick();
+        idle();
+        assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof TransactionsListFragment);
+        payments.binding.openChargesRadioButton.performClick();
+        idle();
+        assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof OpenChargesFragment);
+        assertTrue(texts(payments.getView()).contains("Open Charges"));
     }
 }
