@@ -335,7 +335,8 @@ final class Routes {
         });
         server.route("POST", "Email", r -> {
             JsonObject email = r.json().getAsJsonObject();
-            if (!email.has("ToAddresses") || email.get("ToAddresses").isJsonNull()) {
+            if ((!email.has("ToAddresses") || email.get("ToAddresses").isJsonNull())
+                    && (!email.has("ToEmailContacts") || email.getAsJsonArray("ToEmailContacts").size() == 0)) {
                 throw new AppServer.HttpError(400, 1, "An e-mail needs at least one recipient.");
             }
             email.addProperty("SentDate", now());

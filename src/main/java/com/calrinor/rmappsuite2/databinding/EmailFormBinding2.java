@@ -87,6 +87,16 @@ public class EmailFormBinding2 extends EmailFormBinding {
 
         }
     };
+    /** Two-way binding for the form's third field, the message: the send reads it as the body. */
+    private InverseBindingListener bodyWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            EmailFormViewModel.EmailFormView EmailFormViewView = mEmailFormView;
+            if (EmailFormViewView != null) {
+                EmailFormViewView.setEmailBody(TextViewBindingAdapter.getTextString(ccEditText));
+            }
+        }
+    };
     // 0x1 view model, 0x2 form view, 0x4 and 0x8 view model properties, 0x10 rebind everything
     private long mDirtyFlags = -1L;
 
@@ -214,7 +224,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
                 // read EmailFormViewView.to
                 EmailFormViewViewto = EmailFormViewView.getEmailAddress();
                 // read EmailFormViewView.cc
-                EmailFormViewViewcc = EmailFormViewView.getCc();
+                EmailFormViewViewcc = EmailFormViewView.getEmailBody();
             }
         }
 
@@ -259,6 +269,7 @@ public class EmailFormBinding2 extends EmailFormBinding {
 
             TextViewBindingAdapter.setTextWatcher(this.toEditText, null, null, null, recipientWatcher);
             TextViewBindingAdapter.setTextWatcher(this.subjectEditText, null, null, null, subjectWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.ccEditText, null, null, null, bodyWatcher);
         }
         flag = (dirtyFlags & 0x19L) != 0;
         if (flag) {

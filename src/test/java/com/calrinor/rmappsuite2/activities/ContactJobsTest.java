@@ -22,9 +22,14 @@ import com.calrinor.rmappsuite2.activities.fragments.TransactionsListFragment;
 import com.google.gson.JsonObject;
 import com.daimajia.swipe.SwipeLayout;
 import com.calrinor.rmappsuite2.databinding.ContactLookupFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.EmailFormBinding;
 import com.calrinor.rmappsuite2.databinding.PaymentFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.TenantDetailBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.domain.enums.EntityType;
+import com.calrinor.rmappsuite2.models.helperModels.AccountDialogModel;
+import com.calrinor.rmappsuite2.models.helperModels.EmailDialogModel;
+import com.calrinor.rmappsuite2.models.helperModels.PhoneDialogModel;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
@@ -183,5 +188,79 @@ public class ContactJobsTest {
         idle();
         assertTrue(payments.getChildFragmentManager().getFragments().get(0) instanceof OpenChargesFragment);
         assertTrue(texts(payments.getView()).contains("Open Charges"));
+    }
+
+    /** Opens a picker with the list its caller puts, taps the second row and returns the screen it starts. */
+    private Intent pick(Class<? extends Activity> picker, Intent withList, java.util.function.Function<Activity, RecyclerView> list) {
+        startApp();
+        Activity screen = Robolectric.buildActivity(picker, withList.setClass(session.context(), picker)).setup().get();
+        idle();
+        View second = row(list.apply(screen), 1);
+        second.performClick();
+        idle();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void pickingAnAccountOpensIt() {
+        ArrayList<AccountDialogModel> accounts = new ArrayList<>(java.util.Arrays.asList(
+                new AccountDialogModel("Dana Diaz", 1001, EntityType.Tenant), new AccountDialogModel("Quick Plumbing", 801, EntityType.Vendor)));
+        Intent next = pick(ChooseAccountActivity.class, new Intent().putParcelableArrayListExtra("accounts", accounts),
+                screen -> ((ChooseAccountActivity) screen).binding.accountList);
+        assertEquals(VendorDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(801, next.getIntExtra("vendorID", 0));
+    }
+
+    @Test
+    public void pickingAPhoneNumberCallsItOrTextsIt() {
+        ArrayList<PhoneDialogModel> phones = new ArrayList<>(java.util.Arrays.asList(
+                new PhoneDialogModel("555-0101", "Home", true, "Dana Diaz", 1001, EntityType.Tenant, true, "Dana Diaz"),
+                new PhoneDialogModel("555-0102", "Mobile", false, "Dana Diaz", 1001, EntityType.Tenant, false, "Dana Diaz")));
+        Intent call = pick(ChoosePhoneActivity.class, new Intent().putParcelableArrayListExtra("phoneNumbers", phones).putExtra("isForTexting", false),
+                screen -> ((ChoosePhoneActivity) screen).binding.phoneList);
+        assertEquals(PhoneDialerActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("555-0102", call.getStringExtra("phoneNumber"));
+
+        Intent text = pick(ChoosePhoneActivity.class, new Intent().putParcelableArrayListExtra("phoneNumbers", phones).putExtra("isForTexting", true),
+                screen -> ((ChoosePhoneActivity) screen).binding.phoneList);
+        assertEquals(TextMessagingDetailActivity.class.getName(), text.getComponent().getClassName());
+        assertEquals("555-0102", text.getStringExtra("phoneNumber"));
+        assertEquals(1001, text.getIntExtra("accountID", 0));
+    }
+
+    @Test
+    public void pickingAnEmailOpensTheEmailForm() {
+        ArrayList<EmailDialogModel> emails = new ArrayList<>(java.util.Arrays.asList(
+                new EmailDialogModel("Dana Diaz", "", "Dana Diaz", 1, 1001, EntityType.Tenant, "Dana Diaz"),
+                new EmailDialogModel("Dana Diaz", "dana@example.test", "Dana Diaz", 2, 1001, EntityType.Tenant, "Dana Diaz"),
+                new EmailDialogModel("Dana Diaz", "dana.work@example.test", "Dana Diaz", 3, 1001, EntityType.Tenant, "Dana Diaz")));
+        Intent next = pick(ChooseEmailActivity.class, new Intent().putParcelableArrayListExtra("contacts", emails),
+                screen -> ((ChooseEmailActivity) screen).binding.contactsList);
+        assertEquals(EmailFormActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("the blank address is left out", "dana.work@example.test", next.getStringExtra("emailAddress"));
+    }
+
+    @Test
+    public void anEmailTypedInTheFormIsSentAndReturnsItsNote() {
+        startApp();
+        Intent fromLookup = new Intent(session.context(), EmailFormActivity.class).putExtra("emailAddress", "dana@example.test")
+                .putExtra("contactName", "Dana Diaz").putExtra("displayName", "Dana Diaz").putExtra("accountID", 1001)
+                .putExtra("entityType", EntityType.Tenant.getValue());
+        EmailFormActivity screen = Robolectric.buildActivity(EmailFormActivity.class, fromLookup).setup().get();
+        EmailFormBinding form = binding(screen);
+        assertEquals("dana@example.test", form.toEditText.getText().toString());
+
+        form.subjectEditText.setText("Rent reminder");
+        form.ccEditText.setText("Rent is due on the first.");
+        form.sendButton.performClick();
+        idle();
+
+        JsonObject sent = session.server().store().all("Emails").get(0);
+        assertEquals("Rent reminder", sent.get("Subject").getAsString());
+        assertEquals("Rent is due on the first.", sent.get("BodyText").getAsString());
+        assertEquals("sent to the tenant's account", 1001, sent.getAsJsonArray("ToEmailContacts").get(0).getAsJsonObject().get("ParentID").getAsInt());
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(shadowOf(screen).getResultIntent().getBooleanExtra("isNewNote", false));
     }
 }
