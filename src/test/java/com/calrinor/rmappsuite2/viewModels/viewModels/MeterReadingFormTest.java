@@ -1,0 +1,144 @@
+package com.calrinor.rmappsuite2.viewModels.viewModels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.activities.MeterReadingDetailActivity;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
+import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
+import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
+import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The meter-reading form of MeterReadingDetailActivity (tablet layout; the phone layout's binding
+ * does not open yet) over the readings the metered-utilities workflow stores for a property
+ * (Maple Court: water meters of units 101 and 102, previous readings 1200 and 870; 102 already
+ * read on the server). Moving on from a unit saves its reading: one below the previous reading must
+ * be confirmed first, and "No" keeps the user on the unit; one at or above it goes through, and an
+ * emptied entry stores no reading rather than 0.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw600dp-large")
+public class MeterReadingFormTest {
+    private static final int MAPLE_COURT = 1;
+    private static final int WATER = 1;
+
+    @Rule
+    public final ServerSession session = new ServerSession();
+
+    private MeterReadingDetailActivity screen;
+
+    @Before
+    public void openTheFirstUnitsReading() {
+        session.signIn("alice", "alice-pass");
+        JsonObject alreadyRead = session.server().store().find("UtilityMeterReadings", "UtilityMeterReadingID", 2);
+        alreadyRead.addProperty("CurrentReading", 905.5);
+        alreadyRead.addProperty("CurrentReadingDate", "2026-12-01T08:00:00");
+        alreadyRead.addProperty("UpdateUserFirstName", "Bob");
+        alreadyRead.addProperty("UpdateUserLastName", "Baker");
+        MeterReadingsInteractor interactor = new MeterReadingsInteractor(session.context(),
+                new ServiceModule().provideUtilityMappingsService(session.retrofit()));
+        new MeterReadingsProvider(interactor, Schedulers.trampoline(), Schedulers.trampoline())
+                .syncReadings(new CompositeDisposable(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(MAPLE_COURT))
+                .blockingFirst();
+
+        // As MeteredUtilitiesWorkflowActivity.openReadingDetail opens it.
+        Intent intent = new Intent(session.context(), MeterReadingDetailActivity.class)
+                .putExtra("params", new UtilitiesDetailParams(MAPLE_COURT, 101, WATER, true));
+        screen = Robolectric.buildActivity(MeterReadingDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(101, screen.viewModel.getCurrentUnitId());
+    }
+
+    private void type(String value) {
+        // What the keypad hands the view model (the tablet's keys and the phone's keypad fragment alike).
+        screen.viewModel.setInputValue(value);
+    }
+
+    private void nextUnit() {
+        screen.binding.nextUnit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Double storedValue(int unitId) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            MeterReading reading = realm.where(MeterReading.class).equalTo("propertyID", MAPLE_COURT)
+                    .equalTo("unitID", unitId).findFirst();
+            return reading.getValue();
+        }
+    }
+
+    /** The confirmation that confirmHigherReading stores (MeterReading.updateSynced). */
+    private static boolean storedConfirmed(int unitId) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(MeterReading.class).equalTo("propertyID", MAPLE_COURT)
+                    .equalTo("unitID", unitId).findFirst().tb();
+        }
+    }
+
+    @Test
+    public void aReadingBelowThePreviousOneMustBeConfirmedBeforeMovingOn() {
+        type("1100");
+        nextUnit();
+
+        AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(R.string.higher_previous_meter_reading), shadowOf(asked).getMessage().toString());
+        assertEquals("the unit is not left unasked", 101, screen.viewModel.getCurrentUnitId());
+
+        asked.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "No"
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(101, screen.viewModel.getCurrentUnitId());
+        assertFalse(storedConfirmed(101));
+
+        nextUnit();
+        AlertDialog askedAgain = ShadowAlertDialog.getLatestAlertDialog();
+        askedAgain.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes"
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(102, screen.viewModel.getCurrentUnitId());
+        assertEquals(Double.valueOf(1100), storedValue(101));
+        assertTrue("the lower reading is kept as confirmed", storedConfirmed(101));
+    }
+
+    @Test
+    public void aReadingAtOrAboveThePreviousOneAndAnEmptiedOneGoThroughUnasked() {
+        type("1200");
+        nextUnit();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(102, screen.viewModel.getCurrentUnitId());
+        assertEquals(Double.valueOf(1200), storedValue(101));
+
+        type("9");
+        type("");
+        assertEquals("an emptied entry shows no usage", "--", screen.viewModel.getCurrentUsageText());
+        nextUnit();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("the units wrap around", 101, screen.viewModel.getCurrentUnitId());
+        assertNull("an emptied entry stores no reading rather than 0", storedValue(102));
+    }
+}
