@@ -18,13 +18,13 @@ public class MeterLookupFragmentBinding extends MeterLookupBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 1);
-        sViewsWithIds.put(R.id.drawerLayout, 2);
+        sViewsWithIds.put(R.id.drawer_layout, 2);
         sViewsWithIds.put(R.id.cover, 3);
         sViewsWithIds.put(R.id.radioGroup, 4);
         sViewsWithIds.put(R.id.progressBar, 5);
         sViewsWithIds.put(R.id.imageView, 6);
         sViewsWithIds.put(R.id.firstRadioButton, 7);
-        sViewsWithIds.put(R.id.navigationView, 8);
+        sViewsWithIds.put(R.id.nav_view, 8);
         sViewsWithIds.put(R.id.secondRadioButton, 9);
         sViewsWithIds.put(R.id.contentLayout, 10);
         sViewsWithIds.put(R.id.toolbar, 11);

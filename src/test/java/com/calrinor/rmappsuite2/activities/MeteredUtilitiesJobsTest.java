@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +21,21 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
+import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
+import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.realm.Realm;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import java.time.Duration;
 
@@ -33,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs of the metered-utilities screens, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +80,96 @@ public class MeteredUtilitiesJobsTest {
             }
         }
         return null;
+    }
+
+    /** The property's meters as the workflow downloads them before the lookup opens. */
+    private void downloadMetersOfMapleCourt() {
+        ServiceModule services = new ServiceModule();
+        new MeterReadingsProvider(services.createUtilityMappingsRepository(session.context(),
+                services.provideUtilityMappingsService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .syncReadings(new CompositeDisposable(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(1)).blockingFirst();
+    }
+
+    /** The lookup as the workflow's meter-lookup button opens it, for Maple Court's water meters. */
+    private MeterLookupActivity openLookup() {
+        downloadMetersOfMapleCourt();
+        Intent intent = new Intent(session.context(), MeterLookupActivity.class)
+                .putExtra("selectedPropertyID", 1).putExtra("selectedUtilityID", 1);
+        MeterLookupActivity screen = Robolectric.buildActivity(MeterLookupActivity.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    private static UtilitiesDetailParams openedReading(MeterLookupActivity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MeterReadingDetailActivity.class.getName(), next.getComponent().getClassName());
+        return next.getParcelableExtra("params");
+    }
+
+    @Test
+    public void lookupByUnitFindsTheDownloadedMeterAndOpensItsReading() {
+        MeterLookupActivity screen = openLookup();
+
+        // The unit/address search is the default; typing narrows the utility's meters to one.
+        first(screen.findViewById(R.id.contentLayout), EditText.class).setText("1B");
+        idle();
+        RecyclerView found = screen.findViewById(R.id.recyclerView);
+        found.measure(0, 0);
+        found.layout(0, 0, 1000, 1000);
+        assertEquals(1, found.getAdapter().getItemCount());
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        UtilitiesDetailParams params = openedReading(screen);
+        assertEquals(1, params.getUnitId()); // the property
+        assertEquals(Integer.valueOf(102), params.getCategoryId()); // Unit 1B
+        assertEquals(Integer.valueOf(1), params.getStatusId()); // water
+    }
+
+    @Test
+    public void aScannedMeterNumberIsLookedUpOnTheServerAndItsReadingOpens() throws Exception {
+        shadowOf(session.context().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MeterLookupActivity screen = openLookup();
+
+        screen.findViewById(R.id.firstRadioButton).performClick();
+        idle();
+
+        // The scanner's camera shows a frame with the meter's barcode (W-1002).
+        Camera camera = scannerCamera(screen);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(400, 100);
+        camera.setParameters(parameters);
+        shadowOf(camera).invokePreviewCallback(frameShowing("W-1002", 400, 100));
+        idle();
+
+        UtilitiesDetailParams params = openedReading(screen);
+        assertEquals(1, params.getUnitId());
+        assertEquals(Integer.valueOf(102), params.getCategoryId());
+        assertEquals(Integer.valueOf(1), params.getStatusId());
+    }
+
+    /** The camera the scanner fragment's code scanner opened. */
+    private static Camera scannerCamera(MeterLookupActivity screen) throws Exception {
+        Object fragment = screen.getSupportFragmentManager().findFragmentById(R.id.contentLayout);
+        Field scannerField = fragment.getClass().getDeclaredField("codeScanner");
+        scannerField.setAccessible(true);
+        Object scanner = scannerField.get(fragment);
+        Field cameraField = scanner.getClass().getDeclaredField("camera");
+        cameraField.setAccessible(true);
+        return (Camera) cameraField.get(scanner);
+    }
+
+    /** An NV21 preview frame whose luminance shows the text as a Code 128 barcode. */
+    private static byte[] frameShowing(String text, int width, int height) throws Exception {
+        BitMatrix bars = new Code128Writer().encode(text, BarcodeFormat.CODE_128, width, height);
+        byte[] frame = new byte[width * height * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                frame[y * width + x] = (byte) (bars.get(x, y) ? 0 : 255);
+            }
+        }
+        return frame;
     }
 
     @Test
