@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Jobs of the metered-utilities screens, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +171,51 @@ public class MeteredUtilitiesJobsTest {
             }
         }
         return frame;
+    }
+
+    /** The reading screen as the workflow's follow-route and the lookup open it, on a tablet (its tenant layout). */
+    private MeterReadingDetailActivity openReading(int unitId) {
+        downloadMetersOfMapleCourt();
+        Intent intent = new Intent(session.context(), MeterReadingDetailActivity.class)
+                .putExtra("params", new UtilitiesDetailParams(1, unitId, 1, true));
+        MeterReadingDetailActivity screen = Robolectric.buildActivity(MeterReadingDetailActivity.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-xlarge-land")
+    public void readingScreenShowsTheUnitsMeterTenantAndPreviousReading() {
+        MeterReadingDetailActivity screen = openReading(102);
+
+        View shown = screen.findViewById(R.id.drawerLayout);
+        assertNotNull(withText(shown, "Unit 1B"));
+        assertNotNull(withText(shown, "Evan Ellis"));
+        assertNotNull(withText(shown, "870.0 | 11/01/26"));
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-xlarge-land")
+    public void historyButtonShowsTheUnitsConsumptionHistoryFromTheServer() {
+        MeterReadingDetailActivity screen = openReading(101);
+
+        screen.findViewById(R.id.historyButton).performClick();
+        idle();
+
+        RecyclerView history = screen.findViewById(R.id.historyList);
+        assertEquals(1, history.getAdapter().getItemCount());
+    }
+
+    /** The text view under root that shows exactly this text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -505,7 +505,7 @@ class MeterReadingDetailViewModel(
 
     val remarks get() = getSelectedReading()?.getDisplayLabel() ?: ""
 
-    fun getMeterNumber() = getSelectedReading()?.getSerialNumber() ?: ""
+    fun getMeterNumber() = getSelectedReading()?.getUnit() ?: ""
 
     fun getReadingStatusCode() = getSelectedReading()?.getPeriod()
 
