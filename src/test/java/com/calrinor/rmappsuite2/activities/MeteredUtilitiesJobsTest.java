@@ -24,6 +24,7 @@ import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
 import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
@@ -204,6 +205,30 @@ public class MeteredUtilitiesJobsTest {
 
         RecyclerView history = screen.findViewById(R.id.historyList);
         assertEquals(1, history.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reviewSubmitsTheTakenReadingsToTheServer() {
+        downloadMetersOfMapleCourt();
+        // The reading screen's keypad leaves Unit 1A's new reading on its downloaded meter.
+        // The screens read their Realm objects after closing their own instance, which holds while the main
+        // thread keeps one open (as the app's earlier screens leave it); this one is that instance.
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
+        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
+        idle();
+
+        screen.findViewById(R.id.submit).performClick();
+        idle();
+
+        JsonObject sent = null;
+        for (JsonObject reading : session.server().store().all("UtilityMeterReadings")) {
+            if (reading.get("UnitID").getAsInt() == 101 && reading.has("UpdateDate")) sent = reading;
+        }
+        assertNotNull("the reading reached the server", sent);
+        assertEquals(1250.0, sent.get("CurrentReading").getAsDouble(), 0.0);
+        mainThreadRealm.close();
     }
 
     /** The text view under root that shows exactly this text, or null. */

@@ -343,22 +343,22 @@ public final class UtilityMeterReading implements Parcelable {
     public final UtilityMeterReading fromRealmObject(MeterReading realmObject) {
         // A null realmObject throws here before any field is read.
         Intrinsics.checkNotNullParameter(realmObject, "realmObject");
-        Integer unitId = realmObject.getStatus();
-        Integer utilityId = realmObject.F();
-        Double currentReading = realmObject.getValue();
+        Integer unitId = realmObject.getUnitId();
+        Integer utilityId = realmObject.getUtilityId();
+        Double currentReading = realmObject.getCurrentReading();
         String formattedDate;
         // The local model keeps the reading date as a Date, but this class keeps dates as text.
         // formatDate is called only on a non-null date, and a missing date stays null.
-        Date nullableDate = realmObject.getReadingDate();
+        Date nullableDate = realmObject.getCurrentReadingDate();
         if (nullableDate != null) {
             formattedDate = DateTextUtilsKt.formatDate(nullableDate);
         } else {
             formattedDate = null;
         }
-        Integer propertyId = realmObject.getSequence();
-        Integer utilityMeterReadingId = realmObject.getRateId();
-        String unitName = realmObject.getNotes();
-        String propertyName = realmObject.getMeterSerial();
+        Integer propertyId = realmObject.getPropertyId();
+        Integer utilityMeterReadingId = realmObject.getUtilityMeterReadingId();
+        String unitName = realmObject.getUnitName();
+        String propertyName = realmObject.getPropertyName();
         // The mask 122681724 (0x74FF97C) sets bits 2-6, 8, 11-19, 22 and 24-26, so it nulls every
         // argument except the eight passed from realmObject: id, date, propertyId, unitName,
         // unitId, utilityId, currentReading and propertyName. Its bits must agree with the
