@@ -21,6 +21,8 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.services.LocationService;
 import com.calrinor.rmappsuite2.utilities.adapters.OptionsAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter;
@@ -30,6 +32,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewMod
 import com.google.gson.JsonObject;
 
 import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -155,5 +158,28 @@ public class ServiceIssueJobsTest {
         assertEquals(1, time.get("ServiceManagerIssueID").getAsInt());
         assertEquals(43.07, time.get("CheckInLatitude").getAsDouble(), 1e-9);
         assertEquals(-89.40, time.get("CheckInLongitude").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void anIssueOpenedFromTheListingShowsAndKeepsAnEditedResolution() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        row(listing.binding.serviceIssues,
+                o -> "Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        Intent toIssue = shadowOf(listing).getNextStartedActivity();
+        ServiceIssueActivity screen = Robolectric.buildActivity(ServiceIssueActivity.class, toIssue).setup().get();
+        idle();
+        ServiceDetailFragment detail = (ServiceDetailFragment) screen.getSupportFragmentManager().findFragmentByTag("ServiceDetailFragment");
+        assertEquals("Front hedge needs trimming", detail.binding.notesTitle.getText().toString());
+
+        detail.binding.notesEdit.setText("Hedge trimmed to 4 ft");
+        detail.binding.iconEighteen.performClick();
+        idle();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            ServiceIssueLocal stored = realm.where(ServiceIssueLocal.class).equalTo("id", toIssue.getStringExtra("ServiceIssueUUID")).findFirst();
+            assertEquals("Hedge trimmed to 4 ft", stored.getResolution());
+            // Kept as a modified issue for the upload (the listing lists it first and warns before a refresh).
+            assertTrue(stored.isModified());
+        }
     }
 }

@@ -889,7 +889,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setCategory(ServiceCategory value) {
-        U2(value);
+        edit(realm -> U2(value));
     }
 
     public final RealmList<LocalChecklistItem2> getCheckListItems() {
@@ -897,7 +897,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setCheckListItems(RealmList<LocalChecklistItem2> value) {
-        a4(value);
+        edit(realm -> a4(value));
     }
 
     public final Date getCloseDate() {
@@ -937,7 +937,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setDescription(String value) {
-        e(value);
+        edit(realm -> e(value));
     }
 
     public final Date getDueDate() {
@@ -945,7 +945,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setDueDate(Date value) {
-        M(value);
+        edit(realm -> M(value));
     }
 
     public final boolean getHasPets() {
@@ -1001,7 +1001,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setModified(boolean value) {
-        K1(value);
+        edit(realm -> K1(value));
     }
 
     public final boolean isRead() {
@@ -1073,7 +1073,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setPriority(LocalIssuePriority value) {
-        v6(value);
+        edit(realm -> v6(value));
     }
 
     public final LocalIssueProject getProject() {
@@ -1081,7 +1081,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setProject(LocalIssueProject value) {
-        L6(value);
+        edit(realm -> L6(value));
     }
 
     public final Integer getProjectSequence() {
@@ -1097,7 +1097,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setResolution(String value) {
-        S6(value);
+        edit(realm -> S6(value));
     }
 
     public final Date getScheduledDate() {
@@ -1121,7 +1121,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setStatus(ServiceIssueRecord value) {
-        H5(value);
+        edit(realm -> H5(value));
     }
 
     public final RealmList<TechTimeRecord> getTechTimes() {
@@ -1169,7 +1169,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setVendor(VendorCacheRecord value) {
-        Q(value);
+        edit(realm -> Q(value));
     }
 
     public final Integer getJobID() {
@@ -1241,7 +1241,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setTotalHours(double value) {
-        E3(value);
+        edit(realm -> E3(value));
     }
 
     public final CachedUser getAuthor() {
@@ -1249,7 +1249,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setAuthor(CachedUser value) {
-        t1(value);
+        edit(realm -> t1(value));
     }
 
     public final CachedUser getAssignee() {
@@ -1281,7 +1281,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setNotes(String value) {
-        R5(value);
+        edit(realm -> R5(value));
     }
 
     public final Date getStartDate() {
@@ -1289,7 +1289,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setStartDate(Date value) {
-        L5(value);
+        edit(realm -> L5(value));
     }
 
     public final Date getCompletedDate() {
@@ -1297,7 +1297,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setCompletedDate(Date value) {
-        c6(value);
+        edit(realm -> c6(value));
     }
 
     public final Date getCreatedDate() {
@@ -1323,7 +1323,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setFlagged(boolean value) {
-        K1(value);
+        edit(realm -> K1(value));
     }
 
     // More names the screens and view models read the issue by: the local id, the issue number
@@ -1414,7 +1414,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     }
 
     public final void setBuilding(String value) {
-        R5(value);
+        edit(realm -> R5(value));
     }
 
     public final Date getReviewedDate() {
@@ -1661,8 +1661,11 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
         }
     }
 
-    /** Runs an edit of the link lists: in a write transaction of the app's Realm when the issue is stored. */
-    private void editLinks(Realm.Transaction edit) {
+    /**
+     * Runs an edit of the issue (a field its screen sets, or a link list): in a write transaction of the
+     * app's Realm when the issue is stored and none is open.
+     */
+    private void edit(Realm.Transaction edit) {
         if (!isManaged()) {
             edit.execute(null);
             return;
@@ -1681,7 +1684,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     @SuppressWarnings("unchecked")
     private void addTo(final LinkType linkType, final RealmModel link) {
-        editLinks(realm -> linksOf(linkType).add(link));
+        edit(realm -> linksOf(linkType).add(link));
     }
 
     public final void addTenantLink(LocalServiceIssueTenant link) {
@@ -1717,7 +1720,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     /** Adds a history note to the issue, in a transaction when the issue is stored. */
     @Override
     public final void addItem(final Note item) {
-        editLinks(realm -> {
+        edit(realm -> {
             if (getHistories() == null) {
                 setHistories(new RealmList<>());
             }
@@ -1727,7 +1730,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     /** Adds a part or labour line to the issue's work orders, in a transaction when the issue is stored. */
     public final void addWorkOrder(final LocalWorkOrder workOrder) {
-        editLinks(realm -> {
+        edit(realm -> {
             if (getWorkOrders() == null) {
                 setWorkOrders(new RealmList<>());
             }
@@ -1745,7 +1748,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
 
     /** Takes the link with this local id off the issue; the link record itself stays stored. */
     public final void removeLink(final LinkType linkType, final String id) {
-        editLinks(realm -> {
+        edit(realm -> {
             RealmList<?> links = linksOf(linkType);
             for (int i = links != null ? links.size() - 1 : -1; i >= 0; i--) {
                 if (id.equals(linkId(links.get(i)))) {
@@ -1769,7 +1772,7 @@ public class ServiceIssueLocal extends RealmObject implements v4, androidx.datab
     /** Puts a stored link with this local id (one taken off by removeLink) back on the issue. */
     @SuppressWarnings("unchecked")
     public final void addLink(final LinkType linkType, final String id) {
-        editLinks(realm -> {
+        edit(realm -> {
             RealmList links = linksOf(linkType);
             RealmModel link = realm != null ? realm.where(linkClass(linkType)).equalTo("id", id).findFirst() : null;
             if (links != null && link != null && !links.contains(link)) {
