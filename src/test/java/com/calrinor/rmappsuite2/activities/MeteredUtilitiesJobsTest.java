@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +21,22 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
 import com.calrinor.rmappsuite2.models.parcelizables.UtilitiesDetailParams;
+import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
+import com.calrinor.rmappsuite2.providers.MeterReadingsProvider;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.realm.Realm;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import java.time.Duration;
 
@@ -33,6 +46,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Jobs of the metered-utilities screens, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +78,165 @@ public class MeteredUtilitiesJobsTest {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The property's meters as the workflow downloads them before the lookup opens. */
+    private void downloadMetersOfMapleCourt() {
+        ServiceModule services = new ServiceModule();
+        new MeterReadingsProvider(services.createUtilityMappingsRepository(session.context(),
+                services.provideUtilityMappingsService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .syncReadings(new CompositeDisposable(), new MeterReadingsInteractor.MeterReadingsForPropertyRequest(1)).blockingFirst();
+    }
+
+    /** The lookup as the workflow's meter-lookup button opens it, for Maple Court's water meters. */
+    private MeterLookupActivity openLookup() {
+        downloadMetersOfMapleCourt();
+        Intent intent = new Intent(session.context(), MeterLookupActivity.class)
+                .putExtra("selectedPropertyID", 1).putExtra("selectedUtilityID", 1);
+        MeterLookupActivity screen = Robolectric.buildActivity(MeterLookupActivity.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    private static UtilitiesDetailParams openedReading(MeterLookupActivity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MeterReadingDetailActivity.class.getName(), next.getComponent().getClassName());
+        return next.getParcelableExtra("params");
+    }
+
+    @Test
+    public void lookupByUnitFindsTheDownloadedMeterAndOpensItsReading() {
+        MeterLookupActivity screen = openLookup();
+
+        // The unit/address search is the default; typing narrows the utility's meters to one.
+        first(screen.findViewById(R.id.contentLayout), EditText.class).setText("1B");
+        idle();
+        RecyclerView found = screen.findViewById(R.id.recyclerView);
+        found.measure(0, 0);
+        found.layout(0, 0, 1000, 1000);
+        assertEquals(1, found.getAdapter().getItemCount());
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        UtilitiesDetailParams params = openedReading(screen);
+        assertEquals(1, params.getUnitId()); // the property
+        assertEquals(Integer.valueOf(102), params.getCategoryId()); // Unit 1B
+        assertEquals(Integer.valueOf(1), params.getStatusId()); // water
+    }
+
+    @Test
+    public void aScannedMeterNumberIsLookedUpOnTheServerAndItsReadingOpens() throws Exception {
+        shadowOf(session.context().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MeterLookupActivity screen = openLookup();
+
+        screen.findViewById(R.id.firstRadioButton).performClick();
+        idle();
+
+        // The scanner's camera shows a frame with the meter's barcode (W-1002).
+        Camera camera = scannerCamera(screen);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(400, 100);
+        camera.setParameters(parameters);
+        shadowOf(camera).invokePreviewCallback(frameShowing("W-1002", 400, 100));
+        idle();
+
+        UtilitiesDetailParams params = openedReading(screen);
+        assertEquals(1, params.getUnitId());
+        assertEquals(Integer.valueOf(102), params.getCategoryId());
+        assertEquals(Integer.valueOf(1), params.getStatusId());
+    }
+
+    /** The camera the scanner fragment's code scanner opened. */
+    private static Camera scannerCamera(MeterLookupActivity screen) throws Exception {
+        Object fragment = screen.getSupportFragmentManager().findFragmentById(R.id.contentLayout);
+        Field scannerField = fragment.getClass().getDeclaredField("codeScanner");
+        scannerField.setAccessible(true);
+        Object scanner = scannerField.get(fragment);
+        Field cameraField = scanner.getClass().getDeclaredField("camera");
+        cameraField.setAccessible(true);
+        return (Camera) cameraField.get(scanner);
+    }
+
+    /** An NV21 preview frame whose luminance shows the text as a Code 128 barcode. */
+    private static byte[] frameShowing(String text, int width, int height) throws Exception {
+        BitMatrix bars = new Code128Writer().encode(text, BarcodeFormat.CODE_128, width, height);
+        byte[] frame = new byte[width * height * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                frame[y * width + x] = (byte) (bars.get(x, y) ? 0 : 255);
+            }
+        }
+        return frame;
+    }
+
+    /** The reading screen as the workflow's follow-route and the lookup open it, on a tablet (its tenant layout). */
+    private MeterReadingDetailActivity openReading(int unitId) {
+        downloadMetersOfMapleCourt();
+        Intent intent = new Intent(session.context(), MeterReadingDetailActivity.class)
+                .putExtra("params", new UtilitiesDetailParams(1, unitId, 1, true));
+        MeterReadingDetailActivity screen = Robolectric.buildActivity(MeterReadingDetailActivity.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-xlarge-land")
+    public void readingScreenShowsTheUnitsMeterTenantAndPreviousReading() {
+        MeterReadingDetailActivity screen = openReading(102);
+
+        View shown = screen.findViewById(R.id.drawerLayout);
+        assertNotNull(withText(shown, "Unit 1B"));
+        assertNotNull(withText(shown, "Evan Ellis"));
+        assertNotNull(withText(shown, "870.0 | 11/01/26"));
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-xlarge-land")
+    public void historyButtonShowsTheUnitsConsumptionHistoryFromTheServer() {
+        MeterReadingDetailActivity screen = openReading(101);
+
+        screen.findViewById(R.id.historyButton).performClick();
+        idle();
+
+        RecyclerView history = screen.findViewById(R.id.historyList);
+        assertEquals(1, history.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reviewSubmitsTheTakenReadingsToTheServer() {
+        downloadMetersOfMapleCourt();
+        // The reading screen's keypad leaves Unit 1A's new reading on its downloaded meter.
+        // The screens read their Realm objects after closing their own instance, which holds while the main
+        // thread keeps one open (as the app's earlier screens leave it); this one is that instance.
+        Realm mainThreadRealm = Realm.getDefaultInstance();
+        mainThreadRealm.where(MeterReading.class).equalTo("unitid_utilityid", "101_1").findFirst().updateValue(1250.0);
+        MeterUtilityReviewActivity screen = Robolectric.buildActivity(MeterUtilityReviewActivity.class,
+                new Intent(session.context(), MeterUtilityReviewActivity.class)).setup().get();
+        idle();
+
+        screen.findViewById(R.id.submit).performClick();
+        idle();
+
+        JsonObject sent = null;
+        for (JsonObject reading : session.server().store().all("UtilityMeterReadings")) {
+            if (reading.get("UnitID").getAsInt() == 101 && reading.has("UpdateDate")) sent = reading;
+        }
+        assertNotNull("the reading reached the server", sent);
+        assertEquals(1250.0, sent.get("CurrentReading").getAsDouble(), 0.0);
+        mainThreadRealm.close();
+    }
+
+    /** The text view under root that shows exactly this text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
