@@ -40,8 +40,7 @@ public class HistoryNotesJobsTest {
     @Rule
     public ServerSession session = new ServerSession();
 
-    @Test
-    public void ownersNotesAreListedAndSearchNarrowsThem() {
+    private void signInWithPrivileges() {
         session.signIn("alice", "alice-pass");
         ServiceModule module = new ServiceModule();
         new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
@@ -50,6 +49,11 @@ public class HistoryNotesJobsTest {
         new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
                 session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
                 .observeEntityNames().test().assertValueCount(1);
+    }
+
+    @Test
+    public void ownersNotesAreListedAndSearchNarrowsThem() {
+        signInWithPrivileges();
         Intent intent = new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501);
         OwnerDetailActivity owner = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
