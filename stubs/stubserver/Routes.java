@@ -27,7 +27,7 @@ final class Routes {
     static final Set<String> OPEN = new HashSet<>(Arrays.asList("authorization", "applicationupdate"));
     /** Query parameters that select nothing by themselves. */
     private static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList(
-            "searchtext", "filter", "since", "includeinactives", "includeassets", "pasttenantfilterdays", "includeallconversations"));
+            "searchtext", "filter", "lookup", "since", "includeinactives", "includeassets", "pasttenantfilterdays", "includeallconversations"));
     /** A listing asked to limit its results returns at most this many. */
     static final int LIMIT = 50;
 
@@ -78,7 +78,7 @@ final class Routes {
         find(server, "Capture/CaptureItems", "CaptureItems", "imageUploadTypeID=*ImageUploadTypeID");
         find(server, "Capture/ImageUploadTypes", "ImageUploadTypes");
         find(server, "CommunicatorLookup/EnhancedQuickSearch", "Contacts");
-        find(server, "CommunicatorLookup/Contact", "ContactPhones", "lookup=ParentType");
+        find(server, "CommunicatorLookup/Contact", "ContactPhones");
         find(server, "History/GetCategories", "HistoryCategories");
         find(server, "Inspection", "Inspections", "id=*InspectionID");
         find(server, "Inspection/InspectionTemplate", "InspectionTemplateInspections", "id=*InspectionTemplateID");
@@ -487,7 +487,7 @@ final class Routes {
 
     private static List<JsonObject> matching(List<JsonObject> records, AppServer.Request r, String[] aliases) {
         List<JsonObject> found = new ArrayList<>();
-        String search = r.param("searchText") != null ? r.param("searchText") : r.param("filter");
+        String search = r.param("searchText") != null ? r.param("searchText") : r.param("filter") != null ? r.param("filter") : r.param("lookup");
         boolean inactives = !"false".equalsIgnoreCase(r.param("includeInactives"));
         for (JsonObject record : records) {
             // The app sends an empty search as a pair of quotes (UserLocationsInteractor).

@@ -21,7 +21,7 @@ public class TextMessagingContactsBinding2 extends TextMessagingContactsBinding 
         sViewsWithIds.put(R.id.contactsList, 2);
         sViewsWithIds.put(R.id.loadingBar, 3);
         sViewsWithIds.put(R.id.launchingBar, 4);
-        sViewsWithIds.put(R.id.navigationView, 5);
+        sViewsWithIds.put(R.id.nav_view, 5);
         sViewsWithIds.put(R.id.pageToolbarView, 6);
         sViewsWithIds.put(R.id.searchText, 7);
         sViewsWithIds.put(R.id.toolbar, 8);
@@ -34,7 +34,7 @@ public class TextMessagingContactsBinding2 extends TextMessagingContactsBinding 
     }
 
     private TextMessagingContactsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
@@ -75,6 +75,7 @@ public class TextMessagingContactsBinding2 extends TextMessagingContactsBinding 
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.TextMessagingContactsViewModel viewModel) {
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -85,8 +86,18 @@ public class TextMessagingContactsBinding2 extends TextMessagingContactsBinding 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
+
+    /** The typed search text goes to the view model's lookup value. */
+    private final androidx.databinding.InverseBindingListener searchWatcher = () -> {
+        if (viewModel != null) {
+            viewModel.setLookupValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput));
+        }
+    };
 
     @Override
     protected void executeBindings() {
@@ -94,6 +105,13 @@ public class TextMessagingContactsBinding2 extends TextMessagingContactsBinding 
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (viewModel != null) {
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters.setItems(contactsList, viewModel.getContacts());
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(loadingBar, viewModel.getLoadingContacts());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, searchWatcher);
         }
     }
 }

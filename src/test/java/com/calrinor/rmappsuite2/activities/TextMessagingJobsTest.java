@@ -1,0 +1,80 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static com.calrinor.rmappsuite2.activities.ContactJobsTest.binding;
+import static com.calrinor.rmappsuite2.activities.ContactJobsTest.idle;
+import static com.calrinor.rmappsuite2.activities.ContactJobsTest.row;
+import static com.calrinor.rmappsuite2.activities.ContactJobsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.calrinor.rmappsuite2.databinding.TextMessagingDetailBinding;
+import com.calrinor.rmappsuite2.databinding.TextMessagingContactsBinding;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonObject;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The text messaging jobs on their screens: the conversations, a new text to a contact, and a thread
+ * read and answered, opened as the app opens them and driven as a user drives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TextMessagingJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+
+    @Test
+    public void aThreadShowsItsMessagesAndSendsTheTypedReply() {
+        session.signIn("alice", "alice-pass");
+        Intent fromLookup = new Intent(session.context(), TextMessagingDetailActivity.class).putExtra("accountID", 1001)
+                .putExtra("phoneNumber", "555-0101").putExtra("displayName", "Dana Diaz").putExtra("entityType", 1);
+        TextMessagingDetailActivity screen = Robolectric.buildActivity(TextMessagingDetailActivity.class, fromLookup).setup().get();
+        idle();
+        TextMessagingDetailBinding thread = binding(screen);
+        assertTrue(texts(thread.reyclerviewMessageList).contains("Is the plumber coming today?"));
+
+        thread.messageInput.setText("Yes, at noon.");
+        thread.retryButton.performClick();
+        idle();
+        JsonObject sent = session.server().store().all("OutgoingMessages").get(0);
+        assertEquals("Yes, at noon.", sent.get("Message").getAsString());
+        assertEquals("5550101", sent.get("PhoneNumber").getAsString());
+        assertEquals(1001, sent.get("ParentID").getAsInt());
+        assertEquals("the input is cleared once sent", "", thread.messageInput.getText().toString());
+    }
+
+    @Test
+    public void aNewTextFindsTheContactByNameAndOpensItsThread() {
+        session.signIn("alice", "alice-pass");
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        TextMessagingContactsActivity screen = Robolectric.buildActivity(TextMessagingContactsActivity.class,
+                new Intent(session.context(), TextMessagingContactsActivity.class)).setup().get();
+        TextMessagingContactsBinding form = binding(screen);
+
+        form.searchInput.setText("Dana");
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        idle();
+        View dana = row(form.contacts, 1);
+        assertTrue(texts(dana).toString(), texts(dana).contains("Dana Diaz"));
+        dana.performClick();
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TextMessagingDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5550101", next.getStringExtra("phoneNumber"));
+        assertEquals(1001, next.getIntExtra("accountID", 0));
+    }
+}
