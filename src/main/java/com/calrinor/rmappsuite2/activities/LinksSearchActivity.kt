@@ -81,7 +81,7 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The "serviceIssueUUID" extra seeds the search text, defaulting to "". A missing or
+        // The "serviceIssueUUID" extra names the issue the picked record is linked to. A missing or
         // unknown linkTypeID becomes LinkType.NotSet.
         val searchText = intent.getStringExtra("serviceIssueUUID") ?: ""
         val linkType = LinkType.fromValue(intent.getIntExtra("linkTypeID",0)) ?: LinkType.NotSet
@@ -91,7 +91,7 @@ class LinksSearchActivity : BaseActivity(), LinkSearchViewModel.ErrorListener {
         component.inject(this)
         viewModel.setView(this)
         binding.viewModel = viewModel
-        binding.viewModel?.searchText = searchText
+        binding.viewModel?.setItemId(searchText)
         binding.viewModel?.linkTypeValue = linkType
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)

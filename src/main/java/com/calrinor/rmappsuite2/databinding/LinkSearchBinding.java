@@ -43,7 +43,7 @@ public abstract class LinkSearchBinding extends ViewDataBinding {
         this.checkedTextView = checkedTextView;
         this.checkbox = this.checkedTextView;
         this.emptyRequestsText = emptyRequestsText;
-        this.emptyText = this.emptyRequestsText;
+        this.emptyText = searchEdittext;
         this.requests = requests;
         this.linkList = this.requests;
         this.progress = progress;

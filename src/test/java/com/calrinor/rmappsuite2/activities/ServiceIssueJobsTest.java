@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -23,6 +24,7 @@ import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
+import com.calrinor.rmappsuite2.models.helperModels.LinkSummary;
 import com.calrinor.rmappsuite2.services.LocationService;
 import com.calrinor.rmappsuite2.utilities.adapters.OptionsAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter;
@@ -31,6 +33,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewMod
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
@@ -90,6 +93,12 @@ public class ServiceIssueJobsTest {
         ((EditText) screen.findViewById(R.id.searchView)).setText("faucet");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(Collections.singletonList("Leaking kitchen faucet"), titles(screen));
+    }
+
+    private static List<String> headers(RecyclerView list) {
+        List<String> headers = new ArrayList<>();
+        for (Object link : ((ItemListAdapter<?, ?>) list.getAdapter()).getItems()) headers.add(((LinkSummary) link).getHeader());
+        return headers;
     }
 
     /** The row of a list whose bound item matches, scrolled to and laid out as the screen shows it. */
@@ -180,6 +189,37 @@ public class ServiceIssueJobsTest {
             assertEquals("Hedge trimmed to 4 ft", stored.getResolution());
             // Kept as a modified issue for the upload (the listing lists it first and warns before a refresh).
             assertTrue(stored.isModified());
+        }
+    }
+
+    @Test
+    public void aTenantSearchedOnTheLinkScreensIsLinkedToTheIssue() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        row(listing.binding.serviceIssues,
+                o -> "Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        LinksViewAllActivity links = Robolectric.buildActivity(LinksViewAllActivity.class,
+                new Intent(session.context(), LinksViewAllActivity.class).putExtra("serviceIssueUUID", uuid)).setup().get();
+        idle();
+
+        links.binding.addTenant.performClick();
+        Intent toSearch = shadowOf(links).getNextStartedActivityForResult().intent;
+        // The search waits for typing to pause on the main looper, as on a phone (inline, it would
+        // run before the typed text reaches the view model).
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        LinksSearchActivity search = Robolectric.buildActivity(LinksSearchActivity.class, toSearch).setup().get();
+        search.binding.searchEdittext.setText("Evan");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(Collections.singletonList("Evan Ellis"), headers(search.binding.linkList));
+        row(search.binding.linkList, o -> "Evan Ellis".equals(((LinkSummary) o).getHeader())).itemView.performClick();
+        idle();
+
+        assertTrue(search.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        assertTrue(headers(links.binding.linkList).contains("Evan Ellis"));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(1, realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getLinkedTenants().size());
         }
     }
 }
