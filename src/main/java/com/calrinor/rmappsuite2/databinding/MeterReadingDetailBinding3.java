@@ -209,7 +209,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         this.tenantUnitText.setTag(null);
         this.navHeaderSubtitle.setTag(null);
         this.navView.setTag(null);
-        this.currentReadingText.setTag(null);
+        this.varianceText.setTag(null);
         this.photoImage.setTag(null);
         this.previousUsageText.setTag(null);
         this.previousReadingText.setTag(null);
@@ -445,7 +445,7 @@ public class MeterReadingDetailBinding3 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x800801L) != 0) {
 
-            TextViewBindingAdapter.setText(this.currentReadingText, viewModelCurrentReadingText);
+            TextViewBindingAdapter.setText(this.varianceText, viewModelCurrentReadingText);
         }
         if ((dirtyFlags & 0x800081L) != 0) {
 

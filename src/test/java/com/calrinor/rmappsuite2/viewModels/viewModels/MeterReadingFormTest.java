@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.MeterReadingDetailActivity;
@@ -39,9 +40,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The meter-reading form of MeterReadingDetailActivity (tablet layout; the phone layout's binding
  * does not open yet) over the readings the metered-utilities workflow stores for a property
  * (Maple Court: water meters of units 101 and 102, previous readings 1200 and 870; 102 already
- * read on the server). Moving on from a unit saves its reading: one below the previous reading must
- * be confirmed first, and "No" keeps the user on the unit; one at or above it goes through, and an
- * emptied entry stores no reading rather than 0.
+ * read on the server). The keypad takes one decimal point, three decimals and nine digits, and a
+ * reading already recorded asks before it is changed. Moving on from a unit saves its reading: one
+ * below the previous reading must be confirmed first, and "No" keeps the user on the unit; one at
+ * or above it goes through, and an emptied entry stores no reading rather than 0.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw600dp-large")
@@ -81,6 +83,15 @@ public class MeterReadingFormTest {
         screen.viewModel.setInputValue(value);
     }
 
+    /** Presses the tablet keypad's keys: digits and "." by their labels, "<" for backspace. */
+    private void press(String keys) {
+        for (char key : keys.toCharArray()) {
+            View button = key == '<' ? screen.binding.headerImage : screen.binding.getRoot().findViewWithTag(String.valueOf(key));
+            button.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void nextUnit() {
         screen.binding.nextUnit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,6 +111,41 @@ public class MeterReadingFormTest {
             return realm.where(MeterReading.class).equalTo("propertyID", MAPLE_COURT)
                     .equalTo("unitID", unitId).findFirst().tb();
         }
+    }
+
+    @Test
+    public void theKeypadTakesOneDecimalPointThreeDecimalsAndNineDigits() {
+        press("12.3.4567");
+        assertEquals("12.345", screen.viewModel.getInputValue());
+        assertEquals(Double.valueOf(12.345), storedValue(101));
+        press("<<");
+        assertEquals("12.3", screen.viewModel.getInputValue());
+
+        screen.binding.headerImage.performLongClick();
+        assertEquals("", screen.viewModel.getInputValue());
+        assertNull(storedValue(101));
+        press("1234567890");
+        assertEquals("123456789", screen.viewModel.getInputValue());
+        press(".5");
+        assertEquals("123456789.5", screen.viewModel.getInputValue());
+    }
+
+    @Test
+    public void aReadingAlreadyRecordedAsksBeforeItIsChanged() {
+        press("1250");
+        nextUnit();
+        assertEquals(102, screen.viewModel.getCurrentUnitId());
+        assertEquals("905.500", screen.viewModel.getInputValue());
+
+        press("7");
+        AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(asked.isShowing());
+        assertEquals("905.500", screen.viewModel.getInputValue());
+        asked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // "Yes", clear it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", screen.viewModel.getInputValue());
+        press("910");
+        assertEquals(Double.valueOf(910), storedValue(102));
     }
 
     @Test
