@@ -354,7 +354,8 @@ final class Routes {
         });
         server.route("POST", "Email", r -> {
             JsonObject email = r.json().getAsJsonObject();
-            if (!email.has("ToAddresses") || email.get("ToAddresses").isJsonNull()) {
+            if ((!email.has("ToAddresses") || email.get("ToAddresses").isJsonNull())
+                    && (!email.has("ToEmailContacts") || email.getAsJsonArray("ToEmailContacts").size() == 0)) {
                 throw new AppServer.HttpError(400, 1, "An e-mail needs at least one recipient.");
             }
             email.addProperty("SentDate", now());
@@ -363,7 +364,7 @@ final class Routes {
         server.route("POST", "Payment", r -> {
             JsonObject request = r.json().getAsJsonObject();
             JsonObject payment = request.getAsJsonObject("Payment");
-            double amount = payment != null && payment.has("Amount") ? payment.get("Amount").getAsDouble() : 0;
+            double amount = payment != null && payment.has("amount") ? payment.get("amount").getAsDouble() : 0;
             if (amount <= 0) {
                 throw new AppServer.HttpError(400, 1, "The payment amount must be more than zero.");
             }
@@ -373,6 +374,7 @@ final class Routes {
             confirmation.addProperty("TotalPaid", amount);
             confirmation.addProperty("PaymentCreateDate", now());
             confirmation.addProperty("ResponseStatus", "Approved");
+            confirmation.addProperty("Result", "Approved");
             confirmation.addProperty("ResponseStatusCode", 0);
             confirmation.add("Payment", request);
             return json(store.save("Payments", "PaymentID", confirmation));
