@@ -812,11 +812,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.Violation, com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem> mapperOfViolation_ViolationItem() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.Violation, com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem> */;
+        return new com.calrinor.rmappsuite2.domain.mapping.ViolationMapper(historyMapper(), new com.calrinor.rmappsuite2.domain.mapping.LocalImageMapper());
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem, com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationSubmissionModel> mapperOfViolationItem_ViolationSubmissionModel() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.localModels.ViolationItem, com.calrinor.rmappsuite2.domain.models.remotePostModels.ViolationSubmissionModel> */;
+        return new com.calrinor.rmappsuite2.domain.mapping.ViolationSubmissionMapper(historyMapper(), new com.calrinor.rmappsuite2.domain.mapping.TenantMapper(), new com.calrinor.rmappsuite2.domain.mapping.RemoteImageMapper());
     }
 
     private app.remote.api.ViolationApi violationApi() {
@@ -1955,7 +1955,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.repositories.AccountSource accountSource() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.repositories.AccountSource */;
+        return attachmentRepositoryImpl();
     }
 
     private com.calrinor.rmappsuite2.domain.usecase.DownloadAttachmentUseCase downloadAttachmentUseCase() {
@@ -2179,7 +2179,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory, com.calrinor.rmappsuite2.domain.models.localModels.TaskItem> mapperOfTenantViolationHistory_TaskItem() {
-        return null /* TODO no binding for com.calrinor.rmappsuite2.domain.mapping.base.Mapper<com.calrinor.rmappsuite2.domain.models.remoteModels.TenantViolationHistory, com.calrinor.rmappsuite2.domain.models.localModels.TaskItem> */;
+        return new com.calrinor.rmappsuite2.domain.mapping.TenantViolationHistoryMapper();
     }
 
     private app.data.remote.TenantViolationHistoryRemoteSource tenantViolationHistoryRemoteSource() {

@@ -5,7 +5,9 @@ import android.content.Context;
 import com.calrinor.rmappsuite2.data.remote.PageRemoteSource;
 import com.calrinor.rmappsuite2.domain.files.ImageStorage;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.DownloadedFileInfo;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalHistoryAttachment;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.HistoryAttachment;
+import com.calrinor.rmappsuite2.domain.repositories.AccountSource;
 import com.calrinor.rmappsuite2.domain.repositories.HistoryAttachmentStore;
 
 import io.reactivex.Observable;
@@ -18,7 +20,7 @@ import java.util.UUID;
 /**
  * Attachment store that downloads history pages to files and builds attachments for local files.
  */
-public final class AttachmentRepositoryImpl implements HistoryAttachmentStore {
+public final class AttachmentRepositoryImpl implements HistoryAttachmentStore, AccountSource {
 	private final PageRemoteSource remoteSource;
 	private final Scheduler backgroundScheduler;
 	private final Scheduler foregroundScheduler;
@@ -32,11 +34,38 @@ public final class AttachmentRepositoryImpl implements HistoryAttachmentStore {
 		this.context = context;
 	}
 
+	/** A violation's attachment, fetched by its token and written to a file like a history page. */
+	@Override
+	public Observable<DownloadedFileInfo> fetchRemote(String token) {
+		return saved(remoteSource.fetchByName(token));
+	}
+
+	@Override
+	public Observable<DownloadedFileInfo> observeRemote(int violationId, int historyId) {
+		return observeHistory(violationId, historyId);
+	}
+
+	/** A file picked for a violation's history note (AddAttachmentToHistoryUseCase.addFileAttachment). */
+	@Override
+	public LocalHistoryAttachment findLocalByUrl(String localPath) {
+		return new LocalHistoryAttachment().createFromLocalPath(localPath);
+	}
+
+	/** A photo taken for a violation's history note (AddAttachmentToHistoryUseCase.addPhotoAttachment). */
+	@Override
+	public LocalHistoryAttachment findLocalByName(String localPath) {
+		return new LocalHistoryAttachment().createNoteAttachment(localPath);
+	}
+
 	@Override
 	public Observable<DownloadedFileInfo> observeHistory(int page, int quantity) {
+		return saved(remoteSource.fetchPage(page, quantity));
+	}
+
+	private Observable<DownloadedFileInfo> saved(Observable<com.calrinor.rmappsuite2.domain.models.helperModels.FileDownloadInfo> download) {
 		// Fetch runs on the background scheduler, but the file write in map runs on the foreground
 		// scheduler after observeOn.
-		return remoteSource.fetchPage(page, quantity)
+		return download
 				.subscribeOn(backgroundScheduler)
 				.observeOn(foregroundScheduler)
 				.map(file -> {

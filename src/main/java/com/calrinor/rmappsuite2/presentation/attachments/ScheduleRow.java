@@ -34,9 +34,9 @@ public final class ScheduleRow extends BaseObservable {
         return this.id;
     }
 
-    /** The filter's search text, which the filter screen shows as its name. */
+    /** The filter's search text (its searchText column; the name is getOwnerName). */
     public final String getTitle() {
-        return getOwnerName();
+        return getRemarks();
     }
 
     public final String getOwnerName() {

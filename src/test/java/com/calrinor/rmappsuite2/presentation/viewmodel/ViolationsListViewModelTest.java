@@ -64,7 +64,7 @@ public class ViolationsListViewModelTest {
     private static ScheduleRow filter(String searchText, List<Integer> categories, List<Integer> codes, DueDateFilter due) {
         ServiceRecord record = new ServiceRecord();
         record.updateCode("filter-1");
-        record.updateTitle(searchText);
+        record.updateNote(searchText);
         record.updateTagIds(new RealmList<>(categories.toArray(new Integer[0])));
         record.updatePhotoIds(new RealmList<>(codes.toArray(new Integer[0])));
         record.updateCount(due.getValue());

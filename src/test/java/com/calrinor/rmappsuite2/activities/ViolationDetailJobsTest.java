@@ -1,0 +1,122 @@
+package com.calrinor.rmappsuite2.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.calrinor.rmappsuite2.viewModels.viewModels.SyncWorkersKt;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+
+import java.time.Duration;
+import java.util.concurrent.Executor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Violation detail, escalation and tenant history, opened the way the violation list and the uploads
+ * screen open them, signed in against the server stand-in after log-in's full sync (as ViolationJobsTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViolationDetailJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+    /** The screens read their Realm objects after closing their own instance, which holds while the main thread keeps one open. */
+    private Realm mainThreadRealm;
+
+    @Before
+    public void signedInAndSynced() {
+        session.signIn("alice", "alice-pass");
+        Context context = session.context();
+        ServiceModule services = new ServiceModule();
+        new SystemPreferenceProvider(services.createSystemPreferenceRepository(context,
+                services.provideSystemPreferenceService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observeEntityNames().blockingFirst();
+        Executor direct = Runnable::run;
+        Trackers.setInstance(null);
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, new Configuration.Builder().setExecutor(direct)
+                .setTaskExecutor(direct).build(), new WorkManagerTaskExecutor(direct), true));
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        SyncWorkersKt.enqueueAllSyncWorkers();
+        shadowOf(Looper.getMainLooper()).idle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        mainThreadRealm = Realm.getDefaultInstance();
+    }
+
+    @After
+    public void closeRealm() {
+        mainThreadRealm.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    /** Picks Maple Court on the violations workflow and taps the first row of its open violations. */
+    private Intent detailIntentFromTheList() {
+        ViolationsWorkflowActivity workflow = Robolectric.buildActivity(ViolationsWorkflowActivity.class,
+                new Intent(session.context(), ViolationsWorkflowActivity.class)).setup().get();
+        idle();
+        laidOut(workflow.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        RecyclerView violations = laidOut(workflow.findViewById(R.id.violations));
+        assertEquals(1, violations.getAdapter().getItemCount());
+        violations.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        Intent detail = shadowOf(workflow).getNextStartedActivity();
+        assertEquals(ViolationDetailActivity.class.getName(), detail.getComponent().getClassName());
+        return detail;
+    }
+
+    @Test
+    public void detailOpensFromTheListRowAndShowsTheServersViolation() {
+        ViolationDetailActivity screen = Robolectric.buildActivity(ViolationDetailActivity.class, detailIntentFromTheList())
+                .setup().get();
+        idle();
+
+        // The header and the additional-info fragment show the stored copy of the server's violation.
+        View content = screen.getWindow().getDecorView();
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Trash left out"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "Cleanliness"));
+        assertNotNull(MeteredUtilitiesJobsTest.withText(content, "12/02/2026"));
+    }
+}
