@@ -683,6 +683,7 @@ public final class AppComponentImpl implements AppComponent {
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationSortFilterViewModel.class, this::violationSortFilterViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationViewModel.class, this::violationViewModel);
         map.put(com.calrinor.rmappsuite2.presentation.viewmodel.ViolationsListViewModel.class, this::violationsListViewModel);
+        map.put(com.calrinor.rmappsuite2.presentation.viewmodel.NdtContactsViewModel.class, () -> new com.calrinor.rmappsuite2.presentation.viewmodel.WorkflowViewModelFactory(() -> new com.calrinor.rmappsuite2.domain.usecase.GetItems(new com.calrinor.rmappsuite2.data.repository.CodeGroupRepositoryImpl2(photoLocalSource()))).get());
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel.class, () -> new com.calrinor.rmappsuite2.viewModels.viewModels.StateProviderFactory(this::addHistoryAttachmentUseCase, this::historyUseCase, this::getHistoryUseCase, this::getHistoryEntryUseCase, this::downloadAttachment, () -> ioScheduler(), () -> mainScheduler(), this::getPrivilege).get());
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel.class, this::ownerProspectHistoryViewModel);
         map.put(com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel.class, this::prospectHistoryViewModel);

@@ -225,7 +225,7 @@ class PhoneSelectionHelper : PhoneDialogHandler {
         val intent = Intent(context, OnCallActivity::class.java)
         // CLEAR_TOP with SINGLE_TOP reuses an existing OnCallActivity at the top of the stack
         // instead of stacking a new one.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 

@@ -97,7 +97,7 @@ public abstract class ChargeTypeSourceBase  {
 		Realm r = Realm.getDefaultInstance();
 		Throwable closeCause = null;
 		try {
-			return r.where(clazz).findAll();
+			return r.copyFromRealm(r.where(clazz).findAll());
 		} catch (Throwable e) {
 			closeCause = e;
 			throw e;
