@@ -1,15 +1,31 @@
 package com.calrinor.rmappsuite2.activities.fragments
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.calrinor.rmappsuite2.application.rmAppSuite2
+import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding
 import com.calrinor.rmappsuite2.detail.DetailView
+import com.calrinor.rmappsuite2.presentation.contracts.CallScreenViewModel
 import com.calrinor.rmappsuite2.presentation.factory.ViewModelFactory
+import com.calrinor.rmappsuite2.presentation.viewmodel.ViolationHistoryViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerHistoryViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.OwnerProspectHistoryViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModel
+import com.calrinor.rmappsuite2.viewModels.viewModels.VendorHistoryViewModel
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * An account's history note page (tenant, vendor, prospect, owner, violation, call). The screen
  * that opens it names the account's history view model ("viewModel", its simple class name) and
- * the account; a call hands the note itself ("history"). The note is read and edited as on the
- * local page.
+ * the account; a call hands the note itself ("history"). An account page edits the note that
+ * view model has selected and saves it through it; a call's note is edited as on the local page.
  */
 class HistoryNoteFragment : HistoryNoteLocalFragment() {
 
@@ -17,6 +33,30 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
      * Set by NoteFactoryBinder when the component injects this page.
      */
     lateinit var factory: ViewModelFactory
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val name = arguments?.getString("viewModel") ?: return super.onCreateView(inflater, container, savedInstanceState)
+        // The account's history view model, shared with the screen (activity scope) as the view-all page finds it.
+        val type = listOf(ViolationHistoryViewModel::class.java, TenantHistoryViewModel::class.java, ProspectHistoryViewModel::class.java,
+            OwnerProspectHistoryViewModel::class.java, OwnerHistoryViewModel::class.java, VendorHistoryViewModel::class.java).first { it.simpleName == name }
+        @Suppress("UNCHECKED_CAST")
+        val parent = ViewModelProvider(requireActivity(), factory).get(type as Class<ViewModel>) as CallScreenViewModel
+        val page = HistoryNoteNewFragmentBinding.inflate(inflater, container, false)
+        parent.selectedDevice.observe(viewLifecycleOwner, Observer { note ->
+            // A new note (number -1) is editable with the notes privilege; a saved one as its view model rules.
+            note?.setEditable(parent.applyFilter(note.type, note.number, 0, 0))
+            page.viewModel = note
+        })
+        page.submitButton.setOnClickListener { page.viewModel?.let { parent.disconnect(it, disposables) } }
+        return page.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -1,0 +1,91 @@
+package com.calrinor.rmappsuite2.activities.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
+import com.calrinor.rmappsuite2.api.SystemPreferenceService;
+import com.calrinor.rmappsuite2.api.UserApi;
+import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
+import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
+import com.calrinor.rmappsuite2.di.providers.ServiceModule;
+import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
+import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
+import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
+import com.calrinor.rmappsuite2.providers.UserProvider;
+import com.calrinor.rmappsuite2.testing.ServerSession;
+import com.google.gson.JsonObject;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job "Notes+attachments" (jobs.md): a note added from an account screen. The owner screen's add button
+ * has the owner's history view model make a blank note, opens the note page on it (HistoryNoteFragment),
+ * and the page's save posts the note (POST History); the owner's notes then list it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryNoteJobsTest {
+    @Rule
+    public ServerSession session = new ServerSession();
+
+    // As HistoryNotesJobsTest: the privileges and entity names a past login leaves.
+    private void signInWithPrivileges() {
+        session.signIn("alice", "alice-pass");
+        ServiceModule module = new ServiceModule();
+        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
+                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observePrivileges().test().assertComplete();
+        new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
+                session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
+                .observeEntityNames().test().assertValueCount(1);
+        // The users a past sync cached: a new note is signed by the signed-in user's cached record.
+        new UserProvider(new UserLocationsInteractor(session.context(), session.retrofit().create(UserApi.class)),
+                Schedulers.trampoline()).run(new CompositeDisposable()).test().assertComplete();
+    }
+
+    @Test
+    public void noteAddedOnOwnerScreenIsPostedAndListed() {
+        signInWithPrivileges();
+        int notesBefore = session.server().store().all("Histories").size();
+        Intent intent = new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501);
+        OwnerDetailActivity owner = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = owner.findViewById(android.R.id.content);
+        OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
+
+        screen.ownerShareImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment notePage = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
+        note.noteInput.setText("Called about the roof repair");
+        assertTrue(note.submitButton.isEnabled());
+        note.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        java.util.List<JsonObject> notes = session.server().store().all("Histories");
+        assertEquals(notesBefore + 1, notes.size());
+        assertTrue(notes.toString().contains("Called about the roof repair"));
+        screen.ownerFavoriteImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
+        HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
+        assertEquals(3, page.historyNotesList.getAdapter().getItemCount());
+    }
+}
