@@ -107,7 +107,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (androidx.constraintlayout.widget.Guideline) bindings[22]
             , (android.widget.TextView) bindings[8]
-            , null
+            , (android.widget.TextView) bindings[15]
             , null
             , null
             , null
@@ -167,24 +167,24 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
             );
         // Clears binding tags only on views that have expressions. Id-only views keep their ids
         // untouched.
-        this.tenantNameText.setTag(null);
         this.readingCountText.setTag(null);
-        this.readingDateText.setTag(null);
-        this.currentUsageText.setTag(null);
+        this.inputField.setTag(null);
+        this.meterNameText.setTag(null);
+        this.meterNumberText.setTag(null);
         this.drawerLayout.setTag(null);
-        this.tenantUnitText.setTag(null);
+        this.statusIcon.setTag(null);
         this.notesText.setTag(null);
-        this.seasonalAverageText.setTag(null);
+        this.statusText.setTag(null);
         this.previousUsageText.setTag(null);
         this.unitText.setTag(null);
         this.navView.setTag(null);
-        this.readingValueText.setTag(null);
+        this.photoImage.setTag(null);
         this.meterTypeText.setTag(null);
         this.rolloverText.setTag(null);
-        this.rolloverIcon.setTag(null);
+        this.readingPanel.setTag(null);
         this.readingTypeText.setTag(null);
-        this.varianceText.setTag(null);
-        this.usageText.setTag(null);
+        this.totalUsageText.setTag(null);
+        this.yearToDateText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -519,24 +519,24 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         // batch finished
         if ((dirtyFlags & 0x40009L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenantNameText, viewModelReadingSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingCountText, viewModelReadingSummary);
         }
         if ((dirtyFlags & 0x40005L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingCountText, viewModelInputValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, viewModelInputValue);
         }
         if ((dirtyFlags & 0x40801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingDateText, viewModelDisplayIndexInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meterNameText, viewModelDisplayIndexInt);
         }
         if ((dirtyFlags & 0x40201L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentUsageText, viewModelCurrentUsageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meterNumberText, viewModelCurrentUsageText);
         }
         if ((dirtyFlags & 0x40081L) != 0) {
 
             // The text view and the image use the same flag so they enable and disable together.
-            this.tenantUnitText.setEnabled(viewModelCanEditReading);
+            this.statusIcon.setEnabled(viewModelCanEditReading);
             com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setImageEnabled(this.readingImage, viewModelCanEditReading);
         }
         if ((dirtyFlags & 0x44001L) != 0) {
@@ -545,7 +545,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x48001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seasonalAverageText, viewModelUnitLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelUnitLabel);
         }
         if ((dirtyFlags & 0x40003L) != 0) {
 
@@ -567,7 +567,7 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x40041L) != 0) {
 
-            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.rolloverIcon, viewModelIsShowingKeyboardInvertValue);
+            com.calrinor.rmappsuite2.utilities.bindingadapters.ViewBindings.setVisibleOrGone(this.readingPanel, viewModelIsShowingKeyboardInvertValue);
         }
         if ((dirtyFlags & 0x40021L) != 0) {
 
@@ -575,11 +575,11 @@ public class MeterReadingDetailBinding2 extends MeterReadingDetailBinding {
         }
         if ((dirtyFlags & 0x41001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.varianceText, viewModelUnitCountInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalUsageText, viewModelUnitCountInt);
         }
         if ((dirtyFlags & 0x40101L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usageText, viewModelUsageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearToDateText, viewModelUsageText);
         }
     }
 

@@ -10,10 +10,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.MeterReadingDetailActivity;
+import com.calrinor.rmappsuite2.activities.fragments.KeyboardInputFragment;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.localModels.MeterReading;
 import com.calrinor.rmappsuite2.interactors.MeterReadingsInteractor;
@@ -27,6 +30,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,8 +42,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The meter-reading form of MeterReadingDetailActivity (tablet layout; the phone layout's binding
- * does not open yet) over the readings the metered-utilities workflow stores for a property
+ * The meter-reading form of MeterReadingDetailActivity (tablet layout, whose keys the view model
+ * drives itself; and a phone, whose keypad fragment hands it the typed text) over the readings the metered-utilities workflow stores for a property
  * (Maple Court: water meters of units 101 and 102, previous readings 1200 and 870; 102 already
  * read on the server). The keypad takes one decimal point, three decimals and nine digits, and a
  * reading already recorded asks before it is changed. Moving on from a unit saves its reading: one
@@ -186,5 +191,31 @@ public class MeterReadingFormTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("the units wrap around", 101, screen.viewModel.getCurrentUnitId());
         assertNull("an emptied entry stores no reading rather than 0", storedValue(102));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onAPhoneTheReadingComesFromTheKeypadFragmentAndIsCheckedAlike() {
+        // Touching the entry field opens the keypad fragment in place of the soft keyboard.
+        long now = SystemClock.uptimeMillis();
+        screen.binding.inputField.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idleAndSettle();
+        KeyboardInputFragment keypad = (KeyboardInputFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.bottomFragmentContainer);
+        keypad.binding.key1.performClick();
+        keypad.binding.key1.performClick();
+        keypad.binding.key10.performClick();
+        keypad.binding.key10.performClick();
+        idleAndSettle();
+        assertEquals("1100", screen.viewModel.getInputValue());
+
+        nextUnit();
+        assertEquals(screen.getString(R.string.higher_previous_meter_reading),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(101, screen.viewModel.getCurrentUnitId());
+    }
+
+    private static void idleAndSettle() {
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
     }
 }
