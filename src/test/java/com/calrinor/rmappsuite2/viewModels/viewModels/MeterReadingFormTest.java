@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The meter-reading form of MeterReadingDetailActivity (tablet layout, whose keys the view model
- * drives itself; and a phone, whose keypad fragment hands it the typed text) over the readings the metered-utilities workflow stores for a property
- * (Maple Court: water meters of units 101 and 102, previous readings 1200 and 870; 102 already
- * read on the server). The keypad takes one decimal point, three decimals and nine digits, and a
+ * drives itself; and a phone, whose keypad fragment hands it the typed text) over the readings the
+ * metered-utilities workflow stores for a property (Maple Court: water meters of units 101 and 102,
+ * previous readings 1200 and 870; 102 already read on the server). The keypad takes one decimal point, three decimals and nine digits, and a
  * reading already recorded asks before it is changed. Moving on from a unit saves its reading: one
  * below the previous reading must be confirmed first, and "No" keeps the user on the unit; one at
  * or above it goes through, and an emptied entry stores no reading rather than 0.
