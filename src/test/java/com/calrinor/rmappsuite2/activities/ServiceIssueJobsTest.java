@@ -17,12 +17,14 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.domain.enums.ListFilterField;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
+import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
 import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.models.helperModels.LinkSummary;
 import com.calrinor.rmappsuite2.services.LocationService;
@@ -220,6 +222,80 @@ public class ServiceIssueJobsTest {
         assertTrue(headers(links.binding.linkList).contains("Evan Ellis"));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getLinkedTenants().size());
+        }
+    }
+
+    private static androidx.fragment.app.Fragment step(PartsAddWizardActivity wizard) {
+        return wizard.getSupportFragmentManager().findFragmentById(wizard.binding.contentFragment.getId());
+    }
+
+    /** Taps the row of the step's list that shows the text, as a user picks it. */
+    private static void tapRowShowing(androidx.fragment.app.Fragment step, String text) {
+        RecyclerView list = firstList(step.requireView());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (shows(row, text)) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + step);
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aPartPickedInTheWizardIsAddedToTheIssuesPartsAndLabor() {
+        ServiceIssueListingActivity listing = Robolectric.buildActivity(ServiceIssueListingActivity.class).setup().get();
+        idle();
+        row(listing.binding.serviceIssues,
+                o -> "Overgrown hedge".equals(((ServiceIssueListingViewModel.ServiceIssueListingView) o).getTitle())).itemView.performClick();
+        String uuid = shadowOf(listing).getNextStartedActivity().getStringExtra("ServiceIssueUUID");
+        PartsAndLaborViewAllActivity parts = Robolectric.buildActivity(PartsAndLaborViewAllActivity.class,
+                new Intent(session.context(), PartsAndLaborViewAllActivity.class).putExtra("issueUUID", uuid)).setup().get();
+        idle();
+        parts.binding.addButton.performClick();
+        PartsAddWizardActivity wizard = Robolectric.buildActivity(PartsAddWizardActivity.class,
+                shadowOf(parts).getNextStartedActivity()).setup().get();
+        idle();
+        // The issue is linked to Oak Plaza, so the wizard starts at its units, then the vendor, then the item.
+        tapRowShowing(step(wizard), "Suite 200");
+        tapRowShowing(step(wizard), "Quick Plumbing");
+        tapRowShowing(step(wizard), "Faucet cartridge");
+        ((InventoryItemDetailPartialBinding) DataBindingUtil.getBinding(step(wizard).requireView())).removeButton.performClick();
+        idle();
+
+        assertTrue(wizard.isFinishing());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            List<LocalWorkOrder> added = realm.where(ServiceIssueLocal.class).equalTo("id", uuid).findFirst().getWorkOrders();
+            assertEquals(1, added.size());
+            // The item's description, and its cost with its 10 % markup as the price, from the vendor picked.
+            assertEquals("Single-handle cartridge", added.get(0).getCode());
+            assertEquals(20.35, added.get(0).getRate(), 1e-9);
+            assertEquals(801, (int) added.get(0).getCycle());
         }
     }
 }
