@@ -69,6 +69,7 @@ import com.calrinor.rmappsuite2.domain.models.localModels.LocalSettings;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSystemPreference;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalTextRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.UtilityRecord;
+import com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSyncError;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalSortedLabel;
 import com.calrinor.rmappsuite2.domain.models.localModels.CacheCodeRecord;
@@ -149,6 +150,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(IssueRecord.class);
         modelClasses.add(LocalTextRecord.class);
         modelClasses.add(UtilityRecord.class);
+        modelClasses.add(TimestampedRecord.class);
         modelClasses.add(LocalSyncError.class);
         modelClasses.add(LocalSortedLabel.class);
         modelClasses.add(CacheCodeRecord.class);
@@ -258,6 +260,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(IssueRecord.class, IssueRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalTextRecord.class, LocalTextRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(UtilityRecord.class, UtilityRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TimestampedRecord.class, TimestampedRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSyncError.class, LocalSyncErrorRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(LocalSortedLabel.class, LocalSortedLabelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CacheCodeRecord.class, CacheCodeRecordRealmProxy.getExpectedObjectSchemaInfo());
@@ -403,6 +406,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(UtilityRecord.class)) {
             return UtilityRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TimestampedRecord.class)) {
+            return TimestampedRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(LocalSyncError.class)) {
             return LocalSyncErrorRealmProxy.createColumnInfo(schemaInfo);
@@ -717,6 +723,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(UtilityRecord.class)) {
             return "UtilityModel";
+        }
+        if (clazz.equals(TimestampedRecord.class)) {
+            return "TimestampedRecord";
         }
         if (clazz.equals(LocalSyncError.class)) {
             return "DataSynchronizationModel";
@@ -1035,6 +1044,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             if (clazz.equals(UtilityRecord.class)) {
                 return clazz.cast(new UtilityRecordRealmProxy());
+            }
+            if (clazz.equals(TimestampedRecord.class)) {
+                return clazz.cast(new TimestampedRecordRealmProxy());
             }
             if (clazz.equals(LocalSyncError.class)) {
                 return clazz.cast(new LocalSyncErrorRealmProxy());
@@ -1360,6 +1372,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(UtilityRecord.class)) {
             return clazz.cast(UtilityRecordRealmProxy.copyOrUpdate(realm, (UtilityRecord) obj, update, cache));
+        }
+        if (clazz.equals(TimestampedRecord.class)) {
+            return clazz.cast(TimestampedRecordRealmProxy.copyOrUpdate(realm, (TimestampedRecord) obj, update, cache));
         }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.copyOrUpdate(realm, (LocalSyncError) obj, update, cache));
@@ -1694,6 +1709,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(UtilityRecord.class)) {
             UtilityRecordRealmProxy.insert(realm, (UtilityRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(TimestampedRecord.class)) {
+            TimestampedRecordRealmProxy.insert(realm, (TimestampedRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalSyncError.class)) {
@@ -2118,6 +2137,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(UtilityRecord.class)) {
             UtilityRecordRealmProxy.insertOrUpdate(realm, (UtilityRecord) object, cache);
+            return;
+        }
+        if (clazz.equals(TimestampedRecord.class)) {
+            TimestampedRecordRealmProxy.insertOrUpdate(realm, (TimestampedRecord) object, cache);
             return;
         }
         if (clazz.equals(LocalSyncError.class)) {
@@ -2631,6 +2654,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 UtilityRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
             } else {
                 UtilityRecordRealmProxy.insert(realm, iterator, cache);
+            }
+            return;
+        }
+        if (clazz.equals(TimestampedRecord.class)) {
+            if (update) {
+                TimestampedRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                TimestampedRecordRealmProxy.insert(realm, iterator, cache);
             }
             return;
         }
@@ -3370,6 +3401,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(UtilityRecord.class)) {
             return clazz.cast(UtilityRecordRealmProxy.createDetachedCopy((UtilityRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TimestampedRecord.class)) {
+            return clazz.cast(TimestampedRecordRealmProxy.createDetachedCopy((TimestampedRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LocalSyncError.class)) {
             return clazz.cast(LocalSyncErrorRealmProxy.createDetachedCopy((LocalSyncError) realmObject, 0, maxDepth, cache));

@@ -81,6 +81,38 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void cleanupDeletesAnUnreferencedFileAWeekAfterItWasFirstSeenAndRecordsANewOne() throws Exception {
+        java.io.File dir = new java.io.File(session.context().getFilesDir(), "captures");
+        dir.mkdirs();
+        java.io.File stale = new java.io.File(dir, "stale.jpg");
+        java.io.File fresh = new java.io.File(dir, "fresh.jpg");
+        stale.createNewFile();
+        fresh.createNewFile();
+        // What a run eight days ago left: the stale file, unreferenced then, recorded with its date.
+        try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord seen =
+                        new com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord();
+                seen.setTag(stale.getPath());
+                seen.setDate(new Date(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000));
+                r.copyToRealm(seen);
+            });
+        }
+
+        Robolectric.buildService(CleanInternalDirectoryService.class).create().get().onHandleWork(new Intent()
+                .putExtra(StorageLocation.InternalDirectoryPath.toString(), dir.getPath()));
+
+        assertFalse(stale.exists());
+        assertTrue(fresh.exists());
+        try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+            List<com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord> records =
+                    realm.where(com.calrinor.rmappsuite2.domain.models.localModels.TimestampedRecord.class).findAll();
+            assertEquals(1, records.size());
+            assertEquals(fresh.getPath(), records.get(0).getTag());
+        }
+    }
+
+    @Test
     public void fullScreenEditorHandsTheEditedTextBack() {
         Intent intent = new Intent(session.context(), FullScreenEditTextActivity.class)
                 .putExtra("headerValue", "Service Issue").putExtra("value", "Leak")
