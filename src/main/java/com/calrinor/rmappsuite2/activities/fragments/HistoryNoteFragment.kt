@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment
 import com.calrinor.rmappsuite2.application.rmAppSuite2
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding
 import com.calrinor.rmappsuite2.detail.DetailView
@@ -20,6 +21,7 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ProspectHistoryViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.TenantHistoryViewModel
 import com.calrinor.rmappsuite2.viewModels.viewModels.VendorHistoryViewModel
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 
 /**
  * An account's history note page (tenant, vendor, prospect, owner, violation, call). The screen
@@ -50,6 +52,15 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
             page.viewModel = note
         })
         page.submitButton.setOnClickListener { page.viewModel?.let { parent.disconnect(it, disposables) } }
+        // The attachment icon (binding field saveButton) offers camera, camera roll or a file; what is picked joins the note.
+        page.saveButton.setOnClickListener {
+            val picker = AttachmentDialogFragment()
+            picker.filePathSubject.subscribe { picker.dismiss(); parent.search(it) }.addTo(disposables)
+            picker.cameraImageSubject.subscribe { picker.dismiss(); parent.removeDevice(it.imagePath) }.addTo(disposables)
+            picker.errorSubject.subscribe { picker.dismiss(); showMessage(it) }.addTo(disposables)
+            picker.show(childFragmentManager, AttachmentDialogFragment::class.java.name)
+        }
+        parent.adapterItems.observe(viewLifecycleOwner, Observer { page.invalidateAll() })
         return page.root
     }
 
@@ -64,8 +75,7 @@ class HistoryNoteFragment : HistoryNoteLocalFragment() {
     }
 
     /**
-     * A call's note page edits the note its host keeps (the history note item view model); an
-     * account page has no note yet and shows an empty one.
+     * A call's note page edits the note its host keeps (the history note item view model).
      */
     override fun createNoteViewModel(): DetailView? {
         return (activity as? NoteHost)?.historyNoteViewModel() ?: super.createNoteViewModel()

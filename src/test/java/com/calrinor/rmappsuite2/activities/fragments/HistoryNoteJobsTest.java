@@ -5,13 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
+import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
 import com.calrinor.rmappsuite2.api.SystemPreferenceService;
 import com.calrinor.rmappsuite2.api.UserApi;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
@@ -87,5 +90,43 @@ public class HistoryNoteJobsTest {
         Fragment viewAll = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteViewAllNewFragment");
         HistoryNotesNewViewAllFragmentBinding page = DataBindingUtil.getBinding(viewAll.getView());
         assertEquals(3, page.historyNotesList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fileAttachedToANewOwnerNoteIsUploadedWithIt() throws Exception {
+        signInWithPrivileges();
+        java.io.File picked = java.io.File.createTempFile("lease-scan", ".pdf");
+        picked.deleteOnExit();
+        java.nio.file.Files.write(picked.toPath(), "scanned lease".getBytes());
+        shadowOf((android.app.Application) session.context().getApplicationContext())
+                .grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent intent = new Intent(session.context(), OwnerDetailActivity.class).putExtra("ownerID", 501);
+        OwnerDetailActivity owner = Robolectric.buildActivity(OwnerDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = owner.findViewById(android.R.id.content);
+        OwnerDetailBinding screen = DataBindingUtil.getBinding(content.getChildAt(0));
+        screen.ownerShareImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment notePage = owner.getSupportFragmentManager().findFragmentByTag("HistoryNoteLocalNewFragment");
+        HistoryNoteNewFragmentBinding note = DataBindingUtil.getBinding(notePage.getView());
+        note.noteInput.setText("Signed lease attached");
+
+        note.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment picker = notePage.getChildFragmentManager().findFragmentByTag(AttachmentDialogFragment.class.getName());
+        picker.getView().findViewById(R.id.file).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(owner).getNextStartedActivityForResult().intent;
+        shadowOf(owner).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", note.statusText.getText().toString());
+
+        note.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonObject saved = null;
+        for (JsonObject history : session.server().store().all("Histories")) {
+            if (history.toString().contains("Signed lease attached")) saved = history;
+        }
+        assertEquals(1, saved.getAsJsonArray("HistoryAttachments").size());
     }
 }
