@@ -8,9 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrinor.rmappsuite2.BR;
 import com.calrinor.rmappsuite2.R;
+import com.calrinor.rmappsuite2.utilities.bindingadapters.ListBindingAdapters;
 
 /**
- * Binding for inspection_issue_listing: finds its views by id.
+ * Binding for inspection_issue_listing: finds its views by id and lists the view model's issues.
  */
 public class InspectionIssueBinding extends InspectionIssueActivityBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,7 +21,7 @@ public class InspectionIssueBinding extends InspectionIssueActivityBinding {
         sViewsWithIds.put(R.id.appBarLayout, 1);
         sViewsWithIds.put(R.id.addFab, 2);
         sViewsWithIds.put(R.id.issueList, 3);
-        sViewsWithIds.put(R.id.navigationView, 4);
+        sViewsWithIds.put(R.id.nav_view, 4);
         sViewsWithIds.put(R.id.searchView, 5);
         sViewsWithIds.put(R.id.toolbar, 6);
     }
@@ -32,7 +33,7 @@ public class InspectionIssueBinding extends InspectionIssueActivityBinding {
     }
 
     private InspectionIssueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
                 , (com.github.clans.fab.FloatingActionButton) bindings[2]
@@ -71,6 +72,7 @@ public class InspectionIssueBinding extends InspectionIssueActivityBinding {
 
     @Override
     public void setViewModel(com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel viewModel) {
+        updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -81,7 +83,11 @@ public class InspectionIssueBinding extends InspectionIssueActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // The view model's issues were reloaded.
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -90,6 +96,9 @@ public class InspectionIssueBinding extends InspectionIssueActivityBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mViewModel != null) {
+            ListBindingAdapters.setItems(this.issueList, mViewModel.getIssues());
         }
     }
 }

@@ -24,6 +24,7 @@ import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
 import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
+import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalWorkOrder;
 import com.calrinor.rmappsuite2.domain.models.localModels.ServiceIssueLocal;
 import com.calrinor.rmappsuite2.models.helperModels.LinkSummary;
@@ -31,6 +32,7 @@ import com.calrinor.rmappsuite2.services.LocationService;
 import com.calrinor.rmappsuite2.utilities.adapters.OptionsAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters.ServiceIssueListingAdapter;
 import com.calrinor.rmappsuite2.utilities.adapters2.ItemListAdapter;
+import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionIssueViewModel;
 import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewModel;
 
 import com.google.gson.JsonObject;
@@ -297,5 +299,40 @@ public class ServiceIssueJobsTest {
             assertEquals(20.35, added.get(0).getRate(), 1e-9);
             assertEquals(801, (int) added.get(0).getCycle());
         }
+    }
+
+    private static void addInspectionIssue(String title) {
+        InspectionIssueAddActivity add = Robolectric.buildActivity(InspectionIssueAddActivity.class,
+                new Intent().putExtra("inspectionID", "insp-1").putExtra("itemID", "item-7")).setup().get();
+        add.binding.titleInput.setText(title);
+        add.binding.saveButton.performClick();
+        idle();
+        assertTrue(add.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+    }
+
+    @Test
+    public void issuesAddedToAnInspectionItemAreKeptWithTheItemAndListed() {
+        // An item of an inspection downloaded earlier.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                InspectionAreaLocal item = new InspectionAreaLocal();
+                item.setId("item-7");
+                r.insertOrUpdate(item);
+            });
+        }
+        addInspectionIssue("Cracked tile");
+        addInspectionIssue("Loose railing");
+
+        InspectionIssueActivity issues = Robolectric.buildActivity(InspectionIssueActivity.class,
+                new Intent().putExtra("inspectionID", "insp-1").putExtra("itemID", "item-7")).setup().get();
+        idle();
+        android.widget.ListAdapter shown = issues.binding.issuesList.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < shown.getCount(); i++) {
+            InspectionIssueViewModel.InspectionIssueView issue = (InspectionIssueViewModel.InspectionIssueView) shown.getItem(i);
+            titles.add(issue.getTitle());
+        }
+        assertEquals(Arrays.asList("Cracked tile", "Loose railing"), titles);
     }
 }
