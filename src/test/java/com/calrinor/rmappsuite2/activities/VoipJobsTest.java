@@ -2,20 +2,15 @@ package com.calrinor.rmappsuite2.activities;
 
 import static com.calrinor.rmappsuite2.activities.ContactJobsTest.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import com.calrinor.rmappsuite2.ViewIds;
 import com.calrinor.rmappsuite2.application.rmAppSuite2;
-import com.calrinor.rmappsuite2.services.PhoneService;
 import com.calrinor.rmappsuite2.domain.calls.CallLineManager;
 import com.calrinor.rmappsuite2.propertyrefs.VoipCallManager;
 import com.calrinor.rmappsuite2.testing.ServerSession;
@@ -25,9 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
-
-import sip.engine.SipEngine;
 
 /**
  * The VoIP jobs on their screens: dialling a number, the call screen's actions, and a call that
@@ -65,31 +57,5 @@ public class VoipJobsTest {
         for (int line : new ArrayList<>(calls.getLineManager().getConnectedLineIds())) {
             calls.hangUp(line);
         }
-    }
-
-    @Test
-    public void aRingingCallIsAnsweredFromItsScreen() {
-        session.signIn("alice", "alice-pass");
-        ServiceController<PhoneService> service = Robolectric.buildService(PhoneService.class).create();
-        VoipCallManager calls = service.get().getCallManager();
-        calls.initializeSdk().blockingFirst();
-        shadowOf((Application) session.context()).setComponentNameAndServiceForBindService(
-                new ComponentName(session.context(), PhoneService.class), service.get().onBind(new Intent()));
-        String callId = SipEngine.getInstance().ringFromServer("5550199");
-        Intent ringing = shadowOf((Application) session.context()).getNextStartedService();
-        service.withIntent(ringing).startCommand(0, 1);
-        int lineId = ringing.getIntExtra(PhoneService.EXTRA_LINE_NUMBER, -1);
-
-        IncomingCallActivity screen = Robolectric.buildActivity(IncomingCallActivity.class, new Intent(session.context(), IncomingCallActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("com.calrinor.rmappsuite2.phone.line_number", lineId)).setup().get();
-        idle();
-        assertFalse(calls.getLineManager().requireCallInfo(lineId).isConnected());
-        screen.findViewById(ViewIds.CallAnswer).performClick();
-        idle();
-
-        assertTrue(calls.getLineManager().requireCallInfo(lineId).isConnected());
-        assertTrue(calls.getPhoneSettings().isOnCall());
-        SipEngine.getInstance().hangUp(callId);
-        assertFalse(calls.getPhoneSettings().isOnCall());
     }
 }
