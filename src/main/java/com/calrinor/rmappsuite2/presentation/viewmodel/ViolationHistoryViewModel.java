@@ -421,9 +421,10 @@ public final class ViolationHistoryViewModel extends ViewModel implements CallSc
         }
     }
 
-    /** Nothing to reload here: the violation's notes come with the violation itself. */
+    /** The notes box's "view all": the screen opens the notes page, or says there are none. */
     @Override
     public void refresh() {
+        requestConfirmation();
     }
 
     @Override
