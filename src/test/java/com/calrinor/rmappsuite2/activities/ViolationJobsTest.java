@@ -60,7 +60,7 @@ public class ViolationJobsTest {
         // The full sync as log-in starts it (WorkManager running its work inline), on a charged, validated network.
         Executor direct = Runnable::run;
         Trackers.setInstance(null);
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, new Configuration.Builder().setExecutor(direct)
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(direct)
                 .setTaskExecutor(direct).build(), new WorkManagerTaskExecutor(direct), true));
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));

@@ -60,7 +60,7 @@ public class InspectionWorkerTest {
 
         Executor direct = Runnable::run;
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context,
-                new Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build(), new WorkManagerTaskExecutor(direct), true));
+                new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(direct).setTaskExecutor(direct).build(), new WorkManagerTaskExecutor(direct), true));
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(InspectionWorker.class)
                 .setInputData(new Data.Builder().putString("uploadID", upload.getTitle()).build()).build();
         WorkManager.getInstance(context).enqueue(request).getResult().get();

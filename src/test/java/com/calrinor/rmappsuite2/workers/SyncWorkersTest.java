@@ -65,7 +65,7 @@ public class SyncWorkersTest {
     public void runWorkInline() {
         Context context = RuntimeEnvironment.getApplication();
         Executor direct = Runnable::run;
-        Configuration configuration = new Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build();
+        Configuration configuration = new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setExecutor(direct).setTaskExecutor(direct).build();
         // The constraint trackers are process-wide; a fresh WorkManager starts with fresh ones, as
         // after a process start, so no earlier test's device state is kept.
         Trackers.setInstance(null);
