@@ -12,17 +12,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calrinor.rmappsuite2.api.SystemPreferenceService;
 import com.calrinor.rmappsuite2.databinding.CaptureReviewFragmentBinding;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.CameraImage;
-import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
-import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
 
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -78,13 +72,7 @@ public class CaptureJobsTest {
     @Test
     public void aPhotoFiledUnderAnIssueAndImageTypeIsUploaded() throws Exception {
         session.signIn("alice", "alice-pass");
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().test().assertComplete();
-        new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
-                session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
-                .observeEntityNames().test().assertValueCount(1);
+        session.loadStartupData();
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class,
                 new Intent(session.context(), CaptureActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

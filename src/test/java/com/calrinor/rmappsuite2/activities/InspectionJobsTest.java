@@ -20,18 +20,12 @@ import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.databinding.InspectionAreaItemListItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFilterItemBinding;
 import com.calrinor.rmappsuite2.databinding.InspectionFinalBreadcrumbBinding;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
-import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
-import com.calrinor.rmappsuite2.api.SystemPreferenceService;
-import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.viewModels.viewModels.InspectionListingViewModel;
 
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspection;
 import com.calrinor.rmappsuite2.domain.models.localModels.LocalInspectionStatus2;
 
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -58,13 +52,7 @@ public class InspectionJobsTest {
     @Before
     public void signInWithPrivileges() {
         session.signIn("alice", "alice-pass");
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().test().assertComplete();
-        new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
-                session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
-                .observeEntityNames().test().assertValueCount(1);
+        session.loadStartupData();
     }
 
     private static List<String> descriptions(InspectionListingViewModel viewModel) {

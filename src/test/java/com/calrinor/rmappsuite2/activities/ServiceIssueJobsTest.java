@@ -19,9 +19,6 @@ import com.calrinor.rmappsuite2.domain.models.remoteModels.ServiceIssueStatus;
 import com.calrinor.rmappsuite2.models.helperModels.ServiceFilterOption;
 import com.calrinor.rmappsuite2.databinding.InventoryItemDetailPartialBinding;
 import com.calrinor.rmappsuite2.databinding.ServiceStatusSearchBinding;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
-import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.calrinor.rmappsuite2.activities.fragments.ServiceDetailFragment;
 import com.calrinor.rmappsuite2.domain.models.localModels.InspectionAreaLocal;
@@ -38,7 +35,6 @@ import com.calrinor.rmappsuite2.viewModels.viewModels.ServiceIssueListingViewMod
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.time.Duration;
@@ -66,13 +62,7 @@ public class ServiceIssueJobsTest {
     @Before
     public void signIn() {
         session.signIn("alice", "alice-pass");
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().test().assertComplete();
-        new SystemPreferenceProvider(module.createSystemPreferenceRepository(session.context(),
-                module.provideSystemPreferenceService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observeEntityNames().test().assertNoErrors();
+        session.loadStartupData();
     }
 
     private static void idle() {

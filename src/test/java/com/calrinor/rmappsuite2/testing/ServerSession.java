@@ -8,6 +8,8 @@ import com.calrinor.rmappsuite2.di.providers.ServiceModule;
 import com.calrinor.rmappsuite2.domain.models.remoteModels.User;
 import com.calrinor.rmappsuite2.domain.models.remotePostModels.UserAuthorizationModel;
 import com.calrinor.rmappsuite2.interactors.AuthInteractor;
+import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
+import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -86,5 +88,16 @@ public final class ServerSession extends ExternalResource {
         prefs.setFirstLastName(user.getFirstName() + " " + user.getLastName());
         prefs.setEmailAddress(user.getEmailAddress() == null ? "" : user.getEmailAddress());
         return user;
+    }
+
+    /** Stores what a past log-in and the splash loaded after the licence: the user's privileges and the entity names. */
+    public void loadStartupData() {
+        ServiceModule module = new ServiceModule();
+        new PrivilegeRepository(module.createPrivilegeRepository(context(),
+                module.providePrivilegeService(retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observePrivileges().test().assertComplete();
+        new SystemPreferenceProvider(module.createSystemPreferenceRepository(context(),
+                module.provideSystemPreferenceService(retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
+                .observeEntityNames().test().assertValueCount(1);
     }
 }

@@ -15,16 +15,11 @@ import androidx.fragment.app.Fragment;
 import com.calrinor.rmappsuite2.R;
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
 import com.calrinor.rmappsuite2.activities.dialogs.AttachmentDialogFragment;
-import com.calrinor.rmappsuite2.api.SystemPreferenceService;
 import com.calrinor.rmappsuite2.api.UserApi;
 import com.calrinor.rmappsuite2.databinding.HistoryNoteNewFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
-import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
 import com.calrinor.rmappsuite2.interactors.UserLocationsInteractor;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
-import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.providers.UserProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 import com.google.gson.JsonObject;
@@ -51,13 +46,7 @@ public class HistoryNoteJobsTest {
     // As HistoryNotesJobsTest: the privileges and entity names a past login leaves.
     private void signInWithPrivileges() {
         session.signIn("alice", "alice-pass");
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().test().assertComplete();
-        new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
-                session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
-                .observeEntityNames().test().assertValueCount(1);
+        session.loadStartupData();
         // The users a past sync cached: a new note is signed by the signed-in user's cached record.
         new UserProvider(new UserLocationsInteractor(session.context(), session.retrofit().create(UserApi.class)),
                 Schedulers.trampoline()).run(new CompositeDisposable()).test().assertComplete();

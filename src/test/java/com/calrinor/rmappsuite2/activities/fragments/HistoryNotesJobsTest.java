@@ -11,16 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.calrinor.rmappsuite2.activities.OwnerDetailActivity;
-import com.calrinor.rmappsuite2.api.SystemPreferenceService;
 import com.calrinor.rmappsuite2.databinding.HistoryNotesNewViewAllFragmentBinding;
 import com.calrinor.rmappsuite2.databinding.OwnerDetailBinding;
-import com.calrinor.rmappsuite2.di.providers.ServiceModule;
-import com.calrinor.rmappsuite2.interactors.SystemPreferenceInteractor;
-import com.calrinor.rmappsuite2.providers.PrivilegeRepository;
-import com.calrinor.rmappsuite2.providers.SystemPreferenceProvider;
 import com.calrinor.rmappsuite2.testing.ServerSession;
 
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -42,13 +36,7 @@ public class HistoryNotesJobsTest {
 
     private void signInWithPrivileges() {
         session.signIn("alice", "alice-pass");
-        ServiceModule module = new ServiceModule();
-        new PrivilegeRepository(module.createPrivilegeRepository(session.context(),
-                module.providePrivilegeService(session.retrofit())), Schedulers.trampoline(), Schedulers.trampoline())
-                .observePrivileges().test().assertComplete();
-        new SystemPreferenceProvider(new SystemPreferenceInteractor(session.context(),
-                session.retrofit().create(SystemPreferenceService.class)), Schedulers.trampoline(), Schedulers.trampoline())
-                .observeEntityNames().test().assertValueCount(1);
+        session.loadStartupData();
     }
 
     @Test
